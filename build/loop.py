@@ -22,7 +22,8 @@ for i in range(max_iter):
     log = r.stdout + r.stderr
     open(repo + f'/target/loop{i}.log', 'w').write(log)
     bad = set()
-    for m in re.finditer(r'(?:file://)?' + re.escape(INC) + r'([^\s:\[]+\.(?:kt|java))', log):
+    # only error lines: javac and kotlinc also name files in [INFO]/[WARNING] notes (deprecation, unchecked)
+    for m in re.finditer(r'^\[ERROR\] (?:file://)?' + re.escape(INC) + r'([^\s:\[]+\.(?:kt|java))', log, re.M):
         bad.add(m.group(1))
     other = [l for l in log.splitlines() if ('/stubs/' in l or '/generated-sources/' in l) and ('ERROR' in l or 'e: ' in l)]
     print(f'iter {i}: rc={r.returncode} {time.time()-t:.0f}s, files with errors {len(bad)}, stub/R errors {len(other)}', flush=True)

@@ -49,7 +49,7 @@ public final class EntryClickListener implements View.OnClickListener {
                 break;
               default:
                 // Ignores repeated taps on the web entry within the interval
-                OnceRunner.runOnce("q2".concat("EntryWeb"), 650L, new NavigationHelper(callback, position, 14));
+                OnceRunner.run("q2".concat("EntryWeb"), 650L, new NavigationHelper(callback, position, 14));
                 break;
             }
           }

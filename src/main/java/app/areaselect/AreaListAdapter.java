@@ -112,7 +112,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         b_2.F(topKey, "key");
         // The handler is reached through holder to adapter to listener, so every row shares one
         // AreaSelectHandler.
-        AreaSelectHandler handler = adapterHolder.adapter.listener.handler;
+        AreaSelectHandler handler = adapterHolder.adapter.listener.target;
         ConditionTreeNode areaData = handler.areaData;
         // Binding requires the handler's areaData and selectedArea to be set, or it throws.
         if (areaData == null) {
@@ -139,7 +139,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                 if (target.isSelected()) {
                     childNode.select();
                 }
-                LayoutInflater inflater = LayoutInflater.from(handler.context);
+                LayoutInflater inflater = LayoutInflater.from(handler.getContext());
                 int flags = SelectAreaListMiddleBinding.LOCAL_FIELD_COUNT;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 SelectAreaListMiddleBinding middleBinding = (SelectAreaListMiddleBinding) ViewDataBinding.inflateInternal(
@@ -182,9 +182,9 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                         if (openState == null) {
                             if (conditionConverter.isAnyChildContentSelected(childNode)
                                     && !conditionConverter.isAllChildContentSelected(childNode)) {
-                                AreaSelectHandler.setArrowState(arrowImage, true);
+                                AreaSelectHandler.Companion.setArrowIcon(arrowImage, true);
                                 b_2.E(childLayout, "layout.childLayout");
-                                handler.addChildViews(childLayout, childNode.getKey());
+                                handler.addLastLevelItems(childLayout, childNode.getKey());
                             }
                         } else {
                             // A saved map for this parent overrides the default. A missing or
@@ -193,9 +193,9 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                             if (openStateMap != null) {
                                 Boolean isOpen = (Boolean) openStateMap.get(childKey);
                                 if (isOpen != null && isOpen) {
-                                    AreaSelectHandler.setArrowState(arrowImage, true);
+                                    AreaSelectHandler.Companion.setArrowIcon(arrowImage, true);
                                     b_2.E(childLayout, "layout.childLayout");
-                                    handler.addChildViews(childLayout, childKey);
+                                    handler.addLastLevelItems(childLayout, childKey);
                                 }
                             }
                         }

@@ -74,7 +74,7 @@ public class AllJobsFragment extends BaseListenerFragment {
 	public final void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		of.b_2.R1();
+		com.garlevio.baitoru.Legacy.getViewModelLocator();
 
 		viewModel = new JobSearchLauncher();
 
@@ -131,11 +131,11 @@ public class AllJobsFragment extends BaseListenerFragment {
 		TimelineController controller = new TimelineController();
 		// searchView and syletecCallback are kept on the controller so that onResume can reattach
 		// them after onPause clears them.
-		ActionDispatcher searchView = controller.searchView = new ActionDispatcher(controller, 0);
-		SyletecCallback syletecCallback = controller.syletecCallback = new SyletecCallback(controller, 0);
+		ActionDispatcher searchView = controller.loadingView = new ActionDispatcher(controller, 0);
+		SyletecCallback syletecCallback = controller.itemSource = new SyletecCallback(controller, 0);
 		controller.itemClickHandler = new ItemClickHandler(controller, 0);
 		controller.context = context;
-		controller.conditionListener = callbacks;
+		controller.presenter = callbacks;
 		contentController = controller;
 
 		viewModel.searchView = searchView;
@@ -143,7 +143,7 @@ public class AllJobsFragment extends BaseListenerFragment {
 		controller.searchCallback = viewModel.searchCallback;
 		controller.tabListener = tabListener;
 		// Needs activity from onAttach, so onAttach must have run before onCreate.
-		controller.fragmentManager = activity.getSupportFragmentManager();
+		controller.fragment = activity.getSupportFragmentManager();
 
 	}
 
@@ -208,8 +208,8 @@ public class AllJobsFragment extends BaseListenerFragment {
 
 		JobSearchLauncher viewModel = this.viewModel;
 		TimelineController controller = contentController;
-		viewModel.searchView = controller.searchView;
-		viewModel.syletecCallback = controller.syletecCallback;
+		viewModel.searchView = controller.loadingView;
+		viewModel.syletecCallback = controller.itemSource;
 		controller.onResume();
 	}
 
@@ -224,13 +224,13 @@ public class AllJobsFragment extends BaseListenerFragment {
 		timeline.adapter = new AreaTopAdapter(
 				timeline.context,
 				ContentsType.getAllJobsContents(),
-				timeline.fragmentManager);
+				timeline.fragment);
 		
 		AreaTopAdapter adapter = timeline.adapter;
 		// The cast assumes searchCallback is the t0_2 created in onCreate.
 		adapter.searchMode = ((t0_2) timeline.searchCallback).F().getAreaTopTabKbn();
 		
-		adapter.stateHolder = timeline.conditionListener;
+		adapter.stateHolder = timeline.presenter;
 		adapter.resourceHelper = timeline.searchCallback;
 		adapter.clickHandler = timeline.tabListener;
 		adapter.selectedItem = timeline.itemClickHandler;

@@ -282,7 +282,7 @@ public class AreaTopFragment extends BaseListenerFragment {
         }
 
         SearchTopViewModel searchTopViewModel =
-                of.b_2.R1().getSearchTopViewModel();
+                com.garlevio.baitoru.Legacy.getViewModelLocator().getNavigationViewModel();
         searchTopViewModel.getClass();
 
         BooleanObserver booleanObserver3 =

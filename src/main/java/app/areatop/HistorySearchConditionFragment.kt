@@ -40,8 +40,8 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
         mHistorySaveViewModel.storageModel = AppContainer.modelLocator.getHistoryModel()
         mHistorySaveViewModel.memberModel = AppContainer.modelLocator.getMemberModel()
         mHistorySaveViewModel.modelLocator = AppContainer.modelLocator.getSyncModel()
-        mHistorySaveViewModel.eventHandler = ConditionsBinder(mHistorySaveViewModel)
-        mHistorySaveViewModel.observer = EventDispatcher(mHistorySaveViewModel)
+        mHistorySaveViewModel.navigator = ConditionsBinder(mHistorySaveViewModel, 4)
+        mHistorySaveViewModel.observer = EventDispatcher(mHistorySaveViewModel, 6)
         // One observer is registered on four models. onDestroy removes it from the same four, so
         // any model added here must also be removed there.
         mHistorySaveViewModel.searchModel.addObserver(mHistorySaveViewModel.observer)
@@ -57,9 +57,9 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
             requireContext(),
             parentFragmentManager,
             listener,
-            mHistorySaveViewModel.eventHandler
+            mHistorySaveViewModel.navigator
         )
-        mHistorySaveViewModel.view = searchConditionHolder?.scrollHandler
+        mHistorySaveViewModel.view = searchConditionHolder?.errorHandler
     }
 
     override fun onCreateView(
@@ -95,25 +95,25 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
     override fun onResume() {
         super.onResume()
         if (DbUtil.isRestricted) return
-        mHistorySaveViewModel.view = searchConditionHolder?.scrollHandler
+        mHistorySaveViewModel.view = searchConditionHolder?.errorHandler
         searchConditionHolder?.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         searchConditionHolder?.also { searchConditionHolder ->
-            searchConditionHolder.historyContentLayout =
+            searchConditionHolder.emptyLayout =
                 view.findViewById<View>(R.id.history_content_layout) as RelativeLayout
-            searchConditionHolder.mSearchArea =
+            searchConditionHolder.recyclerView =
                 (view.findViewById<View>(R.id.history_content_area) as RecyclerView).apply {
-                    layoutManager = LinearLayoutManager()
+                    layoutManager = LinearLayoutManager(context)
                 }
-            searchConditionHolder.progressBar =
+            searchConditionHolder.progressLayout =
                 view.findViewById<View>(R.id.job_list_progress_bar) as RelativeLayout
             // The progress bar is shown before searchAllConditions runs at the end of this block.
             searchConditionHolder.setProgressVisible(true)
 
-            val navigator = searchConditionHolder.conditionsBinder
+            val navigator = searchConditionHolder.binder
             val searchConditionsDto =
                 (navigator.target as SearchConditionsViewModel).searchConditionsDto
             val historyList = searchConditionsDto?.historySearchDispList ?: listOf<SearchHistoryEntry>()
@@ -130,13 +130,13 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
 
             searchConditionHolder.mContentAdapter = EntryHistoryAdapter(
                 searchConditionHolder.context,
-                searchConditionHolder.obroLiaCallback,
+                searchConditionHolder.listCallback,
                 originalHistoryList
             ).apply { enableDeleting() }
 
             searchConditionHolder.apply {
                 // 検索エリアにヘッダーと履歴のアダプターを連結させた複合アダプター
-                mSearchArea.adapter =
+                recyclerView.adapter =
                     CompositeAdapter().apply {
                         addAdapter(mContentHeaderAdapter) // ヘッダーアダプター追加
                         addAdapter(mContentAdapter) // 履歴アダプター追加

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
-import of.getModelLocator
+import app.locator.viewModelLocator
 
 class MainTopContainerFragment : HiltMultiFragmentBase(0) {
     companion object {
@@ -26,7 +26,7 @@ class MainTopContainerFragment : HiltMultiFragmentBase(0) {
      * Obtained once at construction from the model locator, not through the fragment's view-model
      * lifecycle.
      */
-    private val searchViewModel = getModelLocator().getSearchViewModel()
+    private val searchViewModel = viewModelLocator().navigationViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

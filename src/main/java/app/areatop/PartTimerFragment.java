@@ -136,7 +136,7 @@ public class PartTimerFragment extends BaseListenerFragment {
         ObroLiaCallback obroLiaCallback = new ObroLiaCallback(jobDetailFragment, 1);
         jobDetailFragment.taskHost = obroLiaCallback;
         jobDetailFragment.context = context;
-        jobDetailFragment.conditionListener = host;
+        jobDetailFragment.selectionListener = host;
         this.presenter = jobDetailFragment;
 
         AreaSearchViewModel viewModel2 = this.viewModel;
@@ -227,7 +227,7 @@ public class PartTimerFragment extends BaseListenerFragment {
         areaTopAdapter.searchMode = ((androidx.recyclerview.widget.t0_2) jobDetailFragment.layoutManager).F().getAreaTopTabKbn();
 
         AreaTopAdapter areaTopAdapter2 = jobDetailFragment.listAdapter;
-        areaTopAdapter2.stateHolder = jobDetailFragment.conditionListener;
+        areaTopAdapter2.stateHolder = jobDetailFragment.selectionListener;
         areaTopAdapter2.resourceHelper = jobDetailFragment.layoutManager;
         areaTopAdapter2.clickHandler = jobDetailFragment.searchObserver;
         areaTopAdapter2.selectedItem = jobDetailFragment.taskHost;

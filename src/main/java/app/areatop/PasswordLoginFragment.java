@@ -25,7 +25,7 @@ import java.util.Observer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import android.support.v4.media.n_2;
+import com.garlevio.baitoru.presentation.viewmodel.PasswordLoginHolder;
 import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
 import app.handlers.LoginDialogListener;
@@ -52,7 +52,7 @@ public class PasswordLoginFragment extends BaseListenerFragment {
 
     public LoginDialogListener loginListener;
     public LoginScreen controller;
-    public n_2 presenter;
+    public PasswordLoginHolder presenter;
 
     public final ActionDispatcher resultLauncher = new ActionDispatcher(this, 21);
 
@@ -93,9 +93,9 @@ public class PasswordLoginFragment extends BaseListenerFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        of.b_2.R1();
+        com.garlevio.baitoru.Legacy.getViewModelLocator();
 
-        n_2 presenter = new n_2();
+        PasswordLoginHolder presenter = new PasswordLoginHolder();
         presenter.b = AppContainer.modelLocator.getMemberModel();
         presenter.e = AppContainer.modelLocator.getSmartLockModel();
         // Both string fields start empty rather than null.
@@ -246,7 +246,7 @@ public class PasswordLoginFragment extends BaseListenerFragment {
         // The presenter and controller are null-checked because onDestroy may run after they have
         // already been cleared.
         if (this.presenter != null) {
-            n_2 publisher = this.presenter;
+            PasswordLoginHolder publisher = this.presenter;
 
             publisher.c = null;
             ((MemberModel) publisher.b).deleteObserver((Observer) publisher.h);
@@ -296,7 +296,7 @@ public class PasswordLoginFragment extends BaseListenerFragment {
             // resume does not handle it again.
             this.controller.handleLoginResult((LoginResult) this.presenter.d);
 
-            n_2 event = this.presenter;
+            PasswordLoginHolder event = this.presenter;
             event.getClass();
 
             LoginResult noneEvent = LoginResult.NONE;
@@ -313,7 +313,7 @@ public class PasswordLoginFragment extends BaseListenerFragment {
         // A stale result is cleared before the smart-lock load starts, so only results from this
         // load reach the screen.
         LoginResult eventToClear = LoginResult.NONE;
-        n_2 publisher = this.presenter;
+        PasswordLoginHolder publisher = this.presenter;
 
         publisher.getClass();
         publisher.d = eventToClear;

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.domain.domain.models.AppUpdateModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
-import com.garlevio.baitoru.presentation.viewmodel.RegularStaffViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RegularStaffSearchViewModel;
 
 import app.area.search.AreaTopAdapter;
 import app.callback.PresenterCallback;
@@ -56,7 +56,7 @@ import java.util.List;
 public class RegularStaffFragment extends BaseListenerFragment {
     public static final int DEFAULT_TAB = 0;
 
-    public RegularStaffViewModel viewModel;
+    public RegularStaffSearchViewModel viewModel;
 
     public JobListScreen2 presenter;
     public FragmentActivity activity;
@@ -79,7 +79,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
         super.onCreate(savedInstanceState);
         AppUtils.onFragmentCreate();
 
-        RegularStaffViewModel model = new RegularStaffViewModel();
+        RegularStaffSearchViewModel model = new RegularStaffSearchViewModel();
         JobSearchController searchModel = AppContainer.modelLocator.getSearchModel();
         model.searchModel = searchModel;
         model.historyModel = AppContainer.modelLocator.getHistoryModel();
@@ -196,15 +196,15 @@ public class RegularStaffFragment extends BaseListenerFragment {
         // The stateHolder and stateSaver are kept on the screen so onResume can attach them to the
         // view model again after onPause clears one of them.
         SyletecCallback stateHolder = screen.stateHolder = new SyletecCallback(screen, 2);
-        ActionDispatcher stateSaver = screen.stateSaver = new ActionDispatcher(screen, 14);
+        ActionDispatcher stateSaver = screen.screenAction = new ActionDispatcher(screen, 14);
         screen.contentsCallback = new PresenterCallback(screen, 2);
         screen.context = context;
-        screen.listener = listener;
+        screen.selectionListener = listener;
 
         presenter = screen;
         viewModel.skillEventSink = stateHolder;
         viewModel.actionDispatcher = stateSaver;
-        screen.listController = viewModel.handler;
+        screen.helper = viewModel.handler;
         // observerCallback is a field initializer, so it already exists when onCreate runs.
         screen.footerAdapter = observerCallback;
         screen.fragmentManager = activity.getSupportFragmentManager();
@@ -221,7 +221,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
     public final void onDestroy() {
         super.onDestroy();
 
-        RegularStaffViewModel model = viewModel;
+        RegularStaffSearchViewModel model = viewModel;
         EventDispatcher observer = model.eventDispatcher;
         // Matches the three addObserver calls in onCreate; the view model must be non-null here,
         // so this must run before it is cleared.
@@ -262,10 +262,10 @@ public class RegularStaffFragment extends BaseListenerFragment {
         // While DbUtil.resumeBlocked is set, the callbacks are not reattached and the screen skips
         // its own resume.
         if (!DbUtil.resumeBlocked) {
-            RegularStaffViewModel model = viewModel;
+            RegularStaffSearchViewModel model = viewModel;
             JobListScreen2 screen = presenter;
             model.skillEventSink = screen.stateHolder;
-            model.actionDispatcher = screen.stateSaver;
+            model.actionDispatcher = screen.screenAction;
             screen.onResume();
         }
     }
@@ -280,10 +280,10 @@ public class RegularStaffFragment extends BaseListenerFragment {
         List<ContentsType> regularStaffContents = ContentsType.getRegularStaffContents();
         FragmentManager fragmentManager = screen.fragmentManager;
         (screen.adapter = new AreaTopAdapter(context, regularStaffContents, fragmentManager)).areaTopTabKbn =
-                screen.listController.getTopScreenState().getAreaTopTabKbn();
+                screen.helper.get().getAreaTopTabKbn();
         AreaTopAdapter adapter = screen.adapter;
-        adapter.listener = screen.listener;
-        adapter.listController = screen.listController;
+        adapter.stateHolder = screen.selectionListener;
+        adapter.listController = screen.helper;
         adapter.footerAdapter = screen.footerAdapter;
         adapter.contentsCallback = screen.contentsCallback;
         screen.recyclerView.setAdapter(adapter);

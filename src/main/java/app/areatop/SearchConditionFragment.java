@@ -101,7 +101,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         Context context = getContext();
         locationController = new ConditionViewHolder();
         locationController.childViews = new ClickHandler(locationController, 11);
-        locationController.recyclerAdapter = new androidx.recyclerview.widget.t0_2(locationController, 1);
+        locationController.recyclerAdapter = locationController;
         locationController.currentCategory = new LocationPermissionCallback(locationController, 0);
         locationController.context = context;
         locationController.viewModel = new ConditionsBinder(navigationHelper, 15);

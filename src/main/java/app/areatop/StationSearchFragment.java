@@ -93,7 +93,7 @@ public class StationSearchFragment extends HiltMultiFragmentBase2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        of.b_2.R1();
+        com.garlevio.baitoru.Legacy.getViewModelLocator();
         this.viewModel = SearchViewModels.getConditionTreeViewModel2();
         // Hilt-wrapped context from the base getContext, so it is used for the controller.
         Context context = this.getContext();

@@ -24,6 +24,11 @@ public final class DefaultSkillMapper extends BaseApiRepository implements Skill
      * year-month are empty. For example, if only slots 2 and 4 are filled, the result has two
      * entries in that order. A null result gives an empty list.
      */
+    // The repository stores the common Skill row (SkillDao); the sheet's own convertTSkill() gives app.model.TSkill.
+    private static Skill toSkill(SkillSheet sheet) {
+        return new Skill(new com.garlevio.baitoru.common.data.model.entity.local.TSkill(0, sheet.getCreate_date(), sheet.getUpdate_date(), sheet.getF_master_ym(), sheet.getF_skill_note()));
+    }
+
     private final List<Skill> convert(ResponseMemberProfileGet.Results tmpProfile) {
         List<Skill> skills = new ArrayList<>();
         if (tmpProfile == null) {
@@ -33,31 +38,31 @@ public final class DefaultSkillMapper extends BaseApiRepository implements Skill
         sheet.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym1())));
         sheet.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note1()));
         if (isInputData(sheet.getF_skill_note(), sheet.getF_master_ym())) {
-            skills.add(sheet.convertTSkill());
+            skills.add(toSkill(sheet));
         }
         SkillSheet sheet2 = new SkillSheet();
         sheet2.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym2())));
         sheet2.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note2()));
         if (isInputData(sheet2.getF_skill_note(), sheet2.getF_master_ym())) {
-            skills.add(sheet2.convertTSkill());
+            skills.add(toSkill(sheet2));
         }
         SkillSheet sheet3 = new SkillSheet();
         sheet3.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym3())));
         sheet3.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note3()));
         if (isInputData(sheet3.getF_skill_note(), sheet3.getF_master_ym())) {
-            skills.add(sheet3.convertTSkill());
+            skills.add(toSkill(sheet3));
         }
         SkillSheet sheet4 = new SkillSheet();
         sheet4.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym4())));
         sheet4.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note4()));
         if (isInputData(sheet4.getF_skill_note(), sheet4.getF_master_ym())) {
-            skills.add(sheet4.convertTSkill());
+            skills.add(toSkill(sheet4));
         }
         SkillSheet sheet5 = new SkillSheet();
         sheet5.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym5())));
         sheet5.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note5()));
         if (isInputData(sheet5.getF_skill_note(), sheet5.getF_master_ym())) {
-            skills.add(sheet5.convertTSkill());
+            skills.add(toSkill(sheet5));
         }
         return skills;
     }

@@ -27,7 +27,7 @@ import of.b_2;
  * which are built once in the constructor.
  */
 public final class AreaRepository implements ListCell {
-    public static final FeatureCellDataFactory Companion = new FeatureCellDataFactory(null);
+    public static final FeatureCellDataFactory Companion = FeatureCellDataFactory.INSTANCE;
 
     private final Map<JobDetailField, List<String>> featureStringList;
     private final List<String> location;

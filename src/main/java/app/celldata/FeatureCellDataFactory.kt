@@ -2,6 +2,7 @@ package app.celldata
 
 import app.jobs.JobDetailField
 import app.model.JobData
+import app.celldata.AreaRepository as WorkLocationCell
 
 object FeatureCellDataFactory {
 

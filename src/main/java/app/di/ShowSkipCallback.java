@@ -5,11 +5,11 @@ import android.content.ContextWrapper;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.domain.domain.models.ShowSkipListener;
 import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
-import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
+import com.garlevio.baitoru.presentation.activity.DeepLinkManagerActivity;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.db.DbUtil;
-import app.wrap.OnboardingDialog;
+import com.garlevio.baitoru.presentation.fragments.dialog.ForcedUpdateDialogFragment;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -47,13 +47,13 @@ public final class ShowSkipCallback implements ShowSkipListener {
                 init2.setRequestedOrientation(1);
                 BrightcoveVideoPlayActivity.getPlaylist(init2).clear();
                 if (init2.getResources().getConfiguration().orientation == 1) {
-                    new OnboardingDialog().show(init2.getSupportFragmentManager(), OnboardingDialog.Companion.getTag());
+                    new ForcedUpdateDialogFragment().show(init2.getSupportFragmentManager(), ForcedUpdateDialogFragment.tag);
                     break;
                 }
                 break;
             case 2:
                 DbUtil.isDialogShowing = true;
-                CountDownLatch latch6 = ((DeepLinkManagerActivity) view).forcedUpdateFileLatch;
+                CountDownLatch latch6 = ((DeepLinkManagerActivity) view).getForcedUpdateLatch();
                 latch6.countDown();
                 break;
             default:
@@ -96,7 +96,7 @@ public final class ShowSkipCallback implements ShowSkipListener {
                 }
             case 2:
                 DbUtil.isDialogShowing = false;
-                CountDownLatch latch8 = ((DeepLinkManagerActivity) view).forcedUpdateFileLatch;
+                CountDownLatch latch8 = ((DeepLinkManagerActivity) view).getForcedUpdateLatch();
                 latch8.countDown();
                 break;
         }

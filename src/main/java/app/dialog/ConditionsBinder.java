@@ -17,7 +17,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver;
 import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest4;
-import com.garlevio.baitoru.data.apis.request.HistoryRequest;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
 import com.garlevio.baitoru.domain.domain.data.joblist.JobListDisplayData;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -69,7 +69,7 @@ import app.jobdetail7.JobKeepRepository;
 
 import app.onboarding.ResultKt;
 
-import app.entry.job.JobIdentifier;
+import app.entry.job.JobDetailIdentifier;
 import app.entry.job.SearchHistoryEntry;
 import app.entry.job.SearchHistoryRecord;
 
@@ -86,7 +86,6 @@ import app.jobs.JobConditionType;
 
 import app.jobdetail12.KeepMode;
 
-import app.profile.callback.EventCallback;
 
 import app.locator.AppContainer;
 import app.util4.AppContextHolder;
@@ -120,7 +119,7 @@ import java.util.concurrent.Executors;
  * Shared implementation whose behaviour depends on {@code kind}; {@code target} holds the object
  * the selected behaviour works on (view model, database, connection, buffer, ...).
  */
-public final class ConditionsBinder implements EventCallback, JobKeepRepository, ProgressListener, ConditionChangeWrapper, TransliteratorCallback, DownloadStore {
+public final class ConditionsBinder implements JobKeepRepository, ProgressListener, ConditionChangeWrapper, TransliteratorCallback, DownloadStore {
     /**
      * kind picks which type each method casts target to. A method used on an instance whose target
      * is another type throws ClassCastException.
@@ -422,8 +421,8 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
         return str;
     }
 
-    public final JobIdentifier getJobDetailIdentifier() {
-        JobIdentifier jobDetailIdentifier=null;
+    public final JobDetailIdentifier getJobDetailIdentifier() {
+        JobDetailIdentifier jobDetailIdentifier=null;
         switch (this.kind) {
             case 3:
                 jobDetailIdentifier = ((JobHistoryViewModel) this.target).dto.getIdentifier();
@@ -613,13 +612,12 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
     public final void dismissSuspendDialog() {
         ((EntryModel) ((EntrySuspendedDialogFragment) this.target).viewModel.entryModel).deleteAllEntrySuspendedDataList();
         WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.OTHER);
-        Intent intent = new Intent(DbUtil.context, EntrySuspendNotifyReceiver.class);
+        Intent intent = new Intent(com.garlevio.baitoru.common.context.AppContext.context, EntrySuspendNotifyReceiver.class);
         AppContainer.managerLocator.getPushManager().cancelNotify(PushNotificationType.PUSH_TYPE_NOTIFY_ENTRY_SUSPEND.getType(), intent);
         MappingManager.getInstance().getClass();
         MappingManager.setEnabled(false);
-        com.adobe.marketing.mobile.edge.identity.d_2 trackingData = AnalyticsTracker.createTrackingData(AppContextHolder.getString2(R.string.aa_friendly_page_entry_suspended_modal_close));
+        java.util.HashMap trackingData = AnalyticsTracker.buildEvent(AppContextHolder.getString2(R.string.aa_friendly_page_entry_suspended_modal_close));
         String actionName = AppContextHolder.getString2(R.string.aa_action_name_entry_suspended_modal_close);
-        AnalyticsTracker.tracker.getClass();
         AnalyticsTracker2.trackAction(trackingData, actionName);
         ((EntrySuspendedDialogFragment) this.target).dismiss();
     }
@@ -783,7 +781,7 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
             case 6:
                 EntryOwner entryOwner = ((EntryDetailViewModel) this.target).owner;
                 String quavaNixNo2 = ((EntryDetailViewModel) this.target).entryDetail.getQuavaNixNo();
-                JobIdentifier identifier = ((EntryDetailViewModel) this.target).entryDetail.getIdentifier();
+                JobDetailIdentifier identifier = ((EntryDetailViewModel) this.target).entryDetail.getIdentifier();
                 entryOwner.getClass();
                 AppApiQuavaNixNoRequest appApiQuavaNixNoRequest = new AppApiQuavaNixNoRequest();
                 appApiQuavaNixNoRequest.setJob_mgr_no(quavaNixNo2);
@@ -792,7 +790,7 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
             case 7:
                 SearchCacheViewModel searchCacheViewModel = ((RecommendDetailViewModel) this.target).searchViewModel;
                 String quavaNixNo3 = ((RecommendDetailViewModel) this.target).recommendDetail.getQuavaNixNo();
-                JobIdentifier identifier2 = ((RecommendDetailViewModel) this.target).recommendDetail.getIdentifier();
+                JobDetailIdentifier identifier2 = ((RecommendDetailViewModel) this.target).recommendDetail.getIdentifier();
                 searchCacheViewModel.getClass();
                 AppApiQuavaNixNoRequest appApiQuavaNixNoRequest2 = new AppApiQuavaNixNoRequest();
                 appApiQuavaNixNoRequest2.setJob_mgr_no(quavaNixNo3);
@@ -801,7 +799,7 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
             default:
                 SearchCacheViewModel2 searchCacheViewModel2 = ((RecommendViewModel) this.target).parentViewModel;
                 String quavaNixNo4 = ((RecommendViewModel) this.target).recommendDto.getQuavaNixNo();
-                JobIdentifier identifier3 = ((RecommendViewModel) this.target).recommendDto.getIdentifier();
+                JobDetailIdentifier identifier3 = ((RecommendViewModel) this.target).recommendDto.getIdentifier();
                 searchCacheViewModel2.getClass();
                 AppApiQuavaNixNoRequest appApiQuavaNixNoRequest3 = new AppApiQuavaNixNoRequest();
                 appApiQuavaNixNoRequest3.setJob_mgr_no(quavaNixNo4);
@@ -814,7 +812,7 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
                     String quavaNixNo5 = ((RecommendViewModel) this.target).recommendDto.getQuavaNixNo();
                     String str3 = ((RecommendViewModel) this.target).currentQuery;
                     searchCacheViewModel22.getClass();
-                    if (JobDetailFeatureFlags.isByteDance()) {
+                    if (com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                         searchCacheViewModel22.searchController.getBulkJobRecommendByteDance(quavaNixNo5, str3, searchCacheViewModel22.conditionHistory.getNewestCondition());
                         return;
                     }
@@ -889,17 +887,17 @@ public final class ConditionsBinder implements EventCallback, JobKeepRepository,
     public final void registerBrowseHistory(String str) {
         switch (this.kind) {
             case 3:
-                HistoryRequest historyRequest = new HistoryRequest();
+                RequestMemberBrowseHistoryRegister historyRequest = new RequestMemberBrowseHistoryRegister();
                 historyRequest.setBrowseHistoryRequest(str);
                 ((JobHistoryViewModel) this.target).browseModel.memberBrowseHistoryRegister(historyRequest);
                 return;
             case 7:
-                HistoryRequest historyRequest2 = new HistoryRequest();
+                RequestMemberBrowseHistoryRegister historyRequest2 = new RequestMemberBrowseHistoryRegister();
                 historyRequest2.setBrowseHistoryRequest(str);
                 ((RecommendDetailViewModel) this.target).browseModel.memberBrowseHistoryRegister(historyRequest2);
                 return;
             default:
-                HistoryRequest historyRequest3 = new HistoryRequest();
+                RequestMemberBrowseHistoryRegister historyRequest3 = new RequestMemberBrowseHistoryRegister();
                 historyRequest3.setBrowseHistoryRequest(str);
                 ((RecommendViewModel) this.target).browseModel.memberBrowseHistoryRegister(historyRequest3);
                 return;

@@ -19,7 +19,7 @@ class InitEntryConfirmCoroutine(
     // Skip mode searches and saves jobs; otherwise the selected jobs become the selected recommend
     // jobs.
     if (entryWebDTO.isEntryInputSkip) {
-      EntryConfirmViewModel.searchAndSaveEntryJobs(viewModel)
+      viewModel.searchAndSaveEntryJobs()
     }else {
       viewModel.selectedRecommendJobs = entryWebDTO.selectEntryJobDataList
     }
@@ -27,7 +27,7 @@ class InitEntryConfirmCoroutine(
     if (!viewModel.entryWebData.isEntryInputSkip) {
       viewModel.memberUseCase.registerMemberBrowseHistory()
     }
-    EntryConfirmViewModel.validateMailSettings(viewModel)
+    viewModel.validateMailSettings()
     viewModel.loadingLiveData.postValue(true)
   }
 }

@@ -11,7 +11,7 @@ class SaveApplyWithdrawCoroutine(
    * jobs under cref.
    */
   suspend fun run() {
-    EntryConfirmViewModel.saveSuspendedRecommend(viewModel)
+    viewModel.saveSuspendedRecommend()
     val quavaNixNoList = viewModel.entryWebData.getSelectRecommendEntryJobDataQuavaNixNoList()
     viewModel.entryRepository.saveApplyWithdrawJobsKeepRecommend(cref, quavaNixNoList)
   }

@@ -12,7 +12,7 @@ class SaveKeepRecommendCoroutine(
      * recommend jobs under cref.
      */
     suspend fun run() {
-        EntryConfirmViewModel.saveSuspendedRecommend(viewModel)
+        viewModel.saveSuspendedRecommend()
         val quavaNixNoList = viewModel.entryWebData.getSelectRecommendEntryJobDataQuavaNixNoList()
         viewModel.entryRepository.saveApplyWithdrawJobsKeepRecommend(cref, quavaNixNoList)
     }

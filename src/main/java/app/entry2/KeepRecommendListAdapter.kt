@@ -213,7 +213,7 @@ class KeepRecommendListAdapter(
                     }
 
                     // 給与の金額をハイライト
-                    listData.jobSalary.fromHtml2().toString().also { salary ->
+                    fromHtml2(listData.jobSalary).toString().also { salary ->
                         val pattern = "((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制"
                         // The regex matches yen amounts, with or without thousands separators, as
                         // well as decimal amounts in man-yen and the fixed piece-rate phrase. For

@@ -10,10 +10,10 @@ import java.util.List;
  * Static entry point that hands the check to its shared companion instance.
  */
 public final class EntryResultFilter {
-   public static final EntrySearchFilter Companion;
+   public static final EntrySearchFilter.Companion Companion;
 
    static {
-      Companion = new EntrySearchFilter(null);
+      Companion = EntrySearchFilter.Companion;
    }
 
    public EntryResultFilter() {

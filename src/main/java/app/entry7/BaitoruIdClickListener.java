@@ -29,7 +29,7 @@ public final class BaitoruIdClickListener implements View.OnClickListener {
 
     private void dispatch() {
         // Shares the "baitoru_id_event" key and 650 ms delay with the policy listeners.
-        OnceRunner.runOnceDelayed("baitoru_id_event", 650L, new BaitoruIdClickAction(1, this));
+        OnceRunner.runOnceDelayed("baitoru_id_event", 650L, new ProfileActionRunnable(1, this));
     }
 
     private void resetAndDispatch(View view) {
@@ -37,6 +37,6 @@ public final class BaitoruIdClickListener implements View.OnClickListener {
         // shared once-key drops the action.
         this.fragment.adapter.reset();
         CommonUtilsKt.hideKeyboard(view);
-        OnceRunner.runOnceDelayed("baitoru_id_event", 650L, new BaitoruIdClickAction(0, this));
+        OnceRunner.runOnceDelayed("baitoru_id_event", 650L, new ProfileActionRunnable(0, this));
     }
 }

@@ -38,8 +38,8 @@ public final class ProfileActionRunnable implements Action {
                 View.OnClickListener v = target;
                 // Saving continues only when validateInputs returns 0, meaning no section failed
                 // in PROFILE mode.
-                if (((BaitoruIdClickListener) v).profileForm.validateInputs(InputMode.PROFILE) == 0) {
-                    ActionDispatcher dispatcher = (ActionDispatcher) ((BaitoruIdClickListener) v).profileForm.presenter;
+                if (((BaitoruIdClickListener) v).fragment.validateInputs(InputMode.PROFILE) == 0) {
+                    ActionDispatcher dispatcher = (ActionDispatcher) ((BaitoruIdClickListener) v).fragment.presenter;
                     // Kind 17 skips the save follow-up. Every other kind expects dispatcher.target
                     // to be a ProfileEditFragment.
                     switch (dispatcher.kind) {
@@ -47,7 +47,7 @@ public final class ProfileActionRunnable implements Action {
                             // ignore
                             break;
                         default:
-                            StringUtils2.showMessage(R.string.repro_label_6_save, new Object[0], AppContextHolder.getInstance());
+                            com.garlevio.baitoru.analytics.ReproTracker.getInstance().trackTapEvent(AppContextHolder.getString(R.string.repro_label_6_save));
                             ProfileEditFragment profileEditFragment = (ProfileEditFragment) dispatcher.target;
                             profileEditFragment.helper.refresh();
                             // The mapping helper is reset after the refresh, and the saved profile
@@ -59,13 +59,13 @@ public final class ProfileActionRunnable implements Action {
                 }
                 break;
             default:
-                Context context = ((BaitoruIdClickListener) target).profileForm.context2;
+                Context context = ((BaitoruIdClickListener) target).fragment.context2;
                 WebViewTarget baitoruId = WebViewTarget.BAITORU_ID;
                 Intent intent = WebViewActivity.FACTORY.createIntent(context, baitoruId);
-                ((BaitoruIdClickListener) target).profileForm.context2.startActivity(intent);
+                ((BaitoruIdClickListener) target).fragment.context2.startActivity(intent);
                 // This local is never read.
                 String tag = AnalyticsLogger.screenName;
-                AnalyticsLogger.logScreenEvent(CommonUtilsKt.getString(R.string.fa_screen_my_profile), CommonUtilsKt.getString(R.string.fa_action_tap_what_is_baitoru_id));
+                AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_screen_my_profile), CommonUtilsKt.getString(R.string.fa_action_tap_what_is_baitoru_id));
                 break;
         }
     }

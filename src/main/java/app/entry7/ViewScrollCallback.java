@@ -7,15 +7,13 @@ import android.view.Window;
 
 import com.garlevio.baitoru.R;
 
-import ig.OnScrollToViewListener;
-
 import app.profile.form.InputField;
 
 /**
  * 指定されたビューをヘッダー下までスクロールし、
  * 入力欄のフォーカスをクリアする。
  */
-public final class ViewScrollCallback implements OnScrollToViewListener {
+public final class ViewScrollCallback {
 
     /**
      * Supplies the context, the scroll view, the input fields to clear and the view that receives
@@ -27,7 +25,6 @@ public final class ViewScrollCallback implements OnScrollToViewListener {
         this.host = host;
     }
 
-	@Override
 	public final void onScrollToView(View view) {
 
         if (view != null) {

@@ -26,7 +26,7 @@ import app.jobs.CallType;
 import app.jobs.DetailViewItem;
 import app.jobs.ListScreenType;
 import app.jobs.ScreenTarget;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.room.update.NavigationHelper;
 import app.entry.ui.ScreenType;
 import app.entry.ui.TabType;
@@ -56,7 +56,7 @@ public final class JobDetailActions {
         try {
             this.activity.startActivityForResult(intent, 0);
         } catch (ActivityNotFoundException unused) {
-            ViewGroup rootLayout = this.activity.rootLayout;
+            ViewGroup rootLayout = (ViewGroup) this.activity.presenter.rootView;
             DialogFactory.createMessage(this.activity, rootLayout, "Not found browser application...", 0).show(null);
         }
     }
@@ -201,7 +201,7 @@ public final class JobDetailActions {
             entryCallViewModel.entryDto = jobEntryInfo;
             String quavaNixNo = jobEntryInfo.getQuavaNixNo();
             if (quavaNixNo != null) {
-                JobData jobData = jobModel.getJobData(quavaNixNo);
+                TJobs jobData = jobModel.getJobData(quavaNixNo);
                 // The direct number is taken from the cached job data; it stays null if the job
                 // number is missing or unknown.
                 directTelNum = jobData != null ? jobData.getObo_tel() : null;
@@ -217,7 +217,7 @@ public final class JobDetailActions {
         } else if (ordinal2 == 1) {
             String quavaNixNo2 = jobEntryInfo.getQuavaNixNo();
             if (quavaNixNo2 != null) {
-                JobData jobData2 = jobModel.getJobData(quavaNixNo2);
+                TJobs jobData2 = jobModel.getJobData(quavaNixNo2);
                 directTelNum = jobData2 != null ? jobData2.getObo_tel() : null;
             }
             jobEntryInfo.setDirectTelNum(directTelNum);

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.R;
 import app.tracking2.AnalyticsLogger;
 import app.binding.AccessDetailsStationBinding2;
 import app.profile.callback.EventSink;
-import app.room.update.JobNoMatcher;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AccessDetailsEventHandler;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -17,10 +17,10 @@ import app.util2.CommonUtilsKt;
 public final class AccessDetailsScreen implements ResumableScreen {
     public final Context context;
     public AccessDetailsStationBinding2 eventHandlerHolder;
-    public final JobNoMatcher eventHandler;
+    public final AccessDetailsEventHandler eventHandler;
     public final AccessDetailsUpdater updater;
 
-    public AccessDetailsScreen(Context context, JobNoMatcher jobNoMatcher) {
+    public AccessDetailsScreen(Context context, AccessDetailsEventHandler jobNoMatcher) {
         of.b_2.F(context, "mContext");
         // Both context and event handler are checked for null here, so a null argument fails at
         // construction.

@@ -61,8 +61,8 @@ class AreaSelectHandler(
     }
 
     lateinit var reelAnimationController: RandomNumberTicker
-    private val selectedItems = LinkedHashMap<Any, Any>()
-    private val areaTree = ConditionConverter()
+    @JvmField val selectedItems = LinkedHashMap<Any, Any>()
+    @JvmField val areaTree = ConditionConverter()
 
     private var selectedRadioId = -1
     private var pendingId = -1

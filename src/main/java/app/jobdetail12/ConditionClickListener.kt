@@ -16,7 +16,7 @@ class ConditionClickListener(private val owner: JobCategorySelectPresenter, priv
             }
             // Type 0 finishes with the selection condition gathered so far.
             0 -> {
-                val condition = owner.viewModel.selectionHolder.condition
+                val condition = owner.viewModel.selector.condition
                 owner.listener.finish(condition)
             }
             else -> {

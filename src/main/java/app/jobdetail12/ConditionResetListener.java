@@ -31,7 +31,7 @@ import java.util.Set;
 
 /**
  * Shared dialog click listener whose behaviour is picked by variant: 0 handles the
- * reset-conditions confirm dialog held by an AdStrListener, 1 clears NorleNiaCompanion.pending,
+ * reset-conditions confirm dialog held by an AdStrListener, 1 clears ConditionViewHolder.isInitialized,
  * and any other value clears SearchFlowController.initialized.
  */
 public final class ConditionResetListener implements DialogInterface.OnClickListener {
@@ -295,7 +295,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                 }
                 break;
             case 1:
-                NorleNiaCompanion.pending = false;
+                ConditionViewHolder.isInitialized = false;
                 break;
             default:
                 SearchFlowController.initialized = false;

@@ -24,7 +24,7 @@ public final class ConditionViewHolder {
      */
     public CommonDialogFragment errorDialog;
     public JobDetailClickListener childViews;
-    public androidx.recyclerview.widget.t0_2 recyclerAdapter;
+    public Object recyclerAdapter; // the location-result listener NavigationHelper.contentLoader holds
     public ViewGroup container;
     public ConditionsBinder viewModel;
     public LocationPermissionCallback currentCategory;

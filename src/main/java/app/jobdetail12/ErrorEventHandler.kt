@@ -59,7 +59,7 @@ class ErrorEventHandler(val owner: ResumableScreen, val mode: Int) : SaveSink {
                     // snackbars.
                     if (presenter.snackbar == null) {
                         val context = presenter.context
-                        presenter.snackbar = Snackbar.make(presenter.mAnchorLayout, context.getString(R.string.dialog_error_message_offline), Snackbar.LENGTH_LONG)
+                        presenter.snackbar = Snackbar.make(presenter.emptyLayout, context.getString(R.string.dialog_error_message_offline), Snackbar.LENGTH_LONG)
                     }
                     val snackbar = presenter.snackbar
                     // Styling and show are skipped while the snackbar is visible, so a burst of
@@ -73,14 +73,10 @@ class ErrorEventHandler(val owner: ResumableScreen, val mode: Int) : SaveSink {
                         presenter.snackbar?.show()
                     }
                 }
-                // notifyFinished runs on every error path, dialog or snackbar, so the waiting side
-                // is always released.
-                SearchHistorySection.EMPTY_VALUE.notifyFinished()
                 logDebug("GetErrorEvent : " + event.eventTag + "[" + event.code + "]")
             }
             else -> {
                 val presenter = owner as SearchHistoryPresenter?
-                val CONFIG = SearchHistoryPresenter.PSCONFIG
                 presenter!!.setHeaderVisibility(false)
                 val eventTag: String = event.eventTag
                 // In this mode only these two request tags show the offline snackbar; other tags
@@ -88,7 +84,7 @@ class ErrorEventHandler(val owner: ResumableScreen, val mode: Int) : SaveSink {
                 if (eventTag == "searchBrowseJobList" || eventTag == "getRecommendQuery") {
                     if (presenter.snackbar == null) {
                         val context = presenter.context
-                        presenter.snackbar = Snackbar.make(presenter.mAnchorLayout, context.getString(R.string.dialog_error_message_offline), Snackbar.LENGTH_LONG)
+                        presenter.snackbar = Snackbar.make(presenter.contentLayout, context.getString(R.string.dialog_error_message_offline), Snackbar.LENGTH_LONG)
                     }
                     // The snackbar was just created if it was null, so the non-null assertion here
                     // holds.
@@ -101,7 +97,6 @@ class ErrorEventHandler(val owner: ResumableScreen, val mode: Int) : SaveSink {
                         presenter.snackbar!!.show()
                     }
                 }
-                CONFIG.notifyFinished()
                 logDebug("GetErrorEvent : " + event.eventTag + "[" + event.code + "]")
             }
         }
@@ -116,14 +111,11 @@ class ErrorEventHandler(val owner: ResumableScreen, val mode: Int) : SaveSink {
             0 -> {
                 val presenter = owner as SearchHistorySection?
                 presenter!!.setProgressVisible(false)
-                SearchHistorySection.EMPTY_VALUE.notifyFinished()
                 logDebug("GetSystemErrorEvent : " + event.eventTag + "[" + event.code + "]")
             }
             else -> {
                 val presenter = owner as SearchHistoryPresenter?
-                val CONFIG = SearchHistoryPresenter.PSCONFIG
                 presenter!!.setHeaderVisibility(false)
-                CONFIG.notifyFinished()
                 logDebug("GetSystemErrorEvent : " + event.eventTag + "[" + event.code + "]")
             }
         }

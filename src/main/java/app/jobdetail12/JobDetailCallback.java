@@ -128,8 +128,8 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 break;
             case 2:
                 JobDetailScreen jobDetailScreen = (JobDetailScreen) resumableScreen;
-                jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
-                jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
+                jobDetailScreen.binding.progressView.setVisibility(8);
+                jobDetailScreen.binding.coordinatorLayout.setVisibility(0);
                 ConditionsBinder jobDetailViewModel = jobDetailScreen.jobDetailViewModel;
                 KeepRecommendDetailBase detail = jobDetailViewModel.getKeepRecommendDto();
                 // Entry tracking is sent only when a job number exists and the job is not already
@@ -137,9 +137,9 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 if (!CommonUtilsKt.isNullOrEmpty(detail.getQuavaNixNo()) && !detail.getJobDetailState().isEntry()) {
                     DbUtil.prepareTracking();
                     if (detail.getJobDetailState().isHistory()) {
-                        PageTrackingLauncher.trackEntryPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), VisitState.NONE, jobDetailScreen.searchCondition, jobDetailScreen.searchParam);
+                        PageTrackingLauncher.trackEntryPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), VisitState.NONE, jobDetailScreen.transitionSource, jobDetailScreen.transitionDetail);
                     } else {
-                        PageTrackingLauncher.trackEntryConfirmPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), true, CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), false, VisitState.NONE, null, jobDetailScreen.searchParam);
+                        PageTrackingLauncher.trackEntryConfirmPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), true, CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), false, VisitState.NONE, null, jobDetailScreen.transitionDetail);
                     }
                 }
                 // Unlike type 0, these lookups are not null-checked, so the type 2 layout must
@@ -148,7 +148,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 ((TextView) jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(CommonUtilsKt.getString(R.string.job_detail_tpok_request_error));
                 // The back area is wired even in the error state so the user can still leave the
                 // screen.
-                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.headerClickListener);
                 break;
         }
     }
@@ -232,7 +232,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 AppBarLayout appBarLayout2 = (AppBarLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_header);
                 MotionLayout motionLayout3 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_header_layout);
                 MotionLayout motionLayout4 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar);
-                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.headerClickListener);
                 KeepRecommendDetailImpl headerDetail = jobDetailViewModel.getKeepRecommendDto();
                 // The whole header carousel setup runs only when carousel data exists; otherwise
                 // the header is left as laid out.
@@ -246,19 +246,19 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_separator_line).setVisibility(8);
                     appBarLayout2.addOnOffsetChangedListener(new AppBarOffsetListener2(jobDetailScreen, motionLayout3, motionLayout4, headerDetail));
                     JobDetailHeaderCarouselAdapter jobDetailHeaderCarouselAdapter = new JobDetailHeaderCarouselAdapter(jobDetailScreen.fragmentManager);
-                    jobDetailScreen.pagerAdapter = jobDetailHeaderCarouselAdapter;
+                    jobDetailScreen.carouselAdapter = jobDetailHeaderCarouselAdapter;
                     List<ItemTypeProvider> headerCarouselDataList = headerDetail.getHeaderCarouselDataList();
                     of.b_2.F(headerCarouselDataList, "item");
                     jobDetailHeaderCarouselAdapter.items = headerCarouselDataList;
                     jobDetailHeaderCarouselAdapter.notifyDataSetChanged();
-                    jobDetailScreen.pagerAdapter.callback = jobDetailScreen.sheetListenerC;
+                    jobDetailScreen.carouselAdapter.callback = jobDetailScreen.sheetListenerC;
                     ViewPager2 viewPager2 = (ViewPager2) jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_recycler_view);
-                    jobDetailScreen.carouselPager = viewPager2;
-                    viewPager2.setAdapter(jobDetailScreen.pagerAdapter);
+                    jobDetailScreen.viewPager = viewPager2;
+                    viewPager2.setAdapter(jobDetailScreen.carouselAdapter);
                     // The page-change callback is registered only for two or more items; a single
                     // image never pages.
-                    if (jobDetailScreen.pagerAdapter.items.size() > 1) {
-                        jobDetailScreen.carouselPager.b(jobDetailScreen.pageChangeCallback);
+                    if (jobDetailScreen.carouselAdapter.items.size() > 1) {
+                        jobDetailScreen.viewPager.b(jobDetailScreen.pageChangeCallback);
                     }
                     int size2 = headerDetail.getHeaderCarouselDataList().size();
                     // The counter shows page "1" of size2, e.g. 3 items give total "3"; prev is
@@ -266,7 +266,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     headerDetail.getJobDetailHeaderCarouselData().getTotal().postValue(Integer.toString(size2));
                     headerDetail.getJobDetailHeaderCarouselData().getPage().postValue("1");
                     headerDetail.getJobDetailHeaderCarouselData().setCarouselPosition(0);
-                    jobDetailScreen.carouselPager.setCurrentItem(0);
+                    jobDetailScreen.viewPager.setCurrentItem(0);
                     headerDetail.getJobDetailHeaderCarouselData().getPrevBtnVisibility().postValue(4);
                     headerDetail.getJobDetailHeaderCarouselData().getNextBtnVisibility().postValue(size2 > 1 ? 0 : 4);
                     headerDetail.getJobDetailHeaderCarouselData().getMovieBtnVisibility()
@@ -282,22 +282,22 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     }
                     headerDetail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().addAll(arrayList4);
                     jobDetailScreen.updateCarouselComment(0);
-                    headerDetail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(jobDetailScreen.currentPage == 0);
-                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
-                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
-                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
-                    jobDetailScreen.carouselAdapter.executePendingBindings();
+                    headerDetail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(jobDetailScreen.jobIndex == 0);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(jobDetailScreen.headerClickListener);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(jobDetailScreen.headerClickListener);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).setOnClickListener(jobDetailScreen.headerClickListener);
+                    jobDetailScreen.binding.executePendingBindings();
                 }
                 FrameLayout frameLayout = (FrameLayout) jobDetailScreen.contentView.findViewById(R.id.floating_gather_entry_btn);
-                frameLayout.setSelected(jobDetailScreen.fromSuggest);
-                frameLayout.setOnClickListener(jobDetailScreen.onPageChangeB);
-                ((ImageButton) jobDetailScreen.contentView.findViewById(R.id.job_detail_floating_keep_btn)).setOnClickListener(jobDetailScreen.onPageChangeC);
+                frameLayout.setSelected(jobDetailScreen.isJobDetailSuggest);
+                frameLayout.setOnClickListener(jobDetailScreen.footerClickListener);
+                ((ImageButton) jobDetailScreen.contentView.findViewById(R.id.job_detail_floating_keep_btn)).setOnClickListener(jobDetailScreen.menuClickListener);
                 jobDetailScreen.updateKeepButton();
                 // The keep button is refreshed before the pending flag is set.
                 jobDetailScreen.isKeepPending = true;
                 jobDetailScreen.rootView.findViewById(R.id.container).setVisibility(0);
-                jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
-                jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
+                jobDetailScreen.binding.progressView.setVisibility(8);
+                jobDetailScreen.binding.coordinatorLayout.setVisibility(0);
                 // Called last, after the views are visible, with the job number read at the start
                 // of this branch.
                 jobDetailViewModel.onDetailShown(baseDetail.getQuavaNixNo());
@@ -339,11 +339,11 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 break;
             case 2:
                 JobDetailScreen jobDetailScreen = (JobDetailScreen) resumableScreen;
-                jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
-                jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
+                jobDetailScreen.binding.progressView.setVisibility(8);
+                jobDetailScreen.binding.coordinatorLayout.setVisibility(0);
                 jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(0);
                 ((TextView) jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
-                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.headerClickListener);
                 break;
         }
     }
@@ -383,11 +383,11 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 break;
             case 2:
                 JobDetailScreen jobDetailScreen = (JobDetailScreen) resumableScreen;
-                jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
-                jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
+                jobDetailScreen.binding.progressView.setVisibility(8);
+                jobDetailScreen.binding.coordinatorLayout.setVisibility(0);
                 jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(0);
                 ((TextView) jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(systemErrorEvent.getMsg());
-                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.headerClickListener);
                 break;
         }
     }

@@ -31,8 +31,8 @@ public final class JobDetailClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 if (v.getId() == R.id.job_detail_toolbar_back_btn_space) {
-                    int navigatorVariant = jobDetailScreen.navigator.variant;
-                    Object target = jobDetailScreen.navigator.target;
+                    int navigatorVariant = jobDetailScreen.actionDispatcher.kind;
+                    Object target = jobDetailScreen.actionDispatcher.target;
                     // Navigator variant 11 only closes the entry activity. Every other variant
                     // casts the target to the keep/recommend activity and returns the gather-check
                     // flag as a result, so a different target type there throws
@@ -44,7 +44,7 @@ public final class JobDetailClickListener implements View.OnClickListener {
                         default:
                             JobDetailOfKeepRecommendActivity activity = (JobDetailOfKeepRecommendActivity) target;
                             Intent intent = activity.getIntent();
-                            intent.putExtra("EXTRA_KEY_IS_GATHER_CHECK", activity.viewModel.isGatherCheck);
+                            intent.putExtra("EXTRA_KEY_IS_GATHER_CHECK", jobDetailScreen.isJobDetailSuggest);
                             // -1 is RESULT_OK.
                             activity.setResult(-1, intent);
                             activity.finish();
@@ -53,26 +53,26 @@ public final class JobDetailClickListener implements View.OnClickListener {
                     return;
                 }
                 if (v.getId() == R.id.job_detail_header_carousel_prev_btn) {
-                    KeepRecommendDetailImpl prevJobDetailData = jobDetailScreen.jobDetailViewModel.currentDetail();
+                    KeepRecommendDetailImpl prevJobDetailData = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
                     // The pager index is clamped at 0, but the stored position is not, so repeated
                     // taps push it below zero.
                     int prevPosition = prevJobDetailData.getJobDetailHeaderCarouselData().getCarouselPosition() - 1;
-                    jobDetailScreen.carouselPager.setCurrentItem(Math.max(prevPosition, 0));
+                    jobDetailScreen.viewPager.setCurrentItem(Math.max(prevPosition, 0));
                     prevJobDetailData.getJobDetailHeaderCarouselData().setCarouselPosition(prevPosition);
                     return;
                 }
                 if (v.getId() == R.id.job_detail_header_carousel_next_btn) {
-                    KeepRecommendDetailImpl nextJobDetailData = jobDetailScreen.jobDetailViewModel.currentDetail();
+                    KeepRecommendDetailImpl nextJobDetailData = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
                     int nextPosition = nextJobDetailData.getJobDetailHeaderCarouselData().getCarouselPosition() + 1;
                     int maxPosition = nextJobDetailData.getHeaderCarouselDataList().size();
                     // The pager index is capped at size - 1 while the stored position keeps
                     // growing. With an empty list this passes -1.
-                    jobDetailScreen.carouselPager.setCurrentItem(nextPosition < maxPosition ? nextPosition : maxPosition - 1);
+                    jobDetailScreen.viewPager.setCurrentItem(nextPosition < maxPosition ? nextPosition : maxPosition - 1);
                     nextJobDetailData.getJobDetailHeaderCarouselData().setCarouselPosition(nextPosition);
                     return;
                 }
                 if (v.getId() == R.id.job_detail_header_carousel_movie_voice_btn) {
-                    KeepRecommendDetailImpl volumeJobDetailData = jobDetailScreen.jobDetailViewModel.currentDetail();
+                    KeepRecommendDetailImpl volumeJobDetailData = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
                     Object value = volumeJobDetailData.getJobDetailHeaderCarouselData().isVolumeMute().getValue();
                     Boolean trueValue = Boolean.TRUE;
                     AudioManager audioManager = jobDetailScreen.audioManager;
@@ -81,17 +81,17 @@ public final class JobDetailClickListener implements View.OnClickListener {
                     if (value == trueValue) {
                         // On the first unmute nothing has been saved yet, so the volume is
                         // restored to 1.
-                        if (jobDetailScreen.isFirstLoad) {
-                            jobDetailScreen.currentPage = 1;
-                            jobDetailScreen.isFirstLoad = false;
+                        if (jobDetailScreen.firstResume) {
+                            jobDetailScreen.jobIndex = 1;
+                            jobDetailScreen.firstResume = false;
                         }
                         // Stream 3 is STREAM_MUSIC. The current volume is saved before muting so
                         // that unmuting can restore it.
-                        audioManager.setStreamVolume(3, jobDetailScreen.currentPage, 0);
+                        audioManager.setStreamVolume(3, jobDetailScreen.jobIndex, 0);
                         volumeJobDetailData.getJobDetailHeaderCarouselData().isVolumeMute().postValue(Boolean.FALSE);
                         return;
                     }
-                    jobDetailScreen.currentPage = audioManager.getStreamVolume(3);
+                    jobDetailScreen.jobIndex = audioManager.getStreamVolume(3);
                     audioManager.setStreamVolume(3, 0, 0);
                     volumeJobDetailData.getJobDetailHeaderCarouselData().isVolumeMute().postValue(trueValue);
                     return;
@@ -100,10 +100,10 @@ public final class JobDetailClickListener implements View.OnClickListener {
             case 1:
                 // Delays the action by 250 ms, keyed by job number, so repeated taps on the same
                 // job run it only once.
-                OnceRunner.runOnceDelayed(jobDetailScreen.jobDetailViewModel.currentDetail().getQuavaNixNo(), 250L, new ActionDispatcher(this, 7));
+                OnceRunner.runOnceDelayed(jobDetailScreen.jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), 250L, new ActionDispatcher(this, 7));
                 return;
             default:
-                KeepRecommendDetailBase jobDetailData = jobDetailScreen.jobDetailViewModel.currentDetail();
+                KeepRecommendDetailBase jobDetailData = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
                 String jobNo = jobDetailData.getQuavaNixNo();
                 OnceRunner.runOnceDelayed(jobNo, 250L, new ScreenActionTask(this, jobNo, jobDetailData, 4));
                 return;

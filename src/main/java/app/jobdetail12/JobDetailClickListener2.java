@@ -98,9 +98,9 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     if (value == trueValue) {
                         // Only on the first unmute after saving is the restore level forced to 1;
                         // later unmutes reuse currentPage.
-                        if (hostScreen.volumeSaved) {
+                        if (hostScreen.isHeaderEnabled) {
                             hostScreen.currentPage = 1;
-                            hostScreen.volumeSaved = false;
+                            hostScreen.isHeaderEnabled = false;
                         }
                         // Stream 3 is AudioManager.STREAM_MUSIC; flags 0 means no volume UI is
                         // shown.
@@ -122,7 +122,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     Objects.requireNonNull(viewHolderForAdapterPosition);
                     adapter.removeMovieFragment(viewHolderForAdapterPosition);
                     androidx.transition.JobTrackingUtils.logMoviePlay(hostScreen.tabName);
-                    DbUtil.flushPending();
+                    com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackMoviePlay();
                     return;
                 } else {
                     return;

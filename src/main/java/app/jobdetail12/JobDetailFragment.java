@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.area.search.AreaTopAdapter;
 import app.profile.callback.EventSink;
-import app.profile.callback.ResourceHelper;
+import java.util.function.Supplier;
 import app.jobdetail12.ClickHandler;
 import app.jobs.ContentsType;
 import app.scout.ObroLiaCallback;
@@ -24,7 +24,7 @@ public final class JobDetailFragment implements ResumableScreen {
     public Context context;
     public FragmentManager fragmentManager;
     public ConditionSelectionListener selectionListener;
-    public ResourceHelper resourceHelper;
+    public Supplier<app.pelnevan.TopScreenState> resourceHelper;
     public ClickHandler clickHandler;
     public RecyclerView recyclerView;
     public AreaTopAdapter listAdapter;
@@ -38,8 +38,8 @@ public final class JobDetailFragment implements ResumableScreen {
     public RandomNumberTicker friendTicker;
     public DisplayTarget friendTarget;
 
-    public ForcedUpdateListener easyTaskA;
-    public ConditionFragment friendTaskA;
+    public SyletecCallback easyTaskA;
+    public ActionDispatcher friendTaskA;
     public ObroLiaCallback taskHost;
 
     /**

@@ -135,9 +135,9 @@ public final class JobDetailPresenter implements ResumableScreen {
         com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(string);
         JobData jobData = this.eventHandler.getEntryDetailDto().getTJobs();
         String screenName = AppContextHolder.getString(R.string.repro_screen_job_detail, new Object[]{string});
-        String jobCategory = AppContextHolder.getJobCategory(jobData);
+        String jobCategory = AppContextHolder.encodeTJobs(jobData);
         if (!CommonUtilsKt.isNullOrEmpty(jobCategory)) {
-            HashMap params = StringUtils2.mapOf(AppContextHolder.getString(R.string.repro_setting_key_job_category), jobCategory);
+            HashMap params = new HashMap<>(java.util.Collections.singletonMap(AppContextHolder.getString(R.string.repro_setting_key_job_category), jobCategory));
             AppContextHolder holder = AppContextHolder.getInstance();
             String screenKey = androidx.transition.JobTrackingUtils.appendCampaignSuffix(screenName);
             holder.getClass();

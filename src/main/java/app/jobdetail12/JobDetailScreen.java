@@ -58,9 +58,9 @@ public final class JobDetailScreen implements ResumableScreen {
     public boolean isScrollEndTracked = false;
     public String transitionSource = "";
     public String transitionDetail = "";
-    public final ClickListener headerClickListener = new ClickListener(this, 0);
-    public final ClickListener footerClickListener = new ClickListener(this, 1);
-    public final ClickListener menuClickListener = new ClickListener(this, 2);
+    public final JobDetailClickListener headerClickListener = new JobDetailClickListener(this, 0);
+    public final JobDetailClickListener footerClickListener = new JobDetailClickListener(this, 1);
+    public final JobDetailClickListener menuClickListener = new JobDetailClickListener(this, 2);
     public final JobDetailListener webViewSheetListener = new JobDetailListener(this);
     public final JobDetailCallback stateHolder = new JobDetailCallback(this, 2);
     public final TypedCallback typedCallback = new TypedCallback(this, 2);
@@ -153,10 +153,10 @@ public final class JobDetailScreen implements ResumableScreen {
         com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(titleString);
         JobData dto = this.jobDetailViewModel.getKeepRecommendDto().getTJobs();
         String detailLabel = AppContextHolder.getString(R.string.repro_screen_job_detail, titleString);
-        String categoryListAmp = AppContextHolder.formatJobData(dto);
+        String categoryListAmp = AppContextHolder.encodeTJobs(dto);
         // The job category is attached only when present; otherwise only the event name is logged.
         if (!CommonUtilsKt.isNullOrEmpty(categoryListAmp)) {
-            HashMap eventData = StringUtils2.createSingleMap(AppContextHolder.getString(R.string.repro_setting_key_job_category), categoryListAmp);
+            HashMap eventData = new HashMap<>(java.util.Collections.singletonMap(AppContextHolder.getString(R.string.repro_setting_key_job_category), categoryListAmp));
             AppContextHolder instance = AppContextHolder.getInstance();
             String campaignSuffix = androidx.transition.JobTrackingUtils.appendCampaignSuffix(detailLabel);
             instance.getClass();

@@ -84,6 +84,11 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public boolean isMovieShown = false;
     public boolean isHalfModalShown = false;
     public boolean isTapped = false;
+    // Whether the form-cut check allows the short easy-entry label; set when the detail loads.
+    public boolean easyEntry;
+    // Set once the detail data is bound / once the floating entry buttons are configured.
+    public boolean dataLoaded;
+    public boolean entryReady;
     // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;

@@ -149,7 +149,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
                 // The back area gets its listener here too, so back still works when the content
                 // never loaded.
-                job_detail_error_view.setOnClickListener(screen.backClickListener);
+                job_detail_error_view.setOnClickListener(screen.keepClickListener);
                 return;
             default:
                 return;
@@ -212,7 +212,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 screen.dataLoaded = true;
                 screen.sendScreenEvent();
                 String contentsFrameText = CommonUtilsKt.getString(R.string.job_detail_contents_title);
-                DbUtil.recordTitle(contentsFrameText);
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(contentsFrameText);
                 ConditionsBinder c = screen.presenter;
                 JobTrackingUtils.logJobCategory(contentsFrameText,
                        ((ConditionsBinder) c).getDisplayDto());
@@ -221,9 +221,9 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 // so it must be set before the entry button section below.
                 screen.easyEntry = new FormCutValidator()
                                        .checkFormCutValidator(data.isAgeFree());
-                DbUtil.recordCompanyNumber(data.getCompMgrNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(data.getCompMgrNo());
                 JobTrackingUtils.setCompanyCampaign(data.getCompMgrNo());
-                DbUtil.recordJobNumber(data.getQuavaNixNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackJobNumber(data.getQuavaNixNo());
                 // Attribution events are sent only for states that allow it, and never when the
                 // company number equals the configured campaign company number.
                 if (data.getJobDetailState().isAdjustTracking()) {
@@ -256,12 +256,12 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                                 findViewById(R.id.job_detail_header_movie_fab);
                 view = screen.rootView.
                         findViewById(R.id.job_detail_toolbar_back_btn_space);
-                view.setOnClickListener(screen.backClickListener);
+                view.setOnClickListener(screen.keepClickListener);
                 view = screen.rootView.
                         findViewById(R.id.job_detail_toolbar_share_btn_space);
                 // The share button area is wired to backClickListener, the same listener as the
                 // back button; that listener receives both clicks.
-                view.setOnClickListener(screen.backClickListener);
+                view.setOnClickListener(screen.keepClickListener);
                 view = screen.rootView.
                         findViewById(R.id.job_detail_share_action_sheet_send_line);
                 view.setOnClickListener(screen.shareClickListener);
@@ -339,16 +339,16 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                             .isVolumeMute().postValue(screen.currentPage == 0);
                     job_detail_action_error_text = screen.rootView.
                             findViewById(R.id.job_detail_header_carousel_prev_btn);
-                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text.setOnClickListener(screen.keepClickListener);
                     job_detail_action_error_text = screen.rootView.
                             findViewById(R.id.job_detail_header_carousel_next_btn);
-                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text.setOnClickListener(screen.keepClickListener);
                     job_detail_action_error_text = screen.rootView.
                             findViewById(R.id.job_detail_header_carousel_movie_voice_btn);
-                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text.setOnClickListener(screen.keepClickListener);
                     job_detail_action_error_text = screen.rootView.
                             findViewById(R.id.job_detail_header_movie_fab);
-                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text.setOnClickListener(screen.keepClickListener);
 
                     // Only the first movie-check cell in the contents list supplies movies; later
                     // ones are ignored. With none, the list stays empty and the movie setup is
@@ -502,7 +502,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_share_black_btn);
                 job_detail_error_view.setVisibility(View.INVISIBLE);
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
-                job_detail_error_view.setOnClickListener(screen.backClickListener);
+                job_detail_error_view.setOnClickListener(screen.keepClickListener);
                 return;
             default:
                 return;
@@ -525,7 +525,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_share_black_btn);
                 job_detail_error_view.setVisibility(View.INVISIBLE);
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
-                job_detail_error_view.setOnClickListener(screen.backClickListener);
+                job_detail_error_view.setOnClickListener(screen.keepClickListener);
                 return;
             default:
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.area.search.AreaTopAdapter;
 import app.jobdetail12.ClickHandler;
-import app.profile.callback.ResourceHelper;
+import java.util.function.Supplier;
 import app.profile.callback.EventSink;
 import app.jobdetail12.StateHolder;
 import app.ui.listener.ConditionSelectionListener;
@@ -17,7 +17,7 @@ import app.jobs.ContentsType;
 public final class JobListScreen2 implements ResumableScreen {
     public Context context;
     public androidx.fragment.app.FragmentManager fragmentManager;
-    public ResourceHelper helper;
+    public Supplier<app.pelnevan.TopScreenState> helper;
     public EventSink eventSink;
     public ClickHandler clickHandler;
     public RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public final class JobListScreen2 implements ResumableScreen {
     public RandomNumberTicker friendTicker;
     public DisplayTarget friendTarget;
     public SyletecCallback stateHolder;
-    public ScreenAction screenAction;
+    public ActionDispatcher screenAction;
     public ConditionSelectionListener selectionListener;
 
     /**

@@ -34,12 +34,12 @@ public final class JobSelectionHandler implements JobSelectionCallback {
     @Override public final boolean toggleJobSelection(String quavaNixNo) {
         BelnoNorScreen s = this.screen;
         List<String> list = s.viewModel
-                .jobState.selection
+                .viewModel.listState
                 .getSelectRecommendQuavaNixNoList();
         boolean contains = list.contains(quavaNixNo);
         boolean checked;
         if (contains) {
-            s.viewModel.jobState.selection.getSelectRecommendQuavaNixNoList().remove(quavaNixNo);
+            s.viewModel.viewModel.listState.getSelectRecommendQuavaNixNoList().remove(quavaNixNo);
             s.isLoading = false;
         } else {
             // at most 30 recommended jobs can be selected at once
@@ -54,10 +54,10 @@ public final class JobSelectionHandler implements JobSelectionCallback {
                 DialogFactory.createDialog(dp).show(s.fragmentManager, "b1");
                 return false;
             }
-            s.viewModel.jobState.selection.getSelectRecommendQuavaNixNoList().add(quavaNixNo);
+            s.viewModel.viewModel.listState.getSelectRecommendQuavaNixNoList().add(quavaNixNo);
             s.isLoading = true;
         }
-        int size = s.viewModel.jobState.selection.getSelectRecommendQuavaNixNoList().size();
+        int size = s.viewModel.viewModel.listState.getSelectRecommendQuavaNixNoList().size();
         s.titleText.setText(String.valueOf(size));
         checked = size != 0;
         s.rootLayout.setEnabled(checked);

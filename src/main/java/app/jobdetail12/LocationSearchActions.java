@@ -33,12 +33,12 @@ public final class LocationSearchActions implements Reloadable, Action {
             case 1:
                 of.b_2.F(helper, "this$0");
                 helper.actionTarget = ActionTarget.STATION;
-                helper.openTargetSearch();
+                helper.showInitializingDialog();
                 return;
             case 2:
                 of.b_2.F(helper, "this$0");
                 helper.actionTarget = ActionTarget.AREA;
-                helper.openTargetSearch();
+                helper.showInitializingDialog();
                 return;
             default:
                 of.b_2.F(helper, "this$0");

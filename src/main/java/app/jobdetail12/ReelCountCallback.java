@@ -32,7 +32,6 @@ public final class ReelCountCallback implements RowEventSink {
                 // The count animation is stopped before the final number is written so it does not
                 // overwrite it.
                 randomNumberTicker.onTick();
-                SearchConditionController.ZERO_POINT.reset();
                 CommonUtilsKt.logDebug("updateCount to " + i);
                 // The count is shown grouped, for example 12345 as "12,345".
                 searchConditionController.getBinding().statusText.setText(CommonUtilsKt.formatGrouped(i));
@@ -40,7 +39,7 @@ public final class ReelCountCallback implements RowEventSink {
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
                 conditionsController.loadingController.onTick();
-                conditionsController.countText.setText(CommonUtilsKt.formatGrouped(i));
+                conditionsController.titleView.setText(CommonUtilsKt.formatGrouped(i));
                 return;
         }
     }
@@ -53,24 +52,29 @@ public final class ReelCountCallback implements RowEventSink {
                 RandomNumberTicker randomNumberTicker = searchConditionController.reelAnimationController;
                 // While no count is known the reel keeps ticking and the text shows "--".
                 randomNumberTicker.onTick();
-                SearchConditionController.ZERO_POINT.reset();
                 searchConditionController.getBinding().statusText.setText("--");
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
                 conditionsController.loadingController.onTick();
-                conditionsController.countText.setText("--");
+                conditionsController.titleView.setText("--");
                 return;
         }
+    }
+
+    // A system error clears the count as EventDispatcher does for these rows.
+    @Override
+    public final void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+        onRowCleared();
     }
 
     public final void onSaveResult(boolean z) {
         switch (this.mode) {
             case 0:
                 SearchConditionController searchConditionController = (SearchConditionController) this.owner;
-                searchConditionController.applySaveState(z);
+                searchConditionController.setSearchEnabled(z);
                 if (z) {
-                    ViewGroup container = searchConditionController.container;
+                    ViewGroup container = searchConditionController.contentContainer;
                     // The container can be null only in mode 0; then the save state is applied
                     // without a confirmation message.
                     if (container != null) {
@@ -80,7 +84,7 @@ public final class ReelCountCallback implements RowEventSink {
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
-                conditionsController.applySaveState(z);
+                conditionsController.setClearEnabled(z);
                 if (z) {
                     DialogFactory.make(conditionsController.context, conditionsController.container, CommonUtilsKt.getString(R.string.job_list_save_complete_message), 0).show(null);
                     return;

@@ -112,7 +112,7 @@ public final class ScreenActionTask implements Action {
                     ((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).eventBus.handleUrlScheme((String) this.source, (LinkType) this.data);
                 } else if (TextUtils.isEmpty(AppStatePrefs.getMidAreaCode())) {
                     new AreaSelectDialog();
-                    AreaSelectDialog.newInstance((String) this.source).show(((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).fragmentManager, AreaSelectDialog.companion.tag());
+                    AreaSelectDialog.newInstance((String) this.source).show(((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).fragmentManager, AreaSelectDialog.TAG);
                     // Returns early, so a banner tap is not logged until an area is picked.
                     return;
                 } else {

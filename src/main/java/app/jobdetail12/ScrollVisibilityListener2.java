@@ -42,7 +42,7 @@ public final class ScrollVisibilityListener2 implements ViewTreeObserver.OnScrol
         belnoNorScreen.scrollView.getHitRect(actualPosition);
         View recyclerView = belnoNorScreen.recyclerView;
         // Does nothing until the list exists and the screen is pending.
-        if (recyclerView != null && belnoNorScreen.isPending) {
+        if (recyclerView != null && belnoNorScreen.isRecommendShown2) {
             if (recyclerView.getLocalVisibleRect(actualPosition)) {
                 if (actualPosition.height() <= belnoNorScreen.recyclerView.getHeight()) {
                     belnoNorScreen.isRecommendShown = true;

@@ -21,7 +21,6 @@ import app.master.IndustryMajor;
 import app.master.Shok2Category;
 import app.master.Shok3Category;
 import app.core.SearchRequestFactory;
-import tasks.ScrollToSortRunnable;
 import analytics.AnalyticsTracker;
 import app.jobs.JobConditionType;
 import app.jobs.OptionResolver;
@@ -157,9 +156,8 @@ public final class SearchConditionController implements ResumableScreen {
         TextView targetText = (TextView) target;
         targetText.setTypeface(Typeface.DEFAULT_BOLD);
         SearchFilterBinding filterBinding = this.getBinding();
-        ScrollToSortRunnable scrollTask = new ScrollToSortRunnable(this, targetText, id, 2);
-        // The scroll is posted so that it runs after layout.
-        filterBinding.tdfkScrollView.post(scrollTask);
+        // The scroll is posted so that it runs after layout (the tab's left edge is read then).
+        filterBinding.tdfkScrollView.post(() -> filterBinding.tdfkScrollView.smoothScrollTo(targetText.getLeft(), 0));
     }
 
     /**
@@ -328,11 +326,11 @@ public final class SearchConditionController implements ResumableScreen {
         CharSequence selectedJobCategoryText = this.getBinding().hintText.getText();
         of.b_2.E(selectedJobCategoryText, "binding.textSelectedJobCategory.text");
         if (selectedJobCategoryText.length() > 0) {
-            this.getBinding().bottomFrame.setVisibility(View.VISIBLE);
-            this.getBinding().clearImage.setVisibility(View.GONE);
+            this.getBinding().middleFrame.setVisibility(View.VISIBLE);
+            this.getBinding().backImage.setVisibility(View.GONE);
         } else {
-            this.getBinding().bottomFrame.setVisibility(View.GONE);
-            this.getBinding().clearImage.setVisibility(View.VISIBLE);
+            this.getBinding().middleFrame.setVisibility(View.GONE);
+            this.getBinding().backImage.setVisibility(View.VISIBLE);
         }
 
     }

@@ -98,8 +98,27 @@ public final class SearchConditionController2 {
         }
     }
 
-    public final androidx.recyclerview.widget.t0_2 createLayoutManager() {
-        return new androidx.recyclerview.widget.t0_2(this, 0);
+    public final app.profile.callback.RowHandler createLayoutManager() {
+        // The station search's hit-count row (ConditionTreeViewModel2.areaTree): each answer ends
+        // one tick of the reel that refreshState started and shows the count, or "--" on an error.
+        return new app.profile.callback.RowHandler() {
+            @Override
+            public void onRowSelected(int count) {
+                updater.onTick();
+                foundJobCountView.setText(CommonUtilsKt.formatGrouped(count));
+            }
+
+            @Override
+            public void onRowCleared() {
+                updater.onTick();
+                foundJobCountView.setText("--");
+            }
+
+            @Override
+            public void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+                onRowCleared();
+            }
+        };
     }
 
     /**

@@ -44,6 +44,12 @@ public final class StationListObserver implements RowHandler {
         adapter2.notifyDataSetChanged();
     }
 
+    // A system error clears the count as EventDispatcher does for these rows.
+    @Override
+    public void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+        onRowCleared();
+    }
+
     @Override
     public void onRowCleared() {
         // A null reelAnimationController fails with the field name and never returns normally.
@@ -51,7 +57,6 @@ public final class StationListObserver implements RowHandler {
         RandomNumberTicker ticker = this.controller.reelAnimationController;
         if (ticker != null) {
             ticker.onTick();
-            AreaSelectionController.ADAPTER_DEFAULT_SIZE.release();
             // "--" stands in for the count while no row is selected.
             this.controller.getBinding().collapsingToolbar.countValue.setText("--");
         } else {
@@ -65,7 +70,6 @@ public final class StationListObserver implements RowHandler {
         RandomNumberTicker ticker = this.controller.reelAnimationController;
         if (ticker != null) {
             ticker.reset();
-            AreaSelectionController.ADAPTER_DEFAULT_SIZE.release();
             CommonUtilsKt.logInfo("updateCount to " + updateCount);
             // The count is shown grouped. For example, 12345 is formatted by formatGrouped rather
             // than shown as the raw integer.

@@ -95,24 +95,24 @@ public final class SyletecCallback implements SkillEventSink {
                 if (df != null) df.dismiss();
                 // The search condition is read from the current screen state before the shared
                 // context is cleared below, and is then handed to the presenter.
-                TopScreenState state = (TopScreenState) ((androidx.recyclerview.widget.t0_2) c.viewModel).F();
+                TopScreenState state = c.viewModel.get();
                 // Kind 0 logs the "all" label and kind 1 logs the "part" label, each tagged with
                 // the current screen name.
                 String loc = CommonUtilsKt.getString(R.string.fa_category_top_all, AnalyticsLogger.screenName);
                 AnalyticsLogger.logLocationTap(loc);
-                AppContextHolder.getInstance().clear();
-                c.presenter.applySearchLocation(state.getSearchLocationCondition());
+                AppContextHolder.trackLocation();
+                c.presenter.onConditionSelected(state.getSearchLocationCondition());
                 break;
             }
             case 1: {
                 JobDetailFragment f = (JobDetailFragment) this.target;
                 DialogFragment df = (CommonDialogFragment) f.fragmentManager.findFragmentByTag(ProgressDialogFactory.TAG);
                 if (df != null) df.dismiss();
-                TopScreenState state = (TopScreenState) ((androidx.recyclerview.widget.t0_2) f.resourceHelper).F();
+                TopScreenState state = f.resourceHelper.get();
                 String loc = CommonUtilsKt.getString(R.string.fa_category_top_part, AnalyticsLogger.screenName);
                 AnalyticsLogger.logLocationTap(loc);
-                AppContextHolder.getInstance().clear();
-                f.selectionListener.applySearchLocation(state.getSearchLocationCondition());
+                AppContextHolder.trackLocation();
+                f.selectionListener.onConditionSelected(state.getSearchLocationCondition());
                 break;
             }
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.profile.callback.EventSink;
-import app.profile.callback.ResourceHelper;
+import java.util.function.Supplier;
 import app.jobs.ContentsType;
 import handler.ListClickHandler;
 import app.ui.listener.ConditionSelectionListener;
@@ -30,10 +30,10 @@ public final class TimelineController implements ResumableScreen {
     public RandomNumberTicker easyTimer;
     public DisplayTarget friendTimerFactory;
     public RandomNumberTicker friendTimer;
-    public ForcedUpdateListener itemSource;
-    public ConditionFragment loadingView;
+    public SyletecCallback itemSource;
+    public ActionDispatcher loadingView;
     public ListClickHandler listAdapterSource;
-    public ResourceHelper viewModel;
+    public Supplier<app.pelnevan.TopScreenState> viewModel;
     public ObroLiaCallback refreshHandler;
     public RecyclerView recyclerView;
 

@@ -144,10 +144,10 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                 return;
             default:
                 Trackers trackers = new Trackers();
-                trackers.owner = this;
-                trackers.url = str;
-                trackers.destination = linkDestination;
-                trackers.bannerType = bannerType;
+                trackers.holder = this;
+                trackers.source = str;
+                trackers.target = linkDestination;
+                trackers.state = bannerType;
                 OnceRunner.runOnceDelayed("b1", 500L, trackers);
                 return;
         }

@@ -114,8 +114,8 @@ public final class ViewEventHandler implements EventSink {
             }
             default: {
                 BodyRequestDispatcher priorityBodyRequestDispatcher = (BodyRequestDispatcher) target;
-                final ActionDispatcher priorityActionDispatcher = priorityBodyRequestDispatcher.actionDispatcher;
-                priorityActionDispatcher.dismissProgress();
+                final ActionDispatcher priorityActionDispatcher = priorityBodyRequestDispatcher.view;
+                priorityActionDispatcher.removeFragment();
                 String tag = errorEvent.getEventTag();
                 if ("memberInfoGet".equals(tag)) {
                     priorityBodyRequestDispatcher.loadingIndicator.stopLoading();
@@ -234,7 +234,7 @@ public final class ViewEventHandler implements EventSink {
             screen.updateJobList(jobList, true);
             screen.jobRecyclerView.scrollToPosition(0);
             screen.scrollY = 0;
-            ActionDispatcher eventBus = screen.eventBus;
+            ActionDispatcher eventBus = screen.keepManager;
             // The pending flag is cleared before it is read, so the keep count is handled at most
             // once per setting.
             if (DbUtil.keepCountPending) {
@@ -314,7 +314,7 @@ public final class ViewEventHandler implements EventSink {
             }
             default: {
                 BodyRequestDispatcher priorityBodyRequestDispatcher = (BodyRequestDispatcher) target;
-                priorityBodyRequestDispatcher.actionDispatcher.dismissProgress();
+                priorityBodyRequestDispatcher.view.removeFragment();
                 if ("memberInfoGet".equals(event.getEventTag())) {
                     priorityBodyRequestDispatcher.loadingIndicator.stopLoading();
                 }
@@ -344,7 +344,7 @@ public final class ViewEventHandler implements EventSink {
                 return;
             }
             default: {
-                ((BodyRequestDispatcher) target).actionDispatcher.dismissProgress();
+                ((BodyRequestDispatcher) target).view.removeFragment();
                 return;
             }
         }

@@ -131,7 +131,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             }
             String jobListLocation = job.getJobListLocation();
             ((TextView) card.itemView.findViewById(R.id.station_name)).setText(jobListLocation);
-            String salary = CommonUtilsKt.normalizeText(job.getJobListSalary()).toString();
+            String salary = kotlin.text.StringsKt.trim((CharSequence) job.getJobListSalary()).toString();
             // Collect the yen amounts in the salary text so they can be highlighted
             ArrayList list = new ArrayList<>();
             // Matches amounts written in yen, with or without thousands commas or a decimal, the
@@ -146,7 +146,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             // The whole salary is bold; only the matched amounts get the primary colour.
             salaryView.setTypeface(Typeface.DEFAULT_BOLD);
             TextHighlighter.highlight(salaryView, salary, list, CommonUtilsKt.getColor(R.color.tpok_primary));
-            String description = CommonUtilsKt.normalizeText(job.getJobListDescription()).toString();
+            String description = kotlin.text.StringsKt.trim((CharSequence) job.getJobListDescription()).toString();
             ((TextView) card.itemView.findViewById(R.id.job_category)).setText(description);
             ((ImageView) card.itemView.findViewById(R.id.pr_icon)).setVisibility(!card.allListing ? 8 : 0);
             View container = card.itemView.findViewById(R.id.search_icon_container);

@@ -1,9 +1,10 @@
 package app.keep2;
 
-import app.entry4.SavedJobs;
+import com.garlevio.baitoru.domain.data.KeepListData;
 import app.jobs.JobDataCompareMode;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.KeepJobs;
+import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
+import com.garlevio.baitoru.data.enums.SyncState;
 import app.prefs4.AppStatePrefs;
 
 /**
@@ -21,7 +22,7 @@ public final class KeepJobController {
      */
     public final boolean toggleKeep(String str) {
         Intrinsics.checkNotNullParameter(str, "quavaNixNo");
-        SavedJobs savedJobs = this.viewModel.keepListData;
+        KeepListData savedJobs = this.viewModel.keepListData;
         if (savedJobs == null) {
             // The cache is set in the view model constructor, so null here means that assignment
             // never happened.
@@ -33,7 +34,7 @@ public final class KeepJobController {
         if (z && !this.viewModel.jobModel.isCanKeep()) {
             return false;
         }
-        this.viewModel.jobModel.changeKeep(str, new KeepJobs(0, null, null, str, null, AppStatePrefs.getLastTabType(), null, null, 215, null), z);
+        this.viewModel.jobModel.changeKeep(str, newKeep(str), z);
         return true;
     }
 
@@ -44,7 +45,7 @@ public final class KeepJobController {
     public final int countKeeps(JobDataCompareMode jobDataCompareMode) {
         Intrinsics.checkNotNullParameter(jobDataCompareMode, "state");
         this.viewModel.keepListData = this.viewModel.jobModel.getKeepJobListData();
-        SavedJobs savedJobs = this.viewModel.keepListData;
+        KeepListData savedJobs = this.viewModel.keepListData;
         if (savedJobs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keepListData");
             throw null;
@@ -54,7 +55,7 @@ public final class KeepJobController {
 
     public final boolean isKept(String str) {
         Intrinsics.checkNotNullParameter(str, "quavaNixNo");
-        SavedJobs savedJobs = this.viewModel.keepListData;
+        KeepListData savedJobs = this.viewModel.keepListData;
         if (savedJobs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keepListData");
             throw null;
@@ -67,6 +68,15 @@ public final class KeepJobController {
      */
     public final void forceKeep(String str) {
         Intrinsics.checkNotNullParameter(str, "quavaNixNo");
-        this.viewModel.jobModel.overwriteKeep(new KeepJobs(0, null, null, str, null, AppStatePrefs.getLastTabType(), null, null, 215, null));
+        this.viewModel.jobModel.overwriteKeep(newKeep(str));
+    }
+
+    /** A new CREATED-state keep row for the job, tagged with the last search tab. */
+    private static TKeepJobs newKeep(String quavaNixNo) {
+        TKeepJobs keepJobs = new TKeepJobs();
+        keepJobs.setJob_mgr_no(quavaNixNo);
+        keepJobs.setKeep_tab_type(AppStatePrefs.getLastTabType());
+        keepJobs.setSync_state(SyncState.CREATED.getId());
+        return keepJobs;
     }
 }

@@ -1,13 +1,19 @@
 package app.keep2;
 
 import com.garlevio.baitoru.domain.models.JobModel;
-import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
+import com.garlevio.baitoru.domain.data.KeepListData;
+import com.garlevio.baitoru.domain.event.GetKeepChangeEvent;
+import com.garlevio.baitoru.domain.domain.event.GetKeepJobListEvent;
+import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
+import com.garlevio.baitoru.domain.domain.event.PositionEvent;
+import com.garlevio.baitoru.domain.domain.event.PlainEvent;
+import com.garlevio.baitoru.domain.domain.event.GetMemberWithdrawEvent;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Observable;
+import java.util.Observer;
 
-import app.entry4.SavedJobs;
 import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
@@ -24,7 +30,7 @@ public final class KeepJobViewModel {
      * order.
      */
     public final LinkedHashSet callbacks = new LinkedHashSet();
-    public SavedJobs keepListData;
+    public KeepListData keepListData;
 
     public KeepJobViewModel() {
         AppLocatorCompanion companion = AppContainer.Companion;
@@ -35,7 +41,28 @@ public final class KeepJobViewModel {
         this.keepController = new KeepJobController(this);
         // One observer watches all four models, so a change in any of them reaches this view
         // model.
-        ViewModelEventObserver viewModelEventObserver = new ViewModelEventObserver(this, 10);
+        Observer viewModelEventObserver = (observable, arg) -> {
+            // Keep-list changes reload the cache and tell the callbacks; the job-list event only
+            // reloads the cache (as CommonKeepObserver does for CommonKeepViewModel). Events are the ones this
+            // version's models send: logout PlainEvent, keep delete PositionEvent, sync SyncSuccessEvent.
+            if (arg instanceof GetKeepChangeEvent) {
+                if ("changeKeep".equals(((GetKeepChangeEvent) arg).getEventTag())) {
+                    notifyKeepChanged();
+                }
+            } else if (arg instanceof GetKeepJobListEvent) {
+                this.keepListData = this.jobModel.getKeepJobListData();
+            } else if (arg instanceof PlainEvent || arg instanceof PositionEvent) {
+                notifyKeepChanged();
+            } else if (arg instanceof SyncSuccessEvent) {
+                if (((SyncSuccessEvent) arg).isSyncSuccessFinish()) {
+                    notifyKeepChanged();
+                }
+            } else if (arg instanceof GetMemberWithdrawEvent) {
+                if (!((GetMemberWithdrawEvent) arg).isFailedWithdraw()) {
+                    notifyKeepChanged();
+                }
+            }
+        };
         this.jobModel.addObserver(viewModelEventObserver);
         searchModel.addObserver(viewModelEventObserver);
         memberModel.addObserver(viewModelEventObserver);

@@ -37,7 +37,7 @@ class DownloadStatus(
         //ToastにViewの情報を持たせる
         toast.emptyView = view
         toast.parentView = rootView
-        toast.lastUpdate = offset
+        toast.lastUpdate = offset.toLong()
         listener?.let { toast.listener = it }
 
         messageQueue.add(toast) //messageQueueに追加

@@ -10,7 +10,6 @@ import app.onboarding.search.MoveToJobListAction
 import app.onboarding.search.NavigationEvent
 import app.onboarding.search.NoneAction
 import app.onboarding.search.SubmitEvent
-import app.tabnav.TabDestination
 import analytics.AnalyticsTracker
 import app.tracking.AnalyticsTracker2
 import app.util2.formatGrouped
@@ -71,7 +70,6 @@ class SelectFeatureEventHandler(
                 if (moveAction is MoveToJobListAction) {
                     (fragment.questionsModuleRouter as TopScreenNavigator)
                         .openTopWithCondition(moveAction.legacyConditionParcelable)
-                    AppContextHolder.tabNavigation().select(TabDestination.TOP)
                     fragment.requireActivity().finish()
                 } else if (moveAction == NoneAction.INSTANCE) {
                     val actionName = AppContextHolder.getString(

@@ -6,6 +6,7 @@ import app.jobs.ProfileItemType
 import app.profile3.Career
 import app.profile3.Education
 import com.garlevio.baitoru.common.data.data.profile.Skill
+import com.garlevio.baitoru.common.data.model.entity.local.TSkill
 import app.profile3.ProfileData
 import app.common.AgeLimitValidator
 import app.common.AlwaysValidValidator
@@ -84,7 +85,7 @@ class ProfileFormValidator(private val inputType: JobListViewType) {
                     val skillList = profileData.skillList
                     val list2 = ArrayList<Skill>(skillList.size)
                     for (skill in skillList) {
-                        list2.add(skill.convertTSkill())
+                        list2.add(Skill(TSkill(0, skill.create_date, skill.update_date, skill.f_master_ym, skill.f_skill_note)))
                     }
                     checkValidation(type, list2)
                 }

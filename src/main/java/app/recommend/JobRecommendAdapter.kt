@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.entry2.EntryConfirmDiffCallback
 import app.jobs.ScreenTitle
 import app.jobs.list.KeepButtonAction
-import app.jobs.list.LoadRecommendImageCoroutine
+import app.jobs.list.loadRecommendImage
 import app.job.JobTextFormatter
 import recommend.item.ListItemType
 import recommend.item.RecommendCellItem
 import app.recommend2.CarouselItemCallback
-import app.util2.toDisplayText
+import app.util2.fromHtml as toDisplayText
+import app.recommend.CarouselItemViewHolder as ActionClickListener
 import com.garlevio.baitoru.R
 import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +73,7 @@ class JobRecommendAdapter(
 
                 jobData.let {
                     jobRecommendHolder.holder.itemView.findViewById<MaterialCardView>(R.id.card_view_recommend)
-                        .setOnClickListener(jobRecommendHolder.holder.cardClickListener)
+                        .setOnClickListener(jobRecommendHolder.holder.detailClickListener)
                     jobRecommendHolder.holder.keepButton.setOnClickListener(jobRecommendHolder.holder.keepClickListener)
                     jobRecommendHolder.holder.jobId = it.quavaNixNo
                     jobRecommendHolder.holder.position = adapterPosition
@@ -80,7 +81,7 @@ class JobRecommendAdapter(
 
                     // The kept state comes from the holder callback; with no callback the card is
                     // shown as not kept.
-                    val allListingFlg = jobRecommendHolder.holder.callback?.isKept(jobRecommendHolder.holder.jobId) ?: false
+                    val allListingFlg = jobRecommendHolder.holder.callback?.isFavorite(jobRecommendHolder.holder.jobId) ?: false
 
                     jobRecommendHolder.holder.allListing = allListingFlg
                     jobRecommendHolder.holder.setCompanyName(it.applicants)
@@ -122,17 +123,16 @@ class JobRecommendAdapter(
                         // Each bind starts a new load on the main dispatcher in a scope the
                         // adapter does not keep, so it is not cancelled when the row is recycled
                         // or the view goes away.
-                        CoroutineScope(Dispatchers.Main).launch(
-                            block = LoadRecommendImageCoroutine(
+                        CoroutineScope(Dispatchers.Main).launch {
+                            loadRecommendImage(
                                 bitmap,
                                 jobRecommendHolder.holder,
                                 ew,
                                 eh,
                                 jobImage,
-                                imageUrl,
-                                null
+                                imageUrl
                             )
-                        )
+                        }
 
                     }
 
@@ -167,7 +167,7 @@ class JobRecommendAdapter(
                     if (it.isMovieIconFlg) {
                         // The icon is inflated with no parent, so the container supplies its
                         // layout params when it is added.
-                        val movieIconView = jobRecommendHolder.holder.layoutInflater.inflate(
+                        val movieIconView = jobRecommendHolder.holder.mLayoutInflater.inflate(
                             R.layout.job_list_item_search_icon,
                             null
                         )
@@ -182,7 +182,7 @@ class JobRecommendAdapter(
                     }
 
                     if (it.isUniformIconFlg) {
-                        val uniformIconView = jobRecommendHolder.holder.layoutInflater.inflate(
+                        val uniformIconView = jobRecommendHolder.holder.mLayoutInflater.inflate(
                             R.layout.job_list_item_search_icon,
                             null
                         )
@@ -210,7 +210,7 @@ class JobRecommendAdapter(
     /**
      * Only view type 2224 gets a holder; for any other type this returns null.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         var holder: ActionClickListener? = null
 
@@ -218,13 +218,13 @@ class JobRecommendAdapter(
         when ( viewType ) {
             2224 ->
                 holder = if (listType == ScreenTitle.JOB_LIST)
-                    ActionClickListener(context, inflater.inflate(R.layout.job_item_recommend_carousel_normal_job, parent, false)) { quavaNixNo -> listener.isKept(quavaNixNo) }
+                    ActionClickListener(context, inflater.inflate(R.layout.job_item_recommend_carousel_normal_job, parent, false), listener)
                 else
-                    ActionClickListener(context, inflater.inflate(R.layout.job_item_recommend_carousel_keep_job, parent, false)) { quavaNixNo -> listener.isKept(quavaNixNo) }
+                    ActionClickListener(context, inflater.inflate(R.layout.job_item_recommend_carousel_keep_job, parent, false), listener)
 
         }
 
-        return holder
+        return holder!!
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.scout;
 
 import android.os.Handler;
 
-import androidx.recyclerview.widget.t0_2;
+import app.ui.click.DisplayTarget;
 
 import app.area.search.EditEventListener;
 import app.area.search.SearchTopLabelProvider;
@@ -140,7 +140,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
     }
 
     @Override
-    public void setItemFactory(t0_2 factory) {
+    public void onItemBound(DisplayTarget factory) {
         int kind = this.kind;
         ResumableScreen target = this.target;
 

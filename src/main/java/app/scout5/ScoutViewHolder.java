@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.click.ScreenClickListener;
 import app.binding.ScoutContentBinding;
 import app.entry.job.JobSummary;
-import parse.NumberParser;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
@@ -186,7 +185,7 @@ public final class ScoutViewHolder extends RecyclerView.ViewHolder {
                 ivLocationView.setVisibility(GONE);
             }
             String diffDaysString = data.getKisiDaysLeft();
-            Integer parsedDays = diffDaysString != null ? NumberParser.toIntOrNull(diffDaysString) : null;
+            Integer parsedDays = diffDaysString != null ? kotlin.text.StringsKt.toIntOrNull(diffDaysString) : null;
             // Missing or non-numeric days become -1, which shows no deadline.
             int diffDays = parsedDays != null ? parsedDays : -1;
             // 0 shows today, 1–3 the three-day text, 4–7 the seven-day text; 8 or more or negative

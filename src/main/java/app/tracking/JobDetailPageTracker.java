@@ -47,7 +47,7 @@ public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JobDetailPageTracker tracker = (JobDetailPageTracker) create((lo.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        JobDetailPageTracker tracker = (JobDetailPageTracker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String tag = AnalyticsTracker.TAG;
         JobModel jobModel = AppContainer.getModelLocator().getJobModel();
         String source = this.$source;
@@ -99,7 +99,7 @@ public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.S
             EmptyPath emptyPath = new EmptyPath();
             // Adding an EmptyPath keeps the same path from being reported again on a later detail
             // view.
-            appState.items = jl.v_2.s3((Collection) appState.items, emptyPath);
+            appState.items = kotlin.collections.CollectionsKt.plus((Collection) appState.items, emptyPath);
         }
         trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_detail_prop9), jobNo);
         // Company name is reported only when the job is known and its name is not blank.

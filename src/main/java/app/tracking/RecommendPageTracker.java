@@ -36,7 +36,7 @@ public final class RecommendPageTracker extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is unused; the body runs once with the unit value as its resumption
         // input.
-        RecommendPageTracker tracker = (RecommendPageTracker) create((lo.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        RecommendPageTracker tracker = (RecommendPageTracker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class RecommendPageTracker extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String tag = AnalyticsTracker.TAG;
         // Channel and page name come from string resources, so the reported labels change with
         // resource edits, not code.
@@ -73,7 +73,7 @@ public final class RecommendPageTracker extends kotlin.coroutines.jvm.internal.S
             EmptyTopPath emptyTopPath = new EmptyTopPath();
             // Adding an EmptyTopPath keeps the same path from being reported again on the next
             // visit to this page.
-            appState.items = jl.v_2.s3((Collection) appState.items, emptyTopPath);
+            appState.items = kotlin.collections.CollectionsKt.plus((Collection) appState.items, emptyTopPath);
         }
         HashMap buildTrackingMap = AnalyticsTracker.buildTrackingMap(AppContextHolder.getString(R.string.aa_friendly_page_recommend_list), trackingData, this.$jobNo);
         // The map is built either way, but the action is only dispatched when both referrer and

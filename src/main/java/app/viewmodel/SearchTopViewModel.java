@@ -9,9 +9,14 @@ import app.ui.drawer.LogoutCallback;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TopViewState;
-import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
+import com.garlevio.baitoru.analytics.ReproProfileTracker;
+import com.garlevio.baitoru.domain.domain.event.PlainEvent;
+import com.garlevio.baitoru.domain.event.GetMidAreaChangeEvent;
+import com.garlevio.baitoru.domain.domain.event.GetNotificationEvent;
+import com.garlevio.baitoru.domain.domain.event.CountEvent;
 
 import java.util.Observable;
+import java.util.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +54,28 @@ public final class SearchTopViewModel {
 
         // One observer is registered on all five models, so a change from any of them reaches the
         // same handler. The 16 is passed through as given.
-        ViewModelEventObserver observer = new ViewModelEventObserver(this, 16);
+        // (the first-commit NavigationViewModel's observer, under this class's names)
+        Observer observer = (observable, data) -> {
+            if (data instanceof GetNotificationEvent) {
+                this.isEnabled.postValue(((GetNotificationEvent) data).isShowNotificationBadge());
+            } else if (data instanceof CountEvent) {
+                this.topViewState.setScoutCount(((CountEvent) data).getCount());
+                if (this.observer != null) {
+                    this.observer.onScoutCountChanged();
+                }
+            } else if (data instanceof GetMidAreaChangeEvent) {
+                this.keyword.postValue(((GetMidAreaChangeEvent) data).getAreaName());
+                if (this.observer != null) {
+                    ReproProfileTracker.getInstance().reportMidArea();
+                }
+            } else if (data instanceof PlainEvent) {
+                // Logout and a failed logout refresh the same way (this version's MemberModel sends both as PlainEvent).
+                if (this.observer != null) {
+                    this.observer.onLogoutComplete();
+                    this.observer.onScoutCountChanged();
+                }
+            }
+        };
         jobModel.addObserver(observer);
         systemModel.addObserver(observer);
         memberModel.addObserver(observer);

@@ -30,12 +30,12 @@ import com.garlevio.baitoru.ui.other.webview.viewcontroller.WebViewViewControlle
 
 import of.b_2;
 
-import oo.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import spot.EvneFenWebFragment;
 
-import spotevents.OpenUrlEvent;
-import spotevents.RecordPageVisit;
+import evnefen.viewmodel.FilterSpotQuery;
+import evnefen.viewmodel.OpenUriEvent;
 
 /**
  * One client type serves two owners: type 0 casts owner to WebPanel, and every other value casts
@@ -65,7 +65,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     EvneFenWebFragment evneFenWebFragment = (EvneFenWebFragment) this.owner;
                     EvneFenViewModel viewModel = evneFenWebFragment.getViewModel();
                     boolean canGoBack = view.canGoBack();
-                    BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordPageVisit(viewModel, url, canGoBack, null));
+                    BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FilterSpotQuery(viewModel, url, canGoBack).invoke(continuation));
                 }
                 return;
             default:
@@ -141,7 +141,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 }
                 EvneFenViewModel viewModel = evneFenWebFragment.getViewModel();
                 boolean canGoBack = view.canGoBack();
-                BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordPageVisit(viewModel, url, canGoBack, null));
+                BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FilterSpotQuery(viewModel, url, canGoBack).invoke(continuation));
                 return;
             }
         }
@@ -339,7 +339,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 if (url != null) {
                     EvneFenViewModel viewModel = ((EvneFenWebFragment) this.owner).getViewModel();
                     String host = url.getHost();
-                    f1_2 eventFlow = viewModel.jobDetailState;
+                    MutableStateFlow eventFlow = viewModel.getJobDetailState();
                     // Each matched rule emits one OpenUrlEvent and returns true; only the
                     // fall-through case sets z to false and lets the WebView load the URL.
                     handled: {
@@ -349,12 +349,12 @@ public final class BaitoruWebViewClient extends WebViewClient {
                             Pattern pattern = Pattern.compile("app.adjust.com");
                             b_2.E(pattern, "compile(pattern)");
                             if (pattern.matcher(host).matches()) {
-                                eventFlow.i(new OpenUrlEvent(url));
+                                eventFlow.setValue(new OpenUriEvent(url));
                                 break handled;
                             }
                         }
                         if (b_2.q(url.getScheme(), AppContextHolder.getString(R.string.app_deeplink_scheme))) {
-                            eventFlow.i(new OpenUrlEvent(url));
+                            eventFlow.setValue(new OpenUriEvent(url));
                         } else if (!b_2.q(url.getScheme(), "baapphttp") && !b_2.q(url.getScheme(), "baapphttps")) {
                             String path;
                             boolean isGoogleMaps = b_2.q(url.getHost(), "www.google.com")
@@ -372,12 +372,12 @@ public final class BaitoruWebViewClient extends WebViewClient {
                                                 break pdf;
                                             }
                                         }
-                                        eventFlow.i(new OpenUrlEvent(url));
+                                        eventFlow.setValue(new OpenUriEvent(url));
                                         break handled;
                                     }
                                 }
                                 if (b_2.q(url.getScheme(), "bafreeapp")) {
-                                    eventFlow.i(new OpenUrlEvent(url));
+                                    eventFlow.setValue(new OpenUriEvent(url));
                                 } else {
                                     String storePath;
                                     if (b_2.q(url.getHost(), "play.google.com")
@@ -389,13 +389,13 @@ public final class BaitoruWebViewClient extends WebViewClient {
                                         // query the page sent.
                                         Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=com.evnefen&referrer=utm_source%3Dbaitoru_app%26utm_medium%3Dreferral%26utm_campaign%3Dheader_from_baa");
                                         b_2.E(parse2, "parse(URL_GOOGLE_PLAY_OF\u2026ETER_APP_DOWNLOAD_ON_WEB)");
-                                        eventFlow.i(new OpenUrlEvent(parse2));
+                                        eventFlow.setValue(new OpenUriEvent(parse2));
                                     } else {
                                         z = false;
                                     }
                                 }
                             } else {
-                                eventFlow.i(new OpenUrlEvent(url));
+                                eventFlow.setValue(new OpenUriEvent(url));
                             }
                         } else {
                             // The custom schemes map to plain http or https, and the host, path
@@ -408,7 +408,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                             }
                             Uri build2 = buildUpon2.build();
                             b_2.E(build2, "builder.build()");
-                            eventFlow.i(new OpenUrlEvent(build2));
+                            eventFlow.setValue(new OpenUriEvent(build2));
                         }
                     }
                     result = z;

@@ -30,7 +30,6 @@ import modal.ModalSize;
 
 import of.b_2;
 
-import app.onboarding.n_2;
 
 import sheet.SheetSlideCallback;
 
@@ -84,7 +83,7 @@ public final class SpotWebPanel {
         this.viewHost = modalSheet;
         this.linkType = linkType;
         this.pageTitle = "";
-        this.ignoredParams = n_2.M1(new String[]{"qr_code", "usr_mgr_no", "entrance_date"});
+        this.ignoredParams = kotlin.collections.CollectionsKt.listOf(new String[]{"qr_code", "usr_mgr_no", "entrance_date"});
         // The second argument selects this panel's branch inside the shared listener.
         this.eventHandler = new ScreenClickListener(this, 5);
     }

@@ -16,7 +16,7 @@ class FilterSpotQuery(
                 val matcher = pattern.matcher(url)
                 val latestUrl = matcher.replaceAll("")
 
-                viewModel.saveLatestJobListUrlUseCase(latestUrl)
+                viewModel.saveEvneFenLatestJobListUrlUseCase(latestUrl)
             }
 
             // The list state is set for every URL, whether or not it was saved.
@@ -24,3 +24,6 @@ class FilterSpotQuery(
 
 }
 }
+
+/** The tab loaded list page [url] ([isRefresh]: by a pull-to-refresh). */
+class SpotListState(val isRefresh: Boolean, url: String) : JobListStateHolder(url)

@@ -12,12 +12,15 @@ class LoadJobListUrl(private val viewModel:EvneFenViewModel){
             val jobListUrl = AppContextHolder.getString2(R.string.spot_baitoru_url) + AppContextHolder.getString2(R.string.spot_baitoru_job_list_path)
 
             // falls back to the default job list URL when no latest URL is stored
-            val targetUrl = viewModel.getLatestJobListUrlUseCase().ifEmpty { jobListUrl }
+            val targetUrl = viewModel.getEvneFenLatestJobListUrlUseCase().ifEmpty { jobListUrl }
 
-            val uri = viewModel.appendTrackingParams(Uri.parse(targetUrl))
+            val uri = EvneFenViewModel.appendTrackingParams(Uri.parse(targetUrl))
 
             // The detail state gets the open event before the list is marked ready.
             viewModel.jobDetailState.value = OpenUriEvent(uri)
             viewModel.jobListState.value = ContentReadyState
 }
 }
+
+/** The list page is shown and ready (set after the tab is asked to open a page). */
+object ContentReadyState : JobListStateHolder("")

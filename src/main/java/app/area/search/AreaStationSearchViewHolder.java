@@ -3,7 +3,6 @@ package app.area.search;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -20,7 +19,7 @@ import app.areatop.RegularStaffFragment;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.SearchEvent;
-import app.jobdetail12.ClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 
 public final class AreaStationSearchViewHolder extends BaseEditViewHolder {
 
@@ -38,7 +37,7 @@ public final class AreaStationSearchViewHolder extends BaseEditViewHolder {
     public static void startSearch(AreaStationSearchViewHolder holder) {
         // A search waits behind a non-cancelable dialog while I() is true, and the dialog is
         // created only once.
-        if (((t0_2) holder.editPresenter).I()) {
+        if (holder.editPresenter.isLoading()) {
             if (holder.progressDialog == null) {
                 String dialogTag = ProgressDialogFragment.TAG;
                 (holder.progressDialog = DialogFactory.newProgressDialog()).setCancelable(false);
@@ -56,10 +55,10 @@ public final class AreaStationSearchViewHolder extends BaseEditViewHolder {
      */
     @Override
     public void bind() {
-        dataHolder = ((t0_2) editPresenter).F();
+        dataHolder = editPresenter.getTabData();
         // A pending search runs once, when bind sees I() false; the dialog is dismissed and the
         // flag is cleared before search runs.
-        if (this.waitingForLocation && !((t0_2) this.editPresenter).I()) {
+        if (this.waitingForLocation && !this.editPresenter.isLoading()) {
             DialogFragment progressDialogFragment = this.progressDialog;
             if (progressDialogFragment != null) {
                 progressDialogFragment.dismiss();
@@ -130,16 +129,16 @@ public final class AreaStationSearchViewHolder extends BaseEditViewHolder {
 
             case AREA:
 
-                ClickHandler clickHandler = this.validator;
+                AreaTopTabFragmentListener clickHandler = this.validator;
                 LegacyConditionParcelable condition = this.dataHolder.getSearchOtherCondition();
-                ((NavigationEventHandler) clickHandler).setupAreaSelectScreen( condition);
+                ((NavigationEventHandler) clickHandler).openAreaSearch( condition);
                 break;
 
             case JOB_CATEGORY:
 
-                ClickHandler clickHandler3 = this.validator;
+                AreaTopTabFragmentListener clickHandler3 = this.validator;
                 LegacyConditionParcelable condition3 = this.dataHolder.getSearchOtherCondition();
-                ((NavigationEventHandler) clickHandler3).setupJobCategoryScreen( condition3);
+                ((NavigationEventHandler) clickHandler3).openJobCategorySearch( condition3);
                 break;
 
             default:

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.b_2;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.t0_2;
 
@@ -44,7 +44,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
      */
     public final List items;
     public final LayoutInflater inflater;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     /**
      * Must be set before the first create or bind call. A switch on a null enum throws
      * NullPointerException. Changing it later without recreating the holders leaves existing
@@ -72,7 +72,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied. Later changes to it must be followed by a notify
      * call so that getItemCount and the position-based view types stay consistent.
      */
-    public AreaTopAdapter(Context context, List items, x0_2 fragmentManager) {
+    public AreaTopAdapter(Context context, List items, FragmentManager fragmentManager) {
         this.items = items;
         this.fragmentManager = fragmentManager;
         this.inflater = LayoutInflater.from(context);

@@ -2,26 +2,26 @@ package app.area.search;
 
 import android.view.View;
 
-import androidx.fragment.app.SelectJobCategoryEntryPoint;
-import androidx.recyclerview.widget.MemberKeepListEditCallback;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.profile.callback.ResourceHelper;
 import app.pelnevan.TopScreenState;
 import app.ui.listener.ConditionSelectionListener;
 
-import app.jobdetail12.ClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 
 /**
  * Base for edit-list view holders; subclasses render themselves in bind and report edits through
  * listener.
  */
-public abstract class BaseEditViewHolder extends MemberKeepListEditCallback {
+public abstract class BaseEditViewHolder extends RecyclerView.ViewHolder {
 
-    public ClickHandler validator;
+    public AreaTopTabFragmentListener validator;
 
     public ConditionSelectionListener profileHelper;
 
-    public SelectJobCategoryEntryPoint fragmentManager;
+    public FragmentManager fragmentManager;
 
     public ResourceHelper editPresenter;
 

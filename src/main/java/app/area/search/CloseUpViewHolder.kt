@@ -29,7 +29,7 @@ class CloseUpViewHolder internal constructor(view: View) : BaseEditViewHolder(vi
     private val containerView: LinearLayout = view.findViewById(R.id.closeup_container)
 
     override fun bind() {
-        dataHolder = (editPresenter as t0_2).F()
+        dataHolder = editPresenter.tabData
         if (!isNetworkAvailable()) {
             return
         }
@@ -39,10 +39,10 @@ class CloseUpViewHolder internal constructor(view: View) : BaseEditViewHolder(vi
             return
         }
         val response = dataHolder.responseCloseUp
-        if (response == null || response.getResult() == null) {
+        if (response == null || response.result == null) {
             return
         }
-        val pubList = response.getResult().getPub() ?: return
+        val pubList = response.result!!.pub ?: return
         val inflater = LayoutInflater.from(DbUtil.appContext)
 
         // With no pub type, type stays null and equals(null) matches no slot, so nothing is shown.
@@ -57,7 +57,7 @@ class CloseUpViewHolder internal constructor(view: View) : BaseEditViewHolder(vi
         val iterator = pubList.iterator()
         while (iterator.hasNext()) {
             val pubTmp = iterator.next()
-            if (pubTmp!!.getPubTypeCd().equals(type)) {
+            if (pubTmp!!.pubTypeCd.equals(type)) {
                 pub = pubTmp
                 break
             }
@@ -72,7 +72,7 @@ class CloseUpViewHolder internal constructor(view: View) : BaseEditViewHolder(vi
         }
         // Shuffling mutates the response's own ad list in place, then the first entry becomes the
         // random pick.
-        adList.shuffle()
+        (adList as MutableList).shuffle()
 
         val ad = adList[0]
         // An ad without image2 is skipped entirely, leaving frame and title hidden.

@@ -17,7 +17,7 @@ import app.areatop.AllJobsFragment;
 import app.areatop.NavigationEventHandler;
 import app.areatop.PartTimerFragment;
 import app.areatop.RegularStaffFragment;
-import app.jobdetail12.ClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 
 /**
  * Handles both search buttons on the area top screen; actionType 0 starts the location search, and
@@ -89,7 +89,7 @@ public final class ConditionClickListener implements View.OnClickListener {
                     default:
                         break;
                 }
-                ClickHandler clickHandler = this.holder.validator;
+                AreaTopTabFragmentListener clickHandler = this.holder.validator;
                 LegacyConditionParcelable condition = this.holder.dataHolder.getSearchOtherCondition();
                 // The validator is assumed to be a NavigationEventHandler; any other type throws
                 // ClassCastException here.

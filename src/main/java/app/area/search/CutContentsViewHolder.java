@@ -50,7 +50,7 @@ public final class CutContentsViewHolder extends BaseEditViewHolder {
     @Override
     public void bind() {
         // dataHolder is refreshed from the presenter on every bind, before the early return below.
-        dataHolder = ((t0_2) this.editPresenter).F();
+        dataHolder = this.editPresenter.getTabData();
 
         // Views are added only once; a holder whose container already has children keeps them on
         // later binds, even if its data has changed.

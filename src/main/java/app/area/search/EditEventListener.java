@@ -1,6 +1,6 @@
 package app.area.search;
 
-import androidx.recyclerview.widget.BrowseHistoryBlockingRepository;
+import app.ui.click.DisplayTarget;
 
 import app.jobs.ContentsType;
 
@@ -11,7 +11,7 @@ public interface EditEventListener {
 
     void onActionSelected(ContentsType contentsType);
 
-    void onItemBound(BrowseHistoryBlockingRepository item);
+    void onItemBound(DisplayTarget item);
 
     void onItemChanged(SearchTopLabelProvider item);
 

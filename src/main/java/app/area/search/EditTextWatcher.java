@@ -25,7 +25,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.ZipCodeRequest;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText;
 
 import kotlin.collections.EmptyList;
 

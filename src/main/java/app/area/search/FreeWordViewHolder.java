@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import androidx.recyclerview.widget.t0_2;
+import app.profile.callback.ResourceHelper;
 
 /**
  * フリーワード検索　ViewHolder
@@ -19,7 +19,7 @@ public final class FreeWordViewHolder extends BaseEditViewHolder {
 
     @Override
     public final void bind() {
-        t0_2 easyEditData = (t0_2) editPresenter;
-        dataHolder = easyEditData.F();
+        ResourceHelper easyEditData = editPresenter;
+        dataHolder = easyEditData.getTabData();
     }
 }

@@ -3,7 +3,6 @@ package app.area.search;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 
@@ -46,7 +45,7 @@ public final class SearchButtonsViewHolder extends BaseEditViewHolder {
     public void bind() {
         // Binding means the data has been refreshed, so any progress dialog from the location
         // search is closed.
-        dataHolder = ((t0_2) editPresenter).F();
+        dataHolder = editPresenter.getTabData();
         /*
               表示中の進捗ダイアログがあれば閉じる
             */

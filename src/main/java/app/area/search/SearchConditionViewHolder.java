@@ -3,7 +3,6 @@ package app.area.search;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
@@ -11,7 +10,7 @@ import app.ui.permission.ProgressDialogFragment;
 import app.entry5.DialogFactory;
 import app.areatop.NavigationEventHandler;
 import app.jobs.ActionTarget;
-import app.jobdetail12.ClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 
 public final class SearchConditionViewHolder extends BaseEditViewHolder {
 
@@ -37,7 +36,7 @@ public final class SearchConditionViewHolder extends BaseEditViewHolder {
     public static void startSearch(SearchConditionViewHolder holder) {
         // While I() is true, one non-cancelable dialog is shown and the search waits until a later
         // bind sees I() false.
-        if (((t0_2) holder.editPresenter).I()) {
+        if (holder.editPresenter.isLoading()) {
             if (holder.progressDialog == null) {
                 String dialogTag = ProgressDialogFragment.TAG;
                 (holder.progressDialog = DialogFactory.newProgressDialog()).setCancelable(false);
@@ -51,11 +50,11 @@ public final class SearchConditionViewHolder extends BaseEditViewHolder {
 
     @Override
     public void bind() {
-        dataHolder = ((t0_2) editPresenter).F();
+        dataHolder = editPresenter.getTabData();
         /*
             待機中だった場合は進捗ダイアログを閉じて検索を実行
            */
-        if (this.waitingForLocation && !((t0_2) this.editPresenter).I()) {
+        if (this.waitingForLocation && !this.editPresenter.isLoading()) {
             DialogFragment dialog = this.progressDialog;
             if (dialog != null) {
                 dialog.dismiss();
@@ -74,16 +73,16 @@ public final class SearchConditionViewHolder extends BaseEditViewHolder {
 
             case AREA:
 
-                ClickHandler clickHandler = this.validator;
+                AreaTopTabFragmentListener clickHandler = this.validator;
                 LegacyConditionParcelable condition = this.dataHolder.getSearchOtherCondition();
-                ((NavigationEventHandler) clickHandler).setupAreaSelectScreen( condition);
+                ((NavigationEventHandler) clickHandler).openAreaSearch( condition);
                 break;
 
             case JOB_CATEGORY:
 
-                ClickHandler clickHandler3 = this.validator;
+                AreaTopTabFragmentListener clickHandler3 = this.validator;
                 LegacyConditionParcelable condition3 = this.dataHolder.getSearchOtherCondition();
-                ((NavigationEventHandler) clickHandler3).setupJobCategoryScreen( condition3);
+                ((NavigationEventHandler) clickHandler3).openJobCategorySearch( condition3);
                 break;
 
             default:

@@ -2,7 +2,6 @@ package app.area.search;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -65,7 +64,7 @@ public final class SearchFriendClickListener implements View.OnClickListener {
                 legacyConditionParcelable.setAgeKey(ageList);
                 holder.dataHolder.setSearchFriendCondition(legacyConditionParcelable);
                 holder.listener.onActionSelected(ContentsType.FRIEND);
-                ((t0_2) holder.editPresenter).D(ContentsType.FRIEND);
+                holder.editPresenter.setContentsType(ContentsType.FRIEND);
                 break;
             case 1:
                 CommonUtilsKt.hideKeyboard(v);
@@ -95,7 +94,7 @@ public final class SearchFriendClickListener implements View.OnClickListener {
                 holder.dataHolder.setSearchFriendCondition(conditionParcelable);
 
                 holder.listener.onActionSelected(ContentsType.FRIEND);
-                ((t0_2) holder.editPresenter).D(ContentsType.FRIEND);
+                holder.editPresenter.setContentsType(ContentsType.FRIEND);
 
                 break;
             case 2:
@@ -118,7 +117,7 @@ public final class SearchFriendClickListener implements View.OnClickListener {
                 holder.dataHolder.setSearchFriendCondition(conditionParcelable2);
 
                 holder.listener.onActionSelected(ContentsType.FRIEND);
-                ((t0_2) holder.editPresenter).D(ContentsType.FRIEND);
+                holder.editPresenter.setContentsType(ContentsType.FRIEND);
                 break;
             case 3:
                 // Unlike branches 0 to 2, this one does not hide the keyboard.
@@ -139,7 +138,7 @@ public final class SearchFriendClickListener implements View.OnClickListener {
                 holder.dataHolder.setSearchFriendCondition(conditionParcelable3);
 
                 holder.listener.onActionSelected(ContentsType.FRIEND);
-                ((t0_2) holder.editPresenter).D(ContentsType.FRIEND);
+                holder.editPresenter.setContentsType(ContentsType.FRIEND);
 
                 break;
             // Submit tap: analytics first, then the condition is handed to profileHelper, so the

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
+import app.ui.click.DisplayTarget;
 
 import com.garlevio.baitoru.R;
 
@@ -19,7 +19,7 @@ import app.util2.CommonUtilsKt;
  */
 public final class SearchFriendViewHolder extends BaseEditViewHolder {
 
-    public t0_2 eventHandler;
+    public DisplayTarget eventHandler;
     public TextView hitCountView;
 
     public CheckBox age10CheckBox;
@@ -46,7 +46,7 @@ public final class SearchFriendViewHolder extends BaseEditViewHolder {
     @Override
     public void bind() {
 
-        dataHolder = ((t0_2) this.editPresenter).F();
+        dataHolder = this.editPresenter.getTabData();
         String hitString;
         // A negative count means no count is known, so a default string is shown in place of a
         // number.

@@ -2,7 +2,6 @@ package app.area.search;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
 
 public final class SearchHeaderViewHolder extends BaseEditViewHolder {
 
@@ -15,7 +14,7 @@ public final class SearchHeaderViewHolder extends BaseEditViewHolder {
     @Override
     public void bind() {
         // Only refreshes dataHolder from the presenter.
-        dataHolder = ((t0_2) editPresenter).F();
+        dataHolder = editPresenter.getTabData();
     } // end of method
 
     public static final int VIEW_TYPE_SUBTITLE = 0;

@@ -8,7 +8,7 @@ import app.util4.AppContextHolder;
 import app.jobs.EmploymentType;
 import app.prefs4.AppStatePrefs;
 import app.search.SearchFormState;
-import analytics.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 
@@ -41,13 +41,13 @@ public final class SearchHistoryClickListener
         // Tabs other than these three log no event from this switch.
         switch (owner.dataHolder.getAreaTopTabKbn()) {
             case ALL_JOBS:
-                AnalyticsTracker.trackSearchHistoryTap(position, subPosition, AppContextHolder.getResourceString(R.string.aa_friendly_page_top_all));
+                AdobeAnalyticsTracker.trackHistoryTop(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_all), position, subPosition);
                 break;
             case PART:
-                AnalyticsTracker.trackSearchHistoryTap(position, subPosition, AppContextHolder.getResourceString(R.string.aa_friendly_page_top_part));
+                AdobeAnalyticsTracker.trackHistoryTop(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_part), position, subPosition);
                 break;
             case REGULAR_STAFF:
-                AnalyticsTracker.trackSearchHistoryTap(position, subPosition, AppContextHolder.getResourceString(R.string.aa_friendly_page_top_staff));
+                AdobeAnalyticsTracker.trackHistoryTop(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_staff), position, subPosition);
                 break;
         }
         // This event follows the last saved tab type, which may differ from the tab value used

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 
@@ -35,7 +34,7 @@ public final class SearchHistoryViewHolder extends BaseEditViewHolder {
 
     @Override
     public void bind() {
-        dataHolder = ((t0_2) editPresenter).F();
+        dataHolder = editPresenter.getTabData();
         /*
                先頭の子Viewは固定部分として残し、
                2番目以降の履歴表示用Viewを履歴セットを行う前に削除

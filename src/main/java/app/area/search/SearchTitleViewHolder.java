@@ -2,7 +2,6 @@ package app.area.search;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
 
 public final class SearchTitleViewHolder extends BaseEditViewHolder {
 
@@ -16,7 +15,7 @@ public final class SearchTitleViewHolder extends BaseEditViewHolder {
     @Override
     public void bind() {
         // Only refreshes dataHolder from the presenter; this holder binds nothing else.
-        dataHolder = ((t0_2) editPresenter).F();
+        dataHolder = editPresenter.getTabData();
     }
 
 }

@@ -2,7 +2,6 @@ package app.area.search;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -18,7 +17,7 @@ import app.areatop.PartTimerFragment;
 import app.areatop.RegularStaffFragment;
 import app.util4.AppContextHolder;
 import app.event.EventLogHelper;
-import app.jobdetail12.ClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.ContentsType;
@@ -57,7 +56,7 @@ public final class SearchTopClickListener implements View.OnClickListener {
                 if (id == R.id.search_easy_area) {
                     // The validator is cast to NavigationEventHandler with no check, so a holder
                     // given any other ClickHandler throws ClassCastException on the first row tap.
-                    ClickHandler clickHandler = holder.validator;
+                    AreaTopTabFragmentListener clickHandler = holder.validator;
                     LegacyConditionParcelable legacyConditionParcelable =
                             holder.dataHolder.getSearchEasyCondition();
                     NavigationEventHandler navigationEventHandler = (NavigationEventHandler) clickHandler;
@@ -96,7 +95,7 @@ public final class SearchTopClickListener implements View.OnClickListener {
                 // ActionType.SELECT and the same search event. Its cases break and fall to the
                 // shared return, with the same effect as returning directly.
                 if (id == R.id.search_easy_job_category) {
-                    ClickHandler clickHandler = holder.validator;
+                    AreaTopTabFragmentListener clickHandler = holder.validator;
                     LegacyConditionParcelable legacyConditionParcelable =
                             holder.dataHolder.getSearchEasyCondition();
                     NavigationEventHandler navigationEventHandler = (NavigationEventHandler) clickHandler;
@@ -129,7 +128,7 @@ public final class SearchTopClickListener implements View.OnClickListener {
                 // The salary screen takes no SearchEvent argument, unlike the area and job
                 // category screens.
                 if (id == R.id.search_easy_salary) {
-                    ClickHandler clickHandler = holder.validator;
+                    AreaTopTabFragmentListener clickHandler = holder.validator;
                     LegacyConditionParcelable legacyConditionParcelable =
                             holder.dataHolder.getSearchEasyCondition();
                     NavigationEventHandler navigationEventHandler = (NavigationEventHandler) clickHandler;
@@ -226,17 +225,17 @@ public final class SearchTopClickListener implements View.OnClickListener {
                 if (id2 == R.id.search_easy_area_text_icon) {
                     ResourceHelper resourceHelper = holder.editPresenter;
                     ActionTarget actionKbn2 = ActionTarget.AREA;
-                    ((t0_2) resourceHelper).P(actionKbn2);
+                    resourceHelper.onAction(actionKbn2);
                     holder.areaText.setText(null);
                 } else if (id2 == R.id.search_easy_job_category_text_icon) {
                     ResourceHelper resourceHelper2 = holder.editPresenter;
                     ActionTarget actionKbn3 = ActionTarget.JOB_CATEGORY;
-                    ((t0_2) resourceHelper2).P(actionKbn3);
+                    resourceHelper2.onAction(actionKbn3);
                     holder.jobCategoryText.setText(null);
                 } else if (id2 == R.id.search_easy_salary_text_icon) {
                     ResourceHelper resourceHelper3 = holder.editPresenter;
                     ActionTarget actionKbn4 = ActionTarget.SALARY;
-                    ((t0_2) resourceHelper3).P(actionKbn4);
+                    resourceHelper3.onAction(actionKbn4);
                     holder.salaryText.setText(null);
                 }
 
@@ -253,7 +252,7 @@ public final class SearchTopClickListener implements View.OnClickListener {
 
                 ResourceHelper editPresenter = holder.editPresenter;
                 ContentsType contentsType = ContentsType.EASY;
-                ((t0_2) editPresenter).D(contentsType);
+                editPresenter.setContentsType(contentsType);
                 return;
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 
@@ -72,7 +71,7 @@ public abstract class SearchTopViewHolder extends BaseEditViewHolder {
     public final void bind() {
         // The data holder is replaced from the presenter on every bind. All getters below, and
         // updateClearButtons, read this new state.
-        TopScreenState topScreenState = ((t0_2) this.editPresenter).F();
+        TopScreenState topScreenState = this.editPresenter.getTabData();
         this.dataHolder = topScreenState;
 
         this.areaText.setText(topScreenState.getAreaName());

@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Fragment base that wraps its context for Hilt and injects once on first attach.
  */
-public abstract class HiltBaseFragment extends BaseListenerFragment implements yj.b_2 {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HiltBaseFragment extends BaseListenerFragment implements dagger.hilt.internal.GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean contextReady;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment extends BaseListenerFragment implements y
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -54,8 +54,8 @@ public abstract class HiltBaseFragment extends BaseListenerFragment implements y
             return;
         }
         this.injected = true;
-        FragmentInjector injector = (FragmentInjector) o();
-        InjectedFragment fragment = (InjectedFragment) this;
+        com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment_GeneratedInjector injector = (com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment_GeneratedInjector) generatedComponent();
+        RecommendListFragment fragment = (RecommendListFragment) this;
         // Only checks the injector is non-null; the fragment cast checks the subclass type.
         injector.getClass();
     }
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment extends BaseListenerFragment implements y
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // Fails if a retained instance is reattached to a different activity, since the wrapper is
         // bound to the first one.
         of.b_2.H(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -72,20 +72,20 @@ public abstract class HiltBaseFragment extends BaseListenerFragment implements y
             return;
         }
         this.injected = true;
-        FragmentInjector injector = (FragmentInjector) o();
-        InjectedFragment fragment = (InjectedFragment) this;
+        com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment_GeneratedInjector injector = (com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment_GeneratedInjector) generatedComponent();
+        RecommendListFragment fragment = (RecommendListFragment) this;
         injector.getClass();
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = of.b_2.U0(super.getContext());
         }
     }
 
     @Override
-    public final Object o() {
+    public final Object generatedComponent() {
         // Double-checked locking; the field is volatile so other threads see a fully built
         // manager.
         if (this.generatedComponentManager == null) {

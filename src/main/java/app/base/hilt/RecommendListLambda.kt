@@ -17,7 +17,7 @@ internal class RecommendListLambda(
         when (caseIndex) {
             0 -> {
                 // Both calls do nothing while binding is null.
-                owner.binding?.setVisible(p1)
+                owner.binding?.setState(p1)
                 owner.binding?.recycler?.scrollToPosition(0)
             }
             1 -> {
@@ -42,8 +42,8 @@ internal class RecommendListLambda(
                     PageTrackingLauncher.scope.launch(block =
                         RecommendPageTracker(
                             recommendHandler.trackingPageName,
-                            recommendHandler.trackingScreenName
-                        )
+                            recommendHandler.trackingScreenName, null
+                        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                     )
                 }
             }

@@ -12,11 +12,9 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.List;
 
-import areatop.ResourceIds;
+import com.garlevio.baitoru.presentation.fragments.JobDetailHeaderCarouselVideoFragment;
 import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail.header.MovieCarouselViewHolder;
-import app.jobdetail6.FragmentArgs;
-import jobparams.IconLayoutEntry;
 import app.jobdetail.carousel2.CarouselMovieViewHolder;
 import app.carousel.MovieItemData;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +71,7 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
             case 0: {
                 JobDetailHeaderCarouselMovieViewHolder viewHolderCarousel = (JobDetailHeaderCarouselMovieViewHolder) owner;
                 MovieCarouselItem item = (MovieCarouselItem) data;
-                IconLayoutEntry layoutEntryParam = (IconLayoutEntry) params;
+                Object layoutEntryParam = params;
                 Intrinsics.checkNotNullParameter(viewHolderCarousel, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$data");
                 Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
@@ -87,11 +85,9 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                 if (fragmentManager.findFragmentByTag(tag) == null) {
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     int containerId = viewHolderCarousel.binding.container.getId();
-                    // The value is read and discarded. No result here depends on it.
-                    int ignored = ResourceIds.value;
                     // This uses the same tag string built above, so the existence check and the
                     // added fragment stay keyed alike.
-                    transaction.replace(containerId, FragmentArgs.newInstance(item.getIndex(), item.getQuavaNixNo(), item.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.replace(containerId, JobDetailHeaderCarouselVideoFragment.newInstance(item.getIndex(), item.getQuavaNixNo(), item.getId()), carouselCompanion.getTag() + "_" + index);
                     transaction.commit();
                 }
                 return;
@@ -99,7 +95,7 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
             case 1: {
                 CarouselMovieViewHolder carouselMovieViewHolder = (CarouselMovieViewHolder) owner;
                 MovieItemData movieItemData = (MovieItemData) data;
-                IconLayoutEntry layoutEntryParam = (IconLayoutEntry) params;
+                Object layoutEntryParam = params;
                 Intrinsics.checkNotNullParameter(carouselMovieViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(movieItemData, "$data");
                 Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
@@ -111,8 +107,7 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                     // For this holder type the fragment is placed in the error frame's container
                     // id.
                     int id = carouselMovieViewHolder.binding.errorFrame.getId();
-                    int ignored = ResourceIds.value;
-                    transaction.replace(id, FragmentArgs.newInstance(movieItemData.getIndex(), movieItemData.getQuavaNixNo(), movieItemData.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.replace(id, JobDetailHeaderCarouselVideoFragment.newInstance(movieItemData.getIndex(), movieItemData.getQuavaNixNo(), movieItemData.getId()), carouselCompanion.getTag() + "_" + index);
                     transaction.commit();
                 }
                 return;
@@ -122,7 +117,7 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
             default: {
                 MovieCarouselViewHolder movieCarouselViewHolder = (MovieCarouselViewHolder) owner;
                 JobDetailHeaderCarouselMovie movieItem = (JobDetailHeaderCarouselMovie) data;
-                IconLayoutEntry layoutEntryParam = (IconLayoutEntry) params;
+                Object layoutEntryParam = params;
                 Intrinsics.checkNotNullParameter(movieCarouselViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(movieItem, "$data");
                 Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
@@ -132,8 +127,7 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                 if (fragmentManager.findFragmentByTag(tag) == null) {
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     int id = movieCarouselViewHolder.binding.loadingLayout.getId();
-                    int ignored = ResourceIds.value;
-                    transaction.replace(id, FragmentArgs.newInstance(movieItem.getIndex(), movieItem.getQuavaNixNo(), movieItem.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.replace(id, JobDetailHeaderCarouselVideoFragment.newInstance(movieItem.getIndex(), movieItem.getQuavaNixNo(), movieItem.getId()), carouselCompanion.getTag() + "_" + index);
                     transaction.commit();
                 }
                 return;

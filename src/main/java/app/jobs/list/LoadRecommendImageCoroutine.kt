@@ -17,14 +17,14 @@ import kotlinx.coroutines.async
  */
 suspend fun CoroutineScope.loadRecommendImage(
     bitmap: Ref.ObjectRef<Bitmap?>,
-    fragment: FaceImageFragment,
+    fragment: UniformMovieViewHolder,
     width: Ref.IntRef,
     height: Ref.IntRef,
     itemView: ImageView,
     imageUrl: String?
 ) {
     bitmap.element = async(Dispatchers.IO) {
-        fragment.loadBitmap(imageUrl)
+        ResizeBitmapTask(fragment, imageUrl, null).invokeSuspend(Unit) as Bitmap?
     }.await()
     // The progress bar is hidden whether the load succeeds or fails.
     fragment.rootView.findViewById<ProgressBar>(R.id.loading_progress).setVisibility(View.GONE)

@@ -25,7 +25,7 @@ import app.util2.dpToPx
 import app.util2.fromHtml2
 import app.util2.isBlank
 import app.util2.isNullOrEmpty
-import app.util4.getString2
+import app.util4.AppContextHolder.Companion.getString2
 import app.util4.sendEventAsync
 
 import com.garlevio.baitoru.R
@@ -114,8 +114,8 @@ class RecommendAdapter(
             // VISIBLE and 4 is INVISIBLE. Switching to 4 hides the spinner but keeps the footer
             // row and its height. Only a footer still at 0 is changed, so repeated calls notify at
             // most once.
-            if (progressBarJobItem.itemType == 0) {
-                progressBarJobItem.itemType = 4
+            if (progressBarJobItem.visibility == 0) {
+                progressBarJobItem.visibility = 4
                 notifyItemChanged(items.size - 1)
             }
         }
@@ -163,7 +163,7 @@ class RecommendAdapter(
                 jobViewHolder.normalJobData = normalJobItem
                 jobViewHolder.jobId = normalJobItem.quavaNixNo
 
-                val itemView = jobViewHolder.binding
+                val itemView = jobViewHolder.rootView
                 val cardView = itemView.findViewById<MaterialCardView>(R.id.card_view_normal)
                 // The card's child is rebuilt on every bind because the image and no-image layouts
                 // differ. All findViewById lookups below depend on the new child already being
@@ -176,14 +176,14 @@ class RecommendAdapter(
                 val imagesCollection = normalJobItem.jobListImagesDataList
                 val hasImages = imagesCollection != null && !imagesCollection.isEmpty()
 
-                val layoutInflater = jobViewHolder.inflater
+                val layoutInflater = jobViewHolder.mLayoutInflater
 
                 // The image layout is used when there are images or any treatment flag is set.
                 // Otherwise the compact no-image layout is used.
-                if (hasImages || jobViewHolder.requireJobData().isAgeFree ||
-                    jobViewHolder.requireJobData().isHighIncome ||
-                    jobViewHolder.requireJobData().isSalaryUP ||
-                    jobViewHolder.requireJobData().isHappyBonus) {
+                if (hasImages || jobViewHolder.getNormalJobData().isAgeFree ||
+                    jobViewHolder.getNormalJobData().isHighIncome ||
+                    jobViewHolder.getNormalJobData().isSalaryUP ||
+                    jobViewHolder.getNormalJobData().isHappyBonus) {
 
                     val container = layoutInflater.inflate(R.layout.job_list_item_normal_exist_image, null)
                     // Must be added before the lookups below. They search itemView and only find
@@ -194,22 +194,22 @@ class RecommendAdapter(
 
                     val improvementList = ArrayList<String>()
 
-                    if (jobViewHolder.requireJobData().isAgeFree ||
-                        jobViewHolder.requireJobData().isHighIncome ||
-                        jobViewHolder.requireJobData().isSalaryUP ||
-                        jobViewHolder.requireJobData().isHappyBonus) {
+                    if (jobViewHolder.getNormalJobData().isAgeFree ||
+                        jobViewHolder.getNormalJobData().isHighIncome ||
+                        jobViewHolder.getNormalJobData().isSalaryUP ||
+                        jobViewHolder.getNormalJobData().isHappyBonus) {
 
                         improveLayout.visibility = 0
-                        if (jobViewHolder.requireJobData().isAgeFree) {
+                        if (jobViewHolder.getNormalJobData().isAgeFree) {
                             improvementList.add(getString(R.string.better_treatment_age_free_text))
                         }
-                        if (jobViewHolder.requireJobData().isHighIncome) {
+                        if (jobViewHolder.getNormalJobData().isHighIncome) {
                             improvementList.add(getString(R.string.better_treatment_high_income_text))
                         }
-                        if (jobViewHolder.requireJobData().isSalaryUP) {
+                        if (jobViewHolder.getNormalJobData().isSalaryUP) {
                             improvementList.add(getString(R.string.better_treatment_salary_up_text))
                         }
-                        if (jobViewHolder.requireJobData().isHappyBonus) {
+                        if (jobViewHolder.getNormalJobData().isHappyBonus) {
                             improvementList.add(getString(R.string.better_treatment_happy_bonus_text))
                         }
 
@@ -226,7 +226,7 @@ class RecommendAdapter(
                     // the job data has no images. In that case the carousel and spinner are hidden
                     // and the no-image block is shown instead.
                     if (improveLayout.visibility == 0) {
-                        val images = jobViewHolder.requireJobData().jobListImagesDataList
+                        val images = jobViewHolder.getNormalJobData().jobListImagesDataList
                         if (images == null || images.isEmpty()) {
                             isImageAvailable = false
                         }
@@ -302,28 +302,28 @@ class RecommendAdapter(
                 jobViewHolder.keepButton = keepButton
                 jobViewHolder.keepButton!!.setOnClickListener(jobViewHolder.quickKeepListener)
 
-                jobViewHolder.clearIcons()
+                jobViewHolder.clearSearchIcons()
 
                 if (normalJobItem.isNewArrivalIconFlg) {
-                    jobViewHolder.setIconResource(R.drawable.icon_new)
+                    jobViewHolder.addSearchIcon(R.drawable.icon_new)
                 }
 
-                jobViewHolder.setPartTimeWorkerIcon(normalJobItem.isPartTimeWorkerIconFlg)
-                jobViewHolder.setFullTimeWorkerIcon(normalJobItem.isFullTimeWorkerIconFlg)
-                jobViewHolder.setContractWorkerIcon(normalJobItem.isContractWorkerIconFlg)
-                jobViewHolder.setTemporaryWorkerIcon(normalJobItem.isTemporaryWorkerIconFlg)
-                jobViewHolder.setIndefiniteTermIcon(normalJobItem.isIndefiniteTermContractWorkerIconFlg)
-                jobViewHolder.setTemporaryWorkerToFullIcon(normalJobItem.isTemporaryWorkerToFullIconFlg)
-                jobViewHolder.setEmploymentPlacementIcon(normalJobItem.isEmploymentPlacementDispatchingIconFlg)
-                jobViewHolder.setApplicants(normalJobItem.applicantsForDisplay)
-                jobViewHolder.setJobName(normalJobItem.jobName)
-                jobViewHolder.setLocation(normalJobItem.jobListLocation)
+                jobViewHolder.addPartTimeIcon(normalJobItem.isPartTimeWorkerIconFlg)
+                jobViewHolder.addPermanentStaffIcon(normalJobItem.isFullTimeWorkerIconFlg)
+                jobViewHolder.addContractEmployeeIcon(normalJobItem.isContractWorkerIconFlg)
+                jobViewHolder.addTemporaryStaffIcon(normalJobItem.isTemporaryWorkerIconFlg)
+                jobViewHolder.addIndefiniteTermIcon(normalJobItem.isIndefiniteTermContractWorkerIconFlg)
+                jobViewHolder.addTempToPermIcon(normalJobItem.isTemporaryWorkerToFullIconFlg)
+                jobViewHolder.addOutsourcingIcon(normalJobItem.isEmploymentPlacementDispatchingIconFlg)
+                jobViewHolder.setCompanyName(normalJobItem.applicantsForDisplay)
+                jobViewHolder.setGyoName(normalJobItem.jobName)
+                jobViewHolder.setStationName(normalJobItem.jobListLocation)
 
                 val salaryText = fromHtml2(normalJobItem.jobListSalary).toString()
                 jobViewHolder.setSalary(salaryText)
 
                 val descriptionText = fromHtml2(normalJobItem.jobListDescription).toString()
-                jobViewHolder.setDescription(descriptionText)
+                jobViewHolder.setJobCategory(descriptionText)
 
                 val barometerLevel = normalJobItem.entryBarometerLevel
                 var barometerResId = R.drawable.barometer_point_5
@@ -418,12 +418,12 @@ class RecommendAdapter(
                     dueDateView.text = spannableBuilder
                 }
 
-                jobViewHolder.keepAction = KeepButtonAction(jobViewHolder, 0)
+                jobViewHolder.dataHolder = KeepButtonAction(jobViewHolder, 0)
 
                 // Only a favorite row that is not isBound() clears shouldAnimate, and only while
                 // the flag is set. Every other row leaves the flag for later rows, including rows
                 // of other job types.
-                if (jobViewHolder.isBound() || !isFavorite || !shouldAnimate) {
+                if (jobViewHolder.isKeepOff() || !isFavorite || !shouldAnimate) {
                     jobViewHolder.refreshKeepState(isFavorite)
                 } else {
                     jobViewHolder.refreshKeepState(isFavorite)
@@ -438,16 +438,16 @@ class RecommendAdapter(
                 val areaJobItem = items[position] as AreaPrNormalJobItem
                 val isFavorite = presenter.isFavorite(areaJobItem.quavaNixNo)
 
-                val itemView = areaViewHolder.binding
+                val itemView = areaViewHolder.rootView
                 val cardView = itemView.findViewById<MaterialCardView>(R.id.card_view_listing)
-                cardView.setOnClickListener(areaViewHolder.cardClickListener)
+                cardView.setOnClickListener(areaViewHolder.delayedKeepListener)
 
                 val onClickListener = areaViewHolder.quickKeepListener
                 areaViewHolder.keepButton.setOnClickListener(onClickListener)
 
                 areaViewHolder.areaCode = areaJobItem.quavaNixNo
-                areaViewHolder.setApplicants(areaJobItem.applicantsForDisplay)
-                areaViewHolder.setJobName(areaJobItem.jobName)
+                areaViewHolder.setCompanyName(areaJobItem.applicantsForDisplay)
+                areaViewHolder.setGyoName(areaJobItem.jobName)
 
                 val imageFrame = itemView.findViewById<MaterialCardView>(R.id.job_image_frame)
                 val nameTextView = itemView.findViewById<TextView>(R.id.gyo_name)
@@ -471,31 +471,31 @@ class RecommendAdapter(
                     // The callback passed to into is told whether the load succeeded or failed.
                     Picasso.get()
                         .load(areaJobItem.jobImageURL)
-                        .into(imageView, areaViewHolder.delayedKeepListener)
+                        .into(imageView, areaViewHolder.imageCallback)
                 }
 
-                areaViewHolder.setLocation(areaJobItem.jobLocation)
+                areaViewHolder.setStationName(areaJobItem.jobLocation)
 
                 val salaryText = fromHtml2(areaJobItem.jobSalary).toString()
                 areaViewHolder.setSalary(salaryText)
 
                 val descriptionText = fromHtml2(areaJobItem.jobDescription).toString()
-                areaViewHolder.setDescription(descriptionText)
+                areaViewHolder.setJobCategory(descriptionText)
 
-                areaViewHolder.clearIcons()
-                areaViewHolder.setIconResource(R.drawable.icon_pr_job_item)
+                areaViewHolder.clearSearchIcons()
+                areaViewHolder.addSearchIcon(R.drawable.icon_pr_job_item)
 
-                areaViewHolder.setPartTimeWorkerIcon(areaJobItem.isPartTimeWorkerIconFlg)
-                areaViewHolder.setFullTimeWorkerIcon(areaJobItem.isFullTimeWorkerIconFlg)
-                areaViewHolder.setContractWorkerIcon(areaJobItem.isContractWorkerIconFlg)
-                areaViewHolder.setTemporaryWorkerIcon(areaJobItem.isTemporaryWorkerIconFlg)
-                areaViewHolder.setIndefiniteTermIcon(areaJobItem.isIndefiniteTermContractWorkerIconFlg)
-                areaViewHolder.setTemporaryWorkerToFullIcon(areaJobItem.isTemporaryWorkerToFullIconFlg)
-                areaViewHolder.setEmploymentPlacementIcon(areaJobItem.isEmploymentPlacementDispatchingIconFlg)
+                areaViewHolder.addPartTimeIcon(areaJobItem.isPartTimeWorkerIconFlg)
+                areaViewHolder.addPermanentStaffIcon(areaJobItem.isFullTimeWorkerIconFlg)
+                areaViewHolder.addContractEmployeeIcon(areaJobItem.isContractWorkerIconFlg)
+                areaViewHolder.addTemporaryStaffIcon(areaJobItem.isTemporaryWorkerIconFlg)
+                areaViewHolder.addIndefiniteTermIcon(areaJobItem.isIndefiniteTermContractWorkerIconFlg)
+                areaViewHolder.addTempToPermIcon(areaJobItem.isTemporaryWorkerToFullIconFlg)
+                areaViewHolder.addOutsourcingIcon(areaJobItem.isEmploymentPlacementDispatchingIconFlg)
 
-                areaViewHolder.keepAction = KeepButtonAction(areaViewHolder, 1)
+                areaViewHolder.dataHolder = KeepButtonAction(areaViewHolder, 1)
 
-                if (areaViewHolder.isBound() || !isFavorite || !shouldAnimate) {
+                if (areaViewHolder.isKeepOff() || !isFavorite || !shouldAnimate) {
                     areaViewHolder.setKeepState(isFavorite, false)
                 } else {
                     areaViewHolder.setKeepState(isFavorite, false)
@@ -510,16 +510,16 @@ class RecommendAdapter(
                 val garberiaJobItem = items[position] as GarberiaNormalJobItem
                 val isFavorite = presenter.isFavorite(garberiaJobItem.quavaNixNo)
 
-                val itemView = garberiaViewHolder.binding
+                val itemView = garberiaViewHolder.rootView
                 val cardView = itemView.findViewById<MaterialCardView>(R.id.card_view_listing)
-                cardView.setOnClickListener(garberiaViewHolder.cardClickListener)
+                cardView.setOnClickListener(garberiaViewHolder.delayedKeepListener)
 
                 val onClickListener = garberiaViewHolder.quickKeepListener
                 garberiaViewHolder.keepButton.setOnClickListener(onClickListener)
 
                 garberiaViewHolder.garberiaCode = garberiaJobItem.quavaNixNo
-                garberiaViewHolder.setApplicants(garberiaJobItem.applicantsForDisplay)
-                garberiaViewHolder.setJobName(garberiaJobItem.jobName)
+                garberiaViewHolder.setCompanyName(garberiaJobItem.applicantsForDisplay)
+                garberiaViewHolder.setGyoName(garberiaJobItem.jobName)
 
                 val imageFrame = itemView.findViewById<MaterialCardView>(R.id.job_image_frame)
                 val nameTextView = itemView.findViewById<TextView>(R.id.gyo_name)
@@ -539,31 +539,31 @@ class RecommendAdapter(
                     imageFrame.visibility = 0
                     Picasso.get()
                         .load(garberiaJobItem.jobImageURL)
-                        .into(imageView, garberiaViewHolder.delayedKeepListener)
+                        .into(imageView, garberiaViewHolder.imageCallback)
                 }
 
-                garberiaViewHolder.setLocation(garberiaJobItem.jobLocation)
+                garberiaViewHolder.setStationName(garberiaJobItem.jobLocation)
 
                 val salaryText = fromHtml2(garberiaJobItem.jobSalary).toString()
                 garberiaViewHolder.setSalary(salaryText)
 
                 val descriptionText = fromHtml2(garberiaJobItem.jobDescription).toString()
-                garberiaViewHolder.setDescription(descriptionText)
+                garberiaViewHolder.setJobCategory(descriptionText)
 
-                garberiaViewHolder.clearIcons()
-                garberiaViewHolder.setIconResource(R.drawable.icon_pr_job_item)
+                garberiaViewHolder.clearSearchIcons()
+                garberiaViewHolder.addSearchIcon(R.drawable.icon_pr_job_item)
 
-                garberiaViewHolder.setPartTimeWorkerIcon(garberiaJobItem.isPartTimeWorkerIconFlg)
-                garberiaViewHolder.setFullTimeWorkerIcon(garberiaJobItem.isFullTimeWorkerIconFlg)
-                garberiaViewHolder.setContractWorkerIcon(garberiaJobItem.isContractWorkerIconFlg)
-                garberiaViewHolder.setTemporaryWorkerIcon(garberiaJobItem.isTemporaryWorkerIconFlg)
-                garberiaViewHolder.setIndefiniteTermIcon(garberiaJobItem.isIndefiniteTermContractWorkerIconFlg)
-                garberiaViewHolder.setTemporaryWorkerToFullIcon(garberiaJobItem.isTemporaryWorkerToFullIconFlg)
-                garberiaViewHolder.setEmploymentPlacementIcon(garberiaJobItem.isEmploymentPlacementDispatchingIconFlg)
+                garberiaViewHolder.addPartTimeIcon(garberiaJobItem.isPartTimeWorkerIconFlg)
+                garberiaViewHolder.addPermanentStaffIcon(garberiaJobItem.isFullTimeWorkerIconFlg)
+                garberiaViewHolder.addContractEmployeeIcon(garberiaJobItem.isContractWorkerIconFlg)
+                garberiaViewHolder.addTemporaryStaffIcon(garberiaJobItem.isTemporaryWorkerIconFlg)
+                garberiaViewHolder.addIndefiniteTermIcon(garberiaJobItem.isIndefiniteTermContractWorkerIconFlg)
+                garberiaViewHolder.addTempToPermIcon(garberiaJobItem.isTemporaryWorkerToFullIconFlg)
+                garberiaViewHolder.addOutsourcingIcon(garberiaJobItem.isEmploymentPlacementDispatchingIconFlg)
 
-                garberiaViewHolder.keepAction = KeepButtonAction(garberiaViewHolder, 2)
+                garberiaViewHolder.dataHolder = KeepButtonAction(garberiaViewHolder, 2)
 
-                if (garberiaViewHolder.isBound() || !isFavorite || !shouldAnimate) {
+                if (garberiaViewHolder.isKeepOff() || !isFavorite || !shouldAnimate) {
                     garberiaViewHolder.setKeepState(isFavorite, false)
                 } else {
                     garberiaViewHolder.setKeepState(isFavorite, false)
@@ -580,9 +580,9 @@ class RecommendAdapter(
                 val isFavorite = presenter.isFavorite(prListingItem.quavaNixNo)
 
                 prListingHolder.jobData = prListingItem
-                prListingHolder.jobId = prListingItem.quavaNixNo
+                prListingHolder.label = prListingItem.quavaNixNo
 
-                val itemView = prListingHolder.binding
+                val itemView = prListingHolder.rootView
                 val cardView = itemView.findViewById<MaterialCardView>(R.id.card_view_rich)
                 cardView.removeAllViews()
 
@@ -592,7 +592,7 @@ class RecommendAdapter(
                 val imagesCollection = prListingItem.jobListImagesDataList
                 val hasImages = imagesCollection != null && !imagesCollection.isEmpty()
 
-                val layoutInflater = prListingHolder.inflater
+                val layoutInflater = prListingHolder.mLayoutInflater
 
                 // The outcome of hasBadge on the image check picks between the image and no-image
                 // rich layouts.
@@ -603,22 +603,22 @@ class RecommendAdapter(
 
                     val improvementList = ArrayList<String>()
 
-                    if (prListingHolder.requireJobData().isAgeFree ||
-                        prListingHolder.requireJobData().isHighIncome ||
-                        prListingHolder.requireJobData().isSalaryUP ||
-                        prListingHolder.requireJobData().isHappyBonus) {
+                    if (prListingHolder.getJobData().isAgeFree ||
+                        prListingHolder.getJobData().isHighIncome ||
+                        prListingHolder.getJobData().isSalaryUP ||
+                        prListingHolder.getJobData().isHappyBonus) {
 
                         improveLayout.visibility = 0
-                        if (prListingHolder.requireJobData().isAgeFree) {
+                        if (prListingHolder.getJobData().isAgeFree) {
                             improvementList.add(getString(R.string.better_treatment_age_free_text))
                         }
-                        if (prListingHolder.requireJobData().isHighIncome) {
+                        if (prListingHolder.getJobData().isHighIncome) {
                             improvementList.add(getString(R.string.better_treatment_high_income_text))
                         }
-                        if (prListingHolder.requireJobData().isSalaryUP) {
+                        if (prListingHolder.getJobData().isSalaryUP) {
                             improvementList.add(getString(R.string.better_treatment_salary_up_text))
                         }
-                        if (prListingHolder.requireJobData().isHappyBonus) {
+                        if (prListingHolder.getJobData().isHappyBonus) {
                             improvementList.add(getString(R.string.better_treatment_happy_bonus_text))
                         }
 
@@ -633,7 +633,7 @@ class RecommendAdapter(
 
                     var isImageAvailable = true
                     if (improveLayout.visibility == 0) {
-                        val images = prListingHolder.requireJobData().jobListImagesDataList
+                        val images = prListingHolder.getJobData().jobListImagesDataList
                         if (images == null || images.isEmpty()) {
                             isImageAvailable = false
                         }
@@ -661,8 +661,8 @@ class RecommendAdapter(
                         carouselView.layoutManager = LinearLayoutManager(carouselView.context, 0, false)
 
                         val listCount = prListingItem.jobListImagesDataList.size
-                        val rightSwipeListener = prListingHolder.rightSwipeListener
-                        val leftSwipeListener = prListingHolder.leftSwipeListener
+                        val rightSwipeListener = prListingHolder.secondaryAction
+                        val leftSwipeListener = prListingHolder.primaryAction
 
                         if (listCount == 1) {
                             carouselView.removeOnScrollListener(leftSwipeListener)
@@ -701,34 +701,34 @@ class RecommendAdapter(
                 prListingHolder.keepImage = keepImage
                 prListingHolder.keepImage!!.setOnClickListener(prListingHolder.detailClickHandler)
 
-                prListingHolder.clearIcons()
+                prListingHolder.clearSearchIcons()
 
-                prListingHolder.setPartTimeWorkerIcon(prListingItem.isPartTimeWorkerIconFlg)
-                prListingHolder.setFullTimeWorkerIcon(prListingItem.isFullTimeWorkerIconFlg)
-                prListingHolder.setContractWorkerIcon(prListingItem.isContractWorkerIconFlg)
-                prListingHolder.setTemporaryWorkerIcon(prListingItem.isTemporaryWorkerIconFlg)
-                prListingHolder.setIndefiniteTermIcon(prListingItem.isIndefiniteTermContractWorkerIconFlg)
-                prListingHolder.setTemporaryWorkerToFullIcon(prListingItem.isTemporaryWorkerToFullIconFlg)
-                prListingHolder.setEmploymentPlacementIcon(prListingItem.isEmploymentPlacementDispatchingIconFlg)
+                prListingHolder.addPartTimeIcon(prListingItem.isPartTimeWorkerIconFlg)
+                prListingHolder.addPermanentStaffIcon(prListingItem.isFullTimeWorkerIconFlg)
+                prListingHolder.addContractEmployeeIcon(prListingItem.isContractWorkerIconFlg)
+                prListingHolder.addTemporaryStaffIcon(prListingItem.isTemporaryWorkerIconFlg)
+                prListingHolder.addIndefiniteTermIcon(prListingItem.isIndefiniteTermContractWorkerIconFlg)
+                prListingHolder.addTempToPermIcon(prListingItem.isTemporaryWorkerToFullIconFlg)
+                prListingHolder.addOutsourcingIcon(prListingItem.isEmploymentPlacementDispatchingIconFlg)
 
-                prListingHolder.setApplicants(prListingItem.applicantsForDisplay)
-                prListingHolder.setJobName(prListingItem.jobName)
-                prListingHolder.setLocation(prListingItem.jobLocation)
+                prListingHolder.setCompanyName(prListingItem.applicantsForDisplay)
+                prListingHolder.setGyoName(prListingItem.jobName)
+                prListingHolder.setStationName(prListingItem.jobLocation)
 
                 val salaryText = fromHtml2(prListingItem.jobSalary).toString()
                 prListingHolder.setSalary(salaryText)
 
                 val descriptionText = fromHtml2(prListingItem.jobDescription).toString()
-                prListingHolder.setDescription(descriptionText)
+                prListingHolder.setJobCategory(descriptionText)
 
-                prListingHolder.keepAction = KeepButtonAction(prListingHolder, 3)
+                prListingHolder.dataHolder = KeepButtonAction(prListingHolder, 3)
 
-                if (prListingHolder.isBound() || !isFavorite || !shouldAnimate) {
+                if (prListingHolder.isKeepOff() || !isFavorite || !shouldAnimate) {
                     // hasBadge receives whether the job data has images. A null list counts as no
                     // images through the elvis default of true.
-                    prListingHolder.setKeepState(isFavorite, prListingHolder.hasBadge(!(prListingHolder.requireJobData().jobListImagesDataList?.isEmpty() ?: true)))
+                    prListingHolder.setKeepState(isFavorite, prListingHolder.hasBadge(!(prListingHolder.getJobData().jobListImagesDataList?.isEmpty() ?: true)))
                 } else {
-                    prListingHolder.setKeepState(isFavorite, prListingHolder.hasBadge(!(prListingHolder.requireJobData().jobListImagesDataList?.isEmpty() ?: true)))
+                    prListingHolder.setKeepState(isFavorite, prListingHolder.hasBadge(!(prListingHolder.getJobData().jobListImagesDataList?.isEmpty() ?: true)))
                     shouldAnimate = false
                 }
 
@@ -771,7 +771,7 @@ class RecommendAdapter(
                 val recommendJobItem = items[position] as RecommendJobItem
                 val isFavorite = presenter.isFavorite(recommendJobItem.quavaNixNo)
 
-                val itemView = recommendViewHolder.binding
+                val itemView = recommendViewHolder.rootView
                 val cardView = itemView.findViewById<MaterialCardView>(R.id.card_view_recommend)
                 cardView.setOnClickListener(recommendViewHolder.detailClickListener)
 
@@ -780,8 +780,8 @@ class RecommendAdapter(
 
                 recommendViewHolder.jobId = recommendJobItem.quavaNixNo
                 recommendViewHolder.allListing = recommendJobItem.isAllListingFlg
-                recommendViewHolder.setApplicants(recommendJobItem.applicants)
-                recommendViewHolder.setJobName(recommendJobItem.jobName)
+                recommendViewHolder.setCompanyName(recommendJobItem.applicants)
+                recommendViewHolder.setGyoName(recommendJobItem.jobName)
 
                 val imageFrame = itemView.findViewById<MaterialCardView>(R.id.job_image_frame)
                 val nameTextView = itemView.findViewById<TextView>(R.id.gyo_name)
@@ -801,34 +801,34 @@ class RecommendAdapter(
                     imageFrame.visibility = 0
                     Picasso.get()
                         .load(recommendJobItem.jobImageURL)
-                        .into(imageView, recommendViewHolder.delayedKeepListener)
+                        .into(imageView, recommendViewHolder.imageCallback)
                 }
 
-                recommendViewHolder.setLocation(recommendJobItem.jobListLocation)
+                recommendViewHolder.setStationName(recommendJobItem.jobListLocation)
 
                 val salaryText = fromHtml2(recommendJobItem.jobListSalary).toString()
                 recommendViewHolder.setSalary(salaryText)
 
                 val descriptionText = fromHtml2(recommendJobItem.jobListDescription).toString()
-                recommendViewHolder.setDescription(descriptionText)
+                recommendViewHolder.setJobCategory(descriptionText)
 
-                recommendViewHolder.clearIcons()
+                recommendViewHolder.clearSearchIcons()
 
                 if (recommendViewHolder.allListing) {
-                    recommendViewHolder.setIconResource(R.drawable.icon_pr_job_item)
+                    recommendViewHolder.addSearchIcon(R.drawable.icon_pr_job_item)
                 }
 
-                recommendViewHolder.setPartTimeWorkerIcon(recommendJobItem.isPartTimeWorkerIconFlg)
-                recommendViewHolder.setFullTimeWorkerIcon(recommendJobItem.isFullTimeWorkerIconFlg)
-                recommendViewHolder.setContractWorkerIcon(recommendJobItem.isContractWorkerIconFlg)
-                recommendViewHolder.setTemporaryWorkerIcon(recommendJobItem.isTemporaryWorkerIconFlg)
-                recommendViewHolder.setIndefiniteTermIcon(recommendJobItem.isIndefiniteTermContractWorkerIconFlg)
-                recommendViewHolder.setTemporaryWorkerToFullIcon(recommendJobItem.isTemporaryWorkerToFullIconFlg)
-                recommendViewHolder.setEmploymentPlacementIcon(recommendJobItem.isEmploymentPlacementDispatchingIconFlg)
+                recommendViewHolder.addPartTimeIcon(recommendJobItem.isPartTimeWorkerIconFlg)
+                recommendViewHolder.addPermanentStaffIcon(recommendJobItem.isFullTimeWorkerIconFlg)
+                recommendViewHolder.addContractEmployeeIcon(recommendJobItem.isContractWorkerIconFlg)
+                recommendViewHolder.addTemporaryStaffIcon(recommendJobItem.isTemporaryWorkerIconFlg)
+                recommendViewHolder.addIndefiniteTermIcon(recommendJobItem.isIndefiniteTermContractWorkerIconFlg)
+                recommendViewHolder.addTempToPermIcon(recommendJobItem.isTemporaryWorkerToFullIconFlg)
+                recommendViewHolder.addOutsourcingIcon(recommendJobItem.isEmploymentPlacementDispatchingIconFlg)
 
-                recommendViewHolder.keepAction = KeepButtonAction(recommendViewHolder, 4)
+                recommendViewHolder.dataHolder = KeepButtonAction(recommendViewHolder, 4)
 
-                if (recommendViewHolder.isBound() || !isFavorite || !shouldAnimate) {
+                if (recommendViewHolder.isKeepOff() || !isFavorite || !shouldAnimate) {
                     recommendViewHolder.setKeepState(isFavorite, false)
                 } else {
                     recommendViewHolder.setKeepState(isFavorite, false)
@@ -857,7 +857,7 @@ class RecommendAdapter(
                 val progressViewHolder = holder as ProgressViewHolder
                 val progressBarItem = items[position] as ProgressBarJobItem
                 // itemType is applied directly as the View visibility value; see hideLoadingItem.
-                progressViewHolder.progressBar.visibility = progressBarItem.itemType
+                progressViewHolder.progressBar.visibility = progressBarItem.visibility
             }
 
             28 -> {
@@ -871,7 +871,7 @@ class RecommendAdapter(
                     // forced to page 0. So position 20 gives 0, 39 gives 1 and 45 gives 2.
                     val recommendCounter = if (position <= 20) 0 else position / 20
                     recommendCarouselHolder.items = recommendData
-                    recommendCarouselHolder.pageIndex = recommendCounter
+                    recommendCarouselHolder.position = recommendCounter
                 }
 
                 val carouselCell = recommendCarouselHolder.itemView.findViewById<LinearLayout>(R.id.job_list_carousel_cell)
@@ -883,7 +883,7 @@ class RecommendAdapter(
                 recommendCarouselHolder.carouselView = recommendCarouselView
 
                 val carouselItems = recommendCarouselHolder.items
-                val carouselCounter = recommendCarouselHolder.pageIndex
+                val carouselCounter = recommendCarouselHolder.position
 
                 recommendCarouselView.items = carouselItems
                 recommendCarouselView.listType = ScreenTitle.JOB_LIST
@@ -1119,7 +1119,7 @@ class RecommendAdapter(
                 )
                 // -1 marks a holder whose page was never set from loaded recommendations. Tracking
                 // sends pageIndex + 1, so such a holder reports 0 and page 0 reports 1.
-                carouselViewHolder.pageIndex = -1
+                carouselViewHolder.position = -1
                 carouselViewHolder.adapterListener = presenter
                 carouselViewHolder.context = context
                 return carouselViewHolder
@@ -1178,7 +1178,7 @@ class RecommendAdapter(
         super.onViewAttachedToWindow(holder)
 
         if (holder is RecommendCarouselViewHolder) {
-            val pageIndex = holder.pageIndex
+            val pageIndex = holder.position
             val screen = presenter.screen
             val displayCount = screen.recommendDisplayCount
 

@@ -20,7 +20,7 @@ public final class KanaNameField extends BaseProfileField implements InputField 
     public EditText kanaEditText;
     public EditText kanaInputView;
     public TextView kanaErrorView;
-    public androidx.recyclerview.widget.t0_2 kanaSwipeHelper;
+    public com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText.OnGenerateFuriganaListener kanaSwipeHelper;
     public boolean pendingFlag;
 
     public KanaNameField(Context context) {

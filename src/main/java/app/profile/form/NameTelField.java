@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText;
 
 import app.area.search.EditTextWatcher;
 

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.R;
 
 import java.io.File;
 
-import app.handlers.SelectJobCategoryEntryPoint;
+import android.view.ViewTreeObserver;
 import app.jobs.ChangeCancelType;
 import app.util2.CommonUtilsKt;
 
@@ -130,7 +130,7 @@ public final class PhotoField extends BaseProfileField {
                         // The bitmap is applied after layout, when the view's size is known for
                         // scaling.
                         imageView.getViewTreeObserver()
-                                .addOnGlobalLayoutListener(new SelectJobCategoryEntryPoint(8, this, bitmap));
+                                .addOnGlobalLayoutListener(scaleOnLayout(bitmap));
                     }
                 }
                 break;
@@ -141,7 +141,7 @@ public final class PhotoField extends BaseProfileField {
                     Bitmap bitmap = ImageFaceField.loadScaledBitmap(owner, Uri.fromFile(new File(CommonUtilsKt.getFilePath(context.getString(R.string.imageface_01_tmpname)))));
                     if (bitmap != null) {
                         imageView.getViewTreeObserver()
-                                .addOnGlobalLayoutListener(new SelectJobCategoryEntryPoint(9, this, bitmap));
+                                .addOnGlobalLayoutListener(scaleOnLayout(bitmap));
                     }
                 }
                 break;
@@ -232,4 +232,22 @@ public final class PhotoField extends BaseProfileField {
         }
     }
 
+
+    /** Only PROFILE mode changes the photo's label, wrapping its current text as locked. */
+    public void applyMode(InputMode mode) {
+        if (mode == InputMode.PROFILE) {
+            titleView.setText(buildLockedText(titleView.getText().toString()));
+        }
+    }
+
+    /** Sets the bitmap, scaled to the view, once the view has been laid out; runs once. */
+    private ViewTreeObserver.OnGlobalLayoutListener scaleOnLayout(Bitmap bitmap) {
+        return new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                imageView.setImageBitmap(CommonUtilsKt.scaleBitmap(imageView, bitmap, context.getResources().getInteger(R.integer.imageface_width), context.getResources().getInteger(R.integer.imageface_height)));
+                imageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            }
+        };
+    }
 }

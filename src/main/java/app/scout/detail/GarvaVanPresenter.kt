@@ -1,7 +1,7 @@
 package app.scout.detail
 
 import android.content.Context
-import androidx.fragment.app.x0_2
+import androidx.fragment.app.FragmentManager as x0_2
 import androidx.recyclerview.widget.b0_2
 import app.binding.RecyclerListBinding
 import app.repository.AreaHolder

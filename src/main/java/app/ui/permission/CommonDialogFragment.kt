@@ -162,7 +162,7 @@ class CommonDialogFragment : BaseListenerDialogFragment() {
     }
 
     companion object {
-        val TAG = CommonDialogFragment::class.java.simpleName
+        @JvmField val TAG: String = CommonDialogFragment::class.java.simpleName
         const val BUNDLE_KEY = "BUNDLE_DATA"
         private const val DEFAULT_TEXT_SIZE_SP = 15
     }

@@ -6,7 +6,7 @@ import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.EntryVisitType;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
@@ -747,7 +747,7 @@ public class ReproTracker {
      * survive truncation can vary between runs.
      */
     public static String joinTrackingNames(Set<String> trackingNames) {
-        String content = StringUtils.joinCollectionWith(",", trackingNames);
+        String content = com.garlevio.baitoru.common.utils.StringUtils.joinCollection(",", trackingNames);
         return StringUtils.truncate(content, 191);
     }
 

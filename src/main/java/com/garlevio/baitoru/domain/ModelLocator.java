@@ -7,11 +7,11 @@ import com.garlevio.baitoru.domain.models.EasyLoginModel;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.models.JobCountModel;
+import com.garlevio.baitoru.domain.domain.models.JobCountModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.models.MemberModel;
-import com.garlevio.baitoru.domain.models.MemberRegistModel;
+import com.garlevio.baitoru.domain.domain.models.MemberRegistModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutManager;
@@ -166,7 +166,7 @@ public class ModelLocator {
      */
     public MemberRegistModel getMemberRegistModel(){
         if(mMemberRegistModel == null){
-            mMemberRegistModel = MemberRegistModel.getInstance();
+            mMemberRegistModel = AppContainer.Companion.getModelLocator().getMemberRegistModel();
         }
         return mMemberRegistModel;
     }

@@ -5,15 +5,19 @@ import com.garlevio.baitoru.analytics.ReproProfileTracker
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
 import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService
-import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService
-import com.garlevio.baitoru.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.data.apis.request.RegistrationRequest
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLogin
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MemberEasyLoginProvider
 import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider
-import com.garlevio.baitoru.utils.framework.Result
+import com.garlevio.baitoru.common.data.framework.Result
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
+import com.garlevio.baitoru.domain.domain.models.IEasyLoginModel
+import api.callback.ProfileEditCallback
 
 class EasyLoginModel internal constructor(
     private val loginProvider: MemberEasyLoginProvider,
@@ -34,10 +38,12 @@ class EasyLoginModel internal constructor(
 
         val request = MemberEasyLoginApiService.RequestMemberEasyLogin()
 
-        request.token = token
+        request.user_id = token
 
         val loginResult =
-            RequestExecutor().execSyncRequest(request, loginProvider::memberEasyLogin)
+            RequestExecutor().execSyncRequest<ResponseMemberEasyLogin, MemberEasyLoginApiService.RequestMemberEasyLogin>(request) { r, listener -> loginProvider.memberEasyLogin(r, object : ProfileEditCallback {
+                override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberEasyLogin)
+                override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) }) }
 
         // Any non-success login result is returned as is, so the profile check never runs without
         // a successful login.
@@ -55,9 +61,11 @@ class EasyLoginModel internal constructor(
         // 会員登録が既に済んでいるかどうかの確認
         eventTag = "memberProfileEnable"
 
-        val enableRequest = MemberProfileEnableApiService.RequestMemberProfileEnable()
+        val enableRequest = RegistrationRequest()
 
-        val result = RequestExecutor().execSyncRequest(enableRequest, profileEnableProvider::memberProfileEnable)
+        val result = RequestExecutor().execSyncRequest<ResponseMemberProfileEnable, RegistrationRequest>(enableRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberProfileEnable)
+            override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) }) }
         if (result is Result.Failure) {
             memberModel.softLogout()
 

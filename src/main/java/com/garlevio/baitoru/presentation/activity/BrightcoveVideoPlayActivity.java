@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.presentation.activity;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.brightcove.player.event.EventEmitter;
 import com.brightcove.player.model.Video;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.presentation.fragments.dialog.ForcedUpdateDialogFragment;
 
 import java.util.List;
 
@@ -77,6 +79,16 @@ public class BrightcoveVideoPlayActivity extends AppCompatActivity {
         super.onRestart();
         stopped = false;
         AppContainer.getForcedUpdateFile(new ShowSkipCallback(this, 1));
+    }
+
+    /** ShowSkipCallback kind 1 asks for portrait first; the forced-update dialog opens once there. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (isShowing && newConfig.orientation == Configuration.ORIENTATION_PORTRAIT
+                && getSupportFragmentManager().findFragmentByTag(ForcedUpdateDialogFragment.tag) == null) {
+            new ForcedUpdateDialogFragment().show(getSupportFragmentManager(), ForcedUpdateDialogFragment.tag);
+        }
     }
 
     @Override

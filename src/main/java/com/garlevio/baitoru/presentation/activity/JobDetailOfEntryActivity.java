@@ -8,7 +8,7 @@ import android.util.LruCache;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.f0_2;
+import android.content.BroadcastReceiver;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -186,7 +186,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         // Unregistering a receiver that is not registered throws IllegalArgumentException; the
         // catch ignores that and any other exception, so super.onDestroy still runs.
         try {
-            f0_2 receiver = presenter.volumeReceiver;
+            BroadcastReceiver receiver = presenter.volumeReceiver;
             AppContextHolder.getContext().unregisterReceiver(receiver);
         } catch (Exception e) {}
         super.onDestroy();

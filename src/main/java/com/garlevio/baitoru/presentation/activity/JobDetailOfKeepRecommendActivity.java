@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.activity;
 
 import app.util4.AppContextHolder;
 
-import helpers.AndroidObjects;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -172,7 +172,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         FragmentManager fragmentManager = screenView.fragmentManager;
         // The fragment arguments below are read from the screen, so requestId and hitId must be
         // assigned to it first.
-        androidx.fragment.app.a_2 transaction = AndroidObjects.newTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         boolean isGatherCheck = screenView.fromSuggest;
         String screenRequestId = screenView.requestId;
         String screenHitId = screenView.hitId;
@@ -199,7 +199,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         screenView.binding.headerCarousel.setVisibility(View.GONE);
         detailPresenter.start();
         screenView.volume = screenView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        IntentFilter filter = AndroidObjects.newIntentFilter("android.media.VOLUME_CHANGED_ACTION");
+        IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
         // Registered on the shared application context, so onDestroy has to unregister it there or
         // the receiver outlives the activity.
         AppContextHolder.registerReceiver(screenView.volumeReceiver, filter);
@@ -252,7 +252,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException,
             // which is swallowed here.
-            androidx.appcompat.app.f0_2 receiver = screen.volumeReceiver;
+            android.content.BroadcastReceiver receiver = screen.volumeReceiver;
             AppContextHolder.getContext().unregisterReceiver(receiver);
         } catch (Exception e) {
             // the receiver may not be registered

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.f0_2;
+import android.content.BroadcastReceiver;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -305,7 +305,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         // tears down.
         screen.removeMovieFragment();
         try {
-            f0_2 receiver = screen.volumeReceiver;
+            BroadcastReceiver receiver = screen.volumeReceiver;
             AppContextHolder.getContext().unregisterReceiver(receiver);
         } catch (Exception e) {
             // the receiver may not be registered

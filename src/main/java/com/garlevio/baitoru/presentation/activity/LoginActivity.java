@@ -177,7 +177,7 @@ public class LoginActivity extends AbstractActivity {
     }
 
     @Override
-    public final void onToolbarNavigationClick() {
+    public final void onBackClick() {
         navigateBack();
     }
 
@@ -220,7 +220,7 @@ public class LoginActivity extends AbstractActivity {
     }
 
     @Override
-    public final void onCancelAction() {
+    public final void onCloseClick() {
         navigateBack();
     }
 

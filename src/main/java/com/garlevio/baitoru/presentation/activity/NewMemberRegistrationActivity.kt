@@ -145,4 +145,10 @@ class NewMemberRegistrationActivity : AbstractActivity() {
         supportFragmentManager.beginTransaction().replace(R.id.container, registrationFragment, fragmentTag)
             .commit()
     }
+
+    companion object {
+        /** onCreate reads where the registration was started from under KEY_LOGIN_FROM. */
+        fun newIntent(context: android.content.Context, from: LoginFrom): Intent =
+            Intent(context, NewMemberRegistrationActivity::class.java).putExtra("KEY_LOGIN_FROM", from)
+    }
 }

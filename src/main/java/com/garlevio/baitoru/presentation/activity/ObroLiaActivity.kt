@@ -7,10 +7,11 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.data.enums.LoginCallState
+import app.jobs.LoginFrom
+import app.jobs.LoginTarget
 import com.garlevio.baitoru.common.data.enums.LoginVisitType
 import app.jobs.MemberInfoSyncState
-import com.garlevio.baitoru.common.data.enums.WebViewCallState
+import app.jobs.WebViewTarget
 import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -49,11 +50,11 @@ class ObroLiaActivity : AbstractActivity() {
 
         // ViewControllerを生成する
         scoutViewController = ScoutViewController(
-            activity = this,
+            context = this,
             eventHandler = scoutViewModel.scoutEventHandler,
             fragmentManager = supportFragmentManager,
             listener = scoutListener,
-            initScoutFragmentTypeState = ObroLiaViewType.INBOX,
+            firstTab = ObroLiaViewType.INBOX,
         )
 
         val contentView = scoutViewController.apply {
@@ -62,7 +63,7 @@ class ObroLiaActivity : AbstractActivity() {
         setContentView(contentView)
 
         // タイトル設定
-        setToolbarTitle(toolbar, getString(R.string.scout_list_title))
+        setToolbarTitle(getString(R.string.scout_list_title))
 
         // 本タイミングでのタイトル更新は行わない
 
@@ -89,9 +90,9 @@ class ObroLiaActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (!AppContext.getIsTablet) {
+        if (!AppContext.isTablet) {
             // ScoutViewModelにコールバック登録
-            scoutViewModel.callback = scoutViewController.scoutViewCallback
+            scoutViewModel.callback = scoutViewController.eventCallback
 
             scoutViewController.onResume()
 
@@ -144,7 +145,7 @@ class ObroLiaActivity : AbstractActivity() {
         }
         val controller = LeadLoginDialogController(
             fragmentManager = supportFragmentManager,
-            handler = handler,
+            leadLoginHandler = handler,
         )
         EventThrottleUtils.throttle(LeadLoginDialogController::class.java.simpleName, 500L) {
             controller.showDialog()
@@ -169,19 +170,19 @@ class ObroLiaActivity : AbstractActivity() {
             // 新規会員登録画面へ遷移
             val intent = NewMemberRegistrationActivity.newIntent(
                 this@ObroLiaActivity,
-                LoginVisitType.SCOUT_LIST
+                LoginFrom.SCOUT_LIST
             )
             startActivityForResult(intent, NEW_MEMBER_REGISTRATION_CODE)
         }
 
         override fun onBaitoruIdClicked() {
             // [ID設定] ID設定画面へ遷移
-            startActivity(WebViewActivity.createIntent(this@ObroLiaActivity, WebViewCallState.BAITORU_ID))
+            startActivity(WebViewActivity.createIntent(this@ObroLiaActivity, WebViewTarget.BAITORU_ID))
         }
 
         override fun onLoginRequested() {
             // ログイン遷移
-            startActivity(LoginActivity.createIntent(this@ObroLiaActivity, LoginCallState.MAIL_LOGIN, LoginVisitType.SCOUT_LIST))
+            startActivity(LoginActivity.createIntent(this@ObroLiaActivity, LoginTarget.MAIL_LOGIN, LoginFrom.SCOUT_LIST))
         }
     }
 
@@ -193,14 +194,14 @@ class ObroLiaActivity : AbstractActivity() {
     private fun updateTitle() {
         val page = scoutViewModel.page
         if (page > 0) {
-            val title = getString(R.string.scout_list_title_unread, StringUtils.formatNumber(page))
-            toolbarContent.title?.text = title
+            val title = getString(R.string.scout_list_title_unread, StringUtils.formatNumber(page.toLong()))
+            setToolbarTitle(title)
         } else if (page == 0) {
             val title = getString(R.string.scout_list_title)
-            toolbarContent.title?.text = title
+            setToolbarTitle(title)
         } else {
             val title = getString(R.string.scout_list_title_error)
-            toolbarContent.title?.text = title
+            setToolbarTitle(title)
         }
     }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -102,7 +101,6 @@ public class SearchEasyActivity extends AbstractActivity {
         flowController.loading = false;
         flowController.clickHandler = new ClickHandler(flowController, 12);
         flowController.changeHandler = new ConditionChangeHandler(flowController, 15);
-        flowController.updateCallback = new t0_2(flowController, 2);
         flowController.permissionCallback = new LocationPermissionCallback(flowController, 1);
         flowController.listener = this;
         flowController.actionListener = eventListener;
@@ -115,7 +113,7 @@ public class SearchEasyActivity extends AbstractActivity {
         flowController.modelBinder = (ConditionsBinder) masterObserver.binder;
         // The callbacks set here are detached in onPause and attached again in onResume, so model
         // updates reach the controller only while the screen is in the foreground.
-        NavigationHelper.contentLoader = flowController.updateCallback;
+        NavigationHelper.contentLoader = flowController;
         masterObserver.changeHandler = flowController.changeHandler;
 
         final View v = LayoutInflater.from(this).inflate(R.layout.activity_search_easy, null);
@@ -181,7 +179,7 @@ public class SearchEasyActivity extends AbstractActivity {
             return;
         }
 
-        NavigationHelper.contentLoader = flowController.updateCallback;
+        NavigationHelper.contentLoader = flowController;
         masterObserver.changeHandler = flowController.changeHandler;
 
         String screenName = AnalyticsLogger.screenName;

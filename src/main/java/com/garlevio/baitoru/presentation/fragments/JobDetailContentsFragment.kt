@@ -139,7 +139,7 @@ class JobDetailContentsFragment : AbstractFragment() {
         }
 
         override fun onShareClicked() {
-            AdobeAnalyticsTracker.trackLineShare(viewModel.eventHandler.jobDetailDto.quavaNixNo)
+            AdobeAnalyticsTracker.trackLineTap(viewModel.eventHandler.jobDetailDto.quavaNixNo)
             val packageName = getString(R.string.line_pacage_name)
             val packageManager = AppContext.context.packageManager
             // A launch intent for the LINE package name is used as the test for whether LINE is
@@ -194,7 +194,7 @@ class JobDetailContentsFragment : AbstractFragment() {
         }
 
         override fun onEntryClicked() {
-            startActivity(WebViewActivity.createUriIntent(context, Uri.parse(getString(R.string.entry_inquery_link_url))))
+            startActivity(WebViewActivity.createIntent(context, WebViewCallState.ENTRY_INQUIRY_LINK).setData(Uri.parse(getString(R.string.entry_inquery_link_url))))
         }
 
         override fun onTelEntryTracked(position: EntryContentsPosition) {

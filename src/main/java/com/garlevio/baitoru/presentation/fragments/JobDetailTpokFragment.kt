@@ -214,6 +214,10 @@ class JobDetailTpokFragment : AbstractFragment() {
                 callbackFromFragment.showHappyBonus()
             }
 
+            override fun onShowFeatureDetailClicked() {
+                callbackFromFragment.showFeatureDetail()
+            }
+
             override fun onDetailLoaded() {
                 FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails()
                 startActivityForResult(

@@ -129,7 +129,7 @@ class PreservationConditionsFragment : Hilt_PreservationConditionsFragment() {
             // 検索履歴アイテム表示レイアウトをセット
             //--------------------------------------------------------------------------------------
             controller.recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
-            controller.recyclerView?.layoutManager = LinearLayoutManager()
+            controller.recyclerView?.layoutManager = LinearLayoutManager(controller.context)
 
             //--------------------------------------------------------------------------------------
             // ローディング画面のセット
@@ -141,18 +141,18 @@ class PreservationConditionsFragment : Hilt_PreservationConditionsFragment() {
             //--------------------------------------------------------------------------------------
             // 保存された検索履歴を展開
             //--------------------------------------------------------------------------------------
-            val dto = controller.eventHandler.storedConditions
+            val dto = controller.eventHandler.getStoredConditions()
             val historyList =
-                dto?.historySearchDispList ?: emptyList<StorageSearchListData>()
+                dto?.getHistorySearchDispList() ?: emptyList<StorageSearchListData>()
 
             controller.contentHeaderAdapter = HistoryContentsHeaderAdapter(
                 controller.context,
-                historyList
+                historyList.toMutableList()
             )
             // Reads storedConditions a second time rather than reusing dto, so it depends on the
             // clear below still coming after it.
             val contentList =
-                controller.eventHandler.storedConditions?.historySearchDispList
+                controller.eventHandler.getStoredConditions()?.getHistorySearchDispList()
                     ?: emptyList<StorageSearchListData>()
             controller.contentAdapter = SearchHistoryAdapter(
                 controller.context,

@@ -112,7 +112,7 @@ class ZenlaTorFragment : AbstractFragment() {
 
         // On tablets no list callback is set and the controller's resume step does not run.
         if (!AppContext.isTablet) {
-            viewModel.listCallback = viewController.obroLiaCallback
+            viewModel.listCallback = viewController.eventCallback
             viewController.onResume()
         }
     }

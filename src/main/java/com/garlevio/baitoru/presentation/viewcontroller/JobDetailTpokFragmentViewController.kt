@@ -305,6 +305,10 @@ class JobDetailTpokFragmentViewController(
         fun onRecommendRequested()
         fun onRecommendJobClicked(quavaNixNo: String, isAllListingFlg: Boolean, aaKeepActionState: JobDetailAAKeepActionState)
         fun onAdditionalInformationRequested()
+        /** Help links of the tpok cells (hint type HINT_HAPPY_BONUS / HINT_HAPPY_BONUS_G / feature detail). */
+        fun onShowHappyBonusClicked()
+        fun onSpecifySearchesClicked()
+        fun onShowFeatureDetailClicked()
     }
 
     // 動画チェックカルーセルのコールバック Movie check carousel callback

@@ -23,6 +23,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.StorageSearchConditionsEventHandler
+import com.garlevio.baitoru.domain.domain.presentation.data.StorageSearchListData
 import com.garlevio.baitoru.presentation.views.adapter.historyList.HistoryContentsHeaderAdapter
 import com.garlevio.baitoru.presentation.views.adapter.historyList.SearchHistoryAdapter
 import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment
@@ -56,8 +57,8 @@ class PreservationConditionsViewController(
 
     private val viewListener: ViewListener = listener
 
-    lateinit var contentHeaderAdapter: HistoryContentsHeaderAdapter
-    lateinit var contentAdapter: SearchHistoryAdapter
+    lateinit var contentHeaderAdapter: HistoryContentsHeaderAdapter<StorageSearchListData>
+    lateinit var contentAdapter: SearchHistoryAdapter<StorageSearchListData>
 
     /**
      * Visible / hide loading layer.
@@ -90,14 +91,14 @@ class PreservationConditionsViewController(
             R.string.aa_friendly_page_conditions_change_save
         )
 
-        val dataMap = AdobeAnalyticsTracker.createPageDataMap(
+        val dataMap = AdobeAnalyticsTracker.createPageData(
             AppContext.getFormattedString(R.string.aa_channel_conditions_change),
             pageName
         )
 
         // The events value reports how many conditions are currently stored; the unregistered
         // count below is always sent as 0.
-        val value = lmodel.storageSearchConditionsList.searchConditionsList.size.toString()
+        val value = lmodel.getStorageSearchConditionsList().getSearchConditionsList().size.toString()
         val cvarList = ArrayList<String?>()
         cvarList.add(
             AppContext.getFormattedString(
@@ -128,8 +129,8 @@ class PreservationConditionsViewController(
             val dto = eventHandler.getStoredConditions()
             // A missing stored-conditions object counts as zero conditions rather than failing the
             // tap.
-            val conditionNumber = dto?.searchConditionsList?.size ?: 0
-            var dataMap = AdobeAnalyticsTracker.createActionDataMap(
+            val conditionNumber = dto?.getSearchConditionsList()?.size ?: 0
+            var dataMap = AdobeAnalyticsTracker.createActionMap(
                 AppContext.getFormattedString(
                     R.string.aa_friendly_page_conditions_change_save_conditions_search_item_tap
                 )
@@ -162,15 +163,14 @@ class PreservationConditionsViewController(
             viewListener.onConditionSelected(loadedCondition)
         }
 
-        override fun onDeleteClick(position: Int) {
+        override fun onItemDelete(position: Int) {
             val parcelable = CommonParcelable().apply {
                 this.message = context.getString(R.string.save_condition_delete_text)
                 this.positiveButton = StringUtils.getFormattedString(R.string.dialog_button_ok)
                 this.negativeButton = StringUtils.getFormattedString(R.string.dialog_button_cancel)
                 // The delete only runs if the user confirms, through this listener; cancelling
                 // leaves the list unchanged.
-                this.positiveListener = DeleteConditionListener(position,
-                    0, this@PreservationConditionsViewController)
+                this.positiveListener = android.content.DialogInterface.OnClickListener { _, _ -> eventHandler.deleteCondition(position) }
             }
             val fragment = CommonDialogFragment.newInstance(parcelable)
             fragment.show(fragmentManager, "CommonDialogFragment")
@@ -215,7 +215,7 @@ class PreservationConditionsViewController(
                     CommonParcelable().apply {
                         this.message = event.msg
                         this.positiveButton = context.getString(R.string.dialog_button_ok)
-                        this.sendAATrackingFlg = true
+                        this.isSendAATrackingFlg = true
                     })
                 // Any dialog already shown under the same tag is dismissed first, so only one
                 // error dialog is visible at a time.
@@ -272,7 +272,7 @@ class PreservationConditionsViewController(
 
         val dto = eventHandler.getStoredConditions()
         // A null result is treated as an empty list, which shows the no-saved-conditions header.
-        val dtoList = dto?.historySearchDispList ?: emptyList()
+        val dtoList = dto?.getHistorySearchDispList() ?: emptyList()
         if (dtoList.isEmpty()) {
             contentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SAVE_NOT_EXIST
             contentHeaderAdapter.notifyDataSetChanged()

@@ -55,7 +55,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
             viewListener.onDetailClick(scoutId, scoutHistoryId)
             // GA
             StringUtils.getFormattedString(R.string.fa_category_scout_entry_history)
-                    .let { category -> FirebaseAnalyticsTracker.INSTANCE
+                    .let { category -> FirebaseAnalyticsTracker
                             .logSimpleEvent(category, StringUtils.getFormattedString(R.string.fa_action_scout_entry_history_detail))
                     }
             //REPRO
@@ -71,7 +71,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
         override fun onScoutAction(scoutId: String) {
             // GA
             StringUtils.getFormattedString(R.string.fa_category_scout_entry_history)
-                    .let { category -> FirebaseAnalyticsTracker.INSTANCE
+                    .let { category -> FirebaseAnalyticsTracker
                             .logSimpleEvent(category, StringUtils.getFormattedString(R.string.fa_action_scout_entry_history_delete))
                     }
             //REPRO
@@ -98,7 +98,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
                 eventHandler.onRefresh()
                 // GA
                 StringUtils.getFormattedString(R.string.fa_category_scout_entry_history)
-                        .let { category -> FirebaseAnalyticsTracker.INSTANCE
+                        .let { category -> FirebaseAnalyticsTracker
                                 .logSimpleEvent(category, StringUtils.getFormattedString(R.string.fa_action_scout_entry_history_scout_receive))
                         }
                 // REPRO
@@ -116,7 +116,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
             viewListener.onProfileClick()
             // GA
             StringUtils.getFormattedString(R.string.fa_category_scout_entry_history)
-                    .let { category -> FirebaseAnalyticsTracker.INSTANCE
+                    .let { category -> FirebaseAnalyticsTracker
                             .logSimpleEvent(category, StringUtils.getFormattedString(R.string.fa_action_scout_entry_history_profile))
                     }
             //REPRO
@@ -222,14 +222,14 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
 
                 // イベント（無限スクロール時なのでイベント送信）
                 val scrollActionName = AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_scroll_entry_history)
-                val bfr = AdobeAnalyticsTracker.getStandardMap(scrollActionName)
+                val bfr = AdobeAnalyticsTracker.createTrackerMap(scrollActionName)
 
                 // "0" is only kept if none of the four branches match, which the two booleans
                 // cannot allow; every combination maps to "1" to "4".
                 var displayActionVal = "0"
                 // 上記ステータスの確定
-                val isUnScouted = ScoutDisplayStatePref.getUnreadCheck()
-                val isNoEndScouted = ScoutDisplayStatePref.getPublishedCheck()
+                val isUnScouted = ScoutDisplayStatePref.unreadCheck
+                val isNoEndScouted = ScoutDisplayStatePref.publishedCheck
 
                 if (!isUnScouted && isNoEndScouted) {
                     displayActionVal = "1"
@@ -312,12 +312,12 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
             val dial = ReceiveScoutMailDialogFragment()
             // fragmentManager is nullable in the constructor; this call passes it through
             // unchecked.
-            dial.show(fragmentManager, "TutorialDialogFragment")
-            dial.setScoutMailCallBack(object : ReceiveScoutMailDialogFragment.DialogResultCallBack {
+            dial.show(fragmentManager!!, "TutorialDialogFragment")
+            dial.scoutMailCallBack = object : ReceiveScoutMailDialogFragment.DialogResultCallBack {
                 override fun onDismiss() {
                     headerAdapter.setMailSettingVisible(false);
                 }
-            })
+            }
             // 3秒後にダイアログを閉じる
             val handler = Handler()
             // Auto-dismisses after 3000 ms; dismissal also fires onDismiss, which hides the
@@ -387,11 +387,11 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
             val dataObject = run {
                 // Built inside run so the whole context-data map is finished before being handed
                 // to trackStateWithContextData.
-                val bfr = AdobeAnalyticsTracker.getVisitInfoMap(AppContext.getFormattedString(R.string.aa_channel_scout), AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_entry_history))
+                val bfr = AdobeAnalyticsTracker.createContextData(AppContext.getFormattedString(R.string.aa_channel_scout), AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_entry_history))
 
                 // イベント
-                val isUnScouted = ScoutDisplayStatePref.getUnreadCheck()
-                val isNoEndScouted = ScoutDisplayStatePref.getPublishedCheck()
+                val isUnScouted = ScoutDisplayStatePref.unreadCheck
+                val isNoEndScouted = ScoutDisplayStatePref.publishedCheck
 
                 // Same flag-to-value mapping as the scroll tracking; both must stay in step so the
                 // two reports agree.
@@ -444,7 +444,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
                 bfr
             }
             // 画面名　スカウト一覧
-            AdobeAnalyticsTracker.trackStateWithContextData(AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_entry_history), dataObject, null)
+            AdobeAnalyticsTracker.trackPage(AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_entry_history), dataObject, null)
             // Marked complete only after the state call, so an early return above leaves it
             // pending.
             eventHandlerActual.dto.isInitTrackingComplete = true
@@ -459,10 +459,10 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
         if (!viewListener.isActive) {
             return
         }
-        FirebaseAnalyticsTracker.INSTANCE.logScreenView(StringUtils.getFormattedString(R.string.fa_screen_scout_entry_history))
+        FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_scout_entry_history))
         // REPROへのトラッキング
         val eventName = R.string.repro_screen_entry_history
-        ReproTracker.getInstance().trackScreenView(AppContext.getFormattedString(eventName))
+        ReproTracker.getInstance().trackScreenEvent(AppContext.getFormattedString(eventName))
 
         // ロード中でなければAAを送る
         if (!eventHandler.dto.isLoading) {

@@ -48,8 +48,8 @@ class ScoutViewController(
         val text = StringUtils.getFormattedString(strId)
         binding.textView.text = StringUtils.fromHtmlText(text)
 
-        binding.primaryButton.setOnClickListener(ViewClickListener(this, 0))
-        binding.secondaryButton.setOnClickListener(ViewClickListener(this, 1))
+        binding.primaryButton.setOnClickListener { listener.onLoginRequested() }
+        binding.secondaryButton.setOnClickListener { listener.onNewMemberRegistrationRequested() }
 
         // Pages come from a FragmentPagerAdapter, so each tab's fragment is created once by
         // getItem and then reused; position 0 is the inbox and position 1 is the entry history.
@@ -67,7 +67,7 @@ class ScoutViewController(
         // visible and notifies the event handler.
         updateLoginState(isLoggedIn)
 
-        binding.linearLayout.setOnClickListener(ViewClickListener(this, 2))
+        binding.linearLayout.setOnClickListener { listener.onBaitoruIdClicked() }
     }
 
     // Shows the tabs when logged in, otherwise the login request layout
@@ -123,7 +123,7 @@ class ScoutViewController(
                     ObroLiaViewType.INBOX -> {
                         val map = AdobeAnalyticsTracker.createTrackerMap(AppContext.getFormattedString(R.string.aa_action_name_scout_inbox_tab_tap))
                         map.put(AppContext.getFormattedString(R.string.aa_key_events), AppContext.getFormattedString(R.string.aa_action_name_scout_inbox_tab_tap_event))
-                        val convertedPermission = profileToPermissionParam(DomainContext.modelLocator.getMemberModel().profile.profile)
+                        val convertedPermission = profileToPermissionParam(DomainContext.modelLocator.getMemberModel().getProfile().profile)
                         // The mail magazine key is added only when the permission value converted
                         // from the member profile is not empty.
                         if (!StringUtils.isEmpty(convertedPermission)) {
@@ -137,9 +137,9 @@ class ScoutViewController(
 
             // Positions other than 0 and 1 do not notify the listener.
             if (position == 0) {
-                viewController.listener.onTabSelected(ObroLiaViewType.INBOX)
+                viewController.listener.onListViewTypeChanged(ObroLiaViewType.INBOX)
             } else if (position == 1) {
-                viewController.listener.onTabSelected(ObroLiaViewType.ENTRY_HISTORY)
+                viewController.listener.onListViewTypeChanged(ObroLiaViewType.ENTRY_HISTORY)
             }
         }
     }
@@ -190,7 +190,7 @@ class ScoutViewController(
         }
 
         override fun onScoutViewLoaded() {
-            viewController.listener.onDataRefresh()
+            viewController.listener.onTitleRefreshRequested()
         }
 
         /**
@@ -199,23 +199,23 @@ class ScoutViewController(
          */
         override fun onAuthError(event: GetAuthErrorEvent) {
             viewController.updateLoginState(false)
-            viewController.listener.onDataRefresh()
+            viewController.listener.onTitleRefreshRequested()
         }
 
         override fun onScoutViewClosed() {
-            viewController.listener.onDataRefresh()
+            viewController.listener.onTitleRefreshRequested()
         }
     }
 
     interface ViewListener {
-        fun onTabSelected(obroLiaViewType: ObroLiaViewType)
+        fun onListViewTypeChanged(obroLiaViewType: ObroLiaViewType)
 
-        fun onDataRefresh()
+        fun onTitleRefreshRequested()
 
         fun onLoginRequested()
 
-        fun onLoadError()
+        fun onNewMemberRegistrationRequested()
 
-        fun onBackPressed()
+        fun onBaitoruIdClicked()
     }
 }

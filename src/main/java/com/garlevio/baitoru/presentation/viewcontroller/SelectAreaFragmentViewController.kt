@@ -457,7 +457,7 @@ class SelectAreaFragmentViewController(
         val commonParcelable = CommonParcelable()
         commonParcelable.message = context.getString(R.string.dialog_select_area_max_select, 60)
         commonParcelable.positiveButton = context.getString(R.string.dialog_button_ok)
-        commonParcelable.sendAATrackingFlg = true
+        commonParcelable.isSendAATrackingFlg = true
         val dialog = CommonDialogFragment.newInstance(commonParcelable)
         // The fixed tag prevents stacking duplicate dialogs when taps repeat.
         if (fragmentManager.findFragmentByTag("CommonDialogFragment") == null) {

@@ -119,7 +119,7 @@ class SelectJobCategoryViewController(
             // 60 is shown in the message and must match the limit checked in onCheckChanged.
             message = context.getString(R.string.dialog_select_job_category_max_select, 60)
             positiveButton = context.getString(R.string.dialog_button_ok)
-            sendAATrackingFlg = true
+            isSendAATrackingFlg = true
         }.let { parcelable ->
             CommonDialogFragment.newInstance(parcelable).apply {
                 // The tag check stops a second copy from stacking when the dialog is already

@@ -338,7 +338,7 @@ class SelectStationFragmentViewController(
         val parcelable = CommonParcelable().apply {
             message = context.getString(R.string.select_station_name_max_message)
             positiveButton = context.getString(R.string.dialog_button_ok)
-            sendAATrackingFlg = true
+            isSendAATrackingFlg = true
         }
 
         val dialog = CommonDialogFragment.newInstance(parcelable)

@@ -146,7 +146,7 @@ class ZenlaTorViewController(
 
         val obroLia = eventHandler.dto.obroLia
         // AdobeAnalyticsにトラッキング
-        val trackerData = AdobeAnalyticsTracker.createPageTrackerData(
+        val trackerData = AdobeAnalyticsTracker.createPageData(
             AppContext.getFormattedString(R.string.aa_channel_scout),
             AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_inbox),
         )
@@ -211,11 +211,11 @@ class ZenlaTorViewController(
             return
         }
         // FirebaseAnalyticsにトラッキング
-        val fbaTrackerType = FirebaseAnalyticsTracker.instance
-        fbaTrackerType.setCurrentScreen(R.string.fa_screen_scout_inbox)
+        val fbaTrackerType = FirebaseAnalyticsTracker
+        fbaTrackerType.logPageView(AppContext.getFormattedString(R.string.fa_screen_scout_inbox))
 
         // Reproにトラッキング
-        ReproTracker.getInstance().trackOpenLog(R.string.repro_screen_scout_inbox)
+        ReproTracker.getInstance().trackScreenEvent(AppContext.getFormattedString(R.string.repro_screen_scout_inbox))
         // Adobe Analyticsにトラッキング
         if (!eventHandler.dto.isLoading) {
             trackAdobePage()
@@ -238,7 +238,7 @@ class ZenlaTorViewController(
             // and footer reflect the empty state.
             if (eventHandler.dto.obroLia.isNotEmpty()) {
                 obroLiaAdapter.scouts = eventHandler.dto.obroLia
-                obroLiaAdapter.isIconHidden = false
+                obroLiaAdapter.iconHidden = false
                 obroLiaAdapter.notifyDataSetChanged()
             }
         }
@@ -296,7 +296,7 @@ class ZenlaTorViewController(
             val action = StringUtils.getFormattedString(R.string.fa_action_scout_inbox_scout_receive)
             FirebaseAnalyticsTracker.logSimpleEvent(category, action)
             //Reproアナリティクスにトラッキング
-            val params: MutableMap<String, String?> = HashMap()
+            val params = HashMap<String, String?>()
             params[AppContext.getFormattedString(R.string.repro_setting_key_scout_management)] = AppContext.getFormattedString(R.string.repro_setting_value_scout_inbox)
             val logName = AppContext.getFormattedString(R.string.repro_label_20_scout_receive)
             ReproTracker.getInstance().trackTapEventWithMap(logName, params)
@@ -311,7 +311,7 @@ class ZenlaTorViewController(
             FirebaseAnalyticsTracker.logSimpleEvent(category, action)
 
             //Reproアナリティクスにトラッキング
-            val params: MutableMap<String, String?> = HashMap()
+            val params = HashMap<String, String?>()
             params[AppContext.getFormattedString(R.string.repro_setting_key_scout_management)] = AppContext.getFormattedString(R.string.repro_setting_value_scout_inbox)
             val logName = AppContext.getFormattedString(R.string.repro_label_20_scout_profile_input)
             ReproTracker.getInstance().trackTapEventWithMap(logName, params)
@@ -332,7 +332,7 @@ class ZenlaTorViewController(
             FirebaseAnalyticsTracker.logSimpleEvent(category, action)
 
             // Reproアナリティクスにトラッキング
-            val params: MutableMap<String, String?> = HashMap()
+            val params = HashMap<String, String?>()
             params[AppContext.getFormattedString(R.string.repro_setting_key_scout_management)] = AppContext.getFormattedString(R.string.repro_setting_value_scout_inbox)
             val logName = AppContext.getFormattedString(R.string.repro_label_20_scout_job_item)
             ReproTracker.getInstance().trackTapEventWithMap(logName, params)
@@ -387,7 +387,7 @@ class ZenlaTorViewController(
             FirebaseAnalyticsTracker.logSimpleEvent(category, action)
 
             // Reproアナリティクスにトラッキング
-            val params: MutableMap<String, String?> = HashMap()
+            val params = HashMap<String, String?>()
             params[AppContext.getFormattedString(R.string.repro_setting_key_scout_management)] = AppContext.getFormattedString(R.string.repro_setting_value_scout_inbox)
             val logName = AppContext.getFormattedString(R.string.repro_label_20_scout_delete)
             ReproTracker.getInstance().trackTapEventWithMap(logName, params)
@@ -457,7 +457,7 @@ class ZenlaTorViewController(
             fragment.show(controller.fragmentManager, ReceiveScoutMailDialogFragment().logTag)
             // The result callback is set after show(). onDismiss then hides the mail-setting row
             // in the header.
-            fragment.dialogResultCallBack = DialogResultListener(controller)
+            fragment.scoutMailCallBack = DialogResultListener(controller)
 
             // 3秒後にダイアログを閉じる
             val handler = Handler()
@@ -483,7 +483,7 @@ class ZenlaTorViewController(
                 val obroLia = controller.eventHandler.dto.scoutAdditionalList
 
                 // AdobeAnalyticsにトラッキング
-                val trackerData = AdobeAnalyticsTracker.createActionTrackerData(AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_scroll_inbox))
+                val trackerData = AdobeAnalyticsTracker.createActionMap(AppContext.getFormattedString(R.string.aa_friendly_page_scout_list_scroll_inbox))
                 val isUnreadCheck = ScoutDisplayStatePref.unreadCheck
                 val isPublishedCheck = ScoutDisplayStatePref.publishedCheck
 
@@ -537,7 +537,7 @@ class ZenlaTorViewController(
 
             // DataLoadingが完了しているのでListViewに設定する
             controller.obroLiaAdapter.scouts = controller.eventHandler.dto.obroLia
-            controller.obroLiaAdapter.isIconHidden = false
+            controller.obroLiaAdapter.iconHidden = false
             controller.obroLiaAdapter.notifyDataSetChanged()
 
             // Adobe Analytics のトラッキング

@@ -1,5 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import java.util.Observer;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
@@ -32,7 +36,7 @@ public final class AreaTreeSelector {
   /**
    * Event bridge for this selector; 7 identifies its handling in the shared observer.
    */
-  public final ViewModelEventObserver callback;
+  public final Observer callback;
 
   /**
    * Idempotent: selectedItems gets no duplicate when the item is already selected.
@@ -173,6 +177,15 @@ public final class AreaTreeSelector {
     // Immutable empty list, so it must be replaced before it is mutated.
     this.candidateItems = EmptyList.INSTANCE;
     this.condition = new LegacyConditionParcelable();
-    this.callback = new ViewModelEventObserver(this, 7);
+    // (EventDispatcher.onErrorRxEvent's body, the R8 twin for ConditionTreeViewModel2: the hit count row)
+    Observer observer = (observable, data) -> {
+      if (this.listener == null) return;
+      if (data instanceof AreaTopEvent) {
+        this.listener.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
+      } else if (data instanceof ApiErrorEvent || data instanceof SystemErrorEvent) {
+        this.listener.onRowCleared();
+      }
+    };
+    this.callback = observer;
   }
 }

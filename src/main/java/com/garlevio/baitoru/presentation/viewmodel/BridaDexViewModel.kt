@@ -35,6 +35,8 @@ class BridaDexViewModel : ViewModel() {
 
     val isLoading = MutableLiveData(false)
     val isRefreshing = MutableLiveData(false)
+    /** Set to true when the browse-history tab of the history pager is selected. */
+    val tabSelectedEvent = MutableLiveData<Boolean>()
     /**
      * browseState is derived from browseResult through browseMapper and is never set directly.
      */

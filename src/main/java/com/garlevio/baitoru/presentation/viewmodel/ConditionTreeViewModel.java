@@ -1,5 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import java.util.Observer;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
@@ -29,7 +33,7 @@ public final class ConditionTreeViewModel {
     public final JobSearchController searchModel;
     public List<ConditionTreeNode> list_of_items;
     public final ArrayList<ConditionTreeNode> selectedItems;
-    public final ViewModelEventObserver searchObserver;
+    public final Observer searchObserver;
     public final SelectAllGroupToggler conditionObserver;
 
     static {
@@ -50,7 +54,16 @@ public final class ConditionTreeViewModel {
         this.searchModel = searchModel2;
         this.list_of_items = Collections.emptyList();
         this.selectedItems = new ArrayList<>();
-        this.searchObserver = new ViewModelEventObserver(this, 8);
+        // (EventDispatcher.onErrorRxEvent's body, the R8 twin for ConditionTreeViewModel2: the hit count row)
+        Observer observer = (observable, data) -> {
+          if (this.rowHandler == null) return;
+          if (data instanceof AreaTopEvent) {
+            this.rowHandler.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
+          } else if (data instanceof ApiErrorEvent || data instanceof SystemErrorEvent) {
+            this.rowHandler.onRowCleared();
+          }
+        };
+        this.searchObserver = observer;
         this.searchModel.addObserver(this.searchObserver);
         this.conditionObserver = new SelectAllGroupToggler(this);
     }

@@ -59,7 +59,7 @@ class ProfileViewModel {
                     data.profile.address)
             if (requiredStrings.all { it.isNullOrEmpty() }) {
                 // 保存済の都道府県・市区町村の組み合わせが正しくなければ
-                if (!isValidCityCombination(model.memberModel.profile)) {
+                if (!isValidCityCombination(model.memberModel.getProfile())) {
                     // なら前回の住所をそのまま設定
                     return true
                 }

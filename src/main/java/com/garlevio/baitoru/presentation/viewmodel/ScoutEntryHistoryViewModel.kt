@@ -77,9 +77,8 @@ class ScoutEntryHistoryViewModel {
                 }
             }
 
-            override fun getDto(): ObroLiaDTO {
-                return obroLiaDto
-            }
+            override val dto: ObroLiaDTO
+                get() = obroLiaDto
         }
     /**
      * Every result delivered to this observer is converted and appended through updateObroLia.

@@ -1,5 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import java.util.Observer;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
@@ -179,7 +183,7 @@ public final class SearchConditionTreeSelector {
     return updatedItems;
   }
 
-  public final ViewModelEventObserver callback;
+  public final Observer callback;
 
   public SearchConditionTreeSelector() {
     this.searchModel = AppContainer.Companion.getModelLocator().getSearchModel();
@@ -189,7 +193,16 @@ public final class SearchConditionTreeSelector {
     this.candidateItems = EmptyList.INSTANCE;
     this.condition = new LegacyConditionParcelable();
     // 6 selects this selector's event handling within the shared observer.
-    this.callback = new ViewModelEventObserver(this, 6);
+    // (EventDispatcher.onErrorRxEvent's body, the R8 twin for ConditionTreeViewModel2: the hit count row)
+    Observer observer = (observable, data) -> {
+      if (this.listener == null) return;
+      if (data instanceof AreaTopEvent) {
+        this.listener.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
+      } else if (data instanceof ApiErrorEvent || data instanceof SystemErrorEvent) {
+        this.listener.onRowCleared();
+      }
+    };
+    this.callback = observer;
   }
 
 }

@@ -17,7 +17,7 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
+import app.condition.ConditionItem;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.FeatureListData;
 
 import java.util.ArrayList;

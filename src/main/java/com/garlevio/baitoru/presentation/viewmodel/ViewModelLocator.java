@@ -210,11 +210,11 @@ public class ViewModelLocator {
         viewModel.historyModel = DomainContext.modelLocator.getHistoryModel();
 
         // EventHandler の生成
-        HistorySearchViewModel.EventHandler eventHandler = new HistorySearchViewModel.EventHandler(viewModel);
+        com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonEventHandler eventHandler = viewModel.eventHandler;
         viewModel.eventHandler = eventHandler;
 
         // Observer の設定
-        HistorySearchViewModel.Observer observers = new HistorySearchViewModel.Observer(viewModel);
+        java.util.Observer observers = viewModel.observer;
         // Only searchModel is observed; historyModel is used but its notifications are not
         // delivered here.
         searchModel.addObserver(observers);

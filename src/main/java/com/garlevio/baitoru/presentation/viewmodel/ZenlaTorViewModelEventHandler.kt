@@ -9,9 +9,8 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ZenlaTorEvent
 
 class ZenlaTorViewModelEventHandler(private val viewModel: ZenlaTorViewModel) : ZenlaTorEventHandler {
 
-    override fun getDto(): ObroLiaDTO {
-        return viewModel.obroLiaDto
-    }
+    override val dto: ObroLiaDTO
+        get() = viewModel.obroLiaDto
 
     /**
      * Stores the flag into unreadOnly; it only takes effect on the next search call.
@@ -35,7 +34,7 @@ class ZenlaTorViewModelEventHandler(private val viewModel: ZenlaTorViewModel) : 
         viewModel.obroLiaDto.setLoading(true)
         val data = MailServiceData()
         data.bait_pub_kbn = MailStatus.ACCEPT.value
-        val profile = viewModel.memberModel.profile
+        val profile = viewModel.memberModel.getProfile()
         data.permission_edit_flg = profile.profile.permission_edit_flg
         data.ba_dream_baito_mail_recv_flg = profile.profile.ba_dream_baito_mail_recv_flg
         data.ba_brws_mail_recv_flg = profile.profile.ba_brws_mail_recv_flg

@@ -12,6 +12,7 @@ import com.garlevio.baitoru.data.apis.request.BulkRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk
 import com.garlevio.baitoru.data.provider.SystemBulkListener
 import com.google.gson.Gson
+import com.garlevio.baitoru.domain.domain.event.GetSystemBulkApiEvent
 
 /**
  * Routes each result of a bulk response to its own call's listener, then notifies the model once.
@@ -65,7 +66,7 @@ class BulkApiCallback(private val model: SystemModel, private val request: BulkR
                         logDebug("listener is success")
                         listener.onResponse(bulkResponse)
                     } else {
-                        logDebug(bulkResponse.status.code+ " : "+bulkResponse.status.msg)
+                        logDebug("${bulkResponse.status.code} : ${bulkResponse.status.msg}")
 
                         listener.onErrorResponse(ErrorResponse.createApiError(bulkResponse))
                     }
@@ -76,7 +77,11 @@ class BulkApiCallback(private val model: SystemModel, private val request: BulkR
             }
             // The model is notified on the main thread only after every entry has been handled.
             Handler(Looper.getMainLooper()).post(Runnable {
-                model.bulkApiResponseNotifier(list, request)
+                val event = GetSystemBulkApiEvent(model)
+                event.eventTag = SystemModel.EVENT_GET_BULK_API
+                model.setChanged()
+                model.notifyObservers(event)
+                request.requestCallBack?.success(list)
             })
         }
     }

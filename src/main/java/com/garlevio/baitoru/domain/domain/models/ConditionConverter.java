@@ -4,12 +4,12 @@ import com.garlevio.baitoru.data.apis.request.JobSearchRequest4;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaListData;
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
+import app.condition.ConditionItem;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SelectAreaOrStationEntryPoint;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SalaryConditionDto;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 
-import arrays.ArrayUtils;
+import java.util.Arrays;
 import collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.condition.AreaConversion;
@@ -90,7 +90,7 @@ public final class ConditionConverter {
 				if (area1MData != null) {
 					String area1Name = area1MData.getName();
 					ConditionTreeNode companyConditionItem = new ConditionTreeNode(area1MData.getCd(),
-							area1Name == null ? "" : area1Name, CategoryLevel.TOP, null, 8, null);
+							area1Name == null ? "" : area1Name, CategoryLevel.TOP);
 					// Each middle area child is cleared of its own small areas. A top node
 					// therefore holds only its middle areas, one level deep.
 					for (AreaLevel2 element : masterModel.getArea2List(area1MData.getCd())) {
@@ -123,7 +123,7 @@ public final class ConditionConverter {
 					String area2Cd = StringUtils.join(cityCdList, ",");
 					String area2Name = area2Data.getName();
 					ConditionTreeNode area2Item = new ConditionTreeNode(area2Cd,
-							area2Name == null ? "" : area2Name, CategoryLevel.MIDDLE, null, 8, null);
+							area2Name == null ? "" : area2Name, CategoryLevel.MIDDLE);
 					for (SmallArea smallArea : masterModel.getSmallAreaList(areaCd)) {
 						ConditionTreeNode childItem = this.createAreaConditionItem(StringUtils2.joinPair(areaCd, smallArea.getCd()));
 						if (childItem != null) {
@@ -141,11 +141,11 @@ public final class ConditionConverter {
 				if (smallAreaMData != null) {
 					// The key is rebuilt from the master record's prefecture, city and small-area
 					// codes, so it may differ from the input string.
-					String smallAreaKey = StringUtils2.joinTriple(smallAreaMData.getTdfk_cd(),
+					String smallAreaKey = StringUtils2.concat(smallAreaMData.getTdfk_cd(),
 							smallAreaMData.getCity_cd(), smallAreaMData.getCd());
 					String smallAreaName = smallAreaMData.getName();
 					return new ConditionTreeNode(smallAreaKey, smallAreaName == null ? "" : smallAreaName,
-							CategoryLevel.BOTTOM, null, 8, null);
+							CategoryLevel.BOTTOM);
 				}
 			}
 
@@ -170,10 +170,10 @@ public final class ConditionConverter {
 					String garberiaKey = StringUtils2.joinPair(garberiaMData.getBlock_cd(), garberiaMData.getEnsn_cd());
 					String garberiaName = garberiaMData.getName();
 					ConditionTreeNode garberiaItem = new ConditionTreeNode(garberiaKey, garberiaName == null ? "" : garberiaName,
-							CategoryLevel.MIDDLE, null, 8, null);
+							CategoryLevel.MIDDLE);
 					for (EkiRecord eMsData : masterModel.getBlockEkiList(garberiaMData.getBlock_cd(), garberiaMData.getEnsn_cd())) {
 						ConditionTreeNode childItem = this.createStationConditionItem(
-								StringUtils2.joinTriple(eMsData.getBlock_cd(), eMsData.getEnsn_cd(), eMsData.getEki_cd()));
+								StringUtils2.concat(eMsData.getBlock_cd(), eMsData.getEnsn_cd(), eMsData.getEki_cd()));
 						if (childItem == null) {
 							continue;
 						}
@@ -189,12 +189,12 @@ public final class ConditionConverter {
 				String ekiCd = stationCd.substring(4, 7);
 				EkiRecord ekiMData = masterModel.getEkiData(blockCd, garberiaCd, ekiCd);
 				if (ekiMData != null) {
-					String ekiKey = StringUtils2.joinTriple(ekiMData.getBlock_cd(), ekiMData.getEnsn_cd(), ekiMData.getEki_cd());
+					String ekiKey = StringUtils2.concat(ekiMData.getBlock_cd(), ekiMData.getEnsn_cd(), ekiMData.getEki_cd());
 					// The station label comes from the station-name model rather than the master
 					// record name, so it is formatted the same way as the rest of the station
 					// text.
-					return new ConditionTreeNode(ekiKey, this.getStationNameList(ArrayUtils.asList(new String[] { ekiKey })),
-							CategoryLevel.BOTTOM, null, 8, null);
+					return new ConditionTreeNode(ekiKey, this.getStationNameList(Arrays.asList(new String[] { ekiKey })),
+							CategoryLevel.BOTTOM);
 				}
 			}
 
@@ -367,7 +367,7 @@ public final class ConditionConverter {
 	 */
 	public final AreaConversion convertAreaData(AreaListData areaDataDto,
 												List<String> mSelectedConditionLastTime) {
-		ConditionTreeNode areaRootItem = new ConditionTreeNode("", "", CategoryLevel.ROOT, null, 8, null);
+		ConditionTreeNode areaRootItem = new ConditionTreeNode("", "", CategoryLevel.ROOT);
 		ArrayList<ConditionTreeNode> mSelectedLastIem = new ArrayList<>();
 		List<Prefecture> tdfkList = areaDataDto.getTdfkList();
 		Map<String, List<AreaLevel1>> area1List = areaDataDto.getArea1List();
@@ -378,7 +378,7 @@ public final class ConditionConverter {
 			String prefCd = prefItem.getCd();
 			String prefName = prefItem.getName();
 			ConditionTreeNode area30CategoryItem = new ConditionTreeNode(prefCd, prefName == null ? "" : prefName,
-					CategoryLevel.CATEGORY, null, 8, null);
+					CategoryLevel.CATEGORY);
 			List<AreaLevel1> area1Items = area1List.get(prefCd);
 			if (area1Items != null) {
 				this.setSelectFragToData(mSelectedConditionLastTime, area30CategoryItem, mSelectedLastIem);
@@ -390,7 +390,7 @@ public final class ConditionConverter {
 					String area1Cd = area1Item.getCd();
 					String area1Name = area1Item.getName();
 					ConditionTreeNode area1ItemWork = new ConditionTreeNode(area1Cd, area1Name == null ? "" : area1Name,
-							CategoryLevel.TOP, null, 8, null);
+							CategoryLevel.TOP);
 					this.setSelectFragToData(mSelectedConditionLastTime, area1ItemWork, mSelectedLastIem);
 					for (AreaLevel2 area2Item : area2Items) {
 						List<SmallArea> smallAreaItems = smallAeaList.get(area2Item.getCd());
@@ -400,7 +400,7 @@ public final class ConditionConverter {
 						String area2Cd = area2Item.getCd();
 						String area2Name = area2Item.getName();
 						ConditionTreeNode area2ItemWork = new ConditionTreeNode(area2Cd, area2Name == null ? "" : area2Name,
-								CategoryLevel.MIDDLE, null, 8, null);
+								CategoryLevel.MIDDLE);
 						// A middle area with no city list is never attached to its top area, even
 						// when it has small areas.
 						List<CityRecord> cityItems = cityList.get(area2Item.getCd());
@@ -416,12 +416,12 @@ public final class ConditionConverter {
 									// This is a substring test on the growing key, so a city code
 									// already contained in it is not appended again.
 									if (!TextUtils2.containsText(area2Cd, cityCd)) {
-										area2Cd = StringUtils2.joinTriple(area2Cd, ",", cityCd);
+										area2Cd = StringUtils2.concat(area2Cd, ",", cityCd);
 									}
 								}
 								String skillLowerItem = area2Item.getName();
 								area2ItemWork = new ConditionTreeNode(area2Cd, skillLowerItem == null ? "" : skillLowerItem,
-										CategoryLevel.MIDDLE, null, 8, null);
+										CategoryLevel.MIDDLE);
 								if (isSelectedLastTime) {
 									area2ItemWork.select();
 									mSelectedLastIem.add(area2ItemWork);
@@ -431,10 +431,10 @@ public final class ConditionConverter {
 							}
 
 							for (SmallArea smallAreaItem : smallAreaItems) {
-								String smallAreaCd = StringUtils2.joinTriple(smallAreaItem.getTdfk_cd(), smallAreaItem.getCity_cd(), smallAreaItem.getCd());
+								String smallAreaCd = StringUtils2.concat(smallAreaItem.getTdfk_cd(), smallAreaItem.getCity_cd(), smallAreaItem.getCd());
 								String smallAreaName = smallAreaItem.getName();
 								ConditionTreeNode smallAreaItemWork = new ConditionTreeNode(smallAreaCd,
-										smallAreaName == null ? "" : smallAreaName, CategoryLevel.BOTTOM, null, 8, null);
+										smallAreaName == null ? "" : smallAreaName, CategoryLevel.BOTTOM);
 								area2ItemWork.addData(smallAreaCd, smallAreaItemWork);
 								this.setSelectFragToData(mSelectedConditionLastTime, smallAreaItemWork, mSelectedLastIem);
 							}
@@ -472,13 +472,13 @@ public final class ConditionConverter {
 													   List<String> mSelectedShok1,
 													   List<String> mSelectedShok2,
 													   List<String> mSelectedShok3) {
-		ConditionTreeNode masterRootItem = new ConditionTreeNode("", "", CategoryLevel.ROOT, null, 8, null);
+		ConditionTreeNode masterRootItem = new ConditionTreeNode("", "", CategoryLevel.ROOT);
 		ArrayList<ConditionTreeNode> selectedParentList = new ArrayList<>();
 
 		for (IndustryMajor shok1Data : occupationListDto.getShok1List()) {
 			String shok1Cd = shok1Data.getShok1_cd();
 			ConditionTreeNode shok1ItemWork = new ConditionTreeNode(shok1Cd, shok1Data.getShok1_name(),
-					CategoryLevel.CATEGORY, null, 8, null);
+					CategoryLevel.CATEGORY);
 			List<Shok2Category> shok2Items = (List) occupationListDto.getShok2List().get(shok1Cd);
 			if (shok2Items == null) {
 				continue;
@@ -487,7 +487,7 @@ public final class ConditionConverter {
 			for (Shok2Category shok2Item : shok2Items) {
 				String shok2Cd = shok2Item.getShok2_cd();
 				ConditionTreeNode shok2ItemWork = new ConditionTreeNode(shok2Cd, shok2Item.getShok2_name(),
-						CategoryLevel.TOP, null, 8, null);
+						CategoryLevel.TOP);
 				List<Shok3Category> shok3Items = (List) occupationListDto.getShok3List().get(shok2Cd);
 				if (shok3Items == null) {
 					continue;
@@ -496,7 +496,7 @@ public final class ConditionConverter {
 				for (Shok3Category shok3Item : shok3Items) {
 					String shok3Cd = shok3Item.getShok3_cd();
 					ConditionTreeNode shok3ItemWork = new ConditionTreeNode(shok3Cd, shok3Item.getShok3_name(),
-							CategoryLevel.MIDDLE, null, 8, null);
+							CategoryLevel.MIDDLE);
 					shok2ItemWork.addData(shok3Cd, shok3ItemWork);
 					this.setSelectFragToData(mSelectedShok3, shok3ItemWork, selectedParentList);
 				}
@@ -515,14 +515,14 @@ public final class ConditionConverter {
 	public final ConditionTreeNode convertSalaryData(SalaryConditionDto salaryDataDto) {
 		CategoryLevel rootLevel = CategoryLevel.ROOT;
 
-		ConditionTreeNode masterRootItem = new ConditionTreeNode("", "", rootLevel, null, 8, null);
+		ConditionTreeNode masterRootItem = new ConditionTreeNode("", "", rootLevel);
 		Map<String, List<SysCode>> salaryMasterData = salaryDataDto.getSalaryList();
 		for (SysCode kbnItem : salaryDataDto.getSalaryKbnList()) {
 			String kbnCd = kbnItem.getCode_value();
 			String kbnName = kbnItem.getCode_name();
 			String salarItem$cur_layer_item = kbnName == null ? "" : kbnName;
 			CategoryLevel categoryLevel = CategoryLevel.CATEGORY;
-			ConditionTreeNode salaryItem = new ConditionTreeNode(kbnCd, salarItem$cur_layer_item, categoryLevel, null, 8, null);
+			ConditionTreeNode salaryItem = new ConditionTreeNode(kbnCd, salarItem$cur_layer_item, categoryLevel);
 			List<SysCode> salaryList = salaryMasterData.get(kbnItem.getCode_value());
 			if (salaryList == null) {
 				continue;
@@ -531,12 +531,12 @@ public final class ConditionConverter {
 			// always the first child. It is built at CATEGORY level while the real choices are
 			// built at TOP level.
 			salaryItem.addData(SALARY_NOT_CARE_CODE, new ConditionTreeNode(SALARY_NOT_CARE_CODE, SALARY_NOT_CARE_NAME,
-					categoryLevel, null, 8, null));
+					categoryLevel));
 			for (SysCode salary : salaryList) {
 				String salaryCd = salary.getCode_value();
 				String salaryName = salary.getCode_name();
 				String salaryItemWork2 = salaryName == null ? "" : salaryName;
-				salaryItem.addData(salaryCd, new ConditionTreeNode(salaryCd, salaryItemWork2, CategoryLevel.TOP, null, 8, null));
+				salaryItem.addData(salaryCd, new ConditionTreeNode(salaryCd, salaryItemWork2, CategoryLevel.TOP));
 			}
 
 			masterRootItem.addData(kbnItem.getCode_value(), salaryItem);
@@ -599,7 +599,7 @@ public final class ConditionConverter {
 	 */
 	public final AreaConversion convertStationData(StationListData stationListDto,
 												   List<String> mSelectedConditionLastTime) {
-		ConditionTreeNode masterRootItem = new ConditionTreeNode("", "", CategoryLevel.ROOT, null, 8, null);
+		ConditionTreeNode masterRootItem = new ConditionTreeNode("", "", CategoryLevel.ROOT);
 		ArrayList<ConditionTreeNode> mSelectedLastIem = new ArrayList<>();
 
 		if (stationListDto.getTdfkList() == null) {
@@ -611,7 +611,7 @@ public final class ConditionConverter {
 			String tdfkName = tdfkItem.getName();
 			ConditionTreeNode tdfkItemWork = new ConditionTreeNode(tdfkItem.getCd(),
 					tdfkName == null ? "" : tdfkName,
-					CategoryLevel.CATEGORY, null, 8, null);
+					CategoryLevel.CATEGORY);
 			List<RailRoad> railRoadList = railRoadMasterData.get(tdfkItem.getCd());
 			if (railRoadList == null) {
 				continue;
@@ -640,9 +640,9 @@ public final class ConditionConverter {
 								CategoryLevel.MIDDLE, garberiaItem.getLogo());
 						this.setSelectFragToData(mSelectedConditionLastTime, garberiaItemWork, mSelectedLastIem);
 						for (EkiRecord ekiItem : ekiList) {
-							String ekiCd = StringUtils2.joinTriple(ekiItem.getBlock_cd(), ekiItem.getEnsn_cd(), ekiItem.getEki_cd());
+							String ekiCd = StringUtils2.concat(ekiItem.getBlock_cd(), ekiItem.getEnsn_cd(), ekiItem.getEki_cd());
 							ConditionTreeNode ekiItemWork = new ConditionTreeNode(ekiCd,
-									StringUtils2.joinPair(ekiItem.getName(), "駅"), CategoryLevel.BOTTOM, null, 8, null);
+									StringUtils2.joinPair(ekiItem.getName(), "駅"), CategoryLevel.BOTTOM);
 							garberiaItemWork.addData(ekiCd, ekiItemWork);
 							this.setSelectFragToData(mSelectedConditionLastTime, ekiItemWork, mSelectedLastIem);
 						}
@@ -1148,13 +1148,13 @@ public final class ConditionConverter {
 
 	public final int getSelectedSelectableConditionCountForArea(List<ConditionTreeNode> selectedConditionItems) {
 			int count = this.getSimpleConditions(selectedConditionItems).size();
-			CommonUtilsKt.logInfo(StringUtils2.concatWithCount("selected count :", count));
+			CommonUtilsKt.logInfo(StringUtils2.concat("selected count :", count));
 			return count;
 	}
 
 	public final int getSelectedSelectableConditionCountForJobCategory(List<ConditionTreeNode> selectedConditionItems) {
 			int count = this.getSimpleConditions(selectedConditionItems).size();
-			CommonUtilsKt.logInfo(StringUtils2.concatWithCount("selected count :", count));
+			CommonUtilsKt.logInfo(StringUtils2.concat("selected count :", count));
 			return count;
 	}
 
@@ -1168,7 +1168,7 @@ public final class ConditionConverter {
 					this.getTargetLayerSelectedCondition(selectedConditionItems, CategoryLevel.BOTTOM));
 			List<ConditionTreeNode> garberiaSimpleList = this.getLowerItemRemovedHashSet(null, garberiaList);
 			garberiaSimpleList.addAll(ekiSimpleList);
-			CommonUtilsKt.logInfo(StringUtils2.concatWithCount("selected count :", garberiaSimpleList.size()));
+			CommonUtilsKt.logInfo(StringUtils2.concat("selected count :", garberiaSimpleList.size()));
 			return garberiaSimpleList.size();
 	}
 
@@ -1253,7 +1253,7 @@ public final class ConditionConverter {
 				}
 				String tdfkName = tdfkItem.getName();
 				ConditionTreeNode parentItem = new ConditionTreeNode(tdfkItem.getCd(), tdfkName == null ? "" : tdfkName,
-						CategoryLevel.CATEGORY, null, 8, null);
+						CategoryLevel.CATEGORY);
 				sortedTargetList.add(parentItem);
 				continue;
 			}
@@ -1299,13 +1299,13 @@ public final class ConditionConverter {
 				String shok1Name = AppContextHolder.getString(StringIds.common_add_text_all,
 						new Object[] { shok1Data.getShok1_name() });
 				ConditionTreeNode parentItemShok1 = new ConditionTreeNode(shok1Data.getShok1_cd(), shok1Name,
-						CategoryLevel.CATEGORY, null, 8, null);
+						CategoryLevel.CATEGORY);
 				for (Shok2Category shok2Data : masterModel.getShok2ListForShok1Cd(shok1Data.getShok1_cd())) {
 					ConditionTreeNode parentItemShok2 = new ConditionTreeNode(shok2Data.getShok2_cd(),
-							shok2Data.getShok2_name(), CategoryLevel.TOP, null, 8, null);
+							shok2Data.getShok2_name(), CategoryLevel.TOP);
 					for (Shok3Category shok3Data : masterModel.getShok3ListForShok2Cd(shok2Data.getShok2_cd())) {
 						ConditionTreeNode shok3Item = new ConditionTreeNode(shok3Data.getShok3_cd(),
-								shok3Data.getShok3_name(), CategoryLevel.MIDDLE, null, 8, null);
+								shok3Data.getShok3_name(), CategoryLevel.MIDDLE);
 						parentItemShok2.addData(shok3Data.getShok3_cd(), shok3Item);
 					}
 					parentItemShok1.addData(shok2Data.getShok2_cd(), parentItemShok2);
@@ -1315,10 +1315,10 @@ public final class ConditionConverter {
 
 			for (Shok2Category shok2Data : shok22List) {
 				ConditionTreeNode parentItemShok2 = new ConditionTreeNode(shok2Data.getShok2_cd(),
-						shok2Data.getShok2_name(), CategoryLevel.TOP, null, 8, null);
+						shok2Data.getShok2_name(), CategoryLevel.TOP);
 				for (Shok3Category shok3Data : masterModel.getShok3ListForShok2Cd(shok2Data.getShok2_cd())) {
 					ConditionTreeNode shok3Item = new ConditionTreeNode(shok3Data.getShok3_cd(),
-							shok3Data.getShok3_name(), CategoryLevel.MIDDLE, null, 8, null);
+							shok3Data.getShok3_name(), CategoryLevel.MIDDLE);
 					parentItemShok2.addData(shok3Data.getShok3_cd(), shok3Item);
 				}
 				sortedTargetList.add(parentItemShok2);
@@ -1326,7 +1326,7 @@ public final class ConditionConverter {
 
 			for (Shok3Category shok33Data : shok33List) {
 				sortedTargetList.add(new ConditionTreeNode(shok33Data.getShok3_cd(), shok33Data.getShok3_name(),
-						CategoryLevel.MIDDLE, null, 8, null));
+						CategoryLevel.MIDDLE));
 			}
 
 			return sortedTargetList;

@@ -6,7 +6,10 @@ import com.garlevio.baitoru.common.data.framework.Result
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
 import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService
-import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService
+import com.garlevio.baitoru.data.apis.request.RegistrationRequest
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
+import api.callback.ProfileEditCallback
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLogin
 import com.garlevio.baitoru.data.data.repository.LoginRepository
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
@@ -36,12 +39,14 @@ class EasyLoginModel @Inject internal constructor(
         eventTag = "memberEasyLogin"
 
         val request = MemberEasyLoginApiService.RequestMemberEasyLogin().apply {
-            this.token = token
+            this.user_id = token
         }
         val requestExecutor = RequestExecutor()
         // ログインAPIを実行
-        var response = requestExecutor.execSyncRequest(request) { r, listener ->
-            loginProvider.memberEasyLogin(r, listener)
+        var response = requestExecutor.execSyncRequest<ResponseMemberEasyLogin, MemberEasyLoginApiService.RequestMemberEasyLogin>(request) { r, listener ->
+            loginProvider.memberEasyLogin(r, object : ProfileEditCallback {
+                override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberEasyLogin)
+                override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) })
         }
         if (response !is Result.Success) {
             // ログインAPI失敗
@@ -62,9 +67,11 @@ class EasyLoginModel @Inject internal constructor(
         eventTag = "memberProfileEnable"
 
         // プロフィール確認のログインチェックを実行
-        val checkRequest = MemberProfileEnableApiService.RequestMemberProfileEnable()
+        val checkRequest = RegistrationRequest()
         val secondRequestExecutor = RequestExecutor()
-        val ret = secondRequestExecutor.execSyncRequest(checkRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, listener) }
+        val ret = secondRequestExecutor.execSyncRequest<ResponseMemberProfileEnable, RegistrationRequest>(checkRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberProfileEnable)
+            override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) }) }
         if (ret is Result.Failure) {
             // 2つめのリクエストでエラーが来た場合、ログアウトの状態にする
             DomainContext.modelLocator.memberModel.softLogout()

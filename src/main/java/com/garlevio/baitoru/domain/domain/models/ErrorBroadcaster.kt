@@ -81,7 +81,7 @@ open class ErrorBroadcaster : Observable() {
          * Only 500 and 501 become system errors here. Every other code, 503 and 405 included, is
          * sent as an ApiErrorEvent carrying the tab type.
          */
-        private fun postAreaTopTabError(errorResponse: ErrorResponse,
+        fun postAreaTopTabError(errorResponse: ErrorResponse,
                                         errorBroadcaster: ErrorBroadcaster,
                                         eventTag: String?,
                                         areaTopTabKbn: EmploymentType?) {
@@ -114,7 +114,7 @@ open class ErrorBroadcaster : Observable() {
          * Same routing as postAreaTopTabError, with the recommend spec attached to the event
          * instead of the tab type.
          */
-        private fun postRecommendSpecError(errorResponse: ErrorResponse,
+        fun postRecommendSpecError(errorResponse: ErrorResponse,
                                            errorBroadcaster: ErrorBroadcaster,
                                            eventTag: String?,
                                            recommendSpec: TrackingSpec?) {
@@ -147,7 +147,7 @@ open class ErrorBroadcaster : Observable() {
          * Same routing as postAreaTopTabError, with the requested screen attached. Unlike the
          * other context values, the screen is non-null.
          */
-        private fun postRequestedScreenError(errorResponse: ErrorResponse,
+        fun postRequestedScreenError(errorResponse: ErrorResponse,
                                              errorBroadcaster: ErrorBroadcaster,
                                              eventTag: String?,
                                              requestedScreen: ScreenSource) {

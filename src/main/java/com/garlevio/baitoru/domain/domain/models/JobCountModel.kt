@@ -1,11 +1,15 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.common.data.framework.Result
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
+import api.callback.ProfileEditCallback
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest4
 import com.garlevio.baitoru.data.apis.request.SearchJobApiService
+import com.garlevio.baitoru.data.apis.response.ResponseSearchJob
 import com.garlevio.baitoru.data.provider.SearchJobProvider
 import com.garlevio.baitoru.domain.domain.event.GetSearchJobCountEvent
 
@@ -43,10 +47,11 @@ class JobCountModel(
                 request.hits = "0"
                 // The provider call runs synchronously inside the withContext block; onFailure
                 // reports the error through sendError before it is converted below.
-                RequestExecutor().execSyncRequest(
-                        request,
-                        searchJobProvider::searchJobNew
-                ).onFailure { error: ErrorResponse ->
+                RequestExecutor().execSyncRequest<ResponseSearchJob, SearchJobApiService.RequestSearchJob>(
+                        request
+                ) { r, listener -> searchJobProvider.searchJobNew(JobSearchRequest4.convert(r), object : ProfileEditCallback {
+                    override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseSearchJob)
+                    override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) }) }.onFailure { error: ErrorResponse ->
                     sendError(
                             error,
                             EVENT_SEARCH_JOB_COUNT

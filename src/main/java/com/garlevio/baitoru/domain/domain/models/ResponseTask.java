@@ -4,13 +4,6 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.request.BulkRequest;
 import com.garlevio.baitoru.data.apis.response.ResponseJobInfo;
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk;
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
-import com.google.android.exoplayer2.source.MediaLoadData;
-import com.google.android.exoplayer2.source.MediaSource;
-import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
 import java.util.List;
 
@@ -46,26 +39,20 @@ final public class ResponseTask implements Runnable {
         switch (this.kind) {
             // Kinds 0–2: the slots are (error, broadcaster, tag, context object).
             case 0:
-                ErrorBroadcaster.dispatchRecommendSpecError((ErrorResponse) this.first, (ErrorBroadcaster) this.second, (String) this.third, (TrackingSpec) this.fourth);
+                ErrorBroadcaster.Companion.postRecommendSpecError((ErrorResponse) this.first, (ErrorBroadcaster) this.second, (String) this.third, (TrackingSpec) this.fourth);
                 return;
             case 1:
-                ErrorBroadcaster.dispatchRequestedScreenError((ErrorResponse) this.first, (ErrorBroadcaster) this.second, (String) this.third, (ScreenSource) this.fourth);
+                ErrorBroadcaster.Companion.postRequestedScreenError((ErrorResponse) this.first, (ErrorBroadcaster) this.second, (String) this.third, (ScreenSource) this.fourth);
                 return;
             case 2:
-                ErrorBroadcaster.dispatchAreaTopTabError((ErrorResponse) this.first, (ErrorBroadcaster) this.second, (String) this.third, (EmploymentType) this.fourth);
+                ErrorBroadcaster.Companion.postAreaTopTabError((ErrorResponse) this.first, (ErrorBroadcaster) this.second, (String) this.third, (EmploymentType) this.fourth);
                 return;
             case 3:
                 JobInfoCallback.runOnResponseWork((ResponseJobInfo) this.first, (MemberSyncManager) this.second, (String) this.third, (List) this.fourth);
                 return;
             case 4:
-                BulkApiCallback.handleBulkResponse((ResponseSystemBulk) this.first, (List) this.second, (SystemModel) this.third, (BulkRequest) this.fourth);
+                BulkApiCallback.Companion.dispatchBulkResponse((ResponseSystemBulk) this.first, (List) this.second, (SystemModel) this.third, (BulkRequest) this.fourth);
                 return;
-            case 5:
-                DefaultScheduler.a((DefaultScheduler) this.first, (TransportContext) this.second, (TransportScheduleCallback) this.third, (EventInternal) this.fourth);
-                return;
-            // Any kind outside 0–5 falls through to the media event dispatch.
-            default:
-                MediaSourceEventListener.EventDispatcher.a((MediaSourceEventListener.EventDispatcher) this.first, (MediaSourceEventListener) this.second, (MediaSource.MediaPeriodId) this.third, (MediaLoadData) this.fourth);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.convert.JobListResultMapper;
 import app.convert.JobListingConverter;
 import app.convert.JobListingConverter2;
 import app.convert.SearchConditionConverter;
-import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
+import app.model.TAreaListing;
 import app.model.JobData;
 import app.model.JobListing;
 import app.repository.JobListRepositoryBridge;
@@ -54,7 +54,7 @@ public final class SearchJobListCallback implements JobListListener {
         jobListRepositoryBridge.saveSearchJobsUsingRunBlocking(saveUsingRunBlocking, jobListResultMapper.invoke(responseJobList));
         List<ResponseJobList.AreaListing> area_listing = responseJobList.getResults().getArea_listing();
         List<ResponseJobList.GarberiaListing> ensn_listing = responseJobList.getResults().getEnsn_listing();
-        ArrayList<AreaListing> arrayList = new ArrayList<>();
+        ArrayList<TAreaListing> arrayList = new ArrayList<>();
         ArrayList<JobListing> arrayList2 = new ArrayList<>();
         if (!area_listing.isEmpty()) {
             for (ResponseJobList.AreaListing areaListing : area_listing) {

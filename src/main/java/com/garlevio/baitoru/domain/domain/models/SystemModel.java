@@ -41,7 +41,7 @@ public final class SystemModel extends ErrorBroadcaster {
      */
     private final void copyDbFile(InputStream inSrc) throws IOException {
         File outFile = AppContextHolder.getAppContext().getDatabasePath("condition_baitoru");
-        OutputStream outStream = new FileOutputStream(outFile);
+        FileOutputStream outStream = new FileOutputStream(outFile);
         CommonUtilsKt.copyStream(inSrc, outStream);
     }
 
@@ -53,7 +53,7 @@ public final class SystemModel extends ErrorBroadcaster {
     }
 
     public final String getConditionDBUpdateDate() {
-        return ((SysConfRepositoryImpl)this.tmpSysConfRepository).getDbUpdateDateUsingRunBlocking();
+        return this.tmpSysConfRepository.getDbUpdateDateUsingRunBlocking();
     }
 
     public final void getSystemMovieView(SystemMovieViewApiService.RequestSystemMovieView request) {
@@ -68,7 +68,7 @@ public final class SystemModel extends ErrorBroadcaster {
         if (companion.getManagerLocator().getFileManager().isExist("condition_baitoru.db")) {
             try {
                 // Runs the update coroutine to completion before the file copy begins.
-                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UpdateConditionDbCoroutine(this, null));
+                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> UpdateConditionDbCoroutineKt.updateConditionDb(this, (kotlin.coroutines.Continuation) c));
 
                 final FileInputStream ins = AppContextHolder.getAppContext().openFileInput("condition_baitoru.db");
                 Intrinsics.checkNotNullExpressionValue(ins, "context.openFileInput(fileName)");
@@ -79,7 +79,7 @@ public final class SystemModel extends ErrorBroadcaster {
             } finally {
                 // Runs after success or failure so reloaded conditions and reset models match
                 // whatever database is now on disk.
-                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReloadConditionsLambda(this, null));
+                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ReloadConditionsLambdaKt.reloadConditions(this, (kotlin.coroutines.Continuation) c));
                 AppContainer.Companion.getModelLocator().resetModelOnConditionDataUpdate();
                 // Reinitialised last, after models are reset, so the locator rebuilds them against
                 // the new data.

@@ -23,6 +23,7 @@ import com.garlevio.baitoru.legacy.databinding.FragmentDialogAreaSelectSearchCon
 import com.garlevio.baitoru.presentation.viewmodel.AreaSelectSearchConditionDialogViewModel
 import com.garlevio.baitoru.presentation.viewmodel.AreaSelectSearchConditionDialogViewModelFactory
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel
+import app.navigation.postMidAreaCondition
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractDialogFragment
 
 /**
@@ -91,7 +92,7 @@ class AreaSelectSearchConditionDialogFragment : AbstractDialogFragment() {
             )
             // The OK path does not call dismiss here; closing the dialog is left to whoever
             // observes the selection.
-            middleAreaViewModel.applySelection(viewModel.condition, viewModel.midAreaCode)
+            middleAreaViewModel.postMidAreaCondition(viewModel.midAreaCode, viewModel.condition)
         }
     }
 
@@ -130,8 +131,8 @@ class AreaSelectSearchConditionDialogFragment : AbstractDialogFragment() {
         // The layout root is bound after setContentView; if binding returns null the dialog shows
         // without property or listener.
         DataBindingUtil.bind<FragmentDialogAreaSelectSearchConditionBinding>(dialogView)?.apply {
-            property = viewModel.property
-            viewListener = dialogListener
+            setProperty(viewModel.property)
+            setViewListener(dialogListener)
         }
 
         return dialog

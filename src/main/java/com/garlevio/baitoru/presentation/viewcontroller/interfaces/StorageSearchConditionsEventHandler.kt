@@ -9,18 +9,18 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StorageSear
 interface StorageSearchConditionsEventHandler {
 
     /** 保存した検索条件をクリアする */
-    fun clearStorageConditions()
+    fun clearStoredConditions()
 
     /** 保存した検索条件の情報を取得する */
-    fun getSaveConditionDTO(): StorageSearchConditionsDTO
+    fun getStoredConditions(): StorageSearchConditionsDTO?
 
     /** 保存した検索条件を取得する */
-    fun getStorageSearchCondition(location: Int): LegacyConditionParcelable
+    fun getConditionAt(location: Int): LegacyConditionParcelable
 
     /** 保存履歴を削除する */
-    fun deleteSaveHistoryAt(location: Int)
+    fun deleteCondition(location: Int)
 
     /** 保存した検索条件を選択する */
-    fun saveHistorySelect(location: Int)
+    fun loadCondition(location: Int)
 
 }

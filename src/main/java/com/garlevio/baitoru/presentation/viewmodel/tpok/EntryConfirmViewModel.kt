@@ -82,11 +82,11 @@ import java.util.Date
  * 応募確認 VM
  */
 class EntryConfirmViewModel(
-    private val memberUseCase: MemberUseCase,
-    private val profileUseCase: UserProfileForUiUseCase,
-    private val jobUseCase: JobUseCase,
-    private val mailUseCase: MailUseCase,
-    private val entryRepository: EntryRepository,
+    internal val memberUseCase: MemberUseCase,
+    internal val profileUseCase: UserProfileForUiUseCase,
+    internal val jobUseCase: JobUseCase,
+    internal val mailUseCase: MailUseCase,
+    internal val entryRepository: EntryRepository,
     private val userProfileRepository: UserProfileRepository,
     private val salesforceMarketingCloudAttributeTracker: SalesforceMarketingCloudAttributeTracker
 ) : ViewModel(), EntryConfirmComponent {
@@ -968,7 +968,7 @@ class EntryConfirmViewModel(
     }
 
     companion object {
-        private fun canSubmit(model: EntryConfirmViewModel): Boolean {
+        internal fun canSubmit(model: EntryConfirmViewModel): Boolean {
 
             // 未会員かつキャンペーン求人を含む場合は、チェック状態も確認する
             return if (model.entryWebData.memberAvailKbn == MemberRegistrationStatus.MEMBER_NOT &&

@@ -20,6 +20,11 @@ import com.garlevio.baitoru.ui.other.common.views.cut.CutBannerView
 import com.garlevio.baitoru.ui.other.common.views.cut.CutCampaignView
 import com.garlevio.baitoru.ui.other.common.views.cut.CutTextView
 import com.garlevio.baitoru.ui.other.common.views.interfaces.StartBrowserEventListener
+import callbacks.AnalyticsCallback
+import app.jobs.BannerType
+import app.jobs.LinkDestination
+import app.jobs.LinkType
+import cut.view.CutEventType
 
 /**
  * エリアTOP用バナー/キャンペーン/テキストバナーViewHolder
@@ -75,7 +80,7 @@ class CUTContentsViewHolder(view: View) : AreaTopBaseViewHolder(view) {
             when (elements.type ?: continue) {
                 "banner" -> {
                     val inflate = layoutInflater.inflate(R.layout.layout_cut_banner, null) as CutBannerView
-                    inflate.bind(elements, false, browserListener)
+                    inflate.bind(elements, false, analyticsCallback)
                     inflate.setSeparatorVisibility(View.GONE)
                     contentsLayout.addView(inflate)
                 }
@@ -111,7 +116,7 @@ class CUTContentsViewHolder(view: View) : AreaTopBaseViewHolder(view) {
                                 R.layout.layout_cut_champion,
                                 null
                             ) as CutCampaignView
-                            inflate.bind(content, false, browserListener)
+                            inflate.bind(content, false, analyticsCallback)
                             contentsLayout.addView(inflate)
 
                             content.id?.let {
@@ -125,8 +130,8 @@ class CUTContentsViewHolder(view: View) : AreaTopBaseViewHolder(view) {
                         layoutInflater.inflate(R.layout.layout_cut_text, null) as CutTextView
                     inflate.bind(
                         elements,
-                        CutTextView.CutTextDisplayType.NONE,
-                        browserListener
+                        CutEventType.NONE,
+                        analyticsCallback
                     )
                     contentsLayout.addView(inflate)
                 }
@@ -175,5 +180,17 @@ class CUTContentsViewHolder(view: View) : AreaTopBaseViewHolder(view) {
                 FirebaseAnalyticsTracker.AreaTopBanner.logAreaTopBanner(BannerViewType.CAMPAIGN)
             }
         }
+    }
+
+    /**
+     * The cut views report taps through AnalyticsCallback; its enums carry the same constant names
+     * as the browser listener's (banner: view type + link type, campaign: display type).
+     */
+    val analyticsCallback = object : AnalyticsCallback {
+        override fun onEvent(str: String, linkType: LinkType) =
+            browserListener.onCampaignClicked(str, CampaignDispType.valueOf(linkType.name))
+
+        override fun onEventWithData(str: String, bannerType: BannerType, linkDestination: LinkDestination) =
+            browserListener.onBannerClicked(str, BannerViewType.valueOf(bannerType.name), BannerLinkType.valueOf(linkDestination.name))
     }
 }

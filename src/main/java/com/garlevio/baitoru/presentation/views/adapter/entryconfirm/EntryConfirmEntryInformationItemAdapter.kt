@@ -114,7 +114,7 @@ class EntryConfirmEntryInformationItemAdapter internal constructor(
                     // The listener reads items[position] when tapped, so it reports the item at
                     // the position bound at that time.
                     cardView.setOnClickListener {
-                        event.onTouchEntryConfirmEntryInformationItem(items[position].enterpriseCode)
+                        event.moveJobDetailFromAppliedJob(items[position].quavaNixNo, visitType)
                     }
                     executePendingBindings()
                 }
@@ -161,7 +161,7 @@ class EntryConfirmEntryInformationItemAdapter internal constructor(
                     // Same click rule as the single card: the enterprise code of the bound
                     // position is passed to the event.
                     cardView.setOnClickListener {
-                        event.onTouchEntryConfirmEntryInformationItem(items[position].enterpriseCode)
+                        event.moveJobDetailFromAppliedJob(items[position].quavaNixNo, visitType)
                     }
                     executePendingBindings()
                 }

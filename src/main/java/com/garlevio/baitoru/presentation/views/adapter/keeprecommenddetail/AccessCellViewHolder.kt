@@ -16,7 +16,7 @@ import app.jobdetail.sheet.MapClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
-import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapType
+import app.jobdetail.sheet.LocationMapTypes
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
 
 /**
@@ -214,8 +214,8 @@ class AccessCellViewHolder(
                         locationMapView.setVisibility(View.GONE)
                     } else {
                         locationMapView.setVisibility(View.VISIBLE)
-                        locationMapView.showLocation(
-                            LocationMapType.Interview,
+                        locationMapView.setLocation(
+                            LocationMapTypes.INTERVIEW,
                             interviewLocationLat,
                             interviewLocationLng
                         )
@@ -229,7 +229,7 @@ class AccessCellViewHolder(
                         locationMapView.setVisibility(View.GONE)
                     } else {
                         locationMapView.setVisibility(View.VISIBLE)
-                        locationMapView.showLocation(LocationMapType.Work, workLocationLat, workLocationLng)
+                        locationMapView.setLocation(LocationMapTypes.WORK, workLocationLat, workLocationLng)
                     }
                 }
 

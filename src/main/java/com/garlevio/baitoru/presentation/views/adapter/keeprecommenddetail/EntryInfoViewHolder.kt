@@ -5,13 +5,15 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomme
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailOfKeepRecommendEntryInfoCellBinding
 import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDetailEntryInfoExpandableTextCustomView
+import app.celldata.EntryInfoItem
+import app.jobdetail.sheet.OnExpandListener
 
 class EntryInfoViewHolder(
     private val binding: JobDetailOfKeepRecommendEntryInfoCellBinding,
     private val mChildListener: JobDetailAdapter.ChildViewListener
 ) : AbstractJobDetailViewHolder(binding.root) {
 
-    val expandableTextView: JobDetailEntryInfoExpandableTextCustomView = binding.jobDetailExpandableTextView
+    val expandableTextView: JobDetailEntryInfoExpandableTextCustomView = binding.expandableText
     /**
      * Set on the first bind; the expand listener reads it, so an expand before any bind would
      * throw.
@@ -20,7 +22,7 @@ class EntryInfoViewHolder(
 
     init {
         expandableTextView.setOnExpandListener(
-            object : JobDetailEntryInfoExpandableTextCustomView.Listener {
+            object : OnExpandListener {
                 override fun onExpand() {
                     // Reports the currently bound data, so the parent can record which cell was
                     // expanded.
@@ -46,12 +48,12 @@ class EntryInfoViewHolder(
             binding.infoText.isVisible = true
         }
 
-        expandableTextView.setContentsText(data)
+        expandableTextView.setContentsText(EntryInfoItem(data.entryMethodText, data.entryAheadText, data.personInChargeText, data.numberOfPeopleToHire))
         // When the data is already marked expanded, the expanded state is restored and the expand
         // callback is fired again by hand, so the parent is told again on each rebind.
         if (data.isExpanded) {
             expandableTextView.expand()
-            expandableTextView.onExpandListener?.let { it.onExpand() }
+            expandableTextView.expandListener?.let { it.onExpand() }
         }
         // The container is made visible only after the content is set, so a bind of the wrong type
         // leaves it as it was.

@@ -76,22 +76,22 @@ class JobDetailAdapter(
                 is MainCellData -> {
                     val mainCellData =
                         cellDataList[cellDataList.indexOf(expandableCell)] as MainCellData
-                    mainCellData.expanded = true
+                    mainCellData.isExpanded = true
                 }
                 is AccessCellData -> {
                     val accessCellData =
                         cellDataList[cellDataList.indexOf(expandableCell)] as AccessCellData
-                    accessCellData.expanded = true
+                    accessCellData.isExpanded = true
                 }
                 is SalaryCellData -> {
                     val salaryCellData =
                         cellDataList[cellDataList.indexOf(expandableCell)] as SalaryCellData
-                    salaryCellData.expanded = true
+                    salaryCellData.isExpanded = true
                 }
                 is EntryInfoCellData -> {
                     val entryInfoCellData =
                         cellDataList[cellDataList.indexOf(expandableCell)] as EntryInfoCellData
-                    entryInfoCellData.expanded = true
+                    entryInfoCellData.isExpanded = true
                 }
                 is AmbienceCellData -> {
                     val ambienceCellData =
@@ -101,7 +101,7 @@ class JobDetailAdapter(
                 is MessageFromDipCellData -> {
                     val messageFromDipCellData =
                         cellDataList[cellDataList.indexOf(expandableCell)] as MessageFromDipCellData
-                    messageFromDipCellData.expanded = true
+                    messageFromDipCellData.isExpanded = true
                 }
             }
         }
@@ -179,15 +179,15 @@ class JobDetailAdapter(
                             }
                             else -> {
                                 when (cellData?.showVisitType) {
-                                    ShowVisitState.TRIAL -> {
+                                    ShowVisitState.TAIKEN -> {
                                         tourTrialButton.text =
                                             StringUtils.getFormattedString(R.string.job_detail_trial_tpok)
                                     }
-                                    ShowVisitState.TOUR -> {
+                                    ShowVisitState.KENGAKU -> {
                                         tourTrialButton.text =
                                             StringUtils.getFormattedString(R.string.job_detail_tour_tpok)
                                     }
-                                    ShowVisitState.TOUR_TRIAL -> {
+                                    ShowVisitState.BOTH -> {
                                         tourTrialButton.text =
                                             StringUtils.getFormattedString(R.string.job_detail_trial_tour_tpok)
                                     }
@@ -205,7 +205,7 @@ class JobDetailAdapter(
             is CompanyInfoViewHolder -> {
                 with(holder as CompanyInfoViewHolder) {
                     // The cast throws if a CompanyInfoViewHolder position ever holds other data.
-                    mData = data as CompanyInfoCellData
+                    val mData = (data as CompanyInfoCellData).also { cellData = it }
 
                     // 展開ボタンのグラデーション
                     val gradationDrawable = GradientDrawable(
@@ -219,7 +219,7 @@ class JobDetailAdapter(
                     )
                     expandButton.apply {
                         background = gradationDrawable
-                        setOnClickListener { onClickExpandButton() }
+                        setOnClickListener { visibility = View.GONE; itemView.findViewById<LinearLayout>(R.id.job_detail_company_info_detail).visibility = View.VISIBLE }
                     }
 
                     // ロゴと企業名
@@ -238,7 +238,7 @@ class JobDetailAdapter(
                         Picasso
                             .get()
                             .load(
-                                mContext.getString(
+                                context.getString(
                                     R.string.image_resize_url,
                                     compLogoUrl,
                                     DisplayUtils.dpToPx(90f),
@@ -297,7 +297,7 @@ class JobDetailAdapter(
                         // Rows from an earlier bind are cleared first so recycled holders don't
                         // keep stacking feature rows.
                         compFeaturesLayout.removeAllViews()
-                        val compFeaturesInflater = LayoutInflater.from(mContext)
+                        val compFeaturesInflater = LayoutInflater.from(context)
                         for (i in compFeaturesEntryList.indices) {
                             val data = compFeaturesEntryList[i]
                             val featureLinearLayout = compFeaturesInflater
@@ -311,8 +311,8 @@ class JobDetailAdapter(
                                 featureLinearLayout.findViewById<TextView>(R.id.company_info_title_text_view)
                             val descriptionView =
                                 featureLinearLayout.findViewById<TextView>(R.id.company_info_description_text_view)
-                            titleView.text = data.title
-                            descriptionView.text = data.description
+                            titleView.text = data.getTitle()
+                            descriptionView.text = data.getDescription()
                             compFeaturesLayout.addView(featureLinearLayout)
                         }
                     }
@@ -328,7 +328,7 @@ class JobDetailAdapter(
                     if (compOthersList.isEmpty()) {
                         compOthersLayout.visibility = View.GONE
                     } else {
-                        val compOthersInflater = LayoutInflater.from(mContext)
+                        val compOthersInflater = LayoutInflater.from(context)
 
                         for (i in compOthersList.indices) {
                             val data = compOthersList[i]
@@ -345,13 +345,13 @@ class JobDetailAdapter(
 
                             // A row counts as a URL when its title equals the localized URL title
                             // string, so that row's description gets a full-length clickable link.
-                            if (data.title == StringUtils.getFormattedString(R.string.job_detail_entry_cell_title_url)) {
-                                titleView.text = data.title
-                                val text = data.description
+                            if (data.getTitle() == StringUtils.getFormattedString(R.string.job_detail_entry_cell_title_url)) {
+                                titleView.text = data.getTitle()
+                                val text = data.getDescription()
                                 val ssb = SpannableStringBuilder()
-                                ssb.append(data.description)
+                                ssb.append(data.getDescription())
                                 val clickableSpan: ClickableSpan =
-                                    getUrlLinkListener(text!!)
+                                    CompanyInfoUrlLinkSpan(this, text!!)
                                 ssb.setSpan(clickableSpan, 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 descriptionView.text = ssb
                                 // Without LinkMovementMethod the ClickableSpan would not receive
@@ -359,8 +359,8 @@ class JobDetailAdapter(
                                 descriptionView.movementMethod = LinkMovementMethod.getInstance()
                                 descriptionView.setLinkTextColor(ColorUtils.getColor(R.color.extenal_link))
                             } else {
-                                titleView.text = data.title
-                                descriptionView.text = data.description
+                                titleView.text = data.getTitle()
+                                descriptionView.text = data.getDescription()
                             }
 
                             compOthersLayout.addView(othersLinearLayout)
@@ -375,10 +375,10 @@ class JobDetailAdapter(
     }
 
     /**
-     * Returns null for an unknown viewType. RecyclerView requires a non-null holder, so every
+     * Throws for an unknown viewType. RecyclerView requires a non-null holder, so every
      * dataType in use needs a branch here.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             4358 -> {
                 val view = inflater.inflate(R.layout.job_detail_entry_barometer, parent, false)
@@ -473,7 +473,7 @@ class JobDetailAdapter(
                 JobDetailSpaceViewHolder(binding)
             }
             else -> {
-                null
+                throw IllegalArgumentException("viewType $viewType")
             }
         }
     }
@@ -491,7 +491,7 @@ class JobDetailAdapter(
         if (scrollState != RecyclerView.SCROLL_STATE_IDLE) {
             when (holder) {
                 is HeaderInfoViewHolder -> {
-                    listener.onHeaderInfoAttached()
+                    listener.onHideFloatingViewClicked()
                 }
             }
         }
@@ -505,7 +505,7 @@ class JobDetailAdapter(
                     // Reported only for the first entry button while it is within one item height
                     // of the top, meaning it left the screen by scrolling upward.
                     if (holder.cellData?.position == EntryContentsPosition.FIRST && holder.itemView.top < holder.itemView.height) {
-                        listener.onFirstEntryButtonDetached()
+                        listener.onShowFloatingViewClicked()
                     }
                 }
             }

@@ -100,13 +100,13 @@ class BaitoruFreeWebViewFragment : Fragment() {
                 .apply {
                     this.userAgentString = AppContext.tag
                     this.javaScriptEnabled = true
-                    this.geolocationEnabled = true
+                    this.setGeolocationEnabled(true)
                     this.useWideViewPort = true
                     this.cacheMode = WebSettings.LOAD_NO_CACHE
                     this.loadWithOverviewMode = true
                     this.domStorageEnabled = true
 
-                    if (CommonUtils.versionHasP()) {
+                    if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)) {
                         this.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                     }
                 }
@@ -204,7 +204,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
                 ) {
 
                     //credentials only for the site's own domain.
-                    if (CommonUtils.versionHasP() && host.matches(siteHostRegex)) {
+                    if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) && host.matches(siteHostRegex)) {
                         handler.proceed(
                             requireContext().getString(com.garlevio.baitoru.domain.R.string.basic_authentication_id),
                             requireContext().getString(com.garlevio.baitoru.domain.R.string.basic_authentication_pass)
@@ -243,7 +243,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
         webViewErrorDescription = view.findViewById(R.id.webview_error_description)
 
         view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-            .setOnRefreshListener { viewModel.onSwipeRefresh() }
+            .setOnRefreshListener { viewModel.reloadPage() }
 
         viewModel.jobListPageFlow.collectIn(viewLifecycleOwner) { isLoading ->
             view.findViewById<Button>(R.id.activity_baitoru_free_siteid_job_search)
@@ -259,17 +259,17 @@ class BaitoruFreeWebViewFragment : Fragment() {
         view.findViewById<ImageView>(R.id.activity_baitoru_free_help_btn)
             .setOnClickListener {
                 AdobeAnalyticsWrapper.trackActionForHelpCenter()
-                viewModel.openHelpCenter()
+                viewModel.openHelpPage()
             }
 
         view.findViewById<Button>(R.id.activity_baitoru_free_siteid_job_search)
             .setOnClickListener {
                 AdobeAnalyticsWrapper.trackActionForJobSearch()
-                viewModel.openJobPage()
+                viewModel.loadInitPage()
             }
 
         view.findViewById<RelativeLayout>(R.id.activity_baitoru_free_history_layout)
-            .setOnClickListener { viewModel.onHistoryClick() }
+            .setOnClickListener { viewModel.onBackPress() }
 
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner, backPressedCallback
@@ -366,7 +366,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
             )
 
             //path event.
-            val screenSave = AnalyticsContext.getScreenSave()
+            val screenSave = AnalyticsContext.aaScreenSave
             val event =
                 screenSave.events.filterIsInstance<BaitoruFreePagePathEvent>().firstOrNull()
                     ?: BaitoruFreePagePathEvent.PATH_TRACKED
@@ -375,7 +375,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
                 val pathName = event.pathName
                 friendlyString[AppContext.getFormattedString(R.string.aa_key_prop41)] = pathName
                 friendlyString[AppContext.getFormattedString(R.string.aa_key_evar41)] = pathName
-                screenSave.events = screenSave.events + BaitoruFreePagePathEvent.PATH_TRACKED
+                screenSave.addPathEvent(BaitoruFreePagePathEvent.PATH_TRACKED)
             }
 
             AdobeAnalyticsTracker.trackState(
@@ -388,10 +388,10 @@ class BaitoruFreeWebViewFragment : Fragment() {
              * Analytics for Fire base.
              */
             FirebaseAnalyticsTracker
-                .sendScreenView(AppContext.getFormattedString(R.string.fa_screen_free_tab))
+                .logPageView(AppContext.getFormattedString(R.string.fa_screen_free_tab))
 
-            ReproTracker
-                .sendScreenView(AppContext.getFormattedString(R.string.repro_screen_baitoru_free))
+            ReproTracker.getInstance()
+                .trackScreenEvent(AppContext.getFormattedString(R.string.repro_screen_baitoru_free))
         }
     }
 }

@@ -4,16 +4,18 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.view.y2_2
+import android.view.WindowInsetsController
 import com.garlevio.baitoru.R
 import dagger.hilt.android.AndroidEntryPoint
 import settings.SettingsContent
-import app.db.DbUtil
+import android.content.Context
+import android.content.Intent
 
 @AndroidEntryPoint
 class SettingTpokActivity : Hilt_SettingTpokActivity() {
 
     companion object {
+        fun createIntent(context: Context): Intent = Intent(context, SettingTpokActivity::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,7 +29,7 @@ class SettingTpokActivity : Hilt_SettingTpokActivity() {
         if (Build.VERSION.SDK_INT >= 30) {
             val windowInsetsController = window.insetsController
             if (windowInsetsController != null) {
-                y2_2.y(windowInsetsController)
+                windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
             }
         } else {
             // Before API 30 the status bar icons are set through the deprecated systemUiVisibility
@@ -35,7 +37,7 @@ class SettingTpokActivity : Hilt_SettingTpokActivity() {
             window.decorView.systemUiVisibility = 8192
         }
         (findViewById<View>(R.id.compose_view) as ComposeView).setContent(
-            DbUtil.createComposableLambda(-1641458889, SettingsContent(this, 1), true)
+            SettingsContent(this).content
         )
     }
 }

@@ -8,15 +8,15 @@ import com.adobe.marketing.mobile.edge.identity.Identity
 import com.garlevio.baitoru.R
 import kotlin.text.startsWith
 import kotlin.coroutines.EmptyCoroutineContext as k_2
-import oo.v0_2
+import kotlinx.coroutines.flow.SharingStarted
 import app.util2.getString as appString
-import evnefen.JobDetailStateHolder
-import evnefen.JobListStateHolder
+import evnefen.viewmodel.JobDetailStateHolder
+import evnefen.viewmodel.JobListStateHolder
 import evnefen.viewmodel.LoadJobListUrl
 import evnefen.viewmodel.OpenUriEvent
 import app.resources3.VisitorIdStore
-import usecase.GetSpotBaitoruLatestJobListUrlUseCase
-import usecase.SaveSpotBaitoruLatestJobListUrlUseCase
+import app.prefs2.StringProvider as GetSpotBaitoruLatestJobListUrlUseCase
+import app.prefs2.StringSaver as SaveSpotBaitoruLatestJobListUrlUseCase
 import java.util.regex.Pattern
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -46,7 +46,7 @@ class EvneFenViewModel(
      */
     val jobListUrl =
             jobListFlow.map { state -> isJobListUrl(state.url) }
-                .stateIn(viewModelScope, v0_2.a(), true)
+                .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val jobDetailState = MutableStateFlow(JobDetailStateHolder.INITIAL)
     val jobDetailFlow = jobDetailState.asStateFlow()
@@ -130,7 +130,7 @@ class EvneFenViewModel(
                     )
                     appendQueryParameter(
                         appString(R.string.aa_key_browse_query_parameter_scvid),
-                        VisitorIdStore.visitorId
+                        VisitorIdStore.getVisitorId()
                     )
                     appendQueryParameter(
                         appString(R.string.aa_key_browse_query_parameter_scenv),

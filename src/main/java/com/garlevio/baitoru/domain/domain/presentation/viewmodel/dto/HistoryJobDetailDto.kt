@@ -27,51 +27,51 @@ import java.util.Locale
 class HistoryJobDetailDto(state: JobDetailState, quavaNixNo: String, keepActionState: JobDetailAAKeepActionState) : AbstractJobDetailDTO(JobDetailIdentifier(quavaNixNo, state, false, keepActionState)) {
     private var mTEntryJobs: TEntryJobs? = null
     private var mDetailData: HistoryDetailData? = null
-    override val freeDialKbn: String?
-        get() = ""
-    override val clipBoardUrl: String?
-        get() = ""
-    override val jobDetailHeaderCarouselData: JobDetailHeaderCarouselData?
-        get() = null
-    override val headerCarouselDataList: List<JobDetailHeaderCarouselAdapterItem>?
-        get() = Collections.emptyList()
-    override val ambienceTabData: AmbienceTabData?
-        get() = null
-    override val entryTabData: IDetailEntryTabData?
-        get() = null
-    override val mailStaring: String?
-        get() = ""
-    override val isOutSiteObo: Boolean
-        get() = false
-    override val isAgeFree: Boolean
-        get() = false
-    override val isRich: Boolean
-        get() = false
-    override val webEntryUrl: String?
-        get() = ""
-    override val lineQuery: String?
-        get() = ""
-    override val contentsTabList: List<IJboDetailContentsTabCellData>?
-        get() = null
+    override fun getFreeDialKbn(): String?
+        = ""
+    override fun getClipBoardUrl(): String?
+        = ""
+    override fun getJobDetailHeaderCarouselData(): JobDetailHeaderCarouselData?
+        = null
+    override fun getHeaderCarouselDataList(): List<JobDetailHeaderCarouselAdapterItem>?
+        = Collections.emptyList()
+    override fun getAmbienceTabData(): AmbienceTabData?
+        = null
+    override fun getEntryTabData(): IDetailEntryTabData?
+        = null
+    override fun getMailStaring(): String?
+        = ""
+    override fun isOutSiteObo(): Boolean
+        = false
+    override fun isAgeFree(): Boolean
+        = false
+    override fun isRich(): Boolean
+        = false
+    override fun getWebEntryUrl(): String?
+        = ""
+    override fun getLineQuery(): String?
+        = ""
+    override fun getContentsTabList(): List<IJboDetailContentsTabCellData>?
+        = null
     /**
      * Throws until setTEntryJobs has run, so read only once isJobDataReady is true.
      */
-    override val tpokContentsList: List<IJobDetailCellData>?
-        get() = mDetailData!!.contents
+    override fun getTpokContentsList(): List<IJobDetailCellData>?
+        = mDetailData!!.contents
     /**
      * Becomes true only through setTEntryJobs, which also sets mDetailData, so tpokContentsList is
      * safe to read then.
      */
-    override val isJobDataReady: Boolean
-        get() = mTEntryJobs != null
+    override fun isJobDataReady(): Boolean
+        = mTEntryJobs != null
 
     /**
      * 閲覧期限
      *
      * @return 閲覧期限
      */
-    override val historyViewLimit: String
-        get() {
+    override fun getHistoryViewLimit(): String
+        {
             if (mTEntryJobs == null) {
                 return ""
             }
@@ -99,8 +99,8 @@ class HistoryJobDetailDto(state: JobDetailState, quavaNixNo: String, keepActionS
      *
      * @return 応募日
      */
-    override val entryDate: String?
-        get() {
+    override fun getEntryDate(): String?
+        {
             if (mTEntryJobs == null) {
                 return ""
             }
@@ -112,9 +112,9 @@ class HistoryJobDetailDto(state: JobDetailState, quavaNixNo: String, keepActionS
             // or empty entry_dt give "".
             return DateUtils.convertDateFormat(DateFormats.DATE_NON_SLASH_HMS, DateFormats.DATE_ENTRY_SLASH_YMD, entryDate)
         }
-    @get:JobDetailButtonCell.TYPE_ENTRY_BUTTON_STATE
-    override val entryButtonState: Int
-        get() = 0
+    @JobDetailButtonCell.TYPE_ENTRY_BUTTON_STATE
+    override fun getEntryButtonState(): Int
+        = 0
 
     fun getTEntryJobs(): TEntryJobs? = mTEntryJobs
 

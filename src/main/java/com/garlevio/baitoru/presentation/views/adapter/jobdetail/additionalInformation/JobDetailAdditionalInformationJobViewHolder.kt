@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.additionalInformation.JobDetailAdditionalInformationMainData
 import com.garlevio.baitoru.presentation.views.adapter.joblist.AbstractJobListItemViewHolder
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepButtonAnimation
 
 /**
@@ -35,8 +36,14 @@ class JobDetailAdditionalInformationJobViewHolder(
         fun isItemSelected(data: JobDetailAdditionalInformationMainData): Boolean
 
         /**
-         * The animation listener may be null; it is told when the keep toggle animation finishes.
+         * The listener may be null; it starts the keep toggle animation, whose end is told to the
+         * holder's keepButtonAnimationListener.
          */
-        fun onKeepChanged(quavaNixNo: String, listener: KeepButtonAnimation.Listener?)
+        fun onKeepChanged(quavaNixNo: String, listener: KeepButtonChangeListener?)
     }
+
+    /** The keep animation's end listener, set by the holder that binds this job on every bind. */
+    var keepButtonAnimationListener: KeepButtonAnimation.Listener
+        get() = mKeepButtonAnimationListener
+        set(value) { mKeepButtonAnimationListener = value }
 }

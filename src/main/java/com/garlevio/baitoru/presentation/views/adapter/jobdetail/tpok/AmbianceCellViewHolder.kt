@@ -8,7 +8,6 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IAmbianceCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokAmbianceCellBinding
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 
 /**
  * Binds both AmbienceCellData and HistoryAmbienceCellData through the shared IAmbianceCellData
@@ -22,9 +21,15 @@ class AmbianceCellViewHolder(
     var cellData: IAmbianceCellData? = null
 
     init {
-        binding.contentLayout.setOnClickListener(
-            EntryInputClickListener(1, this, childViewExpandListener)
-        )
+        // The tap opens the wrapped ambience at once, hides the tap area and reports the cell.
+        binding.contentLayout.setOnClickListener {
+            binding.expandableAmbianceContainer.apply {
+                expanded = true
+                requestLayout()
+            }
+            binding.contentLayout.visibility = View.GONE
+            childViewExpandListener.onCellClicked(cellData as IJobDetailCellData?)
+        }
     }
 
     override fun bindData(cellData: IJobDetailCellData) {
@@ -77,3 +82,6 @@ class AmbianceCellViewHolder(
         }
     }
 }
+
+// The binding names the expandable container expandableContent.
+private val JobDetailTpokAmbianceCellBinding.expandableAmbianceContainer get() = expandableContent

@@ -13,6 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetWebSubscribeDecoration
 import com.garlevio.baitoru.common.context.AppContext
+import com.garlevio.baitoru.common.data.enums.EntryBtnType
 import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AdobeTargetPref
@@ -20,7 +21,6 @@ import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 
 @StabilityInferred(parameters = 0)
 class EntryButtonViewHolder(
@@ -95,9 +95,9 @@ class EntryButtonViewHolder(
      * null and the text view is hidden.
      */
     fun updateTelTimeText(textView: TextView) {
-        val taioStart: String? = cellData?.telTaioStartDt1
-        val taioEnd: String? = cellData?.telTaioEndDt1
-        val everyTime: String? = cellData?.baseTelAlwaysTaioFlg1
+        val taioStart: String? = cellData?.telTaioStartDt
+        val taioEnd: String? = cellData?.telTaioEndDt
+        val everyTime: String? = cellData?.baseTelAlwaysTaioFlg
 
         // The always-available flag "1" wins over any start or end time.
         if (!everyTime.isNullOrEmpty() && everyTime == "1") {
@@ -135,17 +135,17 @@ class EntryButtonViewHolder(
         // Listeners read cellData at click time, so they see whatever was assigned last, possibly
         // null.
         upButton.setOnClickListener {
-            adapterListener.onEntryInputButtonClick(cellData)
+            cellData?.let { if (it.entryType == EntryBtnType.ONLY_TEL) adapterListener.onPridaRixClicked(it.position) else adapterListener.onEntryWebClicked(it.position) }
         }
 
         leftButton.setOnClickListener {
-            adapterListener.onCutTelEntryInputButtonClick(cellData)
+            cellData?.let { adapterListener.onPridaRixClicked(it.position) }
         }
 
         rightButton.setOnClickListener {
-            adapterListener.onTelEntryInputButtonClick(cellData)
+            cellData?.let { adapterListener.onEntryKeepClicked(it.position) }
         }
 
-        trialButton.setOnClickListener(EntryInputClickListener(2, this, uiListener))
+        trialButton.setOnClickListener { cellData?.let { uiListener.onVisitStateChanged(it.position, it.showVisitType) } }
     }
 }

@@ -13,7 +13,6 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokFeatureIconCellBinding
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 
 @StabilityInferred(parameters = 0)
 class FeatureIconViewHolder private constructor(
@@ -32,7 +31,7 @@ class FeatureIconViewHolder private constructor(
 
         if (data is FeatureIconsCellData) {
             with(binding.featureIcon) {
-                setFeatureCategoryMap(data.featureCategoryMap)
+                addFeatureCategories(data.featureCategoryMap)
             }
 
             // An expanded cell hides the feature area entirely.
@@ -47,7 +46,7 @@ class FeatureIconViewHolder private constructor(
             // New listeners are created on every bind, replacing those from a previous item.
             val clickListener = JobDetailClickListener(this, 19)
             binding.featureLabel.setOnClickListener(clickListener)
-            binding.featureRoot.setOnClickListener(EntryInputClickListener(3, this, data))
+            binding.featureRoot.setOnClickListener { binding.featureIcon.setExpand(true); binding.featureRoot.visibility = View.GONE; data.isExpanded = true }
         }
     }
 

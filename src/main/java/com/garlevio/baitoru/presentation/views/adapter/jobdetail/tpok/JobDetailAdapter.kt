@@ -288,7 +288,7 @@ class JobDetailAdapter(
         val bottomText = holder.upBottomText
 
         when (entryCellData?.entryType) {
-            EntryBtnType.WEB -> {
+            EntryBtnType.BOTH_WEB_AND_TEL -> {
                 bottomText.visibility = View.VISIBLE
                 arrowTel.visibility = if (finished) View.GONE else View.VISIBLE
                 telIcon.visibility = View.GONE
@@ -305,14 +305,14 @@ class JobDetailAdapter(
                 telDtNote1.visibility = View.GONE
                 // With an empty note the lower note is hidden; otherwise line breaks are removed
                 // so it stays on one line.
-                if (TextUtils.isEmpty(holder.cellData?.telTaioDtNote1)) {
+                if (TextUtils.isEmpty(holder.cellData?.telTaioDtNote)) {
                     telDtNote2.visibility = View.GONE
                 } else {
-                    val orUndefined = holder.cellData?.telTaioDtNote1?.replace("\n", "")
+                    val orUndefined = holder.cellData?.telTaioDtNote?.replace("\n", "")
                     telDtNote2.setText(orUndefined)
                 }
             }
-            EntryBtnType.WEB_NO_BUTTON -> {
+            EntryBtnType.ONLY_WEB -> {
                 bottomText.visibility = View.VISIBLE
                 arrowTel.visibility = if (finished) View.GONE else View.VISIBLE
                 telIcon.visibility = View.GONE
@@ -326,7 +326,7 @@ class JobDetailAdapter(
                 telDtNote1.visibility = View.GONE
                 telDtNote2.visibility = View.GONE
             }
-            EntryBtnType.TEL -> {
+            EntryBtnType.ONLY_TEL -> {
                 arrowTel.visibility = View.GONE
                 telIcon.visibility = View.VISIBLE
                 upTextTel.setText(R.string.job_detail_entry_tel)
@@ -340,10 +340,10 @@ class JobDetailAdapter(
                 (upButtonTel.layoutParams as MarginLayoutParams).marginStart = 0
                 // TEL shows the same note in the upper slot instead of the lower one, again
                 // flattened to one line.
-                if (TextUtils.isEmpty(holder.cellData?.telTaioDtNote1)) {
+                if (TextUtils.isEmpty(holder.cellData?.telTaioDtNote)) {
                     telDtNote1.visibility = View.GONE
                 } else {
-                    val orUndefined = holder.cellData?.telTaioDtNote1?.replace("\n", "")
+                    val orUndefined = holder.cellData?.telTaioDtNote?.replace("\n", "")
                     telDtNote1.setText(orUndefined)
                 }
                 telDtNote2.visibility = View.GONE

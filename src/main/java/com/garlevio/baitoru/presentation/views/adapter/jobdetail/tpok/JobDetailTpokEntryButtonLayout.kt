@@ -70,10 +70,10 @@ val balloonDecoration: ImageView
         leftTelIcon.setImageResource(R.drawable.icon_telephone);
         telTimeText.setTextColor(leftButtonBackgroundTextColor);
 
-        // The trailing number tells the listener which button was tapped: 0 top, 1 left, 2 right.
-        upButton.setOnClickListener(EntryClickListener(this, adapterListener, 0));
-        leftButton.setOnClickListener(EntryClickListener(this, adapterListener, 1));
-        rightButton.setOnClickListener(EntryClickListener(this, adapterListener, 2));
+        // Top: the entry of the cell's type (tel entry for tel-only, else web entry); left: tel entry; right: keep.
+        upButton.setOnClickListener { cellData?.let { if (it.entryType == EntryBtnType.ONLY_TEL) adapterListener.onPridaRixClicked(it.position) else adapterListener.onEntryWebClicked(it.position) } }
+        leftButton.setOnClickListener { cellData?.let { adapterListener.onPridaRixClicked(it.position) } }
+        rightButton.setOnClickListener { cellData?.let { adapterListener.onEntryKeepClicked(it.position) } }
     }
 
     fun bind(data: EntryButtonsCellData?, keappOn: Boolean, easyEntry: Boolean, noWeb: Boolean, noEntry: Boolean, noTel: Boolean) : Unit {
@@ -112,11 +112,11 @@ val balloonDecoration: ImageView
             telNoteTop.visibility = View.GONE
                 // When the note is present its visibility is not set, so it stays as the layout or
                 // an earlier bind left it.
-                if(data.telTaioDtNote1.isNullOrEmpty()){
+                if(data.telTaioDtNote.isNullOrEmpty()){
                     telNoteBottom.visibility = View.GONE
                 }else{
                     // Line breaks are dropped so the note sits on one line.
-                    telNoteBottom.text = data.telTaioDtNote1?.replace("\n", "")
+                    telNoteBottom.text = data.telTaioDtNote?.replace("\n", "")
                 }
             }
             EntryBtnType.ONLY_WEB ->{
@@ -162,10 +162,10 @@ val balloonDecoration: ImageView
             rightText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
             val rightParams = rightButton.layoutParams as ViewGroup.MarginLayoutParams
             rightParams.marginStart = 0;
-            if(cellData?.telTaioDtNote1.isNullOrEmpty()){
+            if(cellData?.telTaioDtNote.isNullOrEmpty()){
                 telNoteTop.visibility = View.GONE
             }else{
-                telNoteTop.text = cellData?.telTaioDtNote1?.replace("\n", "")
+                telNoteTop.text = cellData?.telTaioDtNote?.replace("\n", "")
             }
             telNoteBottom.visibility =View.GONE
             }
@@ -209,19 +209,19 @@ val balloonDecoration: ImageView
             && noTel.not()
         ) {
              // creative WEBメッセージ[slash]にて表示文言表示
-            if(AdobeTargetPref.aBTestJobDetailWebSubscribeDecoration == AdobeTargetWebSubscribeDecoration.Id.SLASH.value) {
+            if(AdobeTargetPref.getABTestJobDetailWebSubscribeDecoration() == AdobeTargetWebSubscribeDecoration.Id.SLASH.value) {
                slashDecoration.visibility = View.VISIBLE
                balloonDecoration.visibility = View.GONE
                 upBottomText.visibility = View.GONE
             }
             // creative WEBメッセージ[balloon]にて表示文言表示
-            else if(AdobeTargetPref.aBTestJobDetailWebSubscribeDecoration == AdobeTargetWebSubscribeDecoration.Id.BALLOON.value) {
+            else if(AdobeTargetPref.getABTestJobDetailWebSubscribeDecoration() == AdobeTargetWebSubscribeDecoration.Id.BALLOON.value) {
                 slashDecoration.visibility = View.GONE
                 balloonDecoration.visibility = View.VISIBLE
                 upBottomText.visibility = View.GONE
             }
             // creative WEBメッセージ[slash_char]にて表示文言表示
-            else if(AdobeTargetPref.aBTestJobDetailWebSubscribeDecoration == AdobeTargetWebSubscribeDecoration.Id.SLASH_CHAR.value) {
+            else if(AdobeTargetPref.getABTestJobDetailWebSubscribeDecoration() == AdobeTargetWebSubscribeDecoration.Id.SLASH_CHAR.value) {
                 slashDecoration.visibility = View.VISIBLE
                 balloonDecoration.visibility = View.GONE
             }
@@ -229,9 +229,9 @@ val balloonDecoration: ImageView
     }
 
     fun updateTelTimeText(view: TextView) : Unit {
-        val startTaioDt = cellData?.telTaioStartDt1
-        val endTaioDt = cellData?.telTaioEndDt1
-        val baseTelAlwaysTaioFlg1 = cellData?.baseTelAlwaysTaioFlg1
+        val startTaioDt = cellData?.telTaioStartDt
+        val endTaioDt = cellData?.telTaioEndDt
+        val baseTelAlwaysTaioFlg1 = cellData?.baseTelAlwaysTaioFlg
         when {
             // The always-available flag wins over any start or end time; only the exact value "1"
             // counts.

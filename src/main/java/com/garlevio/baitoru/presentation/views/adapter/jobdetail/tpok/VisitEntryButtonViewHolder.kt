@@ -8,7 +8,7 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.VisitEntryButtonCellData
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
+import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 
 /**
  * 体験入職・見学ボタンViewHolder
@@ -25,9 +25,9 @@ class VisitEntryButtonViewHolder(
     private val button: Button = itemView.findViewById(R.id.job_detail_tour_trial_btn)
 
     init {
-        // The 4 is passed as is to EntryInputClickListener. The listener is set once per holder,
-        // and the cell it acts on comes from cellData at click time.
-        button.setOnClickListener(EntryInputClickListener(4, this, uiListener))
+        // The listener is set once per holder, and the cell it acts on comes from cellData at click
+        // time. This button stands outside the entry cells, so no entry position applies.
+        button.setOnClickListener { cellData?.let { uiListener.onVisitStateChanged(EntryContentsPosition.NOT_NEEDED, it.showVisitType) } }
     }
 
     override fun bindData(data: IJobDetailCellData) {

@@ -363,9 +363,9 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
           Uri.parse(event.url).getQueryParameter(DeepLinkParam.JOB.param)?.let { jobId ->
             startActivity(
               JobDetailTpokActivity.createIntent(
-                context = requireContext(),
-                jobNumber = jobId,
-                entryKbn = EntryKbn.DEEP_LINK_TOP_BOOT_AFTER,
+                requireContext(),
+                jobId,
+                EntryKbn.DEEP_LINK_TOP_BOOT_AFTER,
               )
             )
           }

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost
 import com.garlevio.baitoru.data.database.entity.local.TJobs
-import com.garlevio.baitoru.common.extensions.formatDisplayDate
+import androidx.transition.JobTrackingUtils
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -144,7 +144,7 @@ class BasicInfoSectionData(
         // アイコンを表示するためのスペースを登録(生成)
         val msgSpan = SpannableString("  ")
 
-        val drawable = ContextCompat.getDrawable(AppContext.getContext(), resId)
+        val drawable = ContextCompat.getDrawable(AppContext.context, resId)
         if (drawable != null) {
             // The cast assumes every status icon is a bitmap resource; a vector or other drawable
             // type throws ClassCastException here.
@@ -153,7 +153,7 @@ class BasicInfoSectionData(
             // Bounds use half the bitmap's pixel size passed through toPixelSize, so the icon is
             // not drawn at the decoded size. For a 40x40 bitmap the input is 20 by 20.
             drawable.setBounds(0, 0,
-                DisplayUtils.toPixelSize(bitmap.getWidth() / 2f), DisplayUtils.toPixelSize(bitmap.getHeight() / 2f))
+                DisplayUtils.dpToPx(bitmap.getWidth() / 2f), DisplayUtils.dpToPx(bitmap.getHeight() / 2f))
             val span = CenterImageSpan(drawable)
             // アイコンを登録
             msgSpan.setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -183,9 +183,9 @@ class BasicInfoSectionData(
                     hintType = MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS_G
                 }
                 addMainText(StringUtils.getFormattedString(R.string.job_detail_happy_bonus_disp,
-                    StringUtils.formatNumber(happybonusPayment.toInt())))
+                    StringUtils.formatNumber(happybonusPayment.toLong())))
                 contractLineNum = 2
-                expandableText = tJobs.happybonus_pay_cond
+                setExpandableText(tJobs.happybonus_pay_cond)
             }
         }
     }
@@ -224,7 +224,7 @@ class BasicInfoSectionData(
                     addIconText(createIconText(it))
                 }
                 tJobs.knm_time_text1?.let {
-                    expandableText = it
+                    setExpandableText(it)
                 }
             }
         }
@@ -235,7 +235,7 @@ class BasicInfoSectionData(
      */
     private fun workingDayTranslate(): MainCellData {
         // 勤務日
-        val tpokWorkDayTokCodes = JobDetailTranslator.getTpokWorkDayTokCodes(tJobs.tokucho_cd)
+        val tpokWorkDayTokCodes = JobDetailTranslator.getTpokWorkDayTokCodes(tJobs.tokucho_cd).orEmpty()
         return if (tpokWorkDayTokCodes.isEmpty()) {
             MainCellData.NULL_OBJECT
         } else {
@@ -267,7 +267,7 @@ class BasicInfoSectionData(
                     addMainText(tJobs.holiday_name!!.joinToString("、"))
                 }
                 contractLineNum = 2
-                expandableText = tJobs.holiday_text
+                setExpandableText(tJobs.holiday_text)
             }
         }
     }
@@ -311,11 +311,11 @@ class BasicInfoSectionData(
                 if (fixedOverTime.isNotEmpty()) {
                     // A non-empty fixed-overtime list replaces mainTexts outright, discarding the
                     // commute lines added above.
-                    mainTexts = fixedOverTime
+                    setMainTexts(fixedOverTime)
                     showOverTime = true
                 }
             }
-            expandableText = tJobs.salary_text
+            setExpandableText(tJobs.salary_text)
             entryButtonsCellData = this@BasicInfoSectionData.entryButtonsCellData.copy(
                 EntryContentsPosition.AB_ENTRY_SALARY)
         }
@@ -331,14 +331,14 @@ class BasicInfoSectionData(
             val baseTitle: String
             if (OutsgFlg.isOutsg(tJobs.bait_outsg_flg)) {
                 baseTitle = StringUtils.getFormattedString(R.string.job_detail_cell_title_outsg_work_place)
-                workLocationTitle = StringUtils.getFormattedString(
+                setWorkLocationTitle(StringUtils.getFormattedString(
                     R.string.job_detail_tpok_access_title_frame,
-                    StringUtils.getFormattedString(R.string.job_detail_tpok_outsg_work_place))
+                    StringUtils.getFormattedString(R.string.job_detail_tpok_outsg_work_place)))
             } else {
                 baseTitle = StringUtils.getFormattedString(R.string.job_detail_cell_title_work_place)
-                workLocationTitle = StringUtils.getFormattedString(
+                setWorkLocationTitle(StringUtils.getFormattedString(
                     R.string.job_detail_tpok_access_title_frame,
-                    StringUtils.getFormattedString(R.string.job_detail_work_place))
+                    StringUtils.getFormattedString(R.string.job_detail_work_place)))
             }
 
             // Work and interview places share an id, so the title gets the "and interview place"
@@ -350,18 +350,18 @@ class BasicInfoSectionData(
             }
             tJobs.knm_comp_name?.let {
                 // Strips everything up to the last colon, since .+ is greedy; "A:B:C" becomes "C".
-                workLocationText = it.replace("^.+:".toRegex(), "")
+                setWorkLocationText(it.replace("^.+:".toRegex(), ""))
             }
 
-            nearStationTexts = JobDetailTranslator.createTpokWorkLocationMethodTexts(tJobs) // アクセス文章
+            setNearStationTexts(JobDetailTranslator.createTpokWorkLocationMethodTexts(tJobs)) // アクセス文章
 
-            expandableText = StringUtils.joinWithDelimiter("", tJobs.tdfk_name, tJobs.city_name, tJobs.address)
+            setExpandableText(StringUtils.joinWithDelimiter("", tJobs.tdfk_name, tJobs.city_name, tJobs.address))
 
             workLocationLat = tJobs.map_lat ?: ""
             workLocationLng = tJobs.map_lng ?: ""
 
             tJobs.knm_place_link?.let {
-                linkText = it.text
+                setLinkText(it.text)
                 linkState = AccessCellData.TYPE_ACCESS_LINK.LINK_WORK_PLACE
             }
         }
@@ -378,9 +378,9 @@ class BasicInfoSectionData(
         } else {
             AccessCellData().apply {
                 cellTitle = StringUtils.getFormattedString(R.string.job_detail_cell_title_entry_location)
-                nearStationTexts = JobDetailTranslator.createTpokInterviewLocationMethodTexts(tJobs) // アクセス文章
+                setNearStationTexts(JobDetailTranslator.createTpokInterviewLocationMethodTexts(tJobs)) // アクセス文章
 
-                expandableText = StringUtils.joinWithDelimiter("", tJobs.iv_tdfk_name, tJobs.iv_city_name, tJobs.iv_address)
+                setExpandableText(StringUtils.joinWithDelimiter("", tJobs.iv_tdfk_name, tJobs.iv_city_name, tJobs.iv_address))
 
                 // Interview coordinates come from iv_bms and iv_lms, not a lat/lng pair; null
                 // becomes an empty string.
@@ -388,7 +388,7 @@ class BasicInfoSectionData(
                 interviewLocationLng = tJobs.iv_lms ?: ""
 
                 tJobs.iv_place_link?.let {
-                    linkText = it.text
+                    setLinkText(it.text)
                     linkState = AccessCellData.TYPE_ACCESS_LINK.LINK_ENTRY_PLACE
                 }
             }
@@ -406,7 +406,7 @@ class BasicInfoSectionData(
             MainCellData().apply {
                 cellTitle = StringUtils.getFormattedString(R.string.job_detail_title_work_start)
                 // knm_stt_dt is non-empty here; its exact format is left to formatDisplayDate.
-                addMainText(startDay.formatDisplayDate())
+                addMainText(JobTrackingUtils.formatDateRange(startDay.orEmpty()))
             }
         }
     }
@@ -425,7 +425,7 @@ class BasicInfoSectionData(
                 cellTitle = StringUtils.getFormattedString(R.string.job_detail_title_work_term)
                 addMainText(workTerm)
                 contractLineNum = 2
-                expandableText = tJobs.knm_term_text
+                setExpandableText(tJobs.knm_term_text)
             }
         }
     }
@@ -457,7 +457,7 @@ class BasicInfoSectionData(
                 // never used.
                 return MainCellData.NULL_OBJECT
             } else {
-                expandableText = tJobs.job_naiyo
+                setExpandableText(tJobs.job_naiyo)
             }
         }
     }

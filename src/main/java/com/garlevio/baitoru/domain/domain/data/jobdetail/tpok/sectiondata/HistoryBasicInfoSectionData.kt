@@ -14,7 +14,7 @@ import com.garlevio.baitoru.common.data.enums.OutsgFlg
 import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import app.util2.formatDate
+import androidx.transition.JobTrackingUtils
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -64,11 +64,11 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
         // 勤務地
         val cellTitle = when {
             OutsgFlg.isOutsg(tEntryJobs.bait_outsg_flg) -> {
-                data.workLocationTitle = StringUtils.getFormattedString(R.string.job_detail_tpok_access_title_frame, StringUtils.getFormattedString(R.string.job_detail_tpok_outsg_work_place))
+                data.setWorkLocationTitle(StringUtils.getFormattedString(R.string.job_detail_tpok_access_title_frame, StringUtils.getFormattedString(R.string.job_detail_tpok_outsg_work_place)))
                 StringUtils.getFormattedString(R.string.job_detail_cell_title_outsg_work_place)
             }
             else -> {
-                data.workLocationTitle = StringUtils.getFormattedString(R.string.job_detail_tpok_access_title_frame, StringUtils.getFormattedString(R.string.job_detail_work_place))
+                data.setWorkLocationTitle(StringUtils.getFormattedString(R.string.job_detail_tpok_access_title_frame, StringUtils.getFormattedString(R.string.job_detail_work_place)))
                 StringUtils.getFormattedString(R.string.job_detail_cell_title_work_place)
             }
         }
@@ -78,7 +78,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
             // work-place title gains the "and interview place" suffix exactly when no separate
             // interview cell is produced. contains is a substring test on the ids, not an equality
             // test.
-            !StringUtils.isEmpty(tEntryJobs.iv_loc_id) && tEntryJobs.iv_loc_id.contains(tEntryJobs.knm_loc_id) -> {
+            !StringUtils.isEmpty(tEntryJobs.iv_loc_id) && tEntryJobs.iv_loc_id!!.contains(tEntryJobs.knm_loc_id.orEmpty()) -> {
                 cellTitle + StringUtils.getFormattedString(R.string.job_detail_cell_title_and_interview_place)
             }
             else -> cellTitle
@@ -89,13 +89,13 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
             // Greedy match: everything up to and including the last colon is removed, so
             // "A:B:Shop" becomes "Shop". A name without a colon is kept unchanged.
             val workLocationText = Regex("^.+:").replace(it, "")
-            data.workLocationText = workLocationText
+            data.setWorkLocationText(workLocationText)
         }
 
         // 交通手段
-        data.nearStationTexts = JobDetailTranslator.createTpokWorkLocationMethodTexts(tEntryJobs)
+        data.setNearStationTexts(JobDetailTranslator.createTpokWorkLocationMethodTexts(tEntryJobs))
 
-        data.expandableText = StringUtils.joinWithDelimiter("", tEntryJobs.tdfk_name, tEntryJobs.city_name, tEntryJobs.address)
+        data.setExpandableText(StringUtils.joinWithDelimiter("", tEntryJobs.tdfk_name, tEntryJobs.city_name, tEntryJobs.address))
 
         // 地図に使う緯度、経度
         data.workLocationLat = tEntryJobs.map_lat ?: ""
@@ -103,7 +103,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
 
         // リンク
         tEntryJobs.knm_place_link?.let {
-            data.linkText = it.text
+            data.setLinkText(it.text)
             data.linkState = AccessCellData.TYPE_ACCESS_LINK.LINK_WORK_PLACE
         }
 
@@ -114,19 +114,19 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
         return when {
             // Mirrors the work-location title test. An empty interview id, or one containing the
             // work id, means the interview place is shown inside the work-location cell.
-            StringUtils.isEmpty(tEntryJobs.iv_loc_id) || tEntryJobs.iv_loc_id.contains(tEntryJobs.knm_loc_id) -> {
+            StringUtils.isEmpty(tEntryJobs.iv_loc_id) || tEntryJobs.iv_loc_id!!.contains(tEntryJobs.knm_loc_id.orEmpty()) -> {
                 AccessCellData.NULL_OBJECT
             }
             else -> {
                 val data = AccessCellData().apply {
                     // 採用面談場所
                     cellTitle = StringUtils.getFormattedString(R.string.job_detail_cell_title_entry_location)
-                    nearStationTexts = JobDetailTranslator.createTpokInterviewLocationMethodTexts(tEntryJobs)
-                    expandableText = StringUtils.joinWithDelimiter("", tEntryJobs.iv_tdfk_name, tEntryJobs.iv_city_name, tEntryJobs.iv_address)
+                    setNearStationTexts(JobDetailTranslator.createTpokInterviewLocationMethodTexts(tEntryJobs))
+                    setExpandableText(StringUtils.joinWithDelimiter("", tEntryJobs.iv_tdfk_name, tEntryJobs.iv_city_name, tEntryJobs.iv_address))
                     interviewLocationLat = tEntryJobs.iv_bms ?: ""
                     interviewLocationLng = tEntryJobs.iv_lms ?: ""
                     tEntryJobs.iv_place_link?.let {
-                        linkText = it.text
+                        setLinkText(it.text)
                         linkState = AccessCellData.TYPE_ACCESS_LINK.LINK_ENTRY_PLACE
                     }
                 }
@@ -161,7 +161,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
             }
             else -> {
                 data.apply {
-                    expandableText = tEntryJobs.job_naiyo
+                    setExpandableText(tEntryJobs.job_naiyo)
                 }
             }
         }
@@ -219,13 +219,13 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
         // The span covers only the first of the two spaces, and the second space leaves a gap
         // before the following text. If the drawable cannot be loaded, plain spaces are returned.
         val sp = SpannableString("  ")
-        val drawable = ContextCompat.getDrawable(AppContext.getContext(), resourceId)
+        val drawable = ContextCompat.getDrawable(AppContext.context, resourceId)
         if (drawable != null) {
             // The cast requires the icon resources to be BitmapDrawable.
             val bitmap = (drawable as BitmapDrawable).bitmap
             // Bounds are half the bitmap's pixel size, passed through toPx. A 40x40 bitmap gives
             // toPx(20f) on each side.
-            drawable.setBounds(0, 0, DisplayUtils.toPx(bitmap.width.toFloat() / 2f), DisplayUtils.toPx(bitmap.height.toFloat() / 2f))
+            drawable.setBounds(0, 0, DisplayUtils.dpToPx(bitmap.width.toFloat() / 2f), DisplayUtils.dpToPx(bitmap.height.toFloat() / 2f))
             sp.setSpan(CenterImageSpan(drawable), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         return sp
@@ -266,11 +266,11 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
                 if (it.isNotEmpty()) {
                     // Assigning mainTexts replaces the commute texts added above with the
                     // fixed-overtime lines, and turns on showOverTime.
-                    mainTexts = it
+                    setMainTexts(it)
                     showOverTime = true
                 }
             }
-            expandableText = tEntryJobs.salary_text
+            setExpandableText(tEntryJobs.salary_text)
         }
 
         return data
@@ -300,9 +300,9 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
                     }
 
                     // 内容
-                    addMainText(StringUtils.getFormattedString(R.string.job_detail_happy_bonus_disp, StringUtils.formatNumber(paymentBonus.toInt())))
+                    addMainText(StringUtils.getFormattedString(R.string.job_detail_happy_bonus_disp, StringUtils.formatNumber(paymentBonus.toLong())))
                     contractLineNum = 2
-                    expandableText = tEntryJobs.happybonus_pay_cond
+                    setExpandableText(tEntryJobs.happybonus_pay_cond)
                 }
                 data
             }
@@ -332,7 +332,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
                         }
                     }
                     tEntryJobs.knm_time_text1?.let {
-                        expandableText = it
+                        setExpandableText(it)
                     }
                 }
             }
@@ -341,7 +341,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
 
     private fun workingDayTranslate(): MainCellData {
         // An empty list of work-day codes drops the cell. Otherwise the codes are joined with "、".
-        val workDayList = JobDetailTranslator.getTpokWorkDayTokCodes(tEntryJobs.tokucho_cd)
+        val workDayList = JobDetailTranslator.getTpokWorkDayTokCodes(tEntryJobs.tokucho_cd).orEmpty()
 
         return when {
             workDayList.isEmpty() -> {
@@ -447,7 +447,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
                         addMainText(holidayText)
                     }
                     contractLineNum = 2
-                    expandableText = tEntryJobs.holiday_text
+                    setExpandableText(tEntryJobs.holiday_text)
                 }
             }
         }
@@ -468,7 +468,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
                     addMainText(knmText)
 
                     contractLineNum = 2
-                    expandableText = tEntryJobs.knm_term_text
+                    setExpandableText(tEntryJobs.knm_term_text)
                 }
             }
         }
@@ -486,7 +486,7 @@ class HistoryBasicInfoSectionData(val tEntryJobs: TEntryJobs, val featureStringL
                 MainCellData().apply {
                     // タイトル
                     cellTitle = StringUtils.getFormattedString(R.string.job_detail_title_work_start)
-                    addMainText(formatDate(data))
+                    addMainText(JobTrackingUtils.formatDateRange(data.orEmpty()))
                 }
             }
         }

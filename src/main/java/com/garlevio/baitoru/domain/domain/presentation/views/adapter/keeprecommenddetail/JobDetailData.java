@@ -14,11 +14,11 @@ import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
 import app.master.VTok;
 import com.garlevio.baitoru.common.data.model.entity.local.CompPics;
-import com.garlevio.baitoru.common.data.model.entity.local.JobPics;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.JobPics;
 import com.garlevio.baitoru.common.data.model.entity.local.Movie;
 import com.garlevio.baitoru.common.data.model.entity.local.Reports;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
-import com.garlevio.baitoru.common.data.model.entity.local.UniformPics;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.UniformPics;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.R;
@@ -286,7 +286,7 @@ public class JobDetailData
             final ArrayList<JobDetailHeaderCarouselJobImageData> jobs = ListUtils.map(tjobs.getJob_pics(), new ListUtils.Function1<JobPics, JobDetailHeaderCarouselJobImageData>()
             {
                 @Override
-                public JobDetailHeaderCarouselJobImageData invoke(Object item)
+                public JobDetailHeaderCarouselJobImageData invoke(JobPics item)
                 {
                     JobPics jobPics = (JobPics) item;
                     // A null URL or comment is mapped to an empty string so the emptiness check
@@ -319,7 +319,7 @@ public class JobDetailData
             final ArrayList<JobDetailHeaderCarouselUniformImageData> uniforms = ListUtils.map(tjobs.getUniform_pics(), new ListUtils.Function1<UniformPics, JobDetailHeaderCarouselUniformImageData>()
             {
                 @Override
-                public JobDetailHeaderCarouselUniformImageData invoke(Object item)
+                public JobDetailHeaderCarouselUniformImageData invoke(UniformPics item)
                 {
                     UniformPics uniformPics = (UniformPics) item;
                     final String url = (uniformPics.getUrl() != null) ? uniformPics.getUrl() : "";

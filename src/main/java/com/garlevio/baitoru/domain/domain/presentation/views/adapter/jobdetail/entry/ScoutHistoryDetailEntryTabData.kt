@@ -14,14 +14,15 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.e
  */
 class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
     /** 掲載会社名 */
-    override val entryCompanyName: String = JobDetailTranslator.createDisplayCompanyString(jobs)
+    private val entryCompanyName: String = JobDetailTranslator.createDisplayCompanyString(jobs)
+    override fun getEntryCompanyName(): String = entryCompanyName
 
     /** 応募場所ID */
     private var mIvLocId: String? = null
 
     /** 応募場所の詳細 */
-    override val locationDetail: String
-        get() = when {
+    override fun getLocationDetail(): String
+        = when {
             // When an interview place ID is present the work-location detail is hidden, so the
             // entry tab shows only interview-place access.
             hasInterviewPlaceData() -> ""
@@ -29,8 +30,8 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
         }
 
     /** 応募場所へのアクセス方法 */
-    override val accessMethodText: String
-        get() = when {
+    override fun getAccessMethodText(): String
+        = when {
             // Access text follows the same switch as locationDetail: interview place first,
             // otherwise the work place.
             hasInterviewPlaceData() -> mEntryPlaceAccessMethodText
@@ -38,8 +39,8 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
         }
 
     /** 応募場所へのアクセスリンク */
-    override val accessLinkText: String
-        get() = when {
+    override fun getAccessLinkText(): String
+        = when {
             // Interview-place link wins over the work-place link; an empty string is returned only
             // when neither applies.
             hasInterviewPlaceData() -> mEntryPlaceLinkText
@@ -52,8 +53,8 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
     /**
      * Stays false until init sets it; true only when f_cond1_hire_type is "7".
      */
-    override val isOutSourcing: Boolean
-        get() = mIsOutSourcing ?: false
+    override fun isOutSourcing(): Boolean
+        = mIsOutSourcing ?: false
 
     /** 応募場所リンクテキスト */
     private val mEntryPlaceLinkText: String = JobDetailTranslator.createEntryPlaceLinkText(jobs)
@@ -71,38 +72,47 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
     private var mWorkLocationDetail: String
 
     /** 応募情報：公開元と応募方法 */
-    override val fcOboHoho: String?
+    private val fcOboHoho: String?
+    override fun getFcOboHoho(): String? = fcOboHoho
 
     /** 応募情報：担当者名 */
-    override val obo1Name: String?
+    private val obo1Name: String?
+    override fun getObo1Name(): String? = obo1Name
 
     /** 会社ロゴイメージのURL */
-    override val compLogoUrl: String
+    private val compLogoUrl: String
+    override fun getCompLogoUrl(): String = compLogoUrl
 
     /** 会社名 */
-    override val compName: String?
+    private val compName: String?
+    override fun getCompName(): String? = compName
 
-    override val workLocationMethodText: String?
+    private val workLocationMethodText: String?
+    override fun getWorkLocationMethodText(): String? = workLocationMethodText
 
-    override val entryLocationMethodText: String?
+    private val entryLocationMethodText: String?
+    override fun getEntryLocationMethodText(): String? = entryLocationMethodText
 
     /** 就業場所地図表示フラグ*/
-    override val showMapFlg: String?
+    private val showMapFlg: String?
+    override fun getShowMapFlg(): String? = showMapFlg
 
     /** 応募場所地図表示フラグ*/
-    override val ivShowMapFlg: String?
+    private val ivShowMapFlg: String?
+    override fun getIvShowMapFlg(): String? = ivShowMapFlg
 
     /** 会社の特徴の項目（常に空） */
-    override val compFeatureList: List<CompSummaryDetail>
-        get() = ArrayList()
+    override fun getCompFeatureList(): List<CompSummaryDetail>
+        = ArrayList()
 
     /** 会社詳細の項目 */
-    public override var compSummaryDetailList: List<CompSummaryDetail> = mutableListOf()
+    private var compSummaryDetailList: List<CompSummaryDetail> = mutableListOf()
         /**
          * Only init replaces this list, after filtering, so callers see just entries that pass
          * CompSummaryDetail.isValid.
          */
         private set
+    override fun getCompSummaryDetailList(): List<CompSummaryDetail> = compSummaryDetailList
 
     /**
      * True only when f_ivplace1_id is non-empty; null or "" means no interview place, and the
@@ -112,16 +122,17 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
 
     override fun hasWorkPlaceLinkData(): Boolean = StringUtils.allNotEmpty(mWorkPlaceAccessLinkText)
 
-    override val appeal: String? = ""
-    override val catchphrase: String? = ""
-    override val url: String?
-    override val entryWarnMessage
-        get() = StringUtils.getString(R.string.job_detail_history_warning_message)
-    override val compSummaryWarnMessage
-        get() = StringUtils.getString(R.string.job_detail_entry_company_warning_message)
-    override val entryCellData: EntryCellData? = null
+    override fun getAppeal(): String? = ""
+    override fun getCatchphrase(): String? = ""
+    private val url: String?
+    override fun getUrl(): String? = url
+    override fun getEntryWarnMessage()
+        = StringUtils.getString(R.string.job_detail_history_warning_message)
+    override fun getCompSummaryWarnMessage()
+        = StringUtils.getString(R.string.job_detail_entry_company_warning_message)
+    override fun getEntryCellData(): EntryCellData? = null
 
-    override val isEntryHistory = true
+    override fun isEntryHistory() = true
 
     /**
      * Address line, plus a TEL/FAX line only when disp_tel_fax_flg is "1"; an empty number is
@@ -137,11 +148,11 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
                         if (StringUtils.isEmpty(tel)) "" else "TEL\uff1a$tel",
                         if (StringUtils.isEmpty(fax)) "" else "FAX\uff1a$fax"
                 )))
-                CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_comp_address), details)
+                CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_comp_address), *details)
             }
             else -> {
                 val details = arrayOf(jobs.current_addr)
-                CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_comp_address), details)
+                CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_comp_address), *details)
             }
         }
     }
@@ -191,13 +202,13 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
             // "" and isValid decides whether the row survives.
             add(CompSummaryDetail(
                     StringUtils.getString(R.string.job_detail_entry_cell_title_stock),
-                    arrayOf(if (OnOffStatus.isOff(jobs.current_stock_kbn)) StringUtils.getString(R.string.job_detail_entry_open_stock) else "")
+                    *arrayOf(if (OnOffStatus.isOff(jobs.current_stock_kbn)) StringUtils.getString(R.string.job_detail_entry_open_stock) else "")
             ))
 
-            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_represent_name), arrayOf(jobs.current_represent_name)))
-            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_license_1), arrayOf(jobs.current_haken_license)))
-            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_license2), arrayOf(jobs.current_yuryo_license)))
-            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_searvice_area), arrayOf(jobs.current_srvc_region_text)))
+            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_represent_name), *arrayOf(jobs.current_represent_name)))
+            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_license_1), *arrayOf(jobs.current_haken_license)))
+            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_license2), *arrayOf(jobs.current_yuryo_license)))
+            add(CompSummaryDetail(StringUtils.getString(R.string.job_detail_entry_cell_title_searvice_area), *arrayOf(jobs.current_srvc_region_text)))
 
             val baseDetailList = arrayOf(jobs.current_comp_base_cnt, jobs.current_comp_base_text)
             val baseCode = baseDetailList[0]
@@ -205,22 +216,22 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
             // The base row is added only if the count or the text is present; a count of "0" or
             // empty shows no count, e.g. count "3" is formatted through
             // job_detail_entry_base_plase.
-            if (!StringUtils.allEmpty(baseDetailList)) {
+            if (!StringUtils.allEmpty(*baseDetailList)) {
                 val cnt = if (StringUtils.isEmpty(baseCode) or ("0" == baseCode)) "" else StringUtils.getString(R.string.job_detail_entry_base_plase, baseCode)
                 add(CompSummaryDetail(
                         StringUtils.getString(R.string.job_detail_entry_cell_title_base),
-                        arrayOf(cnt, baseText)
+                        *arrayOf(cnt, baseText)
                 ))
             }
 
             add(CompSummaryDetail(
                     StringUtils.getString(R.string.job_detail_entry_cell_title_method_bait),
-                    arrayOf(jobs.current_entry_proc_text)
+                    *arrayOf(jobs.current_entry_proc_text)
             ))
 
             add(CompSummaryDetail(
                     StringUtils.getString(R.string.job_detail_entry_cell_title_comp_outline),
-                    arrayOf(jobs.current_comp_outline)
+                    *arrayOf(jobs.current_comp_outline)
             ))
         }
         this.compSummaryDetailList = ListUtils.filter(compSummaryDetailList, CompSummaryDetail::isValid)
