@@ -1,8 +1,10 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces
 
+import app.master.VTok
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.MasterConditionsDataSet
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchSalaryDTO
 
 /**
@@ -11,88 +13,55 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchSalar
 interface ConditionChangeEventHandler {
 
     /** 検索条件を返す */
-    fun getCondition(): LegacyConditionParcelable?
+    val condition: LegacyConditionParcelable?
+
+    fun isSearchChanged(): Boolean
 
     /** 現在選択されている検索条件からユニークキーとリストのマップを返す */
-    fun getConditionMap(): Map<String, ArrayList<String>>
+    fun getConditionMap(): Map<FeatureCategoryType, List<VTok>>
 
-    /**
-     * Count of selected features, kept apart from getConditionCount.
-     */
-    fun getFeatureCount(): Int
-
-    fun getConditionCount(): Int
-
-    /** 特徴（選択されたアイテム）からキーと値のマップを返す */
-    fun getFeatureValueMap(): HashMap<String, String>
+    fun findFeatureCategory(key: String): FeatureCategoryType?
 
     /** 検索キーワードを返す */
-    fun getSearchKeyWord(): String?
+    val searchKeyword: String?
 
-    fun setFeatureValue(type: FeatureCategoryType, value: String)
+    val selectedItems: ArrayList<String?>?
 
-    /**
-     * Removes one value from the given category; the type is needed because values are grouped by
-     * category.
-     */
-    fun removeFeatureValue(type: FeatureCategoryType, value: String)
+    fun refreshConditionView()
 
-    /**
-     * Reverse lookup from a value to its category; null when the value belongs to no category.
-     */
-    fun getFeatureCategoryType(value: String): FeatureCategoryType?
+    fun onSearchStart()
 
-    fun isSelectedFeature(value: String): Boolean
+    fun setFeatureCategoryValue(category: FeatureCategoryType, key: String)
 
-    /** 検索文字列をリセットする */
-    fun resetFilterConditions()
+    fun setSalaryCodes(minSalary: MSysCode?, salaryKbn: MSysCode?)
 
-    /** 検索条件に対応する検索文字列をクリアする */
-    fun cleanCondition()
+    fun resetConditions()
 
-    /**
-     * saveCondition and restoreCondition form a pair, so edits can be rolled back to the saved
-     * snapshot.
-     */
-    fun saveCondition()
+    fun hasFeature(categoryKey: String?): Boolean
 
-    fun restoreCondition()
+    fun getSelectedValues(): HashMap<FeatureCategoryType, MutableList<String>>
 
-    /**
-     * Commits the edited condition; executeSearch runs the query separately.
-     */
-    fun applyCondition()
+    fun saveConditions()
 
-    fun clearFeatureValues()
+    fun clearSearchCondition()
 
-    fun clearSalary()
+    fun notifyConditionChanged()
 
-    fun executeSearch()
+    fun removeCondition(removedKey: String?)
 
-    /** 検索から空の検索文字列を削除する */
-    fun deleteCondition(key: String)
+    fun showConditionDialog()
 
-    /**
-     * Nullable, unlike getFeatureList, so callers must tell "no selection list" apart from an
-     * empty one.
-     */
-    fun getSelectedItems(): ArrayList<String>?
+    fun restoreDefaultConditions()
 
-    fun getFeatureList(): ArrayList<String>
+    val selectedCount: Int
 
-    /**
-     * Returned as a nullable string flag, not a Boolean.
-     */
-    fun getNightFlag(): String?
+    val conditionCount: Int
 
-    /** 検索条件が除去されたかどうかを返す */
-    fun isRemovedSearchCond(): Boolean
+    fun removeFeatureCategoryValue(category: FeatureCategoryType, key: String)
 
-    /**
-     * Either part may be null, which allows the salary type or amount to be cleared on its own.
-     */
-    fun updateSalary(salaryType: MSysCode?, salaryAmount: MSysCode?)
+    val nightFlag: String
 
-    fun getSalary(): SearchSalaryDTO?
+    val conditionItems: ArrayList<MasterConditionsDataSet>
 
+    val salaryCondition: SearchSalaryDTO?
 }

@@ -20,4 +20,6 @@ interface ObroLiaCallback : IEventCallback {
      * Called for an empty result, apart from errors.
      */
     fun onNoScouts()
+
+    fun onSendScoutMailSettingComplete()
 }

@@ -7,15 +7,12 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
  */
 interface ScoutEntryHistoryEventHandler {
 
-    fun swipeRefresh()
+    fun onRefresh()
 
-    fun scoutSort()
+    fun onLoadMore()
 
-    fun scoutFilter()
+    fun onFilterChanged()
 
-    /**
-     * Null until the list has loaded.
-     */
-    fun getDto(): ObroLiaDTO?
+    val dto: ObroLiaDTO
 
 }

@@ -2,35 +2,20 @@ package com.garlevio.baitoru.presentation.viewcontroller.interfaces
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
 
-/**
- * Actions for the scout inbox list.
- */
 interface ZenlaTorEventHandler {
-    fun swipeRefresh()
+    fun onRefresh()
 
-    /**
-     * Loads the next page of the list.
-     */
-    fun scoutContinueList()
+    fun onLoadMore()
 
-    fun setBtnAllSelectedOnClickListener()
+    fun onSelectAll()
 
-    fun editSearch(keyword: String)
+    fun onSearchQueryChanged(targetId: String)
 
-    /**
-     * True hides the labels while editing.
-     */
-    fun changeEditMode(isHideLabel: Boolean)
+    fun setSelectionMode(isSelectionMode: Boolean)
 
-    /**
-     * True includes unread scouts in the list.
-     */
-    fun changeFilter(isContainUnRead: Boolean)
+    fun setUnreadOnly(activeOnly: Boolean)
 
-    /**
-     * Deletes the scouts currently selected.
-     */
-    fun deleteScoutMessage()
+    fun onDeleteSelected()
 
-    fun getDto(): ObroLiaDTO?
+    val dto: ObroLiaDTO
 }
