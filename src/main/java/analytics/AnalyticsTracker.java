@@ -1,6 +1,7 @@
 package analytics;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.transition.JobTrackingUtils;
 
@@ -13,6 +14,8 @@ import app.jobs.JobDetailType;
 import app.jobs.MemberRegistrationStatus;
 import app.locator.AppContainer;
 import app.master.SysCode;
+import app.model.SearchConditions;
+import app.search.text.SearchConditionText;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.profile3.UserProfile;
 import app.util2.CommonUtilsKt;
@@ -23,6 +26,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.data.enums.NightFlg;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
@@ -416,5 +420,62 @@ public final class AnalyticsTracker {
     /** Movie play start/stop on the job detail. */
     public static void logVideoPlay(String quavaNixNo, String movieId, boolean start, boolean fromAbEntryConfirmRecommend) {
         AdobeAnalyticsTracker.trackMovieStartEnd(quavaNixNo, movieId, start, fromAbEntryConfirmRecommend);
+    }
+
+    /** The entry form's optional-details section opened (true) or closed (false). */
+    public static void trackDetailToggle(boolean open) {
+        AdobeAnalyticsTracker.trackDetailOpenClose(open);
+    }
+
+    /** prop12 of the job-list props: the area code, else the place text in its format, else "". */
+    public static String createProp12(SearchConditions data) {
+        String area_cd = data.getArea_cd();
+        if (!CommonUtilsKt.isBlank(area_cd)) {
+            return area_cd;
+        }
+        String placeText = SearchConditionText.getPlaceText(data);
+        return CommonUtilsKt.isBlank(placeText) ? "" : CommonUtilsKt.getString(R.string.aa_value_page_job_list_events_prop12, placeText);
+    }
+
+    /** prop15: the chosen job category codes, "" when no level is set. */
+    public static String createProp15(SearchConditions data) {
+        String shok1_cd = data.getShok1_cd();
+        String shok2_cd = data.getShok2_cd();
+        String shok3_cd = data.getShok3_cd();
+        if (TextUtils.isEmpty(shok1_cd) && TextUtils.isEmpty(shok2_cd) && TextUtils.isEmpty(shok3_cd)) {
+            return "";
+        }
+        return JobTrackingUtils.buildJobCategoryCodes(shok1_cd, shok2_cd, shok3_cd);
+    }
+
+    /** prop21: the minimum salary, else the maximum ("0" counts as unset), else "". */
+    public static String createProp21(SearchConditions data) {
+        String min_salary = data.getMin_salary();
+        if (!CommonUtilsKt.isBlank(min_salary) && !min_salary.equals("0")) {
+            return min_salary;
+        }
+        String max_salary = data.getMax_salary();
+        return !CommonUtilsKt.isBlank(max_salary) && !max_salary.equals("0") ? max_salary : "";
+    }
+
+    /** The eVar27 night value (the TrackingParams slot after prop49): "1" when the night flag is on, else "0". */
+    public static String createProp28(SearchConditions data) {
+        return CommonUtilsKt.getString(R.string.aa_value_page_job_list_night_change, NightFlg.ON.name.equals(data.getNight_flg()) ? "1" : "0");
+    }
+
+    /**
+     * The recommend-show action params (prop41: page, location, set logic, set count = jobs shown), as
+     * AdobeAnalyticsTracker.trackRecommendSetShow builds them, returned for the caller to send.
+     */
+    public static HashMap<String, String> createRecommendParams(String page, String location, int setLogic, List<?> jobs,
+            String friendlyPageName, String pageName, String extra) {
+        HashMap<String, String> map = AdobeAnalyticsTracker.buildBaseParams(friendlyPageName);
+        map.put(CommonUtilsKt.getString(R.string.aa_key_prop41), CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_prefix)
+                + CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_page, page)
+                + CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_location, location)
+                + CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_setlogic, com.garlevio.baitoru.utils.StringUtils.formatGrouped(setLogic))
+                + CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_setcount, com.garlevio.baitoru.utils.StringUtils.formatGrouped(jobs.size()))
+                + CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_jobtype));
+        return map;
     }
 }

@@ -17,7 +17,7 @@ import app.jobs.JobConditionType;
 import app.onboarding.WorkTermSelector;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
+import app.condition.ConditionItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,6 @@ import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDet
 
 import app.binding.AbstractJobDetailEntryInfoBinding;
 import app.callbacks.MultiCallbackWrapper;
-import app.jobdetail.ui.ExpandListener;
 import app.jobdetail3.CellData;
 import app.cell.EntryInfoData;
 
@@ -31,7 +30,7 @@ public final class EntryInfoViewHolder extends BaseViewHolder {
         JobDetailEntryInfoExpandableTextCustomView textView = binding.expandableText;
         expandableText = textView;
         expandableText.setOnExpandListener(
-                (ExpandListener)(new EntryExpandListener(this)));
+                new EntryExpandListener(this));
     }
 
     @Override
@@ -42,14 +41,15 @@ public final class EntryInfoViewHolder extends BaseViewHolder {
             int visibility = mData.getEntryMethodText().length() == 0 ? View.GONE : View.VISIBLE;
             View layout = binding.titleText;
             layout.setVisibility(visibility);
-            expandableText.setContentsText(mData);
+            // The view takes the keep/recommend detail's EntryInfoItem (the same four texts).
+            expandableText.setContentsText(new app.celldata.EntryInfoItem(mData.getEntryMethodText(), mData.getEntryAheadText(), mData.getPersonInChargeText(), mData.getNumberOfPeopleToHire()));
             // For data already marked expanded, expanding the view again on rebind restores the
             // state after recycling.
             if (mData.isExpanded()) {
                 expandableText.expand();
                 // The listener is read back from the view; it is the EntryExpandListener set in
                 // the constructor, so the cast holds unless another listener replaced it.
-                ExpandListener expandableBinding = expandableText.onExpandListener;
+                app.jobdetail.sheet.OnExpandListener expandableBinding = expandableText.expandListener;
                 if (expandableBinding != null) {
                     EntryInfoViewHolder expandedHolder = ((EntryExpandListener)expandableBinding).entryHolder;
                     EntryInfoData expandedData = expandedHolder.mData;

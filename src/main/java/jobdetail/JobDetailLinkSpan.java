@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.areatop.NavigationEventHandler;
 import app.jobdetail.ui.LinkViewHolder;
 import app.jobs.WebViewTarget;
-import navigation.ScreenNavigator;
+import settingsbinding.SettingsStateHolder;
 import app.scout.ObroLiaCallback;
 import app.jobdetail12.AdditionalInfoController;
 import app.jobdetail12.KeepRecommendSection;
@@ -28,7 +28,6 @@ import app.jobdetail12.ResumableScreen;
 import app.jobdetail12.TpokContentsPresenter;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
-import webview.WebViewLauncher;
 
 /**
  * Clickable span whose click and draw behaviour depend on kind: 0, 1 and 2 route the url through
@@ -95,7 +94,7 @@ public final class JobDetailLinkSpan extends ClickableSpan {
                 }
             }
             case 2: {
-                LinkActionDispatcher listener = ((elnotra.CompanyInfoViewHolder) holder).listener;
+                app.jobdetail12.ActionDispatcher listener = ((app.jobdetail9.CompanyInfoViewHolder) holder).listener;
                 int mode = listener.mode;
                 Object target = listener.target;
                 switch (mode) {
@@ -108,12 +107,12 @@ public final class JobDetailLinkSpan extends ClickableSpan {
                 }
             }
             default: {
-                ScreenNavigator navigator;
+                SettingsStateHolder navigator;
                 // Only urls equal to one of the two string resources do anything; any other url
                 // makes the click a no-op.
                 if (Objects.equals(url, CommonUtilsKt.getString(R.string.entry_inquery_link_url))) {
-                    navigator = ((LinkViewHolder) holder).navigator;
-                    Fragment fragment = navigator.fragment;
+                    navigator = ((LinkViewHolder) holder).listener;
+                    Fragment fragment = navigator.state;
                     Context context = fragment.getContext();
                     // The intent data is re-read from the fragment's resources rather than taken
                     // from url; both come from the same resource, so they match.
@@ -125,9 +124,9 @@ public final class JobDetailLinkSpan extends ClickableSpan {
                     intent.setData(webUri);
                     fragment.startActivity(intent);
                 } else if (Objects.equals(url, CommonUtilsKt.getString(R.string.contact_url))) {
-                    navigator = ((LinkViewHolder) holder).navigator;
-                    Fragment fragment = navigator.fragment;
-                    fragment.startActivity(WebViewLauncher.createIntent(fragment.getContext(), WebViewTarget.HELP_LINK));
+                    navigator = ((LinkViewHolder) holder).listener;
+                    Fragment fragment = navigator.state;
+                    fragment.startActivity(WebViewActivity.createIntent(fragment.getContext(), WebViewTarget.HELP_LINK));
                 }
 
                 return;

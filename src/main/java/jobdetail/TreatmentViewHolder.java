@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.binding.BetterTreatmentBinding;
 import app.jobdetail3.CellData;
-import cell.TreatmentCellData;
+import app.cell.BetterTreatmentCellData;
 import app.jobdetail.section.ActionDispatcher;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 
@@ -23,16 +23,16 @@ public final class TreatmentViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(CellData cellData) {
-        boolean isTreatment = cellData instanceof TreatmentCellData;
+        boolean isTreatment = cellData instanceof BetterTreatmentCellData;
         BetterTreatmentBinding binding = this.binding;
         if (isTreatment) {
             TextView titleText = binding.titleText;
-            TreatmentCellData item = (TreatmentCellData) cellData;
+            BetterTreatmentCellData item = (BetterTreatmentCellData) cellData;
             // The title shows the count of treatment entries, not their text.
             titleText.setText(String.valueOf(item.getTreatmentContentsText().size()));
-            binding.treatmentIcon.setItems(item.getTreatmentContentsText());
+            binding.treatmentIcon.addIcons(item.getTreatmentContentsText());
         }
         // Set on every bind, including for data of another type.
-        binding.detailLayout.setOnClickListener(new SwitchingClickListener(this, 20));
+        binding.descriptionText.setOnClickListener(new SwitchingClickListener(this, 20));
     }
 }

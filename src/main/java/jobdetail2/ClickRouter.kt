@@ -44,7 +44,7 @@ import app.jobs.list.RecommendAdapter
 import app.keepdata.KeepHintType
 import app.keepdata.KeepLinkState
 import app.locator.AppContainer
-import app.entry.ui.TabType
+import app.nav.TabType
 import app.db.DbUtil
 import app.tabnav.JobListPath
 import analytics.AnalyticsTracker

@@ -36,7 +36,7 @@ public final class DialogStateSources implements ViewModelSource {
      * Parameter order differs from the field order: the third argument is the save source and the
      * fifth is the raw term source, so callers must pass them in that position.
      */
-    public DialogStateSources(MutableLiveData _skillLiveata, MutableLiveData careerLiveData, MutableLiveData SaveLiveData, MutableLiveData _EducationLiveData, MutableLiveData termLiveData, ActionTypeCompanion referencedStatus) {
+    public DialogStateSources(MutableLiveData _skillLiveata, MutableLiveData careerLiveData, MutableLiveData SaveLiveData, MutableLiveData _EducationLiveData, MutableLiveData termLiveData, LiveData referencedStatus) {
         this.skillLiveData = _skillLiveata;
         // Status follows the skill source only; it never receives values unless skill emits.
         MediatorLiveData statusMutable = new MediatorLiveData();

@@ -33,7 +33,7 @@ public final class TelEntryViewModel implements ViewModelSource {
 
     public final MutableLiveData saveLiveData;
 
-    public final ActionTypeCompanion actionType;
+    public final LiveData actionType;
     public final ViewModelSource sources;
     public Map entriesById;
     public List entryItems;
@@ -42,7 +42,7 @@ public final class TelEntryViewModel implements ViewModelSource {
      * The loadingLiveData argument is handed to DialogStateSources as its term source, so writes
      * to it surface through getTermLiveData, not getLoadingLiveData.
      */
-    public TelEntryViewModel(MutableLiveData agreementLiveData, MutableLiveData careerLiveData, MutableLiveData EducationLiveData, ActionTypeCompanion actionType, MutableLiveData loadingLiveData, MutableLiveData saveLiveData) {
+    public TelEntryViewModel(MutableLiveData agreementLiveData, MutableLiveData careerLiveData, MutableLiveData EducationLiveData, LiveData actionType, MutableLiveData loadingLiveData, MutableLiveData saveLiveData) {
         ViewModelSource sources = new DialogStateSources(agreementLiveData, careerLiveData, saveLiveData, EducationLiveData, loadingLiveData, actionType);
         this.skillLiveData = agreementLiveData;
         this.careerLiveData = careerLiveData;

@@ -232,7 +232,7 @@ public class AllJobsFragment extends BaseListenerFragment {
 		
 		adapter.stateHolder = timeline.presenter;
 		adapter.resourceHelper = timeline.searchCallback;
-		adapter.clickHandler = timeline.tabListener;
+		adapter.clickHandler = tabListener;
 		adapter.selectedItem = timeline.itemClickHandler;
 		
 		timeline.recyclerView.setAdapter(adapter);

@@ -24,7 +24,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         switch (this.action) {
             case 0: {
                 // When no callback is set, the dialog click does nothing.
-                ProfileBackCallback callback = ((ProfileEditFragment) host.target).backCallback;
+                ProfileBackCallback callback = ((ProfileEditFragment) host.target).listener7;
                 if (callback != null) {
                     callback.activity.finish();
                     return;
@@ -32,7 +32,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             }
             default: {
-                ((ProfileEditFragment) host.target).helper.execute();
+                ((ProfileEditFragment) host.target).helper.updateMemberInfo2();
             }
         }
     }

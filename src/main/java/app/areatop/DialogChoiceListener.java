@@ -38,7 +38,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
         switch (which) {
             case 0:
                 AppContextHolder tracker = AppContextHolder.getInstance();
-                StringUtils2.trackString(R.string.repro_label_6_save, new Object[0], tracker);
+                AppContextHolder.trackEvent(AppContextHolder.getString(R.string.repro_label_6_save));
                 ProfileEditViewModel viewModel = fragment.profileViewModel;
                 ProfileFormValidator validator = new ProfileFormValidator(JobListViewType.PROFILE);
                 UserProfile profile = viewModel.editState.getProfile();
@@ -74,17 +74,17 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 }
                 // Runs after all fields have been validated or restored, so only values that
                 // passed validation or were restored get saved.
-                fragment.helper.execute();
+                fragment.helper.updateMemberInfo2();
 
                 ProfileSync.getInstance();
                 ProfileSync.requestSync();
                 AppDependencies dependencies = fragment.binding;
                 // Read again after the save so the tracker gets the profile as it stands now.
                 UserProfile latestProfile = fragment.profileViewModel.editState.getProfile();
-                ((MarketingCloudTracker) dependencies).updateProfile(latestProfile);
+                ((MarketingCloudTracker) dependencies).sendProfile(latestProfile);
                 break;
             case 1:
-                fragment.backCallback.activity.finish();
+                fragment.listener7.activity.finish();
                 break;
             default:
                 Intent appSettingsIntent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);

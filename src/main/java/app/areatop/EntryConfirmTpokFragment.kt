@@ -216,15 +216,15 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
 
             // The all-listing event is added at most once, however many jobs match.
             for (job in entryList) {
-                if (job.isAllListing()) {
+                if (job.isAllListing) {
                     events.add(AppContextHolder.getString2(R.string.aa_action_entry_input_events_entry_skip_all_listing))
                     break
                 }
             }
 
             val map = AnalyticsTracker.createContextData(name)
-            map[AppContextHolder.getString2(R.string.aa_key_events)] = events.joinWithComma()
-            val jobIds = jobs.joinWithComma()
+            map[AppContextHolder.getString2(R.string.aa_key_events)] = joinWithComma(events)
+            val jobIds = joinWithComma(jobs)
             map[AppContextHolder.getString2(R.string.aa_key_page_entry_input_prop9)] = jobIds
             val productCodes = buildJobCategoryCodes(
                 jobs, webData.entryVisitType, EntryStep.OTHER

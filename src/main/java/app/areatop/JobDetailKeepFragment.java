@@ -17,7 +17,7 @@ import app.handlers.JobDetailKeepCallback;
 import app.jobdetail12.KeepRecommendSection;
 import app.jobdetail12.ImageLoadCallback2;
 import app.jobdetail.section.ActionDispatcher;
-import app.keep2.KeepJobViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.listing.CompositeAdapter;
 import app.listing.StaticLayoutAdapter;
 import app.jobdetail9.KeepRecommendAdapter;
@@ -40,7 +40,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 	public String hitId = "";
 	public ImageLoadCallback2 scrollState;
 	public JobDetailKeepCallback host;
-	public KeepJobViewModel sessionInfo;
+	public CommonKeepViewModel sessionInfo;
 
 	public JobDetailKeepFragment() {
 	}
@@ -71,7 +71,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 		}
 		// The keep view model comes from the app component, so it is shared outside this fragment;
 		// observers must be removed on pause.
-		sessionInfo = Globals.getAppComponent().getKeepJobViewModel();
+		sessionInfo = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 		// Needs the view model set from the host above; without a host this throws.
 		controller = new KeepRecommendSection(getContext(), getParentFragmentManager(), contentListener, viewModel.listener, isGatherCheck);
 		controller.headerSection = sessionInfo.keepController;
@@ -92,7 +92,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 		// Pairs with the adds in onResume: cache entry and keep observer are both held only while
 		// resumed.
 		viewModel.cache.remove(controller.stateHolder);
-		sessionInfo.removeObserver(controller.keepListener);
+		sessionInfo.removeCallback(controller.keepListener);
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 			// putIfAbsent guards against a double entry when resume runs more than once without a
 			// matching pause.
 			viewModel.cache.putIfAbsent(controller.stateHolder, "");
-			sessionInfo.addObserver(controller.keepListener);
+			sessionInfo.addCallback(controller.keepListener);
 			if (host != null) {
 				this.scrollState = host.activity.presenter.scrollState;
 			}

@@ -18,7 +18,7 @@ import app.ui.permission.BaseListenerFragment;
 import app.jobdetail12.AdditionalInfoController;
 import app.jobdetail12.JobDetailCarouselCallback;
 import app.handlers.JobDetailTpokCallback;
-import app.keep2.KeepJobViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.listing.CompositeAdapter;
 import app.listing.StaticLayoutAdapter;
 import app.jobdetail8.JobDetailAdapter;
@@ -39,7 +39,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 	public final NavigationEventHandler backListener = new NavigationEventHandler(this, 1);
 	public JobDetailCarouselCallback scrollState;
 	public JobDetailTpokCallback host;
-	public KeepJobViewModel sessionInfo;
+	public CommonKeepViewModel sessionInfo;
 
 	public JobDetailTpokFragment() {
 	}
@@ -56,7 +56,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 			// Without a host the view model stays null and building the controller below fails.
 			viewModel = host.activity.viewModel;
 		}
-		sessionInfo = Globals.getAppComponent().getKeepJobViewModel();
+		sessionInfo = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 		controller = new AdditionalInfoController(getContext(), backListener, viewModel.recommendListener, getParentFragmentManager());
 		controller.headerSection = sessionInfo.keepController;
 		// Ids are copied only when arguments exist; otherwise the controller's ids are left as
@@ -83,7 +83,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		// Undoes the listener registration and keep observer added in onResume, so neither
 		// outlives the resumed state.
 		viewModel.listeners.remove(controller.viewModel);
-		sessionInfo.removeObserver(controller.keepListener);
+		sessionInfo.removeCallback(controller.keepListener);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		// which must tolerate absent entries.
 		if (!DbUtil.isUpdating) {
 			viewModel.registerListener(controller.viewModel);
-			sessionInfo.addObserver(controller.keepListener);
+			sessionInfo.addCallback(controller.keepListener);
 			if (host != null) {
 				this.scrollState = host.activity.presenter.scrollState;
 			}

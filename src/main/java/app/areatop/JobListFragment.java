@@ -28,7 +28,7 @@ import app.jobdetail12.JobListScreen;
 import app.jobdetail12.JobListScrollListener;
 import app.jobdetail12.ScrollVisibilityListener2;
 import app.jobdetail12.ViewEventHandler;
-import app.keep2.KeepJobViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.callbacks.StringUtils2;
 import app.jobs.SortType;
 import app.listing.CompositeAdapter;
@@ -55,7 +55,7 @@ public class JobListFragment extends BaseListenerFragment {
     public JobListViewModel viewModel;
     public BottomNavigationViewModel bottomNavViewModel;
     public FragmentActivity activity;
-    public KeepJobViewModel jobDataSource;
+    public CommonKeepViewModel jobDataSource;
     public TopActivityCallbackTwo host;
 
     public final ActionDispatcher refreshHandler = new ActionDispatcher(this, 20);
@@ -79,7 +79,7 @@ public class JobListFragment extends BaseListenerFragment {
         viewModel = Legacy.getViewModelLocator().getJobListViewModel();
 
         //お気に入りリスト
-        jobDataSource = Intrinsics.locator().keepJobViewModel();
+        jobDataSource = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         bottomNavViewModel = new ViewModelProvider(requireActivity()).get(BottomNavigationViewModel.class);
 
@@ -120,7 +120,7 @@ public class JobListFragment extends BaseListenerFragment {
         // The controller shares the view model's refresh object, so a refresh from either side
         // acts on the same state.
         controller.viewModelWrapper = viewModel.jobListRefresh;
-        controller.navigator = jobDataSource.navigator;
+        controller.navigator = jobDataSource.keepController;
 
         // getSortOrder must not return null, or the equals calls below throw NullPointerException.
         String value = viewModel.jobListState.getSortOrder();

@@ -59,7 +59,7 @@ public class PartTimerFragment extends BaseListenerFragment {
 
     public final ActivityResultLauncher pickerLauncher = registerForActivityResult(new f.c_2(), new androidx.recyclerview.widget.t0_2(this, 5));
 
-    public final BaseViewHolder searchObserver = new BaseViewHolder(this, 2);
+    public final NavigationEventHandler searchObserver = new NavigationEventHandler(this, 2);
 
     @Override
     public final void onAttach(Context context) {
@@ -229,7 +229,7 @@ public class PartTimerFragment extends BaseListenerFragment {
         AreaTopAdapter areaTopAdapter2 = jobDetailFragment.listAdapter;
         areaTopAdapter2.stateHolder = jobDetailFragment.selectionListener;
         areaTopAdapter2.resourceHelper = jobDetailFragment.layoutManager;
-        areaTopAdapter2.clickHandler = jobDetailFragment.searchObserver;
+        areaTopAdapter2.clickHandler = searchObserver;
         areaTopAdapter2.selectedItem = jobDetailFragment.taskHost;
         jobDetailFragment.recyclerView.setAdapter(areaTopAdapter2);
     }

@@ -39,11 +39,11 @@ class SelectJobCategoryFragment : BaseListenerFragment() {
     private lateinit var fragmentViewController: JobCategorySelectPresenter
     private lateinit var selectJobCategoryViewModel: AreaTreeSelector
 
-    private val jobCategoryListener = SelectJobCategoryFragmentListener(this)
+    private val jobCategoryListener = ConfigHolder(this)
 
     private lateinit var conditionData: LegacyConditionParcelable
 
-    private var listener5: SelectJobCategoryNavListener? = null
+    var listener5: SelectJobCategoryNavListener? = null
 
     // 画面遷移
     override fun onAttach(context: Context) {

@@ -41,7 +41,7 @@ import app.jobdetail7.JobListAdapter3;
 import app.jobdetail7.SpacerAdapter;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobs.TrackingSpec;
-import app.keep2.KeepJobViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.listing.CompositeAdapter;
 import app.state.AppState;
 import app.tabnav.CustomPath;
@@ -76,7 +76,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         Checks.getLocator();
         viewModel = new JobDetailViewModel();
         viewModel.listState = new JobDetailListState(quavaNixNo, deeplinkFrom);
-        KeepJobViewModel keepViewModel = Checks.getLocator().getKeepJobViewModel();
+        CommonKeepViewModel keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
         // The presenter and the view model share one binder, so state the presenter writes is what
         // onCreateView reads back through binder.viewModel.
         ConditionsBinder binder = controller.binder = (ConditionsBinder) viewModel.binder;

@@ -13,7 +13,10 @@ import app.keep.KeepListAdapter;
 import app.keep.KeepListRecommendAdapter;
 import app.keep2.KeepJobController;
 import app.keep2.KeepJobViewModel;
+import com.garlevio.baitoru.common.data.enums.GetKeepDataState;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.profile.callback.DismissSink;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback;
 import garvavan.GarvaVanAdapter;
 import app.scout.entry.EntryTabAdapter;
 import app.scout.holder.GarvaVanHolder;
@@ -24,7 +27,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import keeplist.ui.KeepListView;
 
 // Runs one of several view refresh tasks on its target, chosen by kind.
-public final class ViewTaskRunnable implements DismissSink {
+public final class ViewTaskRunnable implements DismissSink, CommonKeepCallback {
     public final Object target;
     public final int kind;
 
@@ -38,6 +41,12 @@ public final class ViewTaskRunnable implements DismissSink {
      * The kind value picks the target type; a target of the wrong class throws ClassCastException
      * on the cast.
      */
+    /** Registered on CommonKeepViewModel (addCallback/removeCallback): a keep change runs the same refresh. */
+    @Override
+    public final void onKeepUpdated() {
+        dismiss();
+    }
+
     @Override
     public final void dismiss() {
         int kind = this.kind;
@@ -105,13 +114,13 @@ public final class ViewTaskRunnable implements DismissSink {
             }
             case 3: {
                 BottomNavigationFragment fragment = (BottomNavigationFragment)this.target;
-                KeepJobViewModel keepViewModel = fragment.keepViewModel;
+                CommonKeepViewModel keepViewModel = fragment.keepViewModel;
                 if (keepViewModel == null) {
                     of.b_2.J1("mKeepViewModel");
                     throw null;
                 } else {
                     JobDataCompareMode mode = JobDataCompareMode.MATCH_JOB_DATA;
-                    int count = keepViewModel.keepController.countKeeps(mode);
+                    int count = keepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA);
                     // postValue lets this run off the main thread; observers get the latest count
                     // later.
                     fragment.getBottomNavigationViewModel().keepCount.postValue(count);

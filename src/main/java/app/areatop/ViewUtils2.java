@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
+import app.condition.ConditionItem;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -14,6 +14,7 @@ import app.jobs.WebTelAvailability
 import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
 import app.jobdetail.JobDetail
+import app.jobdetail.JobSummary
 import app.model.JobListing
 import app.util2.logDebug
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailContent
@@ -30,7 +31,7 @@ data class WelnoVelData(
     val workTrialItemData: WorkTrialItemOfEntryData?,
     val isShowScoutAlert: Boolean // スカウト用のアラート表示有無
 
-): NoJobKind {
+): ViewCellTypes {
 
     companion object {
         val TAG = "WelnoVelData"
@@ -70,7 +71,7 @@ data class WelnoVelData(
 
         private fun getQuavaNixNo(data: JobData): String {
             return when (data) {
-                is JobDetail -> data.job_mgr_no
+                is JobDetail -> (data as? JobSummary)?.job_mgr_no
                 is EntryJobs -> data.f_job_no
                 is AreaListing -> data.job_mgr_no
                 is JobListing -> data.job_mgr_no
@@ -148,7 +149,7 @@ data class WelnoVelData(
                 VisitState.TAIKEN -> {
                     when (data) {
                         is JobDetail -> {
-                            getSalaryTitleString(OutsgFlag.Companion.isOutsg(data.bait_outsg_flg))
+                            getSalaryTitleString(OutsgFlag.Companion.isOutsg((data as? JobSummary)?.bait_outsg_flg))
                         }
                         is EntryJobs -> {
                             getSalaryTitleString(OutsgFlag.Companion.isOutsg(data.bait_outsg_flg))
@@ -293,7 +294,11 @@ data class WelnoVelData(
             // even when the result is null.
             val quavaNixNo: String = getQuavaNixNo(data)
             val showEntryButton: ApplyAvailability = isShowEntryButton(state, data)
-            val visitState: VisitState = VisitState.Companion.getState(data)
+            val visitState: VisitState = when (data) {
+                is EntryJobs -> VisitState.Companion.getState(data.f_job_officetour_flg, data.f_job_wktrial_flg)
+                is JobSummary -> VisitState.Companion.getState(data.job_officetour_flg, data.job_wktrial_flg)
+                else -> VisitState.NONE
+            }
             val showInquireText: Boolean = isShowInquireText(state, visitState)
             val showScoutAlert: Boolean = state.isShowScoutAlert()
             // 求人番号が取得できない場合はnull

@@ -35,6 +35,10 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.SingleCheck;
 
 import viewmodel.ViewModelFactoryEntryPoint;
@@ -45,7 +49,7 @@ import viewmodel.ViewModelFactoryEntryPoint;
  */
 public final class ActivityComponent implements DeepLinkManagerActivity_GeneratedInjector, BelnoNorActivity_GeneratedInjector, EntryInputActivity_GeneratedInjector, SearchAreaSelectActivity_GeneratedInjector,
     SearchJobCategoryActivity_GeneratedInjector, SplashActivity_GeneratedInjector, SelectMiddleAreaActivity_GeneratedInjector, OnBoardingQuestionsActivity_GeneratedInjector, AbstractActivity_GeneratedInjector, TopActivity_GeneratedInjector, com.garlevio.baitoru.ui.other.ui.AbstractActivity_GeneratedInjector, WebViewActivity_GeneratedInjector,
-    SettingTpokActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+    SettingTpokActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   /**
    * Same object as this, exposed as a field.
    */
@@ -78,6 +82,25 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
    */
   @Override
   public ImmutableSet viewModelClassNames() {
+    return viewModelNames();
+  }
+
+  /**
+   * What Hilt_AbstractActivity's getDefaultViewModelProviderFactory asks for (through
+   * DefaultViewModelFactories): Hilt's factory over these keys, building in SingletonComponent.
+   */
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    java.util.Map keys = new java.util.HashMap();
+    for (Object name : viewModelNames()) {
+      keys.put(name, Boolean.TRUE);
+    }
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys),
+        (ViewModelComponentBuilder) retainedComponent.viewModelComponentBuilderProvider.get());
+  }
+
+  /** The same names, for SingletonComponent's view model map. */
+  public static ImmutableSet viewModelNames() {
     return ImmutableSet.of("com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewViewModel",
         "com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel",
         "com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel",
@@ -103,7 +126,7 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
         "com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel",
         "com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel",
         "com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectTermViewModel",
-        "com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel",
+        "com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel",
         "com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel",
         "com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel",
         "com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel",

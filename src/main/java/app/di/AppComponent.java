@@ -91,8 +91,6 @@ import api.calls.MemberRepositoryImpl;
 import app.convert.ItemMapper;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import com.garlevio.baitoru.data.data.datasource.local.TEducationLocalDataSourceImpl;
-import com.garlevio.baitoru.data.data.datasource.local.TEntryJobsLocalDataSourceImpl;
 import com.garlevio.baitoru.data.data.repository.LoginRepository;
 import com.garlevio.baitoru.data.data.repository.LoginRepositoryImpl;
 import com.garlevio.baitoru.data.data.repository.LoginRepositoryModule_ProvideLoginRepository$data_releaseFactory;
@@ -122,7 +120,7 @@ import app.convert.KeepListResultMapper;
 import app.locator.ModelLocator;
 import app.repository.BrowseHistoryRepository_Factory;
 import app.repository.BrowseJobRepository;
-import app.repository.DbUpdateRepository;
+import app.repository.SysConfBlockingRepository;
 import app.repository.FeatureListRepository;
 import app.repository.JobListRepositoryBridge;
 import app.repository.JobListRepositoryFactory;
@@ -130,7 +128,7 @@ import app.repository.KeepListRepositoryFactory;
 import app.repository.ScoutRepository;
 import app.repository.SearchConditionsHolder;
 import app.repository.SearchConditionsRepository_Factory;
-import app.repository.SearchConditionsService;
+import app.repository.StorageSearchConditionRepository;
 import app.repository.SearchConditionsStore;
 import app.repository.SearchJobRepository;
 import app.repository.StorageSearchConditionsFacade;
@@ -440,7 +438,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
             g(memberProfileDelRemoteDataSourceProvider), g(memberProfileEditRemoteDataSourceProvider),
             g(memberProfileEnableRemoteDataSourceProvider), g(memberProfileGetRemoteDataSourceProvider),
             new TProfileLocalDataSourceImpl(g(tProfileDaoProvider)), new TCareerLocalDataSourceImpl(g(tCareerDaoProvider)),
-            new TEducationLocalDataSourceImpl(g(tEducationDaoProvider)), new SkillLocalDataSourceImpl(g(tSkillDaoProvider)),
+            new app.datasource.EducationLocalDataSourceImpl(g(tEducationDaoProvider)), new SkillLocalDataSourceImpl(g(tSkillDaoProvider)),
             new ProfilePictureLocalDataSourceImpl(), new TdfkConditionDataSourceImpl(g(mTdfkDaoProvider)),
             new CityConditionDataSourceImpl(g(mCityDaoProvider)), new SysCodeConditionDataSourceImpl(g(mSysCodeDaoProvider))))));
   }
@@ -459,7 +457,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
   public EntryHistoryBlockingRepository getTmpEntryHistoryRepository() {
     return EntryHistoryRepositoryFactory.provideTmpEntryHistoryRepository$data_release(new EntryHistoryRepositoryImpl(
         EntryHistoryRepositoryProvider.provideEntryHistoryRepository$data_release(new EntryJobRepositoryImpl(
-            g(entryHistoryRemoteDataSourceProvider), new TEntryJobsLocalDataSourceImpl(g(tEntryJobsDaoProvider))))));
+            g(entryHistoryRemoteDataSourceProvider), new app.datasource.EntryJobRepositoryImpl(g(tEntryJobsDaoProvider))))));
   }
 
   public EntrySuspendedJobBlockingStore getTmpEntrySuspendedRepository() {
@@ -589,12 +587,12 @@ public final class AppComponent implements GeneratedApplicationComponent {
         new SearchConditionsHolder(new SearchConditionRepositoryImpl(g(prefDataSourceProviders[15]), getTmpSearchConditionsDataSource())));
   }
 
-  public SearchConditionsService getTmpStorageSearchConditionsRepository() {
+  public StorageSearchConditionRepository getTmpStorageSearchConditionsRepository() {
     return StorageSearchConditionsRepositoryFactory.provideTmpStorageSearchConditionsRepository$data_release(
         new StorageSearchConditionsFacade(getSearchConditionsRepository()));
   }
 
-  public DbUpdateRepository getTmpSysConfRepository() {
+  public SysConfBlockingRepository getTmpSysConfRepository() {
     return SysConfRepositoryFactory.provideTmpSysConfRepository$data_release(new app.repository.SysConfRepositoryImpl(
         app.data.repository.SysConfRepositoryFactory.provideSysConfRepository$data_release(new app.data.repository.SysConfRepositoryImpl(
             g(masterSysConfRemoteDataSourceProvider), new app.datasource.SysConfRepositoryImpl(g(p(149)))))));

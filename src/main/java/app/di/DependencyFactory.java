@@ -782,7 +782,7 @@ public final class DependencyFactory implements javax.inject.Provider {
       // category resolver and hash loader come from provider fields.
       case 168: return new MarketingCloudTracker((TmpProfileLoader) component.tmpProfileLoaderProvider.get(),
           new NewestConditionFetcher(component.getTmpSearchConditionsStore()),
-          component.getSearchConditionsRepository(), new PairStringSuspendParser(component.getAddressRepository()),
+          app.di.models.DomainLocatorFactory.conditionParcelableMapper(component), new PairStringSuspendParser(component.getAddressRepository()),
           (TripleListFunction) component.jobCategoryResolverProvider.get(), (MemberHashFunction) component.memberHashLoaderProvider.get());
       case 169: return new RepositoryTmpProfileLoader(component.tmpProfileRepository());
       case 170: return new JobCategoryFilter((JobCategoryListUseCase) component.jobCategoryListUseCaseProvider.get());

@@ -33,6 +33,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Jo
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
@@ -77,7 +78,7 @@ public final class FragmentComponent implements ConditionEntryPoint,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment_GeneratedInjector,
-    dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
+    dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
   public final AppComponent applicationComponent;
 
   public final AppComponent singletonComponent;
@@ -92,6 +93,12 @@ public final class FragmentComponent implements ConditionEntryPoint,
     this.singletonComponent = applicationComponent;
     this.activityComponent = activityComponent;
     this.fragment = fragment;
+  }
+
+  /** Fragment-scoped view models (Hilt_* fragments' getDefaultViewModelProviderFactory) use the activity's factory. */
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityComponent.getHiltInternalFactoryFactory();
   }
 
   /**

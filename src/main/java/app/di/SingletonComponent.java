@@ -4,7 +4,7 @@ package app.di;
  * Holds one SwitchingProvider per binding index, 0 through 31, each tied back to this component
  * and to the shared AppComponent.
  */
-public final class SingletonComponent extends GeneratedComponentBase {
+public final class SingletonComponent extends GeneratedComponentBase implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent singletonComponent;
     public final SwitchingProvider provider0;
     public final SwitchingProvider provider1;
@@ -83,5 +83,22 @@ public final class SingletonComponent extends GeneratedComponentBase {
         // Adding a binding means adding both a field and a constructor line with the next free
         // index, 32.
         this.provider31 = new SwitchingProvider(singletonComponent, this, 31, 1);
+    }
+
+    /** Hilt's view model map: each class name of ActivityComponent.viewModelNames() to the provider of its index. */
+    @Override
+    public java.util.Map getHiltViewModelMap() {
+        java.util.Map providers = new java.util.HashMap();
+        int index = 0;
+        for (Object name : ActivityComponent.viewModelNames()) {
+            providers.put(name, new SwitchingProvider(singletonComponent, this, index++, 1));
+        }
+        return dagger.internal.LazyClassKeyMap.of(providers);
+    }
+
+    /** No view model takes assisted arguments. */
+    @Override
+    public java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -26,7 +26,8 @@ import app.suspended.adapter.SuspendedListAdapter;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.models.JobModel;
-import com.garlevio.baitoru.presentation.viewmodel.HttpExchange;
+import com.garlevio.baitoru.presentation.viewmodel.EntrySuspendViewModel;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.ui.other.common.views.CustomListView;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class EntrySuspendedDialogFragment extends HiltFragmentBase {
     public final ConditionsBinder listener = new ConditionsBinder(this, 0);
     public ScreenActionTask controller;
     public EntryJobListData suspendData;
-    public HttpExchange viewModel;
+    public EntrySuspendViewModel viewModel;
 
     public EntrySuspendedDialogFragment() {
         super(0);
@@ -53,23 +54,23 @@ public class EntrySuspendedDialogFragment extends HiltFragmentBase {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        HttpExchange exchange = new HttpExchange();
+        EntrySuspendViewModel exchange = new EntrySuspendViewModel();
         JobModel jobModel = AppContainer.modelLocator.getJobModel();
-        exchange.pending = jobModel;
-        exchange.finder = AppContainer.modelLocator.getEntryModel();
-        exchange.eventListener = new ArrayList<>();
-        exchange.finished = false;
-        exchange.connectionRef = new ArrayList<>();
-        exchange.codec = new ConditionsBinder(exchange, 2);
+        exchange.jobModel = jobModel;
+        exchange.entryModel = AppContainer.modelLocator.getEntryModel();
+        exchange.suspendedJobs = new ArrayList<>();
+        exchange.suspended = false;
+        exchange.selectedJobs = new ArrayList<>();
+        // (the handler over these fields is the ConditionsBinder(viewModel, 2) the controller gets as its listener below)
         this.viewModel = exchange;
         EntryJobListData addData = new EntryJobListData(this.suspendData.getData());
-        exchange.eventListener = new ArrayList<>();
-        exchange.connectionRef = new ArrayList<>();
-        List<JobData> jobList = jobModel.getJobDataList(addData.getQuavaNixNoList());
+        exchange.suspendedJobs = new ArrayList<>();
+        exchange.selectedJobs = new ArrayList<>();
+        List<TJobs> jobList = jobModel.getJobDataList(addData.getQuavaNixNoList());
         for (EntryJobData entryJobData : addData.getData()) {
             String entryQuavaNixNo = entryJobData.getQuavaNixNo();
-            Iterator<JobData> it = jobList.iterator();
-            JobData jobData;
+            Iterator<TJobs> it = jobList.iterator();
+            TJobs jobData;
             do {
                 if (!it.hasNext()) {
                     jobData = null;
@@ -78,13 +79,13 @@ public class EntrySuspendedDialogFragment extends HiltFragmentBase {
                 jobData = it.next();
             } while (!entryQuavaNixNo.equals(jobData.getJob_mgr_no()));
             if (jobData != null) {
-                ((List) exchange.eventListener).add(entryJobData.getEntryType().getJobNameAppendix() + jobData.getJob_disp_base_name());
-                ((List) exchange.connectionRef).add(EntryJobData.create(entryJobData.getQuavaNixNo(), entryJobData.getEntryType(), "", entryJobData.isAllListing(), OnOffFlag.isOn(jobData.getAge_free_flg())));
-                exchange.finished = NormalOrRich.isRich(jobData.getRich_entry_flg());
+                ((List) exchange.suspendedJobs).add(entryJobData.getEntryType().getJobNameAppendix() + jobData.getJob_disp_base_name());
+                ((List) exchange.selectedJobs).add(EntryJobData.create(entryJobData.getQuavaNixNo(), entryJobData.getEntryType(), "", entryJobData.isAllListing(), OnOffFlag.isOn(jobData.getAge_free_flg())));
+                exchange.suspended = NormalOrRich.isRich(jobData.getRich_entry_flg());
             }
         }
         this.controller = new ScreenActionTask(this.activity, this.listener);
-        this.controller.listener = (ConditionsBinder) this.viewModel.codec;
+        this.controller.listener = new ConditionsBinder(this.viewModel, 2);
         String actionName;
         switch (EntryPageType.getEnum(WithdrawalScreenPrefs.getWithdrawalScreenType())) {
             case ENTRY_INPUT:
@@ -115,10 +116,10 @@ public class EntrySuspendedDialogFragment extends HiltFragmentBase {
         dialog.findViewById(R.id.entry_suspend_button).setOnClickListener(new ConfirmClickListener(dialogController, 1));
         CustomListView dialogListView = (CustomListView) dialog.findViewById(R.id.entry_suspend_list);
         Context adapterContext = (Context) dialogController.source;
-        List jobNames = (List) ((HttpExchange) ((ConditionsBinder) dialogController.listener).exchange).eventListener;
+        List jobNames = (List) ((EntrySuspendViewModel) ((ConditionsBinder) dialogController.listener).target).suspendedJobs;
         SuspendedListAdapter adapter = new SuspendedListAdapter(adapterContext, R.layout.entry_suspended_list_row, jobNames);
         new ArrayList<>();
-        adapter.linkedPairs = jobNames;
+        adapter.items = jobNames;
         adapter.inflater = (LayoutInflater) adapterContext.getSystemService("layout_inflater");
         dialogListView.setAdapter(adapter);
         dialogListView.setScrollingCacheEnabled(false);

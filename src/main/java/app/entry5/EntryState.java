@@ -14,7 +14,7 @@ import app.jobs.OnOffFlag2;
 import app.jobs.ScreenTarget;
 import app.profile3.ProfileData;
 import app.profile3.UserProfile;
-import app.text.EntryConfirmProfileDto;
+import com.garlevio.baitoru.domain.domain.data.profile.EntryConfirmProfileDTO;
 import app.util2.CommonUtilsKt;
 
 import java.io.Serializable;
@@ -137,7 +137,7 @@ public final class EntryState implements Serializable {
     /**
      * エントリ時のプロフィール情報
      */
-    private EntryConfirmProfileDto entryConfirmProfileDTO;
+    private EntryConfirmProfileDTO entryConfirmProfileDTO;
 
     /**
      * 宛先
@@ -356,7 +356,7 @@ public final class EntryState implements Serializable {
      *
      * @return エントリ時プロフィール情報 Getter
      */
-    public EntryConfirmProfileDto getEntryConfirmProfileDTO() {
+    public EntryConfirmProfileDTO getEntryConfirmProfileDTO() {
         return entryConfirmProfileDTO;
     }
 
@@ -757,7 +757,7 @@ public final class EntryState implements Serializable {
      * @param newProfile     入力結果を含むProfile
      * @param profileEntryDT エントリー確認用プロフィールDTO
      */
-    public void initializeOnEntryConfirm(UserProfile newProfile, final EntryConfirmProfileDto profileEntryDT) {
+    public void initializeOnEntryConfirm(UserProfile newProfile, final EntryConfirmProfileDTO profileEntryDT) {
         //編集結果のprofileをEntryState内のProfileに反映
         mProfileData.setProfile(newProfile);
 
@@ -966,7 +966,7 @@ public final class EntryState implements Serializable {
      *
      * @param entryConfirmProfileDTO 　取得済み元プロフィールデータ
      */
-    public void setEntryConfirmProfileDTO(EntryConfirmProfileDto entryConfirmProfileDTO) {
+    public void setEntryConfirmProfileDTO(EntryConfirmProfileDTO entryConfirmProfileDTO) {
         this.entryConfirmProfileDTO = entryConfirmProfileDTO;
     }
 

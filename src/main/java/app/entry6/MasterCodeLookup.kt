@@ -5,7 +5,7 @@ import app.entry5.EntryState
 import app.repository.BlockingAreaRepository
 import app.repository.JobCategoryRepository
 import app.repository.MasterDataRepository
-import app.text.EntryConfirmProfileDto
+import com.garlevio.baitoru.domain.domain.data.profile.EntryConfirmProfileDTO as EntryConfirmProfileDto
 
 class MasterCodeLookup(
     private val tmpSysCodeRepository: MasterDataRepository,
@@ -159,7 +159,7 @@ class MasterCodeLookup(
      * resolve codes through the methods above.
      */
     public final suspend fun createDisplayProfileDTO(entryState: EntryState): EntryConfirmProfileDto {
-        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, DisplayProfileDtoBlock(entryState, this))
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ProfileUiLoader(entryState, this@MasterCodeLookup).load() }
     }
 
 }

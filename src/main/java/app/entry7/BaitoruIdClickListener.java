@@ -35,7 +35,7 @@ public final class BaitoruIdClickListener implements View.OnClickListener {
     private void resetAndDispatch(View view) {
         // Reset and keyboard hide run at once, not delayed, so the form clears even when the
         // shared once-key drops the action.
-        this.fragment.adapter.reset();
+        this.fragment.scrollCallback.clearAndFocus();
         CommonUtilsKt.hideKeyboard(view);
         OnceRunner.runOnceDelayed("baitoru_id_event", 650L, new ProfileActionRunnable(0, this));
     }

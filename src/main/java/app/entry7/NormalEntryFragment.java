@@ -81,9 +81,9 @@ public final class NormalEntryFragment extends JobEntryFragment {
 		// アンケート入力の準備
 		routeListItem = new RouteListItem(this.context, rootView);
 		// Must be set before fillForm calls prepare and reads profileMeta through this item.
-		routeListItem.profileMeta = profileMeta;
-		routeListItem.scrollCallback = scrollCallback;
-		routeListItem.fragmentManager = fragmentManager;
+		routeListItem.selector = profileMeta;
+		routeListItem.adapter = scrollCallback;
+		routeListItem.dialogHost = fragmentManager;
 
 		// 総合詳細条件エリア
 		rootView.findViewById(R.id.button_profile_detail_area)
@@ -125,9 +125,9 @@ public final class NormalEntryFragment extends JobEntryFragment {
 
         // アンケート入力
 		RouteListItem routeListItem = this.routeListItem;
-		routeListItem.prepare();
+		routeListItem.loadChoices();
 		// アンケート情報を設定
-		routeListItem.setEnqueteAnswer(routeListItem.profileMeta.getProfileData().getProfile().getEnquete_answer_cd());
+		routeListItem.showSelected(routeListItem.selector.getProfileData().getProfile().getEnquete_answer_cd());
 
 		// 詳細条件が入力されているかチェックする
         // 詳細条件が一つでも入っていたら、表示する

@@ -49,7 +49,7 @@ public final class ProfileActionRunnable implements Action {
                         default:
                             com.garlevio.baitoru.analytics.ReproTracker.getInstance().trackTapEvent(AppContextHolder.getString(R.string.repro_label_6_save));
                             ProfileEditFragment profileEditFragment = (ProfileEditFragment) dispatcher.target;
-                            profileEditFragment.helper.refresh();
+                            profileEditFragment.helper.updateMemberInfo2();
                             // The mapping helper is reset after the refresh, and the saved profile
                             // is then sent to the marketing tracker.
                             MappingHelper.getInstance().reset();

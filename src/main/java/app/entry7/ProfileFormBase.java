@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText;
 import com.garlevio.baitoru.ui.other.common.views.SelectAllRelativeLayout;
 
 import app.area.search.EditTextWatcher;
@@ -69,7 +69,7 @@ public abstract class ProfileFormBase {
      */
     public boolean isEditable;
 
-    public final ApplyWithdrawJobsDao host;
+    public final app.jobdetail.section.ActionDispatcher host;
     public final Context context;
 
     public UserProfile profileMaster;
@@ -120,7 +120,7 @@ public abstract class ProfileFormBase {
      */
     public final boolean required;
 
-    public ProfileFormBase(Context context, ApplyWithdrawJobsDao host, FragmentManager fragmentManager, ProfileViewModel profileMeta, boolean required) {
+    public ProfileFormBase(Context context, app.jobdetail.section.ActionDispatcher host, FragmentManager fragmentManager, ProfileViewModel profileMeta, boolean required) {
         this.context = context;
         this.host = host;
         this.fragmentManager = fragmentManager;
@@ -437,7 +437,21 @@ public abstract class ProfileFormBase {
 
         KanaNameField kanaField = new KanaNameField(context);
         EditTextWatcher kanaWatcher = new EditTextWatcher(kanaField, 2);
-        kanaField.kanaSwipeHelper = new androidx.recyclerview.widget.t0_2(kanaField, 1);
+        kanaField.kanaSwipeHelper = new FuriganaGeneratEditText.OnGenerateFuriganaListener() {
+            // The name field's generated reading goes into the kana field, which is re-validated
+            // (as NameKanaViewHolder.furiganaListener does).
+            @Override public void commitFurigana(String str) { updateFurigana(str); }
+            @Override public void updateFurigana(String str) {
+                if (str == null || str.isEmpty()) return;
+                kanaField.kanaEditText.setText(str);
+                if (kanaField.validate(false)) kanaField.clearError(); else kanaField.focusError();
+            }
+            @Override public void clearFurigana() {
+                kanaField.kanaEditText.setText("");
+                if (kanaField.validate(false)) kanaField.clearError(); else kanaField.focusError();
+            }
+            @Override public String getFurigana() { return kanaField.kanaEditText.getText().toString(); }
+        };
         EditText kanaEditText = view.findViewById(R.id.profile_name_editText_kana);
         kanaField.editText = kanaEditText;
         kanaEditText.addTextChangedListener(kanaWatcher);

@@ -19,13 +19,13 @@ import com.garlevio.baitoru.R;
  * Profile form screen that adds an address section and wires two click listeners to the layout.
  */
 public final class ProfileFragment extends ProfileFormBase {
-    public ProfileFormPresenter presenter;
+    public app.jobdetail.section.ActionDispatcher presenter;
     public AddressField2 bubbleHelper;
     public Context context2;
     public BaitoruIdClickListener baitoruIdListener;
     public BaitoruIdClickListener bottomButtonListener;
 
-    public ProfileFragment(Context context, ProfileFormPresenter profileFormPresenter, FragmentManager fragmentManager, ProfileViewModel profileViewModel, boolean z) {
+    public ProfileFragment(Context context, app.jobdetail.section.ActionDispatcher profileFormPresenter, FragmentManager fragmentManager, ProfileViewModel profileViewModel, boolean z) {
         super(context, profileFormPresenter, fragmentManager, profileViewModel, z);
     }
 
@@ -47,9 +47,9 @@ public final class ProfileFragment extends ProfileFormBase {
         // must be built after super.bindViews.
         AddressField2 addressField = new AddressField2(this.context2, view, 0);
         this.bubbleHelper = addressField;
-        addressField.profileMeta = this.profileMeta;
-        addressField.adapter = this.adapter;
-        addressField.dialogListener = this.dialogListener;
+        addressField.selector = this.profileMeta;
+        addressField.adapter = this.scrollCallback;
+        addressField.dialogListener = this.dialogCallback;
         // Registering it in errorSections lets the base include it in its error handling.
         this.errorSections.add(addressField);
         ((TextView) view.findViewById(R.id.profile_basic_info_baitoru_id)).setOnClickListener(this.baitoruIdListener);

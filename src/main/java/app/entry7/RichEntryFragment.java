@@ -83,9 +83,9 @@ public final class RichEntryFragment extends JobEntryFragment {
 	public final void bindViews(View rootView, Bundle savedInstanceState) {
 		super.bindViews(rootView, savedInstanceState);
 		routeListItem = new RouteListItem(this.context, rootView);
-		routeListItem.profileMeta = profileMeta;
-		routeListItem.scrollCallback = scrollCallback;
-		routeListItem.fragmentManager = fragmentManager;
+		routeListItem.selector = profileMeta;
+		routeListItem.adapter = scrollCallback;
+		routeListItem.dialogHost = fragmentManager;
 
 		// 総合詳細条件エリア
 		rootView.findViewById(R.id.button_profile_detail_area)
@@ -129,9 +129,9 @@ public final class RichEntryFragment extends JobEntryFragment {
 
 		// アンケート情報の設定
 		RouteListItem routeListItem = this.routeListItem;
-		routeListItem.prepare();
+		routeListItem.loadChoices();
 		// アンケート情報を設定
-		routeListItem.setEnqueteAnswer(routeListItem.profileMeta.getProfileData().getProfile().getEnquete_answer_cd());
+		routeListItem.showSelected(routeListItem.selector.getProfileData().getProfile().getEnquete_answer_cd());
 
 		// In rich entry the detail section is always open after the form is filled.
 		setDetailVisible(true);
@@ -234,10 +234,10 @@ public final class RichEntryFragment extends JobEntryFragment {
 			} else {
 				displayPic2 = false;
 			}
-			imageFaceField.entry_image_flg1 = displayPic1;
-			imageFaceField.entry_image_flg2 = displayPic2;
+			imageSection.face1Enabled = displayPic1;
+			imageSection.face2Enabled = displayPic2;
 
-			PhotoField face1 = imageFaceField.imageFace1;
+			PhotoField face1 = imageSection.imageFace1;
 			// Marking a required photo as changed puts it into the photo validation and upload
 			// checks.
 			face1.changed = displayPic1;
@@ -246,7 +246,7 @@ public final class RichEntryFragment extends JobEntryFragment {
 			} else {
 				face1.requiredView.setVisibility(View.GONE);
 			}
-			PhotoField face2 = imageFaceField.imageFace2;
+			PhotoField face2 = imageSection.imageFace2;
 			face2.changed = displayPic2;
 			if (displayPic2) {
 				face2.requiredView.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public final class RichEntryFragment extends JobEntryFragment {
 		final TextView titleView = (TextView) companyQa.findViewById(R.id.entry_company_qa_title);
 		titleView.setText(questionText);
 		EditText inputField = (EditText) companyQa.findViewById(R.id.entry_company_qa_text);
-		handler.editText = inputField;
+		handler.textInput = inputField;
 		// The saved answer is set before the watcher is added, so restoring the text does not fire
 		// the watcher.
 		inputField.setText(answerText);
@@ -358,10 +358,10 @@ public final class RichEntryFragment extends JobEntryFragment {
 		inputField.setOnFocusChangeListener(handler.jobFormFocusListener);
 		inputField.setOnTouchListener(handler.touchListener);
 		handler.errorView = (TextView) companyQa.findViewById(R.id.entry_company_qa_error);
-		final TextView countView = handler.countView =
+		final TextView countView = handler.titleView3 =
 				(TextView) companyQa.findViewById(R.id.profile_input_content_count);
 		TextView requiredView = (TextView) companyQa.findViewById(R.id.profile_entry_company_qa_required);
-		handler.inputView = inputField;
+		handler.inputField = inputField;
 		handler.rowIndex = index;
 
 		String profile_comp_question1;
@@ -398,7 +398,7 @@ public final class RichEntryFragment extends JobEntryFragment {
 	}
 	handler.viewModel = viewModel;
 	handler.adapter = scrollCallback;
-	handler.dialogListener = dialogListener;
+	handler.dialogListener = dialogCallback;
 	// The counter is filled once now; later updates come through the text watcher.
 	String string = handler.buildCountMessage();
 	countView.setText(string);

@@ -53,7 +53,7 @@ public final class ViewScrollCallback {
     public final void clearAndFocus() {
         ProfileFormBase host = this.host;
 
-        // Clears focus from every validated field and error field, then moves focus to focusView
+        // Clears focus from every validated field and error field, then moves focus to the form root
         // so no input keeps the keyboard.
         for (InputField field : host.validatedSections) {
             field.clearFocus2();
@@ -63,6 +63,6 @@ public final class ViewScrollCallback {
             field.clearFocus2();
         }
 
-        host.focusView.requestFocus();
+        host.rootView.requestFocus();
     }
 }

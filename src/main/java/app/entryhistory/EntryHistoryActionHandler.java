@@ -53,7 +53,7 @@ public final class EntryHistoryActionHandler implements CarouselListener {
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         EntryHistoryController carouselListener = this.host.carouselListener;
         carouselListener.getClass();
-        RecommendPageTracker2 pageTracker = carouselListener.controller.pageTracker;
+        RecommendPageTracker2 pageTracker = carouselListener.controller.recommendListener;
         pageTracker.getClass();
         JobDetailInfoFragment jobDetailInfoFragment = pageTracker.owner;
         KeepJobViewModel keepViewModel = jobDetailInfoFragment.keepViewModel;
@@ -86,7 +86,7 @@ public final class EntryHistoryActionHandler implements CarouselListener {
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         EntryHistoryController carouselListener = this.host.carouselListener;
         carouselListener.getClass();
-        RecommendPageTracker2 pageTracker = carouselListener.controller.pageTracker;
+        RecommendPageTracker2 pageTracker = carouselListener.controller.recommendListener;
         pageTracker.getClass();
         AppState appState = AppContextHolder.getAppState();
         int keepLimit = JobDetailInfoFragment.KEEP_LIMIT;
@@ -131,7 +131,7 @@ public final class EntryHistoryActionHandler implements CarouselListener {
         Intrinsics.checkNotNullParameter(mQuavaNixNo, "mQuavaNixNo");
         EntryHistoryController carouselListener = this.host.carouselListener;
         carouselListener.getClass();
-        return carouselListener.controller.keepChecker.isKept(mQuavaNixNo);
+        return carouselListener.controller.keepEventHandler.isKept(mQuavaNixNo);
     }
 
     @Override // app.recommend2.CarouselListener
@@ -139,7 +139,7 @@ public final class EntryHistoryActionHandler implements CarouselListener {
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         EntryHistoryController carouselListener = this.host.carouselListener;
         carouselListener.getClass();
-        RecommendPageTracker2 pageTracker = carouselListener.controller.pageTracker;
+        RecommendPageTracker2 pageTracker = carouselListener.controller.recommendListener;
         pageTracker.getClass();
         JobDetailInfoFragment jobDetailInfoFragment = pageTracker.owner;
         KeepJobViewModel keepViewModel = jobDetailInfoFragment.keepViewModel;

@@ -4,9 +4,9 @@ package app.entryhistory;
  * Thin wrapper that gives the carousel access to the child listener.
  */
 public final class EntryHistoryController {
-    public final JobDetailChildListener controller;
+    public final RecommendAdapter controller;
 
-    public EntryHistoryController(JobDetailChildListener jobDetailChildListener) {
+    public EntryHistoryController(RecommendAdapter jobDetailChildListener) {
         this.controller = jobDetailChildListener;
     }
 }

@@ -17,7 +17,7 @@ import app.entry2.EntryConfirmDiffCallback
 import app.jobs.list.UniformMovieViewHolder
 import app.keep2.KeepJobController
 import app.recommend.CarouselItemViewHolder
-import com.garlevio.baitoru.ui.keep.keeplist.views.RecommendCarouselAdapter
+import app.recommend.JobRecommendAdapter
 import recommend.item.ListItemType
 import app.util2.getFormattedString
 import app.util2.getString
@@ -33,8 +33,8 @@ internal class RecommendAdapter(context: Context, recommendListener: RecommendPa
      */
     private val differ: AsyncListDiffer<Any?> = AsyncListDiffer<Any?>(this, DIFF_CALLBACK)
     private val carouselListener: EntryHistoryController
-    private val recommendListener: RecommendPageTracker2
-    private val keepEventHandler: KeepJobController
+    @JvmField val recommendListener: RecommendPageTracker2
+    @JvmField val keepEventHandler: KeepJobController
     var keepAnimationPending = false
     /**
      * Must be set through setRecommendLists before any carousel row is bound, or the lateinit read
@@ -74,18 +74,18 @@ internal class RecommendAdapter(context: Context, recommendListener: RecommendPa
             val headerData = differ.getCurrentList().get(position) as RecommendHeaderData
             val binding: CheckableLabelBinding = holder.binding
             var label: String? = null
-            // HistoryStoreException data selects the "has history" header; anything else gets the
+            // HistoryFetchException data (EntryHistoryViewModel: entries exist) selects the "has history" header; anything else gets the
             // "no history" header. A blank or null name falls back to the header without the user
             // name.
             when (headerData) {
-                is HistoryStoreException -> {
-                    val nameObject: String? = headerData.headerName
+                is HistoryFetchException -> {
+                    val nameObject: String? = headerData.title
                     label = if (!nameObject.isNullOrBlank()) {
                         getFormattedString(R.string.entry_history_exist_history_recommend_header_with_user_name, nameObject)
                     } else getString(R.string.entry_history_exist_history_recommend_header)
                 }
                 else -> {
-                    val nameObject: String? = headerData.headerName
+                    val nameObject: String? = headerData.title
                     label = if (!nameObject.isNullOrBlank()) {
                         getFormattedString(R.string.entry_history_no_history_recommend_header_with_user_name, nameObject)
                     } else getString(R.string.entry_history_no_history_recommend_header)
@@ -93,7 +93,7 @@ internal class RecommendAdapter(context: Context, recommendListener: RecommendPa
             }
             binding.label.setText(label)
             // The checked state marks the no-history header.
-            binding.setChecked(headerData is NoHistoryRecommendHeaderData)
+            binding.setChecked(headerData is HistoryStoreException)
         } else if (holder is RecommendCarouselViewHolder) {
             holder.carouselItems = recommendCarouselList
             val carouselView: RecommendCarouselView = holder.carouselView
@@ -107,13 +107,13 @@ internal class RecommendAdapter(context: Context, recommendListener: RecommendPa
             // items are refreshed when they are bound normally.
             if (keepAnimationPending) {
                 // Refresh the keep state of carousel items that are already bound
-                val adapter: RecommendCarouselAdapter = carouselView.adapter
+                val adapter: JobRecommendAdapter = carouselView.adapter
                 // The range includes getItemCount(); that last position returns no holder, so the
                 // is-check skips it.
                 for (i in 0..adapter.getItemCount()) {
                     if (carouselView.recyclerView.findViewHolderForAdapterPosition(i) is CarouselItemViewHolder) {
                         val carouselHolder: CarouselItemViewHolder = carouselView.recyclerView.findViewHolderForAdapterPosition(i) as CarouselItemViewHolder
-                        val movieHolder: UniformMovieViewHolder = carouselHolder.movieViewHolder
+                        val movieHolder: UniformMovieViewHolder = carouselHolder.holder
                         val callback = movieHolder.callback
                         val allListing: Boolean = if (callback != null) callback.isFavorite(movieHolder.jobId) else false
                         movieHolder.allListing = allListing
@@ -124,7 +124,7 @@ internal class RecommendAdapter(context: Context, recommendListener: RecommendPa
             }
             // Cleared on every carousel bind, whether or not a refresh was pending.
             keepAnimationPending = false
-            carouselListener.adapter.recommendListener.trackRecommendView()
+            carouselListener.controller.recommendListener.trackRecommendView()
         }
     }
 
@@ -133,7 +133,7 @@ internal class RecommendAdapter(context: Context, recommendListener: RecommendPa
         val itemViewType: JobItemType? = JobItemType.getJobItemEnum(viewType)
         // Maps the view type to 1 for header, 2 for carousel, and -1 or 0 otherwise; any other
         // type throws.
-        when (if (itemViewType == null) -1 else if (itemViewType === JobItemType.RECOMMEND_HEADER) 1 else if (itemViewType === JobItemType.RECOMMEND_CAROUSEL) 2 else 0) {
+        when (if (itemViewType == null) -1 else if (itemViewType === JobItemType.RECOMMEND_LIST_HEADER) 1 else if (itemViewType === JobItemType.RECOMMEND_CAROUSEL) 2 else 0) {
             1 -> viewHolder = RecommendHeaderHolder(CheckableLabelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false))
             2 -> {
                 val carouselLayout: View = inflater.inflate(R.layout.layout_recommend_carousel_area, parent, false)

@@ -16,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.t0_2;
 import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.R;
@@ -143,7 +142,8 @@ import app.model.Address;
 import app.model.JobData;
 import app.model.SearchConditions;
 import app.model.SearchConditions2;
-import navigation.IntentFactory;
+import com.garlevio.baitoru.common.data.model.entity.local.TAddress;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import presenter.SearchPresenter;
 import presenter.SearchPresenterImpl;
 import app.elnotra.RecommendJob;
@@ -350,6 +350,12 @@ public final class EventDispatcher implements Observer {
      * Completes a location lookup for whichever screen registered the static
      * SearchLocationHandler.actionListener; with no listener registered the event is dropped.
      */
+    /** The nearby search for a found address: TopActivityIntentManager's intent over the address row (TAddress, same fields). */
+    private static Intent createSearchIntent(Context context, LegacyConditionParcelable parcelable, Address a) {
+        return TopActivityIntentManager.createNearbyAreaIntent(context, parcelable, new TAddress(a.getId(), a.getCreate_date(),
+            a.getUpdate_date(), a.getMap_lat(), a.getMap_lng(), a.getAddress(), a.getAddr_code(), a.getMid_area_code()));
+    }
+
     private void onLocationAddressListener(Object target, Object data) {
         if (data instanceof LocationAddressEvent) {
             // 位置情報取得完了
@@ -358,11 +364,10 @@ public final class EventDispatcher implements Observer {
                 Address tAddress = event.getAddress();
                 Object listener = NavigationHelper.contentLoader;
                 Location location = event.getLocation();
-                // The listener is assumed to be a t0_2; its d field picks the screen and its e
-                // field holds that screen's handler.
-                t0_2 callback = (t0_2) listener;
-                int callbackKind = callback.d;
-                Object owner = callback.e;
+                // The listener is the registering screen's handler itself; its class picks the screen.
+                Object callback = listener;
+                int callbackKind = listener instanceof StationSearchDialogHelper ? 0 : listener instanceof ConditionViewHolder ? 1 : 2;
+                Object owner = listener;
                 switch (callbackKind) {
                     // Condition screen: returns the address-based search to the caller through
                     // setResult and closes.
@@ -379,7 +384,7 @@ public final class EventDispatcher implements Observer {
                         if (parcelableExtra != null) {
                             parcelableExtra.resetAreaCondition();
                         }
-                        Intent intent = IntentFactory.createSearchIntent(activity, parcelableExtra, tAddress);
+                        Intent intent = createSearchIntent(activity, parcelableExtra, tAddress);
                         intent.putExtra("EXTRA_KEY_ACTION_TYPE", ActionType.SEARCH.name());
                         if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
                             AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_screen_easy_search));
@@ -403,7 +408,7 @@ public final class EventDispatcher implements Observer {
                         // Clearing the old area first keeps the found address from being combined
                         // with a previously chosen area.
                         parcelable.resetAreaCondition();
-                        Intent intent = IntentFactory.createSearchIntent(fragment.getContext(), parcelable, tAddress);
+                        Intent intent = createSearchIntent(fragment.getContext(), parcelable, tAddress);
                         SearchAreaSelectActivity activity = fragment.activityHost.activity;
                         // valueOf throws if the extra is missing or unknown, so the launching
                         // intent must always carry EXTRA_KEY_ACTION_TYPE.
@@ -461,7 +466,7 @@ public final class EventDispatcher implements Observer {
                         LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
                                 .getParcelableExtra("CONDITION_PARCELABLE_KEY");
                         parcelableExtra.resetAreaCondition();
-                        Intent intent = IntentFactory.createSearchIntent(activity, parcelableExtra, tAddress);
+                        Intent intent = createSearchIntent(activity, parcelableExtra, tAddress);
                         if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
                             AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_screen_easy_search));
                         }
@@ -480,9 +485,9 @@ public final class EventDispatcher implements Observer {
             if (event.getEventTag().equals("searchLocation")) {
                 Object listener = NavigationHelper.contentLoader;
                 String msg = event.getMsg();
-                t0_2 callback = (t0_2) listener;
-                int callbackKind = callback.d;
-                Object owner = callback.e;
+                Object callback = listener;
+                int callbackKind = listener instanceof StationSearchDialogHelper ? 0 : listener instanceof ConditionViewHolder ? 1 : 2;
+                Object owner = listener;
                 switch (callbackKind) {
                     case 0: {
                         StationSearchDialogHelper handler = (StationSearchDialogHelper) owner;

@@ -50,119 +50,119 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				c.set(dateInputView.minYear, dateInputView.maxYear, 1);
 				String dateStr = CommonUtilsKt.formatDate(c.getTime(), DateFormat2.DATE_JAPAN_YM);
 				DateInputView dateInputView2 = (DateInputView) this.target;
-				dateInputView2.profileHolder.getProfileData().getEducation().
+				dateInputView2.selector.getProfileData().getEducation().
 						setGako_ym(dateStr);
 				dateInputView2.dateText.setText(dateStr);
-				dateInputView2.refreshView();
+				dateInputView2.clearError();
 				return;
 
 			case 9:
 				// Sets the level-3 occupation code. Levels below are refreshed only when the
 				// chosen code actually changes.
-				OccupationView occupationView3 = (OccupationView) ((ActionClickListener) this.target).view;
-				String previousCode3 = occupationView3.profileHolder.getProfileData().
-						getCareerList().get(occupationView3.careerIndex).
+				OccupationView occupationView3 = (OccupationView) ((ActionClickListener) this.target).controller;
+				String previousCode3 = occupationView3.selector.getProfileData().
+						getCareerList().get(occupationView3.index).
 						getShok3_cd();
 				if (which == 0) {
 					occupationView3.valueView.setText(null);
-					occupationView3.profileHolder.getProfileData().
-							getCareerList().get(occupationView3.careerIndex).
+					occupationView3.selector.getProfileData().
+							getCareerList().get(occupationView3.index).
 							setShok3_cd(null);
 				}
 				else {
-					occupationView3.valueView.setText(((Shok3Category) occupationView3.options.get(which - 1)).getShok3_name());
-					String currentCode3 = ((Shok3Category) occupationView3.options.get(which - 1)).getShok3_cd();
-					occupationView3.profileHolder.getProfileData().
-							getCareerList().get(occupationView3.careerIndex).
+					occupationView3.valueView.setText(((Shok3Category) occupationView3.providerOptions.get(which - 1)).getShok3_name());
+					String currentCode3 = ((Shok3Category) occupationView3.providerOptions.get(which - 1)).getShok3_cd();
+					occupationView3.selector.getProfileData().
+							getCareerList().get(occupationView3.index).
 							setShok3_cd(currentCode3);
 					// currentCode3 is dereferenced, so an option with a null code would throw
 					// here.
 					if (!currentCode3.equals(previousCode3)) {
-						CareerFormView.refreshOccupation(occupationView3.owner, OccupationLevel.OCCUPATION3);
+						CareerFormView.refreshOccupation(occupationView3.careerFormView, OccupationLevel.OCCUPATION3);
 					}
 				}
 
-				occupationView3.notifyChanged();
+				occupationView3.resetPicker();
 				return;
 			case 8:
 				// A level-2 change also clears the level-3 code, because that code belongs to the
 				// old level-2 choice.
-				OccupationView occupationView2 = (OccupationView) ((ActionClickListener) this.target).view;
-				String previousCode = occupationView2.profileHolder.getProfileData().
-						getCareerList().get(occupationView2.careerIndex).
+				OccupationView occupationView2 = (OccupationView) ((ActionClickListener) this.target).controller;
+				String previousCode = occupationView2.selector.getProfileData().
+						getCareerList().get(occupationView2.index).
 						getShok2_cd();
 				if (which == 0) {
 					occupationView2.valueView.setText(null);
-					occupationView2.profileHolder.getProfileData().
-							getCareerList().get(occupationView2.careerIndex).
+					occupationView2.selector.getProfileData().
+							getCareerList().get(occupationView2.index).
 							setShok2_cd(null);
-					occupationView2.profileHolder.getProfileData().
-							getCareerList().get(occupationView2.careerIndex).
+					occupationView2.selector.getProfileData().
+							getCareerList().get(occupationView2.index).
 							setShok3_cd(null);
 					// Clearing an empty selection again does not trigger a refresh.
 					if (!TextUtils.isEmpty(previousCode)) {
-						CareerFormView.refreshOccupation(occupationView2.owner, OccupationLevel.OCCUPATION2);
+						CareerFormView.refreshOccupation(occupationView2.careerFormView, OccupationLevel.OCCUPATION2);
 					}
 				}
 				else {
-					occupationView2.valueView.setText(((Shok2Category) occupationView2.options.get(which - 1)).getShok2_name());
-					String currentCode = ((Shok2Category) occupationView2.options.get(which - 1)).getShok2_cd();
-					occupationView2.profileHolder.getProfileData().
-							getCareerList().get(occupationView2.careerIndex).
+					occupationView2.valueView.setText(((Shok2Category) occupationView2.providerOptions.get(which - 1)).getShok2_name());
+					String currentCode = ((Shok2Category) occupationView2.providerOptions.get(which - 1)).getShok2_cd();
+					occupationView2.selector.getProfileData().
+							getCareerList().get(occupationView2.index).
 							setShok2_cd(currentCode);
 					if (!currentCode.equals(previousCode)) {
-						occupationView2.profileHolder.getProfileData().
-								getCareerList().get(occupationView2.careerIndex).
+						occupationView2.selector.getProfileData().
+								getCareerList().get(occupationView2.index).
 								setShok3_cd(null);
-						CareerFormView.refreshOccupation(occupationView2.owner, OccupationLevel.OCCUPATION2);
+						CareerFormView.refreshOccupation(occupationView2.careerFormView, OccupationLevel.OCCUPATION2);
 					}
 				}
 
-				occupationView2.notifyChanged();
+				occupationView2.resetPicker();
 				return;
 
 			case 7:
 				// A level-1 change clears both lower levels, so no stale sub-codes remain under a
 				// new industry.
 				OccupationView occupationView1 = (OccupationView) this.target;
-				String previousCode2 = occupationView1.profileHolder.getProfileData().
-						getCareerList().get(occupationView1.careerIndex).
+				String previousCode2 = occupationView1.selector.getProfileData().
+						getCareerList().get(occupationView1.index).
 						getShok1_cd();
 				if (which == 0) {
 					occupationView1.valueView.setText(null);
-					occupationView1.profileHolder.getProfileData().
-							getCareerList().get(occupationView1.careerIndex).
+					occupationView1.selector.getProfileData().
+							getCareerList().get(occupationView1.index).
 							setShok1_cd(null);
-					occupationView1.profileHolder.getProfileData().
-							getCareerList().get(occupationView1.careerIndex).
+					occupationView1.selector.getProfileData().
+							getCareerList().get(occupationView1.index).
 							setShok2_cd(null);
-					occupationView1.profileHolder.getProfileData().
-							getCareerList().get(occupationView1.careerIndex).
+					occupationView1.selector.getProfileData().
+							getCareerList().get(occupationView1.index).
 							setShok3_cd(null);
 					if (!TextUtils.isEmpty(previousCode2)) {
-						CareerFormView.refreshOccupation(occupationView1.owner, OccupationLevel.OCCUPATION1);
-						occupationView1.refreshView();
+						CareerFormView.refreshOccupation(occupationView1.careerFormView, OccupationLevel.OCCUPATION1);
+						occupationView1.clearError();
 					}
 				}
 				else {
-					occupationView1.valueView.setText(((IndustryMajor) occupationView1.options.get(which - 1)).getShok1_name());
-					String currentCode2 = ((IndustryMajor) occupationView1.options.get(which - 1)).getShok1_cd();
-					occupationView1.profileHolder.getProfileData().
-							getCareerList().get(occupationView1.careerIndex).
+					occupationView1.valueView.setText(((IndustryMajor) occupationView1.providerOptions.get(which - 1)).getShok1_name());
+					String currentCode2 = ((IndustryMajor) occupationView1.providerOptions.get(which - 1)).getShok1_cd();
+					occupationView1.selector.getProfileData().
+							getCareerList().get(occupationView1.index).
 							setShok1_cd(currentCode2);
 					if (!currentCode2.equals(previousCode2)) {
-						occupationView1.profileHolder.getProfileData().
-								getCareerList().get(occupationView1.careerIndex).
+						occupationView1.selector.getProfileData().
+								getCareerList().get(occupationView1.index).
 								setShok2_cd(null);
-						occupationView1.profileHolder.getProfileData().
-								getCareerList().get(occupationView1.careerIndex).
+						occupationView1.selector.getProfileData().
+								getCareerList().get(occupationView1.index).
 								setShok3_cd(null);
-						CareerFormView.refreshOccupation(occupationView1.owner, OccupationLevel.OCCUPATION1);
+						CareerFormView.refreshOccupation(occupationView1.careerFormView, OccupationLevel.OCCUPATION1);
 					}
-					occupationView1.refreshView();
+					occupationView1.clearError();
 				}
 
-				occupationView1.notifyChanged();
+				occupationView1.resetPicker();
 				return;
 
 			case 5:
@@ -171,20 +171,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// Changing the prefecture always clears the city code, and the city list is
 				// rebuilt from the new prefecture.
 				AddressSelectorField addressField = (AddressSelectorField) this.target;
-				String previous = addressField.profileHolder
+				String previous = addressField.selector
 						.getProfileData().getProfile().getTdfk_cd();
 				if (which == 0) {
-					addressField.profileHolder
+					addressField.selector
 							.getProfileData().getProfile().setTdfk_cd(null);
-					addressField.profileHolder
+					addressField.selector
 							.getProfileData().getProfile().setCity_cd(null);
 					if (!TextUtils.isEmpty(previous)) {
 						addressField.nameText.setText(null);
-						addressField.refreshView();
-						addressField.parent.valueView.
-								populateOptions();
-						addressField.parent.valueView.
-								refreshView();
+						addressField.clearError();
+						addressField.parent.city.
+								fillList();
+						addressField.parent.city.
+								clearError();
 					}
 				}
 				else {
@@ -192,23 +192,23 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 							prefectures.get(which - 1)).getCd();
 					String prefname = ((Prefecture) addressField.
 							prefectures.get(which - 1)).getName();
-					addressField.profileHolder.getProfileData().
+					addressField.selector.getProfileData().
 							getProfile().setTdfk_cd(code);
 					if (!code.equals(previous)) {
-						addressField.profileHolder.getProfileData().
+						addressField.selector.getProfileData().
 								getProfile().setCity_cd(null);
 						addressField.nameText.setText(prefname);
-						addressField.parent.valueView.
-								populateOptions();
+						addressField.parent.city.
+								fillList();
 					}
 
-					addressField.refreshView();
-					addressField.parent.valueView.refreshView();
+					addressField.clearError();
+					addressField.parent.city.clearError();
 				}
 
 				// Every prefecture choice is committed, including "none" and choosing the same
 				// value again.
-				addressField.profileHolder.commit();
+				addressField.selector.commit();
 				return;
 
 			case 3:
@@ -224,10 +224,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					cityCd = ((CityLocation) cityField.prefectures.get(which - 1)).getCity_cd();
 					String cityName = ((CityLocation) cityField.prefectures.get(which - 1)).getCity_name();
 					cityField.nameText.setText(cityName);
-					cityField.refreshView();
+					cityField.clearError();
 				}
-				cityField.profileHolder.getProfileData().getProfile().setCity_cd(cityCd);
-				cityField.profileHolder.commit();
+				cityField.selector.getProfileData().getProfile().setCity_cd(cityCd);
+				cityField.selector.commit();
 				return;
 
 			case 2:
@@ -254,11 +254,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// Any unlisted kind is treated as the skill sheet date picker and writes
 				// f_master_ym for the entry at careerIndex.
 				Calendar skillCalendar = Calendar.getInstance();
-				FocusClearView skillField = (FocusClearView) ((ActionClickListener) this.target).view;
+				FocusClearView skillField = (FocusClearView) ((ActionClickListener) this.target).controller;
 				skillCalendar.set(skillField.minYear, skillField.maxYear, 1);
 				String profileWorkYm = CommonUtilsKt.formatDate(skillCalendar.getTime(), DateFormat2.DATE_JAPAN_YM);
-				FocusClearView focusClearView = (FocusClearView) ((ActionClickListener) this.target).view;
-				((SkillSheet) focusClearView.profileHolder.getProfileData().getSkillList().get(focusClearView.careerIndex)).setF_master_ym(profileWorkYm);
+				FocusClearView focusClearView = (FocusClearView) ((ActionClickListener) this.target).controller;
+				((SkillSheet) focusClearView.selector.getProfileData().getSkillList().get(focusClearView.index)).setF_master_ym(profileWorkYm);
 				focusClearView.label.setText(profileWorkYm);
 				return;
 		}

@@ -47,11 +47,13 @@ class SearchHistoryContainerFragment : HiltSearchHistoryFragmentBase() {
             .toSingleEvent()
             .observe(viewLifecycleOwner, ScrollToPageAction(pager, DEFAULT_INDEX))
 
-        containerViewModel.selectedIndex
+        // The history tab was selected in the bottom navigation (twin: recommendRequestEvent; its requestRecommendResult() has no
+        // counterpart in this BridaDexViewModel): flag the browse page when it is the one shown.
+        containerViewModel.tabSelectedEvent
             .toSingleEvent()
-            .observe(viewLifecycleOwner) { index ->
-                when (index) {
-                    0 -> navigateTo(R.id.autocompleteV, index)
+            .observe(viewLifecycleOwner) { selected ->
+                if (selected == true) when (pager.currentItem) {
+                    DEFAULT_INDEX -> browseViewModel.tabSelectedEvent.value = true
                 }
             }
     }

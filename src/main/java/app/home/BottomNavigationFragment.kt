@@ -8,27 +8,27 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.viewpager2.adapter.b_2
 import androidx.viewpager2.widget.ViewPager2
 import app.areatop.HiltMultiFragmentBase
-import app.areatop.LocalDaoAccessor
+import com.google.android.material.navigation.NavigationBarView
 import app.areatop.ViewTaskRunnable
 import app.enums.MainScreenTab
 import app.enums.SpotTab
-import app.enums.TopicsType
+import app.nav.TopicsTab
 import app.jobs.JobDataCompareMode
-import app.keep2.KeepJobViewModel
-import app.lifecycle.LambdaObserver
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
+import androidx.lifecycle.Observer
 import app.locator.viewModelLocator
 import app.nav.BrowseHistoryTab
 import app.nav.EntryHistoryTab
 import app.nav.JobListTab
 import app.nav.NavTab
 import app.nav.RecommendTab
-import app.nav.SpotTabNav
-import app.entry.ui.TabType
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab
-import app.pager.PagerSelectionHandler
-import app.producer.ActivityViewModelProducer
+import app.nav.EvneFenTab as SpotTabNav
+import app.nav.TabType
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab as TopicsType
+import app.enums.KeepListType
+import app.enums.TabEnumLookup
 import app.viewmodel.SearchTopViewModel
-import com.brightcove.player.view.c_2
+import com.garlevio.baitoru.common.data.enums.GetKeepDataState
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryContainerViewModel
 import com.garlevio.baitoru.presentation.viewmodel.HistoryContainerViewModel
@@ -44,7 +44,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
  */
 class BottomNavigationFragment : HiltMultiFragmentBase(3) {
 
-    lateinit var keepViewModel: KeepJobViewModel
+    lateinit var keepViewModel: CommonKeepViewModel
 
     lateinit var jobListViewModel: JobListViewModel
     lateinit var navigationViewModel: SearchTopViewModel
@@ -55,33 +55,33 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
      */
     val bottomNavigationViewModel: BottomNavigationViewModel by createViewModelLazy(
         BottomNavigationViewModel::class,
-        ActivityViewModelProducer(this, 18),
-        LocalDaoAccessor(this, 17),
-        ActivityViewModelProducer(this, 19)
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
     val mainTopContainerViewModel: MainTopContainerViewModel by createViewModelLazy(
         MainTopContainerViewModel::class,
-        ActivityViewModelProducer(this, 20),
-        LocalDaoAccessor(this, 18),
-        ActivityViewModelProducer(this, 21)
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
     val keepRecommendViewModel: KeepRecommendViewModel by createViewModelLazy(
         KeepRecommendViewModel::class,
-        ActivityViewModelProducer(this, 22),
-        LocalDaoAccessor(this, 19),
-        ActivityViewModelProducer(this, 23)
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
     val entryHistoryContainerViewModel: EntryHistoryContainerViewModel by createViewModelLazy(
         EntryHistoryContainerViewModel::class,
-        ActivityViewModelProducer(this, 14),
-        LocalDaoAccessor(this, 15),
-        ActivityViewModelProducer(this, 15)
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
     val historyContainerViewModel: HistoryContainerViewModel by createViewModelLazy(
         HistoryContainerViewModel::class,
-        ActivityViewModelProducer(this, 16),
-        LocalDaoAccessor(this, 16),
-        ActivityViewModelProducer(this, 17)
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
     /**
@@ -89,7 +89,12 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
      */
     val keepObserver: ViewTaskRunnable = ViewTaskRunnable(this, 3)
 
-    val navigationItemListener: c_2 = c_2(this, 2)
+    /** A tap asks for the tapped tab with each container's current sub-tab (resolveTab); the observers move the page. */
+    val navigationItemListener = NavigationBarView.OnItemSelectedListener { item ->
+        val position = (0 until bottomNavigationView.menu.size()).first { bottomNavigationView.menu.getItem(it) == item }
+        TabEnumLookup.getEnumWithEvneFenTab(position)?.let { bottomNavigationViewModel.selectTab(resolveTab(it)) }
+        true
+    }
 
     companion object {
 
@@ -100,11 +105,11 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
         super.onCreate(savedInstanceState)
         keepViewModel = viewModelLocator().commonKeepViewModel
         // The keep view model keeps this callback for as long as it holds it.
-        keepViewModel!!.addCallback(keepObserver)
+        keepViewModel.addCallback(keepObserver::dismiss)
         jobListViewModel = viewModelLocator().jobListViewModel
         navigationViewModel = viewModelLocator().navigationViewModel
         // Seeds the badge count at creation; postValue delivers it on a later main-thread pass.
-        bottomNavigationViewModel.keepCount.postValue(keepViewModel!!.keepController.count(JobDataCompareMode.MATCH_JOB_DATA))
+        bottomNavigationViewModel.keepCount.postValue(keepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA))
     }
 
     override fun onCreateView(
@@ -133,28 +138,26 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
         // Observers are tied to the view lifecycle so they stop when the view is destroyed while
         // the fragment lives.
         bottomNavigationViewModel.selectedPage.observe(
-            this.viewLifecycleOwner, LambdaObserver(
-                23,
-                PagerSelectionHandler(viewPager, this, 3)
-            )
+            this.viewLifecycleOwner, Observer { position: Int ->
+                // Moves the pager and checks the matching item without firing the item listener.
+                viewPager.setCurrentItem(position, false)
+                bottomNavigationView.menu.getItem(position).isChecked = true
+            }
         )
         // The kind argument routes each LiveData to the matching handler in
         // BottomNavigationObserver.
         bottomNavigationViewModel.selectedTabType.observe(
-            this.viewLifecycleOwner, LambdaObserver(
-                23,
+            this.viewLifecycleOwner, Observer(
                 BottomNavigationObserver(this, 0)
             )
         )
         bottomNavigationViewModel.keepBadgeText.observe(
-            this.viewLifecycleOwner, LambdaObserver(
-                23,
+            this.viewLifecycleOwner, Observer(
                 BottomNavigationObserver(this, 1)
             )
         )
         bottomNavigationViewModel.viewCommand.observe(
-            this.viewLifecycleOwner, LambdaObserver(
-                23,
+            this.viewLifecycleOwner, Observer(
                 BottomNavigationObserver(this, 2)
             )
         )
@@ -167,7 +170,7 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
     fun resolveTab(mainScreenTab: MainScreenTab): TabType {
         val tab: NavTab = when (mainScreenTab) {
             MainScreenTab.MainTop -> JobListTab(mainTopContainerViewModel.currentTab)
-            MainScreenTab.KeepRecommend -> RecommendTab(keepRecommendViewModel.currentTab)
+            MainScreenTab.KeepRecommend -> RecommendTab(keepRecommendViewModel.listTypeLive.value ?: KeepListType.KeepList)
             MainScreenTab.SearchHistory -> BrowseHistoryTab(historyContainerViewModel.currentTab)
             MainScreenTab.Topics -> TopicsTab(TopicsType.Topics)
             MainScreenTab.EntryHistory -> EntryHistoryTab(TabType.EntryHistory)

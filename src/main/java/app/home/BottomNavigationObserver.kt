@@ -4,8 +4,8 @@ import app.enums.HistoryTab
 import app.enums.KeepListType
 import app.enums.MainScreenTab
 import app.enums.SearchListType
-import app.jobs.JobDataCompareMode
-import app.entry.ui.TabType
+import com.garlevio.baitoru.common.data.enums.GetKeepDataState
+import app.nav.TabType
 import analytics.AnalyticsTracker
 import app.util4.AppContextHolder
 import app.util2.dpToPx
@@ -32,42 +32,54 @@ class BottomNavigationObserver(
 
     private fun onTabType(value: TabType?) {
         // A null tab type falls through to no branch
-        when (if (value == null) -1 else AddressRepositoryImpl.tabSwitchMap.get(value.ordinal)) {
-            1 -> {
+        when (value) {
+            TabType.AreaTop -> {
                 val tag = BottomNavigationFragment.TAG
                 val mainTopViewModel = fragment.mainTopContainerViewModel
                 mainTopViewModel.tabState.setValue(SearchListType.SearchTop)
                 mainTopViewModel.currentTab = SearchListType.SearchTop
             }
 
-            2 -> {
+            TabType.JobList -> {
                 val tag = BottomNavigationFragment.TAG
                 val mainTopViewModel = fragment.mainTopContainerViewModel
                 mainTopViewModel.tabState.setValue(SearchListType.JobList)
                 mainTopViewModel.currentTab = SearchListType.JobList
             }
 
-            3 -> {
+            TabType.KeepList -> {
                 val tag = BottomNavigationFragment.TAG
-                fragment.keepRecommendViewModel.tabState.setValue(KeepListType.KeepList)
+                fragment.keepRecommendViewModel.listTypeLive.setValue(KeepListType.KeepList)
             }
 
-            4 -> {
+            TabType.Recommend -> {
                 val tag = BottomNavigationFragment.TAG
-                fragment.keepRecommendViewModel.tabState.setValue(KeepListType.Recommend)
+                fragment.keepRecommendViewModel.listTypeLive.setValue(KeepListType.Recommend)
             }
 
-            5 -> {
+            TabType.BrowseHistory -> {
                 val tag = BottomNavigationFragment.TAG
                 fragment.historyContainerViewModel.tabState.setValue(HistoryTab.BROWSE_HISTORY_TAB)
             }
 
-            // Mapped value 6 is a tab that must never reach this observer, so it fails loudly.
-            6 -> throw Exception("不正な呼び出し")
+            // Case 6 of the R8 switch map (branches numbered in source order) is Topics, as in the twin
+            // ui/other/navigation BottomNavigationFragment.tabRequests: this navigation has no Topics page, so it fails loudly.
+            TabType.Topics -> throw Exception("不正な呼び出し")
+
+            // Entry history and EvneFen have no sub-tab: they only select the main tab below.
+            else -> {}
         }
         // Selection runs after any sub-tab update, and is skipped when the tab maps to no
         // MainScreenTab.
-        val mainScreenTab = MainScreenTab.getEnum(value)
+        val mainScreenTab = when (value) {
+            TabType.AreaTop, TabType.JobList -> MainScreenTab.MainTop
+            TabType.KeepList, TabType.Recommend -> MainScreenTab.KeepRecommend
+            TabType.BrowseHistory -> MainScreenTab.SearchHistory
+            TabType.EntryHistory -> MainScreenTab.EntryHistory
+            TabType.Topics -> MainScreenTab.Topics
+            TabType.EvneFen -> MainScreenTab.EvneFen
+            null -> null
+        }
         if (mainScreenTab != null) {
             val tag = BottomNavigationFragment.TAG
             fragment.bottomNavigationViewModel.selectTab(mainScreenTab)
@@ -82,8 +94,8 @@ class BottomNavigationObserver(
         } else {
             badge.setVisible(true)
             badge.setText(value)
-            badge.setBackgroundColor(AppContextHolder.appContext().getColor(R.color.tpok_primary))
-            badge.setBadgeTextColor(AppContextHolder.appContext().getColor(R.color.white))
+            badge.setBackgroundColor(AppContextHolder.getAppContext().getColor(R.color.tpok_primary))
+            badge.setBadgeTextColor(AppContextHolder.getAppContext().getColor(R.color.white))
             // Shifts the badge down by 3 dp, converted to pixels for the current density.
             badge.setVerticalOffset(dpToPx(3.0f))
         }
@@ -102,8 +114,8 @@ class BottomNavigationObserver(
                 balloon?.showCount(value.index)
             }
             AnalyticsTracker.trackKeepCount(
-                value.index, fragment.keepViewModel.keepController.count(
-                    JobDataCompareMode.MATCH_JOB_DATA
+                value.index, fragment.keepViewModel.eventHandler.getKeepDataCount(
+                    GetKeepDataState.MATCH_JOB_DATA
                 )
             )
         }

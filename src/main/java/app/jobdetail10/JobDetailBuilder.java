@@ -5,7 +5,6 @@ import app.callbacks.StringUtils2;
 import app.cell.BetterTreatmentCellData;
 import app.jobdetail3.CellData;
 import app.cell.CompanyInfoCellData;
-import app.cell.CompanyInfoChartData;
 import app.cell.CompanyInfoCommonData;
 import app.cell.CompanyInfoPhotoData;
 import app.cell.DividerCellData;
@@ -14,14 +13,14 @@ import app.cell.FeatureIconsCellData;
 import app.cell.JobHeaderData;
 import app.cell.JobInfoCellData;
 import app.cell.JobNumberCellData;
-import app.cell.NoticeMessageCellData;
+import app.cell.MessageCellData;
 import app.cell.SpaceCellData;
 import app.cell.VisitEntryButtonCellData;
 
 import app.jobdetail.carousel3.HasItemType;
 import app.jobdetail.carousel3.JobImageCarouselItem;
 import app.jobdetail.carousel3.LargeImageCarouselItem;
-import app.jobdetail3.MovieItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail.carousel3.UniformImageCarouselItem;
 
 import app.jobs.JobConditionType;
@@ -34,6 +33,10 @@ import app.locator.AppContainer;
 import app.master.VTok;
 import app.model.CompPics2;
 import app.model.JobData;
+import app.model.JobPics2;
+import app.model.Movie2;
+import app.model.Report;
+import app.model.UniformPic;
 import app.resources.StringIds;
 import app.text2.JobTextFormatter;
 
@@ -124,7 +127,7 @@ public final class JobDetailBuilder {
             && mTJobs.getDip_msg_type().equals("1")
             && !isNullOrEmpty(mTJobs.getDip_msg_text())) {
             contents.add(new DividerCellData(false));
-            contents.add(new NoticeMessageCellData(mTJobs.getDip_msg_text()));
+            contents.add(new MessageCellData(mTJobs.getDip_msg_text()));
             contents.add(new DividerCellData(false));
         } else if (treatments.size() > 0) {
             contents.add(new DividerCellData(false));
@@ -195,9 +198,9 @@ public final class JobDetailBuilder {
         if (!isZ) {
             List<JobImageCarouselItem> job_pic_list = mapCollection(tbl_jobs.getJob_pics(), (data)->
                 new JobImageCarouselItem(
-                    createPictureUrl(tbl_jobs.getComp_mgr_no(), data.getUrl()),
+                    createPictureUrl(tbl_jobs.getComp_mgr_no(), ((JobPics2) data).getUrl()),
                     "",
-                    data.getCmnt()
+                    ((JobPics2) data).getCmnt()
                 )
             );
             // createPictureUrl returns "" for an empty path, so empty URLs are removed here after
@@ -214,9 +217,9 @@ public final class JobDetailBuilder {
         if (!isZ) {
             List<UniformImageCarouselItem> uniform_pic_list = mapCollection(tbl_jobs.getUniform_pics(), (data)->
                 new UniformImageCarouselItem(
-                    createPictureUrl(tbl_jobs.getComp_mgr_no(), data.getUrl()),
+                    createPictureUrl(tbl_jobs.getComp_mgr_no(), ((UniformPic) data).getUrl()),
                     "",
-                    data.getCmnt()
+                    ((UniformPic) data).getCmnt()
                 )
             );
             Iterator<UniformImageCarouselItem> uniform_pic_iterator = uniform_pic_list.iterator();
@@ -228,8 +231,10 @@ public final class JobDetailBuilder {
             }
             dataList.addAll(uniform_pic_list);
         }
-        List<MovieItem> movie_item_list = mapCollection(tbl_jobs.getMovies(), (data)->
-            new MovieItem(data.getPath(), data.getCmnt())
+        // Movies are numbered from 1 in list order (as the domain tpok JobDetailData's header carousel).
+        int[] movieIndex = {1};
+        List<MovieCarouselItem> movie_item_list = mapCollection(tbl_jobs.getMovies(), (data)->
+            new MovieCarouselItem(tbl_jobs.getJob_mgr_no(), ((Movie2) data).getId(), ((Movie2) data).getTitle(), ((Movie2) data).getMemo(), ((Movie2) data).getUrl(), ((Movie2) data).getThumb_url(), movieIndex[0]++)
         );
         // 動画は先頭画像の直後に差し込む
         if (dataList.isEmpty()) {
@@ -252,9 +257,11 @@ public final class JobDetailBuilder {
         String comp_name = isNullOrEmpty(mTJobs.getComp_name()) ? "" : mTJobs.getComp_name();
         String catchphrase = isNullOrEmpty(mTJobs.getCatchphrase()) ? "" : mTJobs.getCatchphrase();
         String appeal = isNullOrEmpty(mTJobs.getAppeal()) ? "" : mTJobs.getAppeal();
-        List<CompanyInfoChartData> chart = mapCollection(mTJobs.getReports(), CompanyInfoChartData::new);
-        // Only report entries for which hasJobKind is true are kept for the chart.
-        List<CompanyInfoChartData> filtered_chart = filterCollection(chart, CompanyInfoChartData::hasJobKind);
+        // Company report rows (title, text), as the domain tpok JobDetailData builds them.
+        List<CompanyInfoCommonData> chart = mapCollection(mTJobs.getReports(), report -> new CompanyInfoCommonData(
+            isNullOrEmpty(((Report) report).getTitle()) ? "" : ((Report) report).getTitle(), isNullOrEmpty(((Report) report).getNaiyo()) ? "" : ((Report) report).getNaiyo()));
+        // Only report entries with a text are kept.
+        List<CompanyInfoCommonData> filtered_chart = filterCollection(chart, item -> ((CompanyInfoCommonData) item).isValid());
         List<CompanyInfoCommonData> company_info = new ArrayList<>();
         String address = mTJobs.getComp_place();
         if (!isNullOrEmpty(address)) {
@@ -417,7 +424,7 @@ public final class JobDetailBuilder {
             }
 
             // VTok からコード値を取得
-            List<String> offer_feature_codes = mapCollection(toks, VTok::getTok2_cd);
+            List<String> offer_feature_codes = mapCollection(toks, tok -> ((VTok) tok).getDisp_tok3_name());
             // 人気の条件群は固定の見出しを使う
             String search_basis_type = entry.getKey() == JobConditionType.POPULARITY
                     ? getString(StringIds.area_top_search_popularity)

@@ -20,13 +20,11 @@ import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragm
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.views.KeepNotificationBalloonView
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
 import com.google.android.material.motion.MaterialBackOrchestrator
 import com.google.firebase.installations.FirebaseInstallations
 import keeplist.ui.CtiController
 import app.db.DbUtil
-import launch.animation.FrameAnimationDrawable
+import com.garlevio.baitoru.ui.other.common.views.animation.GetEndAnimationDrawable
 import app.jobdetail.carousel2.CarouselMovieViewHolder
 import app.jobs.CategoryLevel
 import app.jobdetail.carousel.JobDetailHeaderCarouselMovieViewHolder
@@ -137,7 +135,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 val helper = selector.treeHelper
                 // Keys are sorted before names and areas are derived, so keys, names and the area
                 // list all share one order.
-                val sortedSelected = helper.getSortedAreaCondition(helper.getKeys(items))
+                val sortedSelected = helper.getSortedAreaCondition(helper.getKeys(items as List<app.condition.ConditionTreeNode>))
                 val simpleSelected = helper.getSimpleConditions(sortedSelected)
                 modal.areaKeys = helper.getKeys(sortedSelected)
                 modal.areaNames = helper.getNames(simpleSelected)
@@ -158,7 +156,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 val modal = selector.condition
                 val items = selector.selectedItems
                 val helper = selector.treeHelper
-                val sortedSelected = helper.getSortedJobCategoryCondition(helper.getKeys(items))
+                val sortedSelected = helper.getSortedJobCategoryCondition(helper.getKeys(items as List<app.condition.ConditionTreeNode>))
                 val simpleSelected = helper.getSimpleConditions(sortedSelected)
                 // Selected categories are split into three key lists by tree level: CATEGORY, TOP
                 // and MIDDLE.
@@ -173,7 +171,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
             }
             5 -> {
                 val selector = target as ConditionTreeViewModel
-                val modal = selector.parcelable
+                val modal = selector.legacyCondition
                 val helper = ConditionConverter()
                 val sortedSelected = helper.getSortedStationCondition(helper.getKeys(selector.selectedItems))
                 modal.areaKeys = helper.getKeys(sortedSelected)
@@ -183,7 +181,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 modal.isTargetArea = false
                 modal.latitude = null
                 modal.longitude = null
-                selector.parcelable = modal
+                selector.legacyCondition = modal
                 val request = SearchRequestFactory.getSearchRequest(modal)
                 SearchRequestFactory.showRequestParam(request)
                 selector.searchModel.searchJobCount(request)
@@ -191,23 +189,23 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
             6 -> {
                 val ci = target as JobDetailHeaderCarouselMovieViewHolder
                 val binding = ci.binding
-                binding.progressBar.visibility = View.GONE
-                binding.divider.visibility = View.VISIBLE
+                binding.progressBarContainer.visibility = View.GONE
+                binding.imageRightLine.visibility = View.VISIBLE
                 binding.imageView.visibility = View.VISIBLE
             }
             7 -> {
                 val ci = target as JobViewHolder
-                val background = ci.binding.backgroundView.background
+                val background = ci.binding.favoriteIconView.background
                 (background as AnimationDrawable).start()
             }
             8 -> {
                 val ci = target as RecommendHeaderViewHolder
-                val background = ci.binding.container.background
+                val background = ci.binding.iconView.background
                 (background as AnimationDrawable).start()
             }
             9 -> {
                 val ci = target as SearchJobViewHolder
-                val background = ci.binding.backgroundView.background
+                val background = ci.binding.keepButton.background
                 (background as AnimationDrawable).start()
             }
             10 -> {
@@ -217,21 +215,21 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
             }
             11 -> {
                 val ci = target as JobSearchHolder
-                val background = ci.binding.searchBackground.background
+                val background = ci.binding.animatedIcon.background
                 (background as AnimationDrawable).start()
             }
             12 -> {
                 val ci = target as CarouselMovieViewHolder
                 val binding = ci.binding
                 binding.loadingProgress.visibility = View.GONE
-                binding.keepButton.visibility = View.VISIBLE
+                binding.keepBtn.visibility = View.VISIBLE
                 binding.jobImage.visibility = View.VISIBLE
             }
             13 -> {
                 val ci = target as MovieCarouselViewHolder
                 val binding = ci.binding
                 binding.progressBar.visibility = View.GONE
-                binding.overlayView.visibility = View.VISIBLE
+                binding.transparentLayout.visibility = View.VISIBLE
                 binding.photoView.visibility = View.VISIBLE
             }
             14 -> {
@@ -259,7 +257,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 if (handler != null) {
                     // The timeout callback is removed first, so it cannot fire after the dialog
                     // has been dismissed.
-                    handler.removeCallbacks(ci.timeOutRunnable)
+                    handler.removeCallbacks(ci.ctiTelListener)
                 }
                 ci.handler = null
                 val listener = ci.listener
@@ -271,18 +269,18 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 val activity = target as SplashActivity
                 // The intro frame animation is set up only when the introduction should be shown.
                 // Otherwise the splash stays static.
-                if (DbUtil.showIntroduction) {
+                if (com.garlevio.baitoru.common.utils.StringUtils.isEmpty(com.garlevio.baitoru.data.data.prefs.SearchJobPref.midAreaCode) && !com.garlevio.baitoru.data.data.prefs.AppInfoPref.isShowedOnBoardingIntroduction()) {
                     val imageView = activity.findViewById<ImageView>(R.id.image_view_logo)
                     imageView.setBackgroundResource(R.drawable.on_boarding_introduction)
                     val background = imageView.background as AnimationDrawable
-                    activity.splashAnimation = FrameAnimationDrawable(background, activity.downloadNotifier).also { it.start() }
+                    activity.endAnimationDrawable = GetEndAnimationDrawable(background, activity.deferredActionListener).also { it.start() }
                 }
             }
             17 -> {
                 val fragment = target as OnBoardingSelectAreaFragment
                 val controller = fragment.areaData
                 if (controller.isAnyChildContentSelected()) {
-                    val selectedAreas = fragment.viewModel.selectedAreaList
+                    val selectedAreas = fragment.viewModel.selectedRootItems
                     // The adapter position is the index of the first selected area's key. It is -1
                     // if that key is not in keyList.
                     val keyIndex = fragment.areaData.keyList.indexOf(fragment.areaKey(selectedAreas[0]))
@@ -301,12 +299,12 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 val model = fragment.viewModel
                 // Any earlier fetch is cancelled first, so only the newest category load can
                 // update the model.
-                model.fetchJob?.cancel(null)
-                model.fetchJob = model.viewModelScope.launch { model.fetchJobCategories() }
+                model.closeUpLoaded?.cancel(null)
+                model.closeUpLoaded = model.viewModelScope.launch { model.loadJobCategories() }
             }
             19 -> {
                 val activity = target as AbstractActivity
-                if (activity.isSyncInProgress()) {
+                if (!activity.syncService!!.isSyncing()) {
                     activity.showProgressFragment(true)
                 }
             }
@@ -315,8 +313,8 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 // This loop blocks its own thread and is meant for a background thread. It posts a
                 // reel tick about every 50 ms until interrupted or until running goes false.
                 while (!Thread.interrupted() && ticker.running) {
-                    val msg = ticker.reelHandler.obtainMessage(0)
-                    ticker.reelHandler.sendMessage(msg)
+                    val msg = ticker.handler.obtainMessage(0)
+                    ticker.handler.sendMessage(msg)
                     try {
                         Thread.sleep(50L)
                     } catch (_: InterruptedException) {
@@ -339,8 +337,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 val handler = target as NotificationSettingsPresenter
                 handler.recyclerView.scrollToPosition(0)
             }
-            25 -> WorkInitializer.b(target as WorkInitializer)
-            26 -> DefaultAnalyticsCollector.e(target as DefaultAnalyticsCollector)
+            // Kinds 25 and 26 (library code) are in ActionRunnableLibraryCode.kt.
             28 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
             else -> (target as FirebaseInstallations).getId()
         }

@@ -90,8 +90,8 @@ public final class AdditionalInfoController implements ResumableScreen {
         if (((ConditionsBinder) dataSource).getDisplayDto().isJobDataReady()) {
             JobDetailViewData detail = ((ConditionsBinder) dataSource).getDisplayDto();
             boolean isAgeFree = detail.isAgeFree();
-            boolean computeAgeFlag = ((ConditionsBinder) dataSource).computeAgeFlag(isAgeFree);
-            detailSection.bind(detail.getTpokContentsList(), headerSection.isKept(detail.getQuavaNixNo()), detail.isRich(), detail.isOutSiteObo(), ((ConditionsBinder) dataSource).getSearchToken(), computeAgeFlag);
+            boolean computeAgeFlag = ((ConditionsBinder) dataSource).checkFormValid(isAgeFree);
+            detailSection.bind(detail.getTpokContentsList(), headerSection.isKept(detail.getQuavaNixNo()), detail.isRich(), detail.isOutSiteObo(), ((ConditionsBinder) dataSource).hasEntryWebJobs(), computeAgeFlag);
             // The additional-info list is refreshed only after the bulk recommend load has
             // finished.
             if (detail.isBulkRecommendFinishLoading()) {

@@ -16,7 +16,7 @@ import androidx.transition.JobTrackingUtils;
 import app.jobdetail.section.ActionDispatcher;
 import app.tracking2.AnalyticsLogger;
 import app.profile.callback.EventSink;
-import config.RemoteConfig;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.service.BelnoNorAdobeService;
 import app.jobs.EntryType;
 import app.jobs.OnOffState;
 import app.util4.AppContextHolder;
@@ -50,7 +50,7 @@ import java.util.List;
  */
 public final class BelnoNorScreen implements ResumableScreen {
     public static final int DEFAULT_MODE = 0;
-    public final RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.instance.getValue();
+    public final BelnoNorAdobeService remoteConfig = BelnoNorAdobeService.Companion.getInstance();
     public boolean isScrolled;
     public boolean isRecommendShown2;
     public MgrNoExtractor viewModel;

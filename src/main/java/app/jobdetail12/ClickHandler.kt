@@ -6,11 +6,10 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.analytics.TrackingShortcuts
 import app.areatop.ListFragment
 import app.areatop.MailFragment
 import app.areatop.PasswordLoginFragment
-import app.campaign.CampaignState
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AccessDetails as CampaignState
 import app.jobdetail.section.ActionDispatcher
 import app.jobs.ActionTarget
 import app.jobs.ListItemType
@@ -23,7 +22,7 @@ import app.permission.PermissionType
 import app.util4.AppContextHolder
 import app.room.update.UpdateHolder
 import app.search.SearchEditHolder
-import app.tracking.ActionEventTracker
+import app.tracking.AnalyticsTracker2 as ActionEventTracker
 import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.listener.UrlOpenListener
@@ -71,7 +70,7 @@ class ClickHandler(
             1 -> {
                 val controller = target as MapController
 
-                val permissionHelper = controller.mPermissionManager
+                val permissionHelper = controller.permissionHelper
 
                 // The callback is registered for both location permissions, but only FINE is
                 // requested here. Case 12 requests both.
@@ -85,20 +84,20 @@ class ClickHandler(
                     j += getString(R.string.fa_screen_campaign_appendix)
                 }
 
-                AnalyticsLogger.logEvent(j, getString(R.string.fa_action_11_location))
+                AnalyticsLogger.logEventTap(j, getString(R.string.fa_action_11_location))
 
                 val label = AppContextHolder.getResString(R.string.repro_label_11_location)
                 // The instance is fetched before trackRepro, the same order used in every branch
                 // that tracks a Repro label.
                 AppContextHolder.getInstance()
-                AppContextHolder.trackRepro(label)
+                AppContextHolder.trackReproEvent(label)
                 return
             }
 
             2 -> {
-                val controller = target as MapSearchController
+                val controller = target as MapController2
 
-                val permissionHelper = controller.mPermissionManager
+                val permissionHelper = controller.clusterer
 
                 permissionHelper.registerListener(PermissionCallback(controller, 1), PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
                 permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION)
@@ -109,11 +108,11 @@ class ClickHandler(
                     j += getString(R.string.fa_screen_campaign_appendix)
                 }
 
-                AnalyticsLogger.logEvent(j, getString(R.string.fa_action_11_location))
+                AnalyticsLogger.logEventTap(j, getString(R.string.fa_action_11_location))
 
                 val label = AppContextHolder.getResString(R.string.repro_label_11_location)
                 AppContextHolder.getInstance()
-                AppContextHolder.trackRepro(label)
+                AppContextHolder.trackReproEvent(label)
                 return
             }
 
@@ -121,11 +120,11 @@ class ClickHandler(
                 val listener: UrlOpenListener = (target as TopScreenTracker).viewModel
 
                 val activity = listener.activity
-                activity.sendTopCategoryEvent()
+                activity.trackTopCategory()
                 val viewController = activity.topViewController
                 val drawerLayout = viewController.drawerLayout
 
-                drawerLayout.s(3)
+                drawerLayout.openDrawer(3)
                 return
             }
 
@@ -196,7 +195,7 @@ class ClickHandler(
                     ""
                 }
 
-                ActionEventTracker.trackAction(AnalyticsTracker.createAction(getString(R.string.aa_action_name_feature_header_tap_prop5)), s)
+                ActionEventTracker.trackAction(AnalyticsTracker.createActionData(getString(R.string.aa_action_name_feature_header_tap_prop5)), s)
                 val layoutManager = controller.getBinding().resultList.getLayoutManager()
                 (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
                 // The selection is updated after the scroll, using the tapped view's id rather
@@ -233,7 +232,7 @@ class ClickHandler(
                 if (validator.validateAll()) {
                     validator.inputHelper.reset()
                     AppContextHolder.getInstance()
-                    AppContextHolder.trackRepro(AppContextHolder.getResString(R.string.repro_label_save_back))
+                    AppContextHolder.trackReproEvent(AppContextHolder.getResString(R.string.repro_label_save_back))
                 }
 
                 // The opt-out flag is cleared whether or not validation passed.
@@ -258,7 +257,7 @@ class ClickHandler(
                             val activity = dispatcher.target as JobDetailOfKeepRecommendActivity
 
                             val intent = activity.intent
-                            intent.putExtra("EXTRA_KEY_IS_GATHER_CHECK", activity.presenter.gatherCheck)
+                            intent.putExtra("EXTRA_KEY_IS_GATHER_CHECK", activity.presenter.isJobDetailSuggest)
                             // -1 is Activity.RESULT_OK. The activity's own intent is returned with
                             // the gather-check flag added so the caller can read it.
                             activity.setResult(-1, intent)
@@ -268,7 +267,7 @@ class ClickHandler(
                 } else if (id == R.id.job_detail_header_carousel_prev_btn) {
                     val presenter = target as JobDetailPresenter
 
-                    val entryDetail = presenter.eventHandler.entryDetail()
+                    val entryDetail = presenter.eventHandler.entryDetailDto
                     // The stored position is saved unclamped, so repeated taps at the first page
                     // can drive it below 0 while the pager stays on page 0.
                     val i = entryDetail.jobDetailHeaderCarouselData.carouselPosition - 1
@@ -277,7 +276,7 @@ class ClickHandler(
                     entryDetail.jobDetailHeaderCarouselData.carouselPosition = i
                 } else if (id == R.id.job_detail_header_carousel_next_btn) {
                     val presenter = target as JobDetailPresenter
-                    val entryDetail = presenter.eventHandler.entryDetail()
+                    val entryDetail = presenter.eventHandler.entryDetailDto
                     val i = entryDetail.jobDetailHeaderCarouselData.carouselPosition + 1
                     val size = entryDetail.headerCarouselDataList.size
                     // The pager index is capped at size - 1, but the stored position keeps
@@ -286,7 +285,7 @@ class ClickHandler(
                     entryDetail.jobDetailHeaderCarouselData.carouselPosition = i
                 } else if (id == R.id.job_detail_header_carousel_movie_voice_btn) {
                     val presenter = target as JobDetailPresenter
-                    val entryDetail = presenter.eventHandler.entryDetail()
+                    val entryDetail = presenter.eventHandler.entryDetailDto
                     if (entryDetail.jobDetailHeaderCarouselData.isVolumeMute.value == true) {
                         if (presenter.ready) {
                             presenter.position = 1
@@ -345,13 +344,13 @@ class ClickHandler(
                     }
 
                     // The same resource string serves as both the action key and the value sent.
-                    ActionEventTracker.trackAction(AnalyticsTracker.createAction(AppContextHolder.getResString(R.string.aa_key_action_log_in_with_mail_address_button)), AppContextHolder.getResString(R.string.aa_key_action_log_in_with_mail_address_button))
+                    ActionEventTracker.trackAction(AnalyticsTracker.createActionData(AppContextHolder.getResString(R.string.aa_key_action_log_in_with_mail_address_button)), AppContextHolder.getResString(R.string.aa_key_action_log_in_with_mail_address_button))
                     val category = getString(R.string.fa_category_login_by_mail)
-                    AnalyticsLogger.logEvent(category, getString(R.string.fa_action_login_by_mail_send_mail))
+                    AnalyticsLogger.logEventTap(category, getString(R.string.fa_action_login_by_mail_send_mail))
                 } else if (id == R.id.mail_login_baitoru_id_text) {
                     val fragment = (target as LoginMailPresenter).pendingState.fragment
                     fragment.startActivity(WebViewActivity.createIntent(fragment.getContext(), WebViewTarget.BAITORU_ID))
-                    AnalyticsLogger.logEvent(getString(R.string.fa_category_login_by_mail), getString(R.string.fa_action_tap_what_is_baitoru_id))
+                    AnalyticsLogger.logEventTap(getString(R.string.fa_category_login_by_mail), getString(R.string.fa_action_tap_what_is_baitoru_id))
                 }
                 return
             }
@@ -438,21 +437,21 @@ class ClickHandler(
                 if (id == R.id.select_login_footer_mail_login_button) {
                     loginTarget = LoginTarget.MAIL_LOGIN
                     val category = getString(R.string.fa_category_select_login_type)
-                    val repro = TrackingShortcuts.logActionEvent(R.string.fa_action_select_login_by_mail, arrayOf<Any>(), category)
-                    TrackingShortcuts.trackReproLabel(R.string.repro_label_select_login_by_mail, arrayOf<Any>(), repro)
+                    AnalyticsLogger.logEventTap(category, getString(R.string.fa_action_select_login_by_mail))
+                    AppContextHolder.trackReproEvent(getString(R.string.repro_label_select_login_by_mail))
                 } else if (id == R.id.select_login_footer_password_login_text) {
                     loginTarget = LoginTarget.PASSWORD_LOGIN
                     val category = getString(R.string.fa_category_select_login_type)
-                    val repro = TrackingShortcuts.logActionEvent(R.string.fa_action_select_login_by_password, arrayOf<Any>(), category)
-                    TrackingShortcuts.trackReproLabel(R.string.repro_label_select_login_by_password, arrayOf<Any>(), repro)
+                    AnalyticsLogger.logEventTap(category, getString(R.string.fa_action_select_login_by_password))
+                    AppContextHolder.trackReproEvent(getString(R.string.repro_label_select_login_by_password))
                 } else if (id == R.id.select_login_new_member_button) {
                     loginTarget = LoginTarget.NEW_MEMBER_REGISTRATION
                     val category = getString(R.string.fa_category_select_login_type)
-                    val repro = TrackingShortcuts.logActionEvent(R.string.fa_action_select_new_member_registration, arrayOf<Any>(), category)
-                    TrackingShortcuts.trackReproLabel(R.string.repro_label_select_new_member_registration, arrayOf<Any>(), repro)
+                    AnalyticsLogger.logEventTap(category, getString(R.string.fa_action_select_new_member_registration))
+                    AppContextHolder.trackReproEvent(getString(R.string.repro_label_select_new_member_registration))
                 } else if (id == R.id.select_login_baitoru_id_text) {
                     loginTarget = LoginTarget.BAITORU_ID
-                    AnalyticsLogger.logEvent(getString(R.string.fa_category_select_login_type), getString(R.string.fa_action_tap_what_is_baitoru_id))
+                    AnalyticsLogger.logEventTap(getString(R.string.fa_category_select_login_type), getString(R.string.fa_action_tap_what_is_baitoru_id))
                 } else {
                     // Unknown ids return before any tracking or navigation.
                     return
@@ -506,8 +505,8 @@ class ClickHandler(
                 id = view.id
                 if (id == R.id.send_result_login_open_mail_button) {
                     val category = getString(R.string.fa_category_send_complete)
-                    val repro = TrackingShortcuts.logActionEvent(R.string.fa_action_send_complete_open_mail, arrayOf<Any>(), category)
-                    TrackingShortcuts.trackReproLabel(R.string.repro_label_send_complete_open_mail, arrayOf<Any>(), repro)
+                    AnalyticsLogger.logEventTap(category, getString(R.string.fa_action_send_complete_open_mail))
+                    AppContextHolder.trackReproEvent(getString(R.string.repro_label_send_complete_open_mail))
                     val actionDispatcher = (target as ScreenActionTask).source as ActionDispatcher?
                     if (actionDispatcher != null) {
                         val intent = Intent(Intent.ACTION_MAIN)
@@ -534,7 +533,7 @@ class ClickHandler(
                     val actionDispatcher = (target as ScreenActionTask).source as ActionDispatcher
                     val mailFragment = actionDispatcher.target as MailFragment
                     mailFragment.startActivity(WebViewActivity.createIntent(mailFragment.getContext(), WebViewTarget.BAITORU_ID))
-                    AnalyticsLogger.logEvent(getString(R.string.fa_category_send_complete), getString(R.string.fa_action_tap_what_is_baitoru_id))
+                    AnalyticsLogger.logEventTap(getString(R.string.fa_category_send_complete), getString(R.string.fa_action_tap_what_is_baitoru_id))
                 }
                 return
             }
@@ -549,7 +548,7 @@ class ClickHandler(
                     activity.setResult(-1, Intent())
                     activity.finish()
                     AppContextHolder.getInstance()
-                    AppContextHolder.trackRepro(AppContextHolder.getResString(R.string.repro_label_save_back))
+                    AppContextHolder.trackReproEvent(AppContextHolder.getResString(R.string.repro_label_save_back))
                 }
 
                 // The opt-out flag is cleared on every click, including failed validation.

@@ -37,7 +37,7 @@ import navigation.IntentBuilder;
 import app.room.update.DaoRegistry;
 import search.SearchCondition;
 import session.TransitionTracker;
-import tracker.ActionTracker;
+import app.tracking.AnalyticsTracker2;
 import analytics.AnalyticsTracker;
 import tracking.ConditionTracker;
 import app.jobs.ActionTarget;
@@ -92,7 +92,6 @@ public final class ConditionActionListener implements View.OnClickListener {
                     LegacyConditionParcelable parcelable = SearchConditionViewModel.toParcelable(controller.eventHandler.viewModel);
                     ConditionChangeFragment changeFragment = configHolder2.state;
                     Context context = changeFragment.getContext();
-                    int marker = SearchEditConditionsActivity.MARKER;
                     Intent intent = new Intent(context, SearchEditConditionsActivity.class);
                     intent.putExtra("CONDITION_PARCELABLE_KEY", parcelable);
                     // Request code 0 is shared by every screen this listener opens, so result
@@ -115,7 +114,6 @@ public final class ConditionActionListener implements View.OnClickListener {
                 ConfigHolder2 configHolder2 = controller.fragment;
                 if (configHolder2 != null) {
                     LegacyConditionParcelable parcelable = SearchConditionViewModel.toParcelable(controller.eventHandler.viewModel);
-                    int marker = SearchAreaOrStationActivity.MARKER;
                     ConditionChangeFragment changeFragment = configHolder2.state;
                     Context context = changeFragment.getContext();
                     SearchEvent transitionType = SearchEvent.CONDITION_CHANGE;
@@ -198,12 +196,11 @@ public final class ConditionActionListener implements View.OnClickListener {
                 AppContextHolder.getInstance().getClass();
                 AppContextHolder.setReproEvent(reproScreenName, reproParams);
                 String loggerTag = AnalyticsLogger.TAG;
-                AnalyticsLogger.logCategory(CommonUtilsKt.getString(R.string.fa_category_narrowing_search));
+                AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_narrowing_search));
                 String trackerTag = AnalyticsTracker.TAG;
                 String actionName = CommonUtilsKt.getString(R.string.aa_action_name_search_execute_tap);
                 java.util.HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
-                AnalyticsTracker.actionTracker.getClass();
-                ActionTracker.trackAction(actionData, actionName);
+                AnalyticsTracker2.trackAction(actionData, actionName);
                 SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
                 if (conditionChangeAdapter == null) {
                     of.b_2.J1("conditionChangeAdapter");
@@ -281,13 +278,12 @@ public final class ConditionActionListener implements View.OnClickListener {
                 of.b_2.F(controller, "this$0");
                 String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
                 String loggerTag = AnalyticsLogger.TAG;
-                AppContextHolder contextHolder = StringUtils2.logAction(R.string.fa_action_9_conditions_save, new Object[0], category);
-                StringUtils2.logReproLabel(R.string.repro_label_10_conditions_save, new Object[0], contextHolder);
+                AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_conditions_save));
+                AppContextHolder.trackReproEvent(AppContextHolder.getString(R.string.repro_label_10_conditions_save));
                 String trackerTag = AnalyticsTracker.TAG;
                 String actionName = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_save_tap);
                 java.util.HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
-                AnalyticsTracker.actionTracker.getClass();
-                ActionTracker.trackAction(actionData, actionName);
+                AnalyticsTracker2.trackAction(actionData, actionName);
                 SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
                 SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
                 FeatureListData searchAllConditionList = searchConditionViewModel.searchAllConditionList;
@@ -327,7 +323,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 filterBinding.backImage.setSelected(isSelected);
                 String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
                 String loggerTag = AnalyticsLogger.TAG;
-                AnalyticsLogger.logAction(category, CommonUtilsKt.getString(R.string.fa_action_9_night_work));
+                AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_night_work));
                 ConditionTracker conditionTracker = ConditionTracker.getInstance();
                 // Read back after the change so tracking reports the new value, or null when it
                 // cannot be mapped.

@@ -31,7 +31,7 @@ import java.util.Set;
 
 /**
  * Shared dialog click listener whose behaviour is picked by variant: 0 handles the
- * reset-conditions confirm dialog held by an AdStrListener, 1 clears ConditionViewHolder.isInitialized,
+ * reset-conditions confirm dialog whose ScreenActionTask holds it, 1 clears ConditionViewHolder.isInitialized,
  * and any other value clears SearchFlowController.initialized.
  */
 public final class ConditionResetListener implements DialogInterface.OnClickListener {
@@ -48,7 +48,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
         switch (this.variant) {
             case 0:
                 // If the dispatcher is null, the click does nothing and the dialog is left open.
-                ActionDispatcher actionDispatcher = (ActionDispatcher) ((AdStrListener) this.target).data;
+                ActionDispatcher actionDispatcher = (ActionDispatcher) ((ScreenActionTask) this.target).data;
                 if (actionDispatcher != null) {
                     // -3 and -2 are the neutral and negative buttons, -1 the positive one
                     if (i == -3 || i == -2) {

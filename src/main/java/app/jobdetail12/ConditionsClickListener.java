@@ -17,12 +17,11 @@ import app.jobdetail12.ConditionCallback;
 import app.jobs.ActionType;
 import app.jobs.ActionTarget;
 import app.jobs.JobConditionType;
-import app.jobs.SearchScope;
 import app.jobs.SwitchState;
 import app.tracking2.AnalyticsLogger;
 import app.mapping.MappingHelper;
 import app.room.update.DaoRegistry;
-import app.onboarding.ResultKt;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import app.marketing.search.MarketingCloudTracker;
 import app.navigation.SearchNavigator;
 import app.model.SearchConditions;
@@ -57,45 +56,45 @@ public final class ConditionsClickListener implements View.OnClickListener {
             // Toggles the all-shift view, which selects or clears morning, afternoon and night
             // together. Each view's String tag is the WORK_TERM condition value.
             case 0:
-                controllerInstance.trackTap(view);
+                controllerInstance.clearFocusAndHideKeyboard(view);
                 if (view.isSelected()) {
-                    controllerInstance.allShiftView.setSelected(false);
-                    if (controllerInstance.morningView.isSelected()) {
-                        controllerInstance.morningView.setSelected(false);
-                        controllerInstance.binder.removeJobCondition(JobConditionType.WORK_TERM, (String) controllerInstance.morningView.getTag());
+                    controllerInstance.shortTermButton.setSelected(false);
+                    if (controllerInstance.workTermButtonB.isSelected()) {
+                        controllerInstance.workTermButtonB.setSelected(false);
+                        controllerInstance.viewModelHolder.removeFilterValue(JobConditionType.WORK_TERM, (String) controllerInstance.workTermButtonB.getTag());
                     }
-                    if (controllerInstance.afternoonView.isSelected()) {
-                        controllerInstance.afternoonView.setSelected(false);
-                        controllerInstance.binder.removeJobCondition(JobConditionType.WORK_TERM, (String) controllerInstance.afternoonView.getTag());
+                    if (controllerInstance.workTermButtonC.isSelected()) {
+                        controllerInstance.workTermButtonC.setSelected(false);
+                        controllerInstance.viewModelHolder.removeFilterValue(JobConditionType.WORK_TERM, (String) controllerInstance.workTermButtonC.getTag());
                     }
-                    if (controllerInstance.nightView.isSelected()) {
-                        controllerInstance.nightView.setSelected(false);
-                        controllerInstance.binder.removeJobCondition(JobConditionType.WORK_TERM, (String) controllerInstance.nightView.getTag());
+                    if (controllerInstance.workTermButtonD.isSelected()) {
+                        controllerInstance.workTermButtonD.setSelected(false);
+                        controllerInstance.viewModelHolder.removeFilterValue(JobConditionType.WORK_TERM, (String) controllerInstance.workTermButtonD.getTag());
                     }
-                    controllerInstance.refreshViews();
+                    controllerInstance.requestSearchCount();
                 } else {
                     // The condition cap is 15. pageIndex is used as the number of shifts already
                     // selected, so 3 - pageIndex shifts still get added. Example: with 13 selected
                     // and pageIndex 1, 13 + 2 = 15, which is allowed.
-                    if (controllerInstance.binder.getSelectedCount() + (3 - ((SearchFormViewModel) controllerInstance.binder.viewModel).pageIndex) <= 15) {
-                        controllerInstance.allShiftView.setSelected(true);
+                    if (controllerInstance.viewModelHolder.countShiftConditions() + (3 - ((SearchFormViewModel) controllerInstance.viewModelHolder.target).pageIndex) <= 15) {
+                        controllerInstance.shortTermButton.setSelected(true);
                         // Only shifts not yet selected are added, so no condition value is added
                         // twice.
-                        if (!controllerInstance.morningView.isSelected()) {
-                            controllerInstance.morningView.setSelected(true);
-                            controllerInstance.binder.addJobCondition(JobConditionType.WORK_TERM, (String) controllerInstance.morningView.getTag());
+                        if (!controllerInstance.workTermButtonB.isSelected()) {
+                            controllerInstance.workTermButtonB.setSelected(true);
+                            controllerInstance.viewModelHolder.addFilterValue(JobConditionType.WORK_TERM, (String) controllerInstance.workTermButtonB.getTag());
                         }
-                        if (!controllerInstance.afternoonView.isSelected()) {
-                            controllerInstance.afternoonView.setSelected(true);
-                            controllerInstance.binder.addJobCondition(JobConditionType.WORK_TERM, (String) controllerInstance.afternoonView.getTag());
+                        if (!controllerInstance.workTermButtonC.isSelected()) {
+                            controllerInstance.workTermButtonC.setSelected(true);
+                            controllerInstance.viewModelHolder.addFilterValue(JobConditionType.WORK_TERM, (String) controllerInstance.workTermButtonC.getTag());
                         }
-                        if (!controllerInstance.nightView.isSelected()) {
-                            controllerInstance.nightView.setSelected(true);
-                            controllerInstance.binder.addJobCondition(JobConditionType.WORK_TERM, (String) controllerInstance.nightView.getTag());
+                        if (!controllerInstance.workTermButtonD.isSelected()) {
+                            controllerInstance.workTermButtonD.setSelected(true);
+                            controllerInstance.viewModelHolder.addFilterValue(JobConditionType.WORK_TERM, (String) controllerInstance.workTermButtonD.getTag());
                         }
-                        controllerInstance.refreshViews();
+                        controllerInstance.requestSearchCount();
                     } else {
-                        controllerInstance.showToast(controllerInstance.context.getString(R.string.search_conditions_max_select_shift, 15));
+                        controllerInstance.showMessageDialog(controllerInstance.context.getString(R.string.search_conditions_max_select_shift, 15));
                     }
                 }
                 break;
@@ -103,37 +102,37 @@ public final class ConditionsClickListener implements View.OnClickListener {
             // refused once 15 conditions are selected.
             case 1:
                 ConditionsController controllerInstance2 = hostCall;
-                controllerInstance2.trackTap(view);
+                controllerInstance2.clearFocusAndHideKeyboard(view);
                 if (view.isSelected()) {
                     view.setSelected(!view.isSelected());
-                    controllerInstance2.allShiftView.setSelected(false);
-                    controllerInstance2.binder.removeJobCondition(JobConditionType.WORK_TERM, (String) view.getTag());
-                    controllerInstance2.refreshViews();
+                    controllerInstance2.shortTermButton.setSelected(false);
+                    controllerInstance2.viewModelHolder.removeFilterValue(JobConditionType.WORK_TERM, (String) view.getTag());
+                    controllerInstance2.requestSearchCount();
                 } else {
-                    if (controllerInstance2.binder.getSelectedCount() >= 15) {
-                        controllerInstance2.showToast(controllerInstance2.context.getString(R.string.search_conditions_max_select_shift, 15));
+                    if (controllerInstance2.viewModelHolder.countShiftConditions() >= 15) {
+                        controllerInstance2.showMessageDialog(controllerInstance2.context.getString(R.string.search_conditions_max_select_shift, 15));
                     } else {
                         view.setSelected(true);
-                        controllerInstance2.binder.addJobCondition(JobConditionType.WORK_TERM, (String) view.getTag());
+                        controllerInstance2.viewModelHolder.addFilterValue(JobConditionType.WORK_TERM, (String) view.getTag());
                         // pageIndex is read right after the add. Reaching 3 marks all three shifts
                         // selected, which turns on all-shift.
-                        if (((SearchFormViewModel) controllerInstance2.binder.viewModel).pageIndex == 3) {
-                            controllerInstance2.allShiftView.setSelected(true);
+                        if (((SearchFormViewModel) controllerInstance2.viewModelHolder.target).pageIndex == 3) {
+                            controllerInstance2.shortTermButton.setSelected(true);
                         }
-                        controllerInstance2.refreshViews();
+                        controllerInstance2.requestSearchCount();
                     }
                 }
                 break;
             // Flips the night flag between ON and OFF. Any other enum value leaves the flag
             // unchanged, yet the view selection still toggles below.
             case 2:
-                final SwitchState switchState = SwitchState.getEnum(((SearchFormViewModel) controllerInstance.binder.viewModel).legacyCondition.getNightFlag());
+                final SwitchState switchState = SwitchState.getEnum(((SearchFormViewModel) controllerInstance.viewModelHolder.target).legacyCondition.getNightFlag());
                 switch (switchState) {
                     case ON:
-                        ((SearchFormViewModel) controllerInstance.binder.viewModel).legacyCondition.setNightFlag(SwitchState.OFF.getValue());
+                        ((SearchFormViewModel) controllerInstance.viewModelHolder.target).legacyCondition.setNightFlag(SwitchState.OFF.getValue());
                         break;
                     case OFF:
-                        ((SearchFormViewModel) controllerInstance.binder.viewModel).legacyCondition.setNightFlag(SwitchState.ON.getValue());
+                        ((SearchFormViewModel) controllerInstance.viewModelHolder.target).legacyCondition.setNightFlag(SwitchState.ON.getValue());
                         break;
                     default:
                         break;
@@ -141,26 +140,26 @@ public final class ConditionsClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_narrowing_search), CommonUtilsKt.getString(R.string.fa_action_9_night_work));
                 // Persists the flag read back from the binder's condition after the flip, not the
                 // value computed above.
-                MappingHelper.getInstance().saveNightFlag(SwitchState.getEnum(controllerInstance.binder.getCondition().getNightFlag()).getValue());
+                MappingHelper.getInstance().saveNightFlag(SwitchState.getEnum(controllerInstance.viewModelHolder.getLegacyCondition().getNightFlag()).getValue());
                 view.setSelected(!view.isSelected());
-                controllerInstance.refreshViews();
+                controllerInstance.requestSearchCount();
                 break;
 
             // Analytics and Repro events are sent before the binder check, so they fire even when
             // nothing is saved.
             case 3:
-                AppContextHolder saveEvent = StringUtils2.buildEvent(R.string.fa_action_9_conditions_save, new Object[0], CommonUtilsKt.getString(R.string.fa_category_narrowing_search));
-                StringUtils2.sendRepro(R.string.repro_label_10_conditions_save, new Object[0], saveEvent);
+                AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_narrowing_search), CommonUtilsKt.getString(R.string.fa_action_9_conditions_save));
+                AppContextHolder.trackReproEvent(AppContextHolder.getString(R.string.repro_label_10_conditions_save));
 
-                ConditionsBinder conditionsBinder = controllerInstance.binder;
+                ConditionsBinder conditionsBinder = controllerInstance.viewModelHolder;
                 if (conditionsBinder != null) {
-                    SearchFormViewModel viewModel = (SearchFormViewModel) conditionsBinder.viewModel;
+                    SearchFormViewModel viewModel = (SearchFormViewModel) conditionsBinder.target;
                     // The legacy condition is converted and saved to storage. The stored result,
                     // not the converted input, becomes the feature data's conditions.
                     SearchConditions searchConditions = viewModel.conditionConverter.convertConditionParcelable(viewModel.legacyCondition);
-                    SearchFormViewModel savingViewModel = (SearchFormViewModel) conditionsBinder.viewModel;
+                    SearchFormViewModel savingViewModel = (SearchFormViewModel) conditionsBinder.target;
                     savingViewModel.featureData.setSearchConditions(savingViewModel.jobModel.saveStorageSearchConditions(searchConditions));
-                    controllerInstance.onConditionsSaved(controllerInstance.binder.getCurrentConditions());
+                    controllerInstance.onConditionsSaved(controllerInstance.viewModelHolder.getCurrentConditions());
                     break;
                 }
                 break;
@@ -175,66 +174,66 @@ public final class ConditionsClickListener implements View.OnClickListener {
             // Clear buttons reset one condition group and return its row to placeholder state. Any
             // other view id does nothing after the tap is tracked.
             case 6:
-                controllerInstance.trackTap(view);
+                controllerInstance.clearFocusAndHideKeyboard(view);
                 if (view.getId() == R.id.search_conditions_area_del_btn) {
-                    ((SearchFormViewModel) controllerInstance.binder.viewModel).legacyCondition.resetAreaCondition();
+                    ((SearchFormViewModel) controllerInstance.viewModelHolder.target).legacyCondition.resetAreaCondition();
                     // Resetting area also drops sort and map coordinates, so the newest stored
                     // condition restores them. If none is stored, they stay as reset.
-                    SearchConditions searchConditions2 = ((SearchFormViewModel) controllerInstance.binder.viewModel).jobModel.getNewestCondition();
+                    SearchConditions searchConditions2 = ((SearchFormViewModel) controllerInstance.viewModelHolder.target).jobModel.getNewestCondition();
                     if (searchConditions2 != null) {
-                        SearchFormViewModel viewModel2 = (SearchFormViewModel) controllerInstance.binder.viewModel;
+                        SearchFormViewModel viewModel2 = (SearchFormViewModel) controllerInstance.viewModelHolder.target;
                         viewModel2.legacyCondition.setSort(searchConditions2.getSort());
-                        SearchFormViewModel viewModel3 = (SearchFormViewModel) controllerInstance.binder.viewModel;
+                        SearchFormViewModel viewModel3 = (SearchFormViewModel) controllerInstance.viewModelHolder.target;
                         viewModel3.legacyCondition.setMapLatitude(searchConditions2.getMap_lat());
-                        SearchFormViewModel viewModel4 = (SearchFormViewModel) controllerInstance.binder.viewModel;
+                        SearchFormViewModel viewModel4 = (SearchFormViewModel) controllerInstance.viewModelHolder.target;
                         viewModel4.legacyCondition.setMapLongitude(searchConditions2.getMap_lng());
                     }
-                    controllerInstance.areaValue.setVisibility(View.GONE);
-                    controllerInstance.areaPlaceholder.setVisibility(View.VISIBLE);
-                    controllerInstance.areaText.setText((CharSequence) null);
-                    controllerInstance.refreshViews();
+                    controllerInstance.areaIcon.setVisibility(View.GONE);
+                    controllerInstance.areaAddIcon.setVisibility(View.VISIBLE);
+                    controllerInstance.areaNameView.setText((CharSequence) null);
+                    controllerInstance.requestSearchCount();
                 } else if (view.getId() == R.id.search_conditions_job_category_del_btn) {
-                    ((SearchFormViewModel) controllerInstance.binder.viewModel).legacyCondition.resetJobCategoryCondition();
-                    controllerInstance.jobCategoryValue.setVisibility(View.GONE);
-                    controllerInstance.jobCategoryPlaceholder.setVisibility(View.VISIBLE);
-                    controllerInstance.jobCategoryText.setText((CharSequence) null);
-                    controllerInstance.refreshViews();
+                    ((SearchFormViewModel) controllerInstance.viewModelHolder.target).legacyCondition.resetJobCategoryCondition();
+                    controllerInstance.jobCategoryClearIcon.setVisibility(View.GONE);
+                    controllerInstance.jobCategoryAddIcon.setVisibility(View.VISIBLE);
+                    controllerInstance.jobCategoryView.setText((CharSequence) null);
+                    controllerInstance.requestSearchCount();
                 } else if (view.getId() == R.id.search_conditions_salary_del_btn) {
-                    ((SearchFormViewModel) controllerInstance.binder.viewModel).legacyCondition.resetSalaryCondition();
-                    controllerInstance.salaryValue.setVisibility(View.GONE);
-                    controllerInstance.salaryPlaceholder.setVisibility(View.VISIBLE);
-                    controllerInstance.salaryText.setText((CharSequence) null);
-                    controllerInstance.refreshViews();
+                    ((SearchFormViewModel) controllerInstance.viewModelHolder.target).legacyCondition.resetSalaryCondition();
+                    controllerInstance.salaryClearIcon.setVisibility(View.GONE);
+                    controllerInstance.salaryAddIcon.setVisibility(View.VISIBLE);
+                    controllerInstance.salaryView.setText((CharSequence) null);
+                    controllerInstance.requestSearchCount();
                 }
                 break;
             // isBusy blocks repeat taps while a screen launch or the decision is in progress. It
             // is set true here and is not cleared in this listener.
             case 7:
-                if (!controllerInstance.isBusy) {
-                    controllerInstance.trackTap(view);
+                if (!controllerInstance.needsRefresh) {
+                    controllerInstance.clearFocusAndHideKeyboard(view);
                     if (view.getId() == R.id.search_conditions_select_area_btn) {
-                        controllerInstance.isBusy = true;
-                        ActionDispatcher routerActionEngine = controllerInstance.dispatcher;
-                        LegacyConditionParcelable areaCondition = controllerInstance.binder.getCondition();
+                        controllerInstance.needsRefresh = true;
+                        ActionDispatcher routerActionEngine = controllerInstance.hostFragment;
+                        LegacyConditionParcelable areaCondition = controllerInstance.viewModelHolder.getLegacyCondition();
                         SearchConditionsFragment searchConditionsFragment = (SearchConditionsFragment) routerActionEngine.target;
                         // All selection screens use request code 0, so the fragment's result
                         // handling cannot tell them apart by request code.
-                        searchConditionsFragment.startActivityForResult(SearchEasyActivity.createIntent(searchConditionsFragment.getContext(), areaCondition, ActionTarget.SEARCH_CONDITION), 0);
+                        searchConditionsFragment.startActivityForResult(SearchEasyActivity.createIntent(searchConditionsFragment.getContext(), areaCondition, app.jobs.SearchEvent.SEARCH_CONDITION), 0);
                     } else if (view.getId() == R.id.search_conditions_select_job_category_btn) {
-                        controllerInstance.isBusy = true;
-                        ActionDispatcher routerActionEngine2 = controllerInstance.dispatcher;
-                        LegacyConditionParcelable jobCategoryCondition = controllerInstance.binder.getCondition();
+                        controllerInstance.needsRefresh = true;
+                        ActionDispatcher routerActionEngine2 = controllerInstance.hostFragment;
+                        LegacyConditionParcelable jobCategoryCondition = controllerInstance.viewModelHolder.getLegacyCondition();
                         SearchConditionsFragment searchConditionsFragment2 = (SearchConditionsFragment) routerActionEngine2.target;
-                        searchConditionsFragment2.startActivityForResult(SearchJobCategoryActivity.createIntent(searchConditionsFragment2.getContext(), ActionType.SELECT, jobCategoryCondition, ActionTarget.SEARCH_CONDITION), 0);
+                        searchConditionsFragment2.startActivityForResult(SearchJobCategoryActivity.createIntent(searchConditionsFragment2.getContext(), ActionType.SELECT, jobCategoryCondition, app.jobs.SearchEvent.SEARCH_CONDITION), 0);
                     } else if (view.getId() == R.id.search_conditions_select_salary_btn) {
-                        controllerInstance.isBusy = true;
-                        ActionDispatcher routerActionEngine3 = controllerInstance.dispatcher;
-                        LegacyConditionParcelable salaryCondition = controllerInstance.binder.getCondition();
+                        controllerInstance.needsRefresh = true;
+                        ActionDispatcher routerActionEngine3 = controllerInstance.hostFragment;
+                        LegacyConditionParcelable salaryCondition = controllerInstance.viewModelHolder.getLegacyCondition();
                         SearchConditionsFragment searchConditionsFragment3 = (SearchConditionsFragment) routerActionEngine3.target;
                         searchConditionsFragment3.startActivityForResult(SearchSalaryActivity.createIntent(searchConditionsFragment3.getContext(), ActionType.SELECT, salaryCondition), 0);
                     } else if (view.getId() == R.id.search_condition_decide) {
-                        controllerInstance.isBusy = true;
-                        LegacyConditionParcelable legacyConditionParcelable = controllerInstance.binder.getCondition();
+                        controllerInstance.needsRefresh = true;
+                        LegacyConditionParcelable legacyConditionParcelable = controllerInstance.viewModelHolder.getLegacyCondition();
                         // A target-area condition saves area settings, and any other saves job
                         // category. Salary is saved in both cases.
                         if (legacyConditionParcelable.isTargetArea()) {
@@ -244,10 +243,10 @@ public final class ConditionsClickListener implements View.OnClickListener {
                             MappingHelper.getInstance().saveJobCategory(legacyConditionParcelable);
                         }
                         MappingHelper.getInstance().saveSalary(legacyConditionParcelable);
-                        HashMap conditionMap = DaoRegistry.getConditionMap(controllerInstance.binder.getCondition());
+                        HashMap conditionMap = DaoRegistry.getConditionMap(controllerInstance.viewModelHolder.getLegacyCondition());
                         // The flag picks the analytics category and the Repro screen name. The
                         // same condition map is sent either way.
-                        if (controllerInstance.showSearchConditions) {
+                        if (controllerInstance.isFriendlyPage) {
                             AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_search_conditions));
                             String selectFeelingsScreen = AppContextHolder.getStringWithArgs(R.string.repro_screen_select_feelings);
                             AppContextHolder.getTracker();
@@ -258,8 +257,8 @@ public final class ConditionsClickListener implements View.OnClickListener {
                             AppContextHolder.getTracker();
                             AppContextHolder.sendEvent(narrowingSearchScreen, conditionMap);
                         }
-                        ActionDispatcher searchDispatcher = controllerInstance.dispatcher;
-                        LegacyConditionParcelable decidedCondition = controllerInstance.binder.getCondition();
+                        ActionDispatcher searchDispatcher = controllerInstance.hostFragment;
+                        LegacyConditionParcelable decidedCondition = controllerInstance.viewModelHolder.getLegacyCondition();
                         Object target = searchDispatcher.target;
                         // A null decided condition skips the callback but is still passed into the
                         // result intent.
@@ -267,7 +266,7 @@ public final class ConditionsClickListener implements View.OnClickListener {
                             ((ConditionCallback) ((SearchConditionsFragment) target).conditionCallback).onConditionDecided(decidedCondition);
                         }
                         SearchConditionsFragment searchFragment = (SearchConditionsFragment) target;
-                        Intent intent = ResultKt.createResultIntent(searchFragment.getContext(), decidedCondition, ActionType.SEARCH, SearchScope.ALL);
+                        Intent intent = TopActivityIntentManager.createSearchConditionIntent(searchFragment.getContext(), decidedCondition, com.garlevio.baitoru.common.data.enums.ActionState.SEARCH, com.garlevio.baitoru.common.data.enums.ActionTarget.ALL);
                         SearchNavigator navigator = searchFragment.navigator;
                         MarketingCloudTracker.onNavigate();
                         // Open the search results and close the conditions screen
@@ -287,52 +286,52 @@ public final class ConditionsClickListener implements View.OnClickListener {
                     view.setSelected(!view.isSelected());
                     switch (str) {
                         case "96":
-                            if (controllerInstance.meritView != null) {
-                                controllerInstance.meritView.setSelected(false);
+                            if (controllerInstance.meritButton != null) {
+                                controllerInstance.meritButton.setSelected(false);
                             }
-                            controllerInstance.binder.removeJobCondition(JobConditionType.MERIT, str);
+                            controllerInstance.viewModelHolder.removeFilterValue(JobConditionType.MERIT, str);
                             break;
                         case "1":
-                            if (controllerInstance.earnFirstView != null) {
-                                controllerInstance.earnFirstView.setSelected(false);
+                            if (controllerInstance.earnButton != null) {
+                                controllerInstance.earnButton.setSelected(false);
                             }
-                            controllerInstance.binder.removeJobCondition(JobConditionType.EARN, str);
+                            controllerInstance.viewModelHolder.removeFilterValue(JobConditionType.EARN, str);
                             break;
                         case "63":
-                            if (controllerInstance.earnSecondView != null) {
-                                controllerInstance.earnSecondView.setSelected(false);
+                            if (controllerInstance.earnButton2 != null) {
+                                controllerInstance.earnButton2.setSelected(false);
                             }
-                            controllerInstance.binder.removeJobCondition(JobConditionType.EARN, str);
+                            controllerInstance.viewModelHolder.removeFilterValue(JobConditionType.EARN, str);
                             break;
                         default:
                             break;
                     }
-                    controllerInstance.refreshViews();
+                    controllerInstance.requestSearchCount();
                 } else {
                     // Features are capped at 20. At the cap, selection is refused with a toast
                     // before the view changes.
-                    if (controllerInstance.binder.getFeatureCount() >= 20) {
-                        controllerInstance.showToast(controllerInstance.context.getString(R.string.search_conditions_max_select_feature, 20));
+                    if (controllerInstance.viewModelHolder.countFeatureConditions() >= 20) {
+                        controllerInstance.showMessageDialog(controllerInstance.context.getString(R.string.search_conditions_max_select_feature, 20));
                     } else {
                         view.setSelected(!view.isSelected());
                         switch (str) {
                             case "96":
-                                if (controllerInstance.meritView != null) {
-                                    controllerInstance.meritView.setSelected(true);
+                                if (controllerInstance.meritButton != null) {
+                                    controllerInstance.meritButton.setSelected(true);
                                 }
-                                controllerInstance.binder.addJobCondition(JobConditionType.MERIT, str);
+                                controllerInstance.viewModelHolder.addFilterValue(JobConditionType.MERIT, str);
                                 break;
                             case "1":
-                                if (controllerInstance.earnFirstView != null) {
-                                    controllerInstance.earnFirstView.setSelected(true);
+                                if (controllerInstance.earnButton != null) {
+                                    controllerInstance.earnButton.setSelected(true);
                                 }
-                                controllerInstance.binder.addJobCondition(JobConditionType.EARN, str);
+                                controllerInstance.viewModelHolder.addFilterValue(JobConditionType.EARN, str);
                                 break;
                             case "63":
-                                if (controllerInstance.earnSecondView != null) {
-                                    controllerInstance.earnSecondView.setSelected(true);
+                                if (controllerInstance.earnButton2 != null) {
+                                    controllerInstance.earnButton2.setSelected(true);
                                 }
-                                controllerInstance.binder.addJobCondition(JobConditionType.EARN, str);
+                                controllerInstance.viewModelHolder.addFilterValue(JobConditionType.EARN, str);
                                 break;
                             // An unknown tag still counts toward the toggle but adds no condition,
                             // so it does not raise the feature count.
@@ -340,7 +339,7 @@ public final class ConditionsClickListener implements View.OnClickListener {
 
                                 break;
                         }
-                        controllerInstance.refreshViews();
+                        controllerInstance.requestSearchCount();
                     }
                 }
                 break;

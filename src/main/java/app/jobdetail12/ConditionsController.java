@@ -57,10 +57,10 @@ public final class ConditionsController implements ResumableScreen {
     public FragmentManager fragmentManager;
     public app.ui.click.RandomNumberTicker loadingController;
     public LinearLayout featureLayout;
-    public Button popularityButton;
-    public Button workTermButton;
-    public Button workDayButton;
-    public Button workTimeZoneButton;
+    public Button shortTermButton;
+    public Button workTermButtonB;
+    public Button workTermButtonC;
+    public Button workTermButtonD;
     public Button improveTreatmentButton;
     public Button improveTreatmentButton2;
     public Button improveTreatmentButton3;

@@ -9,7 +9,7 @@ import app.jobs.ListScreenType;
 import app.jobs.ScreenTarget;
 
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
-import com.garlevio.baitoru.presentation.viewmodel.HttpExchange;
+import com.garlevio.baitoru.presentation.viewmodel.EntrySuspendViewModel;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default:
                 ConditionsBinder binder = (ConditionsBinder) task.data;
                 EntrySuspendedDialogFragment dialogFragment = (EntrySuspendedDialogFragment) binder.target;
-                HttpExchange exchange = (HttpExchange) ((ConditionsBinder) dialogFragment.actionTask.data).target;
-                boolean finished = exchange.finished;
-                Intent intent = EntryInputActivity.newIntent(dialogFragment.activity, (List) exchange.connectionRef, finished, ListScreenType.JOB_LIST_NORMAL, ScreenTarget.DIALOG);
+                EntrySuspendViewModel exchange = (EntrySuspendViewModel) ((ConditionsBinder) dialogFragment.controller.listener).target;
+                boolean finished = exchange.suspended;
+                Intent intent = EntryInputActivity.createIntents(dialogFragment.activity, (List) exchange.selectedJobs, finished, ListScreenType.JOB_LIST_NORMAL, ScreenTarget.DIALOG);
                 ((EntrySuspendedDialogFragment) binder.target).startActivity(intent);
                 ((EntrySuspendedDialogFragment) binder.target).dismiss();
                 return;

@@ -43,7 +43,7 @@ public final class DeleteTileDialogAction implements Action {
             bundle.putParcelable("BUNDLE_DATA", commonParcelable);
             confirmDialogFragment.setArguments(bundle);
             confirmDialogFragment.setCancelable(commonParcelable.isCancel());
-            confirmDialogFragment.clickListener = jobHolder.listener;
+            confirmDialogFragment.clickListener = jobHolder.onSubmitClick;
             FragmentManager manager = jobHolder.fragmentManager;
             FragmentTransaction transaction = manager.beginTransaction();
             // The commit argument is false, unlike the true passed in BelnoNorScreen.

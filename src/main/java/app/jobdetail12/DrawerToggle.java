@@ -78,9 +78,9 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     // dispatches no event, but navigation still happens.
                     Fragment currentFragment = entryInputActivity.getCurrentFragment();
                     if (currentFragment instanceof EntryInputFragment) {
-                        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(13));
+                        SharedInstances.appState.dispatch(new RecommendJobClickPath(13));
                     } else if (currentFragment instanceof EntryConfirmTpokFragment) {
-                        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(12));
+                        SharedInstances.appState.dispatch(new RecommendJobClickPath(12));
                     }
                     // NORMAL and every other entry type open the same screen. Only the ScreenType
                     // and EntrySource extras differ.

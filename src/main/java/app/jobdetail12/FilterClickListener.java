@@ -3,7 +3,7 @@ package app.jobdetail12;
 import android.view.View;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 
 import app.dialog.ConditionsBinder;
 import app.jobs.JobConditionType;
@@ -41,26 +41,26 @@ public final class FilterClickListener implements View.OnClickListener {
             case 0: {
                 // Called on every tap, before any limit check, so it also runs when the limit
                 // blocks the selection.
-                owner.onItemClick(v);
+                owner.clearFocusAndHideKeyboard(v);
                 String tag = (String) v.getTag();
                 boolean isSelected = v.isSelected();
-                ConditionsBinder conditionsBinder = owner.binder;
+                ConditionsBinder conditionsBinder = owner.viewModelHolder;
                 // Starts at 2 so that tag "96", which has an empty case, reaches featureButton96.
                 // Tags "1" and "63" overwrite it.
                 int selectIndex = 2;
                 if (!isSelected) {
                     // The count is read before this condition is added. With 20 already selected,
                     // a 21st is refused with a message, and the view and binder stay unchanged.
-                    if (conditionsBinder.getSelectedFeatureCount() >= 20) {
+                    if (conditionsBinder.countFeatureConditions() >= 20) {
                         Object[] args = {20};
-                        owner.showMessage(owner.context.getString(R.string.search_conditions_max_select_feature, args));
+                        owner.showMessageDialog(owner.context.getString(R.string.search_conditions_max_select_feature, args));
                     } else {
                         v.setSelected(!v.isSelected());
-                        conditionsBinder.addCondition(jobConditionType, tag);
+                        conditionsBinder.addFilterValue(jobConditionType, tag);
                         // Linked conditions are updated only after the binder holds the new tag,
                         // and only for tags that have an entry in relatedConditions.
-                        if (((SearchConditionViewModel) conditionsBinder.target).relatedConditions.containsKey(tag)) {
-                            ConditionsController.updateLinkedCondition(owner, jobConditionType, tag, true);
+                        if (((SearchFormViewModel) conditionsBinder.target).sysTokenMap.containsKey(tag)) {
+                            ConditionsController.updateSelection(owner, jobConditionType, tag, true);
                         }
                         // Tags "1", "63" and "96" also have shortcut buttons that are kept in sync
                         switch (tag) {
@@ -78,7 +78,7 @@ public final class FilterClickListener implements View.OnClickListener {
                         }
                         switch (selectIndex) {
                             case 0: {
-                                View view = owner.featureButton1;
+                                View view = owner.improveTreatmentButton;
                                 // The shortcut button may not be bound, so it is checked for null
                                 // before it is marked selected.
                                 if (view != null) {
@@ -87,14 +87,14 @@ public final class FilterClickListener implements View.OnClickListener {
                                 break;
                             }
                             case 1: {
-                                View view = owner.featureButton63;
+                                View view = owner.improveTreatmentButton2;
                                 if (view != null) {
                                     view.setSelected(true);
                                 }
                                 break;
                             }
                             case 2: {
-                                View view = owner.featureButton96;
+                                View view = owner.improveTreatmentButton3;
                                 if (view != null) {
                                     view.setSelected(true);
                                 }
@@ -105,15 +105,15 @@ public final class FilterClickListener implements View.OnClickListener {
                         }
                         // Not reached on the blocked path, so a refused selection reports no
                         // change.
-                        owner.onSelectionChanged();
+                        owner.requestSearchCount();
                     }
                 } else {
                     // Deselecting has no limit. The view, the binder, linked conditions and any
                     // shortcut button are all cleared together.
                     v.setSelected(!v.isSelected());
-                    conditionsBinder.removeCondition(jobConditionType, tag);
-                    if (((SearchConditionViewModel) conditionsBinder.viewModel).relatedConditions.containsKey(tag)) {
-                        ConditionsController.updateLinkedCondition(owner, jobConditionType, tag, false);
+                    conditionsBinder.removeFilterValue(jobConditionType, tag);
+                    if (((SearchFormViewModel) conditionsBinder.target).sysTokenMap.containsKey(tag)) {
+                        ConditionsController.updateSelection(owner, jobConditionType, tag, false);
                     }
                     switch (tag) {
                         case "1":
@@ -130,21 +130,21 @@ public final class FilterClickListener implements View.OnClickListener {
                     }
                     switch (deselectIndex) {
                         case 0: {
-                            View view = owner.featureButton1;
+                            View view = owner.improveTreatmentButton;
                             if (view != null) {
                                 view.setSelected(false);
                             }
                             break;
                         }
                         case 1: {
-                            View view = owner.featureButton63;
+                            View view = owner.improveTreatmentButton2;
                             if (view != null) {
                                 view.setSelected(false);
                             }
                             break;
                         }
                         case 2: {
-                            View view = owner.featureButton96;
+                            View view = owner.improveTreatmentButton3;
                             if (view != null) {
                                 view.setSelected(false);
                             }
@@ -153,45 +153,45 @@ public final class FilterClickListener implements View.OnClickListener {
                         default:
                             break;
                     }
-                    owner.onSelectionChanged();
+                    owner.requestSearchCount();
                 }
                 return;
             }
             case 1: {
-                owner.onItemClick(v);
+                owner.clearFocusAndHideKeyboard(v);
                 boolean isSelected = v.isSelected();
-                ConditionsBinder conditionsBinder = owner.binder;
+                ConditionsBinder conditionsBinder = owner.viewModelHolder;
                 if (!isSelected) {
                     // Same check as features, with a limit of 15. Selecting the 16th shift is
                     // refused with a message.
-                    if (conditionsBinder.getSelectedShiftCount() >= 15) {
+                    if (conditionsBinder.countShiftConditions() >= 15) {
                         Object[] args = {15};
-                        owner.showMessage(owner.context.getString(R.string.search_conditions_max_select_shift, args));
+                        owner.showMessageDialog(owner.context.getString(R.string.search_conditions_max_select_shift, args));
                     } else {
                         v.setSelected(!v.isSelected());
-                        conditionsBinder.addCondition(jobConditionType, (String) v.getTag());
-                        owner.onSelectionChanged();
+                        conditionsBinder.addFilterValue(jobConditionType, (String) v.getTag());
+                        owner.requestSearchCount();
                     }
                 } else {
                     v.setSelected(!v.isSelected());
-                    conditionsBinder.removeCondition(jobConditionType, (String) v.getTag());
-                    owner.onSelectionChanged();
+                    conditionsBinder.removeFilterValue(jobConditionType, (String) v.getTag());
+                    owner.requestSearchCount();
                 }
                 return;
             }
             // Any filterType other than 0 or 1 toggles freely and always reports a change.
             default: {
-                owner.onItemClick(v);
+                owner.clearFocusAndHideKeyboard(v);
                 boolean isSelected = v.isSelected();
-                ConditionsBinder conditionsBinder = owner.binder;
+                ConditionsBinder conditionsBinder = owner.viewModelHolder;
                 if (!isSelected) {
                     v.setSelected(!v.isSelected());
-                    conditionsBinder.addCondition(jobConditionType, (String) v.getTag());
+                    conditionsBinder.addFilterValue(jobConditionType, (String) v.getTag());
                 } else {
                     v.setSelected(!v.isSelected());
-                    conditionsBinder.removeCondition(jobConditionType, (String) v.getTag());
+                    conditionsBinder.removeFilterValue(jobConditionType, (String) v.getTag());
                 }
-                owner.onSelectionChanged();
+                owner.requestSearchCount();
                 return;
             }
         }

@@ -6,21 +6,21 @@ import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import android.widget.RadioButton
 import androidx.core.view.iterator
-import app.util2.CommonUtilsKt
+import app.util2.dpToPx
 
 class GlobalLayoutAction(val target: Any, val kind: Int) : ViewTreeObserver.OnGlobalLayoutListener{
     override fun onGlobalLayout() {
         when (kind) {
             0 -> {
                 val ci = target as StationConditionController
-                ci.binding.horizontalScrollView.smoothScrollTo(0, 0)
+                ci.binding.scrollHorizontal.smoothScrollTo(0, 0)
                 // Each branch removes itself after one pass, so the work runs once and not on
                 // every later layout.
                 ci.binding.container.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
             1 -> {
                 val ci = target as StationConditionController
-                val radioGroup = ci.binding.tdfkRadioGroup
+                val radioGroup = ci.binding.radioGroup
                 var rb: View? = null
                 for (child in radioGroup) {
                     if (child.tag == ci.selectedCategory) {
@@ -29,8 +29,8 @@ class GlobalLayoutAction(val target: Any, val kind: Int) : ViewTreeObserver.OnGl
                     }
                 }
                 // If no child tag matches selectedCategory, rb stays null and the cast throws.
-                ci.scrollToRadioButton(rb as RadioButton, true)
-                ci.binding.tdfkRadioGroup.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                ci.selectRadioButton(rb as RadioButton, true)
+                ci.binding.radioGroup.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
             else -> {
                 val o = target as AreaSelectionController
@@ -44,9 +44,9 @@ class GlobalLayoutAction(val target: Any, val kind: Int) : ViewTreeObserver.OnGl
                 var factor=0f
                 factor=(arrowX * 1.0 / barWidth).toFloat()
                 o.scrollOffset = factor
-                val arrowOffset = CommonUtilsKt.dpToPx(42.0f)
+                val arrowOffset = dpToPx(42.0f)
                 val arrowRight=arrowX-arrowOffset
-                val endRight=barWidth- CommonUtilsKt.dpToPx(16.0f)
+                val endRight=barWidth- dpToPx(16.0f)
                 // The right margin is the end edge inset by 16 dp, minus the arrow x shifted 42 dp
                 // left.
                 val finalMargin=endRight-arrowRight

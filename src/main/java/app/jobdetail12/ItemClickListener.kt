@@ -31,7 +31,7 @@ import app.binding.SearchConditionBaseBinding
 import entry.qa.input.EntryQAInputSelectListAdapter
 import entry.qa.input.PresentJobSelectListData
 import entry.qa.input.PresentJobSelectViewHolder
-import com.garlevio.baitoru.data.data.database.dao.conditions.CloseUpListener
+import callbacks.AnalyticsCallback
 
 /**
  * The four untyped arguments are cast by mode, so callers must pass them in the order and types
@@ -86,7 +86,7 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 val adData = first as ResponseCloseUp.Result.Pub.Ad
                 val view = second as CloseUpBannerView
                 val link = third as String
-                val listener = fourth as CloseUpListener
+                val listener = fourth as AnalyticsCallback
                 val pubAdId = adData.id
                 // The start date is reformatted from hyphenated to unseparated year-month-day; a
                 // missing date becomes an empty parameter value.
@@ -106,7 +106,7 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 sb.append(data)
                 val inUrl = sb.toString()
                 val destination = LinkDestination.EXTERNAL
-                listener.onLinkClick(inUrl, BannerType.CLOSE_UP, destination)
+                listener.onEventWithData(inUrl, BannerType.CLOSE_UP, destination)
                 logError("URL : $sb")
             }
             3 -> {

@@ -32,7 +32,6 @@ import app.jobdetail.header.JobDetailHeaderCarouselAdapter;
 import app.jobdetail.state.ItemTypeProvider;
 import app.jobdetail9.KeepRecommendAdapter;
 import app.jobs.VisitState;
-import app.tracking.CorrelationTracker;
 import app.tracking.PageTrackingLauncher;
 import app.util2.CommonUtilsKt;
 import app.binding.JobDetailProgressBinding;
@@ -135,7 +134,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 // Entry tracking is sent only when a job number exists and the job is not already
                 // an entry; history jobs go to the entry page, the rest to the entry-confirm page.
                 if (!CommonUtilsKt.isNullOrEmpty(detail.getQuavaNixNo()) && !detail.getJobDetailState().isEntry()) {
-                    DbUtil.prepareTracking();
+                    com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackJobDetailEnd();
                     if (detail.getJobDetailState().isHistory()) {
                         PageTrackingLauncher.trackEntryPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), VisitState.NONE, jobDetailScreen.transitionSource, jobDetailScreen.transitionDetail);
                     } else {
@@ -205,13 +204,13 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 hashMap.put(CommonUtilsKt.getString(R.string.aa_key_correlation_entity_id), recommendDetail.getQuavaNixNo());
                 // The inventory value is always the string "1" for this section.
                 hashMap.put(CommonUtilsKt.getString(R.string.aa_key_correlation_entity_inventory), "1");
-                CorrelationTracker.setCorrelationData(hashMap);
+                com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget.Companion.sendTargetParameters(hashMap);
                 break;
             default:
                 JobDetailScreen jobDetailScreen = (JobDetailScreen) resumableScreen;
                 jobDetailScreen.isBackPressed = true;
                 jobDetailScreen.trackJobDetailView();
-                jobDetailScreen.sendScreenTracking();
+                jobDetailScreen.trackReproJobDetail();
                 ConditionsBinder jobDetailViewModel = jobDetailScreen.jobDetailViewModel;
                 KeepRecommendDetailBase baseDetail = jobDetailViewModel.getKeepRecommendDto();
                 com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(baseDetail.getCompMgrNo());
@@ -222,9 +221,8 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 // Jobs from the campaign company number are kept out of the job-view and Adjust
                 // view_product events; all others send both.
                 if (!string.equals(trackedDetail.getCompMgrNo())) {
-                    AnalyticsTracker.trackJobView(trackedDetail.getQuavaNixNo());
+                    AnalyticsTracker.trackDetailView(trackedDetail.getQuavaNixNo());
                     String quavaNixNo = trackedDetail.getQuavaNixNo();
-                    AnalyticsTracker.Companion.getClass();
                     AdjustEvent adjustEvent = new AdjustEvent(AppContextHolder.getString(R.string.view_product));
                     AdjustCriteo.injectViewProductIntoEvent(adjustEvent, quavaNixNo);
                     Adjust.trackEvent(adjustEvent);
@@ -251,14 +249,14 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     of.b_2.F(headerCarouselDataList, "item");
                     jobDetailHeaderCarouselAdapter.items = headerCarouselDataList;
                     jobDetailHeaderCarouselAdapter.notifyDataSetChanged();
-                    jobDetailScreen.carouselAdapter.callback = jobDetailScreen.sheetListenerC;
+                    jobDetailScreen.carouselAdapter.callback = jobDetailScreen.carouselListener;
                     ViewPager2 viewPager2 = (ViewPager2) jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_recycler_view);
                     jobDetailScreen.viewPager = viewPager2;
                     viewPager2.setAdapter(jobDetailScreen.carouselAdapter);
                     // The page-change callback is registered only for two or more items; a single
                     // image never pages.
                     if (jobDetailScreen.carouselAdapter.items.size() > 1) {
-                        jobDetailScreen.viewPager.b(jobDetailScreen.pageChangeCallback);
+                        jobDetailScreen.viewPager.registerOnPageChangeCallback(jobDetailScreen.pageChangeCallback);
                     }
                     int size2 = headerDetail.getHeaderCarouselDataList().size();
                     // The counter shows page "1" of size2, e.g. 3 items give total "3"; prev is
@@ -300,7 +298,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 jobDetailScreen.binding.coordinatorLayout.setVisibility(0);
                 // Called last, after the views are visible, with the job number read at the start
                 // of this branch.
-                jobDetailViewModel.onDetailShown(baseDetail.getQuavaNixNo());
+                jobDetailViewModel.registerBrowseHistory(baseDetail.getQuavaNixNo());
                 break;
         }
     }

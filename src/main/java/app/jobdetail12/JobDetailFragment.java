@@ -25,7 +25,7 @@ public final class JobDetailFragment implements ResumableScreen {
     public FragmentManager fragmentManager;
     public ConditionSelectionListener selectionListener;
     public Supplier<app.pelnevan.TopScreenState> resourceHelper;
-    public ClickHandler clickHandler;
+    public com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener searchObserver;
     public RecyclerView recyclerView;
     public AreaTopAdapter listAdapter;
 

@@ -56,17 +56,20 @@ public final class JobDetailScreen implements ResumableScreen {
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;
     public boolean isScrollEndTracked = false;
+    // Set by JobDetailCallback's first bind (tracking sent) and after its first keep-button update.
+    public boolean isBackPressed;
+    public boolean isKeepPending;
     public String transitionSource = "";
     public String transitionDetail = "";
     public final JobDetailClickListener headerClickListener = new JobDetailClickListener(this, 0);
     public final JobDetailClickListener footerClickListener = new JobDetailClickListener(this, 1);
     public final JobDetailClickListener menuClickListener = new JobDetailClickListener(this, 2);
-    public final JobDetailListener webViewSheetListener = new JobDetailListener(this);
+    public final ImageLoadCallback2 webViewSheetListener = new ImageLoadCallback2(this);
     public final JobDetailCallback stateHolder = new JobDetailCallback(this, 2);
     public final TypedCallback typedCallback = new TypedCallback(this, 2);
-    public final JobDetailListener carouselListener = new JobDetailListener(this);
+    public final ImageLoadCallback2 carouselListener = new ImageLoadCallback2(this);
     public final androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 6);
-    public final JobDetailListener movieListener = new JobDetailListener(this);
+    public final ImageLoadCallback2 movieListener = new ImageLoadCallback2(this);
     public final androidx.appcompat.app.f0_2 menuListener = new androidx.appcompat.app.f0_2(this, 2);
     public final Context context;
     public final androidx.fragment.app.FragmentManager fragmentManager;
@@ -77,7 +80,7 @@ public final class JobDetailScreen implements ResumableScreen {
     // The keep limit resource is read here, its value is not stored
     static {
         INITIAL_COUNT = 0;
-        AppContextHolder.setMaxKeepCount(R.integer.keep_max_count);
+        AppContextHolder.getInteger(R.integer.keep_max_count);
     }
 
     public JobDetailScreen(Context context, androidx.fragment.app.FragmentManager fragmentManager, ActionDispatcher actionDispatcher, ConditionsBinder jobDetailViewModel, boolean isJobDetailSuggest) {

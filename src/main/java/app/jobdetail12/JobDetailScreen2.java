@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util4.AppContextHolder;
-import binding.JobDetailScreenBinding;
+import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailTpokBinding;
 import app.binding.PagerBinding;
 import app.profile.callback.EventSink;
 import app.jobdetail12.JobDetailPresenter;
@@ -41,7 +41,7 @@ import app.carousel.HasItemType;
 import app.carousel.NormalImageItemData;
 import app.carousel.UniformImageItemData;
 import app.keep2.KeepJobController;
-import movie.MovieFragment;
+import app.areatop.JobDetailFullScreenVideoFragment;
 import app.areatop.ViewOption;
 import app.dialog.ConditionsBinder;
 import app.tracking.PageEntryJobDetailTracker;
@@ -63,7 +63,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public HalfModalWebViewBottomSheet halfModalSheet;
     public KeepJobController keepController;
     public JobDetailViewModel viewModel;
-    public JobDetailScreenBinding binding;
+    public ActivityJobDetailTpokBinding binding;
     public ViewPager2 viewPager;
     public JobImageCarouselAdapter headerAdapter;
     public BottomSheetBehavior bottomSheetBehavior;
@@ -95,7 +95,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public boolean isScrollEndTracked = false;
     public String tabName = "";
 
-    public final androidx.appcompat.widget.d_2 shareSheetHideListener;
+    public final android.animation.AnimatorListenerAdapter shareSheetHideListener;
     public final JobDetailClickListener2 shareClickListener;
     public final JobDetailClickListener2 keepClickListener;
     public final JobDetailClickListener2 scrollListener;
@@ -126,7 +126,13 @@ public final class JobDetailScreen2 implements ResumableScreen {
     ) {
         // Every listener takes this screen plus a type code that picks its behaviour, so the codes
         // must match the branches of each listener class.
-        shareSheetHideListener = new androidx.appcompat.widget.d_2(this, 4);
+        // The share sheet's slide-out end: the sheet is hidden again (the show branch made it VISIBLE).
+        shareSheetHideListener = new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                rootView.findViewById(R.id.job_detail_share_action_sheet).setVisibility(View.GONE);
+            }
+        };
         shareClickListener = new JobDetailClickListener2(this, 2);
         keepClickListener = new JobDetailClickListener2(this, 3);
         scrollListener = new JobDetailClickListener2(this, 4);
@@ -204,7 +210,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
      * data has movie entries; otherwise it does nothing.
      */
     public final void showMovieFragment() {
-        final String tag = MovieFragment.Companion.getFragmentTag();
+        final String tag = JobDetailFullScreenVideoFragment.Companion.getTAG();
         final FragmentManager fm = this.fragmentManager;
         Fragment movieFragment = fm.findFragmentByTag(tag);
         List<ListCell> headerData = ((ConditionsBinder) this.presenter)
@@ -223,14 +229,14 @@ public final class JobDetailScreen2 implements ResumableScreen {
                 ArrayList mapped =
                         androidx.transition.JobTrackingUtils.mapCollection(movies, new JobDetailCarouselCallback(this, 3));
                 androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
-                Fragment mf = new MovieFragment();
+                Fragment mf = new JobDetailFullScreenVideoFragment();
                 Bundle bundle = new Bundle();
                 // Playback always starts at the first movie; applyTransition can move it later.
                 bundle.putInt("BUNDLE_CURRENT_POSITION", 0);
                 bundle.putParcelableArrayList("BUNDLE_MOVIE_DATA",
                         new java.util.ArrayList<>(mapped));
                 mf.setArguments(bundle);
-                tx.replace(R.id.job_detail_full_screen_container, mf, MovieFragment.Companion.getFragmentTag());
+                tx.replace(R.id.job_detail_full_screen_container, mf, JobDetailFullScreenVideoFragment.Companion.getTAG());
                 tx.commit();
             }
         }
@@ -290,7 +296,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
      * 全画面モードを終了して、画像カルーセルヘッダーに戻る
      */
     public final void removeMovieFragment() {
-        final String tag = MovieFragment.Companion.getFragmentTag();
+        final String tag = JobDetailFullScreenVideoFragment.Companion.getTAG();
         final FragmentManager fm = this.fragmentManager;
         Fragment movieFragment = fm.findFragmentByTag(tag);
         // Nothing to remove when no movie fragment is attached.
@@ -314,8 +320,8 @@ public final class JobDetailScreen2 implements ResumableScreen {
             case ENTRY_INPUT_NORMAL_ENTRY:
             case ENTRY_COMPLETE_NORMAL_ENTRY: {
                 String quavaNixNo = viewData.getQuavaNixNo();
-                String userId = presenter.getUserId();
-                String pageName = presenter.getPageName();
+                String userId = presenter.getPendingKey();
+                String pageName = presenter.getSearchKey();
                 // Sends the page entry event from a coroutine
                 CoroutineBuilders.launch(PageTrackingLauncher.scope, null, null,
                         new PageEntryJobDetailTracker(quavaNixNo, pageName, userId, null), 3);
@@ -335,8 +341,8 @@ public final class JobDetailScreen2 implements ResumableScreen {
                 PageTrackingLauncher.trackJobDetailEntryPage(
                         false, viewData.getJobDetailState(), viewData.getQuavaNixNo(),
                         false, friendlyPageName, viewData.getJobDetailState().isShowRecommend(),
-                        viewData.getShowVisitState(), fromList, presenter.getUserId(),
-                        presenter.getPageName());
+                        viewData.getShowVisitState(), fromList, presenter.getPendingKey(),
+                        presenter.getSearchKey());
                 break;
 
             default:
@@ -380,14 +386,14 @@ public final class JobDetailScreen2 implements ResumableScreen {
      * @param transitionType トランジション種類
      */
     public final void applyTransition(final int index, ViewOption transitionType) {
-        final String tag = MovieFragment.Companion.getFragmentTag();
+        final String tag = JobDetailFullScreenVideoFragment.Companion.getTAG();
         final FragmentManager fm = this.fragmentManager;
-        MovieFragment movieFragment = (MovieFragment) fm.findFragmentByTag(tag);
+        JobDetailFullScreenVideoFragment movieFragment = (JobDetailFullScreenVideoFragment) fm.findFragmentByTag(tag);
         if (movieFragment != null) {
-            MasterModel mainController = movieFragment.viewController;
+            JobDetailHeaderHolder mainController = movieFragment.viewController;
             mainController.initialPosition = index;
-            mainController.transitionType = transitionType;
-            PagerBinding pagerBinding = mainController.binding;
+            mainController.imageType = transitionType;
+            PagerBinding pagerBinding = mainController.viewPagerAdapterHolder;
             // Jumps to the page without smooth scrolling, so no in-between pages are passed.
             pagerBinding.pager.setCurrentItem(index, false);
             this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -38,7 +38,7 @@ public final class JobDetailSheetCallback extends BottomSheetBehavior.BottomShee
      */
     @Override
     public void onSlide(View view, float status) {
-        JobDetailActions statusBarHelper = this.parent.actions;
+        JobDetailActions statusBarHelper = this.parent.navigator;
         // A negative offset means the sheet is sliding toward hidden, below collapsed. There the
         // bar turns white with dark icons, and otherwise it takes the movie color with light
         // icons.

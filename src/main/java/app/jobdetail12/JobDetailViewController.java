@@ -20,7 +20,7 @@ import app.jobs.VisibilityFlag;
 import app.jobs.VisitState;
 import app.jobs.WebViewTarget;
 import app.locator.AppContainer;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
@@ -104,16 +104,15 @@ public final class JobDetailViewController implements ResumableScreen {
             ConditionsBinder conditionsBinder = (ConditionsBinder) this.eventHandler;
             JobDetailViewData jobDetailViewData = conditionsBinder.getDisplayDto();
             String str = jobDetailViewData.getQuavaNixNo();
-            JobData jobData = AppContainer.getModelLocator().getJobModel().getJobData(str);
+            TJobs jobData = AppContainer.getModelLocator().getJobModel().getJobData(str);
             // With no cached job the visit state is NONE, and the job data block below is skipped
             // too.
             VisitState state = jobData == null ? VisitState.NONE : VisitState.getState(jobData.getJob_officetour_flg(), jobData.getJob_wktrial_flg());
             String str2 = jobDetailViewData.getQuavaNixNo();
             String string = this.context.getString(R.string.aa_friendly_page_entry_history_job_detail);
-            String str3 = AnalyticsTracker.lastScreen;
             JobModel jobModel2 = AppContainer.getModelLocator().getJobModel();
             java.util.HashMap<String, String> contextData = AnalyticsTracker.createContextData(AppContextHolder.getResString(R.string.aa_channel_job_detail), string);
-            JobData jobData2 = jobModel2.getJobData(str2);
+            TJobs jobData2 = jobModel2.getJobData(str2);
             if (jobData2 != null) {
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.add(AppContextHolder.getResString(R.string.aa_value_page_job_detail_events));
@@ -174,11 +173,11 @@ public final class JobDetailViewController implements ResumableScreen {
                 StringBuilder builder = new StringBuilder();
                 // A single-item list, so at most one product entry is built; with no cached job,
                 // products stays empty and no products key is sent.
-                List<JobData> jobDataList = AppContainer.getModelLocator().getJobModel().getJobDataList(singletonList);
+                List<TJobs> jobDataList = AppContainer.getModelLocator().getJobModel().getJobDataList(singletonList);
                 boolean isEmpty = androidx.transition.JobTrackingUtils.isEmptyCollection(jobDataList);
                 String products = "";
                 if (!isEmpty) {
-                    for (JobData item : jobDataList) {
+                    for (TJobs item : jobDataList) {
                         StringBuilder entry = new StringBuilder();
                         // A separator comes before every entry except the first.
                         if (builder.length() > 0) {

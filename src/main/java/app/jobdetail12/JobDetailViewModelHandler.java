@@ -15,7 +15,6 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 import com.garlevio.baitoru.presentation.viewmodel.AbstractTrackedItem;
 import com.google.android.material.appbar.AppBarLayout;
-import history.JobViewHistory;
 import jobdetail.JobDetailAdapter;
 import app.dialog.ConditionsBinder;
 import app.db.DbUtil;
@@ -98,7 +97,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 final String prefKeyJobEntity = CommonUtilsKt.getString(R.string.aa_key_correlation_entity_inventory);
                 // Inventory is always sent as "1" together with the job number.
                 params.put(prefKeyJobEntity, "1");
-                AnalyticsTracker.trackCorrelation(params);
+                com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget.Companion.sendTargetParameters(params);
                 return;
             }
             default: {
@@ -109,7 +108,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 final EntryDetailBase jobDetailData1 = eventHandler.getEntryDetailDto();
                 final String jobId = jobDetailData1.getQuavaNixNo();
                 String fragmentNameJaJp = CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail);
-                AnalyticsTracker.trackJobDetailView(jobId, false, fragmentNameJaJp, false, jobDetailData1.getShowVisitState(), false, null);
+                app.tracking.PageTrackingLauncher.trackEntryConfirmPage(jobId, false, fragmentNameJaJp, false, jobDetailData1.getShowVisitState(), null, null);
                 jobDetail.sendScreenLog();
                 final EntryDetailBase jobDetailData2 = eventHandler.getEntryDetailDto();
                 String campaignCompanyMgrNo = CommonUtilsKt.getString(R.string.campaign_company_number);
@@ -117,7 +116,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 // company enter view history.
                 boolean equals = campaignCompanyMgrNo.equals(jobDetailData2.getCompMgrNo()) ^ true;
                 if (equals)
-                    JobViewHistory.add(jobDetailData2.getQuavaNixNo());
+                    AnalyticsTracker.trackDetailView(jobDetailData2.getQuavaNixNo());
                 final EntryDetailBase jobDetailData3 = eventHandler.getEntryDetailDto();
                 com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(jobDetailData3.getCompMgrNo());
                 androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailData3.getCompMgrNo());
@@ -151,7 +150,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     // The page-change listener is registered only for more than one image, since
                     // one image cannot change page.
                     if (jobDetail.carouselAdapter.items.size() > 1)
-                        jobDetail.viewPager.b(jobDetail.pageChangeListener);
+                        jobDetail.viewPager.registerOnPageChangeCallback(jobDetail.pageChangeListener);
                     final int size = jobDetailRoot.getHeaderCarouselDataList().size();
                     // Example: 3 images post total "3" and page "1"; the counter is 1-based while
                     // the carousel position is 0-based.

@@ -32,7 +32,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import attribution.AttributionTracker;
 import app.dialog.ConditionsBinder;
 import collections.CollectionUtils;
 import app.jobdetail4.JobDetailMovieCheckCellData;
@@ -43,8 +42,6 @@ import kotlin.Pair;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
 import mapping.ArrayUtils;
 import app.db.DbUtil;
-import res.DrawableLoader;
-import res.ThreadLocalHolder;
 import analytics.AnalyticsTracker;
 import app.tracking.PageTrackingLauncher;
 import app.jobs.VisitState;
@@ -102,8 +99,8 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 JobDetailScreen2 screen = (JobDetailScreen2) this.target;
                 // The loading layout is hidden before the error view is shown, so the user never
                 // sees both a spinner and the error text.
-                screen.binding.loadingLayout.setVisibility(View.GONE);
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                screen.binding.progressView.setVisibility(View.GONE);
+                screen.binding.coordinatorLayout.setVisibility(View.VISIBLE);
 
                 ConditionsBinder c = screen.presenter;
                 JobDetailViewData data = ((ConditionsBinder) c).getDisplayDto();
@@ -112,7 +109,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 // the error layout below.
                 if (!CommonUtilsKt.isNullOrEmpty(data.getQuavaNixNo()) &&
                         !data.getJobDetailState().isEntry()) {
-                    DbUtil.recordDetailView();
+                    com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackJobDetailEnd();
                     // History views are tracked as an entry page with no visit state and no extra
                     // argument; other states go through the job-detail variant, which also carries
                     // fromList.
@@ -122,7 +119,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                                 CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail),
                                 VisitState.NONE,
                                 null,
-                                ((ConditionsBinder) c).getPageReferrer());
+                                ((ConditionsBinder) c).getSearchKey());
                     } else {
                         PageTrackingLauncher.trackJobDetailEntryPage(true,
                                 ((ConditionsBinder) c).getDisplayDto().getJobDetailState(),
@@ -133,7 +130,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                                 VisitState.NONE,
                                 screen.fromList,
                                 null,
-                                ((ConditionsBinder) c).getPageReferrer());
+                                ((ConditionsBinder) c).getSearchKey());
                     }
                 }
                 // The error layout, its message, the hidden share button and the back handler are
@@ -171,13 +168,13 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 // than deferred.
                 if (controller.adapter != null) {
                     controller.adapter.
-                            updateData(data.getTpokContentsList(),
+                            UpdateData(data.getTpokContentsList(),
                                        false,
                                        data.isRich(),
                                        data.isOutSiteObo(),
                                        true,
                                        ((ConditionsBinder) controller.viewModel)
-                                               .canTrack(false));
+                                               .checkFormValid(false));
                     return;
                 }
                 return;
@@ -188,21 +185,21 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 // canTrack is derived from the age-free flag and passed as the last bindDetail
                 // argument.
                 boolean canTrack = ((ConditionsBinder) controller1.dataSource)
-                            .canTrack(data.isAgeFree());
+                            .checkFormValid(data.isAgeFree());
                 controller1.detailSection
                         .bindDetail(data.getTpokContentsList(),
-                                    controller1.headerSection.buildHeader(data.getQuavaNixNo()),
+                                    controller1.headerSection.isKept(data.getQuavaNixNo()),
                                     data.isRich(),
                                     data.isOutSiteObo(),
                                     ((ConditionsBinder) controller1.dataSource)
-                                            .isTrackingEnabled(),
+                                            .hasEntryWebJobs(),
                                     canTrack);
                 // The correlation map always sends the job number with an inventory value of "1"
                 // each time this runs.
                 HashMap cMap = new HashMap();
                 cMap.put(CommonUtilsKt.getString(R.string.aa_key_correlation_entity_id),  data.getQuavaNixNo());
                 cMap.put(CommonUtilsKt.getString(R.string.aa_key_correlation_entity_inventory),"1");
-                AnalyticsTracker.sendCorrelation(cMap);
+                com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget.Companion.sendTargetParameters(cMap);
                 return;
             default:
                 View view;
@@ -232,7 +229,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                             .getString(R.string.campaign_company_number);
                     if (!adjustCampaignId
                             .equals(adjustData.getCompMgrNo())) {
-                        AttributionTracker.trackDetailView(adjustData.getQuavaNixNo());
+                        AnalyticsTracker.trackDetailView(adjustData.getQuavaNixNo());
                         String jobId = adjustData.getQuavaNixNo();
                         // The event token comes from a resource string; the job number is injected
                         // so the view-product event refers to this job.
@@ -314,7 +311,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                     // single item never pages, so no page updates are needed.
                     if (screen.headerAdapter.items.size() > 1) {
                         screen.viewPager
-                                .b(screen.pageChangeListener);
+                                .registerOnPageChangeCallback(screen.pageChangeRouter);
                     }
                     // Counters start at page "1" of total, e.g. 3 items gives "1" of "3";
                     // postValue delivers them on the main thread later, not immediately.
@@ -361,8 +358,8 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                         }
                     }
                     if (carouselList.size() > 0) {
-                        ArrayList movieKeys = z_2
-                                .V(carouselList,
+                        ArrayList movieKeys = androidx.transition.JobTrackingUtils
+                                .mapCollection(carouselList,
                                         new JobDetailCarouselCallback(screen, 4));
                         // The first key becomes the selected tab name; this is safe only because
                         // carouselList is non-empty here.
@@ -430,7 +427,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                     TextView leftEntryText = (TextView)screen.contentView.findViewById(R.id.job_detail_floating_left_entry_btn);
                     ImageView leftTelIcon = screen.contentView.findViewById(R.id.job_detail_floating_left_tel_icon);
                     int entryButtonState = entryData.getEntryButtonState();
-                    JobDetailClickListener0 clickListener = screen.entryActionListener;
+                    JobDetailClickListener2 clickListener = screen.touchListener;
                     // Bit 2 selects web entry on the left button, and bit 1 adds the right entry
                     // button only in that case; without bit 2 the left button becomes a phone
                     // entry and bit 1 is ignored.
@@ -440,7 +437,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                         if (entryData.isOutSiteObo()) {
                             view.setVisibility(View.GONE);
                         } else view.setVisibility(View.VISIBLE);
-                        frameLayout.setOnClickListener(screen.entryClickListener);
+                        frameLayout.setOnClickListener(screen.scrollListener);
                         // The shorter easy-entry label is used only for in-site, non-rich jobs
                         // that pass the form check.
                         if (entryData.isOutSiteObo() ||
@@ -460,8 +457,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                         leftEntryBtnArrow.setVisibility(View.GONE);
                         leftEntryText.setText(CommonUtilsKt.getString(R.string.job_detail_entry_tel_floating));
                         Resources resources = screen.context.getResources();
-                        ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-                        Drawable telDrawable = DrawableLoader.loadDrawable(resources, R.drawable.icon_telephone, null);
+                        Drawable telDrawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, R.drawable.icon_telephone, null);
                         // If the phone icon fails to load, the green background and white text are
                         // skipped too, so the button keeps its default look while still handling
                         // clicks.
@@ -477,10 +473,10 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 // Content is made visible only after every view above is configured, so no
                 // half-bound state is drawn.
                 screen.rootView.findViewById(R.id.container).setVisibility(View.VISIBLE);
-                screen.binding.loadingLayout.setVisibility(View.GONE);
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                screen.binding.progressView.setVisibility(View.GONE);
+                screen.binding.coordinatorLayout.setVisibility(View.VISIBLE);
                 ((ConditionsBinder) c)
-                        .loadJobDetail(data.getQuavaNixNo());
+                        .registerBrowseHistory(data.getQuavaNixNo());
                 return;
         }
     }
@@ -493,8 +489,8 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
             case 2:
                 View job_detail_error_view;
                 JobDetailScreen2 screen = (JobDetailScreen2) this.target;
-                screen.binding.loadingLayout.setVisibility(View.GONE);
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                screen.binding.progressView.setVisibility(View.GONE);
+                screen.binding.coordinatorLayout.setVisibility(View.VISIBLE);
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_layout);
                 job_detail_error_view.setVisibility(View.VISIBLE);
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_text);
@@ -516,8 +512,8 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
             case 2:
                 View job_detail_error_view;
                 JobDetailScreen2 screen = (JobDetailScreen2) this.target;
-                screen.binding.loadingLayout.setVisibility(View.GONE);
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                screen.binding.progressView.setVisibility(View.GONE);
+                screen.binding.coordinatorLayout.setVisibility(View.VISIBLE);
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_layout);
                 job_detail_error_view.setVisibility(View.VISIBLE);
                 job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_text);

@@ -41,13 +41,13 @@ public final class JobListListener {
         jobListScreen.setProgressVisible(false);
         // The event carries the cached jobs before and after quavaNixNo. The detail screen then
         // opens from the list with false.
-        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(DbUtil.getJobsBefore(quavaNixNo, jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), DbUtil.getJobsAfter(jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), 26));
+        SharedInstances.appState.dispatch(new RecommendJobClickPath(DbUtil.getJobsBefore(quavaNixNo, jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), DbUtil.getJobsAfter(jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), 26));
         jobListScreen.keepManager.openJobDetailFromList(quavaNixNo, false, EntrySource.FROM_JOB_LIST);
     }
 
     public final boolean openJobDetail(String quavaNixNo, boolean isAllListing, boolean isCarousel) {
         JobListScreen jobListScreen = this.presenter;
-        boolean isInList = jobListScreen.navigator.isInList(quavaNixNo);
+        boolean isInList = jobListScreen.navigator.toggleKeep(quavaNixNo);
         boolean isFavorite = jobListScreen.navigator.isKept(quavaNixNo);
         boolean noJobs = jobListScreen.viewModelWrapper.getJobListCondition().getJobCount() == 0;
         // Carousel wins when the list has jobs, then all-listing, then RECOMMEND for an empty list
@@ -66,7 +66,7 @@ public final class JobListListener {
             }
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, isFavorite, isCarousel);
         } else {
-            jobListScreen.navigator.addFavorite(quavaNixNo);
+            jobListScreen.navigator.forceKeep(quavaNixNo);
             DaoRegistry.trackWithoutBody(PageId.JOB_LIST, tourAreaType);
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, Boolean.TRUE, isCarousel);
             jobListScreen.jobAdapter.keepChanged = true;

@@ -165,25 +165,21 @@ public final class JobListScreen implements ResumableScreen {
         if (!bool2) {
             if (bool) {
                 String str2 = CommonUtilsKt.getString(R.string.aa_friendly_page_keep_registration_job_list);
-                String str3 = AnalyticsTracker.screenName;
                 String str4 = AppContextHolder.getStringRes(R.string.aa_key_action_register_keep_name_job_list);
-                params = AnalyticsTracker.createKeepRegisterParams(str4, str, str2);
+                params = com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.buildRegisterKeepMap(str4, str, str2);
             } else {
                 String str2 = CommonUtilsKt.getString(R.string.aa_friendly_page_keep_clear_job_list);
-                String str3 = AnalyticsTracker.screenName;
                 String str4 = AppContextHolder.getStringRes(R.string.aa_key_action_clear_keep_name_job_list);
-                params = AnalyticsTracker.createKeepClearParams(str4, str, str2);
+                params = com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.buildClearKeepMap(str4, str, str2);
             }
         } else if (bool) {
-            String str2 = AnalyticsTracker.screenName;
             String str4 = AppContextHolder.getStringRes(R.string.aa_key_action_register_keep_name_job_list_recommend);
-            params = AnalyticsTracker.createKeepRegisterParams(str4, str, str4);
+            params = com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.buildRegisterKeepMap(str4, str, str4);
         } else {
-            String str2 = AnalyticsTracker.screenName;
             String str4 = AppContextHolder.getStringRes(R.string.aa_key_action_clear_keep_name_job_list_recommend);
-            params = AnalyticsTracker.createKeepClearParams(str4, str, str4);
+            params = com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.buildClearKeepMap(str4, str, str4);
         }
-        AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, params, screen.viewModelWrapper.getScreenId(), screen.viewModelWrapper.getSearchId(), null);
+        com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper.sendStreamUserBehavior(com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType.ACTION_TRACKING, params, screen.viewModelWrapper.getPendingKey(), screen.viewModelWrapper.getSearchKey(), null);
     }
 
     /**
@@ -555,8 +551,8 @@ public final class JobListScreen implements ResumableScreen {
             }
 
             this.analyticsLogger.j(
-                this.viewModelWrapper.getSearchId(),
-                this.viewModelWrapper.getScreenId(),
+                this.viewModelWrapper.getSearchKey(),
+                this.viewModelWrapper.getPendingKey(),
                 ((JobListViewModel) this.viewModelWrapper.target).jobListState.getJobCountAll(),
                 ((JobListViewModel) this.viewModelWrapper.target).jobListState.getNewInstanceJobsList(),
                 ""

@@ -43,8 +43,8 @@ public final class KeepActionCallback implements JobKeepRepository {
                 SimpleJobDetailPresenter simpleJobDetailPresenter = this.presenter;
                 // toggleKeep must run before isKept so that isKept reads the state after the
                 // toggle.
-                boolean isClicked = simpleJobDetailPresenter.tracker.toggleKeep(jobNo);
-                boolean isKeepNewStatus = simpleJobDetailPresenter.tracker.isKept(jobNo);
+                boolean isClicked = simpleJobDetailPresenter.keepController.toggleKeep(jobNo);
+                boolean isKeepNewStatus = simpleJobDetailPresenter.keepController.isKept(jobNo);
                 if (isClicked) {
                     if (isKeepNewStatus) {
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
@@ -62,14 +62,14 @@ public final class KeepActionCallback implements JobKeepRepository {
                 } else {
                     // The wrapper carries the same variant number, so the dialog's result goes
                     // back to the matching branch.
-                    new EventDialogLauncher(simpleJobDetailPresenter.fragmentManager, simpleJobDetailPresenter.tracker, new MultiCallbackWrapper(this, 0)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                    new EventDialogLauncher(simpleJobDetailPresenter.fragmentManager, simpleJobDetailPresenter.keepController, new MultiCallbackWrapper(this, 0)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
                     keepMode = KeepMode.KEEP_OVER;
                 }
                 return keepMode;
             case 1:
                 SimpleJobDetailPresenter simpleJobDetailPresenter2 = this.presenter;
-                boolean isClicked2 = simpleJobDetailPresenter2.tracker.toggleKeep(jobNo);
-                boolean isKeepNewStatus2 = simpleJobDetailPresenter2.tracker.isKept(jobNo);
+                boolean isClicked2 = simpleJobDetailPresenter2.keepController.toggleKeep(jobNo);
+                boolean isKeepNewStatus2 = simpleJobDetailPresenter2.keepController.isKept(jobNo);
                 if (isClicked2) {
                     if (isKeepNewStatus2) {
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
@@ -82,14 +82,14 @@ public final class KeepActionCallback implements JobKeepRepository {
                         keepMode3 = KeepMode.KEEP_DELETE;
                     }
                 } else {
-                    new EventDialogLauncher(simpleJobDetailPresenter2.fragmentManager, simpleJobDetailPresenter2.tracker, new MultiCallbackWrapper(this, 1)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                    new EventDialogLauncher(simpleJobDetailPresenter2.fragmentManager, simpleJobDetailPresenter2.keepController, new MultiCallbackWrapper(this, 1)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
                     keepMode3 = KeepMode.KEEP_OVER;
                 }
                 return keepMode3;
             case 2:
                 SimpleJobDetailPresenter simpleJobDetailPresenter3 = this.presenter;
-                boolean isClicked3 = simpleJobDetailPresenter3.tracker.toggleKeep(jobNo);
-                boolean isKeepNewStatus3 = simpleJobDetailPresenter3.tracker.isKept(jobNo);
+                boolean isClicked3 = simpleJobDetailPresenter3.keepController.toggleKeep(jobNo);
+                boolean isKeepNewStatus3 = simpleJobDetailPresenter3.keepController.isKept(jobNo);
                 if (isClicked3) {
                     if (isKeepNewStatus3) {
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
@@ -102,14 +102,14 @@ public final class KeepActionCallback implements JobKeepRepository {
                         keepMode2 = KeepMode.KEEP_DELETE;
                     }
                 } else {
-                    new EventDialogLauncher(simpleJobDetailPresenter3.fragmentManager, simpleJobDetailPresenter3.tracker, new MultiCallbackWrapper(this, 2)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                    new EventDialogLauncher(simpleJobDetailPresenter3.fragmentManager, simpleJobDetailPresenter3.keepController, new MultiCallbackWrapper(this, 2)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
                     keepMode2 = KeepMode.KEEP_OVER;
                 }
                 return keepMode2;
             default:
                 SimpleJobDetailPresenter simpleJobDetailPresenter4 = this.presenter;
-                boolean isClicked4 = simpleJobDetailPresenter4.tracker.toggleKeep(jobNo);
-                boolean isKeepNewStatus4 = simpleJobDetailPresenter4.tracker.isKept(jobNo);
+                boolean isClicked4 = simpleJobDetailPresenter4.keepController.toggleKeep(jobNo);
+                boolean isKeepNewStatus4 = simpleJobDetailPresenter4.keepController.isKept(jobNo);
                 if (isClicked4) {
                     if (isKeepNewStatus4) {
                         String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
@@ -127,7 +127,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                         keepMode4 = KeepMode.KEEP_DELETE;
                     }
                 } else {
-                    new EventDialogLauncher(simpleJobDetailPresenter4.fragmentManager, simpleJobDetailPresenter4.tracker, new MultiCallbackWrapper(this, 3)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.RECOMMEND);
+                    new EventDialogLauncher(simpleJobDetailPresenter4.fragmentManager, simpleJobDetailPresenter4.keepController, new MultiCallbackWrapper(this, 3)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.RECOMMEND);
                     keepMode4 = KeepMode.KEEP_OVER;
                 }
                 return keepMode4;

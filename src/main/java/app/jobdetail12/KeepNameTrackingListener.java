@@ -1,11 +1,11 @@
 package app.jobdetail12;
 
-import app.util4.AppContextHolder;
-import behavior.TrackingEventType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.dialog.ConditionsBinder;
 import app.dialogs.ItemSelectionListener;
 import app.scout.ObroLiaCallback;
-import analytics.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 
@@ -39,35 +39,35 @@ public final class KeepNameTrackingListener implements ItemSelectionListener {
             case 0:
                 // The same formatted key is used as both the action name and the page name.
                 String string = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
-                HashMap buildActionMap = AnalyticsTracker.buildActionMap(string, str, string);
-                TrackingEventType actionType = TrackingEventType.ACTION_TRACKING;
+                HashMap buildActionMap = AdobeAnalyticsTracker.trackKeepRegisterEvent(string, str, string);
+                TrackType actionType = TrackType.ACTION_TRACKING;
                 // The cast only works if action is a ScreenActionTask whose listener matches this
                 // type; a mismatch throws ClassCastException.
-                Object obj = ((KeepRecommendController) ((ScreenActionTask) action).listener).section;
-                AppContextHolder.trackAction(actionType, buildActionMap, ((KeepRecommendSection) obj).sourceTag, ((KeepRecommendSection) obj).sourceName, null);
+                Object obj = ((ActionDispatcher) ((ScreenActionTask) action).listener).target;
+                ByteDanceHelper.sendStreamUserBehavior(actionType, buildActionMap, ((KeepRecommendSection) obj).sourceTag, ((KeepRecommendSection) obj).sourceName, null);
                 return;
             case 1:
                 String string2 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
-                HashMap buildActionMap2 = AnalyticsTracker.buildActionMap(string2, str, string2);
-                TrackingEventType actionType2 = TrackingEventType.ACTION_TRACKING;
+                HashMap buildActionMap2 = AdobeAnalyticsTracker.trackKeepRegisterEvent(string2, str, string2);
+                TrackType actionType2 = TrackType.ACTION_TRACKING;
                 JobDetailScreen jobDetailScreen = ((JobDetailClickListener) ((ScreenActionTask) action).listener).screen;
-                AppContextHolder.trackAction(actionType2, buildActionMap2, jobDetailScreen.currentContextId, jobDetailScreen.currentJobData, null);
+                ByteDanceHelper.sendStreamUserBehavior(actionType2, buildActionMap2, jobDetailScreen.transitionSource, jobDetailScreen.transitionDetail, null);
                 return;
             case 2:
                 String string3 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
-                HashMap buildActionMap3 = AnalyticsTracker.buildActionMap(string3, str, string3);
-                TrackingEventType actionType3 = TrackingEventType.ACTION_TRACKING;
-                ResumableScreen screen = ((ObroLiaCallback) ((ScreenActionTask) action).listener).screen;
-                AppContextHolder.trackAction(actionType3, buildActionMap3, ((AdditionalInfoController) screen).lastQuery, ((AdditionalInfoController) screen).lastSource, null);
+                HashMap buildActionMap3 = AdobeAnalyticsTracker.trackKeepRegisterEvent(string3, str, string3);
+                TrackType actionType3 = TrackType.ACTION_TRACKING;
+                ResumableScreen screen = ((ObroLiaCallback) ((ScreenActionTask) action).listener).target;
+                ByteDanceHelper.sendStreamUserBehavior(actionType3, buildActionMap3, ((AdditionalInfoController) screen).lastQuery, ((AdditionalInfoController) screen).lastSource, null);
                 return;
             default:
                 String string4 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
-                HashMap buildActionMap4 = AnalyticsTracker.buildActionMap(string4, str, string4);
-                TrackingEventType actionType4 = TrackingEventType.ACTION_TRACKING;
+                HashMap buildActionMap4 = AdobeAnalyticsTracker.trackKeepRegisterEvent(string4, str, string4);
+                TrackType actionType4 = TrackType.ACTION_TRACKING;
                 ScreenActionTask task = (ScreenActionTask) action;
-                AppContextHolder.trackAction(actionType4, buildActionMap4,
-                        ((ConditionsBinder) ((JobDetailClickListener2) task.listener).host.binder).getSourceTag(),
-                        ((ConditionsBinder) ((JobDetailClickListener2) task.listener).host.binder).getSourceName(), null);
+                ByteDanceHelper.sendStreamUserBehavior(actionType4, buildActionMap4,
+                        ((ConditionsBinder) ((JobDetailClickListener2) task.listener).host.presenter).getPendingKey(),
+                        ((ConditionsBinder) ((JobDetailClickListener2) task.listener).host.presenter).getSearchKey(), null);
                 return;
         }
     }

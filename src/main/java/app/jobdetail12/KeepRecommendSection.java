@@ -13,7 +13,6 @@ import java.util.List;
 import app.dialog.ConditionsBinder;
 import app.profile.callback.EventSink;
 import app.celldata.ListCell;
-import jobdetail.JobDetailNavigator;
 import app.keep2.KeepJobController;
 import app.jobdetail9.KeepRecommendAdapter;
 
@@ -27,7 +26,7 @@ public final class KeepRecommendSection implements ResumableScreen {
     public KeepJobController savedJobStore;
     public KeepRecommendAdapter recommendAdapter;
     public final ConditionsBinder viewModel;
-    public final JobDetailNavigator navigator;
+    public final app.jobdetail.section.ActionDispatcher navigator;
     public final FragmentManager fragmentManager;
     public RecyclerView recyclerView;
     public boolean highlighted;
@@ -36,9 +35,15 @@ public final class KeepRecommendSection implements ResumableScreen {
     public final JobDetailCallback stateHolder = new JobDetailCallback(this, 1);
     public final TypedCallback typedCallback = new TypedCallback(this, 1);
     public final ActionDispatcher actionDispatcher = new ActionDispatcher(this, 6);
-    public final androidx.recyclerview.widget.b0_2 scrollListener = new androidx.recyclerview.widget.b0_2(this, 3);
+    /** Hands the list's scroll state to the adapter, whose keep bar slides only while it is not idle. */
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView view, int newState) {
+            recommendAdapter.displayMode = newState;
+        }
+    };
 
-    public KeepRecommendSection(Context context, FragmentManager fragmentManager, JobDetailNavigator navigator, ConditionsBinder viewModel, boolean highlighted) {
+    public KeepRecommendSection(Context context, FragmentManager fragmentManager, app.jobdetail.section.ActionDispatcher navigator, ConditionsBinder viewModel, boolean highlighted) {
         this.context = context;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -21,11 +21,11 @@ public final class LoadingStateHolder {
         this.enabledFlag = flag2;
         MediatorLiveData combinedState = new MediatorLiveData();
         // The trailing 0 and 1 tell the updater which source changed.
-        CombinedStateUpdater visibleSource = new CombinedStateUpdater(combinedState, this, 0);
-        MemberProfileEnableRemoteDataSourceModule visibleObserver = new MemberProfileEnableRemoteDataSourceModule(visibleSource);
+        EnabledObserver visibleSource = new EnabledObserver(combinedState, this, 0);
+        androidx.lifecycle.Observer<Boolean> visibleObserver = value -> visibleSource.invoke(value);
         combinedState.addSource(this.visibleFlag, visibleObserver);
-        CombinedStateUpdater enabledSource = new CombinedStateUpdater(combinedState, this, 1);
-        MemberProfileEnableRemoteDataSourceModule enabledObserver = new MemberProfileEnableRemoteDataSourceModule(enabledSource);
+        EnabledObserver enabledSource = new EnabledObserver(combinedState, this, 1);
+        androidx.lifecycle.Observer<Boolean> enabledObserver = value -> enabledSource.invoke(value);
         combinedState.addSource(this.enabledFlag, enabledObserver);
         this.combinedState = combinedState;
     }

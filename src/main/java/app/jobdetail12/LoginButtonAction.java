@@ -1,6 +1,6 @@
 package app.jobdetail12;
 
-import android.support.v4.media.n_2;
+import com.garlevio.baitoru.presentation.viewmodel.PasswordLoginHolder;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,7 +20,7 @@ import app.tracking.AnalyticsTracker2;
 import app.dialog.ConditionsBinder;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
-import webview.WebViewLauncher;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 /**
  * Type 0 checks the id and password fields and starts a password login. Any other type opens the
@@ -41,9 +41,9 @@ public final class LoginButtonAction implements Action {
         ClickHandler clickHandler = this.owner;
         switch (i) {
             case 0:
-                String input = ((LoginScreen) clickHandler.target).idEditText.getText().toString();
+                String input = ((LoginScreen) clickHandler.target).idInput.getText().toString();
                 LoginScreen loginScreen = (LoginScreen) clickHandler.target;
-                String password = loginScreen.passwordEditText.getText().toString();
+                String password = loginScreen.passwordInput.getText().toString();
                 boolean idEmpty = CommonUtilsKt.isNullOrEmpty(input);
                 // A password counts as invalid when it is empty or shorter than 8 characters, for
                 // example "abc1234" with 7.
@@ -57,27 +57,29 @@ public final class LoginButtonAction implements Action {
                     loginScreen.showLoginError(errorType);
                     loginScreen.setLoginProgressVisible(true);
                     ConditionsBinder conditionsBinder = loginScreen.viewModel;
-                    n_2 model = (n_2) conditionsBinder.model;
+                    PasswordLoginHolder model = (PasswordLoginHolder) conditionsBinder.target;
                     // The previous login result is reset before the new credentials are stored and
                     // the request is sent.
                     model.d = LoginResult.NONE;
                     model.d.clear();
-                    ((n_2) conditionsBinder.model).a = input;
-                    ((n_2) conditionsBinder.model).f = password;
+                    ((PasswordLoginHolder) conditionsBinder.target).a = input;
+                    ((PasswordLoginHolder) conditionsBinder.target).f = password;
                     LoginRequest loginRequest = new LoginRequest();
                     loginRequest.setUsername(input);
                     loginRequest.setPassword(password);
-                    ((MemberModel) ((n_2) conditionsBinder.model).b).memberLogin(loginRequest, LoginType.PASSWORD_LOGIN);
+                    ((MemberModel) ((PasswordLoginHolder) conditionsBinder.target).b).memberLogin(loginRequest, LoginType.PASSWORD_LOGIN);
                 } else {
                     loginScreen.showLoginError(loginErrorType);
                 }
                 // The tap is tracked whether or not the input passed validation.
                 AnalyticsTracker2.trackAction(AnalyticsTracker.createEvent(AppContextHolder.getString(R.string.aa_key_action_log_in_button)), AppContextHolder.getString(R.string.aa_key_action_log_in_button));
-                StringUtils2.trackRepro(R.string.repro_label_login_by_password_tap_login, new Object[0], StringUtils2.createReproEvent(R.string.fa_action_login_by_password_tap_login, new Object[0], CommonUtilsKt.getString(R.string.fa_category_login_by_password)));
+                // The FA tap event (category, action) and the Repro tap event, as the default branch logs its tap.
+                AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_login_by_password), CommonUtilsKt.getString(R.string.fa_action_login_by_password_tap_login));
+                AppContextHolder.trackReproEvent(AppContextHolder.getString(R.string.repro_label_login_by_password_tap_login));
                 break;
             default:
-                Fragment passwordLoginFragment = (PasswordLoginFragment) ((LoginScreen) clickHandler.target).host.fragment;
-                passwordLoginFragment.startActivity(WebViewLauncher.createIntent(passwordLoginFragment.getContext(), WebViewTarget.BAITORU_ID));
+                Fragment passwordLoginFragment = (PasswordLoginFragment) ((LoginScreen) clickHandler.target).listener.target;
+                passwordLoginFragment.startActivity(WebViewActivity.createIntent(passwordLoginFragment.getContext(), WebViewTarget.BAITORU_ID));
                 AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_login_by_password), CommonUtilsKt.getString(R.string.fa_action_tap_what_is_baitoru_id));
                 break;
         }

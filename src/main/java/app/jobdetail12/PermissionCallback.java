@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
-import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
-import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
@@ -30,25 +28,16 @@ import app.handlers.LocationSettingsListener;
 import app.handlers.AccessDetailsTpokClickListener;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail10.AreaDataHolder;
-import app.launch.DeniedMessageDismissListener;
 import app.listing.DownloadStatus;
 import app.locator.AppContainer;
-import app.marketing.ContactKeyAction;
-import app.marketing.ContactKeyProvider;
-import app.marketing.SdkStartAction;
-import app.marketing.SdkStarter;
-import app.marketing.search.AppDependencies;
-import app.marketing.search.MarketingCloudTracker;
 import app.permission.PermissionListener;
-import app.pref.GeneralPrefs;
 import app.ui.datepicker.ProgressDialogFactory;
 import app.ui.permission.CommonDialogFragment;
-import app.util4.AppContextHolder;
 
 /**
  * Routes one permission result to the screen held in target. kind picks the screen and the cast: 0
- * MapController, 1 MapController2, 2 StationSearchDialogHelper, 3 DeepLinkManagerActivity, 4
- * SplashActivity, and any other value OnBoardingSelectAreaOrStationFragment. A target that doesn't
+ * MapController, 1 MapController2, 2 StationSearchDialogHelper, and any other value
+ * OnBoardingSelectAreaOrStationFragment (kinds 3 and 4 are in PermissionCallbackLibraryCode.java). A target that doesn't
  * match its kind fails with ClassCastException when the result arrives.
  */
 public final class PermissionCallback implements PermissionListener {
@@ -186,87 +175,6 @@ public final class PermissionCallback implements PermissionListener {
                         of.b_2.E(string, "mContext.getString(R.str\u2026rmission_location_denied)");
                         DialogFactory.createMessage(context, viewGroup, string, 0).show(null);
                     }
-                }
-                return;
-            }
-            case 3: {
-                DeepLinkManagerActivity deepLinkManagerActivity = (DeepLinkManagerActivity) this.target;
-                int defaultValue = DeepLinkManagerActivity.DEFAULT_VALUE;
-                of.b_2.F(deepLinkManagerActivity, "this$0");
-                // The deep-link flow starts and the push flag is saved before any use-case field
-                // is checked. A missing field therefore throws after those two steps have already
-                // run.
-                if (granted) {
-                    deepLinkManagerActivity.startDeepLinkFlow();
-                    GeneralPrefs.setHaveArrowedPushFlg(true);
-                    ContactKeyAction contactKeyAction = deepLinkManagerActivity.updateContactKeyUseCase;
-                    if (contactKeyAction == null) {
-                        of.b_2.J1("updateContactKeyUseCase");
-                        throw null;
-                    }
-                    ((ContactKeyProvider) contactKeyAction).invoke();
-                    // Order is contact key update, then the created-date attribute, then the SDK
-                    // notification. Each field must be injected, or this throws.
-                    AppDependencies appDependencies = deepLinkManagerActivity.salesforceMarketingCloudAttributeTracker;
-                    if (appDependencies != null) {
-                        ((MarketingCloudTracker) appDependencies).sendCreatedDateOnce();
-                        SdkStartAction sdkStartAction = deepLinkManagerActivity.notifyArrowedNotificationToSdkUseCase;
-                        if (sdkStartAction != null) {
-                            ((SdkStarter) sdkStartAction).invoke();
-                        } else {
-                            of.b_2.J1("notifyArrowedNotificationToSdkUseCase");
-                            throw null;
-                        }
-                    } else {
-                        of.b_2.J1("salesforceMarketingCloudAttributeTracker");
-                        throw null;
-                    }
-                } else if (shouldShowRationale) {
-                    ArrayList arrayList = DownloadStatus.messageQueue;
-                    Context appContext = AppContextHolder.getAppContext();
-                    ViewGroup rootView = deepLinkManagerActivity.rootView;
-                    String message = AppContextHolder.getString(R.string.message_permission_post_notification_denied);
-                    DialogFactory.createMessage(appContext, rootView, message, 3000).show(new DeniedMessageDismissListener(deepLinkManagerActivity, 0));
-                } else {
-                    ArrayList arrayList = DownloadStatus.messageQueue;
-                    Context appContext = AppContextHolder.getAppContext();
-                    ViewGroup rootView = deepLinkManagerActivity.rootView;
-                    String message = AppContextHolder.getString(R.string.message_permission_post_notification_denied);
-                    DialogFactory.createMessage(appContext, rootView, message, 3000).show(new DeniedMessageDismissListener(deepLinkManagerActivity, 1));
-                }
-                return;
-            }
-            case 4: {
-                SplashActivity splashActivity = (SplashActivity) this.target;
-                int requestNone = SplashActivity.REQUEST_NONE;
-                of.b_2.F(splashActivity, "this$0");
-                // Same granted sequence as the deep-link case, except that receivers and the
-                // service start first. Here the tracker comes from getAttributeTracker() with no
-                // null check.
-                if (granted) {
-                    splashActivity.registerReceiversAndStartService();
-                    GeneralPrefs.setHaveArrowedPushFlg(true);
-                    ContactKeyAction contactKeyAction = splashActivity.updateContactKeyUseCase;
-                    if (contactKeyAction != null) {
-                        ((ContactKeyProvider) contactKeyAction).invoke();
-                        ((MarketingCloudTracker) splashActivity.getAttributeTracker()).sendCreatedDateOnce();
-                        SdkStartAction sdkStartAction = splashActivity.notifyArrowedNotificationToSdkUseCase;
-                        if (sdkStartAction != null) {
-                            ((SdkStarter) sdkStartAction).invoke();
-                        } else {
-                            of.b_2.J1("notifyArrowedNotificationToSdkUseCase");
-                            throw null;
-                        }
-                    } else {
-                        of.b_2.J1("updateContactKeyUseCase");
-                        throw null;
-                    }
-                } else {
-                    ArrayList arrayList = DownloadStatus.messageQueue;
-                    Context appContext = AppContextHolder.getAppContext();
-                    ViewGroup rootView = splashActivity.rootView;
-                    String message = AppContextHolder.getString(R.string.message_permission_post_notification_denied);
-                    DialogFactory.createMessage(appContext, rootView, message, 3000).show(new DeniedMessageDismissListener(splashActivity, 2));
                 }
                 return;
             }

@@ -53,7 +53,7 @@ public final class RecommendListController implements ResumableScreen {
             // The adapter can still be null before the view is built, so a resume at that point
             // does nothing.
             if (jobDetailAdapter != null) {
-                jobDetailAdapter.bindContents(viewData.getTpokContentsList(), false, viewData.isRich(), viewData.isOutSiteObo(), true, ((ConditionsBinder) conditionsSource).isEnabled(false));
+                jobDetailAdapter.UpdateData(viewData.getTpokContentsList(), false, viewData.isRich(), viewData.isOutSiteObo(), true, ((ConditionsBinder) conditionsSource).checkFormValid(false));
             }
         }
     }

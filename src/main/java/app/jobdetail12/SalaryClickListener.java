@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import app.condition.ConditionTreeNode;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
-import app.onboarding.ResultKt;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
@@ -148,7 +148,7 @@ public final class SalaryClickListener implements View.OnClickListener {
                         legacyConditionParcelable.setMinSalary(null);
                         legacyConditionParcelable.setSalaryName(null);
                     }
-                    Intent resultIntent = ResultKt.createResultIntent(this.host.context, legacyConditionParcelable, ActionType.SELECT, ActionTarget.SALARY);
+                    Intent resultIntent = TopActivityIntentManager.createSearchConditionIntent(this.host.context, legacyConditionParcelable, com.garlevio.baitoru.common.data.enums.ActionState.SELECT, com.garlevio.baitoru.common.data.enums.ActionTarget.SALARY);
                     AppContextHolder.getInstance().trackScreen(AppContextHolder.resolveString(R.string.repro_screen_select_salary));
                     Activity activity = (SearchSalaryActivity) this.host.keepManager.target;
                     // -1 is Activity.RESULT_OK, so the caller receives the updated condition.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ui.core.ConditionFragment;
+import app.areatop.StationSearchFragment;
 import app.callbacks.StringUtils2;
 
 import com.garlevio.baitoru.R;
@@ -21,16 +21,16 @@ public final class SalaryFragmentLauncher {
     }
 
     /**
-     * Replaces whatever is in the container with a ConditionFragment that receives the condition
+     * Replaces whatever is in the container with the station picker (StationSearchFragment) that receives the condition
      * through its arguments and is found by the fragment's tag.
      */
     public final void showConditionFragment() {
         androidx.fragment.app.FragmentTransaction transaction = this.activity.beginTransaction();
-        Fragment fragment = new ConditionFragment();
+        Fragment fragment = new StationSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("CONDITION_PARCELABLE_KEY", this.condition);
         fragment.setArguments(bundle);
-        transaction.replace(R.id.container, fragment, ConditionFragment.Companion.getFragmentTag());
+        transaction.replace(R.id.container, fragment, StationSearchFragment.class.getSimpleName());
         transaction.commitAllowingStateLoss();
     }
 

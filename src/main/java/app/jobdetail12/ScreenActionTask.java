@@ -63,7 +63,7 @@ public final class ScreenActionTask implements Action {
         this.kind = 0;
         // Kind 0 has no case in apply(), so apply() on this instance takes the default branch and
         // its casts do not match what is stored here.
-        this.listener = new AreaHolder(this, 0);
+        this.listener = new ConditionResetListener(this, 0);
         this.source = context;
         this.data = adapter;
     }
@@ -209,7 +209,7 @@ public final class ScreenActionTask implements Action {
                         map = AnalyticsTracker.trackKeepClear(keepName4, (String) this.source, keepName4);
                     }
 
-                    AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, map, ((JobDetailClickListener) this.listener).screen.searchCondition, ((JobDetailClickListener) this.listener).screen.searchParam, null);
+                    AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, map, ((JobDetailClickListener) this.listener).screen.transitionSource, ((JobDetailClickListener) this.listener).screen.transitionDetail, null);
                 } else {
                     new EventDialogLauncher(((JobDetailClickListener) this.listener).screen.fragmentManager, ((JobDetailClickListener) this.listener).screen.keepHandler, new KeepNameTrackingListener(this, keepName3, 1)).showEventDialog((String) this.source, PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT);
                 }

@@ -60,7 +60,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                     ConditionTreeNode selectedMajorCondition = this$0.rootCondition.getChildData(this$0.firstSelectedKey);
                     LinearLayout linearLayout = new LinearLayout(this$0.context);
                     linearLayout.setOrientation(LinearLayout.VERTICAL);
-                    ActionTarget type = this$0.viewModel.getType();
+                    ActionTarget type = ((ConditionTreeViewModel2) this$0.viewModel.target).target;
                     // An "all" box is added for areas only when there is more than one child. Job
                     // categories always get one, and stations never do.
                     if (type.equals(ActionTarget.AREA) && selectedMajorCondition.getChildKeys().size() > 1) {
@@ -95,7 +95,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 // Each selected item is removed one by one, and the check boxes are refreshed
                 // after every removal. The loop goes over getSelectedItems(), so that list must
                 // not change under the loop.
-                for (ConditionTreeNode condition : (List<ConditionTreeNode>) conditionManager.getSelectedItems()) {
+                for (ConditionTreeNode condition : (List<ConditionTreeNode>) ((ConditionTreeViewModel2) conditionManager.target).selectedItems) {
                     conditionManager.removeAndCount(condition);
                     List candidateList = ((ConditionTreeViewModel2) conditionManager.treeModel).candidateItems;
                     SearchConditionController2.updateCheckStates(this$0.minorList, candidateList);
@@ -103,7 +103,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 this$0.updateMajorStyles(this$0.majorList);
                 this$0.refreshState();
                 // The root is read again because clearing may have replaced the tree.
-                this$0.rootCondition = this$0.viewModel.getRootCondition();
+                this$0.rootCondition = this$0.viewModel.getSalaryData();
                 return;
             case 2:
                 int id = view.getId();
@@ -113,16 +113,16 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 if (id != R.id.search_condition_execute) {
                     if (id == R.id.search_select_condition) {
                         IntentLauncher fragmentResultListener = this$0.listAdapter;
-                        LegacyConditionParcelable condition2 = this$0.viewModel.getCondition();
+                        LegacyConditionParcelable condition2 = ((ConditionTreeViewModel2) this$0.viewModel.target).legacyCondition;
                         fragmentResultListener.openShare(SearchAllConditionsActivity.createIntent(this$0.context, condition2));
                         return;
                     } else if (id == R.id.search_condition_decide) {
                         IntentLauncher fragmentResultListener2 = this$0.listAdapter;
                         Context context3 = this$0.context;
                         ConditionsBinder conditionManager2 = this$0.viewModel;
-                        LegacyConditionParcelable condition3 = conditionManager2.getCondition();
+                        LegacyConditionParcelable condition3 = ((ConditionTreeViewModel2) conditionManager2.target).legacyCondition;
                         ActionType actionType = ActionType.SELECT;
-                        ActionTarget type2 = conditionManager2.getType();
+                        ActionTarget type2 = ((ConditionTreeViewModel2) conditionManager2.target).target;
                         Intent createConditionIntent = ConditionIntents.createConditionIntent(context3, condition3, actionType, type2);
                         fragmentResultListener2.launchPage(createConditionIntent);
                         return;
@@ -132,8 +132,8 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 }
                 IntentLauncher fragmentResultListener3 = this$0.listAdapter;
                 ConditionsBinder conditionManager3 = this$0.viewModel;
-                ActionTarget resultCode = conditionManager3.getType();
-                LegacyConditionParcelable legacyCondition = conditionManager3.getCondition();
+                ActionTarget resultCode = ((ConditionTreeViewModel2) conditionManager3.target).target;
+                LegacyConditionParcelable legacyCondition = ((ConditionTreeViewModel2) conditionManager3.target).legacyCondition;
                 switch (resultCode) {
                     case AREA:
                         ConditionMapper.getInstance();
@@ -153,7 +153,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                         break;
                 }
                 ConditionsBinder conditionManager4 = this$0.viewModel;
-                switch (conditionManager4.getType()) {
+                switch (((ConditionTreeViewModel2) conditionManager4.target).target) {
                     case AREA:
                         AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_select_address));
                         AppContextHolder.getInstance();
@@ -177,9 +177,9 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 }
                 Context context4 = this$0.context;
                 ConditionsBinder conditionManager5 = this$0.viewModel;
-                LegacyConditionParcelable condition4 = conditionManager5.getCondition();
+                LegacyConditionParcelable condition4 = ((ConditionTreeViewModel2) conditionManager5.target).legacyCondition;
                 ActionType actionType2 = ActionType.SEARCH;
-                ActionTarget type3 = conditionManager5.getType();
+                ActionTarget type3 = ((ConditionTreeViewModel2) conditionManager5.target).target;
                 Intent createConditionIntent2 = ConditionIntents.createConditionIntent(context4, condition4, actionType2, type3);
                 fragmentResultListener3.openLink(createConditionIntent2);
                 return;
@@ -200,7 +200,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                     arrayList4.addAll(treeModel.selectParents(treeModel.itemData, conditionTreeViewModel2));
                     treeModel.candidateItems = arrayList4;
                     int countSelectedConditions = ConditionTreeViewModel2.countSelectedConditions((ConditionTreeViewModel2) conditionManager6.treeModel);
-                    List selectedItems = conditionManager6.getSelectedItems();
+                    List selectedItems = ((ConditionTreeViewModel2) conditionManager6.target).selectedItems;
                     // These size() and toString() calls have no effect on state.
                     selectedItems.size();
                     selectedItems.toString();
@@ -208,7 +208,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                         SearchConditionController2.showMaxSelectDialog(this$0);
                         SearchConditionController2.updateCheckState(checkBox2, false);
                         conditionManager6.commitSelection();
-                        List selectedItems2 = conditionManager6.getSelectedItems();
+                        List selectedItems2 = ((ConditionTreeViewModel2) conditionManager6.target).selectedItems;
                         selectedItems2.size();
                         selectedItems2.toString();
                         return;
@@ -220,7 +220,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 // Unchecking removes the item and returns the new count. If that count is still
                 // over the limit, the box is checked again and a dialog is shown.
                 int countSelectedConditions2 = conditionManager6.removeAndCount(conditionTreeViewModel2);
-                List selectedItems3 = conditionManager6.getSelectedItems();
+                List selectedItems3 = ((ConditionTreeViewModel2) conditionManager6.target).selectedItems;
                 selectedItems3.size();
                 selectedItems3.toString();
                 if (countSelectedConditions2 <= SearchConditionController2.selectThresholdCount) {
@@ -231,7 +231,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 SearchConditionController2.showMaxSelectDialog(this$0);
                 SearchConditionController2.updateCheckState(checkBox2, true);
                 conditionManager6.commitSelection();
-                List selectedItems4 = conditionManager6.getSelectedItems();
+                List selectedItems4 = ((ConditionTreeViewModel2) conditionManager6.target).selectedItems;
                 selectedItems4.size();
                 selectedItems4.toString();
                 return;

@@ -61,7 +61,7 @@ public final class SearchConditionController implements ResumableScreen {
     public final ValueHolder focusListener;
     public ConfigHolder2 fragment;
     public RandomNumberTicker reelAnimationController;
-    public SearchConditionAdapter textWatcher;
+    public SearchConditionAdapter conditionChangeAdapter;
     public SearchFilterBinding binding;
     public ViewGroup contentContainer;
     public boolean pendingSearch;

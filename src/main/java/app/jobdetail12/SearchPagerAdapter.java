@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 
-import fragment.EditConditionsFragment;
-import fragment.SavedConditionsFragment;
+import app.areatop.HistorySearchConditionFragment;
+import app.areatop.HistorySearchConditionFragment2;
 import app.intent.ContextHolder;
 import scout2.ScoutFragment;
 import app.scout4.ScoutScreen;
@@ -27,7 +27,7 @@ public final class SearchPagerAdapter extends androidx.fragment.app.FragmentPage
     public SearchPagerAdapter(ContextHolder contextHolder, FragmentManager fm) {
         super(fm);
         this.kind = 0;
-        this.titles = ((Context) contextHolder.value).getResources().getStringArray(R.array.search_edit);
+        this.titles = ((Context) contextHolder.context).getResources().getStringArray(R.array.search_edit);
     }
 
     public SearchPagerAdapter(ScoutScreen screen, FragmentManager fm) {
@@ -43,8 +43,9 @@ public final class SearchPagerAdapter extends androidx.fragment.app.FragmentPage
     public final Fragment getItem(int position) {
         switch (this.kind) {
             case 0:
-                // Page 1 is the saved list; page 0 and any other page show the edit form.
-                return position != 0 ? position != 1 ? new EditConditionsFragment() : new SavedConditionsFragment() : new EditConditionsFragment();
+                // Page 1 is the saved list; page 0 and any other page show the search history (as the
+                // twin SearchEditConditionsViewController.HistoryPagerAdapter: history, then saved conditions).
+                return position != 0 ? position != 1 ? new HistorySearchConditionFragment() : new HistorySearchConditionFragment2() : new HistorySearchConditionFragment();
             default:
                 // Page 1 is the user scout list; every other page gets a scout list with empty
                 // arguments.

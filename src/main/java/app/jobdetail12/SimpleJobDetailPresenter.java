@@ -30,11 +30,10 @@ import item.RecommendItem;
 import jobdata.KeepItemJobData;
 import jobdata.RecommendItemJobData;
 import logging.Analytics;
-import navigation.JobDetailNavigator;
 import app.tracking.PageTrackingLauncher;
 import page.RecommendTracking;
 import app.elnotra.RecommendJob;
-import source.JobDetailSource;
+import app.entry.ui.EntrySource;
 import app.callbacks.StringUtils2;
 import tracking.TrackingType;
 import app.util2.CommonUtilsKt;
@@ -44,11 +43,11 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
    public JobListAdapter simpleDetailAdapter;
    public KeepJobController keepAdapterView;
    public JobListAdapter3 recommendAdapterView;
-   public JobListAdapter2 detailAdapter;
+   public JobDetailAdapter detailAdapter;
    public RelativeLayout progressLayout;
    public TextView errorText;
    public KeepJobObserver viewModel;
-   public JobDetailAdapter tracker;
+   public KeepJobController keepController;
    public final KeepActionCallback rowListener = new KeepActionCallback(this, 0);
    public final KeepActionCallback rowListenerTwo = new KeepActionCallback(this, 1);
    public final KeepActionCallback rowListenerThree = new KeepActionCallback(this, 2);
@@ -56,10 +55,10 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
    public final androidx.recyclerview.widget.b0_2 recyclerListener = new androidx.recyclerview.widget.b0_2(this, 7);
    public final PresenterHandler presenterHandler = new PresenterHandler(this);
    public final Context context;
-   public final JobDetailNavigator repository;
+   public final app.jobdetail.section.ActionDispatcher repository;
    public final FragmentManager fragmentManager;
 
-   public SimpleJobDetailPresenter(Context context, FragmentManager fragmentManager, JobDetailNavigator repository) {
+   public SimpleJobDetailPresenter(Context context, FragmentManager fragmentManager, app.jobdetail.section.ActionDispatcher repository) {
       this.context = context;
       this.repository = repository;
       this.fragmentManager = fragmentManager;
@@ -79,7 +78,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
       String category = CommonUtilsKt.getString(R.string.fa_category_job_simple_detail);
       AppContextHolder event = StringUtils2.createActionEvent(R.string.fa_action_job_item, new Object[0], category);
       StringUtils2.sendActionEvent(R.string.repro_label_21_job_detail_btn, new Object[0], event);
-      presenter.repository.openJobDetail(jobId, JobDetailSource.FROM_SIMPLE_JOB_DETAIL);
+      presenter.repository.openJobDetailDeepLink(jobId, EntrySource.FROM_SIMPLE_JOB_DETAIL);
    }
 
    @Override
@@ -142,14 +141,14 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
                     AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 1, recommendList, pageName, pageName, null);
             AppContextHolder.sendTracking(TrackingType.ACTION_TRACKING, params, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), recommendList);
          }
-         JobListAdapter2 adapter = this.detailAdapter;
+         JobDetailAdapter adapter = this.detailAdapter;
          List<RecommendItem> recommendItemList = state.getRecommendItemList(addRecommendIndex);
          adapter.items.addAll(recommendItemList);
          adapter.notifyDataSetChanged();
          // The index moves forward after each append, so the next call adds the following page.
          state.incrementRecommendIndex();
       } else if (this.detailAdapter.items.size() == 0) {
-         JobListAdapter2 adapter = this.detailAdapter;
+         JobDetailAdapter adapter = this.detailAdapter;
          EmptyRecommendItem emptyItem = new EmptyRecommendItem();
          adapter.items.add(emptyItem);
          adapter.notifyDataSetChanged();

@@ -42,8 +42,7 @@ import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
 import com.garlevio.baitoru.utils.DisplayUtils;
 import app.handlers.ClickDispatcher;
-import lang.UnitValue;
-import tasks.ScrollTask;
+import kotlin.Unit;
 
 /**
  * Renders a station condition tree as prefecture tabs and nested check box lists, capping
@@ -157,7 +156,7 @@ public final class StationConditionController {
                     throw null;
                 }
                 arrayList.addAll(conditionTreeViewModel.unselectParents(conditionTreeNode2, target));
-                conditionTreeViewModel.items = arrayList;
+                conditionTreeViewModel.list_of_items = arrayList;
                 // If the result exceeds 60 stations the dialog shows, the box is restored and the
                 // group toggler resyncs selection.
                 if (ConditionTreeViewModel.countSelectedStations(conditionTreeViewModel) > 60) {
@@ -198,7 +197,7 @@ public final class StationConditionController {
                 ConditionTreeViewModel conditionTreeViewModel2 = selectAllGroupToggler.selector;
                 // Selecting may pull in relatives, so the 60-station cap is checked after
                 // selection, not before.
-                conditionTreeViewModel2.items = conditionTreeViewModel2.selectWithRelatives(target);
+                conditionTreeViewModel2.list_of_items = conditionTreeViewModel2.selectWithRelatives(target);
                 if (ConditionTreeViewModel.countSelectedStations(conditionTreeViewModel2) > 60) {
                     showMaxSelectionDialog();
                     conditionCheckBox.setChecked(false);
@@ -238,12 +237,12 @@ public final class StationConditionController {
     public final void selectRadioButton(View view, boolean z9) {
         RadioFilterBinding radioFilterBinding = binding();
         int id = view.getId();
-        View findViewById = radioFilterBinding.tdfkRadioGroup.findViewById(id);
+        View findViewById = radioFilterBinding.radioGroup.findViewById(id);
         NullChecks.checkExpression(findViewById, "binding.tdfkRadioGroup.findViewById(view.id)");
         View radioButton = (TextView) findViewById;
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        int screenWidth = DisplayUtils.getScreenSize().x;
+        int screenWidth = app.util2.CommonUtilsKt.getScreenSize().x;
         int width = view.getWidth();
         int i10 = 0;
         int viewLeft = location[0];
@@ -265,20 +264,20 @@ public final class StationConditionController {
         }
         int targetRadioButtonId = view.getId();
         if (this.selectedRadioButtonId != targetRadioButtonId) {
-            int childCount = binding().tdfkRadioGroup.getChildCount();
+            int childCount = binding().radioGroup.getChildCount();
             for (; i10 < childCount; i10++) {
-                View childAt = binding().tdfkRadioGroup.getChildAt(i10);
+                View childAt = binding().radioGroup.getChildAt(i10);
                 NullChecks.checkExpression(childAt, "binding.tdfkRadioGroup.getChildAt(index)");
                 ((TextView) childAt).setTypeface(Typeface.DEFAULT);
             }
             this.selectedRadioButtonId = targetRadioButtonId;
-            View selectedButton = binding().tdfkRadioGroup.findViewById(targetRadioButtonId);
+            View selectedButton = binding().radioGroup.findViewById(targetRadioButtonId);
             NullChecks.checkExpression(selectedButton, "binding.tdfkRadioGroup.f\u2026ById(targetRadioButtonId)");
             ((TextView) selectedButton).setTypeface(Typeface.DEFAULT_BOLD);
             RadioFilterBinding radioFilterBinding2 = binding();
             // Posted so the follow-up scroll runs after the typeface change has been laid out.
-            ScrollTask scrollTask = new ScrollTask(targetRadioButtonId, 2, this);
-            radioFilterBinding2.scrollView.post(scrollTask);
+            // (the twin SelectStationFragmentViewController posts showCategory() here)
+            radioFilterBinding2.scrollView.post(this::renderSelectedCategory);
         }
     }
 
@@ -297,9 +296,9 @@ public final class StationConditionController {
             ConditionTreeNode childData = conditionTreeNode.getChildData(str);
             NullChecks.checkNotNull(childData);
             LayoutInflater from = LayoutInflater.from(this.context);
-            int i12 = SearchConditionBaseBinding.DEFAULT_INDEX;
+            int i12 = SearchConditionBaseBinding.FIELD_COUNT;
             DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-            UnitValue unitValue = null;
+            Unit unitValue = null;
             SearchConditionBaseBinding searchConditionBaseBinding = (SearchConditionBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_area_list_middle, null, false, null);
             NullChecks.checkExpression(searchConditionBaseBinding, "inflate(LayoutInflater.from(context))");
             ImageView imageView2 = searchConditionBaseBinding.stationLogo;
@@ -313,7 +312,7 @@ public final class StationConditionController {
             if (decodeByteArray != null) {
                 imageView2.setVisibility(0);
                 imageView2.setImageBitmap(decodeByteArray);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
             }
             if (unitValue == null) {
                 imageView2.setVisibility(8);
@@ -392,7 +391,7 @@ public final class StationConditionController {
                 ConditionTreeNode childData2 = childData.getChildData(str3);
                 NullChecks.checkNotNull(childData2);
                 LayoutInflater from = LayoutInflater.from(context);
-                int i11 = EntryInputCellBinding.DEFAULT_INDEX;
+                int i11 = EntryInputCellBinding.NONE;
                 DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 EntryInputCellBinding entryInputCellBinding = (EntryInputCellBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_list_top, null, false, null);
                 NullChecks.checkExpression(entryInputCellBinding, "inflate(LayoutInflater.from(context))");
@@ -431,10 +430,10 @@ public final class StationConditionController {
             }
             arrayList.set(indexOf, linearLayout);
         }
-        binding().listLayout.removeAllViews();
+        binding().container.removeAllViews();
         RadioFilterBinding radioFilterBinding = binding();
         View categoryView = (View) arrayList.get(indexOf);
-        radioFilterBinding.listLayout.addView(categoryView);
+        radioFilterBinding.container.addView(categoryView);
     }
 
     /**
@@ -442,7 +441,7 @@ public final class StationConditionController {
      * view carries the key.
      */
     public final String setBadgeVisibility(String str, boolean z9) {
-        LinearLayout linearLayout = binding().listLayout;
+        LinearLayout linearLayout = binding().container;
         NullChecks.checkExpression(linearLayout, "binding.listLayout");
         Iterator iterator = androidx.core.view.ViewGroupKt.iterator(linearLayout);
         while (iterator.hasNext()) {
@@ -460,7 +459,7 @@ public final class StationConditionController {
      * Unlike setBadgeVisibility, updates every matching check box in the list.
      */
     public final void setCheckedByTag(String str, boolean z9) {
-        LinearLayout linearLayout = binding().listLayout;
+        LinearLayout linearLayout = binding().container;
         NullChecks.checkExpression(linearLayout, "binding.listLayout");
         Iterator iterator = androidx.core.view.ViewGroupKt.iterator(linearLayout);
         while (iterator.hasNext()) {

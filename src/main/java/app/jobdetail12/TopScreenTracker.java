@@ -16,7 +16,7 @@ import app.jobs.AreaBlock;
 import app.jobs.EmploymentType;
 import app.tracking2.AnalyticsLogger;
 import app.prefs4.AppStatePrefs;
-import topcontent.TopContentBinder;
+import app.ui.listener.UrlOpenListener;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
@@ -31,17 +31,17 @@ public final class TopScreenTracker {
     public static final int INITIAL_PAGE = 0;
     public Context context;
     public FragmentManager fragmentManager;
-    public TopContentBinder contentBinder;
-    public LinearLayout tabContainer;
-    public ConditionsBinder conditionsBinder;
+    public UrlOpenListener viewModel;
+    public LinearLayout container;
+    public ConditionsBinder viewController;
     public ViewPager viewPager;
     public FragmentContainerView fragmentContainer;
-    public ImageView imageView;
-    public TopInfoViewData topInfo;
+    public ImageView icon;
+    public TopInfoViewData dto;
     public TextView titleView;
-    public TopTabListener tabListener;
-    public TopPageCallback pageCallback;
-    public ScreenEventRelay eventRelay;
+    public PageChangeTracker listener;
+    public UrlClickHandler handler;
+    public ClickHandler backHandler;
 
     // Reports the top screen of the last selected tab to each analytics service.
     public static void trackTopScreen() {
@@ -54,10 +54,10 @@ public final class TopScreenTracker {
                 Intrinsics.checkNotNullParameter(midAreaName, "area");
                 // Later logger calls read this static value, so it is set before the page
                 // transition is logged.
-                AnalyticsLogger.areaName = midAreaName;
+                AnalyticsLogger.screenName = midAreaName;
                 AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_top_all, midAreaName));
                 String resString3 = AppContextHolder.getResString(R.string.repro_screen_top_all);
-                HashMap d3 = StringUtils2.mapOf(AppContextHolder.getResString(R.string.repro_setting_key_area), midAreaName);
+                HashMap d3 = new HashMap(java.util.Collections.singletonMap(AppContextHolder.getResString(R.string.repro_setting_key_area), midAreaName));
                 // The result is discarded; the call only makes sure the instance exists before the
                 // event is sent.
                 AppContextHolder.getReproInstance();
@@ -67,10 +67,10 @@ public final class TopScreenTracker {
             }
             case PART: {
                 Intrinsics.checkNotNullParameter(midAreaName, "area");
-                AnalyticsLogger.areaName = midAreaName;
+                AnalyticsLogger.screenName = midAreaName;
                 AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_top_part, midAreaName));
                 String resString2 = AppContextHolder.getResString(R.string.repro_screen_top_part);
-                HashMap d2 = StringUtils2.mapOf(AppContextHolder.getResString(R.string.repro_setting_key_area), midAreaName);
+                HashMap d2 = new HashMap(java.util.Collections.singletonMap(AppContextHolder.getResString(R.string.repro_setting_key_area), midAreaName));
                 AppContextHolder.getReproInstance();
                 AppContextHolder.sendReproEvent(resString2, d2);
                 AnalyticsTracker.trackPage(AppContextHolder.getResString(R.string.aa_friendly_page_top_part));
@@ -78,10 +78,10 @@ public final class TopScreenTracker {
             }
             case REGULAR_STAFF: {
                 Intrinsics.checkNotNullParameter(midAreaName, "area");
-                AnalyticsLogger.areaName = midAreaName;
+                AnalyticsLogger.screenName = midAreaName;
                 AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_top_staff, midAreaName));
                 String resString = AppContextHolder.getResString(R.string.repro_screen_top_staff);
-                HashMap d = StringUtils2.mapOf(AppContextHolder.getResString(R.string.repro_setting_key_area), midAreaName);
+                HashMap d = new HashMap(java.util.Collections.singletonMap(AppContextHolder.getResString(R.string.repro_setting_key_area), midAreaName));
                 AppContextHolder.getReproInstance();
                 AppContextHolder.sendReproEvent(resString, d);
                 AnalyticsTracker.trackPage(AppContextHolder.getResString(R.string.aa_friendly_page_top_staff));

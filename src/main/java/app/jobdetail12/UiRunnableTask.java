@@ -99,9 +99,8 @@ public final class UiRunnableTask implements Runnable {
                 // The share sheet row clicked is identified by view id; ids other than LINE, mail
                 // and copy URL do nothing.
                 if (id == R.id.job_detail_share_action_sheet_send_line) {
-                    JobDetailTpokActivity activity = ((JobDetailClickListener2) map.payload).host.container.activity;
+                    JobDetailTpokActivity activity = ((JobDetailClickListener2) map.payload).host.navigator.activity;
                     String jobNo = activity.viewModel.recommendListener.getDisplayDto().getQuavaNixNo();
-                    String req = AnalyticsTracker.trackingId;
                     HashMap<String, String> data = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail));
                     data.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_line_events));
                     data.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo);
@@ -111,7 +110,6 @@ public final class UiRunnableTask implements Runnable {
                         data.put(AppContextHolder.getString(R.string.aa_key_products), trackingString);
                     }
                     String text = AppContextHolder.getString(R.string.aa_friendly_page_line_tap);
-                    AnalyticsTracker.INSTANCE.getClass();
                     AnalyticsTracker2.trackAction(data, text);
                     String getString = activity.getString(R.string.line_pacage_name);
                     PackageManager packageManager = AppContextHolder.getContext().getPackageManager();
@@ -152,9 +150,8 @@ public final class UiRunnableTask implements Runnable {
                         transaction.commitAllowingStateLoss();
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_send_mail) {
-                    JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.payload).host.container.activity;
+                    JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.payload).host.navigator.activity;
                     String jobNo2 = activity2.viewModel.recommendListener.getDisplayDto().getQuavaNixNo();
-                    String req2 = AnalyticsTracker.trackingId;
                     HashMap<String, String> data2 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
                     data2.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_mail_tap_events));
                     data2.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo2);
@@ -163,7 +160,6 @@ public final class UiRunnableTask implements Runnable {
                         data2.put(AppContextHolder.getString(R.string.aa_key_products), trackingString2);
                     }
                     String text2 = AppContextHolder.getString(R.string.aa_friendly_page_mail_tap);
-                    AnalyticsTracker.INSTANCE.getClass();
                     AnalyticsTracker2.trackAction(data2, text2);
                     Intent intent2 = new Intent();
                     intent2.setAction("android.intent.action.SENDTO");
@@ -180,9 +176,8 @@ public final class UiRunnableTask implements Runnable {
                         throwable1.printStackTrace();
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_copy_url) {
-                    JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.payload).host.container.activity;
+                    JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.payload).host.navigator.activity;
                     String jobNo3 = activity3.viewModel.recommendListener.getDisplayDto().getQuavaNixNo();
-                    String req3 = AnalyticsTracker.trackingId;
                     HashMap<String, String> data3 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));
                     data3.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_copy_url_tap_events));
                     data3.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo3);
@@ -191,7 +186,6 @@ public final class UiRunnableTask implements Runnable {
                         data3.put(AppContextHolder.getString(R.string.aa_key_products), trackingString3);
                     }
                     String text3 = AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap);
-                    AnalyticsTracker.INSTANCE.getClass();
                     AnalyticsTracker2.trackAction(data3, text3);
                     // Stored as a raw URI clip, then a short confirmation snackbar is shown.
                     ClipData clipData = ClipData.newRawUri("text_data", Uri.parse(activity3.viewModel.recommendListener.getDisplayDto().getClipBoardUrl()));

@@ -22,7 +22,6 @@ import app.jobs.ScreenSuffix;
 import app.jobs.SiteHost;
 import callbacks.AnalyticsCallback;
 import app.ui.listener.UrlOpenListener;
-import message.MessageRegistry;
 import update.LinkEventTask;
 import app.room.update.Trackers;
 import app.util2.CommonUtilsKt;
@@ -51,12 +50,12 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                 // Internal links to this host open outside the app instead of going through the
                 // usual URL routing.
                 if (type == linkType && SiteHost.SPOT_BAITORU.getHostName().equals(uri.getHost())) {
-                    UrlOpenListener urlOpenListener = ((FaceImageFragment) obj).listener;
+                    UrlOpenListener urlOpenListener = ((TopScreenTracker) obj).viewModel;
                     urlOpenListener.getClass();
                     of.b_2.F(url, "url");
                     urlOpenListener.activity.openExternalUrl(url);
                 } else {
-                    UrlOpenListener urlOpenListener2 = ((FaceImageFragment) obj).listener;
+                    UrlOpenListener urlOpenListener2 = ((TopScreenTracker) obj).viewModel;
                     urlOpenListener2.getClass();
                     of.b_2.F(url, "url");
                     of.b_2.F(type, "type");
@@ -80,7 +79,6 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                                             topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                                             break;
                                         } catch (ActivityNotFoundException unused2) {
-                                            ArrayList entries = MessageRegistry.entries;
                                             // With no activity able to handle the deep link, a
                                             // snackbar is shown so the tap still gives feedback.
                                             DialogFactory.makeSnackbar(topActivity, topActivity.getContentView(), "Not found browser application...", 0).show(null);
@@ -118,7 +116,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                 // The campaign banner click is counted for every internal link, whichever branch
                 // above handled it.
                 if (type == LinkType.INTERNAL) {
-                    IntentHelper.trackBannerClick(BannerType.CAMPAIGN);
+                    com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AreaTopBanner.trackAreaTopBanner(com.garlevio.baitoru.data.enums.BannerViewType.CAMPAIGN);
                 }
                 return;
             default:

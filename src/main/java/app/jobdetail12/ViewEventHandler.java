@@ -200,8 +200,8 @@ public final class ViewEventHandler implements EventSink {
                         AppContextHolder.getString(R.string.aa_value_action_recommend_page_jlistzero),
                         AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 0, recommendData,
                         formattedLabel, formattedLabel, 1);
-                AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, value, screen.viewModelWrapper.getTrackingCategory(),
-                        screen.viewModelWrapper.getTrackingLabel(), jobViewModel.getRecommendData());
+                AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, value, screen.viewModelWrapper.getPendingKey(),
+                        screen.viewModelWrapper.getSearchKey(), jobViewModel.getRecommendData());
             }
         } else {
             viewModel = screen.viewModelWrapper.getJobListCondition();
@@ -240,7 +240,7 @@ public final class ViewEventHandler implements EventSink {
             if (DbUtil.keepCountPending) {
                 DbUtil.keepCountPending = false;
                 JobListFragment jobListFragment = (JobListFragment) eventBus.target;
-                final String keepCount0 = ((JobListViewModel) jobListFragment.viewModel.holder.value).keepCountData.getKeepCountResult();
+                final String keepCount0 = jobListFragment.viewModel.jobListState.getKeepCountResult();
                 keepCountInt = 0;
                 // Null or empty counts as 0; a non-numeric string would throw
                 // NumberFormatException.

@@ -12,7 +12,7 @@ import app.jobs.VisitState
 import app.jobs.WebTelAvailability
 import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
-import app.model.Job
+import app.model.JobData as Job
 import app.model.JobListing
 import app.resources.StringIds
 import app.util2.logDebug
@@ -52,7 +52,11 @@ data class WelnoVelData(
             // VisitState.getState still run when the result is null.
             val quavaNixNo = getQuavaNixNo(data)
             val entryButtonState = isShowEntryButton(state, data)
-            val showState = VisitState.getState(data)
+            val showState = when (data) {
+                is Job -> VisitState.getState(data)
+                is EntryJobs -> VisitState.getState(data.f_job_officetour_flg, data.f_job_wktrial_flg)
+                else -> VisitState.NONE
+            }
             val isShowInquireText = isShowInquireText(state, showState)
             val isShowScoutAlert = state.isShowScoutAlert
 

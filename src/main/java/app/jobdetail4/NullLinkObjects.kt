@@ -3,5 +3,5 @@ package app.jobdetail4
 /**
  * Forwards to the companion's own NULL_OBJECT member.
  */
-val LinkCellData.Companion.NULL_OBJECT: LinkCellData
-    get() = LinkCellData.NULL_OBJECT
+val RegularCell.Companion.NULL_OBJECT: RegularCell
+    get() = RegularCell.NULL_OBJECT

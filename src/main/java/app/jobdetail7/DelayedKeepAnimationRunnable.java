@@ -52,7 +52,7 @@ public final class DelayedKeepAnimationRunnable implements Runnable {
                 JobSearchHolder jobSearchHolder = (JobSearchHolder) target;
                 int i3 = JobSearchHolder.DEFAULT_TYPE;
                 NullChecks.checkNotNullParameter(jobSearchHolder, "this$0");
-                jobSearchHolder.binding.keepIcon.setKeepAnimation(keep);
+                jobSearchHolder.binding.animatedIcon.setKeepAnimation(keep);
                 return;
             // Kinds 4 and 5 write keep as an emptiness flag into a view model value.
             case 4:

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.domain.domain.models.MemberModel;
 
 import java.util.ArrayList;
 
-import app.binding.HeaderBinding;
+import com.garlevio.baitoru.legacy.databinding.JobDetailSimpleRecommendHeaderBinding;
 import app.binding.JobCardBinding;
 
 import ui.onboarding.adapter.ItemViewHolder;
@@ -63,9 +63,9 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
             // into the header.
             String name_knj = MemberModel.Companion.getInstance().getProfile().getProfile().getName_knj();
             String string = TextUtils.isEmpty(name_knj) ? recommendHeaderViewHolder.itemView.getContext().getString(R.string.simple_job_detail_recommend_header) : recommendHeaderViewHolder.itemView.getContext().getString(R.string.simple_job_detail_recommend_header_with_name, name_knj);
-            HeaderBinding headerBinding = recommendHeaderViewHolder.binding;
-            headerBinding.setText(string);
-            headerBinding.setCount(size);
+            JobDetailSimpleRecommendHeaderBinding headerBinding = recommendHeaderViewHolder.binding;
+            headerBinding.setTitle(string);
+            headerBinding.setIconType(size);
             return;
         }
         ((ItemViewHolder) itemViewHolder).bind((ListItemType) arrayList.get(i));
@@ -78,14 +78,13 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
         // 2223 is the recommend header, 2224 a recommended job
         if (i != 2223) {
             if (i == 2224) {
-                int defaultValue = JobCardBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 itemViewHolder = new SearchJobViewHolder((JobCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.job_detail_simple_recommend_item, parent, false, null), this.listener, this.eventHandler);
             }
         } else {
-            int defaultValue2 = HeaderBinding.DEFAULT_VALUE;
+            int defaultValue2 = JobDetailSimpleRecommendHeaderBinding.DEFAULT_VALUE;
             DataBinderMapperImpl dataBinderMapperImpl2 = DataBindingUtil.sMapper;
-            itemViewHolder = new RecommendHeaderViewHolder((HeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.job_detail_simple_recommend_header, parent, false, null));
+            itemViewHolder = new RecommendHeaderViewHolder((JobDetailSimpleRecommendHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.job_detail_simple_recommend_header, parent, false, null));
         }
         return itemViewHolder;
     }

@@ -34,8 +34,8 @@ public final class JobItemAction implements Action {
                     throw null;
                 }
                 SimpleJobDetailPresenter presenter = owner.listener.presenter;
-                SharedInstances.eventBus.post(new KeepJobClickPath(7));
-                presenter.navigator.open(str, EntrySource.FROM_SIMPLE_JOB_DETAIL);
+                SharedInstances.appState.post(new KeepJobClickPath(7));
+                presenter.repository.openJobDetailDeepLink(str, EntrySource.FROM_SIMPLE_JOB_DETAIL);
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class JobItemAction implements Action {
                     throw null;
                 }
                 KeepActionCallback keepActionCallback = owner.listener;
-                int type = keepActionCallback.type;
+                int type = keepActionCallback.variant;
                 SimpleJobDetailPresenter simpleJobDetailPresenter = keepActionCallback.presenter;
                 // Both type branches make the same call.
                 switch (type) {

@@ -77,13 +77,13 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         }
     }
 
-    override fun onCreateViewHolder(parentViewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    override fun onCreateViewHolder(parentViewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder
     {
         return when (JobItemType.getJobItemEnum(viewType))
         {
-            // Unknown view types return null here, so items must only carry the supported type.
+            // Unknown view types throw here (RecyclerView takes no null holder), so items must only carry the supported type.
             JobItemType.SIMPLE_JOB_DETAIL_JOB -> createSimpleJobDetailViewHolderFor(parentViewGroup)
-            else                  -> null
+            else                  -> throw IllegalStateException("view type $viewType")
         }
     }
 
@@ -100,7 +100,7 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         holder.quavaNixNo = quavaNixNo
         val itemView = holder.itemView
         val keepOverPending = holder.keepOverPending
-        val keptOnServerAlready = holder.keepRepository.isKept(quavaNixNo)
+        val keptOnServerAlready = holder.eventHandler.isKept(quavaNixNo)
         // True only right after the user's keep tap has been confirmed. The early return of
         // content rebuilding avoids flicker during the animation.
         val keepJustPressed = keepOverPending && keptOnServerAlready
@@ -125,7 +125,7 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             if (highlight) {
 
                 // 画像ありのレイアウト
-                materialCardView.addView(holder.inflater.inflate(R.layout.simple_job_detail_item_exist_image, null))
+                materialCardView.addView(holder.mLayoutInflater.inflate(R.layout.simple_job_detail_item_exist_image, null))
 
                 val improveTreatmentLayout = itemView.findViewById<LinearLayout>(R.id.improve_treatment_layout)
                 // The treatment strip is hidden unless at least one of the four flags is set.
@@ -176,7 +176,7 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     itemView.findViewById<ProgressBar>(R.id.loading_progress).visibility = View.VISIBLE
 
                     val carouselAdapter = CarouselAdapter(itemView, base)
-                    carouselAdapter.items = jobDetailItem.jobListImagesDataList!!
+                    carouselAdapter.carouselImages = jobDetailItem.jobListImagesDataList!!
 
 
                     imageCarouselListView.adapter = carouselAdapter
@@ -220,13 +220,13 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 movieUniformIconContainer.removeAllViews()
                 if (jobDetailItem.isMovieIconFlg) {
                     val view =
-                        holder.inflater.inflate(R.layout.job_list_item_search_icon, null)
+                        holder.mLayoutInflater.inflate(R.layout.job_list_item_search_icon, null)
                     view?.findViewById<ImageView>(R.id.job_icon)?.setImageResource(R.drawable.icon_movie)
                     movieUniformIconContainer.addView(view)
                 }
                 if (jobDetailItem.uniformIconFlg) {
                     val view =
-                        holder.inflater.inflate(R.layout.job_list_item_search_icon, null)
+                        holder.mLayoutInflater.inflate(R.layout.job_list_item_search_icon, null)
                     view?.findViewById<ImageView>(R.id.job_icon)?.setImageResource(R.drawable.icon_uniform)
                     movieUniformIconContainer.addView(view)
                 }
@@ -234,7 +234,7 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             } else {
 
                 // 画像なしのレイアウト
-                val binding = MessageDialogBinding.inflate(holder.inflater)
+                val binding = androidx.databinding.DataBindingUtil.inflate<MessageDialogBinding>(holder.mLayoutInflater, R.layout.simple_job_detail_item_no_image, null, false)
                 binding.viewModel = holder.simpleJobData
                 materialCardView.addView(binding.root)
 
@@ -369,10 +369,10 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         if (keepJustPressed) {
             // Animates from the unkept state to mark the fresh keep, then runs the holder-level
             // keep animation.
-            holder.keepButton!!.animateKeepState(false, holder.hasHighlight(hasImage))
+            holder.keepButton!!.setKeepAnimationWithFlag(false, holder.hasHighlight(hasImage))
             holder.animateKeep(true)
         } else {
-            holder.keepButton!!.animateKeepState(keptOnServerAlready, holder.hasHighlight(hasImage))
+            holder.keepButton!!.setKeepAnimationWithFlag(keptOnServerAlready, holder.hasHighlight(hasImage))
         }
     }
 
@@ -385,10 +385,10 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         }
         return when (BarometerLevel.getEnum(entryBarometerLevel))
         {
-            BarometerLevel.LEVEL_1 -> R.drawable.barometer_point_1
-            BarometerLevel.LEVEL_2 -> R.drawable.barometer_point_2
-            BarometerLevel.LEVEL_3 -> R.drawable.barometer_point_3
-            BarometerLevel.LEVEL_4 -> R.drawable.barometer_point_4
+            BarometerLevel.BAROMETER_1 -> R.drawable.barometer_point_1
+            BarometerLevel.BAROMETER_2 -> R.drawable.barometer_point_2
+            BarometerLevel.BAROMETER_3 -> R.drawable.barometer_point_3
+            BarometerLevel.BAROMETER_4 -> R.drawable.barometer_point_4
             else                   -> R.drawable.barometer_point_5
         }
     }

@@ -19,15 +19,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.binding.CardItemBinding;
+import app.binding.CardItemBinding2;
 
 import app.checks.NullChecks;
 import app.jobdetail12.KeepActionCallback;
 import app.keep2.KeepJobController;
 import app.job.list.SimpleJobDetailJobData;
-import app.regex.MatchItem;
-import app.regex.PatternMatch;
-import app.regex.TextPattern;
 import app.util.TextHighlighter;
 import app.util2.CommonUtilsKt;
 
@@ -76,7 +73,7 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
                 NullChecks.throwUninitializedPropertyAccessException("jobData");
                 throw null;
             }
-            CardItemBinding binding = jobViewHolder.binding;
+            CardItemBinding2 binding = jobViewHolder.binding;
             binding.setCardItem(simpleJobDetailJobData);
             binding.cardView.setOnClickListener(jobViewHolder.itemClickListener);
             KeepAnimationImageView keepAnimationImageView = binding.favoriteIconView;
@@ -91,10 +88,10 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
             // from unkept to kept instead of a static icon, and the image and footer are not
             // refreshed on this pass.
             if (jobViewHolder.keepPending && isKept) {
-                keepAnimationImageView.setKeepState(false, false);
+                keepAnimationImageView.setKeepAnimationWithFlag(false, false);
                 jobViewHolder.scheduleKeepAnimation(true);
             } else {
-                keepAnimationImageView.setKeepState(isKept, false);
+                keepAnimationImageView.setKeepAnimationWithFlag(isKept, false);
                 SimpleJobDetailJobData simpleJobDetailJobData2 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData2 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("jobData");
@@ -171,10 +168,10 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
                 TextView textView = binding.badgeView;
                 textView.setTypeface(typeface);
                 // collects the salary amounts in the text so they can be highlighted
-                Iterator it = TextPattern.findAll(new TextPattern("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制"), charSequence).iterator();
+                Iterator it = new kotlin.text.Regex("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制").findAll(charSequence, 0).iterator();
                 ArrayList arrayList = new ArrayList();
                 while (it.hasNext()) {
-                    arrayList.add(((MatchItem) ((PatternMatch) it.next())).getValue());
+                    arrayList.add(((kotlin.text.MatchResult) it.next()).getValue());
                 }
                 // Each matched substring is drawn in the primary color over the bold badge text.
                 TextHighlighter.highlight(textView, charSequence, arrayList, CommonUtilsKt.getColorCompat(R.color.tpok_primary));
@@ -187,10 +184,10 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
         NullChecks.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = this.inflater;
         // static reads that make sure the binding classes are initialised
-        int defaultValue = CardItemBinding.DEFAULT_VALUE;
+        int defaultValue = CardItemBinding2.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Inflated without attaching to parent, as RecyclerView attaches the view itself.
-        CardItemBinding cardItemBinding = (CardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.simple_job_detail_job_item, parent, false, null);
+        CardItemBinding2 cardItemBinding = (CardItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.simple_job_detail_job_item, parent, false, null);
         NullChecks.checkNotNullExpressionValue(cardItemBinding, "inflate(inflater, parent, false)");
         return new JobViewHolder(cardItemBinding, this.listener, this.eventHandler);
     }

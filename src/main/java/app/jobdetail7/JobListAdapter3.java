@@ -76,11 +76,11 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                 throw null;
             }
             JobCardBinding4 binding = jobSearchHolder.binding;
-            binding.setJobData(jobData);
-            binding.cardView.setOnClickListener(jobSearchHolder.cardClickListener);
-            binding.detailButton.setOnClickListener(jobSearchHolder.detailButtonClickListener);
-            KeepAnimationImageView keepButton = binding.keepButton;
-            keepButton.setOnClickListener(jobSearchHolder.keepClickListener);
+            binding.setViewModel(jobData);
+            binding.cardView.setOnClickListener(jobSearchHolder.onSearchClick);
+            binding.overlayLayout.setOnClickListener(jobSearchHolder.onKeepClick);
+            KeepAnimationImageView keepButton = binding.animatedIcon;
+            keepButton.setOnClickListener(jobSearchHolder.onDeleteClick);
             String quavaNixNo = jobSearchHolder.quavaNixNo;
             if (quavaNixNo == null) {
                 of.b_2.J1("quavaNixNo");
@@ -90,24 +90,24 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
             // While a keep is pending the card only replays the keep animation and returns early:
             // image, icons, salary, barometer and deadline are not rebound this time.
             if (jobSearchHolder.shouldShowIcon && isKept) {
-                keepButton.setKeepState(false, false);
+                keepButton.setKeepAnimationWithFlag(false, false);
                 jobSearchHolder.scheduleHide(true);
             } else {
-                keepButton.setKeepState(isKept, false);
+                keepButton.setKeepAnimationWithFlag(isKept, false);
                 if (jobData.isJobImageDisplayFlg()) {
-                    Picasso.get().load(jobData.getJobImageURL()).into(binding.jobImage, jobSearchHolder.picassoCallback);
+                    Picasso.get().load(jobData.getJobImageURL()).into(binding.badgeIcon, jobSearchHolder.onAnimationEnd);
                 }
-                binding.categoryContainer.removeAllViews();
-                jobSearchHolder.addIcon(R.drawable.icon_new, jobData.isNewArrivalIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_arbeit_part, jobData.isPartTimeWorkerIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_permanent_staff, jobData.isFullTimeWorkerIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_contract_employee, jobData.isContractWorkerIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_temporary_staff, jobData.isTemporaryWorkerIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_indefinite_term_employee, jobData.isIndefiniteTermContractWorkerIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_temp_to_perm, jobData.isTemporaryWorkerToFullIconFlg());
-                jobSearchHolder.addIcon(R.drawable.icon_outsourcing, jobData.isEmploymentPlacementDispatchingIconFlg());
+                binding.actionLayout.removeAllViews();
+                jobSearchHolder.showIcon(R.drawable.icon_new, jobData.isNewArrivalIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_arbeit_part, jobData.isPartTimeWorkerIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_permanent_staff, jobData.isFullTimeWorkerIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_contract_employee, jobData.isContractWorkerIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_temporary_staff, jobData.isTemporaryWorkerIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_indefinite_term_employee, jobData.isIndefiniteTermContractWorkerIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_temp_to_perm, jobData.isTemporaryWorkerToFullIconFlg());
+                jobSearchHolder.showIcon(R.drawable.icon_outsourcing, jobData.isEmploymentPlacementDispatchingIconFlg());
                 String salary = CommonUtilsKt.fromHtml2(item.getJobListSalary()).toString();
-                TextView salaryText = binding.salaryText;
+                TextView salaryText = binding.statusText;
                 salaryText.setTypeface(Typeface.DEFAULT_BOLD);
                 // Collect the yen amounts in the salary text so they can be highlighted
                 ArrayList arrayList = new ArrayList();
@@ -120,7 +120,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
 
                 // Map the entry barometer level to its gauge image; unknown or empty levels show the last one
                 String entryBarometerLevel = jobData.getEntryBarometerLevel();
-                ImageView barometerImage = binding.barometerImage;
+                ImageView barometerImage = binding.thumbnail;
                 int barometerRes = R.drawable.barometer_point_5;
                 // A level that is present but unknown falls to the default case and keeps the
                 // level-5 image.
@@ -150,7 +150,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                 }
 
                 String limitDayAndTimeText = jobData.getLimitDayAndTimeText();
-                TextView keisaiEndDt = binding.keisaiEndDt;
+                TextView keisaiEndDt = binding.priceText;
                 of.b_2.E(keisaiEndDt, "binding.keisaiEndDt");
                 // With no deadline text the view is made INVISIBLE rather than GONE, so the row
                 // keeps its height.
@@ -170,7 +170,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                         // Enlarge the hour count, which has one or two digits
                         int end = !of.b_2.q(String.valueOf(limitDayAndTimeText.charAt(4)), "\u6642") ? 5 : 4;
                         builder.setSpan(new AbsoluteSizeSpan(17, true), 3, end, 33);
-                        Drawable drawable = r2.k_2.getDrawable(jobSearchHolder.itemView.getContext(), R.drawable.icon_time);
+                        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(jobSearchHolder.itemView.getContext(), R.drawable.icon_time);
                         if (drawable != null) {
                             drawable.setBounds(0, 0, CommonUtilsKt.dpToPx(14.0F), CommonUtilsKt.dpToPx(14.0F));
                             ImageSpan span = new ImageSpan(drawable, 1);
@@ -201,7 +201,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         of.b_2.F(parent, "parent");
-        JobCardBinding4 inflate = JobCardBinding4.inflate(this.inflater, (ViewGroup) parent, false);
+        JobCardBinding4 inflate = (JobCardBinding4) androidx.databinding.ViewDataBinding.inflateInternal(this.inflater, R.layout.simple_job_detail_with_detail_button_item, (ViewGroup) parent, false, null);
         of.b_2.E(inflate, "inflate(inflater, parent, false)");
         return new JobSearchHolder(inflate, this.listener, this.eventHandler);
     }

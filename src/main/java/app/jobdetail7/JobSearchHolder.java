@@ -29,7 +29,7 @@ public final class JobSearchHolder extends RecyclerView.ViewHolder {
     public final ImageLoadCallback onAnimationEnd = new ImageLoadCallback(this, 4);
     public boolean shouldShowIcon;
     public SimpleJobDetailWithDetailButtonJobData jobData;
-    public String label;
+    public String quavaNixNo;
     
     public JobSearchHolder(JobCardBinding4 binding, KeepActionCallback listener, KeepJobController eventHandler) {
         super(binding.getRoot());

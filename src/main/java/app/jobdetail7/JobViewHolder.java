@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-import app.binding.CardItemBinding;
+import app.binding.CardItemBinding2;
 
 import app.entry.list.ImageLoadCallback;
 import app.jobdetail12.ActionRunnable;
@@ -22,7 +22,7 @@ import app.job.list.SimpleJobDetailJobData;
  */
 public final class JobViewHolder extends RecyclerView.ViewHolder {
     public static final int ITEM_TYPE = 0;
-    public final CardItemBinding binding;
+    public final CardItemBinding2 binding;
     public SimpleJobDetailJobData jobData;
     public String quavaNixNo;
     public boolean keepPending;
@@ -35,7 +35,7 @@ public final class JobViewHolder extends RecyclerView.ViewHolder {
     public final JobItemClickListener itemClickListener = new JobItemClickListener(this, 0);
     public final JobItemClickListener keepClickListener = new JobItemClickListener(this, 1);
 
-    public JobViewHolder(CardItemBinding cardItemBinding, KeepActionCallback jobCardListener, KeepJobController keepEventHandler) {
+    public JobViewHolder(CardItemBinding2 cardItemBinding, KeepActionCallback jobCardListener, KeepJobController keepEventHandler) {
         super(cardItemBinding.getRoot());
         this.binding = cardItemBinding;
         this.listener = jobCardListener;
@@ -60,7 +60,7 @@ public final class JobViewHolder extends RecyclerView.ViewHolder {
      * pending keep request.
      */
     public final void scheduleKeepAnimation(boolean z) {
-        CardItemBinding cardItemBinding = this.binding;
+        CardItemBinding2 cardItemBinding = this.binding;
         cardItemBinding.favoriteIconView.post(new ActionRunnable(this, 7));
         cardItemBinding.favoriteIconView.postDelayed(new DelayedKeepAnimationRunnable(0, this, z), 250L);
         this.keepPending = false;

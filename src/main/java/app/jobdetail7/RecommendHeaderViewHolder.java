@@ -1,6 +1,6 @@
 package app.jobdetail7;
 
-import app.binding.HeaderBinding;
+import com.garlevio.baitoru.legacy.databinding.JobDetailSimpleRecommendHeaderBinding;
 
 import ui.onboarding.adapter.ItemViewHolder;
 import app.checks.NullChecks;
@@ -12,9 +12,9 @@ import app.jobdetail12.ActionRunnable;
  */
 public final class RecommendHeaderViewHolder extends ItemViewHolder {
     public static final int ITEM_TYPE = 0;
-    public final HeaderBinding binding;
+    public final JobDetailSimpleRecommendHeaderBinding binding;
 
-    public RecommendHeaderViewHolder(HeaderBinding headerBinding) {
+    public RecommendHeaderViewHolder(JobDetailSimpleRecommendHeaderBinding headerBinding) {
         super(headerBinding.getRoot());
         NullChecks.checkNotNullParameter(headerBinding, "binding");
         this.binding = headerBinding;

@@ -45,7 +45,7 @@ public final class RecommendKeepCallback implements Action {
                 if (keepState == KeepMode.KEEP_OVER) {
                     owner.keepPending = true;
                 } else {
-                    owner.scheduleKeepAnimation(keepState == KeepMode.KEEP_ADD ? true : added);
+                    owner.animateKeep(keepState == KeepMode.KEEP_ADD ? true : added);
                 }
                 return;
             default:

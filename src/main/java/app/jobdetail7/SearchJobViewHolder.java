@@ -16,7 +16,7 @@ import java.util.Iterator;
 import app.entry.list.ImageLoadCallback;
 import app.jobdetail12.ActionRunnable;
 import app.jobdetail12.KeepActionCallback;
-import app.joblist.RecommendJobItem;
+import app.elnotra.RecommendJobItem;
 import app.keep2.KeepJobController;
 import app.util.TextHighlighter;
 import app.util2.CommonUtilsKt;
@@ -70,7 +70,7 @@ public final class SearchJobViewHolder extends ItemViewHolder {
         of.b_2.F(data, "data");
         if (data instanceof RecommendCellItem) {
             RecommendCellItem recommendCellItem = (RecommendCellItem) data;
-            this.jobData = new RecommendJobItem(recommendCellItem.getRecommendJobs(), false);
+            this.jobData = new RecommendJobItem(recommendCellItem.getRecommendJobs());
         }
         String quavaNixNo2 = getJobData().getQuavaNixNo();
         of.b_2.E(quavaNixNo2, "mJobData.quavaNixNo");
@@ -109,7 +109,7 @@ public final class SearchJobViewHolder extends ItemViewHolder {
         addIcon(R.drawable.icon_outsourcing, getJobData().isEmploymentPlacementDispatchingIconFlg());
         // The salary comes as HTML; highlighting runs on the plain text so match positions line up
         // with what is shown.
-        String salary = CommonUtilsKt.fromHtml2(getJobData().getJobListSalary()).toString();
+        String salary = CommonUtilsKt.fromHtml2(getJobData().getJobSalary()).toString();
         TextView textView = binding.companyText;
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         of.b_2.F(salary, "str");

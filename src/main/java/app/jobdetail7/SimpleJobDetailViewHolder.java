@@ -72,7 +72,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
      */
     public static final void trackPictureScroll(SimpleJobDetailViewHolder owner, CarouselAdapter carouselAdapter, boolean z) {
         owner.getClass();
-        List list = carouselAdapter.items;
+        List list = carouselAdapter.getCarouselImages();
         if (list == null) {
             // A null item list is replaced so the counts below read 0 and nothing throws.
             list = kotlin.collections.EmptyList.INSTANCE;

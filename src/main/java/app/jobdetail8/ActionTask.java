@@ -22,7 +22,7 @@ import app.areatop.JobDetailTpokFragment;
 import app.areatop.NavigationEventHandler;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
-import app.event.AnalyticsEvent;
+import app.tabnav.RecommendJobClickPath;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.tracking2.AnalyticsLogger;
 import app.util2.Action;
@@ -78,14 +78,14 @@ public final class ActionTask implements Action {
                             case 3:
                                 break;
                             default: {
-                                SearchCacheViewModel2 cacheViewModel = (SearchCacheViewModel2) binder.owner;
-                                if (cacheViewModel.recommendState.getRecommendCref() == null) {
+                                SearchCacheViewModel2 cacheViewModel = ((RecommendViewModel) binder.target).parentViewModel;
+                                if (((RecommendViewModel) binder.target).recommendDto.getRecommendCref() == null) {
                                     break;
                                 }
-                                RecommendViewModel recommendViewModel = cacheViewModel.recommendViewModel;
-                                String recommendCref = cacheViewModel.recommendState.getRecommendCref();
+                                RecommendViewModel recommendViewModel = (RecommendViewModel) binder.target;
+                                String recommendCref = recommendViewModel.recommendDto.getRecommendCref();
                                 RecommendRequest2 request = new RecommendRequest2(recommendQuavaNixNo, TrackingSpec.JOB_DETAIL, recommendCref);
-                                recommendViewModel.apiService.getRecommendClickQuery(request);
+                                cacheViewModel.searchModel.getRecommendClickQuery(request);
                                 break;
                             }
                         }
@@ -101,18 +101,18 @@ public final class ActionTask implements Action {
                 ConditionsBinder dataSource = (ConditionsBinder) infoController.dataSource;
                 // Position and count are looked up by the tapped job number and its display data
                 // type and feed the analytics events below.
-                int additionalInformationPosition = ((JobListingDetailDto) dataSource.getViewData())
+                int additionalInformationPosition = ((JobListingDetailDto) dataSource.getDisplayDto())
                         .getAdditionalInformationPosition(quavaNixNo, displayDataType);
-                int additionalInformationCount = ((JobListingDetailDto) dataSource.getViewData())
+                int additionalInformationCount = ((JobListingDetailDto) dataSource.getDisplayDto())
                         .getAdditionalInformationCount(displayDataType);
                 // All-listing taps log an event and post an event only when area code, group code
                 // and today's date are all non-null; display type 1 posts only the simple event;
                 // other types also log the screen.
                 if (allListingFlg1) {
-                    String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenNameSuffix);
-                    AnalyticsLogger.logEvent(DbUtil.toScreenName(screen), CommonUtilsKt.getString(R.string.fa_action_all_listing_job_item));
+                    String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.currentPosition);
+                    AnalyticsLogger.logEventTap(com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(screen), CommonUtilsKt.getString(R.string.fa_action_all_listing_job_item));
                     JobTrackingUtils.logRecommendJobItem(true);
-                    JobListingDetail allListingJob = ((JobListingDetailDto) dataSource.getViewData())
+                    JobListingDetail allListingJob = ((JobListingDetailDto) dataSource.getDisplayDto())
                             .getAllListingAdditionalInformationJob(quavaNixNo);
                     if (allListingJob != null) {
                         String adAreaCd = allListingJob.getAd_area_cd();
@@ -120,21 +120,21 @@ public final class ActionTask implements Action {
                         // Date is formatted as year-month-day with no slashes.
                         String today = CommonUtilsKt.formatDate(CommonUtilsKt.currentDate(), DateFormat2.DATE_NON_SLASH_YMD_2_DIGIT);
                         if (adAreaCd != null && shokGrpCd != null && today != null) {
-                            appState.post(new AnalyticsEvent(adAreaCd, shokGrpCd, today, additionalInformationPosition, 20));
+                            appState.post(new RecommendJobClickPath(adAreaCd, shokGrpCd, today, additionalInformationPosition, 20));
                         }
                     }
                 } else if (displayDataType != 1) {
-                    String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenNameSuffix);
-                    AnalyticsLogger.logScreen(DbUtil.toScreenName(screen));
+                    String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.currentPosition);
+                    AnalyticsLogger.logRecommendJobTap(com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(screen));
                     JobTrackingUtils.logRecommendJobItem(false);
-                    String currentQuavaNixNo = dataSource.getViewData().getQuavaNixNo();
+                    String currentQuavaNixNo = dataSource.getDisplayDto().getQuavaNixNo();
                     if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
-                        appState.post(new AnalyticsEvent(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 21));
+                        appState.post(new RecommendJobClickPath(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 21));
                     } else {
-                        appState.post(new AnalyticsEvent(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 22));
+                        appState.post(new RecommendJobClickPath(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 22));
                     }
                 } else {
-                    appState.post(new AnalyticsEvent(19));
+                    appState.post(new RecommendJobClickPath(19));
                 }
                 String targetQuavaNixNo = data.getQuavaNixNo();
                 boolean allListingFlg2 = data.isAllListingFlg();
@@ -163,13 +163,13 @@ public final class ActionTask implements Action {
                     case 0:
                         break;
                     default: {
-                        JobDetailScreen2 screen = ((JobDetailTpokFragment) navigation.target).scrollState.screen;
-                        int matchCount = screen.keepJobs.count(JobDataCompareMode.MATCH_JOB_DATA);
-                        boolean isMatched = screen.keepJobs.isKept(quavaNixNo2);
+                        JobDetailScreen2 screen = ((JobDetailTpokFragment) navigation.target).scrollState.owner;
+                        int matchCount = screen.keepController.countKeeps(JobDataCompareMode.MATCH_JOB_DATA);
+                        boolean isMatched = screen.keepController.isKept(quavaNixNo2);
                         // A new keep is refused once the matched keep count reaches
                         // MAX_KEEP_COUNT; a job already kept passes, so it can still be unkept at
                         // the limit.
-                        if (matchCount >= JobDetailScreen2.MAX_KEEP_COUNT && !isMatched) {
+                        if (matchCount >= JobDetailScreen2.KEEP_MAX_COUNT && !isMatched) {
                             new KeepLimitDialog(screen.fragmentManager, keepAnimation).showKeepLimitDialog();
                             break;
                         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.TrackingType
+import app.behavior.ActionType as TrackingType
 import app.callbacks.MultiCallbackWrapper
 import app.util4.AppContextHolder
 import app.elnotra.JobListDisplayItem
@@ -70,7 +70,7 @@ class AdditionalInfoAdapter(
             // bulkLoadDone lives on the controller, so tracking is sent only once across all rows
             // and rebinds.
             if (!fragment.bulkLoadDone) {
-                val recommendJobs = ArrayList<RecommendJob>()
+                val recommendJobs = ArrayList<app.job.model.JobListingDetail>()
                 // Starts at 1, skipping the header at 0; every later item must be a RecommendJob
                 // or the cast throws.
                 for (i in 1 until items.size) {

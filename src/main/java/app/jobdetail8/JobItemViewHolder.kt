@@ -38,23 +38,23 @@ class JobItemViewHolder(
             val keepBtn = binder.itemView.findViewById<KeepAnimationImageView>(R.id.keep_btn)
             val prIconFlg = o.isAllListingFlg
 
-            /* Run simple initialization through JobDetailView */
-            binder.reset()
+            /* Clear the icons a recycled view still shows */
+            binder.clearSearchIcons()
 
             // The icon is only set, never cleared here, so reset() must clear it for recycled
             // views.
             if (prIconFlg) {
-                binder.setAllListingIcon(R.drawable.icon_pr_job_item)
+                binder.addSearchIcon(R.drawable.icon_pr_job_item)
             }
-            binder.setPartTimeIcon(o.isPartTimeWorkerIconFlg)
-            binder.setFullTimeIcon(o.isFullTimeWorkerIconFlg)
-            binder.setContractIcon(o.isContractWorkerIconFlg)
-            binder.setTemporaryIcon(o.isTemporaryWorkerIconFlg)
-            binder.setIndefiniteTermIcon(o.isIndefiniteTermContractWorkerIconFlg)
-            binder.setTemporaryToFullIcon(o.isTemporaryWorkerToFullIconFlg)
-            binder.setDispatchIcon(o.isEmploymentPlacementDispatchingIconFlg)
-            binder.setApplicants(o.applicantsForDisplay)
-            binder.setJobName(o.getJobName())
+            binder.addPartTimeIcon(o.isPartTimeWorkerIconFlg)
+            binder.addPermanentStaffIcon(o.isFullTimeWorkerIconFlg)
+            binder.addContractEmployeeIcon(o.isContractWorkerIconFlg)
+            binder.addTemporaryStaffIcon(o.isTemporaryWorkerIconFlg)
+            binder.addIndefiniteTermIcon(o.isIndefiniteTermContractWorkerIconFlg)
+            binder.addTempToPermIcon(o.isTemporaryWorkerToFullIconFlg)
+            binder.addOutsourcingIcon(o.isEmploymentPlacementDispatchingIconFlg)
+            binder.setCompanyName(o.applicantsForDisplay)
+            binder.setGyoName(o.jobName)
 
             // Hide or show the job image depending on the display flag
             with(binder.rootView) {
@@ -83,12 +83,12 @@ class JobItemViewHolder(
                 }
             }
 
-            binder.setLocation(o.getJobLocation())
+            binder.setStationName(o.jobLocation)
             // HTML is flattened to plain text, so markup styling is dropped.
-            binder.setSalary(fromHtml2(o.getJobSalary()).toString())
-            binder.setDescription(fromHtml2(o.getJobListDescription()).toString())
+            binder.setSalary(fromHtml2(o.jobSalary).toString())
+            binder.setJobCategory(fromHtml2(o.jobListDescription).toString())
             // Toggle is rebuilt per bind so it refers to the current item.
-            binder.keepToggle = KeepToggleAction(keepBtn, binder, o)
+            binder.dataHolder = KeepToggleAction(keepBtn, binder, o)
 
             // Card view click listener
             binder.rootView.findViewById<MaterialCardView>(R.id.card_view_additional_information)

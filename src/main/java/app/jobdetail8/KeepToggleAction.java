@@ -7,16 +7,16 @@ import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageVi
 import app.elnotra.JobListDisplayItem;
 import app.jobdetail12.AdditionalInfoController;
 import app.util2.CommonUtilsKt;
-import analytics.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import app.jobs.PageId;
 import app.entry.ui.ItemPosition;
 import app.entry.ui.TourAreaType;
 import app.room.update.DaoRegistry;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.dialog.ConditionsBinder;
 import app.db.DbUtil;
 
-import app.util4.AppContextHolder;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 
 import launch.animation.AnimationFinishListener;
 
@@ -59,20 +59,20 @@ public final class KeepToggleAction implements AnimationFinishListener {
                     DaoRegistry.sendKeepEvent(PageId.JOB_DETAIL_CONTENTS, tourAreaType, ItemPosition.NOT_NEEDED);
                 }
                 final String actionVal = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
-                hashMap = AnalyticsTracker.registerKeepParams(actionVal, data.getQuavaNixNo(), actionVal);
+                hashMap = AdobeAnalyticsTracker.trackKeepRegisterEvent(actionVal, data.getQuavaNixNo(), actionVal);
             } else {
                 final String actionVal2 = CommonUtilsKt.getString(R.string.aa_key_action_clear_keep_name_job_detail, keepActionName);
-                hashMap = AnalyticsTracker.clearKeepParams(actionVal2, data.getQuavaNixNo(), actionVal2);
+                hashMap = AdobeAnalyticsTracker.trackClearKeep(actionVal2, data.getQuavaNixNo(), actionVal2);
             }
-            AppContextHolder.trackAction(ActionType.ACTION_TRACKING, hashMap, viewModel.lastQuery, viewModel.lastSource, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, hashMap, viewModel.lastQuery, viewModel.lastSource, null);
         } else {
             viewModel.headerSection.forceKeep(data.getQuavaNixNo());
             if (data.getDisplayDataType() == 0) {
                 DaoRegistry.sendKeepEvent(PageId.JOB_DETAIL_CONTENTS, tourAreaType, ItemPosition.NOT_NEEDED);
             }
             final String actionVal3 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
-            final HashMap params = AnalyticsTracker.registerKeepParams(actionVal3, data.getQuavaNixNo(), actionVal3);
-            AppContextHolder.trackAction(ActionType.ACTION_TRACKING, params, viewModel.lastQuery, viewModel.lastSource, null);
+            final HashMap params = AdobeAnalyticsTracker.trackKeepRegisterEvent(actionVal3, data.getQuavaNixNo(), actionVal3);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, viewModel.lastQuery, viewModel.lastSource, null);
         }
         // Selection follows isKeep read before forceKeep, so on the forced path it can show false
         // even though the job was kept.

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.celldata.ListCell
-import app.celldata.WorkLocationCell
+import app.celldata.AreaRepository as WorkLocationCell
 import app.config.FeatureConfig
 import app.jobs.JobDetailField
-import app.resources.getAppString
+import app.util4.AppContextHolder
 import app.util.TextHighlighter
 import app.util2.dpToPx
 import app.util2.getColorCompat
@@ -137,7 +137,7 @@ class JobDetailFirstViewHolder(itemView: View) : JobDetailViewHolder(itemView) {
                                 itemView.context, R.layout.contents_cell_first_view, null
                             ) as TextView).apply {
                                 typeface = Typeface.DEFAULT
-                                text = getAppString(R.string.other_feature_is_visible_text, false)
+                                text = AppContextHolder.getString(R.string.other_feature_is_visible_text, false)
                             }
 
                             addView(otherFeatureIsVisible)

@@ -36,7 +36,7 @@ import app.celldata.CompanyInfoPhotoData;
 import app.celldata.EntryButtonsCellData;
 import app.celldata.ListCell;
 import jobdetail2.ClickRouter;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.entry.ui.ItemPosition;
 import jobdetail.JobDetailLinkSpan;
 import app.jobs.VisitState;
@@ -133,7 +133,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
                 //キープボタン
                 int i = isKeepOn ? R.drawable.button_tpok_yellow_selected : R.drawable.button_tpok_yellow_ripple;
                 View keepButton = actionButtonsViewHolder.keepButton;
-                keepButton.setBackground(DrawableLoader.getDrawable(keepButton.getContext(), i));
+                keepButton.setBackground(ContextCompat.getDrawable(keepButton.getContext(), i));
                 int i2 = isKeepOn ? R.string.job_detail_keep_on : R.string.job_detail_keep_off;
                 int i3 = isKeepOn ? R.color.tpok_base_white : R.color.tpok_text_charcoal_gray;
                 int i4 = isKeepOn ? R.drawable.icon_keep_on : R.drawable.icon_keep_off;
@@ -151,9 +151,9 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (showVisitType != visitState) {
                     EntryButtonsCellData entryButtonsCellData3 = actionButtonsViewHolder.mItem;
                     VisitState showVisitType2 = entryButtonsCellData3 != null ? entryButtonsCellData3.getShowVisitType() : null;
-                    // The switch map turns the enum into 1, 2 or 3; -1 for null and 0 for unmapped
+                    // 1 both, 2 trial (TAIKEN), 3 tour (KENGAKU); -1 for null and 0 for other
                     // values leave the text untouched.
-                    int i5 = showVisitType2 == null ? -1 : VisitTypeSwitchMap.$SwitchMap$jobs$VisitState[showVisitType2.ordinal()];
+                    int i5 = showVisitType2 == null ? -1 : showVisitType2 == VisitState.BOTH ? 1 : showVisitType2 == VisitState.TAIKEN ? 2 : showVisitType2 == VisitState.KENGAKU ? 3 : 0;
                     if (i5 != 1) {
                         if (i5 != 2) {
                             if (i5 == 3) {

@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.celldata.BulletListCell;
 import app.celldata.ListCell;
 import app.jobdetail.section.ActionDispatcher;
-import binding.TreatmentBinding;
+import app.binding.BetterTreatmentBinding;
 import jobdetail2.ClickRouter;
 
 /**
  * Shows the treatment count and list, and routes open-area taps to the dispatcher.
  */
 public final class TreatmentViewHolder extends JobDetailViewHolder {
-    public final TreatmentBinding binding;
+    public final BetterTreatmentBinding binding;
     public final ActionDispatcher listener;
 
-    public TreatmentViewHolder(TreatmentBinding treatmentBinding, ActionDispatcher actionDispatcher) {
+    public TreatmentViewHolder(BetterTreatmentBinding treatmentBinding, ActionDispatcher actionDispatcher) {
         super(treatmentBinding.getRoot());
         Intrinsics.checkNotNullParameter(treatmentBinding, "binding");
         Intrinsics.checkNotNullParameter(actionDispatcher, "listener");
@@ -25,14 +25,14 @@ public final class TreatmentViewHolder extends JobDetailViewHolder {
 
     @Override
     public final void bind(ListCell data) {
-        TreatmentBinding treatmentBinding = this.binding;
+        BetterTreatmentBinding treatmentBinding = this.binding;
         if (data instanceof BulletListCell) {
             // The count is the list size, for example three entries show "3".
-            treatmentBinding.countText.setText(String.valueOf(((BulletListCell) data).getTreatmentContentsText().size()));
-            treatmentBinding.treatmentList.setItems(((BulletListCell) data).getTreatmentContentsText());
+            treatmentBinding.titleText.setText(String.valueOf(((BulletListCell) data).getTreatmentContentsText().size()));
+            treatmentBinding.treatmentIcon.addIcons(((BulletListCell) data).getTreatmentContentsText());
         }
         // Set on every bind, even for a non-matching cell, replacing the previous listener.
-        treatmentBinding.openArea.setOnClickListener(new ClickRouter(this, 11));
+        treatmentBinding.descriptionText.setOnClickListener(new ClickRouter(this, 11));
     }
 
     public static final int viewType = 0;

@@ -47,7 +47,9 @@ public enum WebViewTarget {
 
     BAITORU_ID( DetailViewMode.DEFAULT, false),
 
-    NOTICE_BAITORU_ID(DetailViewMode.DEFAULT, false);
+    NOTICE_BAITORU_ID(DetailViewMode.DEFAULT, false),
+
+    LANDING(DetailViewMode.DEFAULT, false);
 
 
 

@@ -6,14 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
 import com.garlevio.baitoru.data.enums.SyncState;
 import app.prefs4.AppStatePrefs;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 
 /**
  * Keep (saved job) operations keyed by quavaNixNo, reading the cached list held on the view model.
  */
 public final class KeepJobController {
-    public final KeepJobViewModel viewModel;
+    public final CommonKeepViewModel viewModel;
 
-    public KeepJobController(KeepJobViewModel keepJobViewModel) {
+    public KeepJobController(CommonKeepViewModel keepJobViewModel) {
         this.viewModel = keepJobViewModel;
     }
 

@@ -45,7 +45,8 @@ class DownloadStatus(
         logError("messageQueueing queues size : ${messageQueue.size}")
 
         // キューに自分しかいない場合のみ表示処理を開始する
-        if (messageQueue.size == 1) DialogFactory.show()
+        // (as CustomToast.showNext: SHOW = 0 to the head's handler)
+        if (messageQueue.size == 1) messageQueue[0].mediaSession.sendMessage(android.os.Message().apply { what = 0 })
 
     }
     companion object {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.jobs.ContentsType;
+import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType;
 
 import checks.Checks;
 
@@ -10,9 +10,9 @@ import checks.Checks;
 public final class SubMenuItem implements MenuItem {
 
     public final String title;
-    public final ContentsType type;
+    public final SettingTpokMenuType type;
 
-    public SubMenuItem(ContentsType type, String title) {
+    public SubMenuItem(SettingTpokMenuType type, String title) {
         Checks.checkNotNullParameter(type, "type");
         this.title = title;
         this.type = type;

@@ -48,7 +48,7 @@ class OnBoardingSelectAreaLambda(
                 if (event == AreaListState.INSTANCE) {
                     this.fragment.viewModel.loadAreaData((this.fragment.args as FragmentConditionSource).getCondition())
                 } else if (event is AreaListInitialized) {
-                    this.fragment.areaData = event.data
+                    this.fragment.areaData = event.areaList
                     val areaData = this.fragment.areaData
                     val list = mutableListOf<AreaData>()
                     areaData.getKeyList().forEach { key ->

@@ -20,7 +20,7 @@ import app.onboarding.search.ScrollViewIdleEvent
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.ScrollViewUiEvent
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.ScrollViewUiState
 import app.onboarding.search.ToNextEvent
-import app.resources.getResourceString
+import app.util4.AppContextHolder.Companion.getResourceString
 import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment

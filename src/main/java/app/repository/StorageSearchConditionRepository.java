@@ -5,7 +5,7 @@ import app.model.SearchConditions2;
 import java.util.List;
 
 /** SearchConditionsRepository plus the blocking twins StorageSearchConditionsFacade offers. */
-public interface StorageSearchConditionRepository extends SearchConditionsRepository {
+public interface StorageSearchConditionRepository extends SearchConditionsRepository, SearchConditionsService {
     void clearOldestStorageUsingRunBlocking();
 
     void deleteAllUsingRunBlocking();

@@ -23,7 +23,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     final SearchConditionsRepository storageSearchConditionsRepository;
 
     @Override
-    public Object clearOldestStorage(Continuation<? super Unit> continuation) {
+    public Object clearOldestStorage(Continuation continuation) {
         return this.storageSearchConditionsRepository.clearOldestStorage(continuation);
     }
 
@@ -36,12 +36,12 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object delete(SearchConditions2 searchConditions2, Continuation<? super Unit> continuation) {
+    public Object delete(SearchConditions2 searchConditions2, Continuation continuation) {
         return this.storageSearchConditionsRepository.delete(searchConditions2, continuation);
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Unit> continuation) {
+    public Object deleteAll(Continuation continuation) {
         return this.storageSearchConditionsRepository.deleteAll(continuation);
     }
 
@@ -59,7 +59,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object forceSave(SearchConditions2 searchConditions2, Continuation<? super Unit> continuation) {
+    public Object forceSave(SearchConditions2 searchConditions2, Continuation continuation) {
         return this.storageSearchConditionsRepository.forceSave(searchConditions2, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object getNoUrlSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation) {
+    public Object getNoUrlSearchConditionsList(Continuation continuation) {
         return this.storageSearchConditionsRepository.getNoUrlSearchConditionsList(continuation);
     }
 
@@ -82,7 +82,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object getOldestSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation) {
+    public Object getOldestSearchConditionsList(Continuation continuation) {
         return this.storageSearchConditionsRepository.getOldestSearchConditionsList(continuation);
     }
 
@@ -92,7 +92,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object getSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation) {
+    public Object getSearchConditionsList(Continuation continuation) {
         return this.storageSearchConditionsRepository.getSearchConditionsList(continuation);
     }
 
@@ -102,7 +102,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object insert(SearchConditions2 searchConditions2, Continuation<? super Unit> continuation) {
+    public Object insert(SearchConditions2 searchConditions2, Continuation continuation) {
         return this.storageSearchConditionsRepository.insert(searchConditions2, continuation);
     }
 
@@ -122,7 +122,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object isConditionExist(String str, Continuation<? super Boolean> continuation) {
+    public Object isConditionExist(String str, Continuation continuation) {
         return this.storageSearchConditionsRepository.isConditionExist(str, continuation);
     }
 
@@ -139,17 +139,17 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
      * blocking variant. Callers use the suspend form and must handle those exceptions.
      */
     @Override
-    public Object memberSearchConditionRegist(SearchConditionRequest searchConditionRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+    public Object memberSearchConditionRegist(SearchConditionRequest searchConditionRequest, Continuation continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
         return this.storageSearchConditionsRepository.memberSearchConditionRegist(searchConditionRequest, continuation);
     }
 
     @Override
-    public Object save(SearchConditions2 searchConditions2, Continuation<? super Long> continuation) {
+    public Object save(SearchConditions2 searchConditions2, Continuation continuation) {
         return this.storageSearchConditionsRepository.save(searchConditions2, continuation);
     }
 
     @Override
-    public Object saveAll(List<SearchConditions2> list, Continuation<? super Unit> continuation) {
+    public Object saveAll(List list, Continuation continuation) {
         return this.storageSearchConditionsRepository.saveAll(list, continuation);
     }
 
@@ -167,7 +167,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object getSearchConditions(String str, Continuation<? super SearchConditions2> continuation) {
+    public Object getSearchConditions(String str, Continuation continuation) {
         return this.storageSearchConditionsRepository.getSearchConditions(str, continuation);
     }
 
@@ -182,7 +182,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     }
 
     @Override
-    public Object getSearchConditions(SearchConditions2 searchConditions2, Continuation<? super SearchConditions2> continuation) {
+    public Object getSearchConditions(SearchConditions2 searchConditions2, Continuation continuation) {
         return this.storageSearchConditionsRepository.getSearchConditions(searchConditions2, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class SysConfRepositoryImpl implements SysConfBlockingRepository, S
     }
 
     @Override
-    public Object getDbUpdateDate(Continuation<? super String> continuation) {
+    public Object getDbUpdateDate(Continuation continuation) {
         return this.sysConfRepository.getDbUpdateDate(continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SysConfRepositoryImpl implements SysConfBlockingRepository, S
      * this method unchanged.
      */
     @Override
-    public Object masterSysConf(SysConfApiScope sysConfApiScope, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+    public Object masterSysConf(SysConfApiScope sysConfApiScope, Continuation continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
         return this.sysConfRepository.masterSysConf(sysConfApiScope, continuation);
     }
 }

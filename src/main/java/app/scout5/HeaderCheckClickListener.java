@@ -3,7 +3,7 @@ package app.scout5;
 import android.view.View;
 
 import app.profile.callback.HeaderCallback;
-import app.binding.ScoutHeaderBinding;
+import com.garlevio.baitoru.legacy.databinding.ObroLiaHeaderBinding;
 
 /**
  * Reads the checkbox state at click time, after the toggle, and forwards it to the header
@@ -12,9 +12,9 @@ import app.binding.ScoutHeaderBinding;
 public final class HeaderCheckClickListener implements View.OnClickListener {
     public final int index;
     public final HeaderCallback headerCallback;
-    public final ScoutHeaderBinding binding;
+    public final ObroLiaHeaderBinding binding;
 
-    public HeaderCheckClickListener(HeaderCallback headerCallback, ScoutHeaderBinding binding,
+    public HeaderCheckClickListener(HeaderCallback headerCallback, ObroLiaHeaderBinding binding,
                                     int index) {
         this.index = index;
         this.headerCallback = headerCallback;
@@ -27,11 +27,11 @@ public final class HeaderCheckClickListener implements View.OnClickListener {
         // Only 0 is unread; every other index, not just 1, is treated as published.
         switch (this.index) {
             case 0:
-                boolean unreadChecked = this.binding.unreadCheck.isChecked();
+                boolean unreadChecked = this.binding.checkBoxRight.isChecked();
                 this.headerCallback.onUnreadCheckClick(unreadChecked);
                 break;
             default:
-                boolean publishedChecked = this.binding.publishedCheck.isChecked();
+                boolean publishedChecked = this.binding.checkBoxLeft.isChecked();
                 this.headerCallback.onPublishedCheckClick(publishedChecked);
         }
     }

@@ -1,7 +1,7 @@
 package app.scout5;
 
 import app.entry.job.JobSummary;
-import app.binding.ScoutContentBinding;
+import com.garlevio.baitoru.legacy.databinding.ScoutContentTemplateBinding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -57,7 +57,7 @@ public final class ObroLiaAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Inflates with the parent's context, while the holder receives the adapter's context for
         // resources.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ScoutContentBinding binding = DataBindingUtil.inflate(inflater, R.layout.scout_content_template,
+        ScoutContentTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.scout_content_template,
                 parent, false);
         return new ScoutViewHolder(context, binding, clickHolder);
     }

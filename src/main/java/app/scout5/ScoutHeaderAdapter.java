@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ScoutHeaderBinding;
+import com.garlevio.baitoru.legacy.databinding.ObroLiaHeaderBinding;
 
 import com.garlevio.baitoru.R;
 
@@ -30,7 +30,7 @@ public final class ScoutHeaderAdapter extends RecyclerView.Adapter<RecyclerView.
     public final Context context;
     public final HeaderCallback headerCallback;
     public final boolean inbox;
-    public ScoutHeaderBinding binding;
+    public ObroLiaHeaderBinding binding;
 
     public ScoutHeaderAdapter(Context context, boolean inbox, HeaderCallback headerCallback) {
         this.context = context;
@@ -54,32 +54,32 @@ public final class ScoutHeaderAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     }
 
-    private BannerHolder header(ScoutHeaderBinding binding) {
+    private BannerHolder header(ObroLiaHeaderBinding binding) {
         BannerHolder holder = new BannerHolder(binding.getRoot(), 0, 0);
         // Store the current checkbox states as the filter preferences
-        ScoutFilterPrefs2.Companion.putUnreadCheck(binding.unreadCheck.isChecked());
-        ScoutFilterPrefs2.Companion.putPublishedCheck(binding.publishedCheck.isChecked());
+        ScoutFilterPrefs2.Companion.putUnreadCheck(binding.checkBoxRight.isChecked());
+        ScoutFilterPrefs2.Companion.putPublishedCheck(binding.checkBoxLeft.isChecked());
         // Only the inbox header shows filter checkboxes and wires their clicks; history hides the
         // filter area.
         if (this.inbox) {
-            binding.noteText.setText(CommonUtilsKt.getString(R.string.scout_note_inbox));
-            binding.noteText.setVisibility(VISIBLE);
-            binding.emptyView.setVisibility(GONE);
-            binding.filterArea.setVisibility(VISIBLE);
+            binding.countText.setText(CommonUtilsKt.getString(R.string.scout_note_inbox));
+            binding.countText.setVisibility(VISIBLE);
+            binding.secondSection.setVisibility(GONE);
+            binding.firstSection.setVisibility(VISIBLE);
             // Index 0 routes to the unread callback; any other index routes to the published
             // callback.
-            binding.unreadCheck.setOnClickListener(new HeaderCheckClickListener(headerCallback, binding,
+            binding.checkBoxRight.setOnClickListener(new HeaderCheckClickListener(headerCallback, binding,
                     0));
-            binding.publishedCheck.setOnClickListener(new HeaderCheckClickListener(headerCallback, binding, 1));
+            binding.checkBoxLeft.setOnClickListener(new HeaderCheckClickListener(headerCallback, binding, 1));
         } else {
-            binding.noteText.setText(CommonUtilsKt.getString(R.string.scout_note_history));
-            binding.noteText.setVisibility(VISIBLE);
-            binding.filterArea.setVisibility(GONE);
-            binding.emptyView.setVisibility(GONE);
+            binding.countText.setText(CommonUtilsKt.getString(R.string.scout_note_history));
+            binding.countText.setVisibility(VISIBLE);
+            binding.firstSection.setVisibility(GONE);
+            binding.secondSection.setVisibility(GONE);
         }
 
         // Hidden by default; bindMailSetting shows it later for members.
-        binding.mailSettingLayout.setVisibility(GONE);
+        binding.thirdSection.setVisibility(GONE);
 
         // Action code 19 is handled by the shared ScreenClickListener with the header callback.
         binding.actionButton.setOnClickListener(new ScreenClickListener(this.headerCallback, 19));
@@ -91,11 +91,11 @@ public final class ScoutHeaderAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public void toggleEmptyView(boolean empty) {
         if (empty) {
-            binding.noteText.setVisibility(GONE);
-            binding.emptyView.setVisibility(VISIBLE);
+            binding.countText.setVisibility(GONE);
+            binding.secondSection.setVisibility(VISIBLE);
         } else {
-            binding.noteText.setVisibility(VISIBLE);
-            binding.emptyView.setVisibility(GONE);
+            binding.countText.setVisibility(VISIBLE);
+            binding.secondSection.setVisibility(GONE);
         }
     }
 
@@ -109,13 +109,13 @@ public final class ScoutHeaderAdapter extends RecyclerView.Adapter<RecyclerView.
             // The string resource is parsed as HTML so it can carry styled text.
             Spanned redSpannable = CommonUtilsKt.fromHtml2(CommonUtilsKt.getString
                     (R.string.scout_mail_setting_off));
-            binding.mailSettingText.setText(redSpannable);
+            binding.titleText.setText(redSpannable);
 
-            binding.mailSettingLayout.setVisibility(VISIBLE);
+            binding.thirdSection.setVisibility(VISIBLE);
             // The listener receives the adapter itself, with action code 18.
-            binding.mailSettingLink.setOnClickListener(new ScreenClickListener(this, 18));
+            binding.rootRow.setOnClickListener(new ScreenClickListener(this, 18));
         } else {
-            binding.mailSettingLayout.setVisibility(GONE);
+            binding.thirdSection.setVisibility(GONE);
         }
     }
 }

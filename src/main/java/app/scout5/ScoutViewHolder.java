@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.click.ScreenClickListener;
-import app.binding.ScoutContentBinding;
+import com.garlevio.baitoru.legacy.databinding.ScoutContentTemplateBinding;
 import app.entry.job.JobSummary;
 import app.util2.CommonUtilsKt;
 
@@ -32,13 +32,13 @@ import java.util.List;
 public final class ScoutViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VIEW_TYPE = 0;
     public final Context context;
-    public final ScoutContentBinding binding;
+    public final ScoutContentTemplateBinding binding;
     public final ScoutClickHolder clickHolder;
     public final ScreenClickListener itemClick;
     public String jobMngNo;
     public String scoutTargetNo;
 
-    public ScoutViewHolder(Context context, ScoutContentBinding binding, ScoutClickHolder listener) {
+    public ScoutViewHolder(Context context, ScoutContentTemplateBinding binding, ScoutClickHolder listener) {
         super(binding.getRoot());
         this.context = context;
         this.binding = binding;
@@ -59,10 +59,10 @@ public final class ScoutViewHolder extends RecyclerView.ViewHolder {
         }
 
         //掲載終了の表示対応
-        this.binding.publishEndLabel.setVisibility(data.isPublishEnd() ? VISIBLE : GONE);
+        this.binding.publishEndBadge.setVisibility(data.isPublishEnd() ? VISIBLE : GONE);
 
-        this.binding.receiveDate.setText(data.getReceiveEntryDate());
-        ImageView deleteView = binding.scoutDelete;
+        this.binding.receiveEntryDate.setText(data.getReceiveEntryDate());
+        View deleteView = binding.actionIcon;
         if (hideActions) {
             deleteView.setVisibility(GONE);
         } else {
@@ -91,15 +91,15 @@ public final class ScoutViewHolder extends RecyclerView.ViewHolder {
             // Row 1 carries offers 0–2 and row 2 carries 3–4; more than three items opens the
             // second row.
             if (specialOfferList.size() > 3) {
-                this.binding.scoutSpecialRow1.setVisibility(VISIBLE);
-                this.binding.scoutSpecialRow2.setVisibility(VISIBLE);
+                this.binding.specialOfferContainer.setVisibility(VISIBLE);
+                this.binding.specialOfferOverflow.setVisibility(VISIBLE);
             } else {
-                this.binding.scoutSpecialRow1.setVisibility(VISIBLE);
-                this.binding.scoutSpecialRow2.setVisibility(GONE);
+                this.binding.specialOfferContainer.setVisibility(VISIBLE);
+                this.binding.specialOfferOverflow.setVisibility(GONE);
             }
         } else {
-            this.binding.scoutSpecialRow1.setVisibility(GONE);
-            this.binding.scoutSpecialRow2.setVisibility(GONE);
+            this.binding.specialOfferContainer.setVisibility(GONE);
+            this.binding.specialOfferOverflow.setVisibility(GONE);
         }
 
         if (collection != null && !collection.isEmpty()) {
@@ -134,14 +134,14 @@ public final class ScoutViewHolder extends RecyclerView.ViewHolder {
         // Ended listings hide all job details and the deadline, keeping only the header parts.
         if (data.isPublishEnd()) {
             //掲載終了処理
-            this.binding.jobInfoArea.setVisibility(GONE);
+            this.binding.jobNameLabel.setVisibility(GONE);
             this.binding.jobName.setVisibility(GONE);
-            this.binding.jobDetailArea.setVisibility(GONE);
-            this.binding.limitLayout.setVisibility(GONE);
+            this.binding.jobDetailsContainer.setVisibility(GONE);
+            this.binding.limitContainer.setVisibility(GONE);
         } else {
-            this.binding.jobInfoArea.setVisibility(VISIBLE);
+            this.binding.jobNameLabel.setVisibility(VISIBLE);
             this.binding.jobName.setVisibility(VISIBLE);
-            this.binding.jobDetailArea.setVisibility(VISIBLE);
+            this.binding.jobDetailsContainer.setVisibility(VISIBLE);
             this.binding.jobName.setText(data.getJobName());
             String imagePath = data.getImagePath();
             ImageView imageView = this.binding.jobImage;
@@ -201,9 +201,9 @@ public final class ScoutViewHolder extends RecyclerView.ViewHolder {
             }
 
             if (((CharSequence) limitText).length() == 0) {
-                this.binding.limitLayout.setVisibility(GONE);
+                this.binding.limitContainer.setVisibility(GONE);
             } else {
-                this.binding.limitLayout.setVisibility(VISIBLE);
+                this.binding.limitContainer.setVisibility(VISIBLE);
                 Spanned limit = CommonUtilsKt.fromHtml2(limitText);
                 this.binding.limitText.setText(limit);
             }

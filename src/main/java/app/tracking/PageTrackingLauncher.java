@@ -19,6 +19,12 @@ public abstract class PageTrackingLauncher {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
     }
 
+    /** The keep-list page view (KeepListTracker), sent when the keep list turns out empty. */
+    public static final void trackKeepList(String pageName, String trackingId) {
+        KeepListTracker tracker = new KeepListTracker(pageName, trackingId, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
+    }
+
     public static final void trackEntryConfirmPage(String quavaNixNo, boolean showEndFlag, String companyCode, boolean carouselFlag, VisitState entryState, String trackingTag, String referrer) {
         of.b_2.F(quavaNixNo, "quavaNixNo");
         of.b_2.F(entryState, "entryState");

@@ -98,7 +98,7 @@ public final class ZenvoVikViewController {
     public static final void showEmpty(ZenvoVikViewController controller) {
         AreaAdapter areaAdapter = controller.areaAdapter;
         if (areaAdapter != null) {
-            areaAdapter.type = AreaDisplayType.EMPTY;
+            areaAdapter.displayType = AreaDisplayType.EMPTY;
             areaAdapter.notifyDataSetChanged();
         }
         SolraDorAdapter solraDorAdapter = controller.solraDorAdapter;

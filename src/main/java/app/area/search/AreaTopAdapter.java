@@ -27,7 +27,7 @@ import app.jobs.EmploymentType;
 import app.profile.form.ProfileFocusListener;
 import app.profile.callback.ResourceHelper;
 import app.util2.CommonUtilsKt;
-import app.jobdetail12.ClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 import app.util4.AppContextHolder;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
      * it must be that type whenever a SEARCH_FREE_WORD row is bound.
      */
     public ResourceHelper resourceHelper;
-    public ClickHandler clickHandler;
+    public AreaTopTabFragmentListener clickHandler;
     /**
      * Registered on each holder through setCloseProfileHolderListener on every bind, not once at
      * creation.
@@ -105,17 +105,17 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
             // areaPosition set here, which must be set before bind() below reads it.
             case CUT_TOP:
                 CutContentsViewHolder top = (CutContentsViewHolder) itemViewHolder;
-                top.areaPosition = AreaPosition.AREA_TOP;
+                top.area = AreaPosition.AREA_TOP;
                 editViewHolder = top;
                 break;
             case CUT_BOTTOM_1:
                 CutContentsViewHolder bottom_1 = (CutContentsViewHolder) itemViewHolder;
-                bottom_1.areaPosition = AreaPosition.AREA_BOTTOM_1;
+                bottom_1.area = AreaPosition.AREA_BOTTOM_1;
                 editViewHolder = bottom_1;
                 break;
             case CUT_BOTTOM_2:
                 CutContentsViewHolder bottom_2 = (CutContentsViewHolder) itemViewHolder;
-                bottom_2.areaPosition = AreaPosition.AREA_BOTTOM_2;
+                bottom_2.area = AreaPosition.AREA_BOTTOM_2;
                 editViewHolder = bottom_2;
                 break;
             case EASY:
@@ -177,8 +177,8 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
             editViewHolder.fragmentManager = fragmentManager;
             editViewHolder.profileHelper = stateHolder;
             editViewHolder.editPresenter = resourceHelper;
-            editViewHolder.clickListener = clickHandler;
-            editViewHolder.setCloseProfileHolderListener(selectedItem);
+            editViewHolder.validator = clickHandler;
+            editViewHolder.setListener(selectedItem);
             editViewHolder.bind();
         }
     }
@@ -445,7 +445,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                         areaView = inflater.inflate(R.layout.area_top_search_contents, viewGroup, false);
                         AreaStationSearchViewHolder areaViewHolder = new AreaStationSearchViewHolder(areaView);
                         // Starts unclicked; a rebind of the same holder does not reset this flag.
-                        areaViewHolder.isClicked = false;
+                        areaViewHolder.waitingForLocation = false;
                         View.OnClickListener areaClickListener = new b_2(areaViewHolder, 7);
                         Button searchStationButton = (Button) areaView.findViewById(R.id.search_station_btn);
                         Button searchAreaButton = (Button) areaView.findViewById(R.id.search_area_btn);
@@ -458,7 +458,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                     case REGULAR_STAFF:
                         areaView = inflater.inflate(R.layout.area_top_search_contents_regular_staff, viewGroup, false);
                         SearchConditionViewHolder regularViewHolder = new SearchConditionViewHolder(areaView);
-                        regularViewHolder.isClicked = false;
+                        regularViewHolder.waitingForLocation = false;
                         // This layout has no station button, so only area and category are wired.
                         View.OnClickListener clickListener = new b_2(regularViewHolder, 6);
                         Button searchAreaButtonRegular = (Button) areaView.findViewById(R.id.search_area_btn);
@@ -490,8 +490,8 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                 SearchHistoryViewHolder viewHolder = new SearchHistoryViewHolder(historyView);
                 // Only the views are looked up here; the history rows are filled into
                 // historyContainer during bind.
-                viewHolder.historyEmptyLayout = (RelativeLayout) historyView.findViewById(R.id.search_history);
-                viewHolder.divider = historyView.findViewById(R.id.search_history_title);
+                viewHolder.emptyMessageContainer = (RelativeLayout) historyView.findViewById(R.id.search_history);
+                viewHolder.dividerHistory = historyView.findViewById(R.id.search_history_title);
                 viewHolder.historyContainer = (LinearLayout) historyView.findViewById(R.id.search_history_contents);
                 return viewHolder;
             case CUT_TOP:

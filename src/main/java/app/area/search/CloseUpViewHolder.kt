@@ -5,7 +5,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.t0_2
+import app.jobs.BannerType
+import app.jobs.LinkDestination
+import app.jobs.LinkType
+import callbacks.AnalyticsCallback
 import app.config.BuildConfigFlags
 import app.util4.AppContextHolder
 import app.db.DbUtil
@@ -23,7 +26,11 @@ import com.squareup.picasso.Picasso
  */
 class CloseUpViewHolder internal constructor(view: View) : BaseEditViewHolder(view) {
 
-    private val bannerListener: t0_2 = t0_2(this, 1)
+    // The banner tap (ItemClickListener kind 2 reports the built url as an external close-up link) opens the browser.
+    private val bannerListener: AnalyticsCallback = object : AnalyticsCallback {
+        override fun onEvent(str: String, linkType: LinkType) = validator.openBrowser(str)
+        override fun onEventWithData(str: String, bannerType: BannerType, linkDestination: LinkDestination) = validator.openBrowser(str)
+    }
     private val frameView: LinearLayout = view.findViewById(R.id.closeup_frame)
     private val titleView: TextView = view.findViewById(R.id.closeup_container_title)
     private val containerView: LinearLayout = view.findViewById(R.id.closeup_container)

@@ -5,7 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
+import android.net.Uri;
+
+import callbacks.AnalyticsCallback;
+import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
+import com.garlevio.baitoru.common.data.enums.BannerViewType;
+import com.garlevio.baitoru.common.data.enums.CampaignDispType;
+import com.garlevio.baitoru.common.data.enums.DeepLinkHost;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.CutData;
@@ -17,12 +23,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.BuildConfigFlags;
-import app.login.ActionTypeCompanion;
+import cut.view.CutEventType;
 import app.db.DbUtil;
 import app.entry4.AppVersionRange;
 import app.entry4.CampaignContainer;
 import app.entry4.CampaignItem;
 import app.entry4.ContentElement;
+import app.jobs.BannerType;
+import app.jobs.LinkDestination;
 import app.jobs.LinkType;
 import app.util2.CommonUtilsKt;
 
@@ -37,11 +45,40 @@ public final class CutContentsViewHolder extends BaseEditViewHolder {
     public final LinearLayout container;
 
     public AreaPosition area;
-    public final t0_2 listener2;
+    // The cut views report their taps here (as the presentation twin CUTContentsViewHolder's analyticsCallback/browserListener).
+    public final AnalyticsCallback listener2 = new AnalyticsCallback() {
+        @Override
+        public void onEvent(String url, LinkType linkType) {
+            CampaignDispType dispType = CampaignDispType.valueOf(linkType.name());
+            if (dispType == CampaignDispType.INTERNAL && DeepLinkHost.BAITORU_FREE.getHostName().equals(Uri.parse(url).getHost())) {
+                validator.openBaitoruFree(url);
+            } else {
+                validator.openCampaignUrl(url, dispType);
+            }
+            if (dispType == CampaignDispType.INTERNAL) {
+                FirebaseAnalyticsTracker.AreaTopBanner.INSTANCE.logAreaTopBanner(BannerViewType.CAMPAIGN);
+            }
+        }
+
+        @Override
+        public void onEventWithData(String url, BannerType bannerType, LinkDestination destination) {
+            String host = Uri.parse(url).getHost();
+            boolean internal = destination == LinkDestination.INTERNAL;
+            if (internal && DeepLinkHost.CAMPAIGN.getHostName().equals(host)) {
+                validator.openCampaignUrl(url, CampaignDispType.INTERNAL);
+            } else if (internal && DeepLinkHost.BAITORU_FREE.getHostName().equals(host)) {
+                validator.openBaitoruFree(url);
+            } else {
+                validator.openExternalUrl(url);
+            }
+            if (internal) {
+                FirebaseAnalyticsTracker.AreaTopBanner.INSTANCE.logAreaTopBanner(BannerViewType.valueOf(bannerType.name()));
+            }
+        }
+    };
 
     public CutContentsViewHolder(View itemView) {
         super(itemView);
-        listener2 = new t0_2(this, 0);
         frame = itemView.findViewById(R.id.cut_frame);
         containerTitle = itemView.findViewById(R.id.cut_container_title);
         container = itemView.findViewById(R.id.cut_container);
@@ -101,7 +138,7 @@ public final class CutContentsViewHolder extends BaseEditViewHolder {
                                     ? R.layout.mid_area_top_cut_text_tab
                                     : R.layout.cut_text_areatop_tab,
                             null);
-                    textView.setContent(contentElement, ActionTypeCompanion.NONE, this.listener2);
+                    textView.bind(contentElement, CutEventType.NONE, this.listener2);
                     container.addView(textView);
                     break;
                 case "banner":
@@ -113,7 +150,7 @@ public final class CutContentsViewHolder extends BaseEditViewHolder {
                     if (BuildConfigFlags.isTest1() && area.equals(AreaPosition.AREA_TOP)) {
                         bannerView.setPadding(0, 0, 0, 0);
                     }
-                    bannerView.setContent(contentElement, false, this.listener2);
+                    bannerView.bind(contentElement, false, this.listener2);
                     bannerView.setSeparatorVisibility(View.GONE);
                     container.addView(bannerView);
                     break;
@@ -148,7 +185,7 @@ public final class CutContentsViewHolder extends BaseEditViewHolder {
                                 }
                                 // An item with no link text is kept only if its disp equals the
                                 // STORE link type text.
-                                if ((campaignItem.getLink() == null || CommonUtilsKt.isNullOrEmpty(campaignItem.getLink().getText())) && !LinkType.STORE.getText().equals(campaignItem.getDisp())) {
+                                if ((campaignItem.getLink() == null || CommonUtilsKt.isNullOrEmpty(campaignItem.getLink().getText())) && !CampaignDispType.STORE.getText().equals(campaignItem.getDisp())) {
                                     continue;
                                 }
                                 // Skip campaigns that were already added
@@ -158,7 +195,7 @@ public final class CutContentsViewHolder extends BaseEditViewHolder {
                                 campaignView = (CutCampaignView) inflater.inflate(
                                         layoutId,
                                         null);
-                                campaignView.setContent(campaignItem, false, this.listener2);
+                                campaignView.bind(campaignItem, false, this.listener2);
                                 container.addView(campaignView);
 
                                 // Items with a null id are never recorded, so they are never

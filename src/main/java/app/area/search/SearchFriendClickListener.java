@@ -13,7 +13,7 @@ import app.jobs.AgeRadioCode;
 import app.jobs.ContentsType;
 import app.jobs.EmploymentType;
 import app.prefs4.AppStatePrefs;
-import analytics.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 
@@ -148,13 +148,13 @@ public final class SearchFriendClickListener implements View.OnClickListener {
                 // A tab value other than these three logs no tap event here.
                 switch (holder.dataHolder.getAreaTopTabKbn()) {
                     case ALL_JOBS:
-                        AnalyticsTracker.trackFriendSearchTap(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_all));
+                        AdobeAnalyticsTracker.trackTopFriendClick(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_all));
                         break;
                     case PART:
-                        AnalyticsTracker.trackFriendSearchTap(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_part));
+                        AdobeAnalyticsTracker.trackTopFriendClick(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_part));
                         break;
                     case REGULAR_STAFF:
-                        AnalyticsTracker.trackFriendSearchTap(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_staff));
+                        AdobeAnalyticsTracker.trackTopFriendClick(AppContextHolder.getResourceString(R.string.aa_friendly_page_top_staff));
                         break;
                 }
                 // The second event goes by the last saved tab type, not by the tab value used just
@@ -187,10 +187,10 @@ public final class SearchFriendClickListener implements View.OnClickListener {
                 }
                 // REPRO
                 AppContextHolder.getInstance().getClass();
-                AppContextHolder.trackReproFriend(AppContextHolder.getResourceString(R.string.repro_label_friend));
+                AppContextHolder.trackSettingEvent(AppContextHolder.getResourceString(R.string.repro_label_friend));
                 // The condition is read again here, so it carries every change stored by branches
                 // 0 to 3.
-                holder.profileHelper.onFriendConditionSelected(holder.dataHolder.getSearchFriendCondition());
+                holder.profileHelper.onConditionSelected(holder.dataHolder.getSearchFriendCondition());
                 break;
 
         }

@@ -16,7 +16,7 @@ import app.areatop.NavigationEventHandler;
 import app.areatop.PartTimerFragment;
 import app.areatop.RegularStaffFragment;
 import app.util4.AppContextHolder;
-import app.event.EventLogHelper;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.SearchConditionMolding;
 import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
@@ -25,7 +25,6 @@ import app.jobs.EmploymentType;
 import app.jobs.SearchEvent;
 import app.prefs4.AppStatePrefs;
 import app.profile.callback.ResourceHelper;
-import app.room.update.DaoRegistry;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.ui.permission.BaseListenerFragment;
@@ -184,26 +183,26 @@ public final class SearchTopClickListener implements View.OnClickListener {
                     EmploymentType anEnum = EmploymentType.getEnum(AppStatePrefs.getLastTabType());
                     // The condition map is built once and sent with whichever event label matches
                     // the tab.
-                    HashMap conditionHashMap = DaoRegistry.toConditionMap(legacyConditionParcelable);
+                    HashMap conditionHashMap = SearchConditionMolding.buildSearchConditionMap(legacyConditionParcelable);
 
                     if (EmploymentType.ALL_JOBS == anEnum) {
                         String category = CommonUtilsKt.formatCategory(R.string.fa_category_top_all,
                                 AnalyticsLogger.screenName);
-                        EventLogHelper.logAction(R.string.fa_action_3_all_easy_search, new Object[0], category);
+                        AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_3_all_easy_search));
                         AppContextHolder.sendEvent(
                                 AppContextHolder.getString(R.string.repro_label_3_all_easy_search),
                                 conditionHashMap);
                     } else if (EmploymentType.PART == anEnum) {
                         String category = CommonUtilsKt.formatCategory(R.string.fa_category_top_part,
                                 AnalyticsLogger.screenName);
-                        EventLogHelper.logAction(R.string.fa_action_3_part_easy_search, new Object[0], category);
+                        AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_3_part_easy_search));
                         AppContextHolder.sendEvent(
                                 AppContextHolder.getString(R.string.repro_label_3_part_easy_search),
                                 conditionHashMap);
                     } else if (EmploymentType.REGULAR_STAFF == anEnum) {
                         String category = CommonUtilsKt.formatCategory(R.string.fa_category_top_staff,
                                 AnalyticsLogger.screenName);
-                        EventLogHelper.logAction(R.string.fa_action_3_staff_search, new Object[0], category);
+                        AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_3_staff_search));
                         AppContextHolder.sendEvent(
                                 AppContextHolder.getString(R.string.repro_label_3_staff_search),
                                 conditionHashMap);
@@ -212,7 +211,7 @@ public final class SearchTopClickListener implements View.OnClickListener {
                     // The condition is read from the data holder again here rather than reusing
                     // the copy above, so the search runs with whatever condition the holder holds
                     // at this point.
-                    holder.profileHelper.startSearch(holder.dataHolder.getSearchEasyCondition());
+                    holder.profileHelper.onConditionSelected(holder.dataHolder.getSearchEasyCondition());
                 }
                 return;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RecommendListBaseBinding
-import app.keep2.KeepJobViewModel
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import app.joblist2.KeepListAdapter
 import app.jobdetail7.DelayedKeepAnimationRunnable
 import com.garlevio.baitoru.R
@@ -32,7 +32,7 @@ class RecommendListFragment : HiltBaseFragment() {
     /**
      * 共通キープViewModel
      */
-    lateinit var commonKeepViewModel: KeepJobViewModel
+    lateinit var commonKeepViewModel: CommonKeepViewModel
 
     /**
      * 推薦リスト画面コントローラ

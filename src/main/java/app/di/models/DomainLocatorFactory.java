@@ -81,6 +81,17 @@ public final class DomainLocatorFactory {
             new app.data.repository.SearchConditionRepositoryImpl(g(c.prefDataSourceProviders[15]), c.getTmpSearchConditionsDataSource()));
     }
 
+    /** MarketingCloudTracker's search-condition mapper: the same app ConditionParcelableMapper the area-top history loader builds. */
+    public static app.employment.search.ConditionParcelableMapper conditionParcelableMapper(AppComponent c) {
+        DomainLocatorFactory f = new DomainLocatorFactory(c);
+        CreateAreaTextUseCaseImpl areaText = new CreateAreaTextUseCaseImpl(f.area());
+        CreateGarberiaEkiTextUseCaseImpl ekiText = new CreateGarberiaEkiTextUseCaseImpl(f.garberiaEki());
+        CreateShokTextUseCaseImpl shokText = new CreateShokTextUseCaseImpl(f.jobCategory());
+        return new app.employment.search.ConditionParcelableMapper(areaText::invoke, ekiText::invoke, new GetSortedAreaConditionUseCaseImpl(
+            new GetSortAreaCdsUseCaseImpl(f.tmpArea()), f.tmpArea()), new GetSimpleConditionsUseCaseImpl(), shokText::invoke,
+            c.getFeatureRepository(), c.getSysCodeRepository());
+    }
+
     private HistoryModel historyModel() {
         CreateAreaTextUseCaseImpl areaText = new CreateAreaTextUseCaseImpl(area());
         CreateGarberiaEkiTextUseCaseImpl ekiText = new CreateGarberiaEkiTextUseCaseImpl(garberiaEki());

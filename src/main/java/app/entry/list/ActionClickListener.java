@@ -3,7 +3,7 @@ package app.entry.list;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
@@ -19,7 +19,7 @@ import app.ui.permission.CommonDialogFragment;
 
 import app.entry5.DialogFactory;
 
-import zenvovik.ZenvoVikDeleteListener;
+import app.zenvovik.ZenvoVikClickListener;
 import app.zenvovik.SolraDorListener;
 import app.zenvovik.ZenvoVikViewController;
 
@@ -30,10 +30,10 @@ import app.zenvovik.ZenvoVikViewController;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int actionType;
-    public final e1_2 target;
+    public final RecyclerView.Adapter target;
     public final int position;
 
-    public ActionClickListener(e1_2 target, int position, int actionType) {
+    public ActionClickListener(RecyclerView.Adapter target, int position, int actionType) {
         this.actionType = actionType;
         this.target = target;
         this.position = position;
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int actionType = this.actionType;
         int position = this.position;
-        e1_2 target = this.target;
+        RecyclerView.Adapter target = this.target;
         switch (actionType) {
             case 0:
                 EntryInformationAdapter adapter = (EntryInformationAdapter) target;
@@ -68,14 +68,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     SolraDorListener listener = adapter3.listener;
                     listener.getClass();
                     CommonParcelable parcelable = new CommonParcelable();
-                    ZenvoVikViewController viewController = listener.viewController;
+                    ZenvoVikViewController viewController = listener.controller;
                     parcelable.setTitle(viewController.context.getString(R.string.dialog_delete_job_mail_title));
                     parcelable.setMessage(viewController.context.getString(R.string.dialog_delete_job_mail_message));
                     parcelable.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_delete));
                     parcelable.setNegativeButton(CommonUtilsKt.getString(R.string.dialog_button_cancel));
                     // Deletion happens only from the dialog's positive button, using the position
                     // captured when this listener was built.
-                    parcelable.setPositiveListener(new ZenvoVikDeleteListener(viewController, position, 1));
+                    parcelable.setPositiveListener(new ZenvoVikClickListener(viewController, position, 1));
                     String tag = CommonDialogFragment.TAG;
                     DialogFragment dialog = DialogFactory.newDialog(parcelable);
                     String dialogTag = CommonDialogFragment.TAG;

@@ -9,7 +9,6 @@ import app.binding.ImageLoadingBinding3;
 import app.binding.PhotoLoadingBinding;
 import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail.header.MovieCarouselViewHolder;
-import jobparams.IconLayoutEntry;
 import app.jobdetail.carousel2.CarouselMovieViewHolder;
 import app.carousel.MovieItemData;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ import app.util2.OnceRunner;
  *
  * @param holder  ViewHolder карусели
  * @param data    Данные элемента карусели
- * @param params  Параметры необходимые для загрузки дополнительной информации
+ * @param params  Размер изображения (Pair ширина/высота), как его передаёт PicassoTypedCallback
  */
 public final class CarouselClickListener implements View.OnClickListener {
   /**
@@ -33,13 +32,13 @@ public final class CarouselClickListener implements View.OnClickListener {
   public final RecyclerView.ViewHolder holder;
   public final int index;
   public final Object data;
-  public final IconLayoutEntry params;
+  public final Object params;
 
   /**
    * The holder and data must match the kind, or the casts in onClick throw ClassCastException at
    * click time rather than at construction.
    */
-  public CarouselClickListener(RecyclerView.ViewHolder holder, int index, Object data, IconLayoutEntry params, int kind) {
+  public CarouselClickListener(RecyclerView.ViewHolder holder, int index, Object data, Object params, int kind) {
     this.kind = kind;
     this.holder = holder;
     this.index = index;
@@ -57,7 +56,7 @@ public final class CarouselClickListener implements View.OnClickListener {
         int headerIndex = this.index;
         Object headerData = this.data;
         MovieCarouselItem headerItem = (MovieCarouselItem) headerData;
-        IconLayoutEntry headerParams = this.params;
+        Object headerParams = this.params;
         // These checks throw when the holder, item or params is null, so a listener built with a
         // null argument fails on the first click.
         Intrinsics.checkNotNullParameter(jobDetailHeaderCarouselMovieViewHolder, "this$0");
@@ -66,8 +65,8 @@ public final class CarouselClickListener implements View.OnClickListener {
         ImageLoadBinding2 headerBinding = jobDetailHeaderCarouselMovieViewHolder.binding;
         // The progress bar is shown before the delay so the user sees feedback during the 650 ms
         // wait.
-        headerBinding.progressBar.setVisibility(View.VISIBLE);
-        headerBinding.divider.setVisibility(View.GONE);
+        headerBinding.progressBarContainer.setVisibility(View.VISIBLE);
+        headerBinding.imageRightLine.setVisibility(View.GONE);
         headerBinding.imageView.setVisibility(View.GONE);
         // The tag belongs to the holder class, not to the index, so OnceRunner sees every
         // header-movie click under one key. The index is only passed on to the deferred action.
@@ -78,13 +77,13 @@ public final class CarouselClickListener implements View.OnClickListener {
         int carouselIndex = this.index;
         Object carouselData = this.data;
         MovieItemData carouselItem = (MovieItemData) carouselData;
-        IconLayoutEntry carouselParams = this.params;
+        Object carouselParams = this.params;
         Intrinsics.checkNotNullParameter(carouselMovieViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(carouselItem, "$data");
         Intrinsics.checkNotNullParameter(carouselParams, "$params");
         ImageLoadingBinding3 carouselBinding = carouselMovieViewHolder.binding;
         carouselBinding.loadingProgress.setVisibility(View.VISIBLE);
-        carouselBinding.keepButton.setVisibility(View.GONE);
+        carouselBinding.keepBtn.setVisibility(View.GONE);
         carouselBinding.jobImage.setVisibility(View.GONE);
         // The kind 1 is passed on so that CarouselDeferredAction.apply takes the
         // CarouselMovieViewHolder branch and its casts match.
@@ -95,14 +94,14 @@ public final class CarouselClickListener implements View.OnClickListener {
         int movieIndex = this.index;
         Object movieData = this.data;
         JobDetailHeaderCarouselMovie movieItem = (JobDetailHeaderCarouselMovie)movieData;
-        IconLayoutEntry movieParams = this.params;
+        Object movieParams = this.params;
         Intrinsics.checkNotNullParameter(movieCarouselViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(movieItem, "$data");
         Intrinsics.checkNotNullParameter(movieParams, "$params");
         PhotoLoadingBinding movieBinding = movieCarouselViewHolder.binding;
         // 0 and 8 are View.VISIBLE and View.GONE, the same values the other branches name.
         movieBinding.progressBar.setVisibility(0);
-        movieBinding.overlayView.setVisibility(8);
+        movieBinding.transparentLayout.setVisibility(8);
         movieBinding.photoView.setVisibility(8);
         // The kind passed here is 2, which apply handles in its default branch.
         OnceRunner.runOnceDelayed(MovieCarouselViewHolder.Companion.getTag(), 650L, new CarouselDeferredAction(movieIndex, 2, movieCarouselViewHolder, movieItem, movieParams));

@@ -2,16 +2,6 @@ package app.jobdetail.carousel;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
-import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
-import com.google.android.exoplayer2.util.ListenerSet;
-
-import java.util.List;
-
 import com.garlevio.baitoru.presentation.fragments.JobDetailHeaderCarouselVideoFragment;
 import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail.header.MovieCarouselViewHolder;
@@ -22,13 +12,13 @@ import app.jobdetail.state.JobDetailHeaderCarouselMovie;
 import app.util2.Action;
 
 /**
- * Serves three unrelated callbacks. The fields are untyped, and each entry point casts them to the
- * types it needs, so an instance built for one role must only be used in that role.
+ * Adds a carousel movie fragment once the tap has settled. The fields are untyped, and each kind
+ * casts them to the types it needs. (R8 merged ExoPlayer's own callbacks into this class too; they
+ * are in CarouselDeferredActionLibraryCode.java.)
  */
-public final class CarouselDeferredAction implements Action, ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback {
+public final class CarouselDeferredAction implements Action {
     /**
-     * Values 0 to 2 mirror CarouselClickListener's kinds. 4 is set only by the track-selector
-     * constructor and is never read by apply.
+     * Values 0 to 2 mirror CarouselClickListener's kinds.
      */
     public final int kind;
     public final Object owner;
@@ -45,18 +35,6 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
         this.owner = owner;
         this.index = index;
         this.data = data;
-        this.params = params;
-    }
-
-    /**
-     * Used as a TrackSelectionDialogBuilder.DialogCallback. onTracksSelected reads owner, data,
-     * index and params as the selector, its parameters, the renderer index and the track groups.
-     */
-    public CarouselDeferredAction(DefaultTrackSelector owner, DefaultTrackSelector.Parameters data, int index, TrackGroupArray params) {
-        this.kind = 4;
-        this.owner = owner;
-        this.data = data;
-        this.index = index;
         this.params = params;
     }
 
@@ -84,7 +62,7 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                 // the same index therefore adds no duplicate fragment.
                 if (fragmentManager.findFragmentByTag(tag) == null) {
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    int containerId = viewHolderCarousel.binding.container.getId();
+                    int containerId = viewHolderCarousel.binding.tpokMovieContainer.getId();
                     // This uses the same tag string built above, so the existence check and the
                     // added fragment stay keyed alike.
                     transaction.replace(containerId, JobDetailHeaderCarouselVideoFragment.newInstance(item.getIndex(), item.getQuavaNixNo(), item.getId()), carouselCompanion.getTag() + "_" + index);
@@ -134,22 +112,4 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
             }
         }
     }
-
-  /**
-   * Used as a ListenerSet.Event. Here owner, data and params must be an EventTime and two
-   * PositionInfo values, and index is forwarded unchanged.
-   */
-  @Override
-  public final void invoke(Object target) {
-    AnalyticsListener.EventTime eventTime = ((AnalyticsListener.EventTime)owner);
-    Player.PositionInfo oldPosition = ((Player.PositionInfo)data);
-    Player.PositionInfo newPosition = ((Player.PositionInfo)params);
-    AnalyticsListener listener = ((AnalyticsListener)target);
-    DefaultAnalyticsCollector.q(eventTime, index, oldPosition, newPosition, listener);
-  }
-
-  @Override
-  public final void onTracksSelected(boolean isDisabled, List overrides) {
-      TrackSelectionDialogBuilder.a((DefaultTrackSelector) owner, (DefaultTrackSelector.Parameters) data, index, (TrackGroupArray) params, isDisabled, overrides);
-  }
 }

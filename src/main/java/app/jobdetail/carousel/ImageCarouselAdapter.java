@@ -73,7 +73,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
                 LargeImageViewHolder largeImageViewHolder = (LargeImageViewHolder) viewHolder;
                 app.jobdetail12.ImageLoadCallback imageLoadCallback = this.listener;
                 ImageLoadingBinding2 imageLoadingBinding2 = largeImageViewHolder.binding;
-                imageLoadingBinding2.setItem(largeImageCarouselItem);
+                imageLoadingBinding2.setLoadListener(largeImageCarouselItem);
                 // The kind 1 passed here selects the LargeImageViewHolder branch in
                 // ImageLoadCallback; it must agree with the holder type.
                 imageLoadingBinding2.setCallback(new ImageLoadCallback(largeImageViewHolder, imageLoadCallback, i, 1));
@@ -97,7 +97,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
                 JobImageViewHolder jobImageViewHolder = (JobImageViewHolder) viewHolder;
                 app.jobdetail12.ImageLoadCallback imageLoadCallback2 = this.listener;
                 ImageLoadingBinding imageLoadingBinding = jobImageViewHolder.binding;
-                imageLoadingBinding.setItem(jobImageCarouselItem);
+                imageLoadingBinding.setImageModel(jobImageCarouselItem);
                 // The kind 0 passed here selects the JobImageViewHolder branch in
                 // ImageLoadCallback.
                 imageLoadingBinding.setCallback(new ImageLoadCallback(jobImageViewHolder, imageLoadCallback2, i, 0));
@@ -133,11 +133,11 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
             if (movieCarouselItem != null) {
                 JobDetailHeaderCarouselMovieViewHolder jobDetailHeaderCarouselMovieViewHolder = (JobDetailHeaderCarouselMovieViewHolder) viewHolder;
                 ImageLoadBinding2 imageLoadBinding2 = jobDetailHeaderCarouselMovieViewHolder.binding;
-                imageLoadBinding2.setItem(movieCarouselItem);
+                imageLoadBinding2.setModel(movieCarouselItem);
                 imageLoadBinding2.setCallback(new PicassoTypedCallback(jobDetailHeaderCarouselMovieViewHolder, this.listener, i, movieCarouselItem, 0));
                 imageLoadBinding2.executePendingBindings();
                 if (i > 0) {
-                    imageLoadBinding2.progressBar.setVisibility(8);
+                    imageLoadBinding2.progressBarContainer.setVisibility(8);
                 }
             }
         }
@@ -166,7 +166,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof JobDetailHeaderCarouselMovieViewHolder) {
-            String tagPrefix = JobDetailHeaderCarouselMovieViewHolder.Companion.getFragmentTagPrefix();
+            String tagPrefix = JobDetailHeaderCarouselMovieViewHolder.FACTORY.getTagPrefix();
             JobDetailHeaderCarouselMovieViewHolder jobDetailHeaderCarouselMovieViewHolder = (JobDetailHeaderCarouselMovieViewHolder) viewHolder;
             // The tag is the prefix plus the current adapter position, so it finds only a fragment
             // added under that same position.

@@ -6,7 +6,7 @@ import app.jobdetail.header.UniformImageCarouselViewHolder
 import app.jobdetail12.ImageLoadCallback
 import app.jobdetail12.ImageLoadCallback2
 import app.jobdetail12.JobDetailCarouselCallback
-import app.ui.ImageLoadHost
+import sheet.BooleanCallback as ImageLoadHost
 import app.util2.dpToPx
 import app.util2.getScreenSize
 import android.graphics.drawable.BitmapDrawable
@@ -57,7 +57,7 @@ class PicassoCallback internal constructor(
 
             0 -> {
                 val drawable = (target as JobDetailHeaderCarouselUniformImageViewHolder)
-                    .binding.image.drawable
+                    .binding.thumbnail.drawable
                 val bitmap = (drawable as BitmapDrawable).bitmap
                 val calculateImageSize: Pair<Int, Int> = if (bitmap.width > bitmap.height) {
                     val screenWidth = getScreenSize().x
@@ -68,18 +68,18 @@ class PicassoCallback internal constructor(
                     val scaledWidth = bitmap.width * targetHeight / bitmap.height
                     Pair(scaledWidth, targetHeight)
                 }
-                target.binding.image.layoutParams.width =
+                target.binding.thumbnail.layoutParams.width =
                     calculateImageSize.first
-                target.binding.image.layoutParams.height =
+                target.binding.thumbnail.layoutParams.height =
                     calculateImageSize.second
-                target.binding.errorImage.visibility = View.VISIBLE
-                target.binding.progressBar.visibility = View.GONE
+                target.binding.playButton.visibility = View.VISIBLE
+                target.binding.progress.visibility = View.GONE
                 (tag as ImageLoadCallback?)?.onImageFailed(position)
             }
 
             else -> {
                 val drawable = (target as UniformImageCarouselViewHolder)
-                    .binding.image.drawable
+                    .binding.errorImage.drawable
                 val bitmap = (drawable as BitmapDrawable).bitmap
                 val calculateImageSize: Pair<Int, Int> = if (bitmap.width > bitmap.height) {
                     val screenWidth = getScreenSize().x
@@ -90,13 +90,13 @@ class PicassoCallback internal constructor(
                     val scaledWidth = bitmap.width * targetHeight / bitmap.height
                     Pair(scaledWidth, targetHeight)
                 }
-                target.binding.image.layoutParams.width =
+                target.binding.errorImage.layoutParams.width =
                     calculateImageSize.first
-                target.binding.image.layoutParams.height =
+                target.binding.errorImage.layoutParams.height =
                     calculateImageSize.second
-                target.binding.errorImage.visibility = View.VISIBLE
+                target.binding.mediaImage.visibility = View.VISIBLE
                 target.binding.progressBar.visibility = View.GONE
-                (tag as ImageLoadCallback2?)?.markImageLoaded(position)
+                (tag as ImageLoadCallback2?)?.onImageLoaded(position)
             }
         }
     }
@@ -115,16 +115,16 @@ class PicassoCallback internal constructor(
 
             0 -> {
                 val vh = target as JobDetailHeaderCarouselUniformImageViewHolder
-                vh.binding.errorImage.visibility = View.GONE
-                vh.binding.progressBar.visibility = View.GONE
+                vh.binding.playButton.visibility = View.GONE
+                vh.binding.progress.visibility = View.GONE
                 (tag as ImageLoadCallback?)?.onImageLoaded(position)
             }
 
             else -> {
                 val vh = target as UniformImageCarouselViewHolder
-                vh.binding.errorImage.visibility = View.GONE
+                vh.binding.mediaImage.visibility = View.GONE
                 vh.binding.progressBar.visibility = View.GONE
-                (tag as ImageLoadCallback2?)?.markImageFailed(position)
+                (tag as ImageLoadCallback2?)?.onImageLoadFailed(position)
             }
         }
     }

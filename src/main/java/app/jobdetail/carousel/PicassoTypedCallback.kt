@@ -9,7 +9,7 @@ import app.jobdetail.state.JobDetailHeaderCarouselMovie
 import app.jobdetail12.ImageLoadCallback
 import app.jobdetail12.ImageLoadCallback2
 import app.jobdetail12.JobDetailCarouselCallback
-import app.ui.ImageLoadHost
+import sheet.BooleanCallback as ImageLoadHost
 import app.util2.dpToPx
 import app.util2.getScreenSize
 import android.graphics.drawable.BitmapDrawable
@@ -35,8 +35,8 @@ class PicassoTypedCallback(
     override fun onError(e: Exception) {
         when (type) {
             1 -> {
-                (target as CarouselMovieViewHolder).binding.progressBar.visibility = View.GONE
-                target.binding.keepButton.visibility = View.GONE
+                (target as CarouselMovieViewHolder).binding.loadingProgress.visibility = View.GONE
+                target.binding.keepBtn.visibility = View.GONE
                 target.binding.jobImage.visibility = View.GONE
                 (tag as JobDetailCarouselCallback?)?.markImageNotLoaded(position)
             }
@@ -44,17 +44,17 @@ class PicassoTypedCallback(
             // Type 0 reports a failed load through onImageLoaded, while onSuccess calls
             // onImageFailed. These calls are the reverse of their names.
             0 -> {
-                (target as JobDetailHeaderCarouselMovieViewHolder).binding.progressBar.visibility = View.GONE
-                target.binding.divider.visibility = View.GONE
+                (target as JobDetailHeaderCarouselMovieViewHolder).binding.progressBarContainer.visibility = View.GONE
+                target.binding.imageRightLine.visibility = View.GONE
                 target.binding.imageView.visibility = View.GONE
                 (tag as ImageLoadCallback?)?.onImageLoaded(position)
             }
 
             else -> {
                 (target as MovieCarouselViewHolder).binding.progressBar.visibility = View.GONE
-                target.binding.overlayView.visibility = View.GONE
+                target.binding.transparentLayout.visibility = View.GONE
                 target.binding.photoView.visibility = View.GONE
-                (tag as ImageLoadCallback2?)?.markImageFailed(position)
+                (tag as ImageLoadCallback2?)?.onImageLoadFailed(position)
             }
         }
     }
@@ -79,8 +79,8 @@ class PicassoTypedCallback(
                 }
                 target.binding.errorImage.layoutParams.width = calculateImageSizeResult.first
                 target.binding.errorImage.layoutParams.height = calculateImageSizeResult.second
-                target.binding.progressBar.visibility = View.GONE
-                target.binding.keepButton.visibility = View.VISIBLE
+                target.binding.loadingProgress.visibility = View.GONE
+                target.binding.keepBtn.visibility = View.VISIBLE
                 target.binding.jobImage.visibility = View.VISIBLE
                 (tag as JobDetailCarouselCallback?)?.markImageLoaded(position)
                 // The click listener gets the same size pair, so the tapped image opens at the
@@ -97,7 +97,7 @@ class PicassoTypedCallback(
             }
 
             0 -> {
-                val drawable = (target as JobDetailHeaderCarouselMovieViewHolder).binding.placeholderImage.drawable
+                val drawable = (target as JobDetailHeaderCarouselMovieViewHolder).binding.noCoverImageView.drawable
                 val bitmap = (drawable as BitmapDrawable).bitmap
                 val calculateImageSizeResult = if (bitmap.width > bitmap.height) {
                     val width = getScreenSize().x
@@ -106,13 +106,13 @@ class PicassoTypedCallback(
                     val dpToPx = dpToPx(290.0f)
                     Pair(bitmap.width * dpToPx / bitmap.height, dpToPx)
                 }
-                target.binding.placeholderImage.layoutParams.width = calculateImageSizeResult.first
-                target.binding.placeholderImage.layoutParams.height = calculateImageSizeResult.second
-                target.binding.progressBar.visibility = View.GONE
-                target.binding.divider.visibility = View.VISIBLE
+                target.binding.noCoverImageView.layoutParams.width = calculateImageSizeResult.first
+                target.binding.noCoverImageView.layoutParams.height = calculateImageSizeResult.second
+                target.binding.progressBarContainer.visibility = View.GONE
+                target.binding.imageRightLine.visibility = View.VISIBLE
                 target.binding.imageView.visibility = View.VISIBLE
                 (tag as ImageLoadCallback?)?.onImageFailed(position)
-                target.binding.placeholderImage.setOnClickListener(
+                target.binding.noCoverImageView.setOnClickListener(
                     CarouselClickListener(
                         target,
                         position,
@@ -136,9 +136,9 @@ class PicassoTypedCallback(
                 target.binding.thumbnailView.layoutParams.width = calculateImageSizeResult.first
                 target.binding.thumbnailView.layoutParams.height = calculateImageSizeResult.second
                 target.binding.progressBar.visibility = View.GONE
-                target.binding.overlayView.visibility = View.VISIBLE
+                target.binding.transparentLayout.visibility = View.VISIBLE
                 target.binding.photoView.visibility = View.VISIBLE
-                (tag as ImageLoadCallback2?)?.markImageLoaded(position)
+                (tag as ImageLoadCallback2?)?.onImageLoaded(position)
                 target.binding.thumbnailView.setOnClickListener(
                     CarouselClickListener(
                         target,

@@ -5,12 +5,11 @@ import android.animation.Animator;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBottomSheetBehavior;
-import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheetBehavior;
 
 /**
- * Kind 0 casts the behavior to AccessDetailsBottomSheetBehavior, and any other kind casts it to
- * HalfModalWebViewBottomSheetBehavior. A mismatched pair throws ClassCastException on the first
- * callback.
+ * Kind 0 (the only kind the tree builds) casts the behavior to AccessDetailsBottomSheetBehavior: the
+ * sheet can be dragged once its intro animation has ended. The HalfModalWebViewBottomSheetBehavior
+ * branches (other kinds) are in BottomSheetAnimatorListenerLibraryCode.java.
  */
 public final class BottomSheetAnimatorListener implements Animator.AnimatorListener {
   public final int kind;
@@ -40,11 +39,8 @@ public final class BottomSheetAnimatorListener implements Animator.AnimatorListe
     switch (kind) {
       case 0:
           ((AccessDetailsBottomSheetBehavior) b)
-              .animationEnded = true;
+              .draggable = true;
         return;
-      default:
-          ((HalfModalWebViewBottomSheetBehavior) b)
-              .animationEnded = true;
     }
   }
 
@@ -59,11 +55,8 @@ public final class BottomSheetAnimatorListener implements Animator.AnimatorListe
       switch (kind) {
           case 0:
               ((AccessDetailsBottomSheetBehavior) b)
-                  .animationEnded = false;
+                  .draggable = false;
               return;
-          default:
-              ((HalfModalWebViewBottomSheetBehavior) b)
-                  .animationEnded = false;
       }
    }
 }

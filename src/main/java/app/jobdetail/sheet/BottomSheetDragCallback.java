@@ -6,18 +6,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBottomSheetBehavior;
-import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
 
 import androidx.core.math.MathUtils;
-import sheet.SheetStateRunnable;
 
 /**
- * This class implements the same drag rules for two sheet behaviors. Kind 0 means
- * AccessDetailsBottomSheetBehavior, and every other kind means
- * HalfModalWebViewBottomSheetBehavior. The two branches of each method must be changed together.
+ * Drag rules of AccessDetailsBottomSheetBehavior (kind 0, the only kind the tree builds). The
+ * HalfModalWebViewBottomSheetBehavior branches (other kinds) are in BottomSheetDragCallbackLibraryCode.java.
  */
 public final class BottomSheetDragCallback extends androidx.customview.widget.ViewDragHelper.Callback {
 
@@ -44,15 +41,11 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
     int kind = this.kind;
     CoordinatorLayout.Behavior behavior = this.behavior;
     switch (kind) {
-      case 0: {
+      case 0: default: {
         AccessDetailsBottomSheetBehavior sheetBehavior = (AccessDetailsBottomSheetBehavior) behavior;
         // The top is kept between expandedOffset and a lower bound. That bound is parentHeight
         // when the sheet is hideable, so it can be dragged fully off screen, and collapsedOffset
         // otherwise.
-        return MathUtils.clamp(top, sheetBehavior.expandedOffset, sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset);
-      }
-      default: {
-        HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
         return MathUtils.clamp(top, sheetBehavior.expandedOffset, sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset);
       }
     }
@@ -63,14 +56,10 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
     int kind = this.kind;
     CoordinatorLayout.Behavior behavior = this.behavior;
     switch (kind) {
-      case 0: {
+      case 0: default: {
         AccessDetailsBottomSheetBehavior sheetBehavior = (AccessDetailsBottomSheetBehavior) behavior;
         // The range uses the same lower bound as the vertical clamp, so both change together with
         // hideable.
-        return sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset;
-      }
-      default: {
-        HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
         return sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset;
       }
     }
@@ -88,11 +77,6 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
               ((AccessDetailsBottomSheetBehavior)behavior).setStateInternal(1);
           }
             return;
-        default:
-            if(state == 1){
-                ((HalfModalWebViewBottomSheetBehavior)behavior).setStateInternal(1);
-            }
-            return;
     }
   }
 
@@ -104,9 +88,6 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
       case 0:
           ((AccessDetailsBottomSheetBehavior)behavior).dispatchOnSlide(top);
           return;
-        default:
-            ((HalfModalWebViewBottomSheetBehavior)behavior).dispatchOnSlide(top);
-            return;
     }
   }
 
@@ -197,78 +178,6 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
         }
         return;
       }
-      default: {
-        int top = view.getTop();
-        if (yvel < 0.0F) {
-          HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-          int halfExpanded = sheetBehavior.halfExpandedOffset;
-          int expanded = sheetBehavior.expandedOffset;
-          if (halfExpanded > expanded) {
-            if (halfExpanded < top) {
-              targetTop = halfExpanded;
-              state = 6;
-            } else {
-              if (expanded <= top) {
-                targetTop = expanded;
-              }
-              state = 3;
-            }
-          } else {
-            targetTop = expanded;
-            state = 3;
-          }
-        } else if (0.0F < yvel) {
-          HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-          targetTop = sheetBehavior.halfExpandedOffset;
-          if (top < targetTop) {
-            state = 6;
-          } else if (sheetBehavior.hideable && sheetBehavior.shouldHide(view, yvel)) {
-            targetTop = sheetBehavior.parentHeight;
-          } else {
-            targetTop = sheetBehavior.collapsedOffset;
-            state = 4;
-          }
-        } else {
-          HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-          int halfExpanded = sheetBehavior.halfExpandedOffset;
-          int expanded = sheetBehavior.expandedOffset;
-          if (halfExpanded <= expanded) {
-            if (Math.abs(top - expanded) < Math.abs(top - sheetBehavior.collapsedOffset)) {
-              targetTop = sheetBehavior.expandedOffset;
-              state = 3;
-            } else {
-              targetTop = sheetBehavior.collapsedOffset;
-              state = 4;
-            }
-          } else if (halfExpanded >= top) {
-            if (Math.abs(top - halfExpanded) < Math.abs(top - sheetBehavior.expandedOffset)) {
-              targetTop = sheetBehavior.halfExpandedOffset;
-              state = 6;
-            } else {
-              targetTop = sheetBehavior.expandedOffset;
-              state = 3;
-            }
-          } else if (Math.abs(top - sheetBehavior.collapsedOffset) >= Math.abs(top - sheetBehavior.halfExpandedOffset)) {
-            targetTop = sheetBehavior.halfExpandedOffset;
-            state = 6;
-          } else {
-            targetTop = sheetBehavior.collapsedOffset;
-            state = 4;
-          }
-        }
-
-        HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-        if (sheetBehavior.viewDragHelper.settleCapturedViewAt(view.getLeft(), targetTop)) {
-          sheetBehavior.setStateInternal(2);
-          // This branch uses SheetStateRunnable in place of BottomSheetSettleRunnable, with the
-          // same kind 1 meaning "wait for the helper".
-          SheetStateRunnable webViewBottomSheetSettleRunnable = new SheetStateRunnable(sheetBehavior, view, state, 1);
-          ViewCompat.postOnAnimation(view, webViewBottomSheetSettleRunnable);
-        } else {
-          sheetBehavior.setStateInternal(state);
-        }
-        return;
-      }
     }
   }
 
@@ -280,7 +189,7 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
     boolean result = false;
     CoordinatorLayout.Behavior behavior = this.behavior;
       switch (kind) {
-        case 0: {
+        case 0: default: {
           AccessDetailsBottomSheetBehavior sheetBehavior = (AccessDetailsBottomSheetBehavior) behavior;
           int sheetState = sheetBehavior.state;
           // Capture is refused while a drag (1) is in progress or while a nested scrolling child
@@ -301,26 +210,6 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.Vi
             Reference viewRef = sheetBehavior.viewRef;
             // Only the sheet's own view, held in viewRef, can be captured. A cleared or missing
             // reference means no capture.
-            result = viewRef == null || viewRef.get() != child ? false : captured;
-          }
-
-          return result;
-        }
-        default: {
-          HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-          int sheetState = sheetBehavior.state;
-          if (sheetState != 1 && !sheetBehavior.touchingScrollingChild) {
-            if (sheetState == 3 && sheetBehavior.activePointerId == pointerId) {
-              Reference nestedScrollingChildRef = sheetBehavior.nestedScrollingChildRef;
-              if (nestedScrollingChildRef != null) {
-                scrollingChild = (View) nestedScrollingChildRef.get();
-              }
-              if (scrollingChild != null && scrollingChild.canScrollVertically(-1)) {
-                return result;
-              }
-            }
-
-            Reference viewRef = sheetBehavior.viewRef;
             result = viewRef == null || viewRef.get() != child ? false : captured;
           }
 

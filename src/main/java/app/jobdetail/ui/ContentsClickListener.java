@@ -22,7 +22,6 @@ import settingsbinding.SettingsStateHolder;
 import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel;
 import com.garlevio.baitoru.common.data.enums.AccessDetailType;
 import app.jobs.WebViewTarget;
-import app.navigation.BasePageNavigator;
 import app.db.DbUtil;
 
 /**
@@ -134,29 +133,26 @@ public final class ContentsClickListener implements View.OnClickListener {
         switch (entryCell2.getHintType()) {
           case 1:
             settingsStateHolder.getClass();
-            BasePageNavigator basePageNavigator = WebViewActivity.LAUNCHER;
-            Fragment state3 = settingsStateHolder.fragment;
+            Fragment state3 = settingsStateHolder.state;
             Context context = state3.getContext();
             WebViewTarget webViewTarget = WebViewTarget.HAPPY_BONUS;
-            Intent createIntent3 = BasePageNavigator.createIntent(context, webViewTarget);
+            Intent createIntent3 = WebViewActivity.createIntent(context, webViewTarget);
             state3.startActivity(createIntent3);
             break;
           case 2:
             settingsStateHolder.getClass();
-            BasePageNavigator basePageNavigator2 = WebViewActivity.LAUNCHER;
-            Fragment state4 = settingsStateHolder.fragment;
+            Fragment state4 = settingsStateHolder.state;
             Context context2 = state4.getContext();
             WebViewTarget webViewTarget2 = WebViewTarget.HAPPY_BONUS_G;
-            Intent createIntent4 = BasePageNavigator.createIntent(context2, webViewTarget2);
+            Intent createIntent4 = WebViewActivity.createIntent(context2, webViewTarget2);
             state4.startActivity(createIntent4);
             break;
           case 4:
             settingsStateHolder.getClass();
-            BasePageNavigator basePageNavigator3 = WebViewActivity.LAUNCHER;
-            Fragment state5 = settingsStateHolder.fragment;
+            Fragment state5 = settingsStateHolder.state;
             Context context3 = state5.getContext();
             WebViewTarget webViewTarget3 = WebViewTarget.FEATURE_DETAIL;
-            Intent createIntent5 = BasePageNavigator.createIntent(context3, webViewTarget3);
+            Intent createIntent5 = WebViewActivity.createIntent(context3, webViewTarget3);
             state5.startActivity(createIntent5);
             break;
         }

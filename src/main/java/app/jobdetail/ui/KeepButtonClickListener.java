@@ -1,12 +1,12 @@
 package app.jobdetail.ui;
 
-import app.jobdetail.ui.ButtonCellListener;
+import app.jobdetail.button.ButtonCellCallback;
 import app.jobdetail3.CellData;
 
 /**
  * クリックリスナ
  */
-public final class KeepButtonClickListener implements ButtonCellListener {
+public final class KeepButtonClickListener implements ButtonCellCallback {
 
     /**
      * Captures the holder and the cell from one bind; every rebind creates a new instance.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.areatop.HiltMultiFragmentBase
+import app.history.ScrollToPageAction
 import app.enums.KeepListType
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
@@ -59,11 +60,11 @@ class KeepRecommendTabFragment : HiltMultiFragmentBase(2) {
             }
         })
         val s =
-            keepRecommendModel.moveToRecommendTab.toSingleEvent()
+            keepRecommendModel.listTypeLive.toSingleEvent()
         // Observers are tied to viewLifecycleOwner, so they end with the view, not with the
         // fragment.
-        s.observe(viewLifecycleOwner) { pager.currentItem = KeepListType.Recommend.position }
-        val x = keepRecommendModel.refreshCurrentTab.toSingleEvent()
+        s.observe(viewLifecycleOwner, ScrollToPageAction(pager, 1))
+        val x = keepRecommendModel.tabSelectedEvent.toSingleEvent()
         // Here `this` is the fragment, because a lambda does not rebind it.
         x.observe(viewLifecycleOwner) { refreshTab(this, pager.currentItem) }
     }

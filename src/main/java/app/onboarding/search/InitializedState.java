@@ -2,8 +2,12 @@ package app.onboarding.search;
 
 import app.condition.AreaData;
 
-import app.util2.Action;
-import functions.Callback;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,19 +19,19 @@ public final class InitializedState implements OnBoardingEvent {
 
     public final AreaData jobCategoryMasterData;
 
-    public final Callback onAddCondition;
+    public final Function1<AreaData, Unit> onAddCondition;
 
-    public final Callback onRemoveCondition;
+    public final Function1<AreaData, Unit> onRemoveCondition;
 
-    public final Action onMaxSelectedCondition;
+    public final Function0<Unit> onMaxSelectedCondition;
 
-    public final Action revertCondition;
+    public final Function0<Unit> revertCondition;
 
-    public final Action getChangedConditionItem;
+    public final Function0<List<AreaData>> getChangedConditionItem;
 
-    public final Callback getSelectedJobCategoryCount;
+    public final Function1<Continuation<? super Integer>, Object> getSelectedJobCategoryCount;
 
-    public InitializedState(AreaData areaData, ConditionToggleCallback onAddCondition, ConditionToggleCallback onRemoveCondition, ConditionStateCallback onMaxSelectedCondition, ConditionStateCallback revertCondition, ConditionStateCallback getChangedConditionItem, SelectedCountCallback getSelectedJobCategoryCount) {
+    public InitializedState(AreaData areaData, Function1<AreaData, Unit> onAddCondition, Function1<AreaData, Unit> onRemoveCondition, Function0<Unit> onMaxSelectedCondition, Function0<Unit> revertCondition, Function0<List<AreaData>> getChangedConditionItem, Function1<Continuation<? super Integer>, Object> getSelectedJobCategoryCount) {
         this.jobCategoryMasterData = areaData;
         this.onAddCondition = onAddCondition;
         this.onRemoveCondition = onRemoveCondition;

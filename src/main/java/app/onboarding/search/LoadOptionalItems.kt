@@ -8,12 +8,12 @@ import app.address.InitializeListAction
 
 internal suspend fun OnBoardingOptionalItemViewModel.loadOptionalItems() {
   // エリアコードを保存
-  saveMidAreaUseCase(midAreaCode)
+  saveMidAreaUseCase(condition?.midAreaCode)
   // 条件の初期化
   searchConditionsCacheInitializeUseCase(InitializeListAction.INSTANCE)
   salesforceMarketingCloudAttributeTracker.sendMidAreaCode()
-  val parcelable: LegacyConditionParcelable = convertToOldConditionParcelableUseCase(conditionParcelable)
-      .successOrNull() ?: return
+  val parcelable: LegacyConditionParcelable = convertToOldConditionParcelableUseCase(condition)
+      .successOrNull() as LegacyConditionParcelable? ?: return
   eventSource.postValue(MoveToLegacyConditionAction(parcelable))
 
   // マッピング情報の更新

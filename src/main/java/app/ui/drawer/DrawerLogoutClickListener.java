@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.jobdetail12.DrawerController;
-import app.viewmodel.LogoutRequester;
+import app.ui.click.HalfModalShareController;
+import app.viewmodel.SearchTopViewModel;
 
 /**
  * ログアウト確認ダイアログのボタン押下を処理するリスナ.
@@ -27,22 +27,22 @@ public final class DrawerLogoutClickListener implements DialogInterface.OnClickL
         // shows loading and starts logout.
         switch (kind) {
             case 0: {
-                DrawerController controller = owner.callbacks.drawerController;
-                controller.pendingAction = 3;
+                HalfModalShareController controller = owner.callbacks.owner;
+                controller.pendingMode = 3;
                 DrawerLayout drawerLayout = controller.drawerLayout;
                 // 3 is passed as the drawer gravity argument to close it.
                 drawerLayout.closeDrawer(3);
                 return;
             }
             default: {
-                DrawerController controller = owner.callbacks.drawerController;
+                HalfModalShareController controller = owner.callbacks.owner;
                 DrawerLayout drawerLayout = controller.drawerLayout;
                 drawerLayout.closeDrawer(3);
-                DrawerController.setLoading(controller, true);
-                LogoutRequester logoutRequester = controller.logoutRequester;
+                HalfModalShareController.showShareFragment(controller, true);
+                SearchTopViewModel logoutRequester = controller.sheetState;
                 // With no requester, loading stays shown until something else clears it.
                 if (logoutRequester != null) {
-                    logoutRequester.viewModel.memberLogout();
+                    logoutRequester.memberModel.memberLogout();
                 }
                 return;
             }

@@ -10,13 +10,15 @@ import app.main.MainScreenBinder;
 import app.profile.callback.EventSink;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
-import app.jobdetail12.DrawerController;
+import app.ui.click.HalfModalShareController;
 import app.ui.click.DrawerOpener;
 import app.ui.permission.CommonDialogFragment;
 import app.util2.CommonUtilsKt;
 import app.viewmodel.ViewModelHolder;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TopViewState;
@@ -41,9 +43,9 @@ public final class LogoutCallback implements EventSink {
         owner.updateLoginVisibility();
         DrawerOpener callbacks = owner.callbacks;
         if (callbacks != null) {
-            DrawerController controller = callbacks.drawerController;
+            HalfModalShareController controller = callbacks.owner;
             // Clears the loading state that the logout button set.
-            DrawerController.setLoading(controller, false);
+            HalfModalShareController.showShareFragment(controller, false);
             MainScreenBinder headerBinder = controller.headerBinder;
             if (headerBinder != null) {
                 MenuHeaderPresenter menuHeader = headerBinder.activity.menuHeaderPresenter;
@@ -63,10 +65,15 @@ public final class LogoutCallback implements EventSink {
         if (fragmentManager != null) {
             DialogFactory.newInstance(parcelable).show(fragmentManager, CommonDialogFragment.TAG);
         }
-        d_2 event = AnalyticsTracker.createActionEvent(AppContextHolder.getResourceString(R.string.aa_key_action_log_out_dialog));
+        HashMap event = AdobeAnalyticsTracker.buildBaseParams(AppContextHolder.getResourceString(R.string.aa_key_action_log_out_dialog));
         String key = AppContextHolder.getResourceString(R.string.aa_key_action_log_out_dialog);
-        AnalyticsTracker2.send(event, key);
+        AnalyticsTracker2.trackAction(event, key);
         AppContextHolder.trackReproScreen(CommonUtilsKt.getString(R.string.repro_screen_logout_route_logout_button));
+    }
+
+    @Override
+    public final void handleDomainEvent(SystemErrorEvent event) {
+        // The drawer shows no system errors (a failed logout comes back through onLogoutComplete).
     }
 
     /**

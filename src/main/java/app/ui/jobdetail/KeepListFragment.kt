@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.binding.KeepListBindingBase
 import app.db.DbUtil
 import app.jobdetail7.DelayedKeepAnimationRunnable
-import app.keep2.KeepJobViewModel
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import app.locator.viewModelLocator
 import androidx.lifecycle.ViewModelProvider as ViewModelFactoryProvider
 import app.tracking.PageTrackingLauncher
@@ -21,24 +21,25 @@ import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel
 import keeplist.ui.KeepListView
 import kotlinx.coroutines.launch
 
-class KeepListFragment : NoJobKind() {
+// Base: NoJobKind was R8's name for this fragment's Hilt base; the fragment has no injected fields (its injector only names it), so it is a plain Fragment.
+class KeepListFragment : androidx.fragment.app.Fragment() {
 
     companion object {
         private val TAG = KeepListFragment::class.java.simpleName
     }
 
     private lateinit var keepListViewModel: KeepListViewModel
-    private lateinit var commonKeepViewModel: KeepJobViewModel
+    private lateinit var commonKeepViewModel: CommonKeepViewModel
     private lateinit var keepListViewController: KeepListView
 
     private var dialogHost: ProgressDialogFragment? = null
     private var binding: KeepListBindingBase? = null
-    private val adapterListener = BaseViewHolder(this)
+    private val adapterListener = JobDetailFragmentNavigator(this)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // refresh view
-        keepListViewModel.setListController(keepListViewController.keepEventListener)
+        keepListViewModel.listController = keepListViewController.keepEventListener
         // Re-registers the same pair that onPause removes, so a result arriving after a pause
         // leaves the fragment listening again.
         commonKeepViewModel.addCallback(keepListViewController.onRecommendItemClick)
@@ -52,11 +53,11 @@ class KeepListFragment : NoJobKind() {
         commonKeepViewModel = viewModelLocator().commonKeepViewModel
         // init controller
         keepListViewController = KeepListView(
-            owner = requireContext(),
-            listener = adapterListener,
-            fm = parentFragmentManager,
-            keepListHelper = keepListViewModel.getListHelper(),
-            keepController = commonKeepViewModel.getKeepController()
+            requireContext(),
+            adapterListener,
+            parentFragmentManager,
+            keepListViewModel.listHelper,
+            commonKeepViewModel.keepController
         )
     }
 
@@ -76,7 +77,7 @@ class KeepListFragment : NoJobKind() {
         super.onPause()
         // Detaching here keeps list events from reaching a view that is no longer resumed;
         // onResume attaches it again.
-        keepListViewModel.setListController(null)
+        keepListViewModel.listController = null
         commonKeepViewModel.removeCallback(keepListViewController.onRecommendItemClick)
     }
 
@@ -86,7 +87,7 @@ class KeepListFragment : NoJobKind() {
         // callback, so nothing is refreshed until a later resume or an activity result.
         if (DbUtil.isUpdating) return
         with(keepListViewModel) {
-            setListController(keepListViewController.keepEventListener)
+            listController = keepListViewController.keepEventListener
             refreshKeepList()
         }
         commonKeepViewModel.addCallback(keepListViewController.onRecommendItemClick)
@@ -101,7 +102,7 @@ class KeepListFragment : NoJobKind() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         keepListViewModel.loadingState.observe(viewLifecycleOwner, { isLoading ->
-            binding?.setLoading(isLoading)
+            binding?.setSelected(isLoading)
         })
 
         // Wrapped as a single event so an error is handled once, not replayed when the view is

@@ -18,7 +18,7 @@ import android.view.Window
 import app.binding.BaseCtiEntryDialogBinding
 import app.binding.TelEntryDirectDialogBase
 import app.jobdetail12.ActionRunnable
-import app.jobs.CallDialogType
+import com.garlevio.baitoru.common.data.enums.TelDialogDisplayType as CallDialogType
 import app.ui.permission.BaseListenerDialogFragment
 import app.util2.fromHtml
 import app.util2.logWithLocation
@@ -62,8 +62,8 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
      * Both listeners only dismiss the fragment when a call completes; other event types are
      * ignored.
      */
-    private val ctiListener = FragmentHost(this)
-    private val directListener = FragmentHost(this)
+    private val ctiListener = app.ui.jobdetail.FragmentHost(this)
+    private val directListener = app.ui.jobdetail.FragmentHost(this)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -92,7 +92,7 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
                 ctiViewController = CtiController(activity, ctiListener, telEntryDisp)
                 ctiViewController.eventHandler = viewModel.requester
             }
-            CallDialogType.DIRECT_TEL_DIALOG -> {
+            CallDialogType.DIRECT_CALL_DIALOG -> {
                 val activity = requireActivity()
                 val telEntryDisp = pridaRixDTO.telEntryCallDisp
                 directViewController = DirectController(activity, directListener, telEntryDisp)
@@ -151,12 +151,12 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
                         j.handler = Handler().also {
                             // Times out the CTI dialog after 240 000 ms (four minutes); the
                             // runnable is stored on the controller so onPause can cancel it.
-                            it.postDelayed(ActionRunnable(j, 15).also { a -> j.timeOutRunnable = a }, 240_000L)
+                            it.postDelayed(ActionRunnable(j, 15).also { a -> j.ctiTelListener = a }, 240_000L)
                         }
                     })
                 }
             }
-            CallDialogType.DIRECT_TEL_DIALOG -> {
+            CallDialogType.DIRECT_CALL_DIALOG -> {
                 val j = directViewController
                 val e = j.eventHandler
                 val data = e.entryContext.jobData
@@ -210,7 +210,7 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
                 val controller = ctiViewController
                 // Cancels the pending timeout before dropping the handler; clearing the handler
                 // first would leave the runnable queued.
-                controller.handler?.removeCallbacks(controller.timeOutRunnable)
+                controller.handler?.removeCallbacks(controller.ctiTelListener)
                 controller.handler = null
                 // A CTI dialog does not survive a pause; it is closed, allowing state loss since
                 // the state may already be saved.

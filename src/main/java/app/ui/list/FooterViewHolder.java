@@ -2,15 +2,15 @@ package app.ui.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewModelBindingBase;
+import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryRightButtonBinding;
 
 /**
- * Footer holder that keeps its ViewModelBindingBase; the item view is the binding root.
+ * Footer holder that keeps its right-button binding; the item view is the binding root.
  */
 public final class FooterViewHolder extends RecyclerView.ViewHolder {
-    public final ViewModelBindingBase binding;
+    public final OnBoardingJobCategoryRightButtonBinding binding;
 
-    public FooterViewHolder(ViewModelBindingBase viewModelBindingBase) {
+    public FooterViewHolder(OnBoardingJobCategoryRightButtonBinding viewModelBindingBase) {
         super(viewModelBindingBase.getRoot());
         this.binding = viewModelBindingBase;
     }

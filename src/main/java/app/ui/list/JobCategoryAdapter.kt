@@ -11,7 +11,7 @@ import app.entry2.EntryConfirmDiffCallback
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryLeftButtonBinding
 import com.garlevio.baitoru.databinding.OnBoardingJobCategoryLeftWithSmallCategoryButtonBinding
-import app.binding.OnBoardingJobCategoryRightButtonBinding
+import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryRightButtonBinding
 import com.garlevio.baitoru.databinding.OnBoardingJobCategoryRightWithSmallCategoryButtonBinding
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCategoryScrollViewData
 
@@ -44,7 +44,7 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
                 }
             }
 
-            is JobCategoryScrollViewData.ResetJobCategoryState -> {
+            JobCategoryScrollViewData.BottomMargin -> {
                 2
             }
         }
@@ -57,7 +57,7 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
         when (holder) {
             is MatchRowViewHolder -> {
                 (getItem(position) as JobCategoryScrollViewData.MajorJobCategoryButtonUiState).also {
-                    holder.binding.item = it
+                    holder.binding.setButtonUiState(it)
                     // Binds now rather than on the next frame, so a recycled row is measured with
                     // the new item's values.
                     holder.binding.executePendingBindings()
@@ -66,7 +66,7 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
 
             is FooterViewHolder -> {
                 (getItem(position) as JobCategoryScrollViewData.MajorJobCategoryButtonUiState).also {
-                    holder.binding.item = it
+                    holder.binding.setButtonUiState(it)
                     holder.binding.executePendingBindings()
                 }
             }

@@ -2,15 +2,15 @@ package app.ui.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.StatusBinding;
+import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryLeftButtonBinding;
 
 /**
- * Row holder that keeps its StatusBinding; the item view is the binding root.
+ * Row holder that keeps its left-button binding; the item view is the binding root.
  */
 public final class MatchRowViewHolder extends RecyclerView.ViewHolder {
-    public final StatusBinding binding;
+    public final OnBoardingJobCategoryLeftButtonBinding binding;
 
-    public MatchRowViewHolder(StatusBinding statusBinding) {
+    public MatchRowViewHolder(OnBoardingJobCategoryLeftButtonBinding statusBinding) {
         super(statusBinding.getRoot());
         this.binding = statusBinding;
     }

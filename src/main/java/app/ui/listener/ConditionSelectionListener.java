@@ -3,22 +3,28 @@ package app.ui.listener;
 import app.areatop.FragmentFactory;
 import app.marketing.search.AppDependencies;
 import app.marketing.search.MarketingCloudTracker;
+import app.model.SearchConditions;
 import app.util2.CommonUtilsKt;
 
 import analytics.AnalyticsTracker;
 
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 
+import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.models.ConditionItemModel;
+import com.garlevio.baitoru.domain.domain.models.CutModel;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import of.b_2;
 
 /**
- * Applies a chosen search condition to the job list and records it for analytics.
+ * Applies a chosen search condition to the job list and records it for analytics. The area top
+ * tabs' (AllJobs, PartTimer, RegularStaff) handler (TopActivity hands it to them).
  */
-public final class ConditionSelectionListener implements FragmentFactory {
+public final class ConditionSelectionListener implements FragmentFactory, AreaTopEventHandler {
     public final TopActivity activity;
 
     public ConditionSelectionListener(TopActivity topActivity) {
@@ -55,5 +61,33 @@ public final class ConditionSelectionListener implements FragmentFactory {
             ((MarketingCloudTracker) appDependencies).sendSearchConditions(condition);
         }
         AnalyticsTracker.trackSearch();
+    }
+
+    /** A saved search (history row): its conditions replace the list's current ones and the list reloads with them. */
+    public final void onSearchConditionsSelected(SearchConditions conditions) {
+        TopActivity topActivity = this.activity;
+        CommonUtilsKt.hideKeyboard(topActivity.getCurrentFocus());
+        JobListViewModel jobListViewModel = topActivity.jobListViewModel;
+        jobListViewModel.jobListState.setTSearchConditions(conditions);
+        jobListViewModel.needsReload = true;
+        topActivity.showJobList();
+    }
+
+    @Override
+    public final void applyLegacyCondition(LegacyConditionParcelable searchCondition) {
+        onConditionSelected(searchCondition);
+    }
+
+    /** A search history row of a tab (the stored entity type): converted, then shown as a saved search. */
+    @Override
+    public final void applySearchConditions(TSearchConditions searchConditions) {
+        LegacyConditionParcelable condition = new ConditionItemModel().convertTSearchConditions(searchConditions);
+        onSearchConditionsSelected(activity.jobListViewModel.conditionConverter.convertConditionParcelable(condition));
+    }
+
+    /** A tab's job-list link (the tabs pass it under the name areaCode): the saved middle area is added, then it opens in the app. */
+    @Override
+    public final void onAreaSelected(String areaCode) {
+        activity.openExternalUrl(new CutModel().addMidAreaCodeToJobListMulti(areaCode));
     }
 }

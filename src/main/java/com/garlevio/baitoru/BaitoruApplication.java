@@ -220,11 +220,11 @@ public class BaitoruApplication extends BaseApplication {
     DbUtil.okHttpClient = new OkHttpClient(builder);
     DbUtil.resourceHelper = SharedInstances.resourceHelper;
     databaseManager = daoFactory = dbManager = databaseLocator = locator = service = e = DAOFactory.getInstance(this);
-    modelManager = modelLocator = models = modelProvider = domainModels = displayModels = dataManager = modelHolder = serviceLocator = c = ModelLocator.getInstance();
 
     AppContainer.initDomainAnalyticsTracker(SharedInstances.memberTracker);
     AppContainer.initAdobeTargetTracker(AdobeTargetHolder.INSTANCE);
     AppContainer.initInstance();
+    modelManager = modelLocator = models = modelProvider = domainModels = displayModels = dataManager = modelHolder = serviceLocator = c = ModelLocator.getInstance();
     AppContext.Companion.setContext(this);
     DomainContext.initInstance();
 

@@ -11,6 +11,7 @@ import app.item.ProfileItemType;
 public final class PresentJobData implements EntryItem {
     public final MutableLiveData presentJob;
     public boolean answered;
+    public boolean isFirstItem;
     public final ProfileItemType itemType;
     public boolean visibility;
     public PresentJobData(MutableLiveData presentJob) {

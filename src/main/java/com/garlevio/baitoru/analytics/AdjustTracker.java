@@ -25,7 +25,7 @@ import com.garlevio.baitoru.data.enums.EntryVisitType;
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MasterModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryWebDTO;
 import com.garlevio.baitoru.presentation.views.adapter.EntryCompDispJobData;
 import com.garlevio.baitoru.utils.ListUtils;
@@ -402,7 +402,7 @@ public class AdjustTracker {
 
         MemberModel memberModel = app.modelManager.getMemberModel();
         MasterModel masterModel = app.modelManager.getMasterModel();
-        TProfile profile = memberModel.getProfile().profile;
+        app.profile3.UserProfile profile = memberModel.getProfile().getProfile();
         resultParamsMap = new HashMap<>();
 
         ArrayList<String> jobNoList = new ArrayList<>();

@@ -52,7 +52,7 @@ import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.MailServiceData;
 import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryCompDTO;
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryWebDTO;
@@ -2297,14 +2297,14 @@ public class AdobeAnalyticsTracker {
         TrackingHelper.trackAction(actionName, map);
     }
 
-    public static void trackLoginComplete(MemberModel.LoginProcedure procedure, String signInId) {
+    public static void trackLoginComplete(com.garlevio.baitoru.domain.domain.data.LoginProcedure procedure, String signInId) {
         TrackerHashMap<String, String> map = buildBaseParams(
                 AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_log_in_complete));
         ArrayList list = new ArrayList<>();
         list.add(AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_login_complete_login_success));
         // The procedure's integer code is substituted into the event resource.
         list.add(AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_login_complete_login_procedure,
-                Integer.valueOf(procedure.getInt())));
+                Integer.valueOf(procedure.getId())));
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_events), StringUtils.joinWithComma(list));
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_login_complete_sign_in_id),
                 signInId);

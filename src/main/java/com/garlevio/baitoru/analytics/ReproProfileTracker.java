@@ -28,7 +28,7 @@ import com.garlevio.baitoru.data.data.prefs.ReproProfilePref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable;
 import com.garlevio.baitoru.domain.models.MasterModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.viewmodel.dto.SearchJobCategoryDTO;
 import com.garlevio.baitoru.presentation.views.adapter.jobmailsettinglist.SolraDorItem;
 import com.garlevio.baitoru.utils.DateUtils;
@@ -163,7 +163,7 @@ public class ReproProfileTracker {
         final MasterModel masterModel = application.c.getMasterModel();
 
         // プロフィール情報取得
-        TProfile profile = memberModel.getProfile().profile;
+        app.profile3.UserProfile profile = memberModel.getProfile().getProfile();
         // Nothing at all is reported when there is no stored profile, not even the login state.
         if (null == profile) {
             return;

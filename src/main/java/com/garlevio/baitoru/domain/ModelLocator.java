@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.domain.models.JobCountModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MasterModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.MemberRegistModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
 import com.garlevio.baitoru.domain.models.SearchModel;

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.data.prefs.ZenvoVikCountPref
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MailInfoProvider
 import com.garlevio.baitoru.domain.data.MailServiceData
-import com.garlevio.baitoru.domain.models.MemberModel
+import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryCompDTO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

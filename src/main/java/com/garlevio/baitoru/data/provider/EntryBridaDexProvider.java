@@ -9,7 +9,7 @@ import app.pref.AuthPrefs;
 import retrofit2.Retrofit;
 
 public final class EntryBridaDexProvider {
-    public static final EntryBridaDexProviderCompanion Companion = new EntryBridaDexProviderCompanion(null);
+    public static final TwentySecondProviderHolder Companion = new TwentySecondProviderHolder();
 
     /**
      * Guests get the plain app client; only logged-in users get the token-refreshing one.

@@ -60,7 +60,7 @@ public class JobCountMidAreaProvider {
                         listener.onResponse(body);
                     } else {
                         if (body.getStatus() != null) {
-                            String errorCode = body.getStatus().getCode();
+                            int errorCode = body.getStatus().getCode();
                             String errorMsg = body.getStatus().getMsg();
                         }
                         listener.onErrorResponse(ErrorResponse.createApiError(body));

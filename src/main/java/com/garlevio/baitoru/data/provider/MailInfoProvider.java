@@ -7,6 +7,9 @@ import com.garlevio.baitoru.data.apis.response.ResponseMailInfo;
 import java.util.Map;
 
 import api.callback.ProfileEditCallback;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
 import app.network.auth.RetrofitServiceFactory;
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -37,5 +40,20 @@ public final class MailInfoProvider {
         Call mailInfo = service.mailInfo(requestMap);
         MailInfoCallback mailInfoCallback = new MailInfoCallback(listener);
         mailInfo.enqueue(mailInfoCallback);
+    }
+
+    /**
+     * The same call for the coroutine callers (RequestExecutor.execSyncRequest): the mail-info
+     * request's map, results handed on to the provider listener.
+     */
+    public final void getMailInfo(MailInfoApiService.RequestMailInfo request, ProviderListener<ResponseMailInfo> listener) {
+        Call mailInfo = new RetrofitServiceFactory().createAppApiServiceWithRefreshAccessToken(ResponseMailInfo.class).create(MailInfoApiService.class).mailInfo(request.getRequestMap());
+        mailInfo.enqueue(new MailInfoCallback(new ProfileEditCallback() {
+            @Override
+            public void onResponse(ResponseBase response) { listener.onResponse((ResponseMailInfo) response); }
+
+            @Override
+            public void onErrorResponse(ErrorResponse errResponse) { listener.onErrorResponse(errResponse); }
+        }));
     }
 }

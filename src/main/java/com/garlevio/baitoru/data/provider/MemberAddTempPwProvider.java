@@ -56,7 +56,7 @@ public class MemberAddTempPwProvider {
                         listener.onResponse(body);
                     } else {
                         if (body.getStatus() != null) {
-                            String errorCode = body.getStatus().getCode();
+                            int errorCode = body.getStatus().getCode();
                             String errorMsg = body.getStatus().getMsg();
                         }
                         // The API error is built from the whole body, so it can carry the server's

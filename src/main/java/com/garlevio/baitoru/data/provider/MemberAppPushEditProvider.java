@@ -58,7 +58,7 @@ public class MemberAppPushEditProvider {
                         listener.onResponse(body);
                     } else {
                         if (body.getStatus() != null) {
-                            String errorCode = body.getStatus().getCode();
+                            int errorCode = body.getStatus().getCode();
                             String errorMsg = body.getStatus().getMsg();
                         }
                         // Server-side rejections keep their body so ErrorResponse can expose the

@@ -65,7 +65,7 @@ public class MemberEntryGetProvider {
                         listener.onResponse(body);
                     } else {
                         if (body.getStatus() != null) {
-                            String errorCode = body.getStatus().getCode();
+                            int errorCode = body.getStatus().getCode();
                             String errorMsg = body.getStatus().getMsg();
                         }
                         // The API error keeps the body, so the server's status is available to the

@@ -57,7 +57,7 @@ public class MemberRegistrationGetProvider {
                         listener.onResponse(body);
                     } else {
                         if (body.getStatus() != null) {
-                            String errorCode = body.getStatus().getCode();
+                            int errorCode = body.getStatus().getCode();
                             String errorMsg = body.getStatus().getMsg();
                         }
                         // The API error is built from the body, so the server's status information

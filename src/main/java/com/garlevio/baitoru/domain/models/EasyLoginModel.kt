@@ -17,6 +17,8 @@ import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider
 import com.garlevio.baitoru.common.data.framework.Result
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.domain.domain.models.IEasyLoginModel
+import com.garlevio.baitoru.domain.domain.models.MemberModel
+import com.garlevio.baitoru.domain.domain.data.LoginProcedure
 import api.callback.ProfileEditCallback
 
 class EasyLoginModel internal constructor(
@@ -90,7 +92,7 @@ class EasyLoginModel internal constructor(
 
         if (result is Result.Success) {
             // Adobe Analytics ログイン完了
-            AdobeAnalyticsTracker.trackLoginComplete(MemberModel.LoginProcedure.EASY_LOGIN, userMgrNo)
+            AdobeAnalyticsTracker.trackLoginComplete(LoginProcedure.EASY_LOGIN, userMgrNo)
             // Repro メンバータイプの処理
             ReproProfileTracker.getInstance().reportMemberType(MemberRegisterAvailKbn.MEMBER_ALREADY)
             // 会員登録履歴を保存

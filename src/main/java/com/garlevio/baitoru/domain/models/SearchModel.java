@@ -97,6 +97,7 @@ import com.garlevio.baitoru.domain.event.GetSearchJobCountEvent;
 import com.garlevio.baitoru.domain.event.GetSearchJobDetailEvent;
 import com.garlevio.baitoru.domain.manager.LocationInfoManager;
 import com.garlevio.baitoru.domain.domain.manager.RecommendRequestManager;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.data.JobDetailIdentifier;
 import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.utils.ListUtils;
@@ -394,7 +395,7 @@ public class SearchModel extends AbstractModel {
             mTKeepJobsDAO.clearKeep(deleteKeepJobList);
             // サーバー
             if (updateServer) {
-                memberModel.updateKeep(deleteKeepJobList, false);
+                memberModel.updateKeepRows(deleteKeepJobList, false);
             }
         } else {
             // 非ログイン中の場合：お気に入りを削除する

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -56,5 +57,9 @@ public abstract class ActivityObroLiaBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
         this.relativeLayout = relativeLayout;
         this.tabContents = tabContents;
+    }
+
+    public static ActivityObroLiaBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityObroLiaBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.activity_scout_list, null, false, null);
     }
 }

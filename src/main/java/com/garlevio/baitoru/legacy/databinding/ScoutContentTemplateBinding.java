@@ -19,7 +19,7 @@ public abstract class ScoutContentTemplateBinding extends ViewDataBinding {
     public final TextView employmentType;
     public final ImageView headerImage;
     public final WrapTextView interviewSpecialOffer;
-    public final ImageView ivLocation;
+    public final WrapTextView ivLocation;
     public final View jobDetailsContainer;
     public final WrapTextView jobName;
     public final WrapTextView jobNameLabel;
@@ -30,6 +30,7 @@ public abstract class ScoutContentTemplateBinding extends ViewDataBinding {
     public final TextView publishEndBadge;
     public final LinearLayout receiveEntryLayout;
     public final TextView receiveEntryDate;
+    public final TextView salary;
     public final LinearLayout specialOfferContainer;
     public final LinearLayout specialOfferOverflow;
     public final TextView scoutSpecialIcon1;
@@ -40,7 +41,7 @@ public abstract class ScoutContentTemplateBinding extends ViewDataBinding {
     public final WrapTextView scoutText;
     public final WrapTextView scoutTitle;
 
-    public ScoutContentTemplateBinding(Object _bindingComponent, View _root, WrapTextView actionIcon, RelativeLayout contentContainer, TextView employmentType, ImageView headerImage, WrapTextView interviewSpecialOffer, ImageView ivLocation, View jobDetailsContainer, WrapTextView jobName, WrapTextView jobNameLabel, ImageView jobImage, RelativeLayout limitContainer, WrapTextView limitText, TextView location, TextView publishEndBadge, LinearLayout receiveEntryLayout, TextView receiveEntryDate, LinearLayout specialOfferContainer, LinearLayout specialOfferOverflow, TextView scoutSpecialIcon1, TextView scoutSpecialIcon2, TextView scoutSpecialIcon3, TextView scoutSpecialIcon4, TextView scoutSpecialIcon5, WrapTextView scoutText, WrapTextView scoutTitle) {
+    public ScoutContentTemplateBinding(Object _bindingComponent, View _root, WrapTextView actionIcon, RelativeLayout contentContainer, TextView employmentType, ImageView headerImage, WrapTextView interviewSpecialOffer, WrapTextView ivLocation, View jobDetailsContainer, WrapTextView jobName, WrapTextView jobNameLabel, ImageView jobImage, RelativeLayout limitContainer, WrapTextView limitText, TextView location, TextView publishEndBadge, LinearLayout receiveEntryLayout, TextView receiveEntryDate, LinearLayout specialOfferContainer, LinearLayout specialOfferOverflow, TextView scoutSpecialIcon1, TextView scoutSpecialIcon2, TextView scoutSpecialIcon3, TextView scoutSpecialIcon4, TextView scoutSpecialIcon5, WrapTextView scoutText, WrapTextView scoutTitle, TextView salary) {
         super(_bindingComponent, _root, 0);
         this.actionIcon = actionIcon;
         this.contentContainer = contentContainer;
@@ -67,6 +68,7 @@ public abstract class ScoutContentTemplateBinding extends ViewDataBinding {
         this.scoutSpecialIcon5 = scoutSpecialIcon5;
         this.scoutText = scoutText;
         this.scoutTitle = scoutTitle;
+        this.salary = salary;
     }
 
     public static ScoutContentTemplateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

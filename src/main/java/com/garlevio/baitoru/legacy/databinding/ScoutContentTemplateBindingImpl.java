@@ -47,11 +47,12 @@ public class ScoutContentTemplateBindingImpl extends ScoutContentTemplateBinding
         sViewsWithIds.put(2131363934, 24);
         sViewsWithIds.put(2131363919, 25);
         sViewsWithIds.put(2131363946, 26);
+        sViewsWithIds.put(com.garlevio.baitoru.R.id.salary, 27);
     }
 
     public ScoutContentTemplateBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 27 is one more than the highest slot used (26).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+        // 28 is one more than the highest slot used (27).
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
     }
     private ScoutContentTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor. Each cast must match the view type
@@ -62,7 +63,7 @@ public class ScoutContentTemplateBindingImpl extends ScoutContentTemplateBinding
             , (TextView) bindings[6]
             , (ImageView) bindings[7]
             , (WrapTextView) bindings[25]
-            , (ImageView) bindings[19]
+            , (WrapTextView) bindings[19]
             , (View) bindings[3]
             , (WrapTextView) bindings[17]
             , (WrapTextView) bindings[20]
@@ -82,6 +83,7 @@ public class ScoutContentTemplateBindingImpl extends ScoutContentTemplateBinding
             , (TextView) bindings[16]
             , (WrapTextView) bindings[9]
             , (WrapTextView) bindings[8]
+            , (TextView) bindings[27]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -250,7 +250,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             val dialog = progressDialog!!
             val binding = dialog.binding
             val text = dialog.requireContext().getText(R.string.condition_db_download_new_installing_text)
-            binding.percentText.text = text
+            binding.progressPercent.text = text
         }
     }
 
@@ -416,7 +416,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 referrer.toString()
         }
 
-        AdobeAnalyticsTracker.trackPageStart(trackerMap, pushDataAdobe)
+        AdobeAnalyticsTracker.trackPageStart(trackerMap, pushDataAdobe?.let { com.garlevio.baitoru.analytics.AdobeAnalyticsPushStruct(it) })
 
         // Firebaseトラッキング
         val category = StringUtils.getFormattedString(R.string.fa_category_deeplink)
@@ -451,9 +451,9 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             ) {
                 ReproTracker.getInstance()
                 val normalStart = AppContext.getFormattedString(R.string.repro_normal_start)
-                val params = HashMap<String, String>()
+                val params = HashMap<String, String?>()
                 params[AppContext.getFormattedString(R.string.repro_setting_key_media)] = media!!
-                ReproTracker.trackEvent(
+                ReproTracker.getInstance().trackEvent(
                     AppContext.getFormattedString(R.string.repro_start_event) + normalStart,
                     params
                 )
@@ -858,7 +858,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             } else if (host == DeepLinkHost.RECOMMEND.getHostName()) {
                 intent =
                     if (isSearchJobExist) {
-                        AnalyticsContext.aaScreenSave.track(
+                        AnalyticsContext.aaScreenSave.addPathEvent(
                             RecommendPagePathEvent.DEEP_LINK("deeplink_to_recolist")
                         )
                         Intent(AppContext.context, TopActivity::class.java).apply {
@@ -889,7 +889,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         )
                     }
                     if (!this.isInternalDeepLink) {
-                        AnalyticsContext.aaScreenSave.track(
+                        AnalyticsContext.aaScreenSave.addPathEvent(
                             BaitoruFreePagePathEvent.DEEP_LINK
                         )
                     }
@@ -1023,7 +1023,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     }
 
                     if (isSearchJobExist) {
-                        AnalyticsContext.aaScreenSave.track(
+                        AnalyticsContext.aaScreenSave.addPathEvent(
                             TopicsPagePathEvent.DEEP_LINK_TO_MODAL
                         )
                     }
@@ -1066,7 +1066,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     }
 
                     if (isSearchJobExist) {
-                        AnalyticsContext.aaScreenSave.track(
+                        AnalyticsContext.aaScreenSave.addPathEvent(
                             TopicsPagePathEvent.DEEP_LINK
                         )
                     }
@@ -1078,7 +1078,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 val fromTab: LoginVisitType? = MailLoginPref.getMailLoginFrom()
                 val searchMidAreaCode = SearchJobPref.midAreaCode
                 val newestCondition: TSearchConditions? =
-                    DomainContext.modelLocator.historyModel.newestCondition
+                    DomainContext.modelLocator.historyModel.getNewestCondition()
                 if (newestCondition != null) {
                     newestConditionParcelable = conditionItemModel.convertTSearchConditions(newestCondition)
                 }
@@ -1151,7 +1151,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 // ログイン
 
                 val newestCondition: TSearchConditions? =
-                    DomainContext.modelLocator.historyModel.newestCondition
+                    DomainContext.modelLocator.historyModel.getNewestCondition()
                 if (newestCondition != null) {
                     newestConditionParcelable = conditionItemModel.convertTSearchConditions(newestCondition)
                 }
@@ -1218,7 +1218,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 // キープ一覧
 
                 if (isSearchJobExist) {
-                    AnalyticsContext.aaScreenSave.track(KeepPagePathEvent.DEEP_LINK)
+                    AnalyticsContext.aaScreenSave.addPathEvent(KeepPagePathEvent.DEEP_LINK)
                     intent =
                         TopActivityIntentManager.createKeepRecommendIntent(
                             AppContext.context,
@@ -1232,7 +1232,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
 
                 intent =
                     if (isSearchJobExist) {
-                        AnalyticsContext.aaScreenSave.track(
+                        AnalyticsContext.aaScreenSave.addPathEvent(
                             EntryHistoryPagePathEvent.DEEP_LINK
                         )
 
@@ -1366,7 +1366,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 putExtra("SWITCH_PROCESS_KEY", 3)
             }
             startService(intent)
-            val date = DomainContext.modelLocator.systemModel.conditionDBUpdateDate
+            val date = DomainContext.modelLocator.systemModel.getConditionDBUpdateDate()
             AdobeAnalyticsTracker.trackMasterDataUpdateCancel(date)
         }
     }

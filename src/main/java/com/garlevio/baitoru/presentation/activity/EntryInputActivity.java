@@ -58,14 +58,13 @@ import app.handlers.EntryInputDismissListener;
 import app.handlers.EntryInputHolder;
 import handlers.EntryActionHandler;
 import handlers.EntryConfirmHolder;
-import handlers.BaseEntryActivity;
 
 import app.areatop.EntryFragment;
 import fragments.EntryCompleteFragment;
 import app.areatop.EntryQAInputFragment;
 import app.areatop.EntryDetailFragment;
 import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment;
-import fragments.FragmentListener;
+import app.areatop.FragmentFactory;
 
 import app.profile3.ProfileData;
 
@@ -111,7 +110,7 @@ import injection.EntryPointAccessor;
 
 import components.EntryComponents;
 
-public class EntryInputActivity extends BaseEntryActivity {
+public class EntryInputActivity extends Hilt_EntryInputActivity {
     public static final int INITIAL_VALUE = 0;
     public DrawerController drawerController;
     public final EntryInputHolder inputHolder = new EntryInputHolder(this);
@@ -344,7 +343,7 @@ public class EntryInputActivity extends BaseEntryActivity {
     }
 
     @Override
-    public final FragmentListener getFragmentListener(BaseListenerFragment fragment) {
+    public final FragmentFactory createForDialog(BaseListenerFragment fragment) {
         // Every input-type screen shares one listener, and only the confirm screen gets its own;
         // any other fragment gets null.
         if (fragment instanceof EntryFragment) {
@@ -360,7 +359,7 @@ public class EntryInputActivity extends BaseEntryActivity {
     }
 
     @Override
-    public final FragmentListener getDialogListener(SelectJobCategoryDialogFragment fragment) {
+    public final FragmentFactory createForPage(SelectJobCategoryDialogFragment fragment) {
         return null;
     }
 

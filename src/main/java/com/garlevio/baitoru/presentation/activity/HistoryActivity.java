@@ -186,7 +186,6 @@ public class HistoryActivity extends AbstractActivity {
   /**
    * The debug trigger flips the search job debug state in preferences.
    */
-  @Override
   public void onDebugTriggered() {
     SearchJobPref.changeDebugState();
   }

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.domain.DomainContext
 import app.jobs.VisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
-import text.ResourceText
+import app.util2.getStringRes
 import app.db.DbUtil
 import app.constants.KeepRecommendCellData
 
@@ -110,13 +110,13 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
         var title = ""
         when (mViewController.itemData?.showState) {
             VisitState.KENGAKU -> {
-                title = ResourceText.resolve(R.string.job_detail_section_visit_seeing)
+                title = getStringRes(R.string.job_detail_section_visit_seeing)
             }
             VisitState.TAIKEN -> {
-                title = ResourceText.resolve(R.string.job_detail_section_visit_experience)
+                title = getStringRes(R.string.job_detail_section_visit_experience)
             }
             VisitState.BOTH -> {
-                title = ResourceText.resolve(R.string.job_detail_section_both)
+                title = getStringRes(R.string.job_detail_section_both)
             }
             else -> {
             }
@@ -128,7 +128,7 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
         super.onResume()
         // Screen tracking runs on every resume, not only the first, unless
         // DbUtil.skipScreenTracking is set.
-        if (!DbUtil.skipScreenTracking) {
+        if (!DbUtil.isUpdating) {
             AnalyticsTracker.prepare()
             val name = ResourceUtil.getString(R.string.job_detail_office_tour_work_trial)
             DbUtil.setScreenName(name)

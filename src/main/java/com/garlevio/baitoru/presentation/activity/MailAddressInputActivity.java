@@ -177,8 +177,8 @@ public class MailAddressInputActivity extends AbstractActivity {
     public final void onResume() {
         super.onResume();
 
-        // Focus, keyboard and page tracking are skipped while DbUtil.isLocked is set.
-        if (!DbUtil.isLocked) {
+        // Focus, keyboard and page tracking are skipped while DbUtil.isUpdating is set.
+        if (!DbUtil.isUpdating) {
             MailAddressInput input = inputHelper;
             if (input.mailEditText.requestFocus()) {
                 input.callback.activity.getWindow().setSoftInputMode(

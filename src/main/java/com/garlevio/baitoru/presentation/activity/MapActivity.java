@@ -90,7 +90,7 @@ public class MapActivity extends AbstractActivity {
       contextData.put(AdobeAnalyticsTracker.context.getString(R.string.aa_key_events),
           AdobeAnalyticsTracker.context.getString(R.string.aa_value_page_map_events));
       AdobeAnalyticsTracker.trackState(
-          AdobeAnalyticsTracker.context.getString(R.string.aa_friendly_page_map), contextData);
+          AdobeAnalyticsTracker.context.getString(R.string.aa_friendly_page_map), contextData, null);
     }
   }
 }

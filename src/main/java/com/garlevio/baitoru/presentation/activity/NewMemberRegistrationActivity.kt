@@ -4,17 +4,19 @@ import app.ui.permission.BaseListenerFragment
 import app.jobs.LoginFrom
 import app.jobs.MemberInfoSyncState
 import app.entry5.DialogFactory
-import fragment.FragmentEventHandler
+import app.areatop.FragmentFactory as FragmentEventHandler
 import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment
 import app.handlers.DispatchClickListener
 import app.handlers.NewMemberEventHandler
-import app.entry4.LoginStatus
+import app.pref.AuthPrefs as LoginStatus
 import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 
 import android.content.Intent
 import android.os.Bundle
 
 import com.garlevio.baitoru.R
+import com.garlevio.baitoru.common.data.enums.LoginVisitType
+import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NewMemberRegistrationDTO
 import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewModel
@@ -36,7 +38,7 @@ class NewMemberRegistrationActivity : AbstractActivity() {
         super.onSyncStateUpdated(state)
         when (state) {
             MemberInfoSyncState.SYNC_SUCCESS -> {
-                val wrapper = viewModel.eventBinder
+                val wrapper = viewModel.eventHandler
                 // スマートロックに保存する。
                 wrapper.viewModel.smartLockModel.save(
                     wrapper.viewModel.newMemberRegistrationDTO.properties.id,
@@ -45,7 +47,7 @@ class NewMemberRegistrationActivity : AbstractActivity() {
             MemberInfoSyncState.SYNC_CANCEL -> {
                 if (LoginStatus.isLoggedIn()) {
                     showLoginRecommendDialog()
-                    viewModel.eventBinder.softLogout()
+                    DomainContext.modelLocator.memberModel.softLogout()
                 }
             }
             else -> {
@@ -69,7 +71,7 @@ class NewMemberRegistrationActivity : AbstractActivity() {
             MemberInfoSyncState.SYNC_CANCEL -> {
                 if (LoginStatus.isLoggedIn()) {
                     showLoginRecommendDialog()
-                    viewModel.eventBinder.softLogout()
+                    DomainContext.modelLocator.memberModel.softLogout()
                 }
             }
             else -> {
@@ -102,7 +104,7 @@ class NewMemberRegistrationActivity : AbstractActivity() {
         // commitAllowingStateLoss lets the dialog be added even after state was saved, since sync
         // callbacks can arrive while the screen is stopped.
         supportFragmentManager.beginTransaction()
-            .add(dialog, AbstractActivity.dialogTag)
+            .add(dialog, AbstractActivity.TAG)
             .commitAllowingStateLoss()
     }
 
@@ -132,12 +134,12 @@ class NewMemberRegistrationActivity : AbstractActivity() {
             ?: LoginFrom.AREA_TOP
 
         viewModel = NewMemberRegistrationViewModel()
-        viewModel.newMemberRegistrationDTO = NewMemberRegistrationDTO(from)
+        viewModel.newMemberRegistrationDTO = NewMemberRegistrationDTO(LoginVisitType.getEnum(from.name))
         // Both models report to one observer, which drives the sync state callbacks above.
-        viewModel.memberModel.addObserver(viewModel.observer)
+        viewModel.memberRegistModel.addObserver(viewModel.observer)
 
         viewModel.smartLockModel.addObserver(viewModel.observer)
-        val fragmentTag = NewMemberRegistrationFragment.tag
+        val fragmentTag = NewMemberRegistrationFragment::class.java.simpleName
         val registrationFragment = NewMemberRegistrationFragment()
         val b = Bundle()
         b.putSerializable("KEY_LOGIN_FROM", from)

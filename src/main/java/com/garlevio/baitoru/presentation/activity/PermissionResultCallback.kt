@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.presentation.activity
 
+import app.pref.GeneralPrefs
 import com.garlevio.baitoru.data.data.prefs.AppInfoPref
 import com.garlevio.baitoru.ui.other.common.permission.BaitoruPermissionManager
 
@@ -14,6 +15,12 @@ class PermissionResultCallback(private val activity: SplashActivity, private val
                 AppInfoPref.getShowedPostNotificationPermissionRequestCount() + 1
             )
             activity.startDownloadCheck()
+            // Granted (app/jobdetail12/PermissionCallback kind 4, this splash's R8 twin): pushes allowed, Marketing Cloud told.
+            if (accepted) {
+                GeneralPrefs.setHaveArrowedPushFlg(true)
+                activity.updateContactKeyUseCase()
+                activity.notifyArrowedUseCase()
+            }
         }
     }
 }

@@ -73,7 +73,7 @@ public class ProfileActivity extends AbstractActivity {
     public final void onResume() {
         super.onResume();
 
-        if (!DbUtil.isLocked) {
+        if (!DbUtil.isUpdating) {
             ScreenLogger.logScreen(CommonUtilsKt.resourceString(R.string.fa_screen_my_profile));
             AnalyticsTracker.trackPage(AppContextHolder.getString(R.string.aa_channel_my_profile),
                     AppContextHolder.getString(R.string.aa_friendly_page_my_profile));

@@ -7,7 +7,7 @@ import app.jobdetail12.StationSearchDialogHelper
 import app.handlers.SearchAreaOrStationHolder
 import location.LocationViewModel
 import screen.ScreenNameFactory
-import text.ResourceText
+import app.util2.getStringRes
 import tracking.ScreenTrackingHelper
 import app.db.DbUtil
 
@@ -115,7 +115,7 @@ class SearchAreaOrStationActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (!DbUtil.skipScreenTracking) {
+        if (!DbUtil.isUpdating) {
             // Listeners are restored only when tracking is not skipped, so with the flag set they
             // stay null after a pause.
             mLocationViewModel.locationListener = mViewController.locationListener
@@ -124,8 +124,8 @@ class SearchAreaOrStationActivity : AbstractActivity() {
             val firebaseScreen = ScreenNameFactory.create(R.string.fa_screen_easy_search)
             ScreenTrackingHelper.trackScreen(R.string.repro_screen_easy_search, arrayOf<Any>(), firebaseScreen)
             AnalyticsTracker.trackPage(
-                    ResourceText.resolve(R.string.aa_channel_search),
-                    ResourceText.resolve(R.string.aa_friendly_page_easy_search))
+                    getStringRes(R.string.aa_channel_search),
+                    getStringRes(R.string.aa_friendly_page_easy_search))
 
             // A pending refresh is skipped while the list is still initializing, to avoid a second
             // load.

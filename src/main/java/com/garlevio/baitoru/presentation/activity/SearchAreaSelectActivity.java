@@ -15,12 +15,11 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import java.util.List;
 
 import app.areatop.SearchConditionFragment;
-import areatop.SearchFragmentListener;
+import app.areatop.FragmentFactory;
 import app.areatop.StationSearchFragment;
 import checks.Checks;
 import app.handlers.SearchAreaSelectCallback;
 import app.handlers.SearchAreaSelectHolder;
-import app.handlers.SearchSelectBaseActivity;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.SearchEvent;
@@ -30,7 +29,7 @@ import app.marketing.search.AppDependencies;
  * Hosts either the station picker or the area picker in one container and lets the user flip
  * between them; the current mode is kept in the launching intent's EXTRA_KEY_ACTION_TARGET extra.
  */
-public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
+public class SearchAreaSelectActivity extends Hilt_SearchAreaSelectActivity {
 
     public static final int NO_RESULT_CODE = 0;
 
@@ -75,7 +74,7 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
      * the parameter check and gets null.
      */
     @Override
-    public final SearchFragmentListener listenerFor(BaseListenerFragment fragment) {
+    public final FragmentFactory createForDialog(BaseListenerFragment fragment) {
         if (fragment instanceof StationSearchFragment) {
             return stationListener;
         } else if (fragment instanceof SearchConditionFragment) {
@@ -86,7 +85,6 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
         }
     }
 
-    @Override
     public final void onCancel() {
         // Returns the original intent unchanged with result code 0, so the caller gets its own
         // extras back rather than an edited condition.
@@ -117,7 +115,6 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
         super.onActivityResult(reqCode, resCode, data);
     }
 
-    @Override
     public final void switchSearchTarget() {
         // The fragment being left is asked for its current keys before the swap, so the choices
         // made there come back when the user switches back to it.
@@ -125,14 +122,14 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
 
         switch (actionTarget) {
             case STATION:
-                stationKeys = stationFragment.searchController.viewModel.currentCondition().getAreaKeys();
+                stationKeys = stationFragment.searchController.viewModel.getLegacyCondition().getAreaKeys();
                 // Rewriting the extra in place keeps later reads, including the next switch, in
                 // step with the shown mode.
                 getIntent().putExtra("EXTRA_KEY_ACTION_TARGET", ActionTarget.AREA.name());
                 showAreaSelect();
                 break;
             case AREA:
-                areaKeys = areaFragment.conditionController.viewModel.currentCondition().getAreaKeys();
+                areaKeys = areaFragment.conditionController.viewModel.getLegacyCondition().getAreaKeys();
                 getIntent().putExtra("EXTRA_KEY_ACTION_TARGET", ActionTarget.STATION.name());
                 showStationSelect();
                 break;

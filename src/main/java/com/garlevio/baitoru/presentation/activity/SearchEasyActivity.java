@@ -175,7 +175,7 @@ public class SearchEasyActivity extends AbstractActivity {
         super.onResume();
         // While suspended, the callbacks removed in onPause stay removed and no screen tracking is
         // sent.
-        if (DbUtil.suspended) {
+        if (DbUtil.isUpdating) {
             return;
         }
 

@@ -79,7 +79,7 @@ public class SearchEditConditionsActivity extends AbstractActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (DbUtil.suspended) {
+        if (DbUtil.isUpdating) {
             return;
         }
         pagerAdapter.getClass();

@@ -22,7 +22,6 @@ import app.marketing.search.AppDependencies;
 
 import app.db.DbUtil;
 
-import handlers.SearchConditionBaseActivity;
 
 import app.jobs.ActionType;
 import app.jobs.ActionTarget;
@@ -35,7 +34,7 @@ import app.dialog.ConditionsBinder;
  * Job category picker reusing the tree-based condition controller with the target fixed to
  * JOB_CATEGORY.
  */
-public class SearchJobCategoryActivity extends SearchConditionBaseActivity {
+public class SearchJobCategoryActivity extends Hilt_SearchJobCategoryActivity {
 
     public final ActionDispatcher eventListener = new ActionDispatcher(this, 15);
     public SearchConditionController2 jobCategoryController;
@@ -77,7 +76,7 @@ public class SearchJobCategoryActivity extends SearchConditionBaseActivity {
 
         // The tree is built before the view exists, is dropped in onPause and is rebuilt after a
         // refresh in onResume.
-        _value.areaTree = jobCategoryController.buildTree();
+        _value.areaTree = jobCategoryController.createLayoutManager();
         _value.target = ActionTarget.JOB_CATEGORY;
 
         SearchConditionController2 controller = this.jobCategoryController;
@@ -125,11 +124,11 @@ public class SearchJobCategoryActivity extends SearchConditionBaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (DbUtil.suspended) {
+        if (DbUtil.isUpdating) {
             return;
         }
         SearchConditionController2 controller = this.jobCategoryController;
-        controller.refresh();
-        viewModel.areaTree = controller.buildTree();
+        controller.refreshState();
+        viewModel.areaTree = controller.createLayoutManager();
     }
 }

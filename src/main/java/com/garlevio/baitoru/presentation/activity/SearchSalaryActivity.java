@@ -161,7 +161,7 @@ public class SearchSalaryActivity extends AbstractActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (DbUtil.suspended) {
+        if (DbUtil.isUpdating) {
             return;
         }
         CategoryPickerViewModel viewModel = this.salaryViewModel;

@@ -210,7 +210,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
         get() {
             // A null kbn counts as MEMBER_NEW, which keeps the default error-response message.
             // Only MEMBER_NOT and MEMBER_ALREADY choose the permission messages.
-            val memberAvailKbn = viewModel.entryWebDTO.memberAvailKbn ?: MemberRegisterAvailKbn.MEMBER_NEW
+            val memberAvailKbn = viewModel.entryWebData.memberAvailKbn ?: MemberRegisterAvailKbn.MEMBER_NEW
             var msg = StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_error_response)
             if (MemberRegisterAvailKbn.MEMBER_NOT == memberAvailKbn) {
                 msg = StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_permission_show)
@@ -222,7 +222,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
         }
 
     val entrySkipMessage: String
-        get() = if (viewModel.entryWebDTO.isAlreadyEntrySearchJob && ListUtils.isEmpty(viewModel.entryWebDTO.entryJobDataList)) StringUtils.getFormattedString(
+        get() = if (viewModel.entryWebData.isAlreadyEntrySearchJob && ListUtils.isEmpty(viewModel.entryWebData.entryJobDataList)) StringUtils.getFormattedString(
                 R.string.aa_friendly_page_entry_confirm_entry_skip_jobend
             ) else StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_entry_skip)
 
@@ -312,13 +312,13 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 is EntryConfirmScreenEvent.MoveBelnoNor -> {
                     // The count of selected recommend jobs is logged under the rich, skip or
                     // normal category, checked in that order.
-                    val size = viewModel.entryWebDTO.selectRecommendEntryJobDataList.size
+                    val size = viewModel.entryWebData.selectRecommendEntryJobDataList.size
                     if (isRich) {
                         FirebaseAnalyticsTracker.logRecommendCheck(
                                 StringUtils.getFormattedString(R.string.fa_category_entry_confirm_ex),
                                 size
                         )
-                    } else if (viewModel.entryWebDTO.isEntryInputSkip) {
+                    } else if (viewModel.entryWebData.isEntryInputSkip) {
                         FirebaseAnalyticsTracker.logRecommendCheck(
                                 StringUtils.getFormattedString(R.string.fa_category_entry_confirm_skip),
                                 size
@@ -423,7 +423,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     when (event.jobType) {
                         EntryConfirmKeepRecommendJobType.RECOMMEND -> {
                             if (event.isAllListing) {
-                                if (viewModel.entryWebDTO.isEntryInputSkip) {
+                                if (viewModel.entryWebData.isEntryInputSkip) {
                                     FirebaseAnalyticsTracker.logSimpleEvent(
                                         StringUtils.getFormattedString(R.string.fa_category_entry_confirm_skip),
                                         StringUtils.getFormattedString(R.string.fa_action_tap_all_listing)
@@ -435,7 +435,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                                     )
                                 }
                             } else {
-                                if (viewModel.entryWebDTO.isEntryInputSkip) {
+                                if (viewModel.entryWebData.isEntryInputSkip) {
                                     FirebaseAnalyticsTracker.logSimpleEvent(
                                         StringUtils.getFormattedString(R.string.fa_category_entry_confirm_skip),
                                         StringUtils.getFormattedString(R.string.fa_action_recommend_tap)
@@ -518,7 +518,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     } else {
 
                         // リコメン求人の場合
-                        if (viewModel.entryWebDTO.isEntryInputSkip) {
+                        if (viewModel.entryWebData.isEntryInputSkip) {
                             pageEventList.addPathEvent(
                                 JobDetailPagePathEvent
                                     .EntryConfirmFormCutRecommendCell(
@@ -598,7 +598,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                                 StringUtils.getFormattedString(R.string.fa_category_entry_confirm_ex),
                                 StringUtils.getFormattedString(R.string.fa_action_entry_all_changed)
                         )
-                    } else if (viewModel.entryWebDTO.isEntryInputSkip) {
+                    } else if (viewModel.entryWebData.isEntryInputSkip) {
                         FirebaseAnalyticsTracker.logSimpleEvent(
                                 StringUtils.getFormattedString(R.string.fa_category_entry_confirm_skip),
                                 StringUtils.getFormattedString(R.string.fa_action_entry_all_changed)
@@ -623,7 +623,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     // Clearing memberAvailKbn makes onResume and SendAATracking skip page
                     // tracking, since both require it to be non-null, until the reload sets it
                     // again.
-                    viewModel.entryWebDTO.setMemberAvailKbn(null)
+                    viewModel.entryWebData.setMemberAvailKbn(null)
                     viewModel.reloadEntryData()
                     // The "entry_is_rich" argument is read before this fragment removes itself
                     // from the manager.
@@ -668,11 +668,11 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 }
 
                 is EntryConfirmScreenEvent.SendAATracking -> {
-                    val entryWebDto = viewModel.entryWebDTO
+                    val entryWebDto = viewModel.entryWebData
                     // Page tracking runs only after applying from search and once memberAvailKbn
                     // is known, which is the same rule as in onResume.
                     if (entryWebDto.isAlreadyEntrySearchJob && entryWebDto.memberAvailKbn != null) {
-                        if (viewModel.entryWebDTO.isEntryInputSkip) {
+                        if (viewModel.entryWebData.isEntryInputSkip) {
                             trackPageView(entrySkipMessage)
                         } else {
                             trackPageView(memberRegisterMessage)
@@ -706,7 +706,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.entryWebDTO.isEntryInputSkip) {
+        if (viewModel.entryWebData.isEntryInputSkip) {
             FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_entry_confirm_skip))
             ReproTracker.getInstance().trackScreenEvent(StringUtils.getFormattedString(R.string.repro_screen_entry_confirm_skip))
         } else {
@@ -718,9 +718,9 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
             ReproTracker.getInstance().trackScreenEvent(StringUtils.getFormattedString(R.string.repro_screen_entry_confirm))
         }
 
-        val entryWebDto = viewModel.entryWebDTO
+        val entryWebDto = viewModel.entryWebData
         if (entryWebDto.isAlreadyEntrySearchJob && entryWebDto.memberAvailKbn != null) {
-            if (viewModel.entryWebDTO.isEntryInputSkip) {
+            if (viewModel.entryWebData.isEntryInputSkip) {
                 trackPageView(entrySkipMessage)
             } else {
                 trackPageView(memberRegisterMessage)
@@ -740,7 +740,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
             var type = EntryVisitType.NORMAL
             // type ends as the last job's type. OFFICE_TOUR and WORK_TRIAL both map to WORK_TRIAL,
             // and an empty list leaves it NORMAL.
-            for (data in viewModel.entryWebDTO.entryJobDataList) {
+            for (data in viewModel.entryWebData.entryJobDataList) {
                 if (data.entryType !== EntryVisitType.OFFICE_TOUR && data.entryType !== EntryVisitType
                                 .WORK_TRIAL) {
                     type = EntryVisitType.NORMAL
@@ -761,32 +761,32 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     EntryConfirmKeepRecommendHeaderData(
                         KeepRecommendLoadingStatus.LOADING,
                         keepRecommendAdapter.entryType,
-                        keepRecommendAdapter.viewModel.entryWebDTO.profileData.profile.name_knj ?: "",
+                        keepRecommendAdapter.viewModel.entryWebData.profileData.profile.name_knj ?: "",
                     ),
                 )
                 keepRecommendAdapter.differ.submitList(initialList)
             }
             val entryInformationAdapter = EntryConfirmEntryInformationAdapter(viewModel.informationItems,
                 viewModel,
-                viewModel.entryWebDTO.entryVisitType
+                viewModel.entryWebData.entryVisitType
             )
-            val entryInputssDataAdapter = EntryConfirmEntryInputInformationAdapter(viewModel.entryWebDTO.entryConfirmProfileDTO,viewModel)
+            val entryInputssDataAdapter = EntryConfirmEntryInputInformationAdapter(viewModel.entryWebData.entryConfirmProfileDTO,viewModel)
 
             viewModel.memberRegisterChecked.observe(viewLifecycleOwner, Observer { isChecked ->
                 val viewModel = this@EntryConfirmTpokFragment.viewModel
                 // For MEMBER_NOT, every change is passed on. For MEMBER_ALREADY, checking passes
                 // it on, while unchecking restores the saved mail-service flags and turns both
                 // mail flags OFF.
-                if (viewModel.entryWebDTO.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_NOT) {
-                    viewModel.updateMemberRegister(isChecked, viewModel.entryWebDTO.memberAvailKbn)
+                if (viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_NOT) {
+                    viewModel.updateMemberRegister(isChecked, viewModel.entryWebData.memberAvailKbn)
                 }
-                if (viewModel.entryWebDTO.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY) {
+                if (viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY) {
                     if (isChecked) {
-                        viewModel.updateMemberRegister(isChecked, viewModel.entryWebDTO.memberAvailKbn)
+                        viewModel.updateMemberRegister(isChecked, viewModel.entryWebData.memberAvailKbn)
                     } else {
                         val mailServiceData = viewModel.mailServiceData
                         mailServiceData?.let {
-                            viewModel.entryWebDTO.profileData.profile.apply {
+                            viewModel.entryWebData.profileData.profile.apply {
                                 permission_edit_flg = it.permission_edit_flg
                                 ba_dream_baito_mail_recv_flg = it.ba_dream_baito_mail_recv_flg
                                 ba_brws_mail_recv_flg = it.ba_brws_mail_recv_flg
@@ -797,8 +797,8 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                                 bait_pub_flg = it.bait_pub_kbn
                             }
                         }
-                        viewModel.entryWebDTO.baitoruMailReceiveFlg = OnOffStatus.OFF.value
-                        viewModel.entryWebDTO.scoutMailReceiveFlg = OnOffStatus.OFF.value
+                        viewModel.entryWebData.baitoruMailReceiveFlg = OnOffStatus.OFF.value
+                        viewModel.entryWebData.scoutMailReceiveFlg = OnOffStatus.OFF.value
                     }
                 }
 
@@ -836,7 +836,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 // An empty recommend list sends no show tracking.
                 if (it.isNotEmpty()) {
                     val trackMap: HashMap<String, String>
-                    if (viewModel.entryWebDTO.isEntryInputSkip) {
+                    if (viewModel.entryWebData.isEntryInputSkip) {
                         val tapStr = AppContext.getFormattedString(
                                 R.string.aa_friendly_page_recommend_show_page_name,
                                 AppContext.getFormattedString(R.string.aa_friendly_page_entry_confirm_entry_skip)
@@ -911,20 +911,20 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
     }
 
     private fun trackPageView(msg: String) {
-        val entryJobNo = ListUtils.map(viewModel.entryWebDTO.entryJobDataList) { job -> job.quavaNixNo }
+        val entryJobNo = ListUtils.map(viewModel.entryWebData.entryJobDataList) { job -> job.quavaNixNo }
         // Falls back to the selected entry jobs when the entry job list is empty.
         val jobs = if (!entryJobNo.isEmpty()
         )
             entryJobNo
         else
-            ListUtils.map(viewModel.entryWebDTO
+            ListUtils.map(viewModel.entryWebData
                     .selectEntryJobDataList) { job -> job.quavaNixNo }
-        val params = AdobeAnalyticsTracker.buildEntryPageData(jobs, msg, viewModel.entryWebDTO, byteDanceAppKey)
+        val params = AdobeAnalyticsTracker.buildEntryPageData(jobs, msg, viewModel.entryWebData, byteDanceAppKey)
 
         ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, params, byteDanceAppId, byteDanceAppKey, null)
 
-        if (viewModel.entryWebDTO.isEntryInputSkip) {
-            val entryWebDTO = viewModel.entryWebDTO
+        if (viewModel.entryWebData.isEntryInputSkip) {
+            val entryWebDTO = viewModel.entryWebData
             var tapStr = AppContext
                     .getFormattedString(R.string.aa_friendly_page_entry_input)
             var tapAction = AppContext
@@ -1009,7 +1009,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
             TrackingHelper.trackAction(props, tapAction)
         }
         // setToForm(null) runs after every page track, whether or not the skip branch ran.
-        viewModel.entryWebDTO.setToForm(null)
+        viewModel.entryWebData.setToForm(null)
     }
 
 

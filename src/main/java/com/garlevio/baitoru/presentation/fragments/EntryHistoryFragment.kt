@@ -66,7 +66,7 @@ import javax.inject.Inject
 /** 応募履歴 表示Fragment */
 @AndroidEntryPoint
 class EntryHistoryFragment :
-  BaseLifecycleFragment() {
+  Hilt_EntryHistoryFragment() {
 
   interface Listener : AbstractFragmentListener {
     /** 相違報告画面 */
@@ -133,8 +133,8 @@ class EntryHistoryFragment :
       // Double-checks resumed state so the screen-view events are logged only while actually
       // resumed.
       if (isResumed) {
-        FirebaseAnalyticsTracker.logScreen(AppContext.getFormattedString(R.string.fa_screen_entry_history))
-        ReproTracker.getInstance().trackScreen(
+        FirebaseAnalyticsTracker.logPageView(AppContext.getFormattedString(R.string.fa_screen_entry_history))
+        ReproTracker.getInstance().trackScreenEvent(
           AppContext.getFormattedString(R.string.repro_screen_entry_history_screen)
         )
       }

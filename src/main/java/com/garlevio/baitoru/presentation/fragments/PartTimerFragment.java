@@ -103,22 +103,22 @@ public class PartTimerFragment extends AbstractFragment {
         viewModel = model;
         // A fresh DTO is made every time the fragment is created, so condition edits held in the
         // DTO do not carry over to a new instance.
-        model.areaTopTabDTO = new AreaTopTabDTO();
+        model.areaTopTab = new AreaTopTabDTO();
         AreaTopTabKbn tabKbn = AreaTopTabKbn.PART;
-        model.areaTopTabDTO.initialize(tabKbn);
-        model.areaTopTabDTO.setCloseUpPubType(CloseUpPubType.PART);
+        model.areaTopTab.initialize(tabKbn);
+        model.areaTopTab.setCloseUpPubType(CloseUpPubType.PART);
 
         HistorySearchConditionsData historyData = model.historyModel.getHistorySearchConditionsDataForAreaTop();
-        model.areaTopTabDTO.setHistorySearchConditionsList(historyData.getHistorySearchDispList());
+        model.areaTopTab.setHistorySearchConditionsList(historyData.getHistorySearchDispList());
 
-        LegacyConditionParcelable searchEasyCondition = model.areaTopTabDTO.getSearchEasyCondition();
+        LegacyConditionParcelable searchEasyCondition = model.areaTopTab.getSearchEasyCondition();
         // The easy search always starts from the stored mid area with the night flag off, whatever
         // the DTO held before.
         searchEasyCondition.setMidAreaCode(SearchJobPref.INSTANCE.getMidAreaCode());
         searchEasyCondition.setNightFlag(NightFlg.OFF.getValue());
-        model.areaTopTabDTO.setSearchEasyCondition(searchEasyCondition);
+        model.areaTopTab.setSearchEasyCondition(searchEasyCondition);
 
-        LegacyConditionParcelable searchFriendCondition = model.areaTopTabDTO.getSearchFriendCondition();
+        LegacyConditionParcelable searchFriendCondition = model.areaTopTab.getSearchFriendCondition();
         // Each friend-condition key list starts with exactly one entry, the RADIO_CENTER code. The
         // same code is used for proportion, work type and work place.
         ArrayList<String> proportionKeys = new ArrayList<>();
@@ -131,28 +131,28 @@ public class PartTimerFragment extends AbstractFragment {
         searchFriendCondition.setProportionKey(proportionKeys);
         searchFriendCondition.setWorkTypeKey(workTypeKeys);
         searchFriendCondition.setWorkPlaceKey(workPlaceKeys);
-        model.areaTopTabDTO.setSearchFriendCondition(searchFriendCondition);
+        model.areaTopTab.setSearchFriendCondition(searchFriendCondition);
 
         // The request is built from the conditions seeded above and the history just loaded, so it
         // has to come after both are set on the DTO.
         MidAreaTopApiService.RequestMidAreaTop request = ConditionRequestManager.createMidAreaTopRequest(tabKbn,
-                model.areaTopTabDTO.getSearchEasyCondition(), model.areaTopTabDTO.getSearchFriendCondition(),
+                model.areaTopTab.getSearchEasyCondition(), model.areaTopTab.getSearchFriendCondition(),
                 historyData.getSearchConditionsList());
-        model.areaTopModel.searchJobFromAreaTop(request);
+        model.searchModel.searchJobFromAreaTop(request);
 
         // The controller needs eventHandler, which comes from onAttach, and so it has to be built
         // after attach.
         viewController = new PartTimerViewController(getContext(), eventHandler);
         // Wiring the callbacks here lets results from the search started above reach the
         // controller.
-        viewModel.areaTopCallback = viewController.areaTopCallback;
-        viewModel.searchConditionCallback = viewController.searchConditionCallback;
+        viewModel.callback = viewController.areaTopCallback;
+        viewModel.initializeSearchConditionCallback = viewController.searchConditionCallback;
 
         // TabEventHandler をセット
-        viewController.tabEventHandler = viewModel.tabEventHandler;
+        viewController.tabEventHandler = viewModel.eventHandler;
 
         // タブ用の リスナ をセット
-        viewController.tabListener = tabListener;
+        viewController.tabFragmentListener = tabListener;
 
         // FragmentManager をセット
         viewController.fragmentManager = mActivity.getSupportFragmentManager();
@@ -172,9 +172,9 @@ public class PartTimerFragment extends AbstractFragment {
         // after destroy. After this, both references are null, and any later lifecycle call that
         // reads them would throw.
         Observer observer = viewModel.observer;
-        viewModel.areaTopModel.deleteObserver(observer);
-        viewModel.contentsModel.deleteObserver(observer);
-        viewModel.closeUpModel.deleteObserver(observer);
+        viewModel.searchModel.deleteObserver(observer);
+        viewModel.masterModel.deleteObserver(observer);
+        viewModel.downloadModel.deleteObserver(observer);
         viewModel = null;
         viewController = null;
     }
@@ -184,19 +184,19 @@ public class PartTimerFragment extends AbstractFragment {
         super.onPause();
         // Clearing the callback stops area-top results from reaching the controller while paused.
         // onResume reconnects it, but only on phones.
-        viewModel.areaTopCallback = null;
+        viewModel.callback = null;
 
         // リールアニメーションを止める
-        ReelAnimationController firstReelAnimation = viewController.firstReelAnimation;
+        ReelAnimationController firstReelAnimation = viewController.easyReelController;
         // Each reel animation is created lazily by the controller and may still be null here.
         if (firstReelAnimation != null) {
             firstReelAnimation.stop();
         }
-        ReelAnimationController secondReelAnimation = viewController.secondReelAnimation;
+        ReelAnimationController secondReelAnimation = viewController.easyReelSubController;
         if (secondReelAnimation != null) {
             secondReelAnimation.stop();
         }
-        ReelAnimationController thirdReelAnimation = viewController.thirdReelAnimation;
+        ReelAnimationController thirdReelAnimation = viewController.friendReelController;
         if (thirdReelAnimation != null) {
             thirdReelAnimation.stop();
         }
@@ -207,8 +207,8 @@ public class PartTimerFragment extends AbstractFragment {
         super.onResume();
         // On tablets the callbacks cleared in onPause are not reconnected here.
         if (!AppContext.Companion.isTablet()) {
-            viewModel.areaTopCallback = viewController.areaTopCallback;
-            viewModel.searchConditionCallback = viewController.searchConditionCallback;
+            viewModel.callback = viewController.areaTopCallback;
+            viewModel.initializeSearchConditionCallback = viewController.searchConditionCallback;
             viewController.onResume();
         }
     }
@@ -225,11 +225,11 @@ public class PartTimerFragment extends AbstractFragment {
         AreaTopRecyclerAdapter adapter = controller.adapter = new AreaTopRecyclerAdapter(context, partTimerContents, fragmentManager);
         // The adapter reads the tab kind through the controller's tabEventHandler. That handler is
         // assigned in onCreate, so this relies on onCreate having run first.
-        adapter.areaTopTabKbn = controller.tabEventHandler.getAreaTopTabDTO().getAreaTopTabKbn();
-        adapter.eventHandler = controller.eventHandler;
+        adapter.tabKbn = controller.tabEventHandler.getTabDto().getAreaTopTabKbn();
+        adapter.eventHandler = controller.areaTopEventHandler;
         adapter.tabEventHandler = controller.tabEventHandler;
-        adapter.tabListener = controller.tabListener;
-        adapter.contentsListener = controller.contentsListener;
+        adapter.tabFragmentListener = controller.tabFragmentListener;
+        adapter.adapterListener = controller.adapterListener;
         controller.recyclerView.setAdapter(adapter);
     }
 
@@ -245,26 +245,26 @@ public class PartTimerFragment extends AbstractFragment {
         // outside that window.
         if (isVisibleToUser && viewModel != null) {
             PartTimerViewModel model = viewModel;
-            AreaTopCallback callback = model.areaTopCallback;
+            AreaTopCallback callback = model.callback;
             // Loading indicators are shown only when a callback is connected. It is absent while
             // paused.
             if (callback != null) {
-                callback.onLoadStart(AreaTopContentsType.EASY);
-                model.areaTopCallback.onLoadStart(AreaTopContentsType.FRIEND);
+                callback.onContentsLoaded(AreaTopContentsType.EASY);
+                model.callback.onContentsLoaded(AreaTopContentsType.FRIEND);
             }
             // History is reloaded on every show, so the request reflects any searches made in
             // other tabs.
             HistorySearchConditionsData historyData = model.historyModel.getHistorySearchConditionsDataForAreaTop();
-            model.areaTopTabDTO.setHistorySearchConditionsList(historyData.getHistorySearchDispList());
+            model.areaTopTab.setHistorySearchConditionsList(historyData.getHistorySearchDispList());
             MidAreaTopApiService.RequestMidAreaTop request = ConditionRequestManager.createMidAreaTopRequest(AreaTopTabKbn.PART,
-                    model.areaTopTabDTO.getSearchEasyCondition(), model.areaTopTabDTO.getSearchFriendCondition(),
+                    model.areaTopTab.getSearchEasyCondition(), model.areaTopTab.getSearchFriendCondition(),
                     historyData.getSearchConditionsList());
-            model.areaTopModel.searchJobFromAreaTop(request);
-            model.updateContents(AreaTopContentsType.EASY);
-            model.updateContents(AreaTopContentsType.FRIEND);
+            model.searchModel.searchJobFromAreaTop(request);
+            model.searchJob(AreaTopContentsType.EASY);
+            model.searchJob(AreaTopContentsType.FRIEND);
             // The close-up content uses the mid area stored at this moment, not the one held in
             // the easy condition.
-            model.closeUpModel.downloadCloseUp(SearchJobPref.INSTANCE.getMidAreaCode());
+            model.downloadModel.downloadCloseUp(SearchJobPref.INSTANCE.getMidAreaCode());
         }
     }
 
@@ -277,10 +277,10 @@ public class PartTimerFragment extends AbstractFragment {
 
                 if (resultCode == Activity.RESULT_OK) {
                     LegacyConditionParcelable condition = data.getParcelableExtra("CONDITION_PARCELABLE_KEY");
-                    viewModel.areaTopTabDTO.setSearchEasyCondition(condition);
+                    viewModel.areaTopTab.setSearchEasyCondition(condition);
                     // setupEasyData has to run after the new condition is stored so the easy
                     // display reflects it.
-                    viewModel.areaTopTabDTO.setupEasyData();
+                    viewModel.areaTopTab.setupEasyData();
                 }
 
                 PartTimerViewController controller = viewController;
@@ -290,8 +290,8 @@ public class PartTimerFragment extends AbstractFragment {
                     }
                 } else {
                     AreaTopContentsType type = AreaTopContentsType.EASY;
-                    controller.refreshContents(type);
-                    controller.tabEventHandler.onContentsChanged(type);
+                    controller.startReels(type);
+                    controller.tabEventHandler.setContentsType(type);
                 }
             });
 
@@ -368,24 +368,24 @@ public class PartTimerFragment extends AbstractFragment {
                     Uri uri;
                     // Links on the campaign site are tagged with the CONTENTS executor. All other
                     // links get TOP.
-                    if (CampaignUtils.isSameSite(CampaignUtils.getSiteUrl(Uri.parse(linkUrl)),
+                    if (CampaignUtils.matchesPath(CampaignUtils.normalizeTrackingUri(Uri.parse(linkUrl)),
                             AppContext.Companion.getFormattedString(R.string.campaign_site_url))) {
-                        uri = CampaignUtils.buildCampaignUri(linkUrl, CampaignExecutor.CONTENTS);
+                        uri = CampaignUtils.buildTrackingUri(linkUrl, CampaignExecutor.CONTENTS);
                     } else {
-                        uri = CampaignUtils.buildCampaignUri(linkUrl, CampaignExecutor.TOP);
+                        uri = CampaignUtils.buildTrackingUri(linkUrl, CampaignExecutor.TOP);
                     }
-                    AAScreenSave screenSave = AnalyticsContext.screenSave;
+                    AAScreenSave screenSave = AnalyticsContext.aaScreenSave;
                     TopicsPagePathEvent event;
                     Intent intent;
                     // テストパターンの場合はモーダルで開く
                     if (AdobeTargetFreeTabMaster.Id.isTestPattern01()) {
                         event = TopicsPagePathEvent.AREA_TOP_CUT_TO_MODAL;
-                        intent = TopActivityIntentManager.createModalWebIntent(mActivity, uri);
+                        intent = TopActivityIntentManager.createObvoVelIntent(mActivity, uri);
                     } else {
                         event = TopicsPagePathEvent.AREA_TOP_CUT;
-                        intent = TopActivityIntentManager.createWebIntent(mActivity, uri);
+                        intent = TopActivityIntentManager.createTopicsIntent(mActivity, uri);
                     }
-                    screenSave.trackPagePath(event);
+                    screenSave.addPathEvent(event);
                     startActivity(intent);
                     break;
                 }

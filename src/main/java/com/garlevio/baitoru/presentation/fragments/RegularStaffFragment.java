@@ -246,14 +246,14 @@ public class RegularStaffFragment extends AbstractFragment {
 		// this null.
 		viewModel.callback = null;
 		/* リールアニメーション停止 */
-		if (viewController.firstReelController != null) {
-			viewController.firstReelController.stop();
+		if (viewController.easyReelController != null) {
+			viewController.easyReelController.stop();
 		}
-		if (viewController.secondReelController != null) {
-			viewController.secondReelController.stop();
+		if (viewController.easyReelSubController != null) {
+			viewController.easyReelSubController.stop();
 		}
-		if (viewController.thirdReelController != null) {
-			viewController.thirdReelController.stop();
+		if (viewController.friendReelController != null) {
+			viewController.friendReelController.stop();
 		}
 	}
 
@@ -266,7 +266,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		// otherwise the models would keep calling into a destroyed fragment.
 		viewModel.searchModel.deleteObserver(observer);
 		viewModel.masterModel.deleteObserver(observer);
-		viewModel.observableModel.deleteObserver(observer);
+		viewModel.downloadModel.deleteObserver(observer);
 		viewModel = null;
 		viewController = null;
 	}
@@ -341,8 +341,8 @@ public class RegularStaffFragment extends AbstractFragment {
 				viewController.adapter.notifyDataSetChanged();
 			}
 		} else {
-			viewController.updateContents(AreaTopContentsType.EASY);
-			viewController.tabEventHandler.requestContents(AreaTopContentsType.EASY);
+			viewController.startReels(AreaTopContentsType.EASY);
+			viewController.tabEventHandler.setContentsType(AreaTopContentsType.EASY);
 		}
 	}
 
@@ -384,7 +384,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/* 全条件タップ */
 		@Override
 		public void openAllConditions(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchAllConditionsActivity.N(activity, searchCondition));
+			activityLauncher.launch(SearchAllConditionsActivity.createIntent(activity, searchCondition));
 			// Firebase
 			FirebaseAnalyticsTracker.logSimpleEvent(
 					StringUtils.getFormattedString(

@@ -81,7 +81,7 @@ class SelectAreaFragment : AbstractFragment() {
             context = requireContext(),
             fragmentManager = parentFragmentManager,
             listener = viewControllerListener,
-            eventHandler = selectAreaViewModel.getEventHandler()
+            eventHandler = selectAreaViewModel.eventHandler
         ).also {
             selectAreaViewModel.callback = it.callback
         }

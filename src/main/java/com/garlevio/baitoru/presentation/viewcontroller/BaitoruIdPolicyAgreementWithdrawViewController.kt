@@ -22,7 +22,7 @@ import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
-import com.garlevio.baitoru.domain.models.MemberModel
+import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
@@ -84,11 +84,11 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
                     errorEvent.code == 405 -> {
                         MemberModel.getInstance().softLogout()
                         val param = CommonParcelable().apply {
-                            messageText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
+                            message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
                             cancelable = false
-                            positiveButtonText = StringUtils.getFormattedString(R.string.dialog_button_ok)
-                            singleButton = true
-                            clickListener = LogoutClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
+                            positiveText = StringUtils.getFormattedString(R.string.dialog_button_ok)
+                            showNegativeButton = false
+                            positiveListener = LogoutClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
                         }
                         val dialog = CommonDialogFragment.newInstance(param)
                         dialog.show(fragmentManager, CommonDialogFragment.TAG)
@@ -108,11 +108,11 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
                         // tapped.
                         MemberModel.getInstance().softLogout()
                         val param = CommonParcelable().apply {
-                            messageText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
+                            message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
                             cancelable = false
-                            positiveButtonText = StringUtils.getFormattedString(R.string.dialog_button_ok)
-                            singleButton = true
-                            clickListener = LogoutClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
+                            positiveText = StringUtils.getFormattedString(R.string.dialog_button_ok)
+                            showNegativeButton = false
+                            positiveListener = LogoutClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
                         }
                         val dialog = CommonDialogFragment.newInstance(param)
                         dialog.show(fragmentManager, CommonDialogFragment.TAG)
@@ -135,12 +135,12 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
             )
 
             val param = CommonParcelable().apply {
-                titleText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_title)
-                messageText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_message)
+                title = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_title)
+                message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_message)
                 cancelable = false
-                positiveButtonText = StringUtils.getFormattedString(R.string.dialog_button_close)
-                singleButton = true
-                clickListener = CompleteWithdrawClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
+                positiveText = StringUtils.getFormattedString(R.string.dialog_button_close)
+                showNegativeButton = false
+                positiveListener = CompleteWithdrawClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
             }
             val dialog = CommonDialogFragment.newInstance(param)
             // Unlike the other dialogs, this uses the show(dialog, fragmentManager) overload
@@ -192,16 +192,16 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
             // blocks both for 650 ms and a double tap cannot open two confirmation dialogs.
             EventThrottleUtils.runThrottled("baitoru_id_event", 650L) {
                 val param = CommonParcelable().apply {
-                    titleText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_title)
+                    title = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_title)
                     // textColorType 1 together with textColor applies the red colour to the
                     // confirmation title and message.
-                    textColorType = 1
-                    textColor = ContextCompat.getColor(context, R.color.string_red)
-                    messageText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_message)
-                    emphasisButtonText = StringUtils.getFormattedString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_button)
+                    colorSource = 1
+                    color = ContextCompat.getColor(context, R.color.string_red)
+                    message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_message)
+                    positiveText = StringUtils.getFormattedString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_button)
                     setColor(context, R.color.string_red)
-                    negativeButtonText = StringUtils.getFormattedString(R.string.dialog_button_cancel)
-                    clickListener = ConfirmWithdrawClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
+                    negativeText = StringUtils.getFormattedString(R.string.dialog_button_cancel)
+                    positiveListener = ConfirmWithdrawClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
                 }
                 val dialog = CommonDialogFragment.newInstance(param)
                 dialog.show(fragmentManager, CommonDialogFragment.TAG)
@@ -234,7 +234,7 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
         rootView.findViewById<WebView>(R.id.webview_kiyaku).apply {
             settings.apply {
                 val baitoruApp = BaitoruApplication.getInstance()
-                userAgentString = baitoruApp.userAgent
+                userAgentString = app.db.DbUtil.userAgent
                 javaScriptEnabled = true // jsを利用可能にする
                 useWideViewPort = true // viewportを使う
                 cacheMode = WebSettings.LOAD_NO_CACHE // キャッシュを利用しない
@@ -358,20 +358,20 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
             // still goes to the second branch with empty text.
             if (message == null) {
                 val param = CommonParcelable().apply {
-                    messageText = controller.context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_failed_message)
-                    positiveButtonText = StringUtils.getFormattedString(R.string.dialog_button_ok)
-                    singleButton = true
+                    message = controller.context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_failed_message)
+                    positiveText = StringUtils.getFormattedString(R.string.dialog_button_ok)
+                    showNegativeButton = false
                 }
                 val dialog = CommonDialogFragment.newInstance(param)
                 dialog.show(controller.fragmentManager, CommonDialogFragment.TAG)
             } else {
                 val param = CommonParcelable().apply {
                     if (title != null) {
-                        titleText = title
+                        title = title
                     }
-                    messageText = message
-                    positiveButtonText = StringUtils.getFormattedString(R.string.dialog_button_close)
-                    singleButton = true
+                    message = message
+                    positiveText = StringUtils.getFormattedString(R.string.dialog_button_close)
+                    showNegativeButton = false
                 }
                 val dialog = CommonDialogFragment.newInstance(param)
                 dialog.show(controller.fragmentManager, CommonDialogFragment.TAG)

@@ -270,8 +270,8 @@ class ConditionChangeFragmentViewController(
     override fun onResume() {
         // listener must be set before the first resume, or this throws.
         if (listener!!.isTrackingEnabled()) {
-            FirebaseAnalyticsTracker.trackScreen(
-                R.string.fa_screen_narrowing_search
+            FirebaseAnalyticsTracker.logPageView(
+                StringUtils.getFormattedString(R.string.fa_screen_narrowing_search)
             )
 
             ReproTracker.trackScreenEvent(

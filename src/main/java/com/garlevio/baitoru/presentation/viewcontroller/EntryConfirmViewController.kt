@@ -454,9 +454,9 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
     override fun onResume() {
         // The screen name sent to Firebase depends on whether the DTO is an ex screen.
         if (eventHandler!!.getEntryDto().isExScreen) {
-            FirebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_entry_confirm_ex))
+            FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_screen_entry_confirm_ex))
         } else {
-            FirebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_entry_confirm))
+            FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_screen_entry_confirm))
         }
         ReproTracker.getInstance().trackScreen(ReproTracker.application.getString(R.string.repro_screen_entry_confirm))
         // Repeats the loaded tracking and completion check on every resume once data is valid.

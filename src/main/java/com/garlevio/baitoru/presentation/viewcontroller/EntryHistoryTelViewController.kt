@@ -125,7 +125,7 @@ class EntryHistoryTelViewController(
      */
     fun trackScreenView() {
         if (!fragmentListener.canGoBack()) return
-        FirebaseAnalyticsTracker.trackScreen(
+        FirebaseAnalyticsTracker.trackPageTransition(
             FirebaseAnalyticsTracker.instance,
             StringUtils.getFormattedString(R.string.fa_screen_entry_tel_history)
         )
@@ -297,7 +297,7 @@ class EntryHistoryTelViewController(
                         fragmentManager,
                         keepEventHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
-                            override fun onKeepRegistered(companyId: String) {
+                            override fun onKeepOverConfirmed(companyId: String) {
                                 AdobeAnalyticsTracker.trackKeepRegistration(
                                     companyId,
                                     StringUtils.getFormattedString(R.string.aa_friendly_page_entry_tell_history)
@@ -305,7 +305,7 @@ class EntryHistoryTelViewController(
                             }
                         }
                     )
-                    keepOverDialogController.show(
+                    keepOverDialogController.showDialog(
                         companyId,
                         KeepCallableDisplay.ENTRY_HISTORY_TEL,
                         KeepCaller.RECOMMEND

@@ -318,11 +318,11 @@ class EntryHistoryWebViewController(
                 } else {
                     KeepOverDialogController(fragmentManager, keepHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
-                        override fun onKeepOverResult(historyId: String) {
+                        override fun onKeepOverConfirmed(historyId: String) {
                             AdobeAnalyticsTracker.trackKeepAdd(historyId,
                                 StringUtils.getFormattedString(R.string.aa_friendly_page_entry_web_history))
                         }
-                    }).show(
+                    }).showDialog(
                         historyId, KeepCallableDisplay.ENTRY_HISTORY_WEB, KeepCaller.RECOMMEND
                     )
                 }

@@ -325,11 +325,11 @@ class HistorySaveConditionsViewController(
                         fragmentManager,
                         keepEventHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
-                            override fun onKeepAdded(id: String) {
+                            override fun onKeepOverConfirmed(id: String) {
                                 AdobeAnalyticsTracker.trackKeepAdd(id, StringUtils.getFormattedString(R.string.aa_friendly_page_conditions_save))
                             }
                         }
-                ).show(id, KeepCallableDisplay.HISTORY_SAVE, KeepCaller.RECOMMEND)
+                ).showDialog(id, KeepCallableDisplay.HISTORY_SAVE, KeepCaller.RECOMMEND)
             }
 
             // The return value is the keep state after the toggle, not whether the id was visited,

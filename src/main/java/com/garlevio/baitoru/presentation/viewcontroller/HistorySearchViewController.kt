@@ -195,10 +195,10 @@ class HistorySearchViewController(
             } else {
                 // keep could not be added: let the user choose from the keep-over dialog
                 KeepOverDialogController(fragmentManager, keepHandler, object : KeepOverDialogController.KeepOverDialogListener {
-                    override fun onKeepAdded(keyword: String) {
+                    override fun onKeepOverConfirmed(keyword: String) {
                         AdobeAnalyticsTracker.trackKeepRegistration(keyword, StringUtils.getFormattedString(com.garlevio.baitoru.R.string.aa_friendly_page_search_history))
                     }
-                }).show(text, KeepCallableDisplay.HISTORY_SEARCH, KeepCaller.RECOMMEND)
+                }).showDialog(text, KeepCallableDisplay.HISTORY_SEARCH, KeepCaller.RECOMMEND)
             }
 
             // Return the keep state that is read after the toggle. The row uses this to draw its

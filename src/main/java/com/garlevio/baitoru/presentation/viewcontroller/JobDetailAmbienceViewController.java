@@ -147,7 +147,7 @@ public class JobDetailAmbienceViewController implements IViewController<JobDetai
             AbstractJobDetailDTO dto = eventHandler.getJobDetailDto();
             // The adapter takes the tab data by assignment, and the full refresh redraws every
             // row.
-            ambienceAdapter.data = dto.getAmbienceTabData();
+            ambienceAdapter.tabData = dto.getAmbienceTabData();
             ambienceAdapter.notifyDataSetChanged();
         }
 
@@ -156,7 +156,7 @@ public class JobDetailAmbienceViewController implements IViewController<JobDetai
         }
 
         @Override
-        public void onRecommendNeeded() {
+        public void onJobDetailLoaded() {
             appendRecommendAmbience();
         }
     };
@@ -170,7 +170,7 @@ public class JobDetailAmbienceViewController implements IViewController<JobDetai
 
     public final JobDetailRecommendAdapter.Listener recommendListener = new JobDetailRecommendAdapter.Listener() {
         @Override
-        public void onRecommendRequested() {
+        public void onFooterClicked() {
             listener.onRecommendRequested();
         }
     };
@@ -208,14 +208,12 @@ public class JobDetailAmbienceViewController implements IViewController<JobDetai
             List<TRecommendJobs> recommendJobs = eventHandler.getJobDetailDto().getRecommendTJobList();
             String page = StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail_ambience);
             String showPageName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_recommend_show_page_name, page);
-            AdobeAnalyticsTracker.trackRecommendShow(
+            AdobeAnalyticsTracker.trackRecommendSetShow(
                     AppContext.Companion.getString(R.string.aa_value_action_recommend_page_detail2),
                     AppContext.Companion.getString(R.string.aa_value_action_recommend_location_foot),
                     1,
-                    recommendJobs,
-                    showPageName,
-                    showPageName,
-                    null
+                    recommendJobs.size(),
+                    showPageName
             );
             recommendTracked = true;
         }
@@ -251,7 +249,7 @@ public class JobDetailAmbienceViewController implements IViewController<JobDetai
             int recommendIndex = eventHandler.getJobDetailDto().getAddRecommendAmbienceIndex();
             // Unlike the scroll path, this replaces the adapter data with a copy of the page
             // rather than appending to it.
-            recommendAdapter.data = new ArrayList<>(eventHandler.getJobDetailDto().getRecommendItemList(recommendIndex));
+            recommendAdapter.items = new ArrayList<>(eventHandler.getJobDetailDto().getRecommendItemList(recommendIndex));
             recommendAdapter.notifyDataSetChanged();
 
             // The index moves only after the page is shown, so onResume's check for index 0 stays

@@ -83,7 +83,7 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
       contentsAdapter.setData(dto.contentsTabList, keepEventHandler.canKeep(dto.quavaNixNo), dto.isRich, hasEntryInputRecommend, entryButtonsEnabled)
     }
 
-    override fun onRecommendNeeded() {
+    override fun onJobDetailLoaded() {
       appendRecommendItems()
     }
 
@@ -91,11 +91,11 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
 
     override fun onLoadStarted() {}
 
-    override fun onLoadFinished() {}
+    override fun onNotFound() {}
   }
 
   val commonKeepCallback: CommonKeepCallback = object : CommonKeepCallback {
-    override fun onKeepStateChanged() {
+    override fun onKeepUpdated() {
       val dto = eventHandler.jobDetailDto
       contentsAdapter.setKeepEnabled(keepEventHandler.canKeep(dto.quavaNixNo))
       // Recommendation rows show keep state too, so the whole list is rebound when keep state
@@ -169,7 +169,7 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
   }
 
   val recommendJobListener = object : JobItemRecommendJobViewHolder.Listener {
-    override fun onRecommendKeepToggled(quavaNixNo: String, isAllListing: Boolean): Boolean {
+    override fun onKeepToggled(quavaNixNo: String, isAllListing: Boolean): Boolean {
       val isKept = keepEventHandler.isKept(quavaNixNo)
       val canKeep = keepEventHandler.canKeep(quavaNixNo)
       val caller = if (isAllListing) KeepCaller.ALL_LISTING else KeepCaller.RECOMMEND
@@ -201,7 +201,7 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
       return canKeep
     }
 
-    override fun onRecommendJobClicked(quavaNixNo: String, isAllListing: Boolean) {
+    override fun onJobClicked(quavaNixNo: String, isAllListing: Boolean) {
       // Only ordinary recommendations update the note; all-listing jobs skip this.
       if (!isAllListing) {
         eventHandler.onNoteChanged(quavaNixNo)
@@ -217,14 +217,14 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
           val shokGrpCd = allListingJob.alllisting_shok_grp_cd
           val adAreaCd = allListingJob.ad_area_cd
           if (shokGrpCd != null && adAreaCd != null) {
-            AdobeAnalyticsTracker.trackAllListingJobTap(order, quavaNixNo, adAreaCd, shokGrpCd)
+            AdobeAnalyticsTracker.trackAllListingJobDetail(quavaNixNo, order, adAreaCd, shokGrpCd)
           }
         }
       } else {
         FirebaseAnalyticsTracker.JobDetail.logRecommendJobItemFromDetail()
         val total = eventHandler.jobDetailDto.recommendTJobList.size
         val pageName = StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail)
-        AdobeAnalyticsTracker.trackRecommendJobTap(
+        AdobeAnalyticsTracker.trackRecommendJobClick(
           order,
           total,
           quavaNixNo,
@@ -284,7 +284,7 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
       val index = eventHandler.jobDetailDto.addRecommendContentsIndex
       // setItems replaces the adapter contents with the page at the current index. This differs
       // from the scroll path, which uses addItems to extend the list.
-      recommendAdapter.setItems(eventHandler.jobDetailDto.getRecommendItemList(index))
+      recommendAdapter.items = ArrayList<Any?>(eventHandler.jobDetailDto.getRecommendItemList(index))
       recommendAdapter.notifyDataSetChanged()
       eventHandler.jobDetailDto.incrementRecommendContentsIndex()
       trackRecommendShown()
@@ -295,7 +295,7 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
     val state = eventHandler.jobDetailDto.jobDetailState
     // Contents views are tracked for non-entry states, plus the entry-input-recommend state, which
     // counts as a contents view even though it is an entry state.
-    if (!state.isEntry || state == JobDetailState.AB_ENTRY_INPUT_RECOMMEND) {
+    if (!state.isEntry() || state == JobDetailState.AB_ENTRY_INPUT_RECOMMEND) {
       if (!listener.isRecommendEnabled) {
         return
       }
@@ -324,14 +324,12 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
       val pageDetail = AppContext.getFormattedString(R.string.aa_value_action_recommend_page_detail1)
       val locationFoot = AppContext.getFormattedString(R.string.aa_value_action_recommend_location_foot)
       val showPageName = AppContext.getFormattedString(R.string.aa_friendly_page_recommend_show_page_name, jobDetailPageName)
-      AdobeAnalyticsTracker.trackRecommendImpression(
+      AdobeAnalyticsTracker.trackRecommendSetShow(
         pageDetail,
         locationFoot,
         1,
-        items,
-        showPageName,
-        showPageName,
-        null
+        items.size,
+        showPageName
       )
       recommendTrackingSent = true
     }
@@ -342,7 +340,7 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
     trackRecommendShown()
     // The header view can be null, for example before the header row is bound, so the user name is
     // only rebound when it exists.
-    val headerTextView = recommendAdapter.getHeaderTextView()
+    val headerTextView = recommendAdapter.headerTextView
     if (headerTextView != null) {
       com.garlevio.baitoru.presentation.views.adapter.jobdetail.recommend.JobDetailRecommendAdapter.bindHeaderUserName(headerTextView)
     }

@@ -62,7 +62,7 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
     public final EntryTabViewHolder.Listener entryTabListener = new EntryTabViewHolder.Listener() {
 
         @Override
-        public void onEntryClicked() {
+        public void onInquiryClick() {
             listener.onEntryClicked();
         }
 
@@ -72,7 +72,7 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
         }
 
         @Override
-        public void onVisitStateChanged(ShowVisitState visitState) {
+        public void onHintClick(ShowVisitState visitState) {
             listener.onVisitStateChanged(visitState);
         }
 
@@ -224,7 +224,7 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
         }
 
         @Override
-        public void onRecommendNeeded() {
+        public void onJobDetailLoaded() {
             appendRecommendEntry();
         }
     };
@@ -251,7 +251,7 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
 
     public final JobDetailRecommendAdapter.Listener recommendListener = new JobDetailRecommendAdapter.Listener() {
         @Override
-        public void onRecommendRequested() {
+        public void onFooterClicked() {
             listener.onRecommendRequested();
         }
     };
@@ -297,14 +297,12 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
             List<TRecommendJobs> recommendJobs = eventHandler.getJobDetailDto().getRecommendTJobList();
             String page = StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail_entry);
             String showPageName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_recommend_show_page_name, page);
-            AdobeAnalyticsTracker.trackRecommendShow(
+            AdobeAnalyticsTracker.trackRecommendSetShow(
                     AppContext.Companion.getString(R.string.aa_value_action_recommend_page_detail3),
                     AppContext.Companion.getString(R.string.aa_value_action_recommend_location_foot),
                     1,
-                    recommendJobs,
-                    showPageName,
-                    showPageName,
-                    null
+                    recommendJobs.size(),
+                    showPageName
             );
             recommendTracked = true;
         }
@@ -336,7 +334,7 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
             int recommendIndex = eventHandler.getJobDetailDto().getAddRecommendEntryIndex();
             // Replaces the list with a copy of the current page, while the scroll path appends
             // pages instead.
-            recommendAdapter.data = new ArrayList<>(eventHandler.getJobDetailDto().getRecommendItemList(recommendIndex));
+            recommendAdapter.items = new ArrayList<>(eventHandler.getJobDetailDto().getRecommendItemList(recommendIndex));
             recommendAdapter.notifyDataSetChanged();
 
             // Advanced before tracking, so onResume's index-0 check will not bind the first page

@@ -371,7 +371,7 @@ class KeepListViewController(val context: Context,
         }
 
         // screen view
-        FirebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_keep_list))
+        FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_screen_keep_list))
         ReproTracker.getInstance().trackScreen(ReproTracker.context.getString(R.string.repro_screen_keep_list))
 
         // analytics item

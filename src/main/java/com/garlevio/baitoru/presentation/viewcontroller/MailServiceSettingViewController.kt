@@ -357,7 +357,7 @@ class MailServiceSettingViewController(
         // Checked states are applied to the rebuilt list from the handler's stored data. If an
         // update has not been stored, the switches fall back to their earlier values, which is how
         // a failed change shows as unchanged.
-        val data =  mMailServiceSettingEventHandler.getMailServiceData()
+        val data =  mMailServiceSettingEventHandler.getMailServiceData()!!
         mMailServiceSettingListAdapter.findItem(MailServiceSetting.MAIL_MAGAZINE)?.checked = MailStatus.isAccept(data.permission_edit_flg)
         mMailServiceSettingListAdapter.findItem(MailServiceSetting.DREAM_BAITO)?.checked = MailStatus.isAccept(data.ba_dream_baito_mail_recv_flg)
         mMailServiceSettingListAdapter.findItem(MailServiceSetting.BROWS)?.checked = MailStatus.isAccept(data.ba_brws_mail_recv_flg)

@@ -31,7 +31,7 @@ import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.event.GetMemberMailStatusChangeEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
-import com.garlevio.baitoru.domain.models.MemberModel
+import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingEventHandler
 import com.garlevio.baitoru.presentation.views.adapter.NotificationSettingItem

@@ -82,23 +82,23 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
 
     fun handleLoginCallback(type: PasswordLoginCallbackType) {
         when(type) {
-            PasswordLoginCallbackType.SUCCESS -> {
+            PasswordLoginCallbackType.SUCCESS_PASSWORD_LOGIN -> {
                 val authId = type.authId
                 val token = type.token
 
                 listener?.onLoginSucceeded()
             }
-            PasswordLoginCallbackType.FAILED -> {
+            PasswordLoginCallbackType.FAILED_PASSWORD_LOGIN -> {
                 // FAILED means the credentials were rejected. It is shown inline as LOGIN_ERROR,
                 // not as a dialog, and both fields turn red.
                 showProgress(false)
 
                 showInputError(InputErrorState.LOGIN_ERROR)
             }
-            PasswordLoginCallbackType.ERROR -> {
+            PasswordLoginCallbackType.NETWORK_ERROR -> {
                 showProgress(false)
 
-                val errorEvent = type.errorEvent
+                val errorEvent = type.errorEvent!!
 
                 // API毎のエラーメッセージを切替え
                 when (errorEvent.eventTag) {
@@ -168,14 +168,14 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
                 // message is the one chosen above.
                 showErrorDialog(errorEvent.msg, true)
             }
-            PasswordLoginCallbackType.GOT_NOTIFY -> {
+            PasswordLoginCallbackType.SUCCESS_SYNC -> {
                 showProgress(false)
 
                 // ログイン完了ダイアログ表示
                 val fragment = LoginCompleteDialogFragment()
                 // This throws if the controller was built with a null listener, because the
                 // completion dialog needs a login listener.
-                fragment.setLoginListener(listener!!)
+                fragment.loginListener = listener!!
                 val transaction = fragmentManager.beginTransaction()
                 transaction.add(fragment, "LoginCompleteDialogFragment")
                 transaction.commit()
@@ -216,10 +216,10 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
 
     override fun onResume() {
         FirebaseAnalyticsTracker
-            .logScreen(
-                R.string.fa_screen_login_by_password
+            .logPageView(
+                StringUtils.getFormattedString(R.string.fa_screen_login_by_password)
             )
-        ReproTracker.getInstance().trackScreen(R.string.repro_screen_login_by_password)
+        ReproTracker.getInstance().trackScreenEvent(StringUtils.getFormattedString(R.string.repro_screen_login_by_password))
         AdobeAnalyticsTracker.trackPageView(
             StringUtils.getFormattedString(R.string.aa_channel_my_page),
             StringUtils.getFormattedString(R.string.aa_friendly_page_pass_word_input_login)
@@ -307,7 +307,7 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
                     StringUtils.getFormattedString(R.string.fa_label_off))
             }
             if (isChecked) {
-                ReproTracker.getInstance().trackAction(R.string.repro_label_login_by_password_show_password)
+                ReproTracker.getInstance().trackTapEvent(StringUtils.getFormattedString(R.string.repro_label_login_by_password_show_password))
             }
             TrackingHelper.trackAction(
                 AdobeAnalyticsTracker.createPageData(AppContext.getFormattedString(R.string.aa_friendly_page_tap_show_password)),
@@ -390,7 +390,7 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
                             val category = StringUtils.getFormattedString(R.string.fa_category_login_by_password)
                             FirebaseAnalyticsTracker.logSimpleEvent(category,
                                 StringUtils.getFormattedString(R.string.fa_action_login_by_password_tap_login))
-                            ReproTracker.getInstance().trackAction(R.string.repro_label_login_by_password_tap_login)
+                            ReproTracker.getInstance().trackTapEvent(StringUtils.getFormattedString(R.string.repro_label_login_by_password_tap_login))
                         }
                     })
                 }
@@ -613,7 +613,7 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
             // The whole inserted chunk is tested, so a paste that holds even one character
             // CheckUtils.isValidId rejects is dropped entirely rather than trimmed. Returning
             // source keeps the input unchanged, and returning "" discards it.
-            if (CheckUtils.isValidId(source.toString())) {
+            if (CheckUtils.isValidHalfWidthId(source.toString())) {
                 return source
             }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
@@ -151,6 +152,24 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
                 }
             }
         }
+    }
+
+    /**
+     * ビューの初期化: header・履歴リスト・footerのAdapterをRecyclerViewにセットし、追加読み込みのスクロールを設定する
+     * (履歴にはpull-to-refreshの状態がないので、更新はheaderのボタンから行う)
+     */
+    fun initView() {
+        anchorLayout = binding.contentLayout
+        headerAdapter = ScoutHeaderAdapter(context!!).also {
+            it.inboxMode = false
+            it.headerCallback = headerCallback
+        }
+        obroLiaAdapter = ObroLiaAdapter(context!!, obroLiaAdapterListener)
+        footerAdapter = ScoutFooterAdapter()
+        binding.recyclerList.layoutManager = LinearLayoutManager(context)
+        binding.recyclerList.adapter = ConcatAdapter(headerAdapter, obroLiaAdapter, footerAdapter)
+        binding.recyclerList.addOnScrollListener(obroLiaScrollListener)
+        binding.refreshLayout.isEnabled = false
     }
 
     val obroLiaCallback =  object : ObroLiaCallback {
@@ -426,7 +445,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
                 bfr.put(AppContext.getFormattedString(R.string.aa_key_events), AppContext.getFormattedString(R.string.aa_key_page_scout_list_kisi_brws_check_event, displayActionVal))
 
                 // メルマガ登録状況
-                val mailmagState = profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
+                val mailmagState = profileToPermissionParam(DomainContext.modelLocator.memberModel.getProfile().profile)
                 // The mail magazine key is omitted entirely when the derived state is empty.
                 if (!StringUtils.isEmpty(mailmagState)) {
                     bfr.put(AppContext.getFormattedString(R.string.aa_key_mail_magazine), mailmagState)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
@@ -26,6 +27,7 @@ import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.legacy.databinding.FragmentScoutCommonBinding
 import com.garlevio.baitoru.presentation.fragments.dialog.ReceiveScoutMailDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.ConfirmDeleteScoutDialogController
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ScoutHeaderCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ZenlaTorEventHandler
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ObroLiaCallback
@@ -89,7 +91,10 @@ class ZenlaTorViewController(
     private val eventHandler: ZenlaTorEventHandler
 
     /** スカウト管理画面のeventCallback処理を担うViewController用のcallback  */
-    override val eventCallback: ObroLiaCallbackImpl
+    @JvmField
+    val eventCallback: ObroLiaCallbackImpl
+
+    override fun getEventCallback(): IEventCallback = eventCallback
 
     interface ViewListener {
         fun onGarvaVanClicked(scoutTargetNo: String, setRepro: String)
@@ -106,6 +111,26 @@ class ZenlaTorViewController(
         // The callback keeps a reference to this controller, so it is built in init, after
         // eventHandler has been assigned.
         eventCallback = ObroLiaCallbackImpl(this)
+    }
+
+    /**
+     * ビューの初期化: header・受信箱リスト・footerのAdapterをRecyclerViewにセットし、スクロールとpull-to-refreshを設定する
+     */
+    fun initView() {
+        anchorLayout = binding.contentLayout
+        headerAdapter = ScoutHeaderAdapter(context).also {
+            it.inboxMode = true
+            it.headerCallback = headerCallback
+        }
+        obroLiaAdapter = ObroLiaAdapter(context, obroLiaAdapterListener)
+        footerAdapter = ScoutFooterAdapter()
+        binding.recyclerList.layoutManager = LinearLayoutManager(context)
+        binding.recyclerList.adapter = ConcatAdapter(headerAdapter, obroLiaAdapter, footerAdapter)
+        binding.recyclerList.addOnScrollListener(obroLiaScrollListener)
+        binding.refreshLayout.setOnRefreshListener {
+            isRefreshing = true
+            eventHandler.onRefresh()
+        }
     }
 
     /**
@@ -168,7 +193,7 @@ class ZenlaTorViewController(
             AppContext.getFormattedString(R.string.aa_key_page_scout_list_kisi_brws_check_event, state),
         )
         // MemberModelのProfileからメールマガジンの設定値をtrackingする
-        val p32 = profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
+        val p32 = profileToPermissionParam(DomainContext.modelLocator.memberModel.getProfile().profile)
         if (!StringUtils.isEmpty(p32)) {
             trackerData.put(
                 AppContext.getFormattedString(R.string.aa_key_mail_magazine),
@@ -369,7 +394,7 @@ class ZenlaTorViewController(
 
             // アニメーションさせるために要素削除
             if (target != -1) {
-                controller.obroLiaAdapter.scouts.removeAt(target)
+                (controller.obroLiaAdapter.scouts as MutableList).removeAt(target)
                 controller.obroLiaAdapter.notifyItemRemoved(target)
             }
             // A full rebind follows the item removal animation, so positions after the removed row

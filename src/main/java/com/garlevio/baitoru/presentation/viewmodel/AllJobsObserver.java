@@ -56,9 +56,9 @@ class AllJobsObserver implements Observer {
                 // All three sections are refreshed even when response is null, so the views redraw
                 // with whatever values they already hold.
                 if (viewModel.callback != null) {
-                    viewModel.callback.onContentsUpdated(AreaTopContentsType.EASY);
-                    viewModel.callback.onContentsUpdated(AreaTopContentsType.HISTORY_SEARCH);
-                    viewModel.callback.onContentsUpdated(AreaTopContentsType.FRIEND);
+                    viewModel.callback.onContentsChanged(AreaTopContentsType.EASY);
+                    viewModel.callback.onContentsChanged(AreaTopContentsType.HISTORY_SEARCH);
+                    viewModel.callback.onContentsChanged(AreaTopContentsType.FRIEND);
                 }
             }
 
@@ -75,7 +75,7 @@ class AllJobsObserver implements Observer {
                 }
 
                 if (viewModel.callback != null) {
-                    viewModel.callback.onContentsUpdated(event.getAreaTopContentsType());
+                    viewModel.callback.onContentsChanged(event.getAreaTopContentsType());
                 }
             }
 
@@ -83,7 +83,7 @@ class AllJobsObserver implements Observer {
             GetCloseUpEvent event = (GetCloseUpEvent) data;
             viewModel.areaTopTab.setResponseCloseUp(event.getResponseCloseUp());
             if (viewModel.callback != null) {
-                viewModel.callback.onCloseUpUpdated();
+                viewModel.callback.onTopLoaded();
             }
 
         } else if (data instanceof GetLocationEvent) {
@@ -94,7 +94,7 @@ class AllJobsObserver implements Observer {
                 TAddress address = event.getAddress();
                 viewModel.areaTopTab.setSearchLocation(address);
                 if (viewModel.callback != null) {
-                    viewModel.callback.onSearchLocationUpdated();
+                    viewModel.callback.onRefreshed();
                 }
             }
 
@@ -102,7 +102,7 @@ class AllJobsObserver implements Observer {
             //マスター取得が完了
             GetMasterInitializeEvent event = (GetMasterInitializeEvent) data;
             if (viewModel.initCallback != null) {
-                viewModel.initCallback.onInitialized();
+                viewModel.initCallback.onSearchConditionInitialized();
             }
         } else if (data instanceof GetErrorEvent) {
             final GetErrorEvent event = (GetErrorEvent) data;
@@ -122,7 +122,7 @@ class AllJobsObserver implements Observer {
                         }
 
                         if (viewModel.callback != null) {
-                            viewModel.callback.onSearchJobError(event);
+                            viewModel.callback.onRequestError(event);
                         }
                     }
                     break;
@@ -130,7 +130,7 @@ class AllJobsObserver implements Observer {
                 case "searchLocation":
                     if (AreaTopTabKbn.isAllJobs(event.getAreaTopTabKbn())) {
                         if (viewModel.callback != null) {
-                            viewModel.callback.onSearchLocationError(event);
+                            viewModel.callback.onSearchError(event);
                         }
                     }
                     break;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.common.data.enums.GetKeepDataState;
 import com.garlevio.baitoru.data.enums.SyncState;
-import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs;
+import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler;
 
@@ -24,16 +24,10 @@ class CommonKeepEventHandlerImpl implements CommonKeepEventHandler {
     @Override
     public final void onKeepAdded(final String jobNo) {
         // KeepListItem 作成
-        TKeepJobs keepJob = new TKeepJobs(
-                0,
-                null,
-                null,
-                jobNo,
-                null,
-                SearchJobPref.getLastTabType(),
-                null,
-                SyncState.CREATED.getId()
-        );
+        TKeepJobs keepJob = new TKeepJobs();
+        keepJob.setJob_mgr_no(jobNo);
+        keepJob.setKeep_tab_type(SearchJobPref.getLastTabType());
+        keepJob.setSync_state(SyncState.CREATED.getId());
 
         // キープリストへの追加要求
         viewModel.jobModel.overwriteKeep(keepJob);
@@ -42,16 +36,10 @@ class CommonKeepEventHandlerImpl implements CommonKeepEventHandler {
     @Override
     public final boolean isKept(final String jobNo) {
         // KeepListItem 作成
-        TKeepJobs keepJob = new TKeepJobs(
-                0,
-                null,
-                null,
-                jobNo,
-                null,
-                SearchJobPref.getLastTabType(),
-                null,
-                SyncState.CREATED.getId()
-        );
+        TKeepJobs keepJob = new TKeepJobs();
+        keepJob.setJob_mgr_no(jobNo);
+        keepJob.setKeep_tab_type(SearchJobPref.getLastTabType());
+        keepJob.setSync_state(SyncState.CREATED.getId());
 
         // キープ状態の切り替え要求
         boolean isKept = !viewModel.keepListData.getKeepJobList().containsKey(jobNo);

@@ -7,6 +7,8 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEve
 
 import java.util.HashSet;
 
+import app.keep2.KeepJobController;
+
 /**
  * Holds the current keep list snapshot and fans out updates to registered callbacks; jobModel and
  * callbacks must be set before any method here is used.
@@ -17,6 +19,8 @@ public class CommonKeepViewModel {
     public HashSet callbacks;
     public CommonKeepEventHandler eventHandler;
     public JobModel jobModel;
+    /** The keep operations over this view model's cached list that the app's screens and adapters call. */
+    public final KeepJobController keepController = new KeepJobController(this);
 
     /**
      * Reloads the keep job list data and notifies every registered callback.

@@ -57,10 +57,10 @@ class ConditionChangeViewModel {
     private val maxSalaryMarker = "未満"
 
     @JvmField
-    protected var parcelable = LegacyConditionParcelable()
+    var parcelable = LegacyConditionParcelable()
 
-    private val selectedData = HashMap<FeatureCategoryType, MutableList<String>>()
-    protected var codeCategoryMap = HashMap<String, FeatureCategoryType>()
+    val selectedData = HashMap<FeatureCategoryType, MutableList<String>>()
+    var codeCategoryMap = HashMap<String, FeatureCategoryType>()
 
     val eventHandler: ConditionChangeEventHandler = object : ConditionChangeEventHandler {
         override val condition: LegacyConditionParcelable?
@@ -97,7 +97,7 @@ class ConditionChangeViewModel {
                 // children. Otherwise the selected middle categories ("…すべて") and detail
                 // categories are joined with " / " in parentheses. For example, two picks under
                 // one top category give "Name(A / B)".
-                shokLoop@ for (shok1 in masterModel.shok1AllList) {
+                shokLoop@ for (shok1 in masterModel.getShok1AllList()) {
                     if (!selectedTop.isEmpty()) {
                         for (shok in selectedTop) {
                             if (shok.shok1_cd == shok1.shok1_cd) {
@@ -267,7 +267,7 @@ class ConditionChangeViewModel {
 
         override fun restoreDefaultConditions() {
             parcelable.resetAreaCondition()
-            val model = historyModel.newestCondition
+            val model = historyModel.getNewestCondition()
             if (model != null) {
                 parcelable.setSort(model.sort)
                 parcelable.setMapLatitude(model.map_lat)
@@ -386,7 +386,7 @@ class ConditionChangeViewModel {
             }
 
         override val salaryCondition: SearchSalaryDTO?
-            get() = masterModel.salaryList
+            get() = masterModel.getSalaryList()
     }
 
     /**
@@ -403,7 +403,7 @@ class ConditionChangeViewModel {
         searchModel = DomainContext.modelLocator.searchModel
         historyModel = DomainContext.modelLocator.historyModel
         // VIEWに渡す検索全条件DTOを取得する
-        searchAllConditions = masterModel.searchAllConditionList
+        searchAllConditions = masterModel.getSearchAllConditionList()
         // The observer is added and never removed in this class, so each instance stays registered
         // with the shared models.
         masterModel.addObserver(observer)

@@ -30,6 +30,7 @@ import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn;
 import com.garlevio.baitoru.data.enums.MemberRegisterFlg;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
 import com.garlevio.baitoru.data.enums.PhotoUpdateState;
+import app.jobs.ChangeCancelType;
 import com.garlevio.baitoru.data.enums.RecommendSpec;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
@@ -52,7 +53,7 @@ import com.garlevio.baitoru.domain.manager.EntryWebRequestManager;
 import com.garlevio.baitoru.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MasterModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
 import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryConfirmCallback;
@@ -180,7 +181,7 @@ public class EntryConfirmViewModel extends Observable {
       ProfileDTO profileDTO = entryWebDTO.profileDTO;
       String tdfkCd = profileDTO.profile.getTdfk_cd();
       String cityCd = profileDTO.profile.getCity_cd();
-      TProfile memberProfile = memberModel.getProfile().profile;
+      app.profile3.UserProfile memberProfile = memberModel.getProfile().getProfile();
       String zipCd = profileDTO.profile.getZip_cd();
       boolean cityExists;
       // The city check depends on how much of the address was entered. With nothing entered, the
@@ -209,9 +210,11 @@ public class EntryConfirmViewModel extends Observable {
 
       //入力があると判断された場合、profileのデータをセットしない
       if (!existFlag) {
-        entryWebDTO.profileDTO.copyAddressFrom(
-            memberModel.getProfile()
-        );
+        app.profile3.UserProfile memberAddress = memberModel.getProfile().getProfile();
+        entryWebDTO.profileDTO.profile.setTdfk_cd(memberAddress.getTdfk_cd());
+        entryWebDTO.profileDTO.profile.setCity_cd(memberAddress.getCity_cd());
+        entryWebDTO.profileDTO.profile.setZip_cd(memberAddress.getZip_cd());
+        entryWebDTO.profileDTO.profile.setAddress(memberAddress.getAddress());
       }
       EntryWebApiService.RequestEntryWeb entryWebParameter =
           EntryWebRequestManager.getEntryWebRequest(entryWebDTO);
@@ -448,14 +451,14 @@ public class EntryConfirmViewModel extends Observable {
                 entryWebDTO.usrMgrNo = results.getUsr_mgr_no();
                 entryWebDTO.password = results.getPassword();
 
-                MemberLoginApiService.RequestMemberLogin loginApiParams =
-                    new MemberLoginApiService.RequestMemberLogin();
+                com.garlevio.baitoru.data.apis.request.LoginRequest loginApiParams =
+                    new com.garlevio.baitoru.data.apis.request.LoginRequest();
 
                 loginApiParams.setUsername(entryWebDTO.profileDTO.profile.getEmail1());
                 loginApiParams.setPassword(results.getPassword());
 
                 memberModel.memberLoginWithoutMemberProfileEnable(loginApiParams,
-                    MemberModel.LoginProcedure.ENTRY_MEMBER_REGIST_LOGIN);
+                    app.entry4.LoginType.ENTRY_MEMBER_REGISTER_LOGIN);
 
                 // Records only whether the IDs and passwords are empty, never their values.
                 FirebaseAnalyticsTracker.BugFix.trackBugFix(
@@ -714,7 +717,7 @@ public class EntryConfirmViewModel extends Observable {
         registerZenvoVik();
       } else if (OnOffStatus.ON.equals(OnOffStatus.getEnum(entryWebDTO.permissionEditFlg))
           || OnOffStatus.ON.equals(OnOffStatus.getEnum(entryWebDTO.baitPubKbn))) {
-        MailServiceData requestParams = new MailServiceData();
+        app.entry4.ZenvoVikFlags requestParams = new app.entry4.ZenvoVikFlags();
         // Starts from the member's current settings, then forces ON only what the user opted into
         // on this screen. Nothing is turned OFF here.
         requestParams.setPermission_edit_flg(
@@ -751,7 +754,7 @@ public class EntryConfirmViewModel extends Observable {
     PhotoUpdateState photoUpdateState2 = entryWebDTO.photoUpdateState2;
 
     memberModel.memberInfoUpdate(memberModel.getProfile(),
-        photoUpdateState1, photoUpdateState2, className);
+        ChangeCancelType.valueOf(photoUpdateState1.name()), ChangeCancelType.valueOf(photoUpdateState2.name()), className);
   }
 
   /**

@@ -9,4 +9,6 @@ import androidx.lifecycle.ViewModel
  */
 class EntryHistoryContainerViewModel : ViewModel() {
     val entryHistory = MutableLiveData<Any?>()
+    /** Set to true when the entry history tab of the bottom navigation is selected. */
+    val tabSelectedEvent = MutableLiveData<Boolean>()
 }

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.domain.event.GetRecommendListEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
 import com.garlevio.baitoru.presentation.data.EntryHistoryData;
 import com.garlevio.baitoru.presentation.data.EntryHistoryDataConverter;

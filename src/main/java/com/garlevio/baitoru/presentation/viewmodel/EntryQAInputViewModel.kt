@@ -97,7 +97,7 @@ class EntryQAInputViewModel(
         // profileData is assigned asynchronously; reading it, as isInputValid does, before this
         // finishes throws because it is lateinit.
         viewModelScope.launch {
-            profileData = qaRepository.getProfile()
+            profileData = qaRepository.searchUserProfile()!!
         }
     }
 
@@ -134,7 +134,7 @@ class EntryQAInputViewModel(
         // keep matching order; NON_ITEM reuses the present job label and unknown types log an
         // empty name.
         val ordinal = entryItems[itemIndex].getItemType().ordinal
-        val itemType = ProfileItemType.getItemType(ordinal)
+        val itemType = ProfileItemType.Companion.getItemType(ordinal)
 
         val analyticsName: String = when (itemType) {
             ProfileItemType.PRESENT_JOB -> getString(R.string.fa_category_entry_qa_input_present_job)

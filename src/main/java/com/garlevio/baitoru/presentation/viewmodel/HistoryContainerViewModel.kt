@@ -12,4 +12,6 @@ class HistoryContainerViewModel : ViewModel() {
     var currentTab = HistoryTab.BROWSE_HISTORY_TAB
     val tabState = MutableLiveData(currentTab)
     val tabSignal = MutableLiveData<HistoryTab?>()
+    /** Set to true when the history tab of the bottom navigation is selected. */
+    val tabSelectedEvent = MutableLiveData<Boolean>()
 }

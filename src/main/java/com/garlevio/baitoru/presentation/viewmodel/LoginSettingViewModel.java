@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.event.GetErrorEvent;
 import com.garlevio.baitoru.domain.event.GetMemberInfoUpdateEvent;
 import com.garlevio.baitoru.domain.event.GetSaveSmartLockEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.SmartLockModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.LoginSettingCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.LoginSettingEventHandler;

@@ -18,4 +18,7 @@ class MainTopContainerViewModel : ViewModel() {
             searchTopVisible.value = true
         }
     }
+
+    /** The bottom navigation's main-top tab was selected: same check as updateSearchVisibility. */
+    fun onTabSelected() = updateSearchVisibility()
 }

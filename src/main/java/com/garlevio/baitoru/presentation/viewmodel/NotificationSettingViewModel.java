@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.event.GetMemberMailStatusChangeEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.event.MailInfoEvent;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingCallback;

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext
-import com.garlevio.baitoru.domain.domain.data.MailServiceData
+import app.entry4.ZenvoVikFlags
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel
 import com.garlevio.baitoru.domain.domain.models.MasterModel
 import com.garlevio.baitoru.domain.domain.models.MemberModel
@@ -44,10 +44,10 @@ class ScoutEntryHistoryViewModel {
             // Refresh resends the member's current mail permission flags with the publish status
             // set to ACCEPT, instead of searching directly.
             override fun onRefresh() {
-                obroLiaDto.setLoading(true)
-                val data = MailServiceData()
+                obroLiaDto.isLoading = true
+                val data = ZenvoVikFlags()
                 data.setBait_pub_kbn(MailStatus.ACCEPT.value)
-                val profile = memberModel.profile
+                val profile = memberModel.getProfile()
                 data.setPermission_edit_flg(profile.profile.permission_edit_flg)
                 data.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
                 data.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
@@ -61,7 +61,7 @@ class ScoutEntryHistoryViewModel {
             // The list data is cleared right after the search starts; the results arrive later
             // through scoutLoadAction and are added to the emptied list.
             override fun onLoadMore() {
-                obroLiaDto.setLoading(true)
+                obroLiaDto.isLoading = true
                 searchScoutModel.searchEntryObroLia()
                 obroLiaDto.clearObroLiaData()
             }
@@ -69,7 +69,7 @@ class ScoutEntryHistoryViewModel {
             override fun onFilterChanged() {
                 // Page 1 uses the no-argument search and any other page passes the page number.
                 val tmpPageNo = pageNo
-                obroLiaDto.setLoading(true)
+                obroLiaDto.isLoading = true
                 if (tmpPageNo == 1) {
                     searchScoutModel.searchEntryObroLia()
                 } else {
@@ -92,7 +92,7 @@ class ScoutEntryHistoryViewModel {
         // The employment master is fetched once, on the first load, and cached; later loads reuse
         // it even if the master changes.
         if (employmentList == null) {
-            employmentList = masterModel.employmentList
+            employmentList = masterModel.getEmploymentList()
         }
         // Additional data is cleared before the loop, so it ends up holding only this batch, while
         // addObroLiaData appends to the existing list.
@@ -115,7 +115,7 @@ class ScoutEntryHistoryViewModel {
             }
             obroLiaData.alreadyReadFlg = OnOffStatus.isOn(pair.first.f_job_dtl_brws_flg)
             // A job whose listing flag is off is marked as ended.
-            obroLiaData.publishEnd = OnOffStatus.isOff(pair.first.job_keisai_flg)
+            obroLiaData.isPublishEnd = OnOffStatus.isOff(pair.first.job_keisai_flg)
             obroLiaData.scoutTitle =
                     pair.first.f_mail_title?.replaceFirst("【.+?】".toRegex(), "")
             obroLiaData.scoutText = pair.first.f_mail_body

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import android.util.LruCache;
 
-import app.profile.callback.RowHandler;
+import app.event.EventDispatcher;
 import app.locator.AppContainer;
 
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
@@ -28,7 +28,7 @@ public final class SearchCacheViewModel {
 
         // The same observer instance is registered on all three models, so changes from any of
         // them reach this view model in one place.
-        RowHandler observer = new RowHandler(this, 9);
+        EventDispatcher observer = new EventDispatcher(this, 9);
         searchModel.addObserver(observer);
         jobModel.addObserver(observer);
         systemModel.addObserver(observer);

@@ -20,7 +20,6 @@ import com.garlevio.baitoru.domain.domain.DomainContext;
 import app.master.SysCode;
 import app.master.VTok;
 import app.profile.callback.QueryBinder;
-import app.text.DelimiterReplacer;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -203,7 +202,7 @@ public final class SearchConditionViewModel {
         parcelable.setFreeword(null);
         String str = viewModel.freeword;
         // The free word is only kept when it is not blank after full-width spaces are treated as spaces
-        if (str != null && !CommonUtilsKt.isBlank(CommonUtilsKt.trimWhitespace(((DelimiterReplacer)new DelimiterReplacer("\u3000")).replace(str, " ")))) {
+        if (str != null && !CommonUtilsKt.isBlank(CommonUtilsKt.trimWhitespace(str.replace("\u3000", " ")))) {
             parcelable.setFreeword(str);
         }
 

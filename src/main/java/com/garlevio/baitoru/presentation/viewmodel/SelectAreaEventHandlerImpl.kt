@@ -3,6 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.domain.domain.manager.ConditionRequestManager
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SelectAreaEventHandler
 import java.util.ArrayList
 import java.util.concurrent.Executors
@@ -22,7 +23,19 @@ class SelectAreaEventHandlerImpl(private val viewModel: SelectAreaViewModel) : S
      */
     override fun onConfirm() {
         Executors.newSingleThreadExecutor()
-            .execute { viewModel.callback.onCommonCallbackOK(viewModel.changedItems) }
+            .execute {
+                // 選択中のエリアで検索条件を作り件数を取得する (SearchCommonViewModel の AREA と同じ); 結果は modelObserver から callback へ
+                val model = viewModel.conditionItemModel
+                val targetList = model.getSortedAreaCondition(model.getKeys(viewModel.selectedItems))
+                val simpleList = model.getSimpleConditions(targetList)
+                viewModel.conditionParcelable.setAreaKeys(model.getKeys(targetList))
+                viewModel.conditionParcelable.setAreaNames(model.getNames(simpleList))
+                viewModel.conditionParcelable.setAreaList(model.createConditionArea(simpleList))
+                viewModel.conditionParcelable.setTargetArea(true)
+                viewModel.conditionParcelable.setLatitude(null)
+                viewModel.conditionParcelable.setLongitude(null)
+                viewModel.searchModel.searchJobCount(ConditionRequestManager.getSearchRequest(viewModel.conditionParcelable))
+            }
     }
 
     override fun getSelectedIndex(item: ConditionItem): Int {

@@ -1,6 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.domain.DomainContext
+import com.garlevio.baitoru.domain.domain.event.GetSearchJobCountEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.models.ConditionItemModel
@@ -8,6 +11,7 @@ import com.garlevio.baitoru.domain.domain.models.MasterModel
 import com.garlevio.baitoru.domain.domain.models.SearchModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchCommonCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SelectAreaEventHandler
+import java.util.Observer
 
 /**
  * Selection state for the area picker; the event handler mutates it, so every handler call sees
@@ -42,7 +46,18 @@ class SelectAreaViewModel {
      *
      * コールバック
      */
-    lateinit var callback: SearchCommonCallback
+    var callback: SearchCommonCallback? = null
+
+    /**
+     * search/master modelのイベントを受けてcallbackへ件数・検索終了を通知する (SearchCommonViewModel$2 と同じ)
+     */
+    val modelObserver = Observer { _, event ->
+        val callback = callback ?: return@Observer
+        when (event) {
+            is GetSearchJobCountEvent -> callback.onConditionCountChanged(event.response.count_all)
+            is GetErrorEvent, is GetSystemErrorEvent -> callback.onSearchFinished()
+        }
+    }
 
     /**
      *

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.event.GetMemberZenvoVikDeleteEvent;
 import com.garlevio.baitoru.domain.event.GetMemberZenvoVikGetEvent;
 import com.garlevio.baitoru.domain.event.GetMemberZenvoVikUpdateEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SolraDorCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SolraDorEventHandler;

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.event.GetMemberLogoutEvent;
 import com.garlevio.baitoru.domain.event.GetScoutCountEvent;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.models.JobModel;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarCallback;

@@ -561,32 +561,31 @@ public class ViewModelLocator {
     /*
      *　検索履歴・条件追加・保存済み
      */
-    public static SearchConditionsViewModel createSearchConditionsViewModel() {
-        SearchConditionsViewModel viewModel = new SearchConditionsViewModel();
+    public static SearchFormViewModel createSearchConditionsViewModel() {
+        SearchFormViewModel viewModel = new SearchFormViewModel();
 
-        MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+        com.garlevio.baitoru.domain.domain.models.MasterDataModel masterModel = app.locator.AppContainer.modelLocator.getMasterModel();
         viewModel.masterModel = masterModel;
-        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        com.garlevio.baitoru.domain.domain.models.JobSearchController searchModel = app.locator.AppContainer.modelLocator.getSearchModel();
         viewModel.searchModel = searchModel;
-        HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
-        viewModel.historyModel = historyModel;
+        com.garlevio.baitoru.domain.domain.models.SearchConditionManager historyModel = app.locator.AppContainer.modelLocator.getHistoryModel();
+        viewModel.jobModel = historyModel;
 
         // 変更編集用の conditionItemModel の生成
-        viewModel.conditionItemModel = new ConditionItemModel();
+        viewModel.conditionConverter = new com.garlevio.baitoru.domain.domain.models.ConditionConverter();
 
         // 新規 Parcelable の生成・更新用
-        viewModel.conditionParcelable = new LegacyConditionParcelable();
+        viewModel.legacyCondition = new LegacyConditionParcelable();
 
         // EventHandler の生成
-        SearchConditionsViewModel.EventHandler eventHandler = new SearchConditionsViewModel.EventHandler(viewModel);
-        viewModel.eventHandler = eventHandler;
+        viewModel.featureListener = new app.dialog.ConditionsBinder(viewModel, 13);
 
         // Observer の生成、登録
-        SearchConditionsViewModel.Observer observers = new  SearchConditionsViewModel.Observer(viewModel);
+        app.event.EventDispatcher observers = new app.event.EventDispatcher(viewModel, 17);
         viewModel.observer = observers;
         // The condition list is read before the observer is attached, so a master update between
         // these two lines would not reach this view model.
-        viewModel.searchAllConditions = masterModel.getSearchAllConditionList();
+        viewModel.featureData = masterModel.getSearchAllConditionList();
 
         masterModel.addObserver(observers);
         searchModel.addObserver(observers);

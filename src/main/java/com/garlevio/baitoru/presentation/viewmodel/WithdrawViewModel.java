@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.event.GetAuthErrorEvent;
 import com.garlevio.baitoru.domain.event.GetErrorEvent;
 import com.garlevio.baitoru.domain.event.GetMemberWithdrawEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
-import com.garlevio.baitoru.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawEventHandler;
 

@@ -5,10 +5,10 @@ import android.text.TextUtils
 import com.garlevio.baitoru.common.data.enums.BaitFlg
 import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
-import com.garlevio.baitoru.common.data.enums.ScoutKeisaiFlg
-import com.garlevio.baitoru.common.data.enums.ObroLiaRequestType
+import app.jobs.ActiveFilter as ScoutKeisaiFlg
+import app.jobs.ListLoadType as ObroLiaRequestType
 import com.garlevio.baitoru.common.data.enums.ScoutPayTrafficCostFlg
-import com.garlevio.baitoru.common.data.enums.ScoutReadFlg
+import app.jobs.ReadFilter as ScoutReadFlg
 import com.garlevio.baitoru.common.data.enums.obrolia.InterviewSpecialType
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TScout
@@ -51,7 +51,7 @@ class ZenlaTorViewModel {
     ) {
         // Set before the request so the list shows a loading state; nothing in this class clears
         // it, so the result path must.
-        obroLiaDto.setLoading(true)
+        obroLiaDto.isLoading = true
 
         val kbn = if (activeOnly) ScoutKeisaiFlg.ACTIVE else ScoutKeisaiFlg.ALL
         val yomikbn = if (unreadOnly) ScoutReadFlg.UNREAD else ScoutReadFlg.ALL

@@ -2,8 +2,8 @@ package com.garlevio.baitoru.presentation.viewmodel
 
 import com.brightcove.player.util.StringUtil
 import com.garlevio.baitoru.common.data.enums.MailStatus
-import com.garlevio.baitoru.common.data.enums.ObroLiaRequestType
-import com.garlevio.baitoru.domain.domain.data.MailServiceData
+import app.jobs.ListLoadType as ObroLiaRequestType
+import app.entry4.ZenvoVikFlags
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ZenlaTorEventHandler
 
@@ -31,8 +31,8 @@ class ZenlaTorViewModelEventHandler(private val viewModel: ZenlaTorViewModel) : 
      * only bait_pub_kbn set to accept.
      */
     override fun onRefresh() {
-        viewModel.obroLiaDto.setLoading(true)
-        val data = MailServiceData()
+        viewModel.obroLiaDto.isLoading = true
+        val data = ZenvoVikFlags()
         data.bait_pub_kbn = MailStatus.ACCEPT.value
         val profile = viewModel.memberModel.getProfile()
         data.permission_edit_flg = profile.profile.permission_edit_flg

@@ -115,6 +115,12 @@ class RequestMemberProfileEdit : RequestBase() {
 
     var imageList: MutableList<MultipartBody.Part> = mutableListOf()
 
+    /** Mail address and password change: sets email1 and password. */
+    fun setMailPassword(mailAddress: String?, password: String?) {
+        email1 = mailAddress
+        this.password = password
+    }
+
     companion object {
         // Wire names for the scalar profile fields are sent exactly as written here. Renaming a
         // constant is harmless, but changing its string changes the field the server receives.

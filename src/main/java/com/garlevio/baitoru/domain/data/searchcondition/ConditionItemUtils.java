@@ -82,11 +82,11 @@ public class ConditionItemUtils {
         // into the ConditionSet's last-condition list, in tree order.
         ConditionItem root = new ConditionItem(null, null, SearchConditionLayer.ROOT);
         ArrayList<ConditionItem> lastCondition = new ArrayList<>();
-        List<MTdfk> tdfkList = areaDto.areaCategory;
-        Map<String, List<MBArea1>> area1Map = areaDto.area1List;
-        Map<String, List<MBArea2>> area2Map = areaDto.area2List;
-        Map<String, List<MSmallArea>> smallMap = areaDto.smallAreaList;
-        Map<String, List<MBArea2City>> area2CityMap = areaDto.area2CityList;
+        List<MTdfk> tdfkList = areaDto.tdfks;
+        Map<String, List<MBArea1>> area1Map = areaDto.area1Map;
+        Map<String, List<MBArea2>> area2Map = areaDto.area2Map;
+        Map<String, List<MSmallArea>> smallMap = areaDto.smallAreaMap;
+        Map<String, List<MBArea2City>> area2CityMap = areaDto.area2CityMap;
 
         for (MTdfk tdfk : tdfkList) {
             String tdfkKey = tdfk.getCd();
@@ -200,8 +200,8 @@ public class ConditionItemUtils {
         ConditionItem root = new ConditionItem(null, null, SearchConditionLayer.ROOT);
         ArrayList<ConditionItem> lastCondition = new ArrayList<>();
         List<MBSShok1> shok1List = jobCategoryDto.shok1List;
-        Map<String, List<MBSShok2>> shok2Map = jobCategoryDto.shok2List;
-        Map<String, List<MBSShok3>> shok3Map = jobCategoryDto.shok3List;
+        Map<String, List<MBSShok2>> shok2Map = jobCategoryDto.shok2Map;
+        Map<String, List<MBSShok3>> shok3Map = jobCategoryDto.shok3Map;
 
         for (MBSShok1 shok1 : shok1List) {
             String shok1Key = shok1.getShok1_cd();
@@ -240,8 +240,8 @@ public class ConditionItemUtils {
         // The salary tree has categories with flat children and no selection state. Each
         // category's first child is the "not specified" entry.
         ConditionItem root = new ConditionItem(null, null, SearchConditionLayer.ROOT);
-        List<MSysCode> salaryCat = salaryDto.salaryCategory;
-        Map<String, List<MSysCode>> salaryMap = salaryDto.salaryList;
+        List<MSysCode> salaryCat = salaryDto.salaryCodes;
+        Map<String, List<MSysCode>> salaryMap = salaryDto.salaryCodeMap;
 
         for (MSysCode cat : salaryCat) {
             String catKey = cat.getCode_value();
@@ -274,14 +274,14 @@ public class ConditionItemUtils {
         // keyed by block, line and station code).
         ConditionItem root = new ConditionItem(null, null, SearchConditionLayer.ROOT);
         ArrayList<ConditionItem> lastCondition = new ArrayList<>();
-        List<MTdfk> tdfkList = stationDto.garberiaTdfk;
+        List<MTdfk> tdfkList = stationDto.tdfks;
         // If there is no prefecture list, an empty tree with no selections is returned.
         if (tdfkList == null) {
             return new ConditionSet(root, lastCondition);
         }
-        Map<String, List<MRailRoad>> companyMap = stationDto.companyList;
-        Map<String, List<MGarberia>> garberiaMap = stationDto.garberiaList;
-        Map<String, List<MEki>> ekiMap = stationDto.ekiList;
+        Map<String, List<MRailRoad>> companyMap = stationDto.railRoadMap;
+        Map<String, List<MGarberia>> garberiaMap = stationDto.garberiaMap;
+        Map<String, List<MEki>> ekiMap = stationDto.ekiMap;
 
         for (MTdfk tdfk : tdfkList) {
             String tdfkKey = tdfk.getCd();
@@ -345,7 +345,7 @@ public class ConditionItemUtils {
         }
 
         for(String shokCd1 : shok1Cds){
-            List<MBSShok2> shok2List = jobDto.shok2List.get(shokCd1);
+            List<MBSShok2> shok2List = jobDto.shok2Map.get(shokCd1);
             if(shok2List == null) continue;
 
             for(MBSShok2 shok2 : shok2List){
@@ -354,7 +354,7 @@ public class ConditionItemUtils {
         }
 
         for(String shokCd2 : shokCds2){
-            List<MBSShok3> shok3List = jobDto.shok3List.get(shokCd2);
+            List<MBSShok3> shok3List = jobDto.shok3Map.get(shokCd2);
             if(shok3List == null) continue;
 
             for(MBSShok3 shok3 : shok3List){
@@ -384,7 +384,7 @@ public class ConditionItemUtils {
             String val = data.getCode_value();
             String name = data.getCode_name();
 
-            MasterConditionsDataSet dataSet = new MasterConditionsDataSet(val, name, type);
+            MasterConditionsDataSet dataSet = new MasterConditionsDataSet(val, name, com.garlevio.baitoru.common.data.enums.FeatureCategoryType.valueOf(type.name()));
             if (!codeList.isEmpty()) {
                 dataSet.selected = codeList.contains(val);
             }
@@ -404,7 +404,7 @@ public class ConditionItemUtils {
             String code = data.getTok3_type();
             String name = data.getSrch_tok3_name();
 
-            MasterConditionsDataSet dataSet = new MasterConditionsDataSet(code, name, type);
+            MasterConditionsDataSet dataSet = new MasterConditionsDataSet(code, name, com.garlevio.baitoru.common.data.enums.FeatureCategoryType.valueOf(type.name()));
 
             if (!codeList.isEmpty()) {
                 dataSet.selected = codeList.contains(code) || codeList.contains(name);
@@ -490,7 +490,7 @@ public class ConditionItemUtils {
 
         MasterModel model = BaitoruApplication.instance.modelManager.getMasterModel();
 
-        Map<String, List<MBSShok3>> shok3List = model.getJobCategoryList().shok3List;
+        Map<String, List<MBSShok3>> shok3List = model.getJobCategoryList().shok3Map;
 
         List<MBSShok3> selectedShok3List = model.getShok3List(shok3CdList);
 
@@ -791,11 +791,11 @@ public class ConditionItemUtils {
     public static Map<String, Integer> getGarberiaListCounts(SearchEnsnEkiDTO dto) {
         HashMap<String, Integer> garberiaCountMap = new HashMap<>();
 
-        Map<String, List<MRailRoad>> railroadData = dto.companyList;
-        Map<String, List<MGarberia>> garberiaList = dto.garberiaList;
+        Map<String, List<MRailRoad>> railroadData = dto.railRoadMap;
+        Map<String, List<MGarberia>> garberiaList = dto.garberiaMap;
 
         // 都道府県の一覧
-        for (MTdfk tdfk: dto.garberiaTdfk) {
+        for (MTdfk tdfk: dto.tdfks) {
             List<MRailRoad> data = railroadData.get(tdfk.getCd());
 
             // 事業者の一覧
@@ -893,7 +893,7 @@ public class ConditionItemUtils {
      */
     public static boolean isKeyExistInLastConditionKeys(List<String> areaKeys, String key) {
 
-        ArrayList<String> splitedKey = StringUtils.splitToList(key);
+        List<String> splitedKey = StringUtils.splitCommas(key);
 
         for (String codeStr: splitedKey) {
             for (String lastKey: areaKeys) {
@@ -931,9 +931,9 @@ public class ConditionItemUtils {
         cp.setMapLongitude(tsc.getMap_lng());
 
         //エリアor路線条件のみ引き継ぐ
-        List<String> areaKeys = StringUtils.splitToList(tsc.getArea_cd());
-        List<String> areaKeys2 = StringUtils.splitToList(tsc.getEki_cd());
-        List<String> areaNames = StringUtils.splitToList(tsc.getAreaText());
+        List<String> areaKeys = StringUtils.splitCommas(tsc.getArea_cd());
+        List<String> areaKeys2 = StringUtils.splitCommas(tsc.getEki_cd());
+        List<String> areaNames = StringUtils.splitCommas(tsc.getAreaText());
 
         // エリアを優先で条件復元
         if (!areaKeys.isEmpty()) {
@@ -941,7 +941,7 @@ public class ConditionItemUtils {
             cp.setAreaNames(areaNames);
             cp.setTargetArea(true);
         } else if (!areaKeys2.isEmpty()) {
-            List<String> areaNames2 = StringUtils.splitToList(tsc.getGarberiaEkiText());
+            List<String> areaNames2 = StringUtils.splitCommas(tsc.getGarberiaEkiText());
             cp.setAreaKeys(areaKeys2);
             cp.setAreaNames(areaNames2);
             cp.setTargetArea(false);
@@ -957,10 +957,10 @@ public class ConditionItemUtils {
         }
 
         // 職種関連
-        List<String> jobCdsParcel1 = StringUtils.splitToList(tsc.getShok1_cd());
-        List<String> jobCdsParcel2 = StringUtils.splitToList(tsc.getShok2_cd());
-        List<String> jobCdsParcel3 = StringUtils.splitToList(tsc.getShok3_cd());
-        List<String> jobCdsParcelName = StringUtils.splitToList(tsc.getShokText());
+        List<String> jobCdsParcel1 = StringUtils.splitCommas(tsc.getShok1_cd());
+        List<String> jobCdsParcel2 = StringUtils.splitCommas(tsc.getShok2_cd());
+        List<String> jobCdsParcel3 = StringUtils.splitCommas(tsc.getShok3_cd());
+        List<String> jobCdsParcelName = StringUtils.splitCommas(tsc.getShokText());
 
         cp.setJobCategory1Keys(jobCdsParcel1);
         cp.setJobCategory2Keys(jobCdsParcel2);
@@ -979,14 +979,14 @@ public class ConditionItemUtils {
         }
 
         // 作業条件関連
-        List<String> workDayTimeParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_time_cd(), FeatureCategoryType.WORK_DAY_TIME));
-        List<String> shiftParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_shift_cd(), FeatureCategoryType.SHIFT));
-        List<String> shiftFeatureParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_shift_toku_cd(), FeatureCategoryType.SHIFT_FEATURE));
-        List<String> startEndParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_start_end_cd(), FeatureCategoryType.START_END_TIME));
-        List<String> overTimeParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_zangyo_cd(), FeatureCategoryType.OVER_TIME));
-        List<String> works = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_days_cd(), FeatureCategoryType.WORK_WEEK));
-        List<String> term = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getKnm_term_kbn(), FeatureCategoryType.WORK_TERM));
-        List<String> timeParcel = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getKnm_time_flg(), FeatureCategoryType.WORK_TIME_ZONE));
+        List<String> workDayTimeParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_time_cd(), FeatureCategoryType.WORK_DAY_TIME));
+        List<String> shiftParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_shift_cd(), FeatureCategoryType.SHIFT));
+        List<String> shiftFeatureParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_shift_toku_cd(), FeatureCategoryType.SHIFT_FEATURE));
+        List<String> startEndParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_start_end_cd(), FeatureCategoryType.START_END_TIME));
+        List<String> overTimeParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_zangyo_cd(), FeatureCategoryType.OVER_TIME));
+        List<String> works = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_days_cd(), FeatureCategoryType.WORK_WEEK));
+        List<String> term = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getKnm_term_kbn(), FeatureCategoryType.WORK_TERM));
+        List<String> timeParcel = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getKnm_time_flg(), FeatureCategoryType.WORK_TIME_ZONE));
 
         cp.setWorkDayTimeKey(workDayTimeParcel);
         cp.setShiftKey(shiftParcel);
@@ -998,10 +998,10 @@ public class ConditionItemUtils {
         cp.setWorkTimeZoneKey(timeParcel);
 
         // 職場の雰囲気
-        List<String> welcomeParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.WELCOME));
-        List<String> meritParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.MERIT));
-        List<String> earnParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.EARN));
-        List<String> styleParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.STYLE));
+        List<String> welcomeParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.WELCOME));
+        List<String> meritParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.MERIT));
+        List<String> earnParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.EARN));
+        List<String> styleParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.STYLE));
 
         cp.setWelcomeKey(welcomeParcel);
         cp.setMeritKey(meritParcel);
@@ -1009,24 +1009,24 @@ public class ConditionItemUtils {
         cp.setStyleKey(styleParcel);
 
         // 職場環境 福利厚生
-        List<String> environmentParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.ENVIRONMENT));
-        List<String> benefitsParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.BENEFITS));
+        List<String> environmentParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.ENVIRONMENT));
+        List<String> benefitsParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.BENEFITS));
 
         cp.setEnvironmentKey(environmentParcel);
         cp.setBenefitsKey(benefitsParcel);
 
         // その他
-        List<String> empParcel = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getBait_flg(), FeatureCategoryType.EMPLOYMENT));
-        List<String> popularityParcel = StringUtils.splitToList(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.POPULARITY));
+        List<String> empParcel = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getBait_flg(), FeatureCategoryType.EMPLOYMENT));
+        List<String> popularityParcel = StringUtils.splitCommas(tsc.getFeatureTokCode(tsc.getTokucho_cd(), FeatureCategoryType.POPULARITY));
 
         cp.setPopularityKey(popularityParcel);
         cp.setEmploymentKey(empParcel);
 
         // その他（マッチング条件）
-        List<String> ageParcel = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getJob_agepart_kbn(), FeatureCategoryType.AGE));
-        List<String> proportionParcel = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getJob_round_sexraito_kbn(), FeatureCategoryType.PROPORTION));
-        List<String> workTypeParcel = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getJob_round_wkway_kbn(), FeatureCategoryType.WORK_TYPE));
-        List<String> workPlaceParcel = StringUtils.splitToList(tsc.getFeatureSysCode(tsc.getJob_round_wkmood_kbn(), FeatureCategoryType.WORK_PLACE));
+        List<String> ageParcel = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getJob_agepart_kbn(), FeatureCategoryType.AGE));
+        List<String> proportionParcel = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getJob_round_sexraito_kbn(), FeatureCategoryType.PROPORTION));
+        List<String> workTypeParcel = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getJob_round_wkway_kbn(), FeatureCategoryType.WORK_TYPE));
+        List<String> workPlaceParcel = StringUtils.splitCommas(tsc.getFeatureSysCode(tsc.getJob_round_wkmood_kbn(), FeatureCategoryType.WORK_PLACE));
 
         cp.setAgeKey(ageParcel);
         cp.setProportionKey(proportionParcel);

@@ -13,6 +13,29 @@ import com.garlevio.baitoru.data.apis.request.DefaultRequest
 import com.garlevio.baitoru.data.apis.request.EntryRequest
 import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister as HistoryRequest
 import com.garlevio.baitoru.data.apis.request.KnskMgrNoRequest
+import com.garlevio.baitoru.data.apis.request.MemberAppPushDelApiService
+import com.garlevio.baitoru.data.provider.MemberAppPushDelProvider
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationGetApiService
+import com.garlevio.baitoru.data.provider.MemberRegistrationGetProvider
+import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationGet
+import com.garlevio.baitoru.domain.event.GetMemberRegistrationGetEvent
+import com.garlevio.baitoru.data.apis.request.MemberMailGetApiService
+import com.garlevio.baitoru.data.provider.MemberMailGetProvider
+import com.garlevio.baitoru.data.apis.response.ResponseMemberMailGet
+import com.garlevio.baitoru.domain.event.GetMemberMailStatusGetEvent
+import com.garlevio.baitoru.data.apis.request.MemberAddTempPwApiService
+import com.garlevio.baitoru.data.provider.MemberAddTempPwProvider
+import com.garlevio.baitoru.data.apis.response.ResponseMemberAddTempPw
+import com.garlevio.baitoru.domain.event.GetMemberAddTempPwEvent
+import com.garlevio.baitoru.domain.event.GetMemberLoginEvent
+import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin
+import com.garlevio.baitoru.data.provider.DefaultResponseListener
+import com.garlevio.baitoru.validater.OAuthValidation
+import app.campaign.MemberTracker
+import app.jobs.MemberRegistrationStatus
+import com.garlevio.baitoru.data.database.entity.local.TKeepJobs as TKeepJobRow
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.request.LoginRequest
 import com.garlevio.baitoru.data.apis.request.MemberPWResetApiService.RequestMemberPWReset as LoginRequest2
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest
@@ -304,6 +327,110 @@ class MemberModel(
                 keepJobList, isKeepJobEdit, this
             )
         )
+    }
+
+    /** The Room keep rows the old domain/models JobModel/SearchModel hold: same request (the job is not used). */
+    fun updateKeep(job: Any?, keep: TKeepJobRow, isKeepJobEdit: Boolean) = updateKeepRows(listOf(keep), isKeepJobEdit)
+
+    fun updateKeepRows(keeps: List<TKeepJobRow>, isKeepJobEdit: Boolean) = updateKeep(keeps.map {
+        TKeepJob(it.id.toInt(), it.create_date, it.update_date, it.job_mgr_no, it.keep_date, it.keep_tab_type, it.keep_memo, it.sync_state)
+    }, isKeepJobEdit)
+
+    /** Push通知削除 (the error reaches observers as EVENT_MEMBER_APP_PUSH_DEL). */
+    fun memberAppPushDel(request: MemberAppPushDelApiService.RequestMemberAppPushDel) {
+        MemberAppPushDelProvider.getProvider().memberAppPushDel(request, object : MemberAppPushDelProvider.Listener {
+            override fun onResponse(response: ResponseBase) {}
+            override fun onErrorResponse(error: ErrorResponse) = sendError(error, EVENT_MEMBER_APP_PUSH_DEL)
+        })
+    }
+
+    /** 会員登録情報取得 (EntryConfirmViewModel's registered-member check; GetMemberRegistrationGetEvent to observers). */
+    fun memberRegistrationGet(request: MemberRegistrationGetApiService.RequestMemberRegistrationGet) {
+        MemberRegistrationGetProvider.getProvider().memberRegistrationGet(request, object : MemberRegistrationGetProvider.Listener {
+            override fun onErrorResponse(error: ErrorResponse) = sendErrorOnlyErrorEvent(error, EVENT_MEMBER_REGISTRATION_GET)
+            override fun onResponse(body: ResponseMemberRegistrationGet) {
+                val event = GetMemberRegistrationGetEvent(this)
+                event.eventTag = EVENT_MEMBER_REGISTRATION_GET
+                event.response = body
+                setChanged()
+                notifyObservers(event)
+            }
+        })
+    }
+
+    /** メール受信設定情報の取得 (EntryConfirmViewModel): the first result's flags are saved and tracked, then GetMemberMailStatusGetEvent. */
+    fun memberMailStatusGet() {
+        MemberMailGetProvider.getProvider().memberMailGet(MemberMailGetApiService.RequestMemberMailGet(), object : MemberMailGetProvider.Listener {
+            override fun onErrorResponse(error: ErrorResponse) = sendError(error, EVENT_MEMBER_MAIL_STATUS_GET)
+            override fun onResponse(body: ResponseMemberMailGet) {
+                val r = body.results[0]
+                val data = ZenvoVikFlags()
+                data.permission_edit_flg = r.permission_edit_flg
+                data.bait_pub_kbn = r.bait_pub_kbn
+                data.ba_dream_baito_mail_recv_flg = r.ba_dream_baito_mail_recv_flg
+                data.ba_brws_mail_recv_flg = r.ba_brws_mail_recv_flg
+                data.ne_brws_mail_recv_flg = r.ne_brws_mail_recv_flg
+                data.permission_entry_flg = r.permission_entry_flg
+                data.permission_entry_next_flg = r.permission_entry_next_flg
+                data.permission_rich_flg = r.permission_rich_flg
+                saveMailStatus(data)
+                AppContainer.getDomainAnalyticsTracker().memberMailStatusUpdateTracking(ReproTrackingData(r.bait_pub_kbn, r.permission_edit_flg, "",
+                    r.ba_dream_baito_mail_recv_flg, r.ba_brws_mail_recv_flg, r.ne_brws_mail_recv_flg, r.permission_entry_flg, r.permission_entry_next_flg, r.permission_rich_flg, false))
+                val event = GetMemberMailStatusGetEvent(body)
+                event.response = body
+                event.eventTag = EVENT_MEMBER_MAIL_STATUS_GET
+                setChanged()
+                notifyObservers(event)
+            }
+        })
+    }
+
+    /** 仮パスワード払い出し (EntryConfirmViewModel's new-member entry): the request's mail flags are saved and tracked (the response has none), then GetMemberAddTempPwEvent. */
+    fun memberAddTempPw(request: MemberAddTempPwApiService.RequestMemberAddTempPw) {
+        MemberAddTempPwProvider.getProvider().memberAddTempPw(request, object : MemberAddTempPwProvider.Listener {
+            override fun onErrorResponse(error: ErrorResponse) = sendErrorOnlyErrorEvent(error, EVENT_MEMBER_ADD_TEMP_PW)
+            override fun onResponse(body: ResponseMemberAddTempPw) {
+                val data = ZenvoVikFlags()
+                data.permission_edit_flg = request.permission_edit_flg
+                data.bait_pub_kbn = request.bait_pub_kbn
+                data.ba_dream_baito_mail_recv_flg = request.ba_dream_baito_mail_recv_flg
+                data.ba_brws_mail_recv_flg = request.ba_brws_mail_recv_flg
+                data.ne_brws_mail_recv_flg = request.ne_brws_mail_recv_flg
+                data.permission_entry_flg = request.permission_entry_flg
+                data.permission_entry_next_flg = request.permission_entry_next_flg
+                data.permission_rich_flg = request.permission_rich_flg
+                saveMailStatus(data)
+                AppContainer.getDomainAnalyticsTracker().memberRegisterWithTempPasswordTracking(ReproTrackingData(request.bait_pub_kbn, request.permission_edit_flg,
+                    request.my_search_flg, request.ba_dream_baito_mail_recv_flg, request.ba_brws_mail_recv_flg, request.ne_brws_mail_recv_flg,
+                    request.permission_entry_flg, request.permission_entry_next_flg, request.permission_rich_flg, false))
+                val event = GetMemberAddTempPwEvent(this)
+                event.eventTag = EVENT_MEMBER_ADD_TEMP_PW
+                event.response = body
+                setChanged()
+                notifyObservers(event)
+            }
+        })
+    }
+
+    /** 会員ログイン without profile enable (EntryConfirmViewModel, after memberAddTempPw): tokens saved, login tracked, login history registered, GetMemberLoginEvent. */
+    fun memberLoginWithoutMemberProfileEnable(request: LoginRequest, procedure: LoginType) {
+        memberLoginProvider.memberLogin(request, object : DefaultResponseListener {
+            override fun onResponse(response: ResponseBase) {
+                val result = response as ResponseMemberLogin
+                if (!OAuthValidation.isValid(result)) return sendErrorOnlyErrorEvent(ErrorResponse.createNetworkError(), EVENT_MEMBER_LOGIN)
+                AuthPrefs.putResponseOAuthInfoBase(result)
+                val tracker = AppContainer.getDomainAnalyticsTracker() as MemberTracker
+                tracker.trackLoginComplete(procedure, result.usr_mgr_no)
+                tracker.userProfileMemberReproTracker(MemberRegistrationStatus.MEMBER_ALREADY)
+                memberRegisterLoginHistory(result.usr_mgr_no)
+                val event = GetMemberLoginEvent(this)
+                event.eventTag = EVENT_MEMBER_LOGIN
+                event.response = result
+                setChanged()
+                notifyObservers(event)
+            }
+            override fun onErrorResponse(errResponse: ErrorResponse) = sendErrorOnlyErrorEvent(errResponse, EVENT_MEMBER_LOGIN)
+        })
     }
 
     /**
@@ -1005,6 +1132,9 @@ class MemberModel(
         const val EVENT_MEMBER_ADD_TEMP_PW: String = "memberAddTempPw"
         const val EVENT_MEMBER_PASSWORD_CHANGE: String = "memberPasswordChange"
         const val EVENT_MEMBER_ENTRY_GET: String = "memberEntryGet"
+        const val EVENT_MEMBER_APP_PUSH_DEL: String = "memberAppPushDel"
+        const val EVENT_MEMBER_REGISTRATION_GET: String = "memberRegistrationGet"
+        const val EVENT_MEMBER_MAIL_STATUS_GET: String = "memberMailStatusGet"
 
         const val EVENT_MEMBER_MAIL_STATUS_UPDATE: String = "memberMailStatusUpdate"
 

@@ -10,7 +10,7 @@ interface ObroLiaCallback : IEventCallback {
 
     fun onObroLiaLoaded()
 
-    fun onObroLiaRefreshed()
+    fun onObroLiaRefreshed() {}
 
     fun onError(errorEvent: GetErrorEvent)
 

@@ -13,7 +13,7 @@ public interface PasswordLoginCallback extends IEventCallback, SmartLockCallback
     /**
      * A ResolvableApiException means the user has to act before a credential can be used.
      */
-    void onCredentialResolutionRequired(ResolvableApiException exception);
+    void onCredentialResolveError(ResolvableApiException exception);
 
     void onPasswordLoginResult(PasswordLoginCallbackType result);
 }

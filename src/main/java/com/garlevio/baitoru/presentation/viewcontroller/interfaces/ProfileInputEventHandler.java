@@ -18,7 +18,6 @@ public interface ProfileInputEventHandler {
     /**
      * The lists are raw List types, so their element type is not checked when compiled.
      */
-    List getPrefectureList();
     List getStationList();
     List getAreaList();
     List getJobCategoryList();

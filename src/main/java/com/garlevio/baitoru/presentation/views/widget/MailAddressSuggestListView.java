@@ -9,7 +9,6 @@ import android.widget.ListView;
 import app.entry7.SuggestionAdapter;
 import app.jobdetail12.ActionDispatcher;
 import app.jobdetail12.MailAddressInput;
-import suggest.FilterCompleteListener;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -20,7 +19,7 @@ public class MailAddressSuggestListView extends ListView implements Filter.Filte
 
     public SuggestionAdapter suggestAdapter;
     public String filterText;
-    public FilterCompleteListener filterCompleteListener;
+    public ActionDispatcher filterCompleteListener;
 
     public MailAddressSuggestListView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -41,17 +40,17 @@ public class MailAddressSuggestListView extends ListView implements Filter.Filte
     @Override
     public final void onFilterComplete(int i) {
         super.onFilterComplete(i);
-        FilterCompleteListener filterCompleteListener = this.filterCompleteListener;
+        ActionDispatcher filterCompleteListener = this.filterCompleteListener;
         if (filterCompleteListener != null) {
             String text = this.filterText;
             // The listener must be an ActionDispatcher whose target is a MailAddressInput.
             MailAddressInput input = (MailAddressInput) ((ActionDispatcher) filterCompleteListener).target;
-            boolean isMailAddress = CommonUtilsKt.isValidMailAddress(CommonUtilsKt.trimInput(CommonUtilsKt.normalizeInput(text)));
+            boolean isMailAddress = com.garlevio.baitoru.utils.CheckUtils.isValidEmail(CommonUtilsKt.toHalfWidth(com.garlevio.baitoru.utils.StringConversionUtils.normalizeDashes(text)));
             // filterText is set in setFilterText before each filter run. A null value here would
             // throw.
             boolean isEmpty = text.equals("");
             int flags = 0;
-            int emptyWithoutFocus = isEmpty && !input.focused ? 1 : 0;
+            int emptyWithoutFocus = isEmpty && !input.useSuggest ? 1 : 0;
             if (isMailAddress || emptyWithoutFocus != 0) {
                 flags = 16;
             }
@@ -67,7 +66,7 @@ public class MailAddressSuggestListView extends ListView implements Filter.Filte
         this.suggestAdapter.filter.filter(filterText, this);
     }
 
-    public void setOnFilterCompleteListener(FilterCompleteListener filterCompleteListener) {
+    public void setOnFilterCompleteListener(ActionDispatcher filterCompleteListener) {
         this.filterCompleteListener = filterCompleteListener;
     }
 }

@@ -1,7 +1,18 @@
 package com.garlevio.baitoru.ui.other.ui
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.garlevio.baitoru.Legacy
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.data.prefs.NotificationPref
+import com.garlevio.baitoru.presentation.viewcontroller.ToolbarViewController
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.ToolbarViewModel
+import com.garlevio.baitoru.utils.DisplayUtils
 import app.data.repository.AreaRepository
 import app.marketing.search.AppDependencies
 import com.garlevio.baitoru.common.data.enums.MemberInfoSyncState
@@ -23,7 +34,7 @@ import androidx.work.WorkManager as Processor
  * 共通処理をもつActivityの抽象実装
  */
 @AndroidEntryPoint
-open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory {
+open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarViewController.Listener {
 
     companion object {
         const val DEFAULT_PAGE: Int = 0
@@ -120,7 +131,107 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory {
     /** Toolbar menu and history buttons: screens with a toolbar act on them. */
     open fun onNavigationMenuClick() {}
 
-    open fun onHistoryClick() {}
+    override fun onHistoryClick() {}
+
+    // Toolbar (ported from presentation AbstractActivity: the screens built on it call these).
+    var toolbarViewModel: ToolbarViewModel? = null
+    var toolbarController: ToolbarViewController? = null
+    var toolbarContainer: FrameLayout? = null
+
+    /** The toolbar type setupToolbar last inflated (setToolbarTitle(type, title) re-inflates on a change). */
+    var toolbarType: Int = 0
+
+    // Toolbar types subclasses hand to setupToolbar.
+    @JvmField val toolbarBack = ToolbarViewController.TOOLBAR_BACK
+    @JvmField val toolbarClose = ToolbarViewController.TOOLBAR_CLOSE
+    @JvmField val toolbarBackPink = ToolbarViewController.TOOLBAR_BACK_PINK
+    @JvmField val toolbarClosePink = ToolbarViewController.TOOLBAR_CLOSE_PINK
+    @JvmField val toolbarTpokBack = ToolbarViewController.TOOLBAR_TPOK_BACK
+    @JvmField val toolbarTpokBackA = ToolbarViewController.TOOLBAR_TPOK_BACK_A
+
+    override fun onCloseClick() {
+        finish()
+    }
+
+    override fun onContentsClick() {}
+
+    override fun onBackClick() {
+        finish()
+    }
+
+    override fun onMenuClick() {}
+
+    override fun onKeepClick() {}
+
+    override fun onEntryDetailClick() {}
+
+    open fun setToolbarTitle(title: String) {
+        toolbarController?.title?.text = title
+    }
+
+    /** Shows [title] in a toolbar of [layoutType]: sets it up anew when the type changes. */
+    open fun setToolbarTitle(@ToolbarViewController.TYPE_TOOLBAR layoutType: Int, title: String) {
+        if (toolbarController == null || toolbarType != layoutType) {
+            setupToolbar(layoutType, title)
+        } else {
+            setToolbarTitle(title)
+        }
+    }
+
+    open fun setContentsText(text: String) {
+        toolbarController?.contentsText?.text = text
+    }
+
+    open fun setupToolbar(@ToolbarViewController.TYPE_TOOLBAR layoutType: Int, toolbarTitle: String) {
+        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        setSupportActionBar(toolbar)
+        title = ""
+        toolbarType = layoutType
+        when (layoutType) {
+            // Layout type 6 gets a 56 dp app bar, types 7, 11, 12, 13 a 49 dp one; others keep the layout height.
+            6 -> {
+                val layoutParams = findViewById<View>(R.id.appbar).layoutParams as CoordinatorLayout.LayoutParams
+                layoutParams.height = DisplayUtils.dpToPx(56f)
+                findViewById<View>(R.id.appbar).layoutParams = layoutParams
+                findViewById<View>(R.id.toolbar).minimumHeight = DisplayUtils.dpToPx(56f)
+            }
+            7, 11, 12, 13 -> {
+                val layoutParams = findViewById<View>(R.id.appbar).layoutParams as CoordinatorLayout.LayoutParams
+                layoutParams.height = DisplayUtils.dpToPx(49f)
+                findViewById<View>(R.id.appbar).layoutParams = layoutParams
+                findViewById<View>(R.id.toolbar).minimumHeight = DisplayUtils.dpToPx(49f)
+            }
+        }
+
+        supportActionBar?.let {
+            it.setDisplayShowTitleEnabled(false)
+            it.setDisplayHomeAsUpEnabled(false)
+        }
+
+        val container = findViewById<View>(R.id.toolbar_container) as FrameLayout? ?: return
+        toolbarContainer = container
+        // Old toolbar views are removed so calling setup again does not stack a second toolbar.
+        if (container.childCount > 0) {
+            container.removeAllViews()
+        }
+        val vml = Legacy.viewModelLocator
+        if (vml.toolbarViewModel == null) {
+            vml.toolbarViewModel = ToolbarViewModel.create()
+        }
+        val viewModel = vml.toolbarViewModel!!
+        toolbarViewModel = viewModel
+        viewModel.toolbarDTO.keepCount = viewModel.jobModel.keepDataList.size
+        viewModel.toolbarDTO.isShowNotificationBadge = NotificationPref.isNewNotificationFlg
+        val controller = ToolbarViewController(this, this)
+        toolbarController = controller
+        viewModel.callback = controller.callback
+        controller.eventHandler = viewModel.eventHandler
+        // Inflating with a null parent drops the root layout params; the container applies its own defaults.
+        val toolbarView = LayoutInflater.from(this).inflate(controller.getLayoutRes(layoutType), null)
+        controller.setupViews(toolbarView, null)
+        container.addView(toolbarView)
+        controller.title?.text = toolbarTitle
+    }
 
     /** Carries out the launch's pending action (the magic-link login); screens that log in override it. */
     open fun handlePendingAction() {}

@@ -13,7 +13,7 @@ class ConvertToTApplyWithdrawUseCaseImpl @Inject constructor() : AbstractUseCase
      */
     private fun convert(source: ResponseBulkJobRecommendSETList.EntryExitList): TApplyWithdrawJobs {
         return TApplyWithdrawJobs(
-                contractId = source.job_mgr_no)
+                quavaNixNo = source.job_mgr_no)
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.garlevio.baitoru.domain.domain.usecase.convert
 
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
+import com.garlevio.baitoru.common.data.model.entity.local.JobPics
 import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing
+import com.garlevio.baitoru.common.data.model.entity.local.UniformPics
 import com.garlevio.baitoru.domain.domain.usecase.AbstractUseCase
 
 import javax.inject.Inject
@@ -77,13 +79,13 @@ class ConvertToTAreaListingUseCaseImpl @Inject constructor() : AbstractUseCase()
             job_desc_text = param.job_desc_text,
             ad_pic_url = param.ad_pic_url,
             ad_detail_link = param.ad_detail_link,
-            job_pics = param.job_pics ?: arrayListOf(),
+            job_pics = param.job_pics?.map { JobPics(it.url, it.cmnt) } ?: arrayListOf(),
             big_pic_url = param.big_pic_url,
-            uniform_pics = param.uniform_pics ?: arrayListOf(),
+            uniform_pics = param.uniform_pics?.map { UniformPics(it.url, it.cmnt) } ?: arrayListOf(),
             no_emp_sts_job_shokus = param.no_emp_sts_job_shokus ?: arrayListOf(),
             no_emp_sts_job_disp_salaries = param.no_emp_sts_job_disp_salaries ?: arrayListOf(),
-            eki_names = arrayListOf(),
-            iv_eki_names = arrayListOf(),
+            ekis = arrayListOf(),
+            iv_ekis = arrayListOf(),
             age_free_flg = param.age_free_flg
         ).also { target ->
             target.eki_name1 = param.eki_name1

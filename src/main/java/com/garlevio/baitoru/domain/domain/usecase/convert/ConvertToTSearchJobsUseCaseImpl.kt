@@ -22,12 +22,12 @@ class ConvertToTSearchJobsUseCaseImpl @Inject constructor() : AbstractUseCase(),
         // The counts are stored as strings, and the job list is stored as one JSON string made by
         // Gson. A null count is stored as the text "null".
         return TSearchJobs(
-            job_count_all = source.job_count_all.toString(),
-            job_count_result = source.job_count_result.toString(),
-            job_count_start = source.job_count_start.toString(),
-            job_count_end = source.job_count_end.toString(),
-            job_avg_salary = source.job_avg_salary,
-            joblists = Gson().toJson(source.results.jobs)
+            count_all = source.job_count_all.toString(),
+            count_result = source.job_count_result.toString(),
+            count_start = source.job_count_start.toString(),
+            count_end = source.job_count_end.toString(),
+            avg_salary = source.job_avg_salary,
+            results = Gson().toJson(source.results.jobs)
         )
     }
 

@@ -68,7 +68,7 @@ class ConvertToTStorageSearchConditionsUseCaseImpl @Inject constructor() : Abstr
             job_round_wkmood_kbn = data.job_round_wkmood_kbn,
             job_officetour_flg = data.job_officetour_flg,
             job_wktrial_flg = data.job_wktrial_flg,
-            knsk_mgr_no = data.knsk_mgr_no,
+            knsk_mgr_id = data.knsk_mgr_no,
             jlist_url = data.jlist_url,
             tab_kbn = data.tab_kbn,
             age_free_flg = data.age_free_flg
@@ -150,7 +150,7 @@ class ConvertToTStorageSearchConditionsUseCaseImpl @Inject constructor() : Abstr
 
             jlist_url = source.jlist_url,
             tab_kbn = source.tab_kbn,
-            knsk_mgr_no = source.knsk_mgr_id,
+            knsk_mgr_id = source.knsk_mgr_id,
             age_free_flg = if (AgeFreeFlg.isOn(source.age_free_flg)) source.age_free_flg else null
         )
     }

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.data.enums.SameDayWorkFlg
 import com.garlevio.baitoru.common.data.enums.SearchConditionType
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
-import com.garlevio.baitoru.common.extensions.splitCodes
+import com.garlevio.baitoru.common.utils.StringUtils.splitByComma as splitCodes
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.data.repository.FeatureRepository
 import com.garlevio.baitoru.data.data.repository.SysCodeRepository

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.enums.SalaryKbn
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
 import app.master.VTok
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
-import com.garlevio.baitoru.common.extensions.splitToList
+import com.garlevio.baitoru.common.utils.StringUtils.splitByComma as splitToList
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.data.repository.FeatureRepository
 import com.garlevio.baitoru.data.data.repository.SysCodeRepository
@@ -34,7 +34,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
         conditionItemList.forEach { item ->
             areaList.add(
                 ConditionArea(
-                    code = item.keyCode,
+                    keyCode = item.keyCode,
                     name = item.name
                 )
             )
@@ -55,7 +55,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
         }
         val codeArray: List<String> = splitToList(codes)
         //システムコード特徴データから、特徴データ取得
-        val siteDataArray: List<MSysCode> = sysCodeRepository.getFeatureList(dataType= dataType,keyArray = codeArray)
+        val siteDataArray: List<MSysCode> = sysCodeRepository.getFeatureList(featureCategoryType = dataType, param = codeArray)
         for(data in siteDataArray) {
             if(strBuilder.isNotEmpty()) {
                 strBuilder.append(",")
@@ -79,7 +79,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
         }
         val codeArray: List<String> = splitToList(codes)
         //TOKデータから、特徴データ取得
-        val siteDataArray: List<VTok> = featureRepository.getFeatureList(dataType= dataType,keyArray = codeArray)
+        val siteDataArray: List<VTok> = featureRepository.getFeatureList(featureCategoryType = dataType, param = codeArray)
         for(data in siteDataArray) {
             if(strBuilder.isNotEmpty()) {
                 strBuilder.append(",")
@@ -102,7 +102,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
         return if(salaryKbn == null) {
             null
         } else {
-            sysCodeRepository.getSalaryKbnData(salaryKbn = salaryKbn)?.code_name
+            sysCodeRepository.getSalaryKbnData(kbn = salaryKbn)?.code_name
         }
     }
 
@@ -129,7 +129,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
         val salaryKbnData = SalaryKbn.getEnum(salaryKbn) ?: return null
 
         return sysCodeRepository.getSalaryData(
-            salaryKbn = salaryKbnData,
+            kbn = salaryKbnData,
             minSalary,
             maxSalary)?.code_name
     }
@@ -173,8 +173,8 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
                 // 沿線・駅の表示　createGarberiaEkiText（）
                 val ekiNames = StringUtils.splitByComma(
                     createGarberiaEkiTextUseCase(
-                        eki = condition.eki_cd,
-                        midArea = condition.mid_area_cd
+                        ekiCd = condition.eki_cd,
+                        midAreaCd = condition.mid_area_cd
                     )
                 )
 
@@ -184,7 +184,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
                 parcelable.areaNames = ekiNames
                 // targetArea false marks the keys as station codes; the work-location branch sets
                 // it true, and the lat/lng branch leaves it at the parcelable's default.
-                parcelable.targetArea = false
+                parcelable.isTargetArea = false
             }
         } else {
             // 勤務地から検索
@@ -201,7 +201,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
                         )
                     )
                 )
-            parcelable.targetArea = true
+            parcelable.isTargetArea = true
         }
 
 
@@ -213,9 +213,9 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
         val jobCategory3Keys = StringUtils.splitByComma(condition.shok3_cd)
         val jobCategoryNames = StringUtils.splitByComma(
             createShokTextUseCase(
-                shok1 = condition.shok1_cd,
-                shok2 = condition.shok2_cd,
-                shok3 = condition.shok3_cd
+                shok1Cd = condition.shok1_cd,
+                shok2Cd = condition.shok2_cd,
+                shok3Cd = condition.shok3_cd
             )
         )
         parcelable.jobCategory1Keys = jobCategory1Keys
@@ -287,7 +287,7 @@ class CreateLegacyConditionParcelableUseCaseImpl @Inject constructor(
 
 
         // フリーワード
-        parcelable.freeword = condition.freeword
+        parcelable.setFreeword(condition.freeword)
 
         //・特徴選択「出勤時間」
         parcelable.workDayTimeKey = workDayTimeKeys

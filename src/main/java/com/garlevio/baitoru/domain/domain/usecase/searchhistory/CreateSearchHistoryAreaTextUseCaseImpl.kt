@@ -44,9 +44,9 @@ class CreateSearchHistoryAreaTextUseCaseImpl @Inject constructor(
             // show the bare name.
             if (cd.length == 2) {
                 // コードが2桁の場合は、"すべて"をつける
-                result.add(StringConversionUtils.wrapBold(name + ALL))
+                result.add(StringConversionUtils.wrapBold(name + ALL).orEmpty())
             } else {
-                result.add(StringConversionUtils.wrapBold(name))
+                result.add(StringConversionUtils.wrapBold(name).orEmpty())
             }
         }
         return StringUtils.joinWithSlash(result)

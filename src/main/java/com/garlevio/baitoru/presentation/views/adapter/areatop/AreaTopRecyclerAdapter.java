@@ -456,7 +456,7 @@ public class AreaTopRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The listener is created before the banner views are assigned below. Its
                 // callbacks read the holder fields when they run, so they work as long as they
                 // fire after this method returns.
-                closeUpViewHolder.browserEventListener = new WebBrowserEventListener() {
+                closeUpViewHolder.browserEventListener = new CloseUpBrowserEventListener(closeUpViewHolder) {
 
                     // When the web view hides, the title and banner wrapper are shown again and
                     // old banner children are removed. This lets the next banner load into an

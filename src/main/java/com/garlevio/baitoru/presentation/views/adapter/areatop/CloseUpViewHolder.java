@@ -41,7 +41,7 @@ public class CloseUpViewHolder extends AreaTopBaseViewHolder {
 
         // Bails out when the banner is disabled or a banner was already added, so rebinding the
         // same holder never stacks a second banner in the container.
-        if (!CommonUtils.isCloseUpBannerEnabled() || bannerContainer.getChildCount() > 0) {
+        if (!CommonUtils.isNetworkConnected() || bannerContainer.getChildCount() > 0) {
             return;
         }
 

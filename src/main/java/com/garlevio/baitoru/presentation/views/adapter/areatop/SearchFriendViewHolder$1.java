@@ -24,7 +24,7 @@ class SearchFriendViewHolder$1 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CommonUtils.handleViewClick(view);
+        CommonUtils.hideKeyboard(view);
 
         LegacyConditionParcelable conditionParcelable = holder.tabData.getSearchFriendCondition();
         ArrayList<String> tokTypeList = new ArrayList<String>();
@@ -46,7 +46,7 @@ class SearchFriendViewHolder$1 implements View.OnClickListener {
         // value.
         holder.tabData.setSearchFriendCondition(conditionParcelable);
         holder.adapterListener.onContentsSelected(AreaTopContentsType.FRIEND);
-        holder.tabEventHandler.onConditionChanged(AreaTopContentsType.FRIEND);
+        holder.tabEventHandler.setContentsType(AreaTopContentsType.FRIEND);
     }
 
 }

@@ -20,7 +20,7 @@ class SearchFriendViewHolder$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.handleViewClick(view);
+        CommonUtils.hideKeyboard(view);
         // Clearing first keeps the group at a single checked button, the one that was clicked.
         holder.proportionGroup.clearCheck();
         holder.proportionGroup.check(view.getId());
@@ -41,7 +41,7 @@ class SearchFriendViewHolder$2 implements View.OnClickListener {
         conditionParcelable.setProportionKey(tokTypeList);
         holder.tabData.setSearchFriendCondition(conditionParcelable);
         holder.adapterListener.onContentsSelected(AreaTopContentsType.FRIEND);
-        holder.tabEventHandler.onConditionChanged(AreaTopContentsType.FRIEND);
+        holder.tabEventHandler.setContentsType(AreaTopContentsType.FRIEND);
 
     }
 

@@ -20,7 +20,7 @@ class SearchFriendViewHolder$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.handleViewClick(view);
+        CommonUtils.hideKeyboard(view);
         // Clearing before checking keeps exactly the tapped button selected in the work type
         // group.
         holder.workTypeGroup.clearCheck();
@@ -41,7 +41,7 @@ class SearchFriendViewHolder$3 implements View.OnClickListener {
         conditionParcelable.setWorkTypeKey(tokTypeList);
         holder.tabData.setSearchFriendCondition(conditionParcelable);
         holder.adapterListener.onContentsSelected(AreaTopContentsType.FRIEND);
-        holder.tabEventHandler.onConditionChanged(AreaTopContentsType.FRIEND);
+        holder.tabEventHandler.setContentsType(AreaTopContentsType.FRIEND);
 
     }
 }

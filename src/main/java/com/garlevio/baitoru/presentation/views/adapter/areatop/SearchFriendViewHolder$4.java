@@ -38,7 +38,7 @@ class SearchFriendViewHolder$4 implements View.OnClickListener {
         conditionParcelable.setWorkPlaceKey(tokTypeList);
         holder.tabData.setSearchFriendCondition(conditionParcelable);
         holder.adapterListener.onContentsSelected(AreaTopContentsType.FRIEND);
-        holder.tabEventHandler.onConditionChanged(AreaTopContentsType.FRIEND);
+        holder.tabEventHandler.setContentsType(AreaTopContentsType.FRIEND);
 
     }
 

@@ -28,13 +28,13 @@ class SearchFriendViewHolder$5 implements View.OnClickListener {
         // The Adobe label comes from the holder's tab data; other tab kinds log nothing here.
         switch(holder.tabData.getAreaTopTabKbn()) {
             case ALL_JOBS:
-                AdobeAnalyticsTracker.trackFriendSearchTap(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
+                AdobeAnalyticsTracker.trackTopFriendClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
                 break;
             case REGULAR_STAFF:
-                AdobeAnalyticsTracker.trackFriendSearchTap(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
+                AdobeAnalyticsTracker.trackTopFriendClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
                 break;
             case PART:
-                AdobeAnalyticsTracker.trackFriendSearchTap(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
+                AdobeAnalyticsTracker.trackTopFriendClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
                 break;
             default:
         }
@@ -59,6 +59,6 @@ class SearchFriendViewHolder$5 implements View.OnClickListener {
         ReproTracker.getInstance().trackSettingEvent(AppContext.Companion.getFormattedString(R.string.repro_label_friend));
 
         // The search runs after all tracking, whatever the tab kind.
-        holder.eventHandler.startFriendSearch(holder.tabData.getSearchFriendCondition());
+        holder.eventHandler.applyLegacyCondition(holder.tabData.getSearchFriendCondition());
     }
 }

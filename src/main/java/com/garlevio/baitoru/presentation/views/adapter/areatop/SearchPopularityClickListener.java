@@ -27,13 +27,13 @@ class SearchPopularityClickListener implements android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.holder.tabData.getAreaTopTabKbn()) {
             case ALL_JOBS:
-                AdobeAnalyticsTracker.trackPopularityClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
+                AdobeAnalyticsTracker.trackTopPopularityClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
                 break;
             case PART:
-                AdobeAnalyticsTracker.trackPopularityClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
+                AdobeAnalyticsTracker.trackTopPopularityClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
                 break;
             case REGULAR_STAFF:
-                AdobeAnalyticsTracker.trackPopularityClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
+                AdobeAnalyticsTracker.trackTopPopularityClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
                 break;
         }
         LegacyConditionParcelable condition = new LegacyConditionParcelable();
@@ -89,6 +89,6 @@ class SearchPopularityClickListener implements android.view.View.OnClickListener
         }
         // The search starts after tracking, using a fresh condition rather than the tab's saved
         // one.
-        this.holder.eventHandler.searchWithCondition(condition);
+        this.holder.eventHandler.applyLegacyCondition(condition);
     }
 }

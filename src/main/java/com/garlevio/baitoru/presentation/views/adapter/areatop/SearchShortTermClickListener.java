@@ -29,13 +29,13 @@ class SearchShortTermClickListener implements android.view.View.OnClickListener 
         // saved in SearchJobPref.
         switch (this.holder.tabData.getAreaTopTabKbn()) {
             case ALL_JOBS:
-                AdobeAnalyticsTracker.trackShortTermClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
+                AdobeAnalyticsTracker.trackTopShortClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
                 break;
             case PART:
-                AdobeAnalyticsTracker.trackShortTermClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
+                AdobeAnalyticsTracker.trackTopShortClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
                 break;
             case REGULAR_STAFF:
-                AdobeAnalyticsTracker.trackShortTermClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
+                AdobeAnalyticsTracker.trackTopShortClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
                 break;
         }
         LegacyConditionParcelable condition = new LegacyConditionParcelable();
@@ -121,6 +121,6 @@ class SearchShortTermClickListener implements android.view.View.OnClickListener 
             ReproTracker.getInstance().trackTapEvent(label);
         }
         // The search uses a fresh condition holding only the tapped tag's code.
-        this.holder.eventHandler.searchWithCondition(condition);
+        this.holder.eventHandler.applyLegacyCondition(condition);
     }
 }

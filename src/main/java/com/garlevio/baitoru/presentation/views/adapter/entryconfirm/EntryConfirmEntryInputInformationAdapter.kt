@@ -187,7 +187,7 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileBasicViewHolder -> {
                 val item = items[position] as BasicInfo
                 with(holder.binding) {
-                    basicInfo = item
+                    setBasicInfo(com.garlevio.baitoru.presentation.viewmodel.dto.BasicInfo(item.nameKnj, item.nameKana, item.birthday, item.sex, item.tel1, item.email1, item.zokKbn))
                     eventHandler = viewModel
                     executePendingBindings()
                 }
@@ -196,8 +196,8 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileAddressViewHolder -> {
                 val item = items[position] as Address
                 with(holder.binding) {
-                    address = item
-                    eventHandler = viewModel
+                    setAddress(item)
+                    setEventHandler(viewModel)
                     executePendingBindings()
                 }
             }
@@ -205,8 +205,8 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileSelfPromotionViewHolder -> {
                 val item = items[position] as SelfPromotion
                 with(holder.binding) {
-                    eventHandler = viewModel
-                    selfPromotion = item
+                    setEventHandler(viewModel)
+                    setSelfPromotion(item)
                     executePendingBindings()
                 }
             }
@@ -223,9 +223,9 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileJobHistoryViewHolder -> {
                 val item = items[position] as Pair<*, *>
                 with(holder.binding) {
-                    event = viewModel
-                    index = item.first as Int
-                    jobCareer = item.second as JobCareer
+                    setEvent(viewModel)
+                    setPosition(item.first as Int)
+                    setJobCareer((item.second as JobCareer).run { app.text.JobCareer(compName, period, koyoStsKbn, shok1Name, shok2Name, shok3Name, syomNaiyo) })
                     executePendingBindings()
                 }
             }
@@ -233,8 +233,8 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileEducationHistoryViewHolder -> {
                 val item = items[position] as SchoolEducation
                 with(holder.binding) {
-                    schoolEducation = item
-                    event = viewModel
+                    setSchoolEducation(item)
+                    setEvent(viewModel)
                     executePendingBindings()
                 }
             }
@@ -257,7 +257,7 @@ class EntryConfirmEntryInputInformationAdapter(
                             false)
                         // Skill rows are numbered from 1, so the first other skill is shown as 1.
                         binding.skillIndex = otherSkillIndex + 1
-                        binding.otherSkill = otherSkill
+                        binding.setOtherSkill(otherSkill as com.garlevio.baitoru.domain.domain.data.profile.OtherSkill)
                         container.addView(binding.root)
                     }
                     executePendingBindings()
@@ -267,8 +267,8 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileFreeQuestionViewHolder -> {
                 val item = items[position] as FreeQuestion
                 with(holder.binding) {
-                    freeQuestion = item
-                    eventHandler = viewModel
+                    setFreeQuestion(com.garlevio.baitoru.presentation.viewmodel.dto.FreeQuestion(item.question1, item.answer1, item.question2, item.answer2, item.question3, item.answer3))
+                    setEntryConfirmEvent(viewModel)
                     executePendingBindings()
                 }
             }
@@ -276,8 +276,8 @@ class EntryConfirmEntryInputInformationAdapter(
             is EntryConfirmProfileOtherInfoViewHolder -> {
                 val item = items[position] as OtherInfo
                 with(holder.binding) {
-                    otherInfo = item
-                    eventHandler = viewModel
+                    setOtherInfo(item)
+                    setEventHandler(viewModel)
                     executePendingBindings()
                 }
             }
@@ -293,7 +293,7 @@ class EntryConfirmEntryInputInformationAdapter(
             // 最后的（底部）的按钮部分
             is EntryConfirmProfileButtonsViewHolder -> {
                 with(holder.binding) {
-                    this.viewModel = this@EntryConfirmEntryInputInformationAdapter.viewModel
+                    setViewModel(this@EntryConfirmEntryInputInformationAdapter.viewModel)
                     // The terms-of-use text is rebuilt with a clickable coloured span on every
                     // bind, matching the same link in EntryConfirmFirstViewAdapter.
                     webViewButton.text = StringUtils.makeClickableSpan(

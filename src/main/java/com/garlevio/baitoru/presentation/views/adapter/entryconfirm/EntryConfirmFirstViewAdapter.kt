@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
+import app.jobs.MemberRegistrationStatus as MemberRegisterAvailKbn
 import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
@@ -36,7 +36,7 @@ class EntryConfirmFirstViewAdapter(
     override fun onBindViewHolder(holder: EntryConfirmFirstViewViewHolder, position: Int) {
         holder.binding.viewModel = viewModel
         // 応募の訪問種別の定義順で文言を切り替える
-        val firstViewText = when (viewModel.entryWebDTO.entryVisitType.ordinal) {
+        val firstViewText = when (viewModel.entryWebData.entryVisitType.ordinal) {
             1 -> holder.binding.container.context.resources.getString(R.string.entry_confirm_entry_not_complete_message_work_trial)
             2 -> holder.binding.container.context.resources.getString(R.string.entry_confirm_entry_not_complete_message_office_tour)
             else -> holder.binding.container.context.resources.getString(R.string.entry_confirm_entry_not_complete_message)
@@ -44,22 +44,22 @@ class EntryConfirmFirstViewAdapter(
         holder.binding.secondText = firstViewText
         // The label is only ever made visible here and never hidden again, so it relies on the
         // layout's default visibility for the other cases.
-        if (viewModel.entryWebDTO.isIncludeCampaignJob &&
-            viewModel.entryWebDTO.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_NOT) {
+        if (viewModel.entryWebData.isIncludeCampaignJob &&
+            viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_NOT) {
             // キャンペーンに含まれている職種で、未登録のユーザーの場合のみ
             holder.binding.labelView.isVisible = true
         }
         // Members who are already registered or suspended and who already subscribe get no
         // checkbox. A suspended member who does not subscribe falls to the else branch and gets
         // the register-and-subscribe text.
-        if ((viewModel.entryWebDTO.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY ||
-                        viewModel.entryWebDTO.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_SUSPENSION)  &&
-                viewModel.isMailMagazineSubscribed
+        if ((viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY ||
+                        viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_SUSPENSION)  &&
+                viewModel.mailMagazineFlg
         ) {
             // 会員登録済みまたは休止中で、メルマガ購読も済んでいる場合
             holder.binding.checkBox.isVisible = false
-        } else if(viewModel.entryWebDTO.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY &&
-            !viewModel.isMailMagazineSubscribed) {
+        } else if(viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY &&
+            !viewModel.mailMagazineFlg) {
             // 会員登録は済んでいるが、メルマガ購読は未済の場合
             holder.binding.firstText = holder.binding.checkBox.context.resources.getString(R.string.checkbox_subscribe_mail_magazine)
         } else {

@@ -172,17 +172,17 @@ class EntryConfirmKeepRecommendListAdapter(
             if (displayJobImage && jobTpyeFlg != KyubFlg.Z.value) {
                 // 画像を表示する場合
                 // 中身の最小の高さを設定
-                body.minimumHeight = DisplayUtils.dp2Px(67f)
+                body.minimumHeight = DisplayUtils.dpToPx(67f)
                 // コンテンツの左マージンと下マージンを設定
                 val contentMarginLayoutParams =
                     content.layoutParams as ViewGroup.MarginLayoutParams
-                contentMarginLayoutParams.leftMargin = DisplayUtils.dp2Px(8f)
-                contentMarginLayoutParams.bottomMargin = DisplayUtils.dp2Px(2f)
+                contentMarginLayoutParams.leftMargin = DisplayUtils.dpToPx(8f)
+                contentMarginLayoutParams.bottomMargin = DisplayUtils.dpToPx(2f)
                 content.layoutParams = contentMarginLayoutParams
                 // 中身エリアの左マージンを設定
                 val bodyMarginLayoutParams =
                     body.layoutParams as ViewGroup.MarginLayoutParams
-                bodyMarginLayoutParams.leftMargin = DisplayUtils.dp2Px(8f)
+                bodyMarginLayoutParams.leftMargin = DisplayUtils.dpToPx(8f)
                 body.layoutParams = bodyMarginLayoutParams
                 // 画像のレイアウトを表示
                 imageLayout.visibility = View.VISIBLE
@@ -201,12 +201,12 @@ class EntryConfirmKeepRecommendListAdapter(
                 // 中身のマージンを変更
                 val bodyMarginLayoutParams =
                     body.layoutParams as ViewGroup.MarginLayoutParams
-                bodyMarginLayoutParams.leftMargin = DisplayUtils.dp2Px(16f)
+                bodyMarginLayoutParams.leftMargin = DisplayUtils.dpToPx(16f)
                 body.layoutParams = bodyMarginLayoutParams
                 // コンテンツの左マージンを設定
                 val contentMarginLayoutParams =
                     content.layoutParams as ViewGroup.MarginLayoutParams
-                contentMarginLayoutParams.leftMargin = DisplayUtils.dp2Px(16f)
+                contentMarginLayoutParams.leftMargin = DisplayUtils.dpToPx(16f)
                 content.layoutParams = contentMarginLayoutParams
             }
             val check = jobData.isCheck
@@ -297,9 +297,9 @@ class EntryConfirmKeepRecommendListAdapter(
                 // Screen width minus 32dp on each side; for example, 1080px at density 3 gives
                 // 1080 - 96 - 96 = 888px.
                 val maxWidth =
-                    AppContext.displayMetrics.widthPixels -
-                            32 * AppContext.displayMetrics.density -
-                            32 * AppContext.displayMetrics.density
+                    AppContext.getDisplayMetrics().widthPixels -
+                            32 * AppContext.getDisplayMetrics().density -
+                            32 * AppContext.getDisplayMetrics().density
                 binding.treatmentIconView.setTreatments(
                     maxWidth.toInt(),
                     holder.items

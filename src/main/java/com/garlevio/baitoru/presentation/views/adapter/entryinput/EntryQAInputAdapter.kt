@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import com.garlevio.baitoru.common.data.enums.GenderState
-import com.garlevio.baitoru.common.extensions.findLifecycleOwner
+import androidx.transition.JobTrackingUtils
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput.EntryQAInputAdapterItemType
@@ -55,7 +55,7 @@ class EntryQAInputAdapter(
                     }
                     // On tablets the list and empty view take a fixed height from a resource given
                     // in dp.
-                    if (DisplayUtils.isTablet) {
+                    if (DisplayUtils.isLargeDisplay()) {
                         jobListView.layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                         emptyView.layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                     }
@@ -109,7 +109,7 @@ class EntryQAInputAdapter(
                                 item.birth.value = birthDate
                             }
                         })
-                        if (DisplayUtils.isTablet) {
+                        if (DisplayUtils.isLargeDisplay()) {
                             layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                             divider.layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                         }
@@ -243,3 +243,6 @@ class EntryQAInputAdapter(
         else -> throw IllegalArgumentException("not found viewType")
     }
 }
+
+/** The lifecycle owner of the binding this view belongs to (JobTrackingUtils walks up to it). */
+private fun View.findLifecycleOwner() = JobTrackingUtils.findLifecycleOwner(this)

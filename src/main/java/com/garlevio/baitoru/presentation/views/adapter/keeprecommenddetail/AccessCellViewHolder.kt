@@ -68,7 +68,7 @@ class AccessCellViewHolder(
             override fun onExpand() {
                 // cellData is read when the view expands, not when the listener is created, so it
                 // refers to the most recently bound item.
-                childListener.expandCell(cellData)
+                childListener.expandCell(cellData as IJobDetailCellData)
             }
         })
 

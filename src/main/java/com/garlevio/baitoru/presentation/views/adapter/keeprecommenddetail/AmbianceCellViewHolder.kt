@@ -7,7 +7,6 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.c
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IAmbianceCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailOfKeepRecommendAmbianceCellBinding
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 
 /**
  * View holder for the workplace ambience cell. The content layout acts as the tap target for
@@ -18,22 +17,27 @@ class AmbianceCellViewHolder(
     val binding: JobDetailOfKeepRecommendAmbianceCellBinding,
     childViewExpandListener: JobDetailAdapter.ChildViewListener,
 ) : AbstractJobDetailViewHolder(binding.root) {
-    private var cellData: IAmbianceCellData? = null
+    private var cellData: AmbienceCellData? = null
 
     init {
-        binding.contentLayout.setOnClickListener(EntryInputClickListener(5, this, childViewExpandListener))
+        // The tap opens the wrapped ambience, hides the tap area and reports the cell (as the tpok twin).
+        binding.contentLayout.setOnClickListener {
+            binding.expandableLayout.apply { expanded = true; requestLayout() }
+            binding.contentLayout.visibility = View.GONE
+            cellData?.let { childViewExpandListener.expandCell(it as IJobDetailCellData) }
+        }
     }
 
     public override fun bind(cellData: IJobDetailCellData?) {
         if (cellData is AmbienceCellData) {
             this.cellData = cellData
 
-            val expandableLayout = binding.expandableAmbianceContainer
+            val expandableLayout = binding.expandableLayout
             // The cell is fully shown when it is expanded or was never wrapped. The container is
             // only ever opened here, never collapsed.
             val viewCellShouldBeShown = cellData.isExpanded || !cellData.isWrappedAmbience
-            if (viewCellShouldBeShown && !expandableLayout.isExpanded) {
-                expandableLayout.isExpanded = true
+            if (viewCellShouldBeShown && !expandableLayout.expanded) {
+                expandableLayout.expanded = true
                 expandableLayout.requestLayout()
             }
             val contentLayout = binding.contentLayout

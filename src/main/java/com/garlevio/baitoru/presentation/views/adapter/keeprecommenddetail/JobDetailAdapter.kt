@@ -96,7 +96,7 @@ class JobDetailAdapter(
                 is AmbienceCellData -> {
                     val ambienceCellData =
                         cellDataList[cellDataList.indexOf(expandableCell)] as AmbienceCellData
-                    ambienceCellData.expanded = true
+                    ambienceCellData.isExpanded = true
                 }
                 is MessageFromDipCellData -> {
                     val messageFromDipCellData =
@@ -253,7 +253,7 @@ class JobDetailAdapter(
                     val compImageList = mData.compImageList
                     val photoView =
                         itemView.findViewById<JobDetailCompanyInfoCarouselView>(R.id.company_info_photo_carousel)
-                    photoView.setPhotoList(compImageList)
+                    photoView.setPhotoList(compImageList.map { app.celldata.CompanyInfoPhotoData(it.getImageUrl(), it.getImageComment()) })
 
                     // キャッチコピーとアピールコメント
                     val catchPhrase = mData.compCatchPhrase

@@ -48,7 +48,7 @@ public class EntryNormalViewHolder extends EntryBaseViewHolder {
         @Override
         public final void onClick(View view) {
             focusChangeListener.onFocusChanged();
-            CommonUtils.hideSoftKeyboard(view);
+            CommonUtils.hideKeyboard(view);
             inputEventHandler.getEntryWebDto().setToForm(ToForm.ENTRY_NORMAL);
             // log action
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_entry_input), StringUtils.getFormattedString(R.string.fa_action_entry_check));
@@ -97,7 +97,7 @@ public class EntryNormalViewHolder extends EntryBaseViewHolder {
         super.onViewCreated(view, bundle);
         InflowRouteViewHolder inflowRouteViewHolder = new InflowRouteViewHolder(this.context, view);
         this.inflowRouteHolder = inflowRouteViewHolder;
-        inflowRouteViewHolder.eventHandler = this.eventHandler;
+        inflowRouteViewHolder.inputEventHandler = this.eventHandler;
         inflowRouteViewHolder.focusChangeListener = this.focusChangeListener;
         inflowRouteViewHolder.fragmentManager = this.fragmentManager;
         view.findViewById(R.id.entry_open).setOnClickListener(this.toggleClickListener);
@@ -125,10 +125,10 @@ public class EntryNormalViewHolder extends EntryBaseViewHolder {
     public final void bindProfileData() {
         boolean z;
         super.bindProfileData();
-        this.inflowRouteHolder.bindViews();
+        this.inflowRouteHolder.loadOptions();
         // The inflow answer is read through the inflow holder's handler, which is the same handler
         // assigned in onViewCreated.
-        this.inflowRouteHolder.setSelectedAnswer(this.inflowRouteHolder.eventHandler.getProfileData().getProfile().getEnquete_answer_cd());
+        this.inflowRouteHolder.displayValue(this.inflowRouteHolder.inputEventHandler.getProfileData().getProfile().getEnquete_answer_cd());
         this.profileData = this.eventHandler.getProfileData();
         this.profile = this.profileData.getProfile();
         // the optional section is opened when any optional data or a face image is present
@@ -203,12 +203,12 @@ public class EntryNormalViewHolder extends EntryBaseViewHolder {
         }
         // Focus and keyboard are cleared on every call, including forced opens.
         this.focusChangeListener.onFocusChanged();
-        CommonUtils.hideSoftKeyboard(this.optionalSection);
+        CommonUtils.hideKeyboard(this.optionalSection);
     }
 
     @Override
     public final boolean isEntryValid() {
-        return hasErrors();
+        return getHasErrors();
     }
 
     /**

@@ -68,7 +68,7 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
             switch (flag) {
                 case 0:
                     // 表示クリア
-                    inputEventHandler.clearEntryInput();
+                    inputEventHandler.clearProfileInput();
                     if (entryListener != null) {
                         entryListener.onEntryClicked();
                     }
@@ -120,7 +120,7 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
         super.onViewCreated(view, savedInstanceState);
         // 流入ルート
         inflowRouteViewHolder = new InflowRouteViewHolder(context, view);
-        inflowRouteViewHolder.eventHandler = eventHandler;
+        inflowRouteViewHolder.inputEventHandler = eventHandler;
         inflowRouteViewHolder.focusChangeListener = focusChangeListener;
         inflowRouteViewHolder.fragmentManager = fragmentManager;
 
@@ -160,11 +160,11 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
         super.bindProfileData();
 
         // 流入ルート
-        inflowRouteViewHolder.bindData();
+        inflowRouteViewHolder.loadOptions();
         // The saved enquete answer code is read from the profile and applied after bindData, so it
         // overrides whatever bindData set.
-        String jobType = inflowRouteViewHolder.eventHandler.getProfileData().getProfile().getEnquete_answer_cd();
-        inflowRouteViewHolder.setEnqueteAnswer(jobType);
+        String jobType = inflowRouteViewHolder.inputEventHandler.getProfileData().getProfile().getEnquete_answer_cd();
+        inflowRouteViewHolder.displayValue(jobType);
         // 詳細を初期状態で表示しておく
         setExpanded(true);
     }
@@ -212,7 +212,7 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
     @Override
     public boolean isEntryValid() {
         // エントリチェックを行う
-        return hasErrors();
+        return getHasErrors();
     }
 
     @Override
@@ -258,21 +258,21 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
                     "1".equals(detailData.getPic02_require_flg()) ? true : false;
             // The required flags are set on both the photo holder and each sub holder, and the
             // required marks are shown or hidden to match.
-            imagePhotoHolder.faceRequired = requiredFace;
-            imagePhotoHolder.bodyRequired = requiredBust;
+            imagePhotoHolder.setFaceEnabled(requiredFace);
+            imagePhotoHolder.setBodyEnabled(requiredBust);
             ImagePhotoViewHolder.ImageFaceViewHolder faceHolder = imagePhotoHolder.faceHolder;
-            faceHolder.required = requiredFace;
+            faceHolder.setRequired(requiredFace);
             if (requiredFace) {
-                faceHolder.requiredMark.setVisibility(View.VISIBLE);
+                faceHolder.getHintView().setVisibility(View.VISIBLE);
             } else {
-                faceHolder.requiredMark.setVisibility(View.GONE);
+                faceHolder.getHintView().setVisibility(View.GONE);
             }
             ImagePhotoViewHolder.ImageBodyViewHolder bodyHolder = imagePhotoHolder.bodyHolder;
-            bodyHolder.required = requiredBust;
+            bodyHolder.setRequired(requiredBust);
             if (requiredBust) {
-                bodyHolder.requiredMark.setVisibility(View.VISIBLE);
+                bodyHolder.getHintView().setVisibility(View.VISIBLE);
             } else {
-                bodyHolder.requiredMark.setVisibility(View.GONE);
+                bodyHolder.getHintView().setVisibility(View.GONE);
             }
 
             // 独自質問 0
@@ -317,11 +317,11 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
                 R.layout.view_rich_entry_company_qa_layout, null);
         CompanyQAViewHolder qaView = new CompanyQAViewHolder(
                 context, question, answer, layout, requiredTag, number);
-        qaView.entryEventHandler = inputEventHandler;
+        qaView.entryHandler = inputEventHandler;
         qaView.focusChangeListener = focusChangeListener;
         qaView.scrollListener = scrollListener;
-        String count = qaView.buildCountText();
-        qaView.countText.setText(count);
+        String count = qaView.getCountText();
+        qaView.answerCount.setText(count);
         questionList.addView(qaView.container);
         // Registering the row in secondaryViewHolders brings it into the shared validation and
         // binding done by the base class.

@@ -52,10 +52,10 @@ import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText
 import com.garlevio.baitoru.ui.other.common.views.interfaces.EditTextScrollListener
 import com.garlevio.baitoru.ui.other.common.views.interfaces.FocusChangeListener
 
-abstract class ProfileBaseViewHolder(val context: Context,
+abstract class ProfileBaseViewHolder(@JvmField val context: Context,
                                      val viewListener: ProfileInputViewListener,
-                                     val fragmentManager: FragmentManager,
-                                     val eventHandler: ProfileInputEventHandler,
+                                     @JvmField val fragmentManager: FragmentManager,
+                                     @JvmField val eventHandler: ProfileInputEventHandler,
                                      val readOnly: Boolean) {
     lateinit var imagePhotoHolder: ImagePhotoViewHolder
     lateinit var pcLevelHolder: PcLevelViewHolder
@@ -92,7 +92,7 @@ abstract class ProfileBaseViewHolder(val context: Context,
     lateinit var educationalHolder: EducationalViewHolder
     lateinit var driversLicenseHolder: DriversLicenseViewHolder
 
-    val focusChangeListener: FocusChangeListener = object : FocusChangeListener {
+    @JvmField val focusChangeListener: FocusChangeListener = object : FocusChangeListener {
         override fun onFocusChanged() {
             for (pvi in primaryViewHolders) {
                 pvi.clearFocus()
@@ -104,7 +104,7 @@ abstract class ProfileBaseViewHolder(val context: Context,
         }
     }
 
-    val scrollListener: EditTextScrollListener = object : EditTextScrollListener {
+    @JvmField val scrollListener: EditTextScrollListener = object : EditTextScrollListener {
         // Scrolls the focused input just below the header so the keyboard does not hide it. Null
         // views are ignored; the context must be an Activity or the cast throws.
         public override fun onScroll(view: View?) {

@@ -64,7 +64,7 @@ public class ProfileViewHolder extends ProfileBaseViewHolder {
         // 住所
         townViewHolder = new TownViewHolder(context2, view);
 
-        townViewHolder.eventHandler = eventHandler;
+        townViewHolder.inputEventHandler = eventHandler;
         townViewHolder.focusChangeListener = focusChangeListener;
         townViewHolder.scrollListener = scrollListener;
         // Added to secondaryViewHolders so the address part joins the shared validation.
@@ -129,7 +129,7 @@ public class ProfileViewHolder extends ProfileBaseViewHolder {
         super.bindProfileData();
         // The address is written after super.bindProfileData so the stored value is what ends up
         // displayed.
-        String address = townViewHolder.eventHandler.getProfileData().getProfile().getAddress();
-        townViewHolder.addressText.setText(address);
+        String address = townViewHolder.inputEventHandler.getProfileData().getProfile().getAddress();
+        townViewHolder.addressInput.setText(address);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior as JobDetailChatBottomSheetBehavior
 import com.garlevio.baitoru.data.database.entity.local.TProfile
 import com.garlevio.baitoru.presentation.data.ChatMessageSelectListData
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobDetailEventHandler
@@ -56,11 +57,11 @@ abstract class JobDetailChatBottomSheetBase @JvmOverloads constructor(
     lateinit var mInputAreaBirthdayPicker: ChatMessageBirthdayPicker
     lateinit var mInputAreaListView: CustomListView
     private val selectListListener = object : ChatMessageSelectListViewHolder.Listener {
-        // A null code value is stored as an empty string, so selectedRowValue is never null.
-        override fun onRowSelected(rowText: String, data: String?) {
+        // A null code value is stored as an empty string, so mSelectedText is never null.
+        override fun onItemSelected(rowText: String, data: String?) {
             (this@JobDetailChatBottomSheetBase as JobDetailChatBottomSheet).run {
-                selectedRowText = rowText
-                selectedRowValue = data.orEmpty()
+                mConfirmText = rowText
+                mSelectedText = data.orEmpty()
             }
         }
     }
@@ -84,7 +85,7 @@ abstract class JobDetailChatBottomSheetBase @JvmOverloads constructor(
 
         // Rows keep the order returned by the event handler; only rows whose code_value equals
         // selectData are marked selected, so an empty or unknown answer selects nothing.
-        val selectedList = mJobDetailEventHandler.getSysCodeList()
+        val selectedList = mJobDetailEventHandler.getSysCodes()
         val showSelectList = mutableListOf<ChatMessageSelectListData>()
 
         for (value in selectedList) {

@@ -15,6 +15,7 @@ import com.garlevio.baitoru.data.enums.EntryVisitType
 import com.garlevio.baitoru.data.enums.JobWorkTrialSalaryPayFlg
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.utils.StringUtils
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableTextView
 
 /**
  * Shows one visit entry on the job detail screen: the entry button state, time text, salary block
@@ -102,7 +103,7 @@ class VisitItemView @JvmOverloads constructor(
                 this.findViewById<Button>(R.id.job_detail_visit_able_entry_button).visibility =
                     View.VISIBLE
                 this.findViewById<Button>(R.id.job_detail_visit_able_entry_button).text =
-                    entryVisitType.getEntryButtonText()
+                    entryVisitType.entryButtonText
                 // The click reads mListener when it fires, so a listener set after binding is
                 // still used.
                 this.findViewById<Button>(R.id.job_detail_visit_able_entry_button)
@@ -126,7 +127,7 @@ class VisitItemView @JvmOverloads constructor(
                     StringUtils.fromHtmlCompat(
                         StringUtils.getFormattedString(
                             R.string.job_detail_section_visit_entry_unable,
-                            entryVisitType.getUnableEntryButtonText()
+                            entryVisitType.unableEntryButtonText
                         )
                     )
             }
@@ -139,7 +140,7 @@ class VisitItemView @JvmOverloads constructor(
             }
         }
         this.findViewById<TextView>(R.id.job_detail_visit_section_time_title).text =
-            entryVisitType.getTimeTitle()
+            entryVisitType.timeTitle
         setTimeText(trialData.getTimeText())
         setSalary(trialData)
 
@@ -179,9 +180,9 @@ class VisitItemView @JvmOverloads constructor(
     ) {
         // 展開していない、かつ2番目の位置またはボタン非表示の場合のみ閉じる
         if (!isExpand && (position == EntryContentsPosition.SECOND || entryButtonState == EntryButtonState.GONE)) {
-            this.findViewById<ExpandableTextView>(R.id.visit_expandable_view).collapse()
+            this.findViewById<ExpandableTextView>(R.id.visit_expandable_view).contractView()
         } else {
-            this.findViewById<ExpandableTextView>(R.id.visit_expandable_view).expand()
+            this.findViewById<ExpandableTextView>(R.id.visit_expandable_view).extendView()
         }
     }
 

@@ -26,7 +26,7 @@ import pridarix.KeepListViewModelHolder
 class KeepListViewModel : ViewModel() {
 
     private val jobModel: JobModel = AppContainer.modelLocator.getJobModel()
-    private val searchModel: JobSearchController = AppContainer.modelLocator.getSearchModel()
+    val searchModel: JobSearchController = AppContainer.modelLocator.getSearchModel()
 
     var keepListStore = KeepListViewModel2()
     var listController: KeepListEventListener? = null

@@ -240,7 +240,7 @@ public class RecommendListViewController implements IViewController<RecommendLis
             keepEventHandler.onKeepAdded(jobId);
             HashMap map;
             String pageName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_recommend_list_keep_order);
-            map = AdobeAnalyticsTracker.createKeepOrderParams(pageName, jobId, pageName);
+            map = AdobeAnalyticsTracker.buildRegisterKeepMap(pageName, jobId, pageName);
 
             ByteDanceHelper.Companion.sendStreamUserBehavior(
                     TrackType.ACTION_TRACKING,
@@ -265,11 +265,11 @@ public class RecommendListViewController implements IViewController<RecommendLis
             boolean canKeep = keepEventHandler.canKeep(jobId);
             if (canKeep) {
                 String pageName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_recommend_list_keep_order);
-                map = AdobeAnalyticsTracker.createKeepOrderParams(pageName, jobId, pageName);
+                map = AdobeAnalyticsTracker.buildRegisterKeepMap(pageName, jobId, pageName);
                 KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.RECOMMEND_LIST, KeepCaller.RECOMMEND);
             } else {
                 String pageName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_recommend_list_keep_reject);
-                map = AdobeAnalyticsTracker.createKeepRejectParams(pageName, jobId, pageName);
+                map = AdobeAnalyticsTracker.buildClearKeepMap(pageName, jobId, pageName);
             }
             ByteDanceHelper.Companion.sendStreamUserBehavior(
                     TrackType.ACTION_TRACKING,

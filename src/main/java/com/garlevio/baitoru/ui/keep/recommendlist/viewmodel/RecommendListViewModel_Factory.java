@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.ui.keep.recommendlist.viewmodel;
 
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.ui.keep.recommendlist.viewmodel;
 
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;

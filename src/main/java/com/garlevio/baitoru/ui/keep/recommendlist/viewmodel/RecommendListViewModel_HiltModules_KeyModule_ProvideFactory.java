@@ -21,7 +21,7 @@ public final class RecommendListViewModel_HiltModules_KeyModule_ProvideFactory i
   public String get() {
     // The key must equal the fully qualified class name; renaming or moving the class without
     // changing this breaks the lookup.
-    return "com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel";
+    return "com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel";
   }
 
   public static final class InstanceHolder {

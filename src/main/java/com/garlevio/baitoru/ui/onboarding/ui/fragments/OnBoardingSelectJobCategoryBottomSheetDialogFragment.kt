@@ -32,7 +32,7 @@ import app.util4.AppContextHolder
 
 import app.feature.HintFeature
 
-import app.arguments.FragmentProvider
+import app.screen.FragmentProvider
 
 import app.lifecycle.observeValue
 

@@ -10,7 +10,7 @@ import app.address.SearchJobApiUseCase
 import app.condition.ConditionItemStation
 import app.condition.resetAreaCondition
 import app.onboarding.search.OnBoardingViewModelBase
-import app.onboarding.search.StationNameSearcher
+import app.onboarding.search.searchStationName
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -46,9 +46,9 @@ class OnBoardingSearchStationNameViewModel(
         // Cancels the previous search first so only the newest keyword's coroutine can publish
         // results.
         searchJob?.cancel()
-        searchJob = viewModelScope.launch(
-            block = StationNameSearcher(this, null)
-        )
+        searchJob = viewModelScope.launch {
+            searchStationName()
+        }
     }
 
     companion object {

@@ -12,9 +12,8 @@ import app.catalog.ConditionExpander
 import app.catalog.ConditionResolver
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import app.condition.AreaData
-import com.garlevio.baitoru.domain.domain.data.searchcondition.createConditionArea
-import com.garlevio.baitoru.domain.domain.data.searchcondition.getKeys
-import com.garlevio.baitoru.domain.domain.data.searchcondition.getNames
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea
+import app.condition.store.SearchAreaData
 import app.convert.AreaListFetcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,8 +108,8 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
      * @return 取得したAreaData。取得失敗時はnull
      */
     private suspend fun fetchAreaData(areaKeys: List<String>): AreaData? =
-        getAreaListUseCase.invoke(areaCode = midAreaCode).successOrNull()?.let { data ->
-            convertAreaDataUseCase.invoke(areaData = data, areaKeys = areaKeys).apply {
+        getAreaListUseCase.invoke(midAreaCode).successOrNull()?.let { data ->
+            convertAreaDataUseCase.invoke(data as SearchAreaData, areaKeys).apply {
                 // A side effect of fetching: the converter's selected list replaces
                 // selectedRootItems before the tree data is returned.
                 selectedRootItems = this.selected
@@ -124,8 +123,8 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
      */
     suspend fun countSearchJobs(): Int {
         return getSelectedSelectableConditionCountUseCase.invoke(
-            selected = selectedItems, option = AllConditionOption.INSTANCE
-        ).successOrElse(default = 0)
+            selectedItems, AllConditionOption.INSTANCE
+        ).successOrElse(0) as Int
     }
 
     /**
@@ -135,17 +134,15 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
      */
     suspend fun applySelectedAreas(): ConditionParcelable {
         // Keys are read in selection order, with each item added at most once by selectItem.
-        val area = getSortedAreaConditionUseCase.invoke(keyList = selectedItems.getKeys())
-        val simpleConditions = getSimpleConditionsUseCase.invoke(condition = area)
+        val area = getSortedAreaConditionUseCase.invoke(keyList = selectedItems.map { it.keyCode })
+        val simpleConditions = getSimpleConditionsUseCase.invoke(area)
         // Choosing areas clears the line and station keys, so the returned condition holds only
         // the area selection.
         conditionParcelable = conditionParcelable.copy(
             isTargetArea = true,
-            lineKeys = null,
-            stationKeys = null,
-            areaKeys = area.getKeys(),
-            areaConditions = simpleConditions.getNames(),
-            sortedAreaConditions = simpleConditions.createConditionArea()
+            areaKeys = area.map { it.keyCode },
+            areaNames = simpleConditions.map { it.name },
+            areaList = simpleConditions.map { ConditionArea(it.keyCode, it.name) }
         )
         return conditionParcelable
     }
@@ -192,15 +189,15 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
      */
     fun selectAncestorsIfComplete(root: AreaData, item: AreaData): ArrayList<AreaData> {
         val selected = arrayListOf<AreaData>()
-        val parent = root.getParentItemFromChild(key = item.keyCode) ?: return selected
+        val parent = root.getParentItemFromChild(item.keyCode) ?: return selected
         // The parent is selected only once every other child is already selected; then the same
         // check repeats one level higher.
-        if (parent.isAllItemSelectedExcludeTarget(targetItem = item)) {
+        if (parent.isAllItemSelectedExcludeTarget(item)) {
             selectItem(item = parent)
             selected.add(parent)
             // Recursion stops below the top level, so no parent-of-parent lookup is made for the
             // item that has none.
-            if (root.getParentItemFromChild(key = parent.keyCode) != null) {
+            if (root.getParentItemFromChild(parent.keyCode) != null) {
                 selected.addAll(selectAncestorsIfComplete(root = root, item = parent))
             }
         }
@@ -279,12 +276,12 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
      */
     fun deselectAncestors(root: AreaData, item: AreaData): ArrayList<AreaData> {
         val deselected = arrayListOf<AreaData>()
-        val parent = root.getParentItemFromChild(key = item.keyCode) ?: return deselected
+        val parent = root.getParentItemFromChild(item.keyCode) ?: return deselected
         // Unlike selection, every ancestor up to the root is cleared without checking siblings,
         // because a partly selected parent can't stay selected.
         deselectItem(item = parent)
         deselected.add(parent)
-        if (root.getParentItemFromChild(key = parent.keyCode) != null) {
+        if (root.getParentItemFromChild(parent.keyCode) != null) {
             deselected.addAll(deselectAncestors(root = root, item = parent))
         }
         return deselected

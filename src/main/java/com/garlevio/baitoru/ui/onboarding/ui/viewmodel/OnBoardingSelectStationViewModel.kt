@@ -42,7 +42,7 @@ class OnBoardingSelectStationViewModel(
     lateinit var parcelable: ConditionParcelable
 
     val noneAreaFlow = MutableStateFlow<NoneAreaState>(NoneAreaState.INSTANCE)
-    override val areaFlow = noneAreaFlow
+    val areaFlow = noneAreaFlow
 
     private val mutex = Mutex()
     private var stationSelectionJob: Job? = null

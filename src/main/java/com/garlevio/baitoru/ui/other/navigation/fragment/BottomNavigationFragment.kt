@@ -68,7 +68,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
      */
     private val mKeepCallback = object : CommonKeepCallback {
         override fun onKeepUpdated() {
-            val count = mKeepViewModel.eventHandler.countMatches(GetKeepDataState.MATCH_JOB_DATA)
+            val count = mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
             bottomNavigationViewModel.keepCount.postValue(count)
         }
     }
@@ -96,15 +96,15 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mKeepViewModel = Legacy.viewModelLocator().commonKeepViewModel
+        mKeepViewModel = Legacy.viewModelLocator.commonKeepViewModel
         // The callback is registered on a view model from Legacy.viewModelLocator(), not one
         // scoped to this fragment. It is registered once per onCreate.
         mKeepViewModel.addCallback(mKeepCallback)
-        jobListViewModel = Legacy.viewModelLocator().jobListViewModel
-        mNavigationViewModel = Legacy.viewModelLocator().navigationViewModel
+        jobListViewModel = Legacy.viewModelLocator.jobListViewModel
+        mNavigationViewModel = Legacy.viewModelLocator.navigationViewModel
         // Seeds the badge count once at creation, because the callback above only fires on later
         // changes.
-        val count = mKeepViewModel.eventHandler.countMatches(GetKeepDataState.MATCH_JOB_DATA)
+        val count = mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
         bottomNavigationViewModel.keepCount.postValue(count)
     }
 
@@ -124,16 +124,16 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 // Starts with no tab highlighted. The real selection arrives later through
                 // tabSelection, with animation off.
                 currentItem = -1
-                defaultBackgroundColor = ColorUtils.resolveColor(R.color.white)
-                accentColor = ColorUtils.resolveColor(R.color.tpok_bottom_tab_accent_color)
-                inactiveColor = ColorUtils.resolveColor(R.color.tpok_bottom_tab_inactive_color)
+                defaultBackgroundColor = ColorUtils.getColor(R.color.white)
+                accentColor = ColorUtils.getColor(R.color.tpok_bottom_tab_accent_color)
+                inactiveColor = ColorUtils.getColor(R.color.tpok_bottom_tab_inactive_color)
                 setNotificationBackgroundColorResource(R.color.tpok_primary)
                 setNotificationTypeface(Typeface.DEFAULT_BOLD)
                 setTitleTypeface(Typeface.DEFAULT_BOLD)
                 setDefaultBackgroundResource(R.drawable.frame_edge_top_light_gray)
 
-                val iconSize: Float = DisplayUtils.dpToPx(9f)
-                val iconBaseline: Float = DisplayUtils.dpToPx(9f)
+                val iconSize: Float = DisplayUtils.dpToPx(9f).toFloat()
+                val iconBaseline: Float = DisplayUtils.dpToPx(9f).toFloat()
 
                 // Both values come from dpToPx(9f), so they scale with screen density. For
                 // example, at density 3.0 each becomes 27px.
@@ -227,7 +227,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                     ?.show(event.messageResId)
                 // The count is read again at display time, so analytics records the current number
                 // of matching keeps, not the badge value.
-                val count = mKeepViewModel.eventHandler.countMatches(GetKeepDataState.MATCH_JOB_DATA)
+                val count = mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
                 AdobeAnalyticsTracker.trackKeepNotificationBalloon(event.messageResId, count)
             }
         }

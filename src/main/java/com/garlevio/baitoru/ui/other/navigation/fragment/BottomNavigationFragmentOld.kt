@@ -63,8 +63,8 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
      * off the main thread.
      */
     private val mKeepCallback = object : CommonKeepCallback {
-        override fun onMatchJobDataChanged() {
-            val itemList = mKeepViewModel.eventHandler.getCount(GetKeepDataState.MATCH_JOB_DATA)
+        override fun onKeepUpdated() {
+            val itemList = mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
             bottomNavigationViewModel.keepCount.postValue(itemList)
         }
     }
@@ -72,15 +72,15 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mKeepViewModel = Legacy.viewModelLocator().commonKeepViewModel
+        mKeepViewModel = Legacy.viewModelLocator.commonKeepViewModel
         // The callback is added here and no matching removal appears in this class.
         mKeepViewModel.addCallback(mKeepCallback)
-        jobListViewModel = Legacy.viewModelLocator().jobListViewModel
-        mNavigationViewModel = Legacy.viewModelLocator().navigationViewModel
+        jobListViewModel = Legacy.viewModelLocator.jobListViewModel
+        mNavigationViewModel = Legacy.viewModelLocator.navigationViewModel
 
         // Seeds the count once at creation so the badge is right before the first change callback
         // arrives.
-        val itemList = (mKeepViewModel.eventHandler.getCount(GetKeepDataState.MATCH_JOB_DATA))
+        val itemList = (mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA))
         bottomNavigationViewModel.keepCount.postValue(itemList)
     }
 
@@ -111,8 +111,8 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
         mBottomNavigationView.setDefaultBackgroundResource(R.drawable.frame_edge_top_light_gray)
 
         // サイズを設定
-        mBottomNavigationView.setTitleTextSize(DisplayUtils.dpToPx(9f),
-            DisplayUtils.dpToPx(9f)
+        mBottomNavigationView.setTitleTextSize(DisplayUtils.dpToPx(9f).toFloat(),
+            DisplayUtils.dpToPx(9f).toFloat()
 
         )
         mBottomNavigationView.setOnTabSelectedListener(tabSelectedListener)
@@ -245,18 +245,18 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                     balloon?.show(it.messageResId)
                     AdobeAnalyticsTracker.trackKeepBalloon(
                         it.messageResId,
-                        mKeepViewModel.eventHandler.getCount(GetKeepDataState.MATCH_JOB_DATA)
+                        mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
                     )
                 }
 
                 is BottomNavScreenEvent.UpdateNotificationBadge -> {
-                    mNavigationViewModel.notificationBadge.postValue(NotificationPref.isNewNotificationFlg())
+                    mNavigationViewModel.notificationBadge.postValue(NotificationPref.isNewNotificationFlg)
                 }
             }
         }
 
         // 通知バッジ更新
-        LiveEvent.createSingleEvent(Legacy.viewModelLocator().navigationViewModel.notificationBadge)
+        LiveEvent.createSingleEvent(Legacy.viewModelLocator.navigationViewModel.notificationBadge)
             .observe(viewLifecycleOwner) {
                 // An empty title sets the Topics badge to an empty text; "N" marks new
                 // notifications.

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import app.enums.MainScreenTab
+import app.nav.TabType
+import app.viewmodel.ViewCommand
 import app.usecase.notification.NotificationFlagSetter
 import app.db.DbUtil
 
@@ -44,4 +46,25 @@ class BottomNavigationViewModel(
     fun selectTab(tab: MainScreenTab) {
         tabLiveData.value = tab
     }
+
+    /** ボトムナビゲーションの選択先ページ位置 (tabEvent の position) */
+    val selectedPage: LiveData<Int> = DbUtil.map(tabEvent) { it.position }
+
+    /** 上位タブ込みの切替要求 (観察側がサブタブを合わせてから selectTab(MainScreenTab) する) */
+    private val tabTypeSource: MutableLiveData<TabType> = MutableLiveData()
+    val selectedTabType: LiveData<TabType> = tabTypeSource.toSingleEvent()
+
+    fun selectTab(tab: TabType) {
+        tabTypeSource.value = tab
+    }
+
+    fun navigateTo(tab: MainScreenTab) = selectTab(tab)
+
+    /** キープ件数と、そのバッジ文字列 (0 件以下は空 = バッジ非表示) */
+    val keepCount: MutableLiveData<Int> = MutableLiveData()
+    val keepBadgeText: LiveData<String> = DbUtil.map(keepCount) { if (it > 0) it.toString() else "" }
+
+    /** 画面への指示 (SelectPosition: キープ件数の吹き出し, Refresh: 通知バッジ更新) */
+    val selectPosition: MutableLiveData<ViewCommand> = MutableLiveData()
+    val viewCommand: LiveData<ViewCommand> = selectPosition.toSingleEvent()
 }

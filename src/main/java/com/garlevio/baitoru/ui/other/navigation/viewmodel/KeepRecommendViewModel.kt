@@ -13,4 +13,6 @@ class KeepRecommendViewModel : ViewModel() {
 
     val listTypeLive: MutableLiveData<KeepListType> = MutableLiveData(keepListType)
     val listTypeEvent: MutableLiveData<KeepListType> = MutableLiveData()
+    /** Set to true when the keep/recommend tab of the bottom navigation is selected. */
+    val tabSelectedEvent = MutableLiveData<Boolean>()
 }

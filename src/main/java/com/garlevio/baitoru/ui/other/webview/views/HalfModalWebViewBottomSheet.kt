@@ -20,7 +20,7 @@ import app.db.DbUtil
 import io.repro.android.Repro
 import app.jobs.DetailViewMode
 import app.jobs.WebViewTarget
-import linktracking.generatePageTracking
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewViewModel.Companion.buildBrowseUrl as generatePageTracking
 import app.tracking2.AnalyticsLogger
 import sheet.BooleanCallback
 import sheet.SheetClickListener
@@ -41,20 +41,20 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
         const val DEFAULT_POSITION = 0
     }
 
-    private val logTag = HalfModalWebViewBottomSheet::class.java.simpleName // ログ
+    @JvmField val logTag = HalfModalWebViewBottomSheet::class.java.simpleName // ログ
 
     lateinit var mRootView : View  // 外部から受け取る表示させるベースページのルートViewの制御
     private lateinit var mBottomSheet : View // ボトムシートウィンドウ
-    private lateinit var mBottomSheetOutOfRange : View // ボトムシート範囲外ウィンドウ
+    lateinit var mBottomSheetOutOfRange : View // ボトムシート範囲外ウィンドウ
     lateinit var mHalfModalWebViewBottomSheetBehavior : HalfModalWebViewBottomSheetBehavior<*>
     private lateinit var mHalfModalWebViewViewController : SpotWebPanel
 
     private var isExpanded : Boolean = false // ボトムシートの展開状況の正否
-    private var isDragging : Boolean = false
-    private var isShownByUser : Boolean = false // ユーザー操作での表示状況の正否
+    @JvmField var isDragging : Boolean = false
+    @JvmField var isShownByUser : Boolean = false // ユーザー操作での表示状況の正否
 
     private var webViewViewCallState : WebViewTarget? = null // 呼び出し状況
-    private var callback : BooleanCallback? = null // コールバック用
+    @JvmField var callback : BooleanCallback? = null // コールバック用
 
     private lateinit var  mWebView : HalfModalWebView
 

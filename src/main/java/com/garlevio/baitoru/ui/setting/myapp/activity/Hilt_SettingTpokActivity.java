@@ -1,13 +1,11 @@
 package com.garlevio.baitoru.ui.setting.myapp.activity;
 
-import androidx.appcompat.app.q_2;
-
 import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
-import app.marketing.p_2;
-import app.di.k_2;
-import settings.f_2;
-import app.marketing.search.h_2;
+import app.data.repository.AreaRepository;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.marketing.search.AppDependencies;
 
 /**
  * Injection runs at most once per instance: the listener registered in the constructor triggers
@@ -17,7 +15,7 @@ public abstract class Hilt_SettingTpokActivity extends AbstractActivity {
     public boolean injected = false;
 
     public Hilt_SettingTpokActivity() {
-        this.addOnContextAvailableListener(new q_2(this, 13));
+        this.addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -28,10 +26,12 @@ public abstract class Hilt_SettingTpokActivity extends AbstractActivity {
         this.injected = true;
         // The cast assumes the component returned by o() is the generated injector for this
         // activity; the singleton component supplies both dependencies.
-        f_2 _injector = (f_2) this.o();
+        SettingTpokActivity_GeneratedInjector _injector = (SettingTpokActivity_GeneratedInjector) this.generatedComponent();
         AbstractActivity activity = (SettingTpokActivity) this;
-        k_2 singletonComponent = ((e6.f_2) _injector).b;
-        activity.appDependencies = (h_2) singletonComponent.r2.get();
-        activity.updateContactKeyUseCase = (p_2) singletonComponent.x.get();
+        AppComponent singletonComponent = ((ActivityComponent) _injector).applicationComponent;
+        activity.appDependencies = (AppDependencies) singletonComponent.appDependenciesProvider.get();
+        // This version's base has no contact-key use case (SplashActivity updates the contact key); the override sets the
+        // base's second field instead, which Hilt_AbstractActivity.inject would have set.
+        activity.areaRepository = (AreaRepository) singletonComponent.areaRepositoryProvider.get();
     }
 }

@@ -14,7 +14,11 @@ import app.util2.getAppVersionName as getVersionName
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType as ContentsType
-import m6.BuildConfigUtils
+
+/** No Baitoru Free flavor in this build: the start chain's bottom navigation (app.home ExtendedPagerAdapter) has no free tab. */
+private object BuildConfigUtils {
+    fun isBitoruFree(): Boolean = false
+}
 
 class SettingTpokViewModel : ViewModel() {
     /**

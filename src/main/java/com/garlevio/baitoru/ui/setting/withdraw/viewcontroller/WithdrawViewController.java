@@ -133,7 +133,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                                 progressDialog = ProgressDialogFragment.newInstance();
                                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                                 transaction.add(progressDialog, ProgressDialogFragment.class.getSimpleName());
-                                transaction.f();
+                                transaction.commit();
                                 // The first argument is "0" on the Baitoru ID path and "1" on the
                                 // suspension path; the handler receives it unchanged.
                                 eventHandler.submitWithdraw("0", false);
@@ -157,7 +157,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                                 new Object[0],
                                 d.i(R.string.fa_action_withdrawal_tap_withdrawal, new Object[0], category)
                         );
-                        TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionData(AppContext.Companion.getString(R.string.aa_key_action_withdraw_dialog)),
+                        TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionMap(AppContext.Companion.getString(R.string.aa_key_action_withdraw_dialog)),
                                 AppContext.Companion.getString(R.string.aa_key_action_withdraw_dialog));
                     } else {
 
@@ -173,7 +173,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                                 progressDialog = ProgressDialogFragment.newInstance();
                                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                                 transaction.add(progressDialog, ProgressDialogFragment.class.getSimpleName());
-                                transaction.f();
+                                transaction.commit();
                                 // Same flow as the Baitoru ID branch, but it sends "1" and uses
                                 // the suspension labels for tracking.
                                 eventHandler.submitWithdraw("1", false);
@@ -195,7 +195,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                                 new Object[0],
                                 d.i(R.string.fa_action_withdrawal_tap_suspension, new Object[0], category)
                         );
-                        TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionData(AppContext.Companion.getString(R.string.aa_key_action_suspension_dialog)),
+                        TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionMap(AppContext.Companion.getString(R.string.aa_key_action_suspension_dialog)),
                                 AppContext.Companion.getString(R.string.aa_key_action_suspension_dialog));
                     }
                     break;
@@ -348,7 +348,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
 
                 CommonDialogFragment dialogFragment = CommonDialogFragment.newInstance(commonParcelable);
                 dialogFragment.show(fragmentManager, CommonDialogFragment.class.getSimpleName());
-                TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionData(AppContext.Companion.getString(R.string.aa_key_action_complete_withdraw_dialog)),
+                TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionMap(AppContext.Companion.getString(R.string.aa_key_action_complete_withdraw_dialog)),
                         AppContext.Companion.getString(R.string.aa_key_action_complete_withdraw_dialog));
                 // Both paths record a logout with the same route label and differ only in the
                 // member type they report: MEMBER_NOT after ID release, MEMBER_SUSPENSION after
@@ -374,7 +374,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
 
                 CommonDialogFragment dialogFragment = CommonDialogFragment.newInstance(commonParcelable);
                 dialogFragment.show(fragmentManager, CommonDialogFragment.class.getSimpleName());
-                TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionData(AppContext.Companion.getString(R.string.aa_key_action_complete_suspension_dialog)),
+                TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionMap(AppContext.Companion.getString(R.string.aa_key_action_complete_suspension_dialog)),
                         AppContext.Companion.getString(R.string.aa_key_action_complete_suspension_dialog));
                 ReproTracker.trackLogout(StringUtils.getFormattedString(R.string.repro_screen_logout_route_withdraw_button));
                 ReproProfileTracker.getInstance().trackMemberType(MemberRegisterAvailKbn.MEMBER_SUSPENSION);
@@ -425,8 +425,8 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
     public static void dismissProgress(WithdrawViewController controller) {
         if (controller.progressDialog != null) {
             FragmentTransaction transaction = controller.fragmentManager.beginTransaction();
-            transaction.l(controller.progressDialog);
-            transaction.f();
+            transaction.remove(controller.progressDialog);
+            transaction.commit();
             controller.progressDialog = null;
         }
     }

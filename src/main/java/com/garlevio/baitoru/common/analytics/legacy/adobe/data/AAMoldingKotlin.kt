@@ -82,6 +82,33 @@ fun profileToPermissionParam(tProfile: Profile): String {
 }
 
 /**
+ * Same as above for the member profile the start chain holds (app.profile3.UserProfile, same flag fields).
+ */
+fun profileToPermissionParam(tProfile: app.profile3.UserProfile): String {
+    return AppContext.getFormattedString(
+        R.string.aa_value_eVar40,
+        toPermissionParam(tProfile.permission_edit_flg),
+        if (StringUtils.isBlank(ZenvoVikCountPref.getBaitoruZenvoVikCount())) {
+            StringUtils.getFormattedString(R.string.aa_value_mail_magazine_none)
+        } else {
+            ZenvoVikCountPref.getBaitoruZenvoVikCount().orEmpty()
+        },
+        toPermissionParam(tProfile.bait_pub_flg),
+        toPermissionParam(tProfile.ba_dream_baito_mail_recv_flg),
+        toPermissionParam(tProfile.permission_rich_flg),
+        toPermissionParam(tProfile.ba_brws_mail_recv_flg),
+        toPermissionParam(tProfile.permission_entry_flg),
+        if (StringUtils.isBlank(ZenvoVikCountPref.getNextZenvoVikCount())) {
+            StringUtils.getFormattedString(R.string.aa_value_mail_magazine_none)
+        } else {
+            ZenvoVikCountPref.getNextZenvoVikCount().orEmpty()
+        },
+        toPermissionParam(tProfile.ne_brws_mail_recv_flg),
+        toPermissionParam(tProfile.permission_entry_next_flg)
+        )
+}
+
+/**
  * Same layout as profileToPermissionParam but read from MailServiceData; the third flag comes from
  * bait_pub_kbn rather than bait_pub_flg, so both must keep the same on/off values.
  */

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.data.enums.OutsgFlg
 import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost
 import com.garlevio.baitoru.data.database.entity.local.TJobs
-import app.util2.formatDate
+import androidx.transition.JobTrackingUtils
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -127,13 +127,13 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
     private fun getIconText(@DrawableRes id: Int): SpannableString {
         // 前後にスペースを入れないとアイコンが間の文字に重なってしまう
         val iconSpannable = SpannableString("  ")
-        ContextCompat.getDrawable(AppContext.getContext(), id)?.run {
+        ContextCompat.getDrawable(AppContext.context, id)?.run {
             // The cast assumes each status icon is a bitmap resource; any other drawable type
             // would throw ClassCastException here.
             val bitmap = (this as BitmapDrawable).bitmap
             // Bounds are half the bitmap's pixel size passed through DisplayUtils.toPx, e.g. a
             // 40x20 bitmap gives bounds of toPx(20f) by toPx(10f).
-            this.setBounds(0, 0, DisplayUtils.toPx(bitmap.width / 2f), DisplayUtils.toPx(bitmap.height / 2f))
+            this.setBounds(0, 0, DisplayUtils.dpToPx(bitmap.width / 2f), DisplayUtils.dpToPx(bitmap.height / 2f))
             // The span covers only the first of the two spaces; the second stays plain and keeps
             // the following text from sitting under the icon.
             iconSpannable.setSpan(CenterImageSpan(this), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -157,16 +157,16 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
             // The hint type is set only for RED and GOLD; for any other syu_kbn it keeps
             // MainCellData's default.
             if (SyuKbn.RED.value == tJobs.syu_kbn) {
-                this.hintType = MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS
+                this.setHintType(MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS)
             } else if (SyuKbn.GOLD.value == tJobs.syu_kbn) {
-                this.hintType = MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS_G
+                this.setHintType(MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS_G)
             }
 
             // The amount is formatted as a number before being put into the display string, e.g.
             // "3000" passes through StringUtils.formatNumber(3000).
-            this.addMainText(StringUtils.getFormattedString(R.string.job_detail_happy_bonus_disp, StringUtils.formatNumber(amountText.toInt())))
+            this.addMainText(StringUtils.getFormattedString(R.string.job_detail_happy_bonus_disp, StringUtils.formatNumber(amountText.toLong())))
             this.contractLineNum = 2
-            this.expandableText = tJobs.happybonus_pay_cond
+            this.setExpandableText(tJobs.happybonus_pay_cond)
         }
     }
 
@@ -174,7 +174,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
     private fun holidayTranslate(holidayIcons: List<String>): MainCellData {
         // The cell is dropped only when icons, holiday names and holiday text are all empty; any
         // one of them is enough to show it.
-        if (ListUtils.isEmpty(holidayIcons) && tJobs.holiday_name.isNullOrEmpty() && StringUtils.isEmpty(tJobs.holiday_text)) {
+        if (ListUtils.isNullOrEmpty(holidayIcons) && tJobs.holiday_name.isNullOrEmpty() && StringUtils.isEmpty(tJobs.holiday_text)) {
             return MainCellData.NULL_OBJECT
         }
 
@@ -187,7 +187,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
                 }
             }
             this.contractLineNum = 2
-            this.expandableText = tJobs.holiday_text
+            this.setExpandableText(tJobs.holiday_text)
         }
     }
 
@@ -201,12 +201,12 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
         }
         return AccessCellData().apply {
             this.cellTitle = StringUtils.getFormattedString(R.string.job_detail_cell_title_entry_location)
-            this.nearStationTexts = JobDetailTranslator.createTpokInterviewLocationMethodTexts(tJobs)
-            this.expandableText = StringUtils.joinWithDelimiter("", tJobs.iv_tdfk_name, tJobs.iv_city_name, tJobs.iv_address)
+            this.setNearStationTexts(JobDetailTranslator.createTpokInterviewLocationMethodTexts(tJobs))
+            this.setExpandableText(StringUtils.joinWithDelimiter("", tJobs.iv_tdfk_name, tJobs.iv_city_name, tJobs.iv_address))
             this.interviewLocationLat = tJobs.iv_bms ?: ""
             this.interviewLocationLng = tJobs.iv_lms ?: ""
             tJobs.iv_place_link?.let {
-                this.linkText = it.text
+                this.setLinkText(it.text)
                 this.linkState = AccessCellData.TYPE_ACCESS_LINK.LINK_ENTRY_PLACE
             }
         }
@@ -229,7 +229,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
         if (StringUtils.isEmpty(tJobs.job_disp_place_name) && tJobs.job_disp_shoku.isNullOrEmpty() && StringUtils.isEmpty(tJobs.job_naiyo)) {
             return MainCellData.NULL_OBJECT
         }
-        ret.expandableText = tJobs.job_naiyo
+        ret.setExpandableText(tJobs.job_naiyo)
         return ret
     }
 
@@ -264,12 +264,12 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
                 // A non-empty fixed-overtime list replaces mainTexts wholesale, discarding the
                 // commute lines added above. ArrayList(it) copies the list so later changes to the
                 // cell do not touch tJobs.
-                ret.mainTexts = dispFixedOvertime
+                ret.setMainTexts(dispFixedOvertime)
                 ret.showOverTime = true
             }
         }
 
-        ret.expandableText = tJobs.salary_text
+        ret.setExpandableText(tJobs.salary_text)
         return ret
     }
 
@@ -296,15 +296,15 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
         tJobs.knm_comp_name?.let {
             // Greedy "^.+:" strips everything up to the last colon on the first line, e.g.
             // "A:B:店舗" becomes "店舗"; a name with no colon is kept whole.
-            ret.workLocationText = it.replace(Regex("^.+:"), "")
+            ret.setWorkLocationText(it.replace(Regex("^.+:"), ""))
         }
-        ret.nearStationTexts = JobDetailTranslator.createTpokWorkLocationMethodTexts(tJobs)
-        ret.expandableText = StringUtils.joinWithDelimiter("", tJobs.tdfk_name, tJobs.city_name, tJobs.address)
+        ret.setNearStationTexts(JobDetailTranslator.createTpokWorkLocationMethodTexts(tJobs))
+        ret.setExpandableText(StringUtils.joinWithDelimiter("", tJobs.tdfk_name, tJobs.city_name, tJobs.address))
         ret.workLocationLat = tJobs.map_lat ?: ""
         ret.workLocationLng = tJobs.map_lng ?: ""
 
         tJobs.knm_place_link?.let {
-            ret.linkText = it.text
+            ret.setLinkText(it.text)
             ret.linkState = AccessCellData.TYPE_ACCESS_LINK.LINK_WORK_PLACE
         }
         return ret
@@ -319,7 +319,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
 
         return MainCellData().apply {
             this.cellTitle = StringUtils.getFormattedString(R.string.job_detail_title_work_start)
-            this.addMainText(formatDate(workStartText))
+            this.addMainText(JobTrackingUtils.formatDateRange(workStartText.orEmpty()))
         }
     }
 
@@ -333,7 +333,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
             this.cellTitle = StringUtils.getFormattedString(R.string.job_detail_title_work_term)
             this.addMainText(workTermText)
             this.contractLineNum = 2
-            this.expandableText = tJobs.knm_term_text
+            this.setExpandableText(tJobs.knm_term_text)
         }
     }
 
@@ -345,7 +345,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
 
         // The cell is skipped only when both the time text and the feature icons are empty;
         // knm_time_text1 alone does not keep it.
-        if (StringUtils.isEmpty(amStartTime) && ListUtils.isEmpty(workTimeIcons)) {
+        if (StringUtils.isEmpty(amStartTime) && ListUtils.isNullOrEmpty(workTimeIcons)) {
             return MainCellData.NULL_OBJECT
         }
 
@@ -362,7 +362,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
             }
 
             tJobs.knm_time_text1?.let {
-               this.expandableText = it
+               this.setExpandableText(it)
             }
         }
     }
@@ -371,7 +371,7 @@ class BasicInfoSectionData(val tJobs : TJobs, val featureStringList: Map<DetailI
     private fun workingDayTranslate(): MainCellData {
         // Only the work-day feature codes picked out of tokucho_cd are shown, joined with "、"; no
         // matching codes means no cell.
-        val tokCodes = JobDetailTranslator.getTpokWorkDayTokCodes(tJobs.tokucho_cd)
+        val tokCodes = JobDetailTranslator.getTpokWorkDayTokCodes(tJobs.tokucho_cd).orEmpty()
         if (tokCodes.isEmpty()) {
             return MainCellData.NULL_OBJECT
         }

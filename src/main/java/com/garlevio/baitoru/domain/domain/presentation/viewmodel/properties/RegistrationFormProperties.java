@@ -8,16 +8,12 @@ import kotlin.Unit;
 
 import app.room.update.DaoRegistry;
 
-import oo.e_2;
-import oo.f1_2;
-import oo.g_2;
-import oo.h0_2;
-import oo.k0_2;
-import oo.p_2;
-import oo.s0_2;
-import oo.w_2;
-
-import app.onboarding.n_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.collections.ArraysKt;
 
 import app.resources.BindingIds;
 import app.resources.StringIds;
@@ -29,10 +25,10 @@ import app.util2.CommonUtilsKt;
  * toggles its delete button and pushes the text into a flow that validates it.
  */
 public final class RegistrationFormProperties extends androidx.databinding.BaseObservable {
-    private final k0_2 idSubjectFlow;
-    private final k0_2 passwordSubjectFlow;
-    private final e_2 idValidationFlow;
-    private final e_2 passwordValidationFlow;
+    private final MutableStateFlow idSubjectFlow;
+    private final MutableStateFlow passwordSubjectFlow;
+    private final Flow idValidationFlow;
+    private final Flow passwordValidationFlow;
     public final LoginViewModel dto;
 
     private final androidx.databinding.ObservableField isVisibilityIdDelBtn;
@@ -59,8 +55,8 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
         this.dto = dto;
         // Both subject flows start at "", matching the id and password fields, so the first
         // validation sees empty input.
-        this.idSubjectFlow = s0_2.b("");
-        this.passwordSubjectFlow = s0_2.b("");
+        this.idSubjectFlow = StateFlowKt.MutableStateFlow("");
+        this.passwordSubjectFlow = StateFlowKt.MutableStateFlow("");
         this.isVisibilityIdDelBtn = new androidx.databinding.ObservableField();
         this.isVisibilityPassWordDelBtn = new androidx.databinding.ObservableField();
         this.isShowValidationErrorId = new androidx.databinding.ObservableField();
@@ -78,23 +74,23 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
 
         IdValidationAction idValidationAction = new IdValidationAction(this, null);
 
-        int concurrency = w_2.a;
-        p_2 idChanges = new p_2(idSubjectFlow, idValidationAction, 1);
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
+        Flow idChanges = FlowKt.map(idSubjectFlow, idValidationAction);
 
         // Each field is built the same way: transform the text into a validation result, wrap that
         // with 3, then collect the error with 2. The password chain repeats this pattern.
-        i3.w_2 idDebounced = new i3.w_2(idChanges, 3);
+        Flow idDebounced = FlowKt.flattenMerge(idChanges, concurrency);
 
         ValidationErrorIdCollector idErrorCollector = new ValidationErrorIdCollector(this, null);
-        p_2 idChecked = new p_2(idDebounced, idErrorCollector, 2);
+        Flow idChecked = FlowKt.onEach(idDebounced, idErrorCollector);
 
         this.idValidationFlow = new UnsafeTransformFlow(idChecked);
 
         PasswordValidationAction passwordValidationAction = new PasswordValidationAction(this, null);
-        p_2 passwordChanges = new p_2(passwordSubjectFlow, passwordValidationAction, 1);
-        i3.w_2 passwordDebounced = new i3.w_2(passwordChanges, 3);
+        Flow passwordChanges = FlowKt.map(passwordSubjectFlow, passwordValidationAction);
+        Flow passwordDebounced = FlowKt.flattenMerge(passwordChanges, concurrency);
         ValidationErrorPassWordCollector passwordErrorCollector = new ValidationErrorPassWordCollector(this, null);
-        p_2 passwordChecked = new p_2(passwordDebounced, passwordErrorCollector, 2);
+        Flow passwordChecked = FlowKt.onEach(passwordDebounced, passwordErrorCollector);
         this.passwordValidationFlow = new SecondUnsafeTransformFlow(passwordChecked);
     }
 
@@ -115,8 +111,8 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
      * Order matters: the empty check comes before the email format check, and both results go to
      * n_2.M1.
      */
-    final e_2 idValidation(String text) {
-        return new g_2(n_2.M1(new NewMemberRegistrationValidation[]{nullCheck(text), domainValidationCheck(text)}));
+    final Flow idValidation(String text) {
+        return FlowKt.flowOf(ArraysKt.asList(new NewMemberRegistrationValidation[]{nullCheck(text), domainValidationCheck(text)}));
     }
 
     /**
@@ -144,8 +140,8 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
      * Password checks run in the order character rule, length, empty, unlike the id, where the
      * empty check comes first.
      */
-    final e_2 passwordValidation(String text) {
-        return new g_2(n_2.M1(new NewMemberRegistrationValidation[]{passwordCheck(text), lessText(text), nullCheck(text)}));
+    final Flow passwordValidation(String text) {
+        return FlowKt.flowOf(ArraysKt.asList(new NewMemberRegistrationValidation[]{passwordCheck(text), lessText(text), nullCheck(text)}));
     }
 
     /**
@@ -182,11 +178,10 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
      * flags. Observation is tied to the lifecycleOwner passed in.
      */
     public final void getValidationFlow(LifecycleOwner lifecycleOwner) {
-        DaoRegistry.observe(new h0_2(this.idValidationFlow, this.passwordValidationFlow, new BooleanAndCombiner(3, null)), lifecycleOwner, result -> {
-            dto.setValidationErrorId(((NewMemberRegistrationValidation) result).getValid());
-            dto.setValidationErrorPassWord(((NewMemberRegistrationValidation) result).getValid());
+        FlowLiveDataConversions.asLiveData(FlowKt.combine(this.idValidationFlow, this.passwordValidationFlow, new BooleanAndCombiner(3, null))).observe(lifecycleOwner, result -> {
+            dto.setValidationErrorId((Boolean) result);
+            dto.setValidationErrorPassWord((Boolean) result);
 
-            return Unit.INSTANCE;
         });
     }
 
@@ -241,7 +236,7 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
         }
 
         isVisibilityIdDelBtn2.set(visible);
-        ((f1_2) this.idSubjectFlow).i(value);
+        this.idSubjectFlow.setValue(value);
     }
 
     public final void setIdErrorMessage(String value) {
@@ -261,7 +256,7 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
         }
 
         isVisibilityPassWordDelBtn2.set(visible);
-        ((f1_2) this.passwordSubjectFlow).i(value);
+        this.passwordSubjectFlow.setValue(value);
     }
 
     public final void setPasswordErrorMessage(String value) {

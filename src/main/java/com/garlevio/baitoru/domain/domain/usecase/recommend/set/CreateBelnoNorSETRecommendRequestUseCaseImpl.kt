@@ -29,14 +29,14 @@ class CreateBelnoNorSETRecommendRequestUseCaseImpl @Inject constructor(
       this.hits = spec.num
       this.cookie = AppInfoPref.cookieId
       this.prod = StringUtils.joinWithComma(quavaNixNoList)
-      this.job_mgr_no = StringUtils.joinWithComma(keepQuavaNixNos)
+      this.quavaNixNo = StringUtils.joinWithComma(keepQuavaNixNos)
 
       // The excluded jobs are the given jobs followed by the kept jobs, unchanged and with
       // duplicates kept. For example, ["1","2"] and ["3"] join to "1,2,3".
       val excludeQuavaNixNoList = ArrayList<String>()
       excludeQuavaNixNoList.addAll(quavaNixNoList)
       excludeQuavaNixNoList.addAll(keepQuavaNixNos)
-      this.job_mgr_no_not = StringUtils.joinWithComma(excludeQuavaNixNoList)
+      this.quavaNixNoNot = StringUtils.joinWithComma(excludeQuavaNixNoList)
 
       // cust is set only for logged-in users, and a null email1 leaves it null. Reading the
       // profile blocks the calling thread.

@@ -183,7 +183,15 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
 
         EntryCarouselView carouselView = itemView.findViewById(R.id.cv_entry_carousel);
         //CarouselViewにCellDataを設定
-        carouselView.setEntryCellData(entryTabData.getEntryCellData());
+        // The view takes the app.photo copy of the entry photos (same url/comment rows).
+        final com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.entry.celldata.EntryCellData entryCellData = entryTabData.getEntryCellData();
+        final java.util.List<app.photo.PhotoData> photos = new java.util.ArrayList<>();
+        if (entryCellData != null && entryCellData.getPhotoDataList() != null) {
+            for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.entry.celldata.EntryCellData.PhotoData photo : entryCellData.getPhotoDataList()) {
+                photos.add(new app.photo.PhotoData(photo.getUrl(), photo.getComment()));
+            }
+        }
+        carouselView.setEntryCellData(entryCellData == null ? null : new app.photo.PhotoDataList(photos));
 
         { //***foCroBoand
             final String fcOboHoho = entryTabData.getFcOboHoho();

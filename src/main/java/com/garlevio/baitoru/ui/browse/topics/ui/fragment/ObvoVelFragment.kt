@@ -118,8 +118,8 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
       AdobeAnalyticsTracker.trackHamburgerMenuTopics()
     } else {
       val contextData = AdobeAnalyticsTracker.createContextData(
-        contentsId = AppContext.getFormattedString(R.string.aa_channel_topics),
-        eventName = AppContext.getFormattedString(R.string.aa_friendly_page_topics_modal),
+        AppContext.getFormattedString(R.string.aa_channel_topics),
+        AppContext.getFormattedString(R.string.aa_friendly_page_topics_modal),
       )
       // パストラッキング
       with(AnalyticsContext.aaScreenSave) {
@@ -131,20 +131,20 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
             val url = event.pathName
             contextData[AppContext.getFormattedString(R.string.aa_key_prop41)] = url
             contextData[AppContext.getFormattedString(R.string.aa_key_evar41)] = url
-            events = events + TopicsPagePathEvent.PATH_TRACKED
+            addPathEvent(TopicsPagePathEvent.PATH_TRACKED)
           }
       }
       AdobeAnalyticsTracker.trackState(
-        pageName = AppContext.getFormattedString(R.string.aa_friendly_page_topics_modal),
-        contextData = contextData,
-        customData = null,
+        AppContext.getFormattedString(R.string.aa_friendly_page_topics_modal),
+        contextData,
+        null,
       )
     }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    if (CommonUtils.isDebugMode()) {
+    if (AppContext.isDebugMode) {
       WebView.setWebContentsDebuggingEnabled(true)
     }
 
@@ -302,7 +302,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
         realm: String,
       ) {
         // DevelopがBASIC認証に対応しているものなので、DebugMode以外では動作させないようにする
-        if (CommonUtils.isDebugMode()) {
+        if (AppContext.isDebugMode) {
           // Credentials are supplied only in debug mode; in other builds the default handling
           // applies.
           handler.proceed(
@@ -343,16 +343,16 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
         }
         is ObvoVelEvent.OpenWebPageOnWebView -> loadUrlIfNotEmpty(event.uri)
         is ObvoVelEvent.OpenOtherApp -> EventThrottleUtils.throttle(
-          tag = this@ObvoVelFragment::class.java.simpleName,
-          wait = DELAY_MS,
-          block = {
+          this@ObvoVelFragment::class.java.simpleName,
+          DELAY_MS,
+          {
             val intent = Intent("android.intent.action.VIEW", event.uri)
             startActivity(intent)
           },
         )
 
         is ObvoVelEvent.ShowSelectAreaDialogFragment -> {
-          SelectAreaDialogFragment().newInstance(deeplinkUrl = event.url).show(
+          SelectAreaDialogFragment().newInstance(event.url).show(
             requireActivity().supportFragmentManager,
             SelectAreaDialogFragment::class.java.simpleName,
           )
@@ -394,8 +394,8 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
           // the CONTENTS source and loaded.
           val loadPageUrl = if (initialUrl.isNullOrEmpty()) {
             CampaignUtils.buildTrackingUri(
-              url = AppContext.getFormattedString(R.string.campaign_site_url),
-              source = CampaignExecutor.CONTENTS,
+              AppContext.getFormattedString(R.string.campaign_site_url),
+              CampaignExecutor.CONTENTS,
             ).toString()
           } else {
             // A campaign URL passed in is normalized the same way as links tapped inside the page.
@@ -415,7 +415,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
             Uri.parse(loadPageUrl).path == path || loadPageUrl.contains(AppContext.getFormattedString(R.string.campaign_site_index_url))
           // Opening the topics index page clears the notification badge; other pages keep it.
           if (isTopicsIndexPage) {
-            DomainContext.getModelLocator().systemModel.updateNotification(false)
+            DomainContext.modelLocator.systemModel.updateNotification(false)
           }
 
           // The state leaves Initialize before the load is requested, so this branch runs once per
@@ -433,8 +433,8 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
           // Only campaign pages report their title to Repro and Firebase.
           if (uiState.url.contains("cp/spapp/")) {
             val title = uiState.title
-            ReproTracker.Campaign.trackContents(title = title)
-            FirebaseAnalyticsTracker.Campaign.logCampaignTitle(campaignTitle = title)
+            ReproTracker.Campaign.trackContents(title)
+            FirebaseAnalyticsTracker.Campaign.logCampaignTitle(title)
           }
         }
         else -> Unit

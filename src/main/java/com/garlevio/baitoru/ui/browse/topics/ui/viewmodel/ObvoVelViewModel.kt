@@ -21,8 +21,8 @@ import app.jobs.SiteHost
 class ObvoVelViewModel : ViewModel() {
 
     companion object {
-        val CAMPAIGN_DEEPLINK_BASE = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.CAMPAIGN.hostName}"
-        val JOB_DETAIL_DEEPLINK_BASE = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.JOB_DETAIL.hostName}"
+        val CAMPAIGN_PATH_PATTERN = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.CAMPAIGN.hostName}"
+        val JOB_DETAIL_PATH_PATTERN = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.JOB_DETAIL.hostName}"
     }
 
     private val _topicsState = MutableStateFlow<Any>(IdleState.INSTANCE)
@@ -30,6 +30,27 @@ class ObvoVelViewModel : ViewModel() {
 
     private val _bannerState = MutableStateFlow<ActionEvent>(ActionEvent.INSTANCE_A)
     val bannerState = _bannerState.asStateFlow()
+
+    val mutableEvent = MutableStateFlow<ObvoVelEvent>(ObvoVelEvent.Nothing)
+    val events = mutableEvent.asStateFlow()
+
+    val mutableUiState = MutableStateFlow<ObvoVelUiState>(ObvoVelUiState.Initialize)
+    val uiState = mutableUiState.asStateFlow()
+
+    fun onPageLoaded(url: String, title: String, historySize: Boolean) {
+        viewModelScope.launch { mutableUiState.value = ObvoVelUiState.LoadCompleted(url, title, historySize) }
+    }
+
+    // Goes back while the last loaded page can, else closes the screen.
+    fun onBackPressed() {
+        val state = mutableUiState.value
+        if (state is ObvoVelUiState.LoadCompleted && state.canGoBack) {
+            mutableEvent.value = ObvoVelEvent.BackPage
+            mutableUiState.value = ObvoVelUiState.PageLoading
+        } else {
+            mutableEvent.value = ObvoVelEvent.ClosePage
+        }
+    }
 
     /**
      * A Mutex with tryLock acts as a gate: only one refresh window can be open at a time.

@@ -90,6 +90,10 @@ import app.areatop.FragmentFactory
 import app.areatop.FragmentFactory as FragmentTabHandlerBase
 import com.garlevio.baitoru.presentation.fragments.AreaTopFragment as JobDetailInfoFragment
 import com.garlevio.baitoru.presentation.fragments.JobListFragment
+import com.garlevio.baitoru.presentation.activity.CallActivityMethodListener
+import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
+import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment
+import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.presentation.fragments.PartTimerFragment
 import com.garlevio.baitoru.presentation.fragments.RegularStaffFragment
 import app.dialog.LoginDialogFragment as MailMagazineErrorDialog
@@ -103,7 +107,7 @@ import app.entry.ui.EntrySource
 import app.entry.ui.ScreenType
 import app.jobdetail12.DrawerToggle as TopDrawerToggle
 
-class TopActivity : Hilt_TopActivity() {
+class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
 
     lateinit var bottomNavigationViewModel: BottomNavigationViewModel
 
@@ -204,6 +208,15 @@ class TopActivity : Hilt_TopActivity() {
                 null
             }
         }
+    }
+
+    /** The tab fragments (presentation, on the ui AbstractFragment) take their listener from here in onAttach. */
+    override fun getFragmentListener(fragment: AbstractFragment?): AbstractFragmentListener? = when (fragment) {
+        is AreaTopFragment -> scoutTabHandler
+        is AllJobsFragment, is PartTimerFragment, is RegularStaffFragment -> webTabHandler
+        is JobListFragment -> spotTabHandler
+        is EntryHistoryFragment -> fragmentTabHandler
+        else -> null
     }
 
     fun handleIntent(intent: Intent) {

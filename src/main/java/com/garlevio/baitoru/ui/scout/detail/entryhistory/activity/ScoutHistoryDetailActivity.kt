@@ -12,8 +12,8 @@ import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
 import app.db.DbUtil
 import app.enums.SearchListType
-import extensions.viewModelLocator
-import app.keep2.KeepJobViewModel
+import app.locator.viewModelLocator
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import app.areatop.FragmentFactory
 import app.locator.AppContainer
 import app.nav.JobListTab
@@ -44,7 +44,7 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
 
 
     private lateinit var viewModel: DtoStore
-    private lateinit var keepViewModel: KeepJobViewModel
+    private lateinit var keepViewModel: CommonKeepViewModel
     private lateinit var viewController: GarvaVanViewController
 
     override fun showCommonDialog(parcel: CommonParcelable, tag: String) { }
@@ -104,7 +104,7 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
         viewController = GarvaVanViewController(
             store = viewModel.store,
             manager = supportFragmentManager,
-            control = keepViewModel.control,
+            control = keepViewModel.keepController,
             navigation = navigationListener
         )
         setContentView(viewController.createView(layoutInflater, null, savedInstanceState))
@@ -133,13 +133,13 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
             settings.deleteObserver(adapterListener)
 
         }
-        keepViewModel.removeCallback(callback = viewController.keepCallback)
+        keepViewModel.removeCallback(viewController.keepCallback)
     }
 
     override fun onPause() {
         super.onPause()
-        keepViewModel.removeCallback(callback = viewController.keepCallback)
-        viewModel.removeCallback(callback = viewController.storeCallback)
+        keepViewModel.removeCallback(viewController.keepCallback)
+        viewModel.removeCallback(viewController.storeCallback)
     }
 
     override fun onResume() {
@@ -148,8 +148,8 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
         // Callbacks attach only when DbUtil.isInProgress is false. onPause removes them, so they
         // are live only between resume and pause.
         if (!DbUtil.isInProgress) {
-            keepViewModel.addCallback(callback = viewController.keepCallback)
-            viewModel.addCallback(callback = viewController.storeCallback)
+            keepViewModel.addCallback(viewController.keepCallback)
+            viewModel.addCallback(viewController.storeCallback)
         }
     }
 

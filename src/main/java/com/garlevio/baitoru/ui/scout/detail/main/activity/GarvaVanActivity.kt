@@ -12,8 +12,8 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NormalJobDt
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
 import app.db.DbUtil
-import extensions.viewModelLocator
-import app.keep2.KeepJobViewModel
+import app.locator.viewModelLocator
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import app.model.KnmPlaceLink2
 import app.areatop.FragmentFactory
 import app.locator.AppContainer
@@ -96,7 +96,7 @@ class GarvaVanActivity : AbstractActivity() {
      */
     private lateinit var viewModel: DtoStore
 
-    private lateinit var keepViewModel: KeepJobViewModel
+    private lateinit var keepViewModel: CommonKeepViewModel
 
     /**
      * 詳細画面のビューコントローラー
@@ -129,14 +129,14 @@ class GarvaVanActivity : AbstractActivity() {
         viewController = GarvaVanViewController(
                 store = viewModel.store,
                 manager = supportFragmentManager,
-                control = keepViewModel.control,
+                control = keepViewModel.keepController,
                 navigation = navigationListener
             )
             .apply {
                 // Callbacks attach as soon as the controller exists, before any resume. onPause
                 // removes them and onResume adds them again unless DbUtil.isInProgress is true.
-                viewModel.addCallback(callback = storeCallback)
-                keepViewModel.addCallback(callback = keepCallback)
+                viewModel.addCallback(storeCallback)
+                keepViewModel.addCallback(keepCallback)
             }
 
         setContentView(viewController.createView(layoutInflater, null, savedInstanceState))
@@ -179,20 +179,20 @@ class GarvaVanActivity : AbstractActivity() {
             profile.deleteObserver(adapterListener)
             settings.deleteObserver(adapterListener)
         }
-        keepViewModel.removeCallback(callback = viewController.keepCallback)
+        keepViewModel.removeCallback(viewController.keepCallback)
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.removeCallback(callback = viewController.storeCallback)
-        keepViewModel.removeCallback(callback = viewController.keepCallback)
+        viewModel.removeCallback(viewController.storeCallback)
+        keepViewModel.removeCallback(viewController.keepCallback)
     }
 
     override fun onResume() {
         super.onResume()
         if (!DbUtil.isInProgress) {
-            viewModel.addCallback(callback = viewController.storeCallback)
-            keepViewModel.addCallback(callback = viewController.keepCallback)
+            viewModel.addCallback(viewController.storeCallback)
+            keepViewModel.addCallback(viewController.keepCallback)
             // The controller's resume logic runs only together with the callbacks, so it is
             // skipped while DbUtil.isInProgress is true.
             viewController.onResume()

@@ -13,10 +13,10 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus;
 import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
 import app.master.VTok;
-import com.garlevio.baitoru.common.data.model.entity.local.CompPics;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.CompPics;
 import com.garlevio.baitoru.data.database.entity.local.TJobs.JobPics;
-import com.garlevio.baitoru.common.data.model.entity.local.Movie;
-import com.garlevio.baitoru.common.data.model.entity.local.Reports;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.Movie;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.Reports;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.database.entity.local.TJobs.UniformPics;
 import com.garlevio.baitoru.common.utils.ListUtils;
@@ -351,7 +351,7 @@ public class JobDetailData
             private int sequence = 1;
 
             @Override
-            public JobDetailHeaderCarouselMovieData invoke(Object item)
+            public JobDetailHeaderCarouselMovieData invoke(Movie item)
             {
                 Movie movie = (Movie) item;
 
@@ -524,7 +524,7 @@ public class JobDetailData
             , new ListUtils.Function1<Reports, CompanyInfoCommonData>()
             {
                 @Override
-                public CompanyInfoCommonData invoke(Object item)
+                public CompanyInfoCommonData invoke(Reports item)
                 {
                     Reports report = (Reports) item;
 
@@ -539,7 +539,7 @@ public class JobDetailData
         reportList = ListUtils.filter(reportList, new ListUtils.Function1<CompanyInfoCommonData, Boolean>()
         {
             @Override
-            public Boolean invoke(Object item)
+            public Boolean invoke(CompanyInfoCommonData item)
             {
                 return (((CompanyInfoCommonData) item).isValid());
             }
@@ -784,7 +784,7 @@ public class JobDetailData
                     final ArrayList<String> jobDetailFeatureIconCmntList = ListUtils.map(vtokList, new ListUtils.Function1<VTok, String>()
                     {
                         @Override
-                        public String invoke(final Object item)
+                        public String invoke(final VTok item)
                         {
                             return (((VTok) item).getDisp_tok3_name());
                         }

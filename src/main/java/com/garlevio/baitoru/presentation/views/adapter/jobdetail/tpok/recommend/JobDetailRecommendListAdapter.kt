@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.domain.models.MemberModel
+import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.recommend.IJobDetailRecommendData
 import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListItemRecommendJobViewHolder
@@ -41,7 +41,7 @@ class JobDetailRecommendListAdapter(
      */
     fun updateHeaderText() {
         headerTextView?.let {
-            val name = MemberModel.getInstance().profile.profile.name_knj
+            val name = MemberModel.getInstance().getProfile().profile.name_knj
             if (StringUtils.isEmpty(name)) {
                 it.text = StringUtils.getFormattedString(R.string.job_detail_recommend_list_header)
             } else {

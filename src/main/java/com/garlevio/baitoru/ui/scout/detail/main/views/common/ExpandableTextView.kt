@@ -20,10 +20,11 @@ import java.util.regex.Pattern
 public class ExpandableTextView : LinearLayout {
 
     private var expanded: Boolean = false
-    private val binding: CustomViewExpandableTextViewBinding
+    var isExpanded: Boolean get() = expanded; set(value) { expanded = value }
+    val binding: CustomViewExpandableTextViewBinding
     var expandListener: OnExpandListener? = null
     private var expandedMarginBottom : Int? = null
-    private var lineLimit : Int = 3
+    var lineLimit : Int = 3
 
     public constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

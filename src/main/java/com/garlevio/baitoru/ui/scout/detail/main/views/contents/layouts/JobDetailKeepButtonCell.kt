@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.jobdetail.ui.ButtonCellListener
+import app.jobdetail.button.ButtonCellCallback
 import app.ui.click.ScreenClickListener
 import com.garlevio.baitoru.R
 
@@ -34,7 +34,7 @@ class JobDetailKeepButtonCell : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.scout_detail_keep_buttons_cell, this)
     }
 
-    fun setOnButtonCellListener(listener: ButtonCellListener) {
+    fun setOnButtonCellListener(listener: ButtonCellCallback) {
         findViewById<View>(R.id.job_detail_keep_button)?.setOnClickListener(
             ScreenClickListener(
                 listener,

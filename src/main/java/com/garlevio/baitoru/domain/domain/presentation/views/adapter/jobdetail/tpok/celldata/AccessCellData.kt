@@ -3,7 +3,8 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
 /**
  * Access セルでのパースデータ
  */
-class AccessCellData : IJobDetailCellData {
+class AccessCellData : IJobDetailCellData,
+    com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData {
 
     override fun getDataType() = 4369
 
