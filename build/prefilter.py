@@ -30,7 +30,7 @@ for p in cp:
             lib_pkgs.add(c.rsplit('.', 1)[0] if '.' in c else '')
 JAVA_DECL = re.compile(r'^ ?(?:/\*[^*]*\*/\s*)?(?:(?:public|protected|private|abstract|final|static|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
 JAVA_NESTED = re.compile(r'^\s+(?:public |protected |private |abstract |final |static )*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
-KT_DECL = re.compile(r'^(?:public |internal |private |abstract |open |final |data |sealed |enum |annotation |inline |value |fun |expect |actual )*(?:class|interface|object|typealias|fun interface)\s+(\w+)', re.M)
+KT_DECL = re.compile(r'^(?:@[\w.]+(?:\([^)\n]*\))?\s+)*(?:public |internal |private |abstract |open |final |data |sealed |enum |annotation |inline |value |fun |expect |actual )*(?:class|interface|object|typealias|fun interface)\s+(\w+)', re.M)
 KT_NESTED = re.compile(r'^\s+(?:public |internal |private |protected |abstract |open |final |data |sealed |enum |annotation |inner |value |companion )*(?:class|interface|object)\s+(\w+)', re.M)
 KT_TOP = re.compile(r'^(?:public |internal |inline |suspend |const |operator |infix |tailrec )*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
 PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
@@ -128,6 +128,10 @@ for rel, (pkg, top, nested, imps, text, own) in files.items():
             gp = gp.rpartition('.')[0]
         if found:
             continue
+        # a top-level class written indented reads as nested: take it from a file of that package
+        owners = [p for p, v in files.items() if v[0] == parent and last in v[2]]
+        if owners:
+            deps[rel].update(owners); continue
         bad = True
         unresolved[name] += 1
         why.setdefault(rel, 'unresolved ' + name)

@@ -478,4 +478,34 @@ public final class AnalyticsTracker {
                 + CommonUtilsKt.getString(R.string.aa_key_action_recommend_show_prop41_jobtype));
         return map;
     }
+
+    /** The notification-setting page view with the member's mail-magazine state (value as the caller builds it). */
+    public static void trackValue(String mailMagazine) {
+        AdobeAnalyticsTracker.trackNotificationSettingMailMagazine(mailMagazine);
+    }
+
+    public static HashMap<String, String> createActionMap(String actionName) {
+        return AdobeAnalyticsTracker.createActionMap(actionName);
+    }
+
+    /** The events value of a notification-setting tap (on/off per setting; "" for settings without one). */
+    public static String buildEventValue(app.jobs.NotificationSetting setting, boolean enabled) {
+        return AdobeAnalyticsTracker.getNotificationEventText(
+                com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(setting.name()), enabled);
+    }
+
+    /** Keep register action (Adobe, sent here); returns its params for the caller's ByteDance send. */
+    public static HashMap trackKeepRegister(String actionName, String quavaNixNo, String friendlyPageName) {
+        return AdobeAnalyticsTracker.trackKeepRegisterEvent(actionName, quavaNixNo, friendlyPageName);
+    }
+
+    /** Keep clear action (Adobe, sent here); returns its params for the caller's ByteDance send. */
+    public static HashMap trackKeepClear(String actionName, String quavaNixNo, String friendlyPageName) {
+        return AdobeAnalyticsTracker.trackClearKeep(actionName, quavaNixNo, friendlyPageName);
+    }
+
+    /** Keep register under the default action name (as AdobeAnalyticsTracker.trackKeepRegistration), params returned. */
+    public static HashMap buildKeepMap(String quavaNixNo, String friendlyPageName) {
+        return trackKeepRegister(CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name), quavaNixNo, friendlyPageName);
+    }
 }

@@ -392,7 +392,7 @@ class ClickRouter(
                             // The mid-area data is looked up twice for the same code, once for the
                             // analytics label and once for the tracked state map.
                             AnalyticsLogger.googleAnalytics(getString(R.string.fa_category_area_select_dialog), AppContainer.modelLocator.masterModel.getMidAreaData(result).code_name + "版")
-                            AnalyticsTracker.trackFriendlyPage(AppContextHolder.getString(R.string.aa_friendly_page_tap_dialog_area_select))
+                            AnalyticsTracker.trackTap(AppContextHolder.getString(R.string.aa_friendly_page_tap_dialog_area_select))
                             val map = hashMapOf(
                                 getString(R.string.repro_setting_key_search_cond_area) to AppContainer.modelLocator.masterModel.getMidAreaData(result).code_name
                             )
@@ -439,7 +439,7 @@ class ClickRouter(
                             delegate.dismiss()
 
                             AnalyticsLogger.googleAnalytics(getString(R.string.fa_category_area_select_dialog), getString(R.string.fa_action_tap_area_select_dialog_close))
-                            AnalyticsTracker.trackFriendlyPage(AppContextHolder.getString(R.string.aa_friendly_page_tap_dialog_area_select_cancel))
+                            AnalyticsTracker.trackTap(AppContextHolder.getString(R.string.aa_friendly_page_tap_dialog_area_select_cancel))
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package jobdetail2;
 
-import binding.TreatmentBinding;
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding;
 
 import app.jobdetail12.PageMarker;
 import app.jobdetail4.ListCell;
@@ -10,12 +10,12 @@ import app.jobdetail4.TreatmentCellData;
  * Shows the count and list of treatment items, with a more button.
  */
 public final class TreatmentViewHolder extends BaseJobDetailHolder {
-  public final TreatmentBinding binding;
+  public final JobDetailTpokBetterTreatmentDisplayCellBinding binding;
   public final PageMarker listener;
 
   public static final int defaultVisibility = 0;
 
-  public TreatmentViewHolder(TreatmentBinding binding, PageMarker listener) {
+  public TreatmentViewHolder(JobDetailTpokBetterTreatmentDisplayCellBinding binding, PageMarker listener) {
     super(binding.getRoot());
     this.binding = binding;
     this.listener = listener;
@@ -24,11 +24,11 @@ public final class TreatmentViewHolder extends BaseJobDetailHolder {
   @Override
   public final void bind(ListCell contents) {
     if (contents instanceof TreatmentCellData) {
-      this.binding.countText.setText(String.valueOf(((TreatmentCellData)contents).getTreatmentContentsText().size()));
-      this.binding.treatmentList.setContents(((TreatmentCellData)contents).getTreatmentContentsText());
+      this.binding.titleText.setText(String.valueOf(((TreatmentCellData)contents).getTreatmentContentsText().size()));
+      this.binding.treatmentIcon.addIcons(((TreatmentCellData)contents).getTreatmentContentsText());
     }
 
     // The button listener is set even when the contents are not treatment data.
-    this.binding.moreButton.setOnClickListener(new ActionTypeCompanion(this, 1));
+    this.binding.descriptionText.setOnClickListener(new ClickRouter(this, 1));
   }
 }

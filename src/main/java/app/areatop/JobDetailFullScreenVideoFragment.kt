@@ -39,14 +39,14 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
     }
 
     private lateinit var moviePlayViewModel: MoviePlayViewModel
-    private lateinit var viewController: JobDetailHeaderHolder
+    lateinit var viewController: JobDetailHeaderHolder
     private lateinit var audioFocusRequest: AudioFocusRequest
     /**
      * Read lazily from the arguments. A missing list becomes empty, so no indicators are built and
      * no catalog lookups run.
      */
     private val videoList: List<JobDetailFullScreenVideoData> by lazy {
-        arguments?.getParcelableArrayList<JobDetailFullScreenVideoData>("BUNDLE_VIDEO_DATA_LIST")
+        arguments?.getParcelableArrayList<JobDetailFullScreenVideoData>("BUNDLE_MOVIE_DATA")
             ?: emptyList()
     }
 

@@ -201,10 +201,10 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 				ActionDispatcher callback;
 				ProfileFragment profileView = new ProfileFragment(context = helper.activity, callback = helper.callback,
 						helper.fragmentManager, helper.profilePresenter, false);
-				profileView.firstClickListener = new BaitoruIdClickListener(profileView, 0);
-				profileView.secondClickListener = new BaitoruIdClickListener(profileView, 1);
-				profileView.context = context;
-				profileView.callback = callback;
+				profileView.bottomButtonListener = new BaitoruIdClickListener(profileView, 0);
+				profileView.baitoruIdListener = new BaitoruIdClickListener(profileView, 1);
+				profileView.context2 = context;
+				profileView.presenter = callback;
 				helper.profileView = profileView;
 				break;
 			}

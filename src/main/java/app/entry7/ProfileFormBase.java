@@ -142,8 +142,8 @@ public abstract class ProfileFormBase {
             ResponseMasterZip.Results first = results.get(0);
             addressSection.selector.getProfileData().getProfile().setTdfk_cd(first.getTdfk_cd());
             addressSection.selector.getProfileData().getProfile().setCity_cd(first.getCity_cd());
-            addressSection.prefectureSelector.refreshValue();
-            addressSection.citySelector.refreshValue();
+            addressSection.prefecture.fillList();
+            addressSection.city.fillList();
         }
     }
 
@@ -155,11 +155,11 @@ public abstract class ProfileFormBase {
         switch (code) {
             case REQUEST_CAMERA_FACE:
             case REQUEST_ALBUM_FACE:
-                imageSection.facePhoto.cancelRequest();
+                imageSection.imageFace1.cancelRequest();
                 break;
             case REQUEST_CAMERA_BODY:
             case REQUEST_ALBUM_BODY:
-                imageSection.bodyPhoto.cancelRequest();
+                imageSection.imageFace2.cancelRequest();
                 break;
             default:
                 break;
@@ -181,9 +181,9 @@ public abstract class ProfileFormBase {
      */
     public final void onCameraResult(Uri uri, ImageRequestCode code) {
         if (ImageRequestCode.REQUEST_CAMERA_FACE == code) {
-            imageSection.facePhoto.setCameraImage(uri);
+            imageSection.imageFace1.setCameraImage(uri);
         } else if (ImageRequestCode.REQUEST_CAMERA_BODY == code) {
-            imageSection.bodyPhoto.setCameraImage(uri);
+            imageSection.imageFace2.setCameraImage(uri);
         }
         imageSection.selector.notifyProfileChanged();
     }
@@ -194,9 +194,9 @@ public abstract class ProfileFormBase {
      */
     public final void onAlbumResult(Uri uri, ImageRequestCode code) {
         if (ImageRequestCode.REQUEST_ALBUM_FACE == code) {
-            imageSection.facePhoto.setAlbumImage(uri);
+            imageSection.imageFace1.setAlbumImage(uri);
         } else if (ImageRequestCode.REQUEST_ALBUM_BODY == code) {
-            imageSection.bodyPhoto.setAlbumImage(uri);
+            imageSection.imageFace2.setAlbumImage(uri);
         }
         imageSection.selector.notifyProfileChanged();
     }
@@ -214,7 +214,7 @@ public abstract class ProfileFormBase {
         // The kana text is set directly on the edit text, so its text watcher fires during this
         // fill.
         String nameKana = nameKanaSection.selector.getProfileData().getProfile().getName_kana();
-        nameKanaSection.editText.setText(nameKana);
+        nameKanaSection.kanaEditText.setText(nameKana);
 
         birthSection.refreshView();
 
@@ -245,8 +245,8 @@ public abstract class ProfileFormBase {
         addressSection2.fillFromProfile();
 
         // 주소 선택 필드에 설정 전달
-        AddressSelectorField prefectureSelector = addressSection.prefectureSelector;
-        AddressSelectorField citySelector = addressSection.citySelector;
+        AddressSelectorField prefectureSelector = addressSection.prefecture;
+        AddressSelectorField citySelector = addressSection.city;
         // The selectors copy the parent field's view model, dialog host and scroll callback here,
         // not in bindViews. They must be set before refreshValue reads the profile.
         prefectureSelector.selector = addressSection.selector;
@@ -255,8 +255,8 @@ public abstract class ProfileFormBase {
         citySelector.dialogHost = addressSection.dialogHost;
         prefectureSelector.adapter = addressSection.adapter;
         citySelector.adapter = addressSection.adapter;
-        prefectureSelector.refreshValue();
-        citySelector.refreshValue();
+        prefectureSelector.fillList();
+        citySelector.fillList();
 
         selectorSection.refreshValue();
 
@@ -291,41 +291,41 @@ public abstract class ProfileFormBase {
 
         // 학력
         if (educationSection.isRequired) {
-            educationSection.historyText.setHint(CommonUtilsKt.toStyledText(educationSection.context.getString(R.string.profile_education_history_info_hint_required)));
+            educationSection.educationText.setHint(CommonUtilsKt.toStyledText(educationSection.context.getString(R.string.profile_education_history_info_hint_required)));
         } else {
-            educationSection.historyText.setHint(educationSection.context.getString(R.string.profile_education_history_info_hint));
+            educationSection.educationText.setHint(educationSection.context.getString(R.string.profile_education_history_info_hint));
         }
-        educationSection.bindValue();
+        educationSection.bindEducation();
 
         selectorSection2.refreshValue();
 
         // PC 스킬
-        skillPcSection.levelList = skillPcSection.selector.getPcSkillMasterList();
+        skillPcSection.options = skillPcSection.selector.getPcSkillMasterList();
         String pcSkill = skillPcSection.selector.getProfileData().getProfile().getSkill_license_pc();
         if (!CommonUtilsKt.isNullOrEmpty(pcSkill)) {
             // If no master code matches the saved value, -1 is passed to selectLevel. For example,
             // a saved code found at list position 2 passes 2. An empty or null value skips
             // selection entirely.
             int levelIndex = -1;
-            for (int index = 0; index < skillPcSection.levelList.size(); index++) {
-                if (pcSkill.equals(((SysCode) skillPcSection.levelList.get(index)).getCode_value())) {
+            for (int index = 0; index < skillPcSection.options.size(); index++) {
+                if (pcSkill.equals(((SysCode) skillPcSection.options.get(index)).getCode_value())) {
                     levelIndex = index;
                     break;
                 }
             }
-            skillPcSection.selectLevel(levelIndex, true);
+            skillPcSection.selectLicense(levelIndex, true);
         }
 
-        skillOtherSection.skillItems = skillOtherSection.selector.getProfileData().getSkillList();
-        skillOtherSection.refreshList();
+        skillOtherSection.skills = skillOtherSection.selector.getProfileData().getSkillList();
+        skillOtherSection.buildSkillRows();
 
         nameTelTertiary.refreshInput();
         emailSecondary.loadValue();
         textSection.loadValue();
 
         // 사진 필드에 설정 전달
-        PhotoField facePhoto = imageSection.facePhoto;
-        PhotoField bodyPhoto = imageSection.bodyPhoto;
+        PhotoField facePhoto = imageSection.imageFace1;
+        PhotoField bodyPhoto = imageSection.imageFace2;
         facePhoto.selector = imageSection.selector;
         bodyPhoto.selector = imageSection.selector;
         facePhoto.adapter = imageSection.adapter;
@@ -453,14 +453,14 @@ public abstract class ProfileFormBase {
             @Override public String getFurigana() { return kanaField.kanaEditText.getText().toString(); }
         };
         EditText kanaEditText = view.findViewById(R.id.profile_name_editText_kana);
-        kanaField.editText = kanaEditText;
+        kanaField.kanaEditText = kanaEditText;
         kanaEditText.addTextChangedListener(kanaWatcher);
         kanaEditText.setOnFocusChangeListener(kanaField.focusChangeListener);
-        kanaField.errorText = view.findViewById(R.id.profile_name_editText_kana_err);
-        kanaField.requiredMark = view.findViewById(R.id.profile_point_name_kana_required);
-        kanaField.scrollTarget = kanaEditText;
-        kanaField.fieldLabel = kanaField.context.getString(R.string.fa_action_14_profile_kana);
-        kanaField.isEditable = isEditable;
+        kanaField.errorView = view.findViewById(R.id.profile_name_editText_kana_err);
+        kanaField.titleView = view.findViewById(R.id.profile_point_name_kana_required);
+        kanaField.containerView = kanaEditText;
+        kanaField.labelText = kanaField.context.getString(R.string.fa_action_14_profile_kana);
+        kanaField.editable = isEditable;
         kanaField.focusView = kanaEditText;
         this.nameKanaSection = kanaField;
 
@@ -471,15 +471,15 @@ public abstract class ProfileFormBase {
         birthField.birthText = birthText;
         birthText.setOnClickListener(openListener);
         birthField.birthInfoText = view.findViewById(R.id.profile_name_editText_birth_info);
-        birthField.errorText = view.findViewById(R.id.profile_name_editText_birth_err);
-        birthField.requiredMark = view.findViewById(R.id.profile_point_birth_required);
+        birthField.errorView = view.findViewById(R.id.profile_name_editText_birth_err);
+        birthField.titleView = view.findViewById(R.id.profile_point_birth_required);
         birthField.arrowIcon = view.findViewById(R.id.profile_birth_arrow_down);
         birthField.clearButton = view.findViewById(R.id.profile_button_clear);
         birthField.clearButton.setOnClickListener(clearListener);
-        birthField.scrollTarget = birthText;
-        birthField.fieldLabel = birthField.context.getString(R.string.fa_action_14_profile_birth_day);
+        birthField.containerView = birthText;
+        birthField.labelText = birthField.context.getString(R.string.fa_action_14_profile_birth_day);
         birthField.isSecondaryMode = isSecondaryMode;
-        birthField.isEditable = isEditable;
+        birthField.editable = isEditable;
         birthField.isRequired = required;
         birthField.focusView = view.findViewById(R.id.profile_layout_birthday);
         this.birthSection = birthField;
@@ -490,9 +490,9 @@ public abstract class ProfileFormBase {
         sexField.clickListener = new androidx.appcompat.app.b_2(sexField, 24);
         RadioGroup sexGroup = view.findViewById(R.id.segmented_control_sex);
         sexField.radioGroup = sexGroup;
-        sexField.errorText = view.findViewById(R.id.profile_sex_err);
-        sexField.fieldLabel = sexField.context.getString(R.string.fa_action_14_profile_sex);
-        sexField.scrollTarget = sexGroup;
+        sexField.errorView = view.findViewById(R.id.profile_sex_err);
+        sexField.labelText = sexField.context.getString(R.string.fa_action_14_profile_sex);
+        sexField.containerView = sexGroup;
         this.sexSection = sexField;
 
         // The secondary and tertiary contact fields differ only by flags: the secondary one is
@@ -504,9 +504,9 @@ public abstract class ProfileFormBase {
 
         AddressField addressField = new AddressField(context);
         addressField.selectMode = 1;
-        addressField.requiredMark = view.findViewById(R.id.profile_point_address_required);
-        addressField.prefectureSelector = new AddressSelectorField(addressField, context, view, 1);
-        addressField.citySelector = new AddressSelectorField(addressField, context, view, 0);
+        addressField.titleView = view.findViewById(R.id.profile_point_address_required);
+        addressField.prefecture = new AddressSelectorField(addressField, context, view, 1);
+        addressField.city = new AddressSelectorField(addressField, context, view, 0);
         addressField.prefectureLabel = view.findViewById(R.id.profile_name_text_tdfk);
         this.addressSection = addressField;
 
@@ -517,12 +517,12 @@ public abstract class ProfileFormBase {
         promotionEditText.addTextChangedListener(promotionWatcher);
         promotionEditText.setOnFocusChangeListener(promotionField.focusChangeListener);
         promotionEditText.setOnTouchListener(promotionField.touchListener);
-        promotionField.errorText = view.findViewById(R.id.profile_editText_self_promotion_err);
+        promotionField.errorView = view.findViewById(R.id.profile_editText_self_promotion_err);
         promotionField.countText = view.findViewById(R.id.profile_input_content_count);
-        promotionField.requiredMark = view.findViewById(R.id.profile_self_promotion_required);
+        promotionField.titleView = view.findViewById(R.id.profile_self_promotion_required);
         View promotionTitle = view.findViewById(R.id.profile_self_promotion_title);
         promotionField.titleView = promotionTitle;
-        promotionField.fieldLabel = promotionField.context.getString(R.string.fa_action_14_profile_self_promotion);
+        promotionField.labelText = promotionField.context.getString(R.string.fa_action_14_profile_self_promotion);
         promotionField.focusView = promotionEditText;
         promotionField.subFocusView = promotionTitle;
         this.selfPromotionSection = promotionField;
@@ -546,19 +546,19 @@ public abstract class ProfileFormBase {
         historyField.infoArea = view.findViewById(R.id.profile_job_history_info_area);
         historyField.infoList = view.findViewById(R.id.profile_job_history_info_list);
         historyField.infoErrorText = view.findViewById(R.id.profile_job_history_info_err);
-        historyField.requiredMark = view.findViewById(R.id.profile_jobhistory_title_required);
+        historyField.titleView = view.findViewById(R.id.profile_jobhistory_title_required);
         historyField.titleArea = view.findViewById(R.id.jobhistory_title_area);
-        historyField.fieldLabel = historyField.context.getString(R.string.fa_action_14_profile_career);
+        historyField.labelText = historyField.context.getString(R.string.fa_action_14_profile_career);
         this.jobHistorySection = historyField;
 
         EducationField educationField = new EducationField(context);
         educationField.isRequired = false;
         androidx.appcompat.app.b_2 educationClickListener = new androidx.appcompat.app.b_2(educationField, 16);
-        educationField.historyText = view.findViewById(R.id.profile_educational_history);
-        educationField.historyText.setOnClickListener(educationClickListener);
-        educationField.errorText = view.findViewById(R.id.profile_educational_history_err);
+        educationField.educationText = view.findViewById(R.id.profile_educational_history);
+        educationField.educationText.setOnClickListener(educationClickListener);
+        educationField.errorView = view.findViewById(R.id.profile_educational_history_err);
         educationField.titleView = view.findViewById(R.id.profile_educational_title);
-        educationField.fieldLabel = educationField.context.getString(R.string.fa_action_14_profile_education);
+        educationField.labelText = educationField.context.getString(R.string.fa_action_14_profile_education);
         this.educationSection = educationField;
 
         this.selectorSection2 = new SimpleProfileField(context, view);
@@ -568,9 +568,9 @@ public abstract class ProfileFormBase {
         skillField.context = context;
         skillField.inflater = LayoutInflater.from(context);
         skillField.infoArea = view.findViewById(R.id.profile_skill_history_info_area);
-        skillField.errorText = view.findViewById(R.id.profile_skill_history_err);
+        skillField.errorView = view.findViewById(R.id.profile_skill_history_err);
         skillField.otherSkillView = view.findViewById(R.id.skill_input_other_skill);
-        skillField.fieldLabel = skillField.context.getString(R.string.fa_action_14_profile_other_skill);
+        skillField.labelText = skillField.context.getString(R.string.fa_action_14_profile_other_skill);
         this.skillOtherSection = skillField;
 
         this.nameTelTertiary = new NameTelField(context, view, false, isSecondaryMode, 1);
@@ -580,8 +580,8 @@ public abstract class ProfileFormBase {
         ImageFaceField imageField = new ImageFaceField(context);
         imageField.isFaceChanged = false;
         imageField.isBodyChanged = false;
-        imageField.facePhoto = new PhotoField(imageField, context, view, 1);
-        imageField.bodyPhoto = new PhotoField(imageField, context, view, 0);
+        imageField.imageFace1 = new PhotoField(imageField, context, view, 1);
+        imageField.imageFace2 = new PhotoField(imageField, context, view, 0);
         imageField.imageArea = view.findViewById(R.id.profile_image_area);
         this.imageSection = imageField;
 
@@ -589,24 +589,24 @@ public abstract class ProfileFormBase {
         androidx.appcompat.app.b_2 levelClickListener = new androidx.appcompat.app.b_2(pcField, 22);
         LinearLayout levelGroup = view.findViewById(R.id.segmented_control_skill_pc);
         SelectAllRelativeLayout level1 = levelGroup.findViewById(R.id.pc_level1);
-        pcField.levelButton1 = level1;
+        pcField.firstOptionRow = level1;
         SelectAllRelativeLayout level2 = levelGroup.findViewById(R.id.pc_level2);
-        pcField.levelButton2 = level2;
+        pcField.secondOptionRow = level2;
         SelectAllRelativeLayout level3 = levelGroup.findViewById(R.id.pc_level3);
-        pcField.levelButton3 = level3;
+        pcField.thirdOptionRow = level3;
         SelectAllRelativeLayout level4 = levelGroup.findViewById(R.id.pc_level4);
-        pcField.levelButton4 = level4;
+        pcField.fourthOptionRow = level4;
         SelectAllRelativeLayout level5 = levelGroup.findViewById(R.id.pc_level5);
-        pcField.levelButton5 = level5;
+        pcField.fifthOptionRow = level5;
         level1.setOnClickListener(levelClickListener);
         level2.setOnClickListener(levelClickListener);
         level3.setOnClickListener(levelClickListener);
         level4.setOnClickListener(levelClickListener);
         level5.setOnClickListener(levelClickListener);
-        pcField.errorText = view.findViewById(R.id.skill_input_pc_err);
-        pcField.requiredMark = view.findViewById(R.id.profile_skill_input_pc_required);
+        pcField.errorView = view.findViewById(R.id.skill_input_pc_err);
+        pcField.titleView = view.findViewById(R.id.profile_skill_input_pc_required);
         pcField.titleView = view.findViewById(R.id.skill_input_pc);
-        pcField.fieldLabel = pcField.context.getString(R.string.fa_action_14_profile_pc_skill);
+        pcField.labelText = pcField.context.getString(R.string.fa_action_14_profile_pc_skill);
         this.skillPcSection = pcField;
 
         // 뷰모델 바인딩

@@ -162,13 +162,13 @@ public final class EntryHistoryActionHandler implements CarouselListener {
         if (isMatching) {
             if (isKept) {
                 DaoRegistry.recordUpdate(PageId.ENTRY_HISTORY, TourAreaType.RECOMMEND);
-                String str2 = AnalyticsTracker.SCREEN_NAME;
+                String str2 = AnalyticsTracker.TAG;
                 String string2 = AppContextHolder.getString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_register);
-                trackingParams = AnalyticsTracker.buildRegisterParams(string2, quavaNixNo, string2);
+                trackingParams = AnalyticsTracker.trackKeepRegister(string2, quavaNixNo, string2);
             } else {
-                String str3 = AnalyticsTracker.SCREEN_NAME;
+                String str3 = AnalyticsTracker.TAG;
                 String string3 = AppContextHolder.getString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_clear);
-                trackingParams = AnalyticsTracker.buildClearParams(string3, quavaNixNo, string3);
+                trackingParams = AnalyticsTracker.trackKeepClear(string3, quavaNixNo, string3);
             }
         } else {
             KeepJobViewModel keepViewModel3 = jobDetailInfoFragment.keepViewModel;
@@ -178,9 +178,9 @@ public final class EntryHistoryActionHandler implements CarouselListener {
             }
             keepViewModel3.keepController.keep(quavaNixNo);
             DaoRegistry.recordUpdate(PageId.ENTRY_HISTORY, TourAreaType.RECOMMEND);
-            String str4 = AnalyticsTracker.SCREEN_NAME;
+            String str4 = AnalyticsTracker.TAG;
             String string4 = AppContextHolder.getString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_register);
-            trackingParams = AnalyticsTracker.buildRegisterParams(string4, quavaNixNo, string4);
+            trackingParams = AnalyticsTracker.trackKeepRegister(string4, quavaNixNo, string4);
         }
         AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, trackingParams, jobDetailInfoFragment.getEntryViewModel().trackingCategory, jobDetailInfoFragment.getEntryViewModel().trackingLabel, null);
         return isKept;

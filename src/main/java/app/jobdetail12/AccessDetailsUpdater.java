@@ -52,7 +52,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 return;
             case 2: {
                 MapController mapController = (MapController) screen;
-                MapMarkerCallback mapMarkerCallback = mapController.mOnMapReadyCallback;
+                MapMarkerCallback mapMarkerCallback = mapController.markerCallback;
                 if (mapMarkerCallback != null) {
                     // The position is stored even when it is null, and a marker is drawn only for
                     // a non-null position. A null position therefore clears the stored value
@@ -295,7 +295,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
                 AccessDetailsBinding5 binding = ((JobDetailTracker) screen).jobDetailScreen;
                 if (binding != null) {
-                    binding.stationView.a(text, workNearestStationsInfo);
+                    binding.stationView.bindNearestStations(text, workNearestStationsInfo);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -306,7 +306,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
                 AccessDetailsStationBinding2 binding = ((AccessDetailsScreen) screen).eventHandlerHolder;
                 if (binding != null) {
-                    binding.stationView.a(text, workNearestStationsInfo);
+                    binding.stationView.bindNearestStations(text, workNearestStationsInfo);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -317,7 +317,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
                 SectionBinding2 binding = ((MapController) screen).binding;
                 if (binding != null) {
-                    binding.leftPanel.stationView.a(text, workNearestStationsInfo);
+                    binding.leftPanel.stationView.bindNearestStations(text, workNearestStationsInfo);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -328,7 +328,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
                 ListItemBinding binding = ((MapController2) screen).mapPresenter;
                 if (binding != null) {
-                    binding.primaryView.stationView.a(text, workNearestStationsInfo);
+                    binding.primaryView.stationView.bindNearestStations(text, workNearestStationsInfo);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -404,15 +404,15 @@ class ClickHandler(
                     if (id == R.id.search_easy_station_btn) {
                         // actionTarget must be set before showProgressOrRefresh, which receives
                         // the whole controller.
-                        controller.actionTarget = ActionTarget.STATION
+                        controller.target = ActionTarget.STATION
                         SearchFlowController.showProgressOrRefresh(controller)
                     } else if (id == R.id.search_easy_area_btn) {
-                        controller.actionTarget = ActionTarget.AREA
+                        controller.target = ActionTarget.AREA
                         SearchFlowController.showProgressOrRefresh(controller)
                     } else if (id == R.id.search_easy_location_btn) {
                         val permissionHelper = PermissionHelper(controller.fragmentManager)
 
-                        permissionHelper.registerListener(controller.locationCallback, PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
+                        permissionHelper.registerListener(controller.permissionCallback, PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
                         permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION, PermissionType.COARSE_LOCATION)
                     }
                 }

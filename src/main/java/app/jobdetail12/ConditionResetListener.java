@@ -58,10 +58,8 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                         ConfirmDialogFragment cancelledDialog = (ConfirmDialogFragment) actionDispatcher.target;
                         switch (((androidx.recyclerview.widget.t0_2) cancelledDialog.clickListener).d) {
                             case 0:
-                                String cancelPageName = AnalyticsTracker.pageName;
                                 String cancelAction = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_reset_cancel_tap);
-                                com.adobe.marketing.mobile.edge.identity.d_2 cancelEvent = AnalyticsTracker.buildActionEvent(cancelAction);
-                                AnalyticsTracker.adobeTracker.getClass();
+                                HashMap<String, String> cancelEvent = AnalyticsTracker.createActionData(cancelAction);
                                 AnalyticsTracker2.trackAction(cancelEvent, cancelAction);
                                 break;
                             default:
@@ -85,8 +83,8 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                     of.b_2.J1("mFragment");
                                     throw null;
                                 }
-                                ConditionChangeManager fragmentViewController = conditionChangeFragment.getFragmentViewController();
-                                SelectedConditionEditor selectedConditionEditor = fragmentViewController.editor;
+                                SearchConditionController fragmentViewController = conditionChangeFragment.getFragmentViewController();
+                                SelectedConditionEditor selectedConditionEditor = fragmentViewController.eventHandler;
                                 // The editor is reset first, then job category, salary and free
                                 // word are cleared on both the parcelable and the view model, so
                                 // the job count request below sees the emptied condition.
@@ -102,7 +100,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                     // Each selection list is copied before iterating, because
                                     // removeTag below can change the list held in selectedData,
                                     // which would break iteration over it.
-                                    ArrayList arrayList = list != null ? kotlin.collections.CollectionsKt.toMutableList((Collection) list) : new ArrayList();
+                                    ArrayList arrayList = list != null ? new ArrayList((Collection) list) : new ArrayList();
                                     if (!arrayList.isEmpty()) {
                                         Iterator it = ((ArrayList) arrayList).iterator();
                                         while (it.hasNext()) {
@@ -111,7 +109,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                             switch (str.hashCode()) {
                                                 case 49:
                                                     if (str.equals("1")) {
-                                                        SearchConditionAdapter searchConditionAdapter = fragmentViewController.adapter;
+                                                        SearchConditionAdapter searchConditionAdapter = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter == null) {
                                                             of.b_2.J1("conditionChangeAdapter");
                                                             throw null;
@@ -123,7 +121,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     }
                                                 case 1725:
                                                     if (str.equals("63")) {
-                                                        SearchConditionAdapter searchConditionAdapter2 = fragmentViewController.adapter;
+                                                        SearchConditionAdapter searchConditionAdapter2 = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter2 == null) {
                                                             of.b_2.J1("conditionChangeAdapter");
                                                             throw null;
@@ -135,7 +133,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     }
                                                 case 1821:
                                                     if (str.equals("96")) {
-                                                        SearchConditionAdapter searchConditionAdapter3 = fragmentViewController.adapter;
+                                                        SearchConditionAdapter searchConditionAdapter3 = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter3 == null) {
                                                             of.b_2.J1("conditionChangeAdapter");
                                                             throw null;
@@ -147,7 +145,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     }
                                                 case 48665:
                                                     if (str.equals("119")) {
-                                                        SearchConditionAdapter searchConditionAdapter4 = fragmentViewController.adapter;
+                                                        SearchConditionAdapter searchConditionAdapter4 = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter4 == null) {
                                                             of.b_2.J1("conditionChangeAdapter");
                                                             throw null;
@@ -158,7 +156,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                         break;
                                                     }
                                             }
-                                            SearchConditionAdapter searchConditionAdapter5 = fragmentViewController.adapter;
+                                            SearchConditionAdapter searchConditionAdapter5 = fragmentViewController.conditionChangeAdapter;
                                             if (searchConditionAdapter5 == null) {
                                                 of.b_2.J1("conditionChangeAdapter");
                                                 throw null;
@@ -167,7 +165,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                             // its own group, and only then is its tag removed, so
                                             // the adapter and the tag list agree.
                                             searchConditionAdapter5.setItemSelectedAcrossGroups(jobConditionType, str, false);
-                                            SearchConditionAdapter searchConditionAdapter6 = fragmentViewController.adapter;
+                                            SearchConditionAdapter searchConditionAdapter6 = fragmentViewController.conditionChangeAdapter;
                                             if (searchConditionAdapter6 == null) {
                                                 of.b_2.J1("conditionChangeAdapter");
                                                 throw null;
@@ -177,7 +175,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                         }
                                     }
                                 }
-                                androidx.recyclerview.widget.e1_2 conditionAdapter = fragmentViewController.adapter;
+                                SearchConditionAdapter conditionAdapter = fragmentViewController.conditionChangeAdapter;
                                 if (conditionAdapter == null) {
                                     of.b_2.J1("conditionChangeAdapter");
                                     throw null;
@@ -185,17 +183,15 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 // A single full refresh after the loop is enough, since the loop
                                 // only changes selection state and never notifies the adapter.
                                 conditionAdapter.notifyDataSetChanged();
-                                fragmentViewController.refresh();
+                                fragmentViewController.refreshFromViewModel();
                                 // The count request is built from the condition only after it has
                                 // been reset, so the count shown matches the cleared form.
                                 JobSearchRequest4 searchRequest = SearchRequestFactory.getSearchRequest(SearchConditionViewModel.toParcelable(searchConditionViewModel));
                                 SearchRequestFactory.showRequestParam(searchRequest);
                                 of.b_2.E(searchRequest, "job");
                                 searchConditionViewModel.searchModel.searchJobCount(searchRequest);
-                                String pageName = AnalyticsTracker.pageName;
                                 String executeAction = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_reset_execute_tap);
-                                com.adobe.marketing.mobile.edge.identity.d_2 executeEvent = AnalyticsTracker.buildActionEvent(executeAction);
-                                AnalyticsTracker.adobeTracker.getClass();
+                                HashMap<String, String> executeEvent = AnalyticsTracker.createActionData(executeAction);
                                 AnalyticsTracker2.trackAction(executeEvent, executeAction);
                                 break;
                             default:
@@ -213,7 +209,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 ArrayList arrayList5 = new ArrayList();
                                 ArrayList arrayList6 = new ArrayList();
                                 ConditionsBinder conditionsBinder = jobHolder.binder;
-                                HashMap hashMap2 = ((SearchFormViewModel) conditionsBinder.formViewModel).tokenMap;
+                                HashMap hashMap2 = ((SearchFormViewModel) conditionsBinder.target).tokenMap;
                                 // Matching views are gathered first and clicked afterwards,
                                 // because clicking or clearing changes tokenMap while it is still
                                 // being iterated.
@@ -262,25 +258,25 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 while (it4.hasNext()) {
                                     CheckBox checkBox = (CheckBox) it4.next();
                                     checkBox.setChecked(false);
-                                    conditionsBinder.clearCondition(JobConditionType.AGE, (String) checkBox.getTag());
+                                    conditionsBinder.removeFilterValue(JobConditionType.AGE, (String) checkBox.getTag());
                                 }
                                 Iterator it5 = arrayList3.iterator();
                                 while (it5.hasNext()) {
                                     CheckBox checkBox2 = (CheckBox) it5.next();
                                     checkBox2.setChecked(false);
-                                    conditionsBinder.clearCondition(JobConditionType.PROPORTION, (String) checkBox2.getTag());
+                                    conditionsBinder.removeFilterValue(JobConditionType.PROPORTION, (String) checkBox2.getTag());
                                 }
                                 Iterator it6 = arrayList5.iterator();
                                 while (it6.hasNext()) {
                                     CheckBox checkBox3 = (CheckBox) it6.next();
                                     checkBox3.setChecked(false);
-                                    conditionsBinder.clearCondition(JobConditionType.WORK_TYPE, (String) checkBox3.getTag());
+                                    conditionsBinder.removeFilterValue(JobConditionType.WORK_TYPE, (String) checkBox3.getTag());
                                 }
                                 Iterator it7 = arrayList6.iterator();
                                 while (it7.hasNext()) {
                                     CheckBox checkBox4 = (CheckBox) it7.next();
                                     checkBox4.setChecked(false);
-                                    conditionsBinder.clearCondition(JobConditionType.WORK_PLACE, (String) checkBox4.getTag());
+                                    conditionsBinder.removeFilterValue(JobConditionType.WORK_PLACE, (String) checkBox4.getTag());
                                 }
                                 // resetButton is clicked last, after every group has been cleared,
                                 // and only then is updating turned back on and the state

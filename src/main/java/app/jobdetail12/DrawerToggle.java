@@ -72,7 +72,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     String quavaNixNo = drawerController.title;
                     EntryType entryType = drawerController.navigator;
                     entryInputHelper.getClass();
-                    int defaultValue = EntryInputActivity.DEFAULT_VALUE;
                     EntryInputActivity entryInputActivity = entryInputHelper.activity;
                     // The event dispatched depends on the current fragment. Any other fragment
                     // dispatches no event, but navigation still happens.
@@ -86,7 +85,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     // and EntrySource extras differ.
                     switch (entryType) {
                         case NORMAL: {
-                            int defaultType = JobDetailOfEntryActivity.DEFAULT_TYPE;
                             ScreenType screenType = ScreenType.ENTRY_INPUT_NORMAL_ENTRY;
                             EntrySource entrySource = EntrySource.ENTRY_INPUT_NORMAL_ENTRY;
                             Intent intent = new Intent(entryInputActivity, JobDetailOfEntryActivity.class);
@@ -98,7 +96,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                             break;
                         }
                         default: {
-                            int defaultType = JobDetailOfEntryActivity.DEFAULT_TYPE;
                             ScreenType screenType = ScreenType.ENTRY;
                             EntrySource entrySource = EntrySource.ENTRY;
                             Intent intent = new Intent(entryInputActivity, JobDetailOfEntryActivity.class);
@@ -138,7 +135,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     }
                 } else if (pendingMode == 3) {
                     if (topActivityHolder != null) {
-                        int defaultValue = SelectMiddleAreaActivity.DEFAULT_VALUE;
                         TopActivity topActivity = topActivityHolder.activity;
                         topActivity.startActivity(new Intent(topActivity, SelectMiddleAreaActivity.class));
                         topActivity.finish();
@@ -148,7 +144,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     boolean isObvoVelEnabled = FeatureFlags.isObvoVelEnabled();
                     TopActivity topActivity = topActivityHolder.activity;
                     if (isObvoVelEnabled) {
-                        int defaultValue = ObvoVelActivity.DEFAULT_VALUE;
                         of.b_2.F(topActivity, "context");
                         topActivity.startActivity(new Intent(topActivity, ObvoVelActivity.class));
                     } else {

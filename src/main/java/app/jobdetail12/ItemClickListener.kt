@@ -130,7 +130,7 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 // The same analytics event is logged on both entry paths.
                 val positive_category: String = getString(R.string.fa_category_scout_before_entry)
                 val positive_action: String = getString(R.string.fa_action_web_entry)
-                AnalyticsLogger.logEvent(positive_category, positive_action)
+                AnalyticsLogger.logEventTap(positive_category, positive_action)
                 androidx.transition.JobTrackingUtils.logWebEntry()
             }
             else -> {

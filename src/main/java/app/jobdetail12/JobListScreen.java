@@ -440,7 +440,7 @@ public final class JobListScreen implements ResumableScreen {
 
         checked.setTypeface(Typeface.DEFAULT_BOLD);
         // Posted so the scroll to the checked tab runs after layout, when its position is known.
-        sortScrollView.post(new android.support.v4.media.g_2(25, this, checked));
+        sortScrollView.post(() -> sortScrollView.scrollTo(checked.getLeft(), 0));
     }
 
     /**

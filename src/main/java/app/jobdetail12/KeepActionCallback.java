@@ -54,8 +54,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                         keepMode = KeepMode.KEEP_ADD;
                     } else {
                         String clearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
-                        String actionNameFormat = AnalyticsTracker.actionNameFormat;
-                        HashMap<String, Object> clearKeepDetailMap = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel);
+                        HashMap<String, Object> clearKeepDetailMap = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel);
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, clearKeepDetailMap, simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
                         keepMode = KeepMode.KEEP_DELETE;
                     }
@@ -76,8 +75,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                         keepMode3 = KeepMode.KEEP_ADD;
                     } else {
                         String clearLabel2 = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
-                        String actionNameFormat2 = AnalyticsTracker.actionNameFormat;
-                        HashMap<String, Object> clearKeepDetailMap2 = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel2);
+                        HashMap<String, Object> clearKeepDetailMap2 = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel2);
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, clearKeepDetailMap2, simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
                         keepMode3 = KeepMode.KEEP_DELETE;
                     }
@@ -96,8 +94,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                         keepMode2 = KeepMode.KEEP_ADD;
                     } else {
                         String clearLabel3 = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
-                        String actionNameFormat3 = AnalyticsTracker.actionNameFormat;
-                        HashMap<String, Object> clearKeepDetailMap3 = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel3);
+                        HashMap<String, Object> clearKeepDetailMap3 = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel3);
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, clearKeepDetailMap3, simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
                         keepMode2 = KeepMode.KEEP_DELETE;
                     }
@@ -113,16 +110,14 @@ public final class KeepActionCallback implements JobKeepRepository {
                 if (isClicked4) {
                     if (isKeepNewStatus4) {
                         String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
-                        String actionNameFormat4 = AnalyticsTracker.actionNameFormat;
-                        HashMap<String, Object> recommendRegisterKeepMap = AnalyticsTracker.buildRecommendRegisterKeepMap(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), jobNo, registerLabel);
+                        HashMap<String, Object> recommendRegisterKeepMap = AnalyticsTracker.trackKeepRegister(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), jobNo, registerLabel);
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, recommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
                         // The recommend variant records RECOMMEND as the source, not INNER_PAGE.
                         DaoRegistry.updatePageSource(PageId.SIMPLE_JOB_DETAIL, TourAreaType.RECOMMEND);
                         keepMode4 = KeepMode.KEEP_ADD;
                     } else {
                         String recommendClearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_clear);
-                        String actionNameFormat5 = AnalyticsTracker.actionNameFormat;
-                        HashMap<String, Object> recommendClearKeepMap = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail_recommend), jobNo, recommendClearLabel);
+                        HashMap<String, Object> recommendClearKeepMap = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail_recommend), jobNo, recommendClearLabel);
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, recommendClearKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
                         keepMode4 = KeepMode.KEEP_DELETE;
                     }
@@ -162,8 +157,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                 this.presenter.detailAdapter.notifyDataSetChanged();
                 SimpleJobDetailPresenter simpleJobDetailPresenter4 = this.presenter;
                 String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
-                String actionNameFormat = AnalyticsTracker.actionNameFormat;
-                HashMap<String, Object> buildRecommendRegisterKeepMap = AnalyticsTracker.buildRecommendRegisterKeepMap(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), str, registerLabel);
+                HashMap<String, Object> buildRecommendRegisterKeepMap = AnalyticsTracker.trackKeepRegister(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), str, registerLabel);
                 AppContextHolder.trackAction(ActionType.ACTION_TRACKING, buildRecommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
                 return;
         }

@@ -74,7 +74,7 @@ public final class LocationPermissionCallback implements PermissionListener {
                         androidx.fragment.app.FragmentTransaction beginTransaction2 = fragmentManager2.beginTransaction();
                         beginTransaction2.add(controller.dialog, app.ui.datepicker.ProgressDialogFactory.TAG);
                         beginTransaction2.commitAllowingStateLoss();
-                        ((JobSearchController) ((NavigationHelper) controller.binder.target).primary).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
+                        ((JobSearchController) ((NavigationHelper) controller.resultBinder.target).primary).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
                     }
                 } else if (shouldShowRationale) {
                     SearchFlowController controller = (SearchFlowController) owner;

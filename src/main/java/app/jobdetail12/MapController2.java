@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 import app.util4.AppContextHolder;
-import app.campaign.CampaignState;
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
@@ -109,7 +109,7 @@ public final class MapController2 implements ResumableScreen {
         String screenName = CommonUtilsKt.getStringCompat(R.string.fa_screen_access_details);
         // During an active campaign the screen name gets the campaign suffix, so the same screen
         // is logged under a different name.
-        AnalyticsLogger.logScreenTransition(CampaignState.isActive
+        AnalyticsLogger.logScreenTransition(FirebaseAnalyticsTracker.AccessDetails.isCampaign
                 ? screenName.concat(CommonUtilsKt.getStringCompat(R.string.fa_screen_campaign_appendix))
                 : screenName);
         androidx.transition.JobTrackingUtils.logAccessDetails();

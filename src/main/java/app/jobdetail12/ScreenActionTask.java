@@ -16,6 +16,8 @@ import app.dialog.ConditionsBinder;
 import app.dialogs.EventDialogLauncher;
 import app.delegate.AreaSelectDialog;
 import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ItemPosition;
 import app.entry.ui.TourAreaType;
@@ -140,10 +142,10 @@ public final class ScreenActionTask implements Action {
             case 3:
                 HashMap<String, String> map;
 
-                // Case 3: isKept decides between tracking a toggle and showing the event dialog;
-                // isNewKeep then picks register versus clear.
-                boolean isSetupCategorized = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).savedJobStore.isKept((String) this.source);
-                boolean isExpired = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).savedJobStore.isNewKeep((String) this.source);
+                // Case 3: toggleKeep decides between tracking a toggle and showing the event dialog;
+                // isKept then picks register versus clear.
+                boolean isSetupCategorized = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).savedJobStore.toggleKeep((String) this.source);
+                boolean isExpired = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).savedJobStore.isKept((String) this.source);
 
                 EntrySource resolveKeepName = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).viewModel.currentJob().getIdentifier().getAaKeepActionState();
                 ItemPosition position = (ItemPosition) this.data;
@@ -167,7 +169,7 @@ public final class ScreenActionTask implements Action {
                         map = AnalyticsTracker.trackKeepClear(keepName2, (String) this.source, keepName2);
                     }
 
-                    AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, map, ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).sourceTag, ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).sourceName, null);
+                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).sourceTag, ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).sourceName, null);
                 } else {
                     // When isKept is false, tracking is left to the dialog callback, which carries
                     // keepName.
@@ -181,9 +183,9 @@ public final class ScreenActionTask implements Action {
                 ((JobDetailClickListener) this.listener).screen.isAnimating = true;
 
 
-                boolean isStarred = ((JobDetailClickListener) this.listener).screen.keepHandler.isKept((String) this.source);
+                boolean isStarred = ((JobDetailClickListener) this.listener).screen.keepJobController.toggleKeep((String) this.source);
 
-                boolean isRanked = ((JobDetailClickListener) this.listener).screen.keepHandler.isNewKeep((String) this.source);
+                boolean isRanked = ((JobDetailClickListener) this.listener).screen.keepJobController.isKept((String) this.source);
 
                 EntrySource code1 = ((KeepRecommendDetailBase) this.data).getIdentifier().getAaKeepActionState();
                 // The floating button has no item position, so the name comes from the area and
@@ -209,17 +211,17 @@ public final class ScreenActionTask implements Action {
                         map = AnalyticsTracker.trackKeepClear(keepName4, (String) this.source, keepName4);
                     }
 
-                    AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, map, ((JobDetailClickListener) this.listener).screen.transitionSource, ((JobDetailClickListener) this.listener).screen.transitionDetail, null);
+                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, ((JobDetailClickListener) this.listener).screen.transitionSource, ((JobDetailClickListener) this.listener).screen.transitionDetail, null);
                 } else {
-                    new EventDialogLauncher(((JobDetailClickListener) this.listener).screen.fragmentManager, ((JobDetailClickListener) this.listener).screen.keepHandler, new KeepNameTrackingListener(this, keepName3, 1)).showEventDialog((String) this.source, PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT);
+                    new EventDialogLauncher(((JobDetailClickListener) this.listener).screen.fragmentManager, ((JobDetailClickListener) this.listener).screen.keepJobController, new KeepNameTrackingListener(this, keepName3, 1)).showEventDialog((String) this.source, PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT);
                 }
                 return;
 
             case 5:
 
 
-                boolean isFlagged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.isKept((String) this.source);
-                boolean isLogged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.isNewKeep((String) this.source);
+                boolean isFlagged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.toggleKeep((String) this.source);
+                boolean isLogged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.isKept((String) this.source);
 
                 EntrySource resolvedActionType = ((ConditionsBinder) ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).dataSource).getDisplayDto().getJobDetailAAKeepActionState();
                 String contentsKeepName = DbUtil.resolveKeepName(
@@ -245,7 +247,7 @@ public final class ScreenActionTask implements Action {
                         map = AnalyticsTracker.trackKeepClear(keepName4, (String) this.source, keepName4);
                     }
 
-                    AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, map, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).lastQuery, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).lastSource, null);
+                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).lastQuery, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).lastSource, null);
                 } else {
                     // The area sent to the dialog follows the accordion flag so it matches the
                     // position that was skipped above.
@@ -255,9 +257,9 @@ public final class ScreenActionTask implements Action {
             default:
                 ((JobDetailClickListener2) this.listener).host.keepAnimating = true;
 
-                boolean isBookmarked = ((JobDetailClickListener2) this.listener).host.savedJobStore.isKept((String) this.source);
+                boolean isBookmarked = ((JobDetailClickListener2) this.listener).host.keepController.toggleKeep((String) this.source);
 
-                boolean isFirstKeep = ((JobDetailClickListener2) this.listener).host.savedJobStore.isNewKeep((String) this.source);
+                boolean isFirstKeep = ((JobDetailClickListener2) this.listener).host.keepController.isKept((String) this.source);
 
                 EntrySource code = ((JobDetailViewData) this.data).getJobDetailAAKeepActionState();
                 String keepName5 = DbUtil.resolveKeepNameByArea(
@@ -276,9 +278,9 @@ public final class ScreenActionTask implements Action {
                         String keepName4 = CommonUtilsKt.getString(R.string.aa_key_action_clear_keep_name_job_detail, keepName5);
                         map = AnalyticsTracker.trackKeepClear(keepName4, (String) this.source, keepName4);
                     }
-                    AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, map, ((ConditionsBinder) ((JobDetailClickListener2) this.listener).host.presenter).getSourceTag(), ((ConditionsBinder) ((JobDetailClickListener2) this.listener).host.presenter).getSourceName(), null);
+                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, ((ConditionsBinder) ((JobDetailClickListener2) this.listener).host.presenter).getPendingKey(), ((ConditionsBinder) ((JobDetailClickListener2) this.listener).host.presenter).getSearchKey(), null);
                 } else {
-                    new EventDialogLauncher(((JobDetailClickListener2) this.listener).host.fragmentManager, ((JobDetailClickListener2) this.listener).host.savedJobStore, new KeepNameTrackingListener(this, keepName5, 3)).showEventDialog((String) this.source, PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT);
+                    new EventDialogLauncher(((JobDetailClickListener2) this.listener).host.fragmentManager, ((JobDetailClickListener2) this.listener).host.keepController, new KeepNameTrackingListener(this, keepName5, 3)).showEventDialog((String) this.source, PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT);
                 }
                 return;
 
@@ -327,13 +329,13 @@ public final class ScreenActionTask implements Action {
                 AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_login_type));
                 AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_select_login_type));
 
-                AnalyticsTracker.trackChannelPage(((Context) this.source).getString(R.string.aa_channel_my_page), ((Context) this.source).getString(R.string.aa_friendly_page_login));
+                AnalyticsTracker.trackState(((Context) this.source).getString(R.string.aa_channel_my_page), ((Context) this.source).getString(R.string.aa_friendly_page_login));
                 return;
             default:
                 AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_send_complete));
                 AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_send_complete));
 
-                AnalyticsTracker.trackChannelPage(AppContextHolder.resolveString(R.string.aa_channel_my_page), AppContextHolder.resolveString(R.string.aa_friendly_page_send_result_login));
+                AnalyticsTracker.trackState(AppContextHolder.resolveString(R.string.aa_channel_my_page), AppContextHolder.resolveString(R.string.aa_friendly_page_send_result_login));
                 return;
         }
     }

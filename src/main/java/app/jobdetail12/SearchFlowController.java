@@ -28,9 +28,9 @@ import com.garlevio.baitoru.presentation.activity.SelectStationActivity;
 public final class SearchFlowController {
     public static boolean initialized;
     public Context context;
-    public ActionDispatcher listener;
-    public ConditionsBinder binder;
-    public ConditionsBinder conditionsHolder;
+    public SearchEasyActivity listener;
+    public ConditionsBinder resultBinder;
+    public ConditionsBinder modelBinder;
     public CommonDialogFragment commonDialog;
     public CommonDialogFragment secondaryDialog;
     public androidx.fragment.app.DialogFragment dialog;
@@ -41,11 +41,11 @@ public final class SearchFlowController {
     public ScreenEventRelay eventRelay;
     public KeepRecommendController keepController;
     public androidx.recyclerview.widget.t0_2 layoutManager;
-    public LocationPermissionCallback locationCallback;
+    public LocationPermissionCallback permissionCallback;
 
     // Shows a progress dialog while the master data list is still loading.
     public static void showProgressOrRefresh(SearchFlowController searchFlowController) {
-        if (((MasterDataModel) ((Trackers) searchFlowController.conditionsHolder.target).masterModel).isInitializingList()) {
+        if (((MasterDataModel) ((Trackers) searchFlowController.modelBinder.target).masterModel).isInitializingList()) {
             if (searchFlowController.dialog == null) {
                 String tag = ProgressDialogFragment.TAG;
                 ProgressDialogFragment progressDialog = DialogFactory.createProgress();
@@ -65,10 +65,10 @@ public final class SearchFlowController {
         // The ordinal chooses the branch: 0 area, 1 station, any other value does nothing.
         // Reordering ActionTarget changes the routing.
         int ordinal = target.ordinal();
-        ActionDispatcher actionDispatcher = this.listener;
+        SearchEasyActivity activity = this.listener;
         switch (ordinal) {
             case 0:
-                SearchEasyActivity searchEasyActivity = (SearchEasyActivity) actionDispatcher.target;
+                SearchEasyActivity searchEasyActivity = activity;
                 searchEasyActivity.resultHandler.removeObserver();
                 LegacyConditionParcelable legacyConditionParcelable = (LegacyConditionParcelable) searchEasyActivity.getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
                 // Clearing the mid area changes the same condition object that is passed to the
@@ -77,7 +77,7 @@ public final class SearchFlowController {
                 searchEasyActivity.startActivityForResult(SearchAreaSelectActivity.createIntent(searchEasyActivity, ActionType.SELECT, ActionTarget.AREA, legacyConditionParcelable, (SearchEvent) searchEasyActivity.getIntent().getSerializableExtra("EXTRA_KEY_TRANSITION_TYPE")), 0);
                 return;
             case 1:
-                SearchEasyActivity searchEasyActivity2 = (SearchEasyActivity) actionDispatcher.target;
+                SearchEasyActivity searchEasyActivity2 = activity;
                 searchEasyActivity2.resultHandler.removeObserver();
                 LegacyConditionParcelable legacyConditionParcelable2 = (LegacyConditionParcelable) searchEasyActivity2.getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
                 legacyConditionParcelable2.resetMidAreaCode();

@@ -41,7 +41,7 @@ public final class StationSearchDialogHelper {
 
     public final LocationSearchActions eventHandler;
 
-    public final androidx.recyclerview.widget.t0_2 actionHandler;
+    public final StationSearchDialogHelper actionHandler;
 
     public final GakoDao dismissHandler;
 
@@ -74,7 +74,7 @@ public final class StationSearchDialogHelper {
         this.callbacks = searchAreaOrStationHolder;
         this.dataSource = conditionsBinder;
         this.eventHandler = new LocationSearchActions(this, 0);
-        this.actionHandler = new androidx.recyclerview.widget.t0_2(this, 0);
+        this.actionHandler = this;
         this.dismissHandler = new GakoDao(this, 2);
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.behavior.ActionType
-import app.common.getAppString
+import app.util2.getString as getAppString
 import app.common.sendTracking
 import app.entry.comp.JobItemType
 import app.entry.comp.JobItemTyped
@@ -121,7 +121,7 @@ class KeepListRecommendAdapter(context: Context,
                 val keepList = getString(R.string.aa_friendly_page_keep_list)
                 val recommendLocation = getAppString(R.string.aa_value_action_recommend_location_foot)
 
-                val recommendAppPage = AnalyticsTracker.pageName
+                val recommendAppPage = AnalyticsTracker.TAG
 
                 val fromPageName: String = getAppString(R.string.aa_friendly_page_recommend_show_page_name, keepList)
 
@@ -133,7 +133,7 @@ class KeepListRecommendAdapter(context: Context,
                     R.string.aa_value_action_recommend_page_keep
 
                 val actionText = getAppString(displayResId)
-                val map = AnalyticsTracker.buildParams(actionText, recommendLocation, 1, recommendList, fromPageName, fromPageName, null)
+                val map = AnalyticsTracker.createRecommendParams(actionText, recommendLocation, 1, recommendList, fromPageName, fromPageName, null)
 
                 // タグ送信
                 sendTracking(ActionType.ACTION_TRACKING, map, searchActivity2.searchQuery, searchActivity2.recommendQuery, recommendList)

@@ -46,7 +46,11 @@ class OnBoardingSelectAreaLambda(
                 // AreaListState asks for the area data to load; the initialized event that follows
                 // fills the list.
                 if (event == AreaListState.INSTANCE) {
-                    this.fragment.viewModel.loadAreaData((this.fragment.args as FragmentConditionSource).getCondition())
+                    // The view model loads for the screen's condition and answers with AreaListInitialized.
+                    val condition = (this.fragment.args as FragmentConditionSource).getCondition()
+                    this.fragment.viewModel.conditionParcelable = condition
+                    this.fragment.viewModel.midAreaCode = condition.midAreaCode ?: ""
+                    this.fragment.viewModel.loadAreas()
                 } else if (event is AreaListInitialized) {
                     this.fragment.areaData = event.areaList
                     val areaData = this.fragment.areaData

@@ -34,7 +34,6 @@ import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
 import app.util4.AppContextHolder;
-import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
@@ -186,14 +185,14 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
         // category and label come from on the target.
         switch (kind) {
             case 0: {
-                HashMap params = AnalyticsTracker.buildParams(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
+                HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
                 ActionType actionType = ActionType.ACTION_TRACKING;
                 GarvaVanTarget detail = (GarvaVanTarget) target;
                 AppContextHolder.track(actionType, params, detail.category, detail.label, null);
                 break;
             }
             default: {
-                HashMap params = AnalyticsTracker.buildParams(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
+                HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
                 ActionType actionType = ActionType.ACTION_TRACKING;
                 ConfigHolder config = (ConfigHolder) target;
                 AppContextHolder.track(actionType, params, config.pageName, config.pageId, null);
@@ -301,7 +300,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 if (footerWasVisible) {
                     ObroLiaPresenter.setLoadingState(presenter, false);
                     List<JobSummary> jobs = ref.owner.getData().getScoutAdditionalList();
-                    d_2 params = AnalyticsTracker.createParams(AppContextHolder.resolveString(R.string.aa_friendly_page_scout_list_scroll_entry_history));
+                    HashMap<String, String> params = AnalyticsTracker.createEvent(AppContextHolder.resolveString(R.string.aa_friendly_page_scout_list_scroll_entry_history));
                     ScoutFilterPrefs filterPrefs = ScoutFilterPrefs2.Companion;
                     boolean unread = filterPrefs.getUnreadCheck();
                     boolean published = filterPrefs.getPublishedCheck();
@@ -332,7 +331,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                             jobs.size(), uActive, uClosed, rActive, rClosed));
 
                     String actionName = AppContextHolder.resolveString(R.string.aa_action_name_scout_list_scroll_entry_history);
-                    AnalyticsTracker.Companion.getClass();
+                    AnalyticsTracker.TAG.getClass();
                     AnalyticsTracker2.trackAction(params, actionName);
                 } else {
                     presenter.setProgressVisible(false);
@@ -358,7 +357,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     ZenlaTorPage.setFooterVisible(inbox, false);
                     inbox.footerShown = false;
                     List<JobSummary> jobs = loader.presenter.getData().getScoutAdditionalList();
-                    d_2 params = AnalyticsTracker.createParams(AppContextHolder.resolveString(R.string.aa_friendly_page_scout_list_scroll_inbox));
+                    HashMap<String, String> params = AnalyticsTracker.createEvent(AppContextHolder.resolveString(R.string.aa_friendly_page_scout_list_scroll_inbox));
                     ScoutFilterPrefs filterPrefs = ScoutFilterPrefs2.Companion;
                     boolean unread = filterPrefs.getUnreadCheck();
                     boolean published = filterPrefs.getPublishedCheck();
@@ -384,7 +383,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                             jobs.size(), uActive, uClosed, rActive, rClosed));
 
                     String actionName = AppContextHolder.resolveString(R.string.aa_action_name_scout_list_scroll_inbox);
-                    AnalyticsTracker.Companion.getClass();
+                    AnalyticsTracker.TAG.getClass();
                     AnalyticsTracker2.trackAction(params, actionName);
                 } else {
                     inbox.setProgressVisible(false);

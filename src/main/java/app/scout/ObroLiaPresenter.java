@@ -29,7 +29,7 @@ import scout2.ScoutViewListener;
 import scout3.ScoutRef;
 import checks.Checks;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -175,7 +175,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
         ScoutRef scoutRef = this.eventHandler;
         List<JobSummary> obroLia = scoutRef.owner.getData().getObroLia();
         String channel = AnalyticsTracker.channel;
-        d_2 contextData = AnalyticsTracker.createContextData(AppContextHolder.getString(R.string.aa_channel_scout), AppContextHolder.getString(R.string.aa_friendly_page_scout_list_entry_history));
+        HashMap<String, String> contextData = AnalyticsTracker.createContextData(AppContextHolder.getString(R.string.aa_channel_scout), AppContextHolder.getString(R.string.aa_friendly_page_scout_list_entry_history));
         boolean unreadCheck = ScoutFilterPrefs2.getUnreadCheck();
         boolean publishedCheck = ScoutFilterPrefs2.getPublishedCheck();
         // code for the combination of the two filter checkboxes

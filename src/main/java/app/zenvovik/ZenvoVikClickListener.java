@@ -8,7 +8,7 @@ import androidx.transition.JobTrackingUtils;
 
 import app.callbacks.StringUtils2;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobmailsettinglist.SolraDorItem;
 
@@ -84,7 +84,7 @@ public final class ZenvoVikClickListener implements DialogInterface.OnClickListe
                             // Days elapsed since registration (86400000 ms per day)
                             int days = (int) ((new Date().getTime() - date.getTime()) / 86400000L);
                             String trackerTag = AnalyticsTracker.TAG;
-                            d_2 data = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_action_name_job_mail_pause_tap));
+                            HashMap<String, String> data = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_action_name_job_mail_pause_tap));
                             // days is an int, so its string form always has at least one
                             // character.
                             if (!CommonUtilsKt.isEmpty(String.valueOf(days))) {
@@ -128,7 +128,7 @@ public final class ZenvoVikClickListener implements DialogInterface.OnClickListe
                             AppContextHolder event = StringUtils2.buildEvent(R.string.fa_action_job_mail_setting_conditions_delete, new Object[0], category);
                             StringUtils2.sendReproLabel(R.string.repro_label_job_mail_setting_conditions_delete, new Object[0], event);
                             String trackerTag = AnalyticsTracker.TAG;
-                            d_2 data = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_key_action_job_mail_delete));
+                            HashMap<String, String> data = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_key_action_job_mail_delete));
                             String actionName = AppContextHolder.getString(R.string.aa_key_action_job_mail_delete);
                             AnalyticsTracker2.trackAction(data, actionName);
                             return;

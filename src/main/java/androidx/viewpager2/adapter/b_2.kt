@@ -371,7 +371,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 // isNotMainTop compares the raw position with MainTop's position, not the resolved
                 // tab.
-                fragment.navigationViewModel.isNotMainTop.value = position != MainScreenTab.MainTop.position
+                fragment.navigationViewModel.navigationEvent.value = position != MainScreenTab.MainTop.position
                 // The status bar color follows the tab: one color for EvneFen, another for
                 // every other tab.
                 if (tab == MainScreenTab.EvneFen) {

@@ -1,6 +1,6 @@
 package app.entry.list;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 
 import analytics.AnalyticsTracker;
@@ -46,10 +46,10 @@ public final class EntryVisitTapAction implements Action {
                 String quavaNixNo = ((EntryCompDispJobData) owner.items.get(position)).getQuavaNixNo();
                 EntryType entryVisitType = ((EntryCompDispJobData) owner.items.get(position)).getEntryVisitType();
                 ((JobSelectionHandler) owner.event).openJobDetail(quavaNixNo, entryVisitType);
-                String screenName = AnalyticsTracker.screenName;
+                String screenName = AnalyticsTracker.TAG;
                 String actionName = AppContextHolder.getString(R.string.aa_action_name_entry_complete_applied_matter_tap);
-                d_2 event = AnalyticsTracker.createEvent(actionName);
-                AnalyticsTracker.INSTANCE.getClass();
+                HashMap<String, String> event = AnalyticsTracker.createEvent(actionName);
+                AnalyticsTracker.TAG.getClass();
                 // The event is recorded after navigation starts, so a failure in openJobDetail
                 // skips tracking.
                 AnalyticsTracker2.trackAction(event, actionName);
@@ -59,10 +59,10 @@ public final class EntryVisitTapAction implements Action {
                 String quavaNixNo1 = ((EntryCompDispJobData) owner.items.get(position)).getQuavaNixNo();
                 EntryType entryVisitType1 = ((EntryCompDispJobData) owner.items.get(position)).getEntryVisitType();
                 ((JobSelectionHandler) owner.event).openJobDetail(quavaNixNo1, entryVisitType1);
-                String screenName1 = AnalyticsTracker.screenName;
+                String screenName1 = AnalyticsTracker.TAG;
                 String actionName1 = AppContextHolder.getString(R.string.aa_action_name_entry_complete_applied_matter_tap);
-                d_2 event1 = AnalyticsTracker.createEvent(actionName1);
-                AnalyticsTracker.INSTANCE.getClass();
+                HashMap<String, String> event1 = AnalyticsTracker.createEvent(actionName1);
+                AnalyticsTracker.TAG.getClass();
                 AnalyticsTracker2.trackAction(event1, actionName1);
                 return;
         }

@@ -18,7 +18,7 @@ import app.entry5.EntryConfirmKeepRecommendListData;
 
 import analytics.AnalyticsTracker;
 
-import platform.ByteDanceChecker;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 
 import app.util2.CommonUtilsKt;
 
@@ -96,7 +96,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     // Offset by the keep count in the same way as the recommend position in
                     // MultiActionTask, so the two analytics positions agree.
                     int adjustedPosition = handler.screen.viewModel.model.listState.getRecommendPosition(quavaNixNo) + handler.screen.viewModel.model.listState.getKeepList().size();
-                    String clickLogicTag = ByteDanceChecker.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic);
+                    String clickLogicTag = AdobeTargetUseByteDanceRecommend.Id.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic);
                     AnalyticsTracker.trackRecommendTap(adjustedPosition, totalListSize, quavaNixNo, clickLogicTag, newSelectionState);
                     // The age-free flag is passed as isSingleSelection.
                     setSelectionState(newSelectionState, data.getAgeFreeFlag());

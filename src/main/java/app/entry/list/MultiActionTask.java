@@ -44,7 +44,7 @@ import app.jobdetail.section.ActionDispatcher;
 
 import app.state.AppState;
 
-import platform.ByteDanceChecker;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 
 import app.util4.AppContextHolder;
 
@@ -153,7 +153,7 @@ public final class MultiActionTask implements Action, SynchronizationGuard.Criti
                         AnalyticsLogger.logEventTap(tap_category, tap_action);
                         // The recommend-click query is skipped on ByteDance devices and also when
                         // there is no cref.
-                        if (!ByteDanceChecker.isByteDance()) {
+                        if (!AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                             BelnoNorViewModel viewModelData = screen.viewModel.model;
                             String cref = viewModelData.listState.getCref();
                             if (cref != null) {
@@ -161,7 +161,7 @@ public final class MultiActionTask implements Action, SynchronizationGuard.Criti
                                 viewModelData.searchModel.getRecommendClickQuery(request);
                             }
                         }
-                        SharedInstances.appState.dispatch(new RecommendJobClickPath(ByteDanceChecker.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic), position, screen.viewModel.model.listState.getKeepAndRecommendItemList().size(), 2));
+                        SharedInstances.appState.dispatch(new RecommendJobClickPath(AdobeTargetUseByteDanceRecommend.Id.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic), position, screen.viewModel.model.listState.getKeepAndRecommendItemList().size(), 2));
                     }
                     ActionDispatcher actionDispatcher = screen.actionDispatcher;
                     // contains tells the detail screen whether this job is already selected.

@@ -101,7 +101,6 @@ import app.entry5.EntryState;
 import app.entry.job.EntryJobData;
 import app.entry.job.EntryJobListData;
 import com.garlevio.baitoru.presentation.viewcontroller.IEntryConfirmViewController.ViewListener;
-import app.message.MessageQueue;
 import app.screen.ScreenEvents;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
@@ -209,7 +208,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         // screen starts from the current selection.
         LegacyConditionParcelable conditionParcelable = new ConditionsBinder(viewModel, 12).build();
         SearchEvent transitionType = ((StationSearchFragment) holder.f).transitionType;
-        int initialValue = SearchStationNameActivity.INITIAL_VALUE;
         of.b_2.F(conditionParcelable, "conditionParcelable");
         of.b_2.F(transitionType, "transitionType");
         Intent intent = new Intent(context, SearchStationNameActivity.class);
@@ -385,7 +383,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                         int DOWNLOAD = JobDetailOfEntryFragment.INITIAL_VALUE;
                         JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment)obj;
                         Context context = fragment.getContext();
-                        ArrayList pendingMessages = MessageQueue.pending;
                         DialogFactory.makeSnackbar(context, fragment.container, "Not found browser application...", 0).show(null);
                         return;
                     }
@@ -404,7 +401,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                         int DOWNLOAD = JobDetailKeepFragment.INITIAL_VALUE;
                         JobDetailKeepFragment fragment = (JobDetailKeepFragment)obj;
                         Context context = fragment.getContext();
-                        ArrayList pendingMessages = MessageQueue.pending;
                         DialogFactory.makeSnackbar(context, fragment.container, "Not found browser application...", 0).show(null);
                         return;
                     }
@@ -478,7 +474,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entrySource.currentJob().getCompMgrNo();
                 Context context = fragment.getContext();
-                int initialValue = AccessDetailsTpokActivity.INITIAL_VALUE;
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo, "quavaNixNo");
                 of.b_2.F(compMgrNo, "compMgrNo");
@@ -492,7 +487,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo3 = fragment2.viewModel.keepSource.currentJob().getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.keepSource.currentJob().getCompMgrNo();
                 Context context2 = fragment2.getContext();
-                int initialValue2 = AccessDetailsTpokActivity.INITIAL_VALUE;
                 of.b_2.F(context2, "context");
                 of.b_2.F(quavaNixNo3, "quavaNixNo");
                 of.b_2.F(compMgrNo2, "compMgrNo");
@@ -513,13 +507,11 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         if (AppStatePrefs.getMidAreaCode() == null) {
             Context deepLinkBeforeContext = ((SimpleJobDetailFragment) this.target).getContext();
             ListScreenType listScreenBeforeKbn = ListScreenType.DEEP_LINK_TOP_BOOT_BEFORE;
-            int initialValue = JobDetailTpokActivity.INITIAL_VALUE;
             JobListingIntentParams beforeBuilder  = new JobListingIntentParams(quavaNixNo, ScreenType.FROM_SIMPLE_JOB_DETAIL, listScreenBeforeKbn, entrySource);
             result = beforeBuilder.createIntent(deepLinkBeforeContext);
         } else {
             Context context = ((SimpleJobDetailFragment)this.target).getContext();
             ListScreenType kind = ListScreenType.DEEP_LINK_TOP_BOOT_AFTER;
-            int initialValue = JobDetailTpokActivity.INITIAL_VALUE;
             JobListingIntentParams deepLinkAfterBuilder = new JobListingIntentParams(quavaNixNo, ScreenType.FROM_SIMPLE_JOB_DETAIL, kind, entrySource);
             result = deepLinkAfterBuilder.createIntent(context);
         }
@@ -532,7 +524,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
      */
     public final void openJobDetailFromList(String quavaNixNo, boolean isShortenDetailFlag, EntrySource entrySource) {
         Context context = ((JobListFragment)this.target).activity;
-        int initialValue = JobDetailTpokActivity.INITIAL_VALUE;
         ListScreenType listScreenKbn = ListScreenType.JOB_LIST_DETAIL;
         JobListingIntentParams jobDetailBuilder = new JobListingIntentParams(quavaNixNo, ScreenType.FROM_LIST, listScreenKbn, isShortenDetailFlag, false, entrySource, false);
         Intent intent = jobDetailBuilder.createIntent(context);
@@ -554,7 +545,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment.viewModel.entrySource.currentJob().getQuavaNixNo());
                 String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
                 context = fragment.getContext();
-                int initialValue = JobExperienceOfEntryActivity.INITIAL_VALUE;
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo, "quavaNixNo");
                 of.b_2.F(position, "position");
@@ -570,7 +560,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 boolean allListing = fragment2.viewModel.keepSource.currentListing().isAllListing();
                 boolean isRich = fragment2.viewModel.keepSource.currentJob().isRich();
                 context = fragment2.getContext();
-                int initialValue2 = JobExperienceOfKeepRecommendActivity.INITIAL_VALUE;
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo2, "quavaNixNo");
                 of.b_2.F(position, "position");
@@ -600,7 +589,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entrySource.currentJob().getCompMgrNo();
                 Context context = fragment.getContext();
-                int initialValue = AccessDetailsTpokActivity.INITIAL_VALUE;
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo, "quavaNixNo");
                 of.b_2.F(compMgrNo, "compMgrNo");
@@ -614,7 +602,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo3 = fragment2.viewModel.keepSource.currentJob().getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.keepSource.currentJob().getCompMgrNo();
                 Context context2 = fragment2.getContext();
-                int initialValue2 = AccessDetailsTpokActivity.INITIAL_VALUE;
                 of.b_2.F(context2, "context");
                 of.b_2.F(quavaNixNo3, "quavaNixNo");
                 of.b_2.F(compMgrNo2, "compMgrNo");
@@ -696,7 +683,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                         int DOWNLOAD = BelnoNorActivity.DEFAULT_FLAG;
                         BelnoNorActivity activity = (BelnoNorActivity)this.target;
                         Context context = activity;
-                        ArrayList pendingMessages = MessageQueue.pending;
                         DialogFactory.makeSnackbar(context, activity.contentView, "Not found browser application...", 0).show(null);
                     }
                     return;
@@ -715,7 +701,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                     SharedInstances.appState.setCurrentTab(BottomTabPath2.ENTRY_COMPLETE_CUT);
                     BelnoNorActivity campaignActivity = (BelnoNorActivity)this.target;
                     Context context1 = campaignActivity.getBaseContext();
-                    int initialValue = ObvoVelActivity.INITIAL_VALUE;
                     of.b_2.F(context1, "context");
                     Intent defaultIntent = new Intent(context1, ObvoVelActivity.class);
                     defaultIntent.setData(uri2);
@@ -728,7 +713,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 } catch(ActivityNotFoundException e) {
                     int DOWNLOAD = BelnoNorActivity.DEFAULT_FLAG;
                     Context context = (BelnoNorActivity)this.target;
-                    ArrayList pendingMessages = MessageQueue.pending;
                     DialogFactory.makeSnackbar(context, ((BelnoNorActivity)this.target).contentView, "Not found browser application...", 0).show(null);
                 }
                 break;
@@ -763,7 +747,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             int DOWNLOAD = BelnoNorActivity.DEFAULT_FLAG;
             BelnoNorActivity activity = (BelnoNorActivity)this.target;
             Context context = activity;
-            ArrayList pendingMessages = MessageQueue.pending;
             DialogFactory.makeSnackbar(context, activity.contentView, "Not found browser application...", 0).show(null);
         }
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.util4.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
-import app.db.DbUtil;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin;
 import app.jobs.AcceptState;
 import app.jobs.NotificationSetting;
 import app.notification.NotificationSettingDialogHelper;
@@ -28,7 +28,7 @@ import app.settings.notifications.NotificationItemDecoration;
 import app.settings.notifications.NotificationSettingItem;
 import app.settings.notifications.NotificationSettingsAdapter;
 import settings.SettingsPresenter;
-import tracking.ActionTracker;
+import app.tracking.AnalyticsTracker2;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
@@ -173,7 +173,7 @@ public final class NotificationSettingsPresenter {
                 throw null;
             }
             if (notificationSettingsAdapter2.findByNotificationSetting(NotificationSetting.SCOUT) != null) {
-                AnalyticsTracker.trackValue(DbUtil.getMailMagazineValue(AppContainer.getModelLocator().getMemberModel().getProfile().getProfile()));
+                AnalyticsTracker.trackValue(AAMoldingKotlin.profileToPermissionParam(AppContainer.getModelLocator().getMemberModel().getProfile().getProfile()));
             }
         }
     }
@@ -196,7 +196,7 @@ public final class NotificationSettingsPresenter {
         } else {
             z = false;
         }
-        com.adobe.marketing.mobile.edge.identity.d_2 actionMap = AnalyticsTracker.createActionMap(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_action_name_mail_notification_tap));
+        java.util.HashMap<String, String> actionMap = AnalyticsTracker.createActionMap(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_action_name_mail_notification_tap));
         // Only a SCOUT tap carries an events value. Any other setting sends the action without the
         // events key.
         if (NotificationSetting.SCOUT.equals(notificationSetting)) {
@@ -215,12 +215,12 @@ public final class NotificationSettingsPresenter {
         }
         // The mail magazine key is left out rather than sent empty when the profile yields no
         // value.
-        String mailMagazineValue = DbUtil.getMailMagazineValue(profile);
+        String mailMagazineValue = AAMoldingKotlin.profileToPermissionParam(profile);
         if (!CommonUtilsKt.isNullOrEmpty(mailMagazineValue)) {
             actionMap.put(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_key_mail_magazine), mailMagazineValue);
         }
         String string = AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_action_name_mail_notification_tap);
-        ActionTracker.trackAction(actionMap, string);
+        AnalyticsTracker2.trackAction(actionMap, string);
     }
 
     /**

@@ -118,10 +118,10 @@ public final class BrowseActionTask implements Action, SynchronizationGuard.Crit
                     HashMap map;
                     if (kept) {
                         DaoRegistry.trackPageView(PageId.SCOUT_JOB_DETAIL, PageSection.INNER_PAGE);
-                        map = AnalyticsTracker.buildKeepParams(quavaNixNo, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
+                        map = AnalyticsTracker.buildKeepMap(quavaNixNo, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
                     } else {
                         String label = CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_clear);
-                        map = AnalyticsTracker.buildActionParams(AppContextHolder.getResourceString(R.string.aa_key_action_clear_keep_name_scout_detail), quavaNixNo, label);
+                        map = AnalyticsTracker.trackKeepClear(AppContextHolder.getResourceString(R.string.aa_key_action_clear_keep_name_scout_detail), quavaNixNo, label);
                     }
                     AppContextHolder.sendEvent(ActionType.ACTION_TRACKING, map, context.pageName, context.pageProperties, null);
                 } else {

@@ -299,12 +299,12 @@ public class AdobeAnalyticsTracker {
                 AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_notification_setting));
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_mail_magazine), mailMagazine);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_notification_setting_prop66),
-                AAMolding.getPushStatusSummary());
-        TProfile profile = AdobeAnalyticsTracker.application.modelManager.getMemberModel().getProfile().tProfile;
+                AAMolding.getPushSettingStatus());
+        TProfile profile = com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(AdobeAnalyticsTracker.application.modelManager.getMemberModel().getProfile().getProfile(), TProfile.class);
         // The encrypted email is sent only when the address is non-blank.
         if (!StringUtils.isBlank(profile.getEmail1())) {
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_notification_setting_eVar37),
-                    MemberRegistrationAAMolding.encryptBlowfish(profile.getEmail1()));
+                    MemberRegistrationAAMolding.encrypt(profile.getEmail1()));
         }
         trackWithLoginInfo(AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_notification_setting),
                 map);
@@ -314,7 +314,7 @@ public class AdobeAnalyticsTracker {
         TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_scout),
                 application.getString(R.string.aa_friendly_page_scout_detail));
         ArrayList list = new ArrayList<>();
-        TJobs jobData = AAMolding.application.modelManager.getJobModel().getJobData(quavaNixNo);
+        TJobs jobData = application.modelManager.getJobModel().getJobData(quavaNixNo);
         // A job missing from the local model is treated as ShowVisitState.NONE, so no visit events
         // are added, but the page view is still sent.
         int ordinal = (jobData == null ? ShowVisitState.NONE
@@ -338,7 +338,7 @@ public class AdobeAnalyticsTracker {
             map.put(application.getString(R.string.aa_key_events), events);
         }
         String mailMagazine = AAMoldingKotlin.buildEVar40FromProfile(
-                application.modelManager.getMemberModel().getProfile().tProfile);
+                com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(application.modelManager.getMemberModel().getProfile().getProfile(), TProfile.class));
         if (!StringUtils.isEmpty(mailMagazine)) {
             map.put(application.getString(R.string.aa_key_mail_magazine), mailMagazine);
         }
@@ -782,11 +782,11 @@ public class AdobeAnalyticsTracker {
         String eki_cd = newestCondition.getEki_cd();
         // The same station code string feeds two props: prop13 gets the four-character codes and
         // prop14 the seven-character codes, each left out when nothing is kept.
-        String fourCharCodes = AAMolding.keepFourCharCodes(eki_cd);
+        String fourCharCodes = AAMolding.getFourCharCodes(eki_cd);
         if (!StringUtils.isBlank(fourCharCodes)) {
             map.put(application.getString(R.string.aa_key_page_job_list_prop13), fourCharCodes);
         }
-        String sevenCharCodes = AAMolding.keepSevenCharCodes(eki_cd);
+        String sevenCharCodes = AAMolding.getSevenCharCodes(eki_cd);
         if (!StringUtils.isBlank(sevenCharCodes)) {
             map.put(application.getString(R.string.aa_key_page_job_list_prop14), sevenCharCodes);
         }
@@ -795,12 +795,12 @@ public class AdobeAnalyticsTracker {
         String shok3_cd = newestCondition.getShok3_cd();
         // The job category prop is built only when at least one of the three levels is non-empty.
         if (!TextUtils.isEmpty(shok1_cd) || !TextUtils.isEmpty(shok2_cd) || !TextUtils.isEmpty(shok3_cd)) {
-            String jobCategoryCodes = AAMolding.buildJobCategoryCodes(shok1_cd, shok2_cd, shok3_cd);
+            String jobCategoryCodes = AAMolding.getJobCategoryCodes(shok1_cd, shok2_cd, shok3_cd);
             if (!StringUtils.isBlank(jobCategoryCodes)) {
                 map.put(application.getString(R.string.aa_key_page_job_list_prop15), jobCategoryCodes);
             }
         }
-        String flagCodes = AAMolding.getFlagCodes(newestCondition);
+        String flagCodes = AAMolding.getSpecialConditionsValue(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(newestCondition, com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions.class));
         if (!StringUtils.isBlank(flagCodes)) {
             map.put(application.getString(R.string.aa_key_page_job_list_prop16), flagCodes);
         }
@@ -808,7 +808,7 @@ public class AdobeAnalyticsTracker {
         if (!StringUtils.isBlank(knm_time_flg)) {
             // The working-time flags are re-coded by AAMolding.shiftCodesByOne before sending; the
             // raw flag string is not sent.
-            map.put(application.getString(R.string.aa_key_page_job_list_prop17), AAMolding.shiftCodesByOne(knm_time_flg));
+            map.put(application.getString(R.string.aa_key_page_job_list_prop17), AAMolding.incrementCommaSeparatedIds(knm_time_flg));
         }
         String knm_term_kbn = newestCondition.getKnm_term_kbn();
         if (!StringUtils.isBlank(knm_term_kbn)) {
@@ -851,16 +851,16 @@ public class AdobeAnalyticsTracker {
         }
         String sort = newestCondition.getSort();
         if (!StringUtils.isBlank(sort)) {
-            map.put(application.getString(R.string.aa_key_page_job_list_prop25), AAMolding.getSortLabel(sort));
+            map.put(application.getString(R.string.aa_key_page_job_list_prop25), AAMolding.getSortViewLabel(sort));
         } else {
             map.put(application.getString(R.string.aa_key_page_job_list_prop25),
-                    AAMolding.getSortLabel(Sort.OSUSUME.getValue()));
+                    AAMolding.getSortViewLabel(Sort.OSUSUME.getValue()));
         }
-        String tokuchoCodes = AAMolding.getTokuchoCodes(newestCondition);
+        String tokuchoCodes = AAMolding.getTokuchoTimeValue(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(newestCondition, com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions.class));
         if (!StringUtils.isBlank(tokuchoCodes)) {
             map.put(application.getString(R.string.aa_key_page_job_list_prop26), tokuchoCodes);
         }
-        String shiftCodes = AAMolding.getShiftCodes(newestCondition);
+        String shiftCodes = AAMolding.getTokuchoShiftDaysValue(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(newestCondition, com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions.class));
         if (!StringUtils.isBlank(shiftCodes)) {
             map.put(application.getString(R.string.aa_key_page_job_list_prop27), shiftCodes);
         }
@@ -936,9 +936,9 @@ public class AdobeAnalyticsTracker {
                 AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_register_keep_events));
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_register_keep_prop9), quavaNixNo);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_register_keep_prop56),
-                AAMolding.getDaysSincePref(AdobeAnalyticsTracker.application.getString(R.string.aa_init_keep_date)));
+                AAMolding.getDaysSincePrefDate(AdobeAnalyticsTracker.application.getString(R.string.aa_init_keep_date)));
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_register_keep_prop57),
-                AAMolding.getDaysSinceAndUpdatePref(
+                AAMolding.updateDaysSincePrefDate(
                         AdobeAnalyticsTracker.application.getString(R.string.aa_last_keep_date)));
         String products = ProductsAAMolding.formatSingleJob(quavaNixNo, DisplayViewState.OTHER);
         if (!StringUtils.isBlank(products)) {
@@ -1070,6 +1070,25 @@ public class AdobeAnalyticsTracker {
         TrackingHelper.trackAction(pageName, map);
     }
 
+    /** A recommend card tap: trackRecommendConfirm's action with the page and location given by the caller. */
+    public static void trackRecommendJobClick(int index, int totalCount, @NonNull String quavaNixNo, @NonNull String page,
+            @NonNull String location, @NonNull String friendlyPageName) {
+        TrackerHashMap map = buildBaseParams(friendlyPageName);
+        map.put(application.getString(R.string.aa_key_prop41),
+                application.getString(R.string.aa_value_action_recommend_show_prop41_prefix)
+                + application.getString(R.string.aa_value_action_recommend_show_prop41_page, page)
+                + application.getString(R.string.aa_value_action_recommend_show_prop41_location, location)
+                + application.getString(R.string.aa_value_action_recommend_show_prop41_clicklogic)
+                + application.getString(R.string.aa_value_action_recommend_show_prop41_clickrownum, StringUtils.formatGrouped(index + 1))
+                + application.getString(R.string.aa_value_action_recommend_show_prop41_totalrownum, StringUtils.formatGrouped(totalCount)));
+        map.put(application.getString(R.string.aa_key_action_recommend_item_prop9), quavaNixNo);
+        String products = ProductsAAMolding.formatSingleJob(quavaNixNo, DisplayViewState.OTHER);
+        if (!StringUtils.isBlank(products)) {
+            map.put(application.getString(R.string.aa_key_products), products);
+        }
+        TrackingHelper.trackAction(friendlyPageName, map);
+    }
+
     public static void trackAllListingJobDetail(@NonNull String quavaNixNo, int rowNum, @NonNull String salesArea,
             @NonNull String shokgrpCd) {
         AreaTopTabKbn kbn = AreaTopTabKbn.getEnum(SearchJobPref.getLastTabType());
@@ -1132,7 +1151,7 @@ public class AdobeAnalyticsTracker {
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_events), events);
         }
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_notification_setting_prop66),
-                AAMolding.getPushStatusSummary());
+                AAMolding.getPushSettingStatus());
         TrackingHelper.trackAction(
                 AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_push_notification_tap), map);
     }
@@ -1610,13 +1629,13 @@ public class AdobeAnalyticsTracker {
             // The email is encrypted and sent with no blank check, unlike the other eVar37 writers
             // in this class, which skip a blank address.
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_eVar37),
-                    MemberRegistrationAAMolding.encryptBlowfish(dto.profile.tProfile.getEmail1()));
+                    MemberRegistrationAAMolding.encrypt(dto.profile.tProfile.getEmail1()));
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_mail_magazine), mailMagazine);
             String prefectureKey = AdobeAnalyticsTracker.application.getString(
                     R.string.aa_key_page_entry_complete_prop38);
             TProfile profile = dto.profile.tProfile;
             StringBuilder builder = new StringBuilder();
-            MTdfk tdfkData = AAMolding.application.modelManager.getMasterModel().getTdfkData(profile.getTdfk_cd());
+            MTdfk tdfkData = application.modelManager.getMasterModel().getTdfkData(profile.getTdfk_cd());
             // An unknown prefecture code still puts the prefecture key, with an empty string as
             // its value.
             if (tdfkData != null) {
@@ -1640,10 +1659,10 @@ public class AdobeAnalyticsTracker {
             // date under its key. Running this method twice for one completion makes the second
             // prop55 count days from the first run.
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_prop54),
-                    AAMolding.getDaysSincePref(
+                    AAMolding.getDaysSincePrefDate(
                             AdobeAnalyticsTracker.application.getString(R.string.aa_init_apply_date)));
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_prop55),
-                    AAMolding.getDaysSinceAndUpdatePref(
+                    AAMolding.updateDaysSincePrefDate(
                             AdobeAnalyticsTracker.application.getString(R.string.aa_last_apply_date)));
             if (hasNonCampaignJobs(dto)) {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_purchaseID),
@@ -1763,7 +1782,7 @@ public class AdobeAnalyticsTracker {
         // Logged-out page views go out with just the map the caller built.
         if (OAuthInfoPref.isLoggedIn()) {
             String profileSummary = MemberRegistrationAAMolding.getProfileSummary(
-                    application.modelManager.getMemberModel().getProfile().tProfile);
+                    com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(application.modelManager.getMemberModel().getProfile().getProfile(), TProfile.class));
             if (!StringUtils.isBlank(profileSummary)) {
                 map.put(application.getString(R.string.aa_key_page_prop35), profileSummary);
             }
@@ -1824,8 +1843,8 @@ public class AdobeAnalyticsTracker {
         // The push status reflects the system-level notification switch from the push manager, not
         // the in-app per-type settings.
         String pushStatus = AdobeAnalyticsTracker.application.appContainer.getPushManager().isNotificationsEnabled()
-                ? AAMolding.application.getString(R.string.aa_molding_on)
-                : AAMolding.application.getString(R.string.aa_molding_off);
+                ? application.getString(R.string.aa_molding_on)
+                : application.getString(R.string.aa_molding_off);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_start_prop66), pushStatus);
         // A null struct is allowed: the three push fields are skipped and the device fields are
         // still sent.
@@ -1846,22 +1865,22 @@ public class AdobeAnalyticsTracker {
         // The last-start date is overwritten here. Calling this twice in one launch makes the
         // second prop53 count from the first call rather than from the previous launch.
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_start_prop52),
-                AAMolding.getDaysSincePref(AdobeAnalyticsTracker.application.getString(R.string.aa_init_start_date)));
+                AAMolding.getDaysSincePrefDate(AdobeAnalyticsTracker.application.getString(R.string.aa_init_start_date)));
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_start_prop53),
-                AAMolding.getDaysSinceAndUpdatePref(
+                AAMolding.updateDaysSincePrefDate(
                         AdobeAnalyticsTracker.application.getString(R.string.aa_last_start_date)));
         // "location" is the value of Context.LOCATION_SERVICE. Only the GPS provider is checked;
         // network location is ignored.
         String gpsStatus = ((LocationManager) AdobeAnalyticsTracker.application.getSystemService("location"))
                 .isProviderEnabled("gps")
-                ? AAMolding.application.getString(R.string.aa_value_action_start_prop42_10)
-                : AAMolding.application.getString(R.string.aa_value_action_start_prop42_00);
+                ? application.getString(R.string.aa_value_action_start_prop42_10)
+                : application.getString(R.string.aa_value_action_start_prop42_00);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_start_prop42), gpsStatus);
         // getDefaultAdapter() returns null on devices without Bluetooth, which is reported as off.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         String bluetoothStatus = (defaultAdapter != null && defaultAdapter.isEnabled() ? 1 : 0) != 0
-                ? AAMolding.application.getString(R.string.aa_value_action_start_prop43_10)
-                : AAMolding.application.getString(R.string.aa_value_action_start_prop43_00);
+                ? application.getString(R.string.aa_value_action_start_prop43_10)
+                : application.getString(R.string.aa_value_action_start_prop43_00);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_start_prop43), bluetoothStatus);
         String model = Build.MODEL;
         // Build.MODEL is replaced with "none" when it is blank, so eVar43 is never empty.
@@ -2325,7 +2344,7 @@ public class AdobeAnalyticsTracker {
     public static void trackNewZenvoVikWithProfile(TSearchConditions conditions, String friendlyPageName) {
         TrackerHashMap<String, String> map = buildBaseParams(friendlyPageName);
         String mailMagazine = AAMoldingKotlin.buildEVar40FromProfile(
-                application.modelManager.getMemberModel().getProfile().tProfile);
+                com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(application.modelManager.getMemberModel().getProfile().getProfile(), TProfile.class));
         if (!StringUtils.isEmpty(mailMagazine)) {
             map.put(application.getString(R.string.aa_key_mail_magazine), mailMagazine);
         }
@@ -2342,7 +2361,7 @@ public class AdobeAnalyticsTracker {
                 AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_new_job_mail_events));
         // A null search condition is allowed; the condition prop and eVar are simply skipped.
         if (conditions != null) {
-            String conditionsKey = AAMolding.getSearchConditionsKey(conditions);
+            String conditionsKey = AAMolding.buildSearchConditionsSummary(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(conditions, com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions.class));
             if (!StringUtils.isEmpty(conditionsKey)) {
                 map.put(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_key_action_new_job_mail_condition_prop48), conditionsKey);
@@ -2350,10 +2369,10 @@ public class AdobeAnalyticsTracker {
                         R.string.aa_key_action_new_job_mail_condition_evar48), conditionsKey);
             }
         }
-        TProfile profile = AdobeAnalyticsTracker.application.modelManager.getMemberModel().getProfile().tProfile;
+        TProfile profile = com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(AdobeAnalyticsTracker.application.modelManager.getMemberModel().getProfile().getProfile(), TProfile.class);
         if (!StringUtils.isBlank(profile.getEmail1())) {
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_mail_service_eVar37),
-                    MemberRegistrationAAMolding.encryptBlowfish(profile.getEmail1()));
+                    MemberRegistrationAAMolding.encrypt(profile.getEmail1()));
         }
         TrackingHelper.trackAction(actionName, map);
     }

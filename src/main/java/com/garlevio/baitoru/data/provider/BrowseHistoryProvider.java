@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 public final class BrowseHistoryProvider {
 
-    public static final BrowseHistoryProviderCompanion Companion = new BrowseHistoryProviderCompanion(null);
+    public static final SecondProviderHolder Companion = new SecondProviderHolder();
 
     public static final BrowseHistoryProvider getProvider() {
         return BrowseHistoryProvider.Companion.getProvider();

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.apis.request.JobInfoApiService;
  * Provider for job details. Instances come from the companion.
  */
 public final class JobInfoProvider {
-    public static final JobInfoProviderCompanion Companion = new JobInfoProviderCompanion(null);
+    public static final TwentyFirstProviderHolder Companion = new TwentyFirstProviderHolder();
 
     public static final JobInfoProvider getProvider() {
         return Companion.getProvider();

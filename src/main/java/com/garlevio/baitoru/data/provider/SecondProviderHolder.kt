@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class SecondProviderHolder private constructor() {
+class SecondProviderHolder internal constructor() {
     /**
      * Each call returns a new BrowseHistoryProvider; no instance is cached here.
      */

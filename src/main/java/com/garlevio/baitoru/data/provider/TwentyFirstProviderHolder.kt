@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class TwentyFirstProviderHolder private constructor() {
+class TwentyFirstProviderHolder internal constructor() {
     /**
      * The getter runs on every read, so each access yields a new provider.
      */

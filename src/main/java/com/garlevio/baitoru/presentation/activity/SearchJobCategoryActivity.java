@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 
 import app.jobdetail.section.ActionDispatcher;
@@ -67,7 +66,7 @@ public class SearchJobCategoryActivity extends Hilt_SearchJobCategoryActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.activity_search_job_category, null);
 
         Checks.prepare();
-        ConditionTreeViewModel2 _value = SearchViewModels.create();
+        ConditionTreeViewModel2 _value = com.garlevio.baitoru.Legacy.getViewModelLocator().getConditionTreeViewModel2();
         viewModel = _value;
         ConditionsBinder cb = new ConditionsBinder(_value, 12);
 

@@ -135,7 +135,7 @@ class ConditionChangeFragment : Hilt_ConditionChangeFragment() {
         )
         // The callback is set here and again in onResume, and cleared in onPause, so it is only
         // live while resumed.
-        viewModel.searchCallback = fragmentViewController.callback
+        viewModel.searchCallback = fragmentViewController.getEventCallback()
         viewModel.parcelable = conditionData
 
         val selectedData = viewModel.selectedData
@@ -196,7 +196,7 @@ class ConditionChangeFragment : Hilt_ConditionChangeFragment() {
 
         // The map starts empty on each view creation.
         viewModel.codeCategoryMap = HashMap()
-        viewModel.freeWord = conditionData.freeWord
+        viewModel.mKeyWord = conditionData.freeWord
 
         fragmentViewController.listener = listener
 
@@ -250,7 +250,7 @@ class ConditionChangeFragment : Hilt_ConditionChangeFragment() {
         // On tablets the callback is not set again on resume, so after the first pause it stays
         // null.
         if (!AppContext.isTablet) {
-            viewModel.searchCallback = fragmentViewController.callback
+            viewModel.searchCallback = fragmentViewController.getEventCallback()
             fragmentViewController.onResume()
         }
     }

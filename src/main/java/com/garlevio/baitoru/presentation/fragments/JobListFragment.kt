@@ -99,7 +99,7 @@ class JobListFragment : AbstractFragment() {
         override fun onRecommendAllRequested() {
             // Switching the selected tab is left to the shared bottom navigation model, scoped to
             // the activity.
-            bottomNavViewModel.selectedTab.setValue(Tabs.Recommend)
+            bottomNavViewModel.selectTab(app.nav.TabType.Recommend)
         }
 
         override fun onListLoaded() {
@@ -108,8 +108,8 @@ class JobListFragment : AbstractFragment() {
                 AppContext.isEnabled = false
                 val unread = viewModel.eventHandler.unreadCount()
                 if (unread > 0) {
-                    bottomNavViewModel.screenEvent.postValue(
-                        BottomNavScreenEvent.ShowBalloon(unread)
+                    bottomNavViewModel.selectPosition.postValue(
+                        app.viewmodel.SelectPosition(unread)
                     )
                 }
             }

@@ -129,7 +129,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         // The baseProfile fields are later used by the save-on-exit dialog. Any field that fails
         // validation is reverted to its value here. A field added to that dialog's checks needs a
         // matching copy here.
-        Profile baseProfile = viewModel.baseProfile;
+        Profile baseProfile = viewModel.getProfile();
         baseProfile.setName_knj(profile.getName_knj());
         baseProfile.setName_kana(profile.getName_kana());
         baseProfile.setBirthday(profile.getBirthday());
@@ -142,8 +142,8 @@ public class ProfileFragment extends Hilt_ProfileFragment {
 
         // An address whose city combination does not match is dropped before the form is built, so
         // it never appears as a stored value.
-        if (!ProfileViewModel.isValidCityCombination(viewModel.profileData)) {
-            viewModel.profileData.removeAddress();
+        if (!ProfileViewModel.isValidCityCombination(viewModel.getProfileData())) {
+            viewModel.getProfileData().removeAddress();
         }
 
         //念のため、Profileデータと写真データのチェックをする
@@ -163,10 +163,10 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         inputViewController = new ProfileInputViewController(activity, settingViewListener, viewType);
         inputViewController.fragmentManager = activity.getSupportFragmentManager();
 
-        inputViewController.eventHandler = viewModel.eventHandler;
+        inputViewController.eventHandler = viewModel.getEventHandler();
         // The view model reports back through the controller's callback. It is detached in onPause
         // and reattached in onResume.
-        viewModel.callBack = inputViewController.callBack;
+        viewModel.callback = inputViewController.callback;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
 
         // The callback is cleared while paused so the view model does not update views that are
         // not visible.
-        viewModel.callBack = null;
+        viewModel.callback = null;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
 
         // On tablets the callback is not reattached on resume, so it is only wired by onCreate.
         if (!AppContext.Companion.isTablet()) {
-            viewModel.callBack = inputViewController.callBack;
+            viewModel.callback = inputViewController.callback;
         }
     }
 
@@ -319,19 +319,19 @@ public class ProfileFragment extends Hilt_ProfileFragment {
             // stored locally and the screen closes at once. When logged in, the progress dialog
             // stays until the update reports back.
             boolean noAccessToken = StringUtils.isEmpty(OAuthInfoPref.getAccessToken());
-            ProfileFragment.ProfileSettingViewListener viewListener = controller.settingViewListener;
+            ProfileFragment.ProfileSettingViewListener viewListener = controller.viewListener;
             if (!noAccessToken) {
                 viewListener.showProgress();
-                controller.eventHandler.updateProfile();
+                controller.eventHandler.resetSettings();
             } else {
-                controller.eventHandler.saveProfileLocally();
+                controller.eventHandler.clearProfileInput();
                 viewListener.finishScreen();
             }
 
             ReproProfileTracker.getInstance().trackUserProfile();
 
             // The attribute tracking always runs, whichever branch was taken.
-            attributeTracker.trackProfile(viewModel.profileData.getProfile());
+            attributeTracker.trackProfile(viewModel.getProfileData().getProfile());
         }
 
         @Override
@@ -467,12 +467,12 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                 // The input activity returns the address under the "mailAddressString" key. Null
                 // is stored as is if the key is missing.
                 String mailAddress = data.getStringExtra("mailAddressString") ;
-                viewModel.profileData.getProfile().setEmail1(mailAddress);
+                viewModel.getProfileData().getProfile().setEmail1(mailAddress);
                 inputViewController.adapter.email1ViewHolder.refresh();
             }
             else if (requestCode == ProfileRequestCode.REQUEST_MAIL2.getValue()) {
                 String mailAddress = data.getStringExtra("mailAddressString") ;
-                viewModel.profileData.getProfile().setEmail2(mailAddress);
+                viewModel.getProfileData().getProfile().setEmail2(mailAddress);
                 inputViewController.adapter.email2ViewHolder.refresh();
             }
         }

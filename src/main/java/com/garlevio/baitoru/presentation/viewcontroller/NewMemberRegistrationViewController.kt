@@ -43,13 +43,13 @@ class NewMemberRegistrationViewController(
     mListener: Listener,
     newMemberRegistrationEventHandler: NewMemberRegistrationEventHandler,
     private val fragmentManager: FragmentManager,
-    private val tag: String
+    val tag: String
 ) : IViewController<NewMemberRegistrationCallback> {
 
     private val listener: Listener = mListener
     private val eventHandler = newMemberRegistrationEventHandler
-    private val disposables = CompositeDisposable()
-    private val dto: NewMemberRegistrationDTO = eventHandler.getDto()
+    val disposables = CompositeDisposable()
+    val dto: NewMemberRegistrationDTO = eventHandler.getDto()
 
     var rootView: ViewGroup? = null
 
@@ -98,7 +98,7 @@ class NewMemberRegistrationViewController(
     override fun getEventCallback(): NewMemberRegistrationCallback =
         memberRegistrationCallback
 
-    private val memberRegistrationCallback =
+    val memberRegistrationCallback =
         object : NewMemberRegistrationCallback {
             override fun onTermsAccepted() {
                 showProgress(false)

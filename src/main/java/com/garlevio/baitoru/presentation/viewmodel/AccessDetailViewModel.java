@@ -87,7 +87,8 @@ public final class AccessDetailViewModel extends Observable {
             case 2:
             case 3:
                 {
-                    JobData jobData = this.jobModel.getJobData(mgrNo);
+                    com.garlevio.baitoru.data.database.entity.local.TJobs tJobs = this.jobModel.getJobData(mgrNo);
+                    JobData jobData = tJobs == null ? null : com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(tJobs, JobData.class);
                     if (jobData != null) {
                         data = AccessDetailConverter.convert(jobData, this.entryFlag.booleanValue());
                     }

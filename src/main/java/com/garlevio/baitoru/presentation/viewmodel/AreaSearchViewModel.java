@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest4;
-import com.garlevio.baitoru.domain.domain.models.AreaModel;
+import com.garlevio.baitoru.domain.domain.models.AppUpdateModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
@@ -14,17 +14,17 @@ import app.core.SearchRequestFactory;
 import app.event.EventDispatcher;
 import app.jobs.ContentsType;
 import app.jobs.EmploymentType;
-import pelnevan.TopConditionModel;
+import app.pelnevan.TopScreenState;
 
 /**
  * Runs area-top searches for the content types that have a predefined condition.
  */
 public final class AreaSearchViewModel {
     public JobSearchController searchModel;
-    public SearchConditionManager storageModel;
-    public AreaModel areaModel;
-    public MasterDataModel masterModel;
-    public TopConditionModel conditionModel;
+    public SearchConditionManager entryModel;
+    public AppUpdateModel areaModel;
+    public MasterDataModel stationModel;
+    public TopScreenState conditionModel;
     public Reloadable listView;
     public SkillEventSink adapter;
     public t0_2 layoutManager;

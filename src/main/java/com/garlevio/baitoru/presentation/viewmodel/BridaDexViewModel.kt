@@ -42,7 +42,7 @@ class BridaDexViewModel : ViewModel() {
      */
     val browseResult = MutableLiveData<ViewModelBase2?>()
     val browseState = DbUtil.map(browseResult, ResultHeaderMapper.browseMapper)
-    val resultState = MutableLiveData<ListState?>(NoListState)
+    val resultState = MutableLiveData<ListState?>(NoListState.INSTANCE)
 
     val browseMerged = MediatorLiveData<Any?>()
     val suppliedBrowseState = MediatorLiveData<Any?>()
@@ -112,7 +112,7 @@ class BridaDexViewModel : ViewModel() {
                 if (model.browseResult.value is LoadedItemsState) {
                     return EmptyListState()
                 }
-                val headerItems: MutableList<Any> = ArrayList()
+                val headerItems = ArrayList<Any>()
                 val result = model.resultState.value
 
                 val recommendCarousel =
@@ -120,13 +120,13 @@ class BridaDexViewModel : ViewModel() {
                         if (result.carouselItems.isEmpty()) {
                             return result
                         }
-                        jobItems.addAll(result.jobItems)
+                        jobItems.addAll(result.jobItems as List<Any>)
                         result.carouselItems
                     } else {
                         if (result is EmptyListState) {
                             return result
                         }
-                        emptyList()
+                        emptyList<Any>()
                     }
 
                 val browseValue = model.browseResult.value
@@ -134,7 +134,7 @@ class BridaDexViewModel : ViewModel() {
                     if (browseValue is ReadyItemsState) {
                         browseValue.items
                     } else {
-                        emptyList()
+                        emptyList<Any>()
                     }
 
                 val headerType: BrowseExistState =
@@ -155,7 +155,7 @@ class BridaDexViewModel : ViewModel() {
 
                 return RecommendListState(headerItems, recommendCarousel, jobItems)
             }
-            return NoListState
+            return NoListState.INSTANCE
         }
 
         @JvmStatic

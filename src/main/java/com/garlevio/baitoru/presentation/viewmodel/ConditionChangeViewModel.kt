@@ -38,7 +38,7 @@ class ConditionChangeViewModel {
     var searchCallback: SearchCommonCallback? = null
 
     /** Keyword for 条件変更画面  */
-    private var mKeyWord: String? = null
+    var mKeyWord: String? = null
 
     @JvmField
     val masterModel: MasterModel
@@ -404,11 +404,18 @@ class ConditionChangeViewModel {
         historyModel = DomainContext.modelLocator.historyModel
         // VIEWに渡す検索全条件DTOを取得する
         searchAllConditions = masterModel.getSearchAllConditionList()
-        // The observer is added and never removed in this class, so each instance stays registered
-        // with the shared models.
+        // The observer stays registered with the shared models until removeObserver() (the
+        // fragment's onDestroy).
         masterModel.addObserver(observer)
         searchModel.addObserver(observer)
         historyModel.addObserver(observer)
+    }
+
+    /** Detaches the observer from the three models; the fragment calls it in onDestroy. */
+    fun removeObserver() {
+        masterModel.deleteObserver(observer)
+        searchModel.deleteObserver(observer)
+        historyModel.deleteObserver(observer)
     }
 
     fun getConditionList(featureCategoryType: FeatureCategoryType): List<MasterConditionsDataSet> {

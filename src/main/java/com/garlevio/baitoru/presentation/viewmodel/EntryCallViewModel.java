@@ -45,7 +45,9 @@ public final class EntryCallViewModel {
         jobEntryInfo.setOboWayKbn(defaultWay ? "0" : "1");
         JobEntryRequest request = ApplyRequestFactory.createRequest(jobEntryInfo);
         Checks.checkNotNullExpressionValue(request, "request");
-        model.pridaRix(request, this.jobModel.getJobData(jobEntryInfo.getQuavaNixNo()));
+        // The entry model keeps app.model JobData; the job model's row is copied field by field (null stays null).
+        com.garlevio.baitoru.data.database.entity.local.TJobs tJobs = this.jobModel.getJobData(jobEntryInfo.getQuavaNixNo());
+        model.pridaRix(request, tJobs == null ? null : com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(tJobs, app.model.JobData.class));
         // Called after the request for the same job number, whether or not it succeeds.
         model.pridaRixAdd(jobEntryInfo.getQuavaNixNo());
     }

@@ -29,7 +29,7 @@ class EntryHistoryViewModel : ViewModel() {
     val entryListState = DbUtil.map(entryResult, ResultHeaderMapper.historyMapper)
     val entryCountState = DbUtil.map(entryListState, ResultHeaderMapper.typeFilter)
     val pageSize = MutableLiveData(10)
-    val resultState = MutableLiveData<ViewState?>(LoadingState)
+    val resultState = MutableLiveData<ViewState?>(LoadingState.INSTANCE)
     val mergedState = MediatorLiveData<Any?>()
 
     init {
@@ -70,7 +70,7 @@ class EntryHistoryViewModel : ViewModel() {
      */
     fun onEvent(event: String?) {
         if (event == "memberEntryGet") {
-            entryResult.value = ResultPageState(emptyList())
+            entryResult.value = ResultPageState(emptyList<Any>())
         }
     }
 
@@ -84,7 +84,7 @@ class EntryHistoryViewModel : ViewModel() {
                     return DefaultConditionViewModel()
                 }
                 val jobItems: MutableList<Any> = ArrayList()
-                val headerItems: MutableList<Any> = ArrayList()
+                val headerItems = ArrayList<Any>()
                 val result = model.resultState.value
 
                 val carouselItems =
@@ -94,13 +94,13 @@ class EntryHistoryViewModel : ViewModel() {
                         if (result.carouselItems.isEmpty()) {
                             return result
                         }
-                        jobItems.addAll(result.jobItems)
+                        jobItems.addAll(result.jobItems as List<Any>)
                         result.carouselItems
                     } else {
                         if (result is DefaultConditionViewModel) {
                             return result
                         }
-                        emptyList()
+                        emptyList<Any>()
                     }
 
                 val entryState = model.entryResult.value
@@ -108,7 +108,7 @@ class EntryHistoryViewModel : ViewModel() {
                     if (entryState is ResultPageState) {
                         entryState.items
                     } else {
-                        emptyList()
+                        emptyList<Any>()
                     }
 
                 // The header type depends only on whether any entries exist: none gives
@@ -128,7 +128,7 @@ class EntryHistoryViewModel : ViewModel() {
 
                 return RecommendState(headerItems, carouselItems, jobItems)
             }
-            return LoadingState
+            return LoadingState.INSTANCE
         }
     }
 }

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ProfileInputC
 
 class ProfileViewModel {
 
-    val memberModel: MemberModel
+    @JvmField val memberModel: MemberModel
     val masterModel: MasterModel
 
     init {
@@ -23,10 +23,10 @@ class ProfileViewModel {
         this.masterModel = modelLocator.masterModel
     }
 
-    var callback: ProfileInputCallback? = null
-    var inputChanged = false
-    var facePhotoState = PhotoUpdateState.NON
-    var bodyPhotoState = PhotoUpdateState.NON
+    @JvmField var callback: ProfileInputCallback? = null
+    @JvmField var inputChanged = false
+    @JvmField var facePhotoState = PhotoUpdateState.NON
+    @JvmField var bodyPhotoState = PhotoUpdateState.NON
 
     var profileData: ProfileData = ProfileData()
     val profile: Profile = Profile()
@@ -71,7 +71,7 @@ class ProfileViewModel {
          * An empty pair, or a prefecture with no city, counts as valid with no master lookup;
          * otherwise existCity decides, including the case of a city with no prefecture.
          */
-        fun isValidCityCombination(data: ProfileData): Boolean {
+        @JvmStatic fun isValidCityCombination(data: ProfileData): Boolean {
             val tdfk = data.profile.tdfk_cd
             val city = data.profile.city_cd
             if (tdfk.isNullOrEmpty() && city.isNullOrEmpty()) {

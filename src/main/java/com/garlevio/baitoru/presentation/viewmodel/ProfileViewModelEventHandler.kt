@@ -17,25 +17,25 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
      */
     override fun getProfileData() = viewModel.profileData
 
-    override fun getGenderList() = viewModel.masterModel.baitoruKoyoStsKbnList
+    override fun getGenderList() = viewModel.masterModel.getBaitoruKoyoStsKbnList()
 
-    override fun getSalaryList() = viewModel.masterModel.baitoruGakoKbnList
+    override fun getSalaryList() = viewModel.masterModel.getBaitoruGakoKbnList()
 
-    override fun getLicenseList() = viewModel.masterModel.baitoruCarLicenseList
+    override fun getLicenseList() = viewModel.masterModel.getBaitoruCarLicenseList()
 
-    override fun getEmploymentList() = viewModel.masterModel.baitorueMailSgtList
+    override fun getEmploymentList() = viewModel.masterModel.getBaitorueMailSgtList()
 
-    override fun getAreaList() = viewModel.masterModel.baitoruGakoStsKbnList
+    override fun getAreaList() = viewModel.masterModel.getBaitoruGakoStsKbnList()
 
-    override fun getCareerList() = viewModel.masterModel.floeInTypeList
+    override fun getCareerList() = viewModel.masterModel.getFloeInTypeList()
 
-    override fun getEducationList() = viewModel.masterModel.pCSkillList
+    override fun getEducationList() = viewModel.masterModel.getPCSkillList()
 
-    override fun getStationList() = viewModel.masterModel.tdfkList
+    override fun getStationList() = viewModel.masterModel.getTdfkList()
 
     override fun getJobCategoryList() = viewModel.masterModel.jobTypeList
 
-    override fun getSearchJobCategory() = viewModel.masterModel.jobCategoryList
+    override fun getSearchJobCategory() = viewModel.masterModel.getJobCategoryList()
 
     override fun showPhotoUpdate(facePhotoEdit: PhotoUpdateState) {
         viewModel.facePhotoState = facePhotoEdit

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchCondi
 import app.profile.callback.SaveSink;
 import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
-import fragments.SearchConditionsViewFragment;
+import app.jobdetail12.ErrorEventHandler;
 import app.jobs.SearchAction;
 import app.model.SearchConditions2;
 import app.pref.AuthPrefs;
@@ -49,7 +49,7 @@ public final class SearchConditionsViewModel extends Observable {
         if (searchConditionsList.isEmpty()) {
             SaveSink saveSink = this.view;
             if (saveSink != null) {
-                ((SearchConditionsViewFragment) saveSink).reload();
+                ((ErrorEventHandler) saveSink).reload();
             }
         } else {
             for (SearchConditions2 searchConditions2 : searchConditionsList) {

@@ -117,6 +117,21 @@ public class ViewModelLocator {
     // エリア選択の ViewModel
     public SelectAreaViewModel selectAreaViewModel = null;
 
+    /**
+     * 駅・職種ツリー選択の ViewModel: a new one per screen (the screens remove its observer from the search and master
+     * models in onDestroy), with the locator's models and its EventDispatcher (kind 16) registered.
+     */
+    public final ConditionTreeViewModel2 getConditionTreeViewModel2() {
+        ConditionTreeViewModel2 viewModel = new ConditionTreeViewModel2();
+        viewModel.searchModel = app.locator.AppContainer.modelLocator.getSearchModel();
+        viewModel.masterModel = app.locator.AppContainer.modelLocator.getMasterModel();
+        viewModel.conditionConverter = new com.garlevio.baitoru.domain.domain.models.ConditionConverter();
+        viewModel.observer = new app.event.EventDispatcher(viewModel, 16);
+        viewModel.searchModel.addObserver(viewModel.observer);
+        viewModel.masterModel.addObserver(viewModel.observer);
+        return viewModel;
+    }
+
     // 退会 / 保存した検索条件の ViewModel (built on first use and kept, like the getters above)
     private WithdrawViewModel withdrawViewModel = null;
     private SolraDorViewModel solraDorViewModel = null;

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
+import com.garlevio.baitoru.data.database.entity.TEntityBase
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.data.data.api.Response
@@ -65,6 +66,6 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getBridaDexJobList(): List<TJobs> {
-        return tJobsLocalDataSource.findBridaDexJobList()
+        return tJobsLocalDataSource.findBridaDexJobList().map { TEntityBase.copyEntity(it, TJobs::class.java) }
     }
 }

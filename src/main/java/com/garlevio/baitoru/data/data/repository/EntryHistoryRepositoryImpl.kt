@@ -45,7 +45,7 @@ class EntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getTelEntryJobs(fJobNoList: List<String>): List<TEntryJobs> {
-        return tEntryJobsLocalDataSource.findTelEntryJobs(fJobNoList)
+        return tEntryJobsLocalDataSource.findTelEntryJobs(fJobNoList.toMutableList())
     }
 
     override suspend fun deleteEntryJobs(entryJobs: List<TEntryJobs>) {
@@ -174,7 +174,7 @@ class EntryHistoryRepositoryImpl @Inject constructor(
 
             if (localEntryJobs == null) {
                 entryJobs.apply {
-                    old_entry_flg = OldEntryFlg.NEW.getFlg()
+                    old_entry_flg = OldEntryFlg.NEW.flg
                     create_date = timeStamp
                     update_date = timeStamp
                 }
@@ -184,7 +184,7 @@ class EntryHistoryRepositoryImpl @Inject constructor(
                 // is still reset to now, so an updated row looks newly created.
                 entryJobs.apply {
                     id = localEntryJobs.id
-                    old_entry_flg = OldEntryFlg.NEW.getFlg()
+                    old_entry_flg = OldEntryFlg.NEW.flg
                     create_date = timeStamp
                     update_date = timeStamp
                 }
@@ -230,7 +230,7 @@ class EntryHistoryRepositoryImpl @Inject constructor(
         } else {
             // A new TEL record keeps every field from data, with the flag and both dates set here.
             data.apply {
-                old_entry_flg = OldEntryFlg.NEW.getFlg()
+                old_entry_flg = OldEntryFlg.NEW.flg
                 create_date = timeStamp
                 update_date = timeStamp
             }

@@ -21,7 +21,7 @@ class JobListRepositoryImpl @Inject constructor(
 ) : JobListRepository {
 
     override suspend fun jobList(request: RequestJobList): Response<ResponseJobList> {
-        return this.jobListRemoteDataSource.executeJobList(request.getRequestMap())
+        return this.jobListRemoteDataSource.executeJobList(request.getRequestMap())!!
     }
 
     /**
@@ -94,7 +94,7 @@ class JobListRepositoryImpl @Inject constructor(
                 content.copy(
                     create_date = now,
                     update_date = now,
-                    searchConditionId = searchConditionId.toInt()
+                    search_condition_id = searchConditionId.toInt()
                 )
             this.tSearchJobsLocalDataSource.insert(insertContent)
         } else {
@@ -103,7 +103,7 @@ class JobListRepositoryImpl @Inject constructor(
                     id = existsData.id,
                     create_date = existsData.create_date,
                     update_date = now,
-                    searchConditionId = searchConditionId.toInt()
+                    search_condition_id = searchConditionId.toInt()
                 )
             this.tSearchJobsLocalDataSource.update(updateContent)
         }

@@ -230,14 +230,14 @@ class ProfileRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberProfileDel(request: RequestMemberProfileDel): Response<ResponseCoreEmpty> {
-        return memberProfileDelRemoteDataSource.executeMemberProfileDel(request.requestMap)
+        return memberProfileDelRemoteDataSource.executeMemberProfileDel(request.getRequestMap())!!
     }
 
     /**
      *  メンバー　プロフィール登録/更新
      */
     override suspend fun memberProfileEdit(request: RequestMemberProfileEdit): Response<ResponseMemberProfileEdit> {
-        return memberProfileEditRemoteDataSource.executeMemberProfileEdit(request.requestMultipartMap, request.imageList)
+        return memberProfileEditRemoteDataSource.executeMemberProfileEdit(request.getRequestMultipartMap(), request.imageList)!!
     }
 
     /**
@@ -245,7 +245,7 @@ class ProfileRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberProfileEnable(request: RequestMemberProfileEnable): Response<ResponseCoreEmpty> {
-        return memberProfileEnableRemoteDataSource.executeMemberProfileEnable(request.requestMap)
+        return memberProfileEnableRemoteDataSource.executeMemberProfileEnable(request.getRequestMap())!!
     }
 
     /**
@@ -253,7 +253,7 @@ class ProfileRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberProfileGet(request: RequestMemberProfileGet): Response<ResponseMemberProfileGet> {
-        return memberProfileGetRemoteDataSource.executeMemberProfileGet(request.requestMap)
+        return memberProfileGetRemoteDataSource.executeMemberProfileGet(request.getRequestMap())!!
     }
 
     /**
@@ -272,7 +272,7 @@ class ProfileRepositoryImpl @Inject constructor(
         if (careerList.isNotEmpty()) {
             val dataList = careerList.map { tcareer ->
                 val date = DateUtils.currentTimeMillis().toString()
-                tcareer.copy(ins_date = date, upd_date = date)
+                tcareer.copy(create_date = date, update_date = date)
             }
             tCareerLocalDataSource.insertAll(dataList)
         }
@@ -288,7 +288,7 @@ class ProfileRepositoryImpl @Inject constructor(
         if (!education.gako_kbn.isNullOrBlank() || !education.gako_ym.isNullOrBlank() ||
             !education.gako_sts_kbn.isNullOrBlank() || !education.gako_name.isNullOrBlank()) {
             val date = DateUtils.currentTimeMillis().toString()
-            val data = education.copy(ins_date = date, upd_date = date)
+            val data = education.copy(create_date = date, update_date = date)
             tEducationLocalDataSource.insert(data)
         }
     }
@@ -312,7 +312,7 @@ class ProfileRepositoryImpl @Inject constructor(
         // upd_date both get the current time in milliseconds as a string, e.g. "1700000000000".
         tProfileLocalDataSource.deleteAll()
         val date = DateUtils.currentTimeMillis().toString()
-        val data = profile.copy(ins_date = date, upd_date = date)
+        val data = profile.copy(create_date = date, update_date = date)
         tProfileLocalDataSource.insert(data)
     }
 
@@ -359,7 +359,7 @@ class ProfileRepositoryImpl @Inject constructor(
         if (skillList.isNotEmpty()) {
             val dataList = skillList.map { tSkill ->
                 val date = DateUtils.currentTimeMillis().toString()
-                tSkill.copy(ins_date = date, upd_date = date)
+                tSkill.copy(create_date = date, update_date = date)
             }
             tSkillLocalDataSource.insertAll(dataList)
         }

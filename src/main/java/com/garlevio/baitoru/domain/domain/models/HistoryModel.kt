@@ -100,7 +100,7 @@ class HistoryModel @Inject constructor(
     fun getHistorySearchConditionsDataForAreaTop(): HistorySearchConditionsData {
         // runBlocking blocks the calling thread until the use case finishes.
         return runBlocking {
-            createAreaTopSearchHistoryConditionsUseCase.invoke()
+            createAreaTopSearchHistoryConditionsUseCase.invoke() ?: HistorySearchConditionsData(emptyList(), emptyList())
         }
     }
 
@@ -220,7 +220,7 @@ class HistoryModel @Inject constructor(
                         copyTSearchConditions.copy(
                             knsk_mgr_no = result.knsk_mgr_id,
                             jlist_url = jlistUrl,
-                            selected_tab = SearchJobPref.getLastTabType()
+                            tab_kbn = SearchJobPref.lastTabType
                         )
                     val storageSearchConditions = convertToTStorageConditionsUseCase
                         .invoke(
@@ -341,7 +341,7 @@ class HistoryModel @Inject constructor(
                 // 保存条件でSortが距離順の場合おすすめに強制的に書き換える.
                 tmpTSearchConditions = tmpTSearchConditions.copy(
                     sort = Sort.OSUSUME.value,
-                    station_cd = "",
+                    eki_cd = "",
                     area_cd = ""
                 )
             }

@@ -25,4 +25,9 @@ public interface JobDetailEventHandler {
     void onTelClicked();
     void onNoteChanged(String note);
     void onClose();
+
+    /** The occupation (ZOK_KBN) answers the chat sheets list: the master model's job types. */
+    default java.util.List<com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode> getSysCodes() {
+        return com.garlevio.baitoru.domain.domain.DomainContext.modelLocator.getMasterModel().getJobTypeList();
+    }
 }

@@ -17,15 +17,15 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     private val entryHistoryRepository: EntryHistoryRepository,
 ) : TmpEntryHistoryRepository, EntryHistoryRepository by entryHistoryRepository {
     override suspend fun getTelEntryJobs(fJobNoList: List<String>): List<TEntryJobs> {
-        return entryHistoryRepository.getTelEntryJobs(fJobNoList)
+        return entryHistoryRepository.getTelEntryJobs(fJobNoList).orEmpty()
     }
 
     override suspend fun getWebEntryJobs(): List<TEntryJobs> {
-        return entryHistoryRepository.getWebEntryJobs()
+        return entryHistoryRepository.getWebEntryJobs().orEmpty()
     }
 
     override suspend fun getTelEntryJobs(): List<TEntryJobs> {
-        return entryHistoryRepository.getTelEntryJobs()
+        return entryHistoryRepository.getTelEntryJobs().orEmpty()
     }
 
     /**
@@ -183,7 +183,7 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getLocalTelEntryJobsAfter17R(): List<TEntryJobs> {
-        return entryHistoryRepository.getLocalTelEntryJobsAfter17R()
+        return entryHistoryRepository.getLocalTelEntryJobsAfter17R().orEmpty()
     }
 
     override fun getLocalTelEntryJobsAfter17RUsingRunBlocking(): List<TEntryJobs> {
@@ -193,7 +193,7 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getLocalWebEntryJobsAfter17R(): List<TEntryJobs> {
-        return entryHistoryRepository.getLocalWebEntryJobsAfter17R()
+        return entryHistoryRepository.getLocalWebEntryJobsAfter17R().orEmpty()
     }
 
     override fun getLocalWebEntryJobsAfter17RUsingRunBlocking(): List<TEntryJobs> {
@@ -203,7 +203,7 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getSyncTelEntryJobs(): List<TEntryJobs> {
-        return entryHistoryRepository.getSyncTelEntryJobs()
+        return entryHistoryRepository.getSyncTelEntryJobs().orEmpty()
     }
 
     override fun getSyncTelEntryJobsUsingRunBlocking(): List<TEntryJobs> {
@@ -213,7 +213,7 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getSyncWebEntryJobs(): List<TEntryJobs> {
-        return entryHistoryRepository.getSyncWebEntryJobs()
+        return entryHistoryRepository.getSyncWebEntryJobs().orEmpty()
     }
 
     override fun getSyncWebEntryJobsUsingRunBlocking(): List<TEntryJobs> {
@@ -236,7 +236,7 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getTelEntryJobsAfter17R(): List<TEntryJobs> {
-        return entryHistoryRepository.getTelEntryJobsAfter17R()
+        return entryHistoryRepository.getTelEntryJobsAfter17R().orEmpty()
     }
 
     override fun getTelEntryJobsAfter17RUsingRunBlocking(): List<TEntryJobs> {
@@ -266,7 +266,7 @@ class TmpEntryHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getWebEntryJobsAfter17R(): List<TEntryJobs> {
-        return entryHistoryRepository.getWebEntryJobsAfter17R()
+        return entryHistoryRepository.getWebEntryJobsAfter17R().orEmpty()
     }
 
     override fun getWebEntryJobsAfter17RUsingRunBlocking(): List<TEntryJobs> {

@@ -40,7 +40,7 @@ internal class TmpKeepRepositoryImpl @Inject constructor(
         keepRepository.getOldestSyncStateKeepDataList(state = state)
 
     override fun getOldestSyncStateKeepDataListUsingRunBlocking(state: SyncState): List<TKeepJobs> = runBlocking {
-        keepRepository.getOldestSyncStateKeepDataList(state = state)
+        keepRepository.getOldestSyncStateKeepDataList(state = state).orEmpty()
     }
 
     override suspend fun isCanKeep() = keepRepository.isCanKeep()

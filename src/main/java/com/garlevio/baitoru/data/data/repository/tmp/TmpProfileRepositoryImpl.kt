@@ -30,7 +30,7 @@ class TmpProfileRepositoryImpl @Inject constructor(
      * either interface is expected. Each one forwards to the delegate as is.
      */
     override suspend fun convertValidation(profile: TProfile): TProfile =
-        profileRepository.convertValidation(profile)
+        profileRepository.convertValidation(profile) ?: profile
 
     /**
      * This blocks the calling thread until the delegate's suspend call finishes, and any exception
@@ -39,7 +39,7 @@ class TmpProfileRepositoryImpl @Inject constructor(
      * needs, it can deadlock.
      */
     override fun convertValidationUsingRunBlocking(profile: TProfile): TProfile =
-        runBlocking { profileRepository.convertValidation(profile) }
+        runBlocking { profileRepository.convertValidation(profile) ?: profile }
 
     override suspend fun deleteAllCareer() =
         profileRepository.deleteAllCareer()
@@ -82,10 +82,10 @@ class TmpProfileRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCareerList(): List<TCareer> =
-        profileRepository.getCareerList()
+        profileRepository.getCareerList().orEmpty()
 
     override fun getCareerListUsingRunBlocking(): List<TCareer> =
-        runBlocking { profileRepository.getCareerList() }
+        runBlocking { profileRepository.getCareerList().orEmpty() }
 
     override suspend fun getEducation(): TEducation? =
         profileRepository.getEducation()
@@ -97,10 +97,10 @@ class TmpProfileRepositoryImpl @Inject constructor(
         runBlocking { profileRepository.getEducation() }
 
     override suspend fun getProfile(): TProfile =
-        profileRepository.getProfile()
+        profileRepository.getProfile() ?: TProfile()
 
     override fun getProfileUsingRunBlocking(): TProfile =
-        runBlocking { profileRepository.getProfile() }
+        runBlocking { profileRepository.getProfile() ?: TProfile() }
 
     /**
      * getProfileData is not suspend, so it forwards directly and needs no blocking variant.
@@ -109,10 +109,10 @@ class TmpProfileRepositoryImpl @Inject constructor(
         profileRepository.getProfileData()
 
     override suspend fun getSkillList(): List<TSkill> =
-        profileRepository.getSkillList()
+        profileRepository.getSkillList().orEmpty()
 
     override fun getSkillListUsingRunBlocking(): List<TSkill> =
-        runBlocking { profileRepository.getSkillList() }
+        runBlocking { profileRepository.getSkillList().orEmpty() }
 
     override suspend fun initProfileData() =
         profileRepository.initProfileData()

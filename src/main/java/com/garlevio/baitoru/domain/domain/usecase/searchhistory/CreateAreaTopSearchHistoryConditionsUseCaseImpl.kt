@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
-import app.data.repository.SearchConditionsRepository
+import com.garlevio.baitoru.data.data.repository.SearchConditionsRepository
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchConditionsData
 import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchListData
@@ -51,7 +51,7 @@ class CreateAreaTopSearchHistoryConditionsUseCaseImpl @Inject constructor(
             listData.searchConditionsId = searchCondition.id
             listData.date = getDate(searchCondition.search_date)
             listData.searchConditions = searchCondition
-            listData.location = getAreaTopAreaDisplayText(searchCondition)
+            listData.location = getAreaTopAreaDisplayText(searchCondition) ?: ""
             listData.jobCategory = createShokTextUseCase(
                 searchCondition.shok1_cd,
                 searchCondition.shok2_cd,
@@ -65,7 +65,7 @@ class CreateAreaTopSearchHistoryConditionsUseCaseImpl @Inject constructor(
             // The TOP condition type is joined with the ideographic comma.
             // getSearchConditionFeaturesText uses the OTHER type with " / " instead, so others and
             // allFeatures can differ for the same row.
-            listData.others = createConditionsTextUseCase(searchCondition, SearchConditionType.TOP, "\u3001")
+            listData.others = createConditionsTextUseCase(searchCondition, SearchConditionType.TOP, "\u3001") ?: ""
 
             listData.freeWord = searchCondition.freeword ?: ""
             listData.sort = searchCondition.sort ?: ""
@@ -82,7 +82,7 @@ class CreateAreaTopSearchHistoryConditionsUseCaseImpl @Inject constructor(
 
         // The raw condition list is returned alongside the display data; each entry's
         // searchConditions refers back to the row it was built from.
-        return HistorySearchConditionsData(searchConditions = conditionsList, historySearchListData = historySearchListData)
+        return HistorySearchConditionsData(searchConditionsList = conditionsList, historySearchDispList = historySearchListData)
     }
 
     /**
@@ -106,7 +106,7 @@ class CreateAreaTopSearchHistoryConditionsUseCaseImpl @Inject constructor(
      * stored.
      */
     private suspend fun getSearchConditionAreaText(conditions: TSearchConditions): String? {
-        val parcelable = createLegacyConditionParcelableUseCase(conditions)
+        val parcelable = createLegacyConditionParcelableUseCase(conditions) ?: return null
         if (StringUtils.allNotEmpty(conditions.search_lat, conditions.search_lng)) {
             val nearByConditionText: String?
             val locationText: String? = createPlaceTextUseCase(conditions.search_lat, conditions.search_lng)
@@ -141,7 +141,7 @@ class CreateAreaTopSearchHistoryConditionsUseCaseImpl @Inject constructor(
         val otherConditions = createConditionsTextUseCase.invoke(conditions, SearchConditionType.OTHER, SLASH_WITH_SPACE)
         if (!salaryCondition.isNullOrEmpty()) {
             sbFeatures.append(salaryCondition)
-            if (otherConditions.isNotEmpty()) sbFeatures.append(SLASH_WITH_SPACE).append(otherConditions)
+            if (!otherConditions.isNullOrEmpty()) sbFeatures.append(SLASH_WITH_SPACE).append(otherConditions)
         } else {
             sbFeatures.append(otherConditions)
         }

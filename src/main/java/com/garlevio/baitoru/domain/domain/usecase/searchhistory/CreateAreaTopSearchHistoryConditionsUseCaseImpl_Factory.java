@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.usecase.searchhistory;
 
-import app.data.repository.SearchConditionsRepository;
+import com.garlevio.baitoru.data.data.repository.SearchConditionsRepository;
 import com.garlevio.baitoru.domain.domain.usecase.searchconditions.CreateAreaTextUseCase;
 import com.garlevio.baitoru.domain.domain.usecase.searchconditions.CreateConditionsTextUseCase;
 import com.garlevio.baitoru.domain.domain.usecase.searchconditions.CreateGarberiaEkiTextUseCase;

@@ -62,7 +62,7 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
                 vh.keepSelected = data.allListing
                 // Both visibility branches are set because recycled holders keep the previous
                 // row's state.
-                if (data.isChecked) {
+                if (data.checked) {
                     vh.checkBox.visibility = View.VISIBLE
                 } else {
                     vh.checkBox.visibility = View.GONE
@@ -76,16 +76,16 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
                 } else {
                     pr_label.visibility = View.GONE
                 }
-                vh.bindLocation(data.location, data.salary)
+                vh.bindLocation(data.secondaryPlace, data.primaryPlace)
                 vh.bindEmploymentType(data.employmentType)
                 vh.bindWorkStyle(data.workStyle)
                 // The second bindLocation call receives the picture flag and image URL.
                 vh.bindLocation(data.hasPicture, data.imageUrl)
-                vh.checkBox.setSelected(data.isSelected)
+                vh.checkBox.setSelected(data.selected)
                 // Click listeners capture the bind-time position; after inserts or removals
                 // without a rebind they report the old index.
-                vh.itemView.setOnClickListener(EntryConfirmRecommendViewHolder.ItemClickListener(vh, position))
-                vh.checkBox.setOnClickListener(EntryConfirmRecommendViewHolder.CheckBoxClickListener(vh, position))
+                vh.itemView.setOnClickListener(`EntryConfirmRecommendViewHolder$1`(vh, position))
+                vh.checkBox.setOnClickListener(`EntryConfirmRecommendViewHolder$2`(vh, position))
                 vh.keepButton.setSelected(bookMarked_on)
             }
 
@@ -95,7 +95,7 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
 
                 val iconResourceId = recommendHeaderData.iconRes
                 val titleTextId = recommendHeaderData.titleRes
-                val entryVisitType = recommendHeaderData.entryVisitType
+                val entryVisitType = recommendHeaderData.visitType
 
                 val areaHasRecommend = headerViewHolder.itemView.findViewById<LinearLayout>(R.id.has_recommend_area)
                 // A positive icon resource marks header data as present; zero, the default, hides
@@ -124,7 +124,7 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         when (JobItemData.JOB_ITEM.getJobItemEnum(viewType)) {
             JobItemData.JOB_ITEM.ENTRY_CONFIRM_RECOMMEND_JOB -> {
                 val itemView1 = mLayoutInflater!!.inflate(R.layout.job_item_entry_confirm_recommend, parent, false)
@@ -142,8 +142,8 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
             }
             else -> {}
         }
-        // Unknown view types return null, so every viewType placed in mItems needs a branch above.
-        return null
+        // Unknown view types throw (RecyclerView takes no null holder), so every viewType placed in mItems needs a branch above.
+        throw IllegalStateException("unknown viewType $viewType")
     }
 
     interface Listener {

@@ -43,7 +43,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.HashMap;
 import java.util.List;
 
-import handler.DirectClickHandler;
+import com.garlevio.baitoru.ui.other.common.views.animation.KeepButtonAnimation;
 
 public class RecommendListViewController implements IViewController<RecommendListCallback> {
     /**
@@ -150,8 +150,8 @@ public class RecommendListViewController implements IViewController<RecommendLis
                 String pageName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_recommend_show_page_name,
                         StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list));
 
-                HashMap map = AdobeAnalyticsTracker
-                        .createRecommendShowParams(
+                HashMap map = analytics.AnalyticsTracker
+                        .createRecommendParams(
                                 AppContext.Companion.getFormattedString(R.string.aa_value_action_recommend_page_recom),
                                 AppContext.Companion.getFormattedString(R.string.aa_value_action_recommend_location_body),
                                 1,
@@ -218,7 +218,7 @@ public class RecommendListViewController implements IViewController<RecommendLis
         }
 
         @Override
-        public boolean toggleKeep(String jobId, DirectClickHandler listener) {
+        public boolean toggleKeep(String jobId, KeepButtonAnimation.Listener listener) {
             // Only jobs matching MATCH_JOB_DATA count toward keepMaxCount.
             int total = keepEventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA);
             boolean isRemove = keepEventHandler.canKeep(jobId);
@@ -226,7 +226,7 @@ public class RecommendListViewController implements IViewController<RecommendLis
             // false. Returning true lets the click go ahead.
             if (total >= keepMaxCount && !isRemove) {
                 KeepListRecommendListKeepOverDialogController dialogController = new KeepListRecommendListKeepOverDialogController();
-                dialogController.listener = listener;
+                dialogController.listener = listener::onAnimationEnd;
                 dialogController.show(fragmentManager);
                 return false;
             }

@@ -21,7 +21,7 @@ class OnBoardingSelectAreaOrStationViewModel(
     val stationEvent = stationMutable.toSingleEvent()
 
     var condition: ConditionParcelable? = null
-    private val mapState = Mutex()
+    val mapState = Mutex()
 
     /**
      * tryLock returns false while a search holds the mutex, so calls in the 500 ms window are

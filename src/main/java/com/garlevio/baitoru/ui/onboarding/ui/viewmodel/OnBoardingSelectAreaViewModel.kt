@@ -18,6 +18,8 @@ import app.convert.AreaListFetcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.onboarding.search.AreaListEvent
+import app.onboarding.search.AreaListInitialized
 import app.onboarding.search.AreaListState
 import app.onboarding.search.BackToTopNavigation
 import app.onboarding.search.SubmitEvent
@@ -44,7 +46,7 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
      * The mutable flows are exposed as-is, so callers of areaList, selectionState and countState
      * can also write to them.
      */
-    val mutableAreaList = MutableStateFlow(value = AreaListState.INSTANCE)
+    val mutableAreaList = MutableStateFlow<AreaListEvent>(value = AreaListState.INSTANCE)
     val areaList = mutableAreaList
 
     val mutableSelectionState = MutableStateFlow<NavigationEventBase>(value = BackToTopNavigation.INSTANCE)
@@ -73,9 +75,9 @@ class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
         // conditionParcelable and midAreaCode are lateinit and must be set before this call, or
         // the load fails when it reads them.
         loadJob = viewModelScope.launch {
-            loadAreaData(
+            mutableAreaList.value = AreaListInitialized(loadAreaData(
                 isTargetArea = conditionParcelable.isTargetArea
-            )
+            ))
         }
     }
 

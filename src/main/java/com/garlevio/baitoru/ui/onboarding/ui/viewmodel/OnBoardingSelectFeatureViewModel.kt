@@ -369,8 +369,8 @@ class OnBoardingSelectFeatureViewModel(
             msysDataWrapperHolder,
             ignoreKeyList
         ).successOrElse(
-            emptyList()
-        )
+            emptyList<ConditionItem>()
+        ) as List<ConditionItem>
 
     }
 
@@ -388,8 +388,8 @@ class OnBoardingSelectFeatureViewModel(
             dataSetHolder,
             emptyList()
         ).successOrElse(
-            emptyList()
-        )
+            emptyList<ConditionItem>()
+        ) as List<ConditionItem>
     }
 
     private fun addSelectedKey(conditionCategory: JobConditionType, conditionKey: String) {

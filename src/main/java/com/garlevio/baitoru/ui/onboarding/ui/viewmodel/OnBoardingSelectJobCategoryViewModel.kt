@@ -71,7 +71,7 @@ class OnBoardingSelectJobCategoryViewModel(
     suspend fun loadSelectedConditions(): ConditionParcelable {
         val keys = ConditionUtils.getKeys(selectedItems)
         val conditions = getSortedJobCategoryConditionUseCase.invoke(keys)
-            .successOrElse(listOf())
+            .successOrElse(listOf<AreaData>()) as List<AreaData>
 
         val simpleConditions = getSimpleConditionsUseCase.invoke(conditions)
 
@@ -94,7 +94,7 @@ class OnBoardingSelectJobCategoryViewModel(
         val jobCategoryListResult = getJobCategoryListUseCase.invoke()
         val jobCategoryListData = jobCategoryListResult.successOrElse(
             SearchJobCategoryData(listOf(), mapOf(), mapOf())
-        )
+        ) as SearchJobCategoryData
 
         val jobCategory1Keys = conditionParcelable.jobCategory1Keys
         val jobCategory2Keys = conditionParcelable.jobCategory2Keys
@@ -104,7 +104,7 @@ class OnBoardingSelectJobCategoryViewModel(
             jobCategory1Keys, jobCategory2Keys, jobCategory3Keys)
         // On failure this falls back to an empty AreaData root with no preselected items, so
         // nothing gets selected below.
-        val selectedItem = selectResult.successOrElse(SelectTreeResult(AreaData(), listOf()))
+        val selectedItem = selectResult.successOrElse(SelectTreeResult(AreaData(), listOf())) as SelectTreeResult
 
         // The tracked selection is rebuilt from scratch, so stale entries from an earlier load
         // cannot survive a reload.
@@ -163,7 +163,7 @@ class OnBoardingSelectJobCategoryViewModel(
         val updatedSelectedItems = arrayListOf<AreaData>()
 
         val parentItem = rootItem.getParentItemFromChild(selectedItem.keyCode)?: return updatedSelectedItems
-        if (parentItem.isAllItemSelectedExcludeTarget(target = selectedItem)) {
+        if (parentItem.isAllItemSelectedExcludeTarget(selectedItem)) {
             select(parentItem)
             updatedSelectedItems.add(parentItem)
             // Recurse only when the parent has a parent of its own, so the topmost node is never
@@ -233,7 +233,7 @@ class OnBoardingSelectJobCategoryViewModel(
                 }
             val jobCategoryOption =  JobCategory2.getEnum(jobCategory.key)
             // Toggles the whole major category, then redraws the buttons
-            val clickListener: View.OnClickListener = View.OnClickListener {
+            val clickListener = sheet.BooleanCallback {
                 val item = jobCategory.value
                 // A single selected descendant is enough to count the category as on, so the next
                 // tap clears the whole branch instead of completing it.
@@ -264,7 +264,7 @@ class OnBoardingSelectJobCategoryViewModel(
         // even when rootItem has no entries.
         jobCategoryList.add(ResetJobCategoryState.INSTANCE)
 
-        val result = OnSelectedMinorConditions(jobCategoryUiStates = jobCategoryList)
+        val result = OnSelectedMinorConditions(ArrayList(jobCategoryList))
 
         jobCategoryUiStateFlow.value = result
     }

@@ -16,7 +16,7 @@ import app.garberia.sort.StationTextWithCodeFetcher
 import app.jobs.CategoryLevel
 import app.onboarding.search.LocationAction
 import app.onboarding.search.NoneAreaState
-import app.onboarding.search.StationLocationNavigationState
+import app.onboarding.search.UiState as StationLocationNavigationState
 import app.onboarding.search.SubmitEvent
 import app.onboarding.search.ToNextStationAction
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
@@ -77,9 +77,9 @@ class OnBoardingSelectStationViewModel(
         val stationDataList: List<AreaData> =
             getSortedStationConditionUseCase.invoke(
                 stationCodeList,
-                midAreaCode = condition.midAreaCode!!,
-                selectionState = AllStationSelection.INSTANCE
-            ).successOrElse(listOf())
+                condition.midAreaCode!!,
+                AllStationSelection.INSTANCE
+            ).successOrElse(listOf<AreaData>()) as List<AreaData>
 
         val stationCodes = stationDataList.map { it.keyCode }
 
@@ -101,18 +101,18 @@ class OnBoardingSelectStationViewModel(
         // Requires parcelable to be initialised and its midAreaCode to be set before this is
         // called.
         val ekiList = getGarberiaEkiListUseCase.invoke(parcelable.midAreaCode!!)
-            .successOrNull() ?: return -1
+            .successOrNull() as app.condition.store.SearchGarberiaEkiData? ?: return -1
 
         val optimisedSelectedStations = getSimpleOptimisationStationConditionsUseCase
             .invoke(
                 ekiList,
                 selectedStations.map { ConditionItemConverter.toNewConditionItem(it) }
             )
-            .successOrNull() ?: return -1
+            .successOrNull() as List<AreaData>? ?: return -1
 
         val selectedConditionCount =
             getSelectedSelectableConditionCountUseCase.invoke(optimisedSelectedStations, NoneConditionOption.INSTANCE)
-                .successOrElse(-1)
+                .successOrElse(-1) as Int
 
         return selectedConditionCount
     }

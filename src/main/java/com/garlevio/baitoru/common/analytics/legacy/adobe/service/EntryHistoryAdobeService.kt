@@ -28,8 +28,8 @@ class EntryHistoryAdobeService(private val useCase: EntryHistoryUseCase) {
             val pridaRixJobSize: Int = useCase.getLocalPridaRixJobSize()
 
             val data = AdobeAnalyticsTracker.createTrackerMap(
-                channel = AppContext.getFormattedString(R.string.aa_channel_history),
-                friendlyName = AppContext.getFormattedString(R.string.aa_friendly_page_entry_history)
+                AppContext.getFormattedString(R.string.aa_channel_history),
+                AppContext.getFormattedString(R.string.aa_friendly_page_entry_history)
             ).also { map ->
                 map.put(
                     AppContext.getFormattedString(R.string.aa_key_events),
@@ -46,11 +46,11 @@ class EntryHistoryAdobeService(private val useCase: EntryHistoryUseCase) {
                 // The same path name fills both prop41 and evar41, so the two always match in one
                 // hit.
                 if (pathTrackedEvent.hasPath()) {
-                    val pathName = pathTrackedEvent.getPathName()
+                    val pathName = pathTrackedEvent.pathName
                     map.put(AppContext.getFormattedString(R.string.aa_key_prop41), pathName)
                     map.put(AppContext.getFormattedString(R.string.aa_key_evar41), pathName)
                     // Mark the path as sent so it is not reported again
-                    AnalyticsContext.aaScreenSave.events += EntryHistoryPagePathEvent.PATH_TRACKED
+                    AnalyticsContext.aaScreenSave.addPathEvent(EntryHistoryPagePathEvent.PATH_TRACKED)
                 }
             }
             // The map returned by trackPageState, not the original data, is what goes to

@@ -46,7 +46,7 @@ class JobListAdobeService {
                 jobsList.filter { OnOffStatus.isOn(it.job_wktrial_flg) && !OnOffStatus.isOn(it.job_officetour_flg) }.size
             val workTrialAndOfficeTourCount =
                 jobsList.filter { OnOffStatus.isOn(it.job_wktrial_flg) && OnOffStatus.isOn(it.job_officetour_flg) }.size
-            val productTags = ProductsAAMolding.createProductsLogJobList(
+            val productTags = ProductsAAMolding.buildJobTagList(
                 normalList,
                 EntryVisitType.NORMAL,
                 DisplayViewState.OTHER, 1
@@ -156,7 +156,7 @@ class JobListAdobeService {
                     StringUtils.joinWithComma(views)
 
                 // 検索条件の概要
-                val summary = AdobeAnalyticsTracker.buildSearchConditionsSummary(searchCondition)
+                val summary = AAMolding.buildSearchConditionsSummary(searchCondition)
                 if (!StringUtils.isEmpty(summary)) {
                     map[AppContext.getFormattedString(R.string.aa_key_page_job_list_prop12)] = summary
                 }

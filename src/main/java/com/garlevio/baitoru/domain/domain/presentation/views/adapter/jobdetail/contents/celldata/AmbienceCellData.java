@@ -194,4 +194,15 @@ public class AmbienceCellData implements IAmbienceCellData {
         // True only when three or more ratings are set.
         return count > 2;
     }
+
+    // Expanded state of the cell, set by the job-detail adapters like their other cells.
+    private boolean isExpanded;
+
+    public boolean isExpanded() {
+        return isExpanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        isExpanded = expanded;
+    }
 }
