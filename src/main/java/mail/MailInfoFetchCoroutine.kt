@@ -42,7 +42,7 @@ class MailInfoFetchCoroutine(
         }
 
         val n0 = MailInfoApiService.RequestMailInfo()
-        val provider = MailInfoProvider.provider
+        val provider = MailInfoProvider.getProvider()
         val executor = ApiRequestExecutor()
 
         // Runs the callback-based provider request synchronously and wraps its outcome.

@@ -15,7 +15,7 @@ class MailInfoSyncCoroutine(
 ) {
     suspend operator fun invoke() {
         val n0 = MailInfoApiService.RequestMailInfo()
-        val provider = MailInfoProvider.provider
+        val provider = MailInfoProvider.getProvider()
         val executor = ApiRequestExecutor()
         val result = executor.execSyncRequest<ResponseMailInfo>(
             n0,

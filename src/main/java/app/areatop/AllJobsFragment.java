@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.presentation.viewmodel.JobSearchLauncher;
 
 import app.area.search.AreaTopAdapter;
@@ -261,7 +261,7 @@ public class AllJobsFragment extends BaseListenerFragment {
 		AreaTopSearchHistory historySearch = viewModel.historyModel.getHistorySearchConditionsDataForAreaTop();
 		viewModel.searchConditionStore.setHistorySearchConditionsList(historySearch.getHistorySearchDispList());
 
-		JobSearchRequest7 searchRequest = SearchRequestFactory.createMidAreaTopRequest(
+		JobSearchRequest searchRequest = SearchRequestFactory.createMidAreaTopRequest(
 				EmploymentType.ALL_JOBS,
 				viewModel.searchConditionStore.getSearchEasyCondition(),
 				viewModel.searchConditionStore.getSearchFriendCondition(),

@@ -11,7 +11,7 @@ import app.jobs.VisitState;
 import app.entry.job.EntryJobListData;
 import app.jobdetail12.EntryInputScreen;
 import app.profile.form.InputMode;
-import app.state.AppState;
+import app.db.DbUtil;
 
 /**
  * EntryFragment wrapping EntryInputScreen.
@@ -81,7 +81,7 @@ public class EntryFragment extends EntryInputFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        if (!AppState.skipResume) {
+        if (!DbUtil.isUpdating) {
             // Only resume the screen while this fragment is the one currently shown
             if (navigator.activity.getCurrentFragment() instanceof EntryFragment) {
                 photoController.onResume();

@@ -99,7 +99,7 @@ public class MailLoginFragment extends BaseListenerFragment {
         // The delete button starts hidden and the send button starts disabled until text is
         // entered.
         presenter.deleteButton.setVisibility(View.GONE);
-        presenter.updateSendButton(false);
+        presenter.showEmailError(false);
         view.findViewById(R.id.mail_login_baitoru_id_text).setOnClickListener(clickHandler);
         return view;
     }
@@ -161,7 +161,7 @@ public class MailLoginFragment extends BaseListenerFragment {
         presenter.handlingInfoText = view.findViewById(R.id.mail_login_handling_info_message);
         // The link span in the message calls presenter.onSystemError when tapped.
         // LinkMovementMethod is needed for that tap to register.
-        SpannableString message = presenter.handlingInfoMessage = CommonUtilsKt.createLinkText(
+        SpannableString message = presenter.handlingInfoMessage = CommonUtilsKt.applyClickableSpan(
                 CommonUtilsKt.getString(R.string.mail_login_handling_info_message),
                 CommonUtilsKt.getString(R.string.mail_login_handling_info_message_span), presenter.onSystemError);
         presenter.handlingInfoText.setText(message);

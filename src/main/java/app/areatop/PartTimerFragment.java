@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.area.search.AreaTopAdapter;
-import app.common.CreateHooks;
+import com.garlevio.baitoru.Legacy;
 import app.core.SearchRequestFactory;
 import app.db.DbUtil;
 import app.event.EventDispatcher;
@@ -35,7 +35,7 @@ import app.ui.listener.ConditionSelectionListener;
 import app.ui.permission.BaseListenerFragment;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
 
@@ -72,7 +72,7 @@ public class PartTimerFragment extends BaseListenerFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CreateHooks.onFragmentCreate();
+        Legacy.getViewModelLocator();
         AreaSearchViewModel viewModel = new AreaSearchViewModel();
         viewModel.searchModel = AppContainer.modelLocator.getSearchModel();
         viewModel.entryModel = AppContainer.modelLocator.getHistoryModel();
@@ -197,8 +197,8 @@ public class PartTimerFragment extends BaseListenerFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // Restores callbacks and resumes the presenter only when DbUtil.dbReady is false.
-        if (!DbUtil.dbReady) {
+        // Restores callbacks and resumes the presenter only when DbUtil.isUpdating is false.
+        if (!DbUtil.isUpdating) {
             AreaSearchViewModel viewModel = this.viewModel;
             JobDetailFragment jobDetailFragment = presenter;
             viewModel.listView = jobDetailFragment.friendTaskA;
@@ -250,7 +250,7 @@ public class PartTimerFragment extends BaseListenerFragment {
             viewModel.conditionModel.setHistorySearchConditionsList(areaTopSearchHistory.getHistorySearchDispList());
             // Rebuilt from the stored easy and friend conditions plus the refreshed history, so a
             // tab switch shows current history.
-            JobSearchRequest7 request7 = SearchRequestFactory.createMidAreaTopRequest(EmploymentType.PART, viewModel.conditionModel.getSearchEasyCondition(), viewModel.conditionModel.getSearchFriendCondition(), areaTopSearchHistory.getSearchConditionsList());
+            JobSearchRequest request7 = SearchRequestFactory.createMidAreaTopRequest(EmploymentType.PART, viewModel.conditionModel.getSearchEasyCondition(), viewModel.conditionModel.getSearchFriendCondition(), areaTopSearchHistory.getSearchConditionsList());
             viewModel.searchModel.searchJobFromAreaTop(request7);
             viewModel.searchByType(ContentsType.EASY);
             viewModel.searchByType(ContentsType.FRIEND);

@@ -235,7 +235,7 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!DbUtil.locked) {
+		if (!DbUtil.isUpdating) {
 			profileViewModel.callback = helper.eventHandler;
 		 }
 	}

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.domain.domain.models.AppUpdateModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.presentation.viewmodel.RegularStaffSearchViewModel;
 
 import app.area.search.AreaTopAdapter;
@@ -43,7 +43,7 @@ import app.pelnevan.TopScreenState;
 import app.ui.click.TooltipPopup;
 import app.ui.listener.ConditionSelectionListener;
 import app.ui.permission.BaseListenerFragment;
-import app.util.AppUtils;
+import com.garlevio.baitoru.Legacy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.onFragmentCreate();
+        Legacy.getViewModelLocator();
 
         RegularStaffSearchViewModel model = new RegularStaffSearchViewModel();
         JobSearchController searchModel = AppContainer.modelLocator.getSearchModel();
@@ -182,7 +182,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
 
         // Only the easy and friend conditions plus saved history feed the first search; the other
         // and location conditions are set up but not sent here.
-        JobSearchRequest7 request = SearchRequestFactory.createMidAreaTopRequest(
+        JobSearchRequest request = SearchRequestFactory.createMidAreaTopRequest(
                 EmploymentType.REGULAR_STAFF,
                 viewModel.topScreenState.getSearchEasyCondition(),
                 viewModel.topScreenState.getSearchFriendCondition(),
@@ -259,9 +259,9 @@ public class RegularStaffFragment extends BaseListenerFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // While DbUtil.resumeBlocked is set, the callbacks are not reattached and the screen skips
+        // While DbUtil.isUpdating is set, the callbacks are not reattached and the screen skips
         // its own resume.
-        if (!DbUtil.resumeBlocked) {
+        if (!DbUtil.isUpdating) {
             RegularStaffSearchViewModel model = viewModel;
             JobListScreen2 screen = presenter;
             model.skillEventSink = screen.stateHolder;
@@ -307,7 +307,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
                 AreaTopSearchHistory histories = viewModel.historyModel.getHistorySearchConditionsDataForAreaTop();
                 viewModel.topScreenState.setHistorySearchConditionsList(histories.getHistorySearchDispList());
 
-                JobSearchRequest7 request = SearchRequestFactory.createMidAreaTopRequest(
+                JobSearchRequest request = SearchRequestFactory.createMidAreaTopRequest(
                         EmploymentType.REGULAR_STAFF,
                         viewModel.topScreenState.getSearchEasyCondition(),
                         viewModel.topScreenState.getSearchFriendCondition(),

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
-import com.garlevio.baitoru.presentation.viewmodel.ViewModelHolder;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
 
 import app.jobdetail12.ClickHandler;
 import app.jobdetail12.ConditionViewHolder;
@@ -84,7 +84,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         super.onCreate(savedInstanceState);
 
         Legacy.getViewModelLocator();
-        viewModel = ViewModelHolder.conditionTreeViewModel();
+        viewModel = Legacy.getViewModelLocator().getConditionTreeViewModel2();
         conditionController = new SearchConditionController2(getContext(), new ConditionsBinder(viewModel, 12));
         // The area tree is set here, cleared in onPause and set again in onResume.
         viewModel.areaTree = conditionController.getSelectionState();

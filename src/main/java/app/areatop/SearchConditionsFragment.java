@@ -25,7 +25,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
+import app.condition.ConditionItem;
 import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 
@@ -58,9 +58,9 @@ import app.marketing.search.AppDependencies;
 import app.room.update.DaoRegistry;
 import app.ui.click.RandomNumberTicker;
 import app.ui.permission.BaseListenerFragment;
-import app.util.Intrinsics;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Screen for editing search conditions. The fragment builds the view model and controller itself,
@@ -77,7 +77,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
      * been fully built by another thread.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public i_2 componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean needsContextCheck;
     public AppDependencies appDependencies;
     public final ActionDispatcher componentSupplier;
@@ -107,7 +107,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        Intrinsics.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -135,8 +135,8 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.getContext(), this);
-            this.needsContextCheck = Intrinsics.isContextWrapper(super.getContext());
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -174,7 +174,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         final LegacyConditionParcelable legacyConditionParcelable = (LegacyConditionParcelable)this.getArguments().getParcelable("CONDITION_PARCELABLE_KEY");
         final boolean controlAvailable = this.getArguments().getBoolean("caller_control_tag");
         final boolean searchControlAvailable = this.getArguments().getBoolean("caller_search_control_tag");
-        Intrinsics.ensureInitialized();
+        com.garlevio.baitoru.Legacy.getViewModelLocator();
         final SearchFormViewModel viewModel = new SearchFormViewModel();
         final MasterDataModel master = AppContainer.modelLocator.getMasterModel();
         viewModel.masterModel = master;
@@ -226,7 +226,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override
@@ -238,7 +238,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
     @Override
     public final void onResume() {
         super.onResume();
-        if (!DbUtil.dbReady) {
+        if (!DbUtil.isUpdating) {
             this.viewModel.areaTree = this.presenter.areaTree;
             this.presenter.onResume();
         }
@@ -274,7 +274,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         presenter.salaryDelBtn.setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 6));
         presenter.salaryArrow = (ImageView)topView.findViewById(R.id.search_conditions_salary_arrow);
         final ConditionsBinder binder = presenter.binder;
-        final String freeword = ((SearchFormViewModel)binder.viewModel).legacyCondition.getFreeWord();
+        final String freeword = ((SearchFormViewModel)binder.target).legacyCondition.getFreeWord();
         (presenter.freeText = (EditText)topView.findViewById(R.id.search_conditions_free_text)).setText((CharSequence)freeword);
         presenter.freeText.setCursorVisible(false);
         presenter.freeText.setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 4));
@@ -307,7 +307,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
             final ImageView imageView = (ImageView)inflate.findViewById(R.id.job_list_night_work_btn);
             // A night flag that maps to neither ON nor OFF leaves the toggle in its layout
             // default.
-            switch (SwitchState.getEnum(((SearchFormViewModel)binder.viewModel).legacyCondition.getNightFlag())) {
+            switch (SwitchState.getEnum(((SearchFormViewModel)binder.target).legacyCondition.getNightFlag())) {
                 case ON: {
                     imageView.setSelected(true);
                     break;
@@ -324,7 +324,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
             (presenter.saveBtn = (ImageView)inflate.findViewById(R.id.search_condition_save_btn)).setVisibility(0);
             // The save button's state is updated from the current condition as soon as the button
             // exists.
-            presenter.updateCondition(binder.getCondition());
+            presenter.updateCondition(binder.isConditionSaved());
             inflate.findViewById(R.id.search_condition_save_btn).setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 3));
         }
         else {
@@ -341,17 +341,17 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         presenter.ticker = new RandomNumberTicker(new UrlClickHandler(presenter, 2));
         final Context context = presenter.context;
         final ViewGroup sectionView = presenter.createSectionView(context.getResources().getString(R.string.search_conditions_employment_type));
-        final SearchFormViewModel viewModel2 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel2 = (SearchFormViewModel)binder.target;
         final JobConditionType employment = JobConditionType.EMPLOYMENT;
         final LinearLayout itemsLayout = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList(viewModel2, employment));
         presenter.sectionViews.put(employment, itemsLayout);
         sectionView.addView((View)itemsLayout);
         final ViewGroup sectionView2 = presenter.createSectionView(context.getResources().getString(R.string.search_conditions_work_hour));
         sectionView2.addView(presenter.createTitleView(context.getString(R.string.condition_change_work_term)));
-        final SearchFormViewModel viewModel3 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel3 = (SearchFormViewModel)binder.target;
         final JobConditionType workTerm = JobConditionType.WORK_TERM;
         final List convertFeatureList = SearchFormViewModel.convertFeatureList(viewModel3, workTerm);
-        final SearchFormViewModel viewModel4 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel4 = (SearchFormViewModel)binder.target;
         // The short-term item is made here and is not taken from master data. Its key is "short"
         // and its type is WORK_TERM.
         viewModel4.workTermItemA = new ConditionItem("short", "\u77ed\u671f", workTerm);
@@ -362,7 +362,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         viewModel4.workTermItemD = (ConditionItem)convertFeatureList.get(3);
         final LinearLayout linearLayout7 = new LinearLayout(context);
         linearLayout7.setOrientation(1);
-        final ConditionItem workTermItemA = ((SearchFormViewModel)binder.viewModel).workTermItemA;
+        final ConditionItem workTermItemA = ((SearchFormViewModel)binder.target).workTermItemA;
         // The short-term entry is not part of the master list and is shown second
         convertFeatureList.add(1, workTermItemA);
         for (final ConditionItem conditionItem : (List<ConditionItem>)convertFeatureList) {
@@ -379,17 +379,17 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
                 presenter.shortTermButton = button;
                 button.setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 0));
             }
-            else if (name.equals(((SearchFormViewModel)binder.viewModel).workTermItemB.getName())) {
+            else if (name.equals(((SearchFormViewModel)binder.target).workTermItemB.getName())) {
                 viewById.setVisibility(0);
                 presenter.workTermButtonB = button;
                 button.setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 1));
             }
-            else if (name.equals(((SearchFormViewModel)binder.viewModel).workTermItemC.getName())) {
+            else if (name.equals(((SearchFormViewModel)binder.target).workTermItemC.getName())) {
                 viewById.setVisibility(0);
                 presenter.workTermButtonC = button;
                 button.setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 1));
             }
-            else if (name.equals(((SearchFormViewModel)binder.viewModel).workTermItemD.getName())) {
+            else if (name.equals(((SearchFormViewModel)binder.target).workTermItemD.getName())) {
                 viewById.setVisibility(0);
                 presenter.workTermButtonD = button;
                 button.setOnClickListener((View.OnClickListener)new ConditionsClickListener(presenter, 1));
@@ -410,41 +410,41 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         sectionView2.addView((View)linearLayout7);
         final JobConditionType shift = JobConditionType.SHIFT;
         sectionView2.addView(presenter.createTitleView(presenter.getTitle(shift)));
-        final LinearLayout itemsLayout2 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, shift));
+        final LinearLayout itemsLayout2 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, shift));
         presenter.sectionViews.put(shift, itemsLayout2);
         sectionView2.addView((View)itemsLayout2);
         final JobConditionType weekday = JobConditionType.WORK_WEEK;
         sectionView2.addView(presenter.createTitleView(presenter.getTitle(weekday)));
-        final LinearLayout itemsLayout3 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, weekday));
+        final LinearLayout itemsLayout3 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, weekday));
         presenter.sectionViews.put(weekday, itemsLayout3);
         sectionView2.addView((View)itemsLayout3);
         sectionView2.addView(presenter.createTitleView(context.getString(R.string.condition_change_work_time)));
-        final SearchFormViewModel viewModel5 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel5 = (SearchFormViewModel)binder.target;
         final JobConditionType evening = JobConditionType.WORK_TIME_ZONE;
         final LinearLayout itemsLayout4 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList(viewModel5, evening));
         presenter.sectionViews.put(evening, itemsLayout4);
         sectionView2.addView((View)itemsLayout4);
         final JobConditionType weekend = JobConditionType.WORK_DAY_TIME;
         sectionView2.addView(presenter.createTitleView(presenter.getTitle(weekend)));
-        final LinearLayout itemsLayout5 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, weekend));
+        final LinearLayout itemsLayout5 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, weekend));
         presenter.sectionViews.put(weekend, itemsLayout5);
         sectionView2.addView((View)itemsLayout5);
         final JobConditionType startEndTime = JobConditionType.START_END_TIME;
         sectionView2.addView(presenter.createTitleView(presenter.getTitle(startEndTime)));
-        final LinearLayout itemsLayout6 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, startEndTime));
+        final LinearLayout itemsLayout6 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, startEndTime));
         presenter.sectionViews.put(startEndTime, itemsLayout6);
         sectionView2.addView((View)itemsLayout6);
         final JobConditionType workRest = JobConditionType.SHIFT_FEATURE;
         sectionView2.addView(presenter.createTitleView(presenter.getTitle(workRest)));
-        final LinearLayout itemsLayout7 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, workRest));
+        final LinearLayout itemsLayout7 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, workRest));
         presenter.sectionViews.put(workRest, itemsLayout7);
         sectionView2.addView((View)itemsLayout7);
         final JobConditionType amount = JobConditionType.OVER_TIME;
         sectionView2.addView(presenter.createTitleView(presenter.getTitle(amount)));
-        final LinearLayout itemsLayout8 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, amount));
+        final LinearLayout itemsLayout8 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, amount));
         presenter.sectionViews.put(amount, itemsLayout8);
         sectionView2.addView((View)itemsLayout8);
-        final List convertFeatureList2 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, JobConditionType.POPULARITY);
+        final List convertFeatureList2 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, JobConditionType.POPULARITY);
         final ArrayList<String> list2 = new ArrayList<String>();
         final Iterator iterator2 = convertFeatureList2.iterator();
         while (iterator2.hasNext()) {
@@ -462,12 +462,12 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
                 case BENEFITS:
                 case MERIT:
                 case STYLE: {
-                    for (final ConditionItem conditionItem2 : (List<ConditionItem>)SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, jobConditionType)) {
+                    for (final ConditionItem conditionItem2 : (List<ConditionItem>)SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, jobConditionType)) {
                         if (list2.contains(conditionItem2.getKey())) {
                             // These two calls discard their results and have no effect on the map.
                             conditionItem2.getKey();
                             jobConditionType.toString();
-                            ((SearchFormViewModel)binder.viewModel).sysTokenMap.put(conditionItem2.getKey(), jobConditionType);
+                            ((SearchFormViewModel)binder.target).sysTokenMap.put(conditionItem2.getKey(), jobConditionType);
                         }
                     }
                     continue;
@@ -479,7 +479,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         }
         final ViewGroup sectionView3 = presenter.createSectionView(context.getResources().getString(R.string.search_conditions_search_from_feature));
         sectionView3.addView(presenter.createTitleView(context.getResources().getString(R.string.search_conditions_feature_popular_features_text)));
-        final List convertFeatureList3 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, JobConditionType.POPULARITY);
+        final List convertFeatureList3 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, JobConditionType.POPULARITY);
         final ArrayList<ConditionItem> list3 = new ArrayList<ConditionItem>();
         final Iterator iterator4 = convertFeatureList3.iterator();
         while (iterator4.hasNext()) {
@@ -494,16 +494,16 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         sectionView3.addView((View)itemsLayout9);
         final JobConditionType benefit = JobConditionType.EARN;
         sectionView3.addView(presenter.createTitleView(presenter.getTitle(benefit)));
-        final LinearLayout itemsLayout10 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, benefit));
+        final LinearLayout itemsLayout10 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, benefit));
         presenter.sectionViews.put(benefit, itemsLayout10);
         sectionView3.addView((View)itemsLayout10);
         final JobConditionType proportion = JobConditionType.WELCOME;
         sectionView3.addView(presenter.createTitleView(presenter.getTitle(proportion)));
-        final List convertFeatureList4 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, proportion);
+        final List convertFeatureList4 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, proportion);
         for (final ConditionItem conditionItem4 : (List<ConditionItem>)convertFeatureList4) {
             // Key "119" is also preselected when the condition's age-free flag is on, so the
             // legacy flag shows as a selected item.
-            if ("119".equals(conditionItem4.getKey()) && OnOffFlag.isOn(((SearchFormViewModel)binder.viewModel).legacyCondition.getAgeFreeFlag())) {
+            if ("119".equals(conditionItem4.getKey()) && OnOffFlag.isOn(((SearchFormViewModel)binder.target).legacyCondition.getAgeFreeFlag())) {
                 conditionItem4.setSelected(true);
             }
         }
@@ -512,15 +512,15 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         sectionView3.addView((View)itemsLayout11);
         final JobConditionType workType = JobConditionType.ENVIRONMENT;
         sectionView3.addView(presenter.createTitleView(presenter.getTitle(workType)));
-        final LinearLayout itemsLayout12 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, workType));
+        final LinearLayout itemsLayout12 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, workType));
         presenter.sectionViews.put(workType, itemsLayout12);
         sectionView3.addView((View)itemsLayout12);
         final JobConditionType workplace = JobConditionType.BENEFITS;
         sectionView3.addView(presenter.createTitleView(presenter.getTitle(workplace)));
-        final List benefitItems = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, workplace);
+        final List benefitItems = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, workplace);
         for (final ConditionItem conditionItem5 : (List<ConditionItem>)benefitItems) {
             // Key "99" is likewise preselected when the regular-search flag is yes.
-            if ("99".equals(conditionItem5.getKey()) && YesNoFlag2.isYes(((SearchFormViewModel)binder.viewModel).legacyCondition.getRegularSearchFlag())) {
+            if ("99".equals(conditionItem5.getKey()) && YesNoFlag2.isYes(((SearchFormViewModel)binder.target).legacyCondition.getRegularSearchFlag())) {
                 conditionItem5.setSelected(true);
             }
         }
@@ -529,44 +529,47 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         sectionView3.addView((View)itemsLayout13);
         final JobConditionType style = JobConditionType.STYLE;
         sectionView3.addView(presenter.createTitleView(presenter.getTitle(style)));
-        final LinearLayout itemsLayout14 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, style));
+        final LinearLayout itemsLayout14 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, style));
         presenter.sectionViews.put(style, itemsLayout14);
         sectionView3.addView((View)itemsLayout14);
         final JobConditionType merit = JobConditionType.MERIT;
         sectionView3.addView(presenter.createTitleView(presenter.getTitle(merit)));
         // MERIT items come from binder.getFeatureItems() rather than convertFeatureList. Key "96"
         // below is looked up in the same source.
-        final LinearLayout itemsLayout15 = presenter.createItemsLayout(binder.getFeatureItems());
+        final LinearLayout itemsLayout15 = presenter.createItemsLayout(SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, JobConditionType.MERIT));
         presenter.sectionViews.put(merit, itemsLayout15);
         sectionView3.addView((View)itemsLayout15);
         final ViewGroup sectionView4 = presenter.createSectionView(context.getResources().getString(R.string.condition_change_improve_treatment));
         final ArrayList<ConditionItem> list4 = new ArrayList<ConditionItem>();
-        final List convertFeatureList5 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.viewModel, benefit);
+        final List convertFeatureList5 = SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, benefit);
         // Keys "1" and "63" are taken from the EARN list and retyped as IMPROVE_TREATMENT. Each is
         // added only if found, so the section can hold zero to three items.
         final ConditionItem itemByKey = ConditionsController.findItemByKey("1", (List<ConditionItem>)convertFeatureList5);
         if (itemByKey != null) {
-            // setType changes the item object that was returned. Whether the EARN section built
-            // earlier shares that object depends on convertFeatureList, so treat the retyping as
-            // possibly visible there too.
-            itemByKey.setType(JobConditionType.IMPROVE_TREATMENT);
-            list4.add(itemByKey);
+            // ConditionItem's type is fixed at construction, so this section gets a retyped copy
+            // (same key, name and selection); the EARN and MERIT sections keep their own items and
+            // types.
+            final ConditionItem itemByKeyRetyped = new ConditionItem(itemByKey.getKey(), itemByKey.getName(), JobConditionType.IMPROVE_TREATMENT);
+            itemByKeyRetyped.setSelected(itemByKey.isSelected());
+            list4.add(itemByKeyRetyped);
         }
         final ConditionItem itemByKey2 = ConditionsController.findItemByKey("63", (List<ConditionItem>)convertFeatureList5);
         if (itemByKey2 != null) {
-            itemByKey2.setType(JobConditionType.IMPROVE_TREATMENT);
-            list4.add(itemByKey2);
+            final ConditionItem itemByKey2Retyped = new ConditionItem(itemByKey2.getKey(), itemByKey2.getName(), JobConditionType.IMPROVE_TREATMENT);
+            itemByKey2Retyped.setSelected(itemByKey2.isSelected());
+            list4.add(itemByKey2Retyped);
         }
-        final ConditionItem itemByKey3 = ConditionsController.findItemByKey("96", binder.getFeatureItems());
+        final ConditionItem itemByKey3 = ConditionsController.findItemByKey("96", SearchFormViewModel.convertFeatureList((SearchFormViewModel)binder.target, JobConditionType.MERIT));
         if (itemByKey3 != null) {
-            itemByKey3.setType(JobConditionType.IMPROVE_TREATMENT);
-            list4.add(itemByKey3);
+            final ConditionItem itemByKey3Retyped = new ConditionItem(itemByKey3.getKey(), itemByKey3.getName(), JobConditionType.IMPROVE_TREATMENT);
+            itemByKey3Retyped.setSelected(itemByKey3.isSelected());
+            list4.add(itemByKey3Retyped);
         }
         final LinearLayout itemsLayout16 = presenter.createItemsLayout(list4);
         presenter.sectionViews.put(JobConditionType.IMPROVE_TREATMENT, itemsLayout16);
         sectionView4.addView((View)itemsLayout16);
         final LinearLayout linearLayout9 = (LinearLayout)presenter.inflater.inflate(R.layout.search_conditions_colleague, (ViewGroup)null);
-        final SearchFormViewModel viewModel6 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel6 = (SearchFormViewModel)binder.target;
         final JobConditionType age = JobConditionType.AGE;
         // The age block needs at least five items, because get(0) to get(4) are read below without
         // a size check.
@@ -587,7 +590,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         // The nested calls are evaluated innermost first. The first five calls bind a tag to each
         // checkbox by index, and the next four bind selected state. The result of the last call
         // sets checkBox5.
-        checkBox5.setChecked(((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)convertFeatureList6.get(0), checkBox, convertFeatureList6, 1), checkBox2, convertFeatureList6, 2), checkBox3, convertFeatureList6, 3), checkBox4, convertFeatureList6, 4), checkBox5, convertFeatureList6, 0), checkBox, convertFeatureList6, 1), checkBox2, convertFeatureList6, 2), checkBox3, convertFeatureList6, 3), checkBox4, convertFeatureList6, 4)).isSelected());
+        checkBox5.setChecked(((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)convertFeatureList6.get(0), checkBox, convertFeatureList6, 1), checkBox2, convertFeatureList6, 2), checkBox3, convertFeatureList6, 3), checkBox4, convertFeatureList6, 4), checkBox5, convertFeatureList6, 0), checkBox, convertFeatureList6, 1), checkBox2, convertFeatureList6, 2), checkBox3, convertFeatureList6, 3), checkBox4, convertFeatureList6, 4)).isSelected());
         final TextView textView = (TextView)linearLayout9.findViewById(R.id.search_friend_age_10_text);
         final TextView textView2 = (TextView)linearLayout9.findViewById(R.id.search_friend_age_20_text);
         final TextView textView3 = (TextView)linearLayout9.findViewById(R.id.search_friend_age_30_text);
@@ -599,7 +602,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         textView4.setText(((ConditionItem)convertFeatureList6.get(3)).getName());
         textView5.setText(((ConditionItem)convertFeatureList6.get(4)).getName());
         presenter.proportionFrame = (ConstraintLayout)linearLayout9.findViewById(R.id.search_friend_proportion_btn_frame);
-        final SearchFormViewModel viewModel7 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel7 = (SearchFormViewModel)binder.target;
         final JobConditionType parttimePer = JobConditionType.PROPORTION;
         // The proportion, work type and workplace blocks each need at least three items for get(0)
         // to get(2).
@@ -611,7 +614,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         checkBox7.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, parttimePer));
         checkBox8.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, parttimePer));
         // Same chaining as the age block, but over three checkboxes.
-        checkBox8.setChecked(((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)convertFeatureList7.get(0), checkBox6, convertFeatureList7, 1), checkBox7, convertFeatureList7, 2), checkBox8, convertFeatureList7, 0), checkBox6, convertFeatureList7, 1), checkBox7, convertFeatureList7, 2)).isSelected());
+        checkBox8.setChecked(((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)convertFeatureList7.get(0), checkBox6, convertFeatureList7, 1), checkBox7, convertFeatureList7, 2), checkBox8, convertFeatureList7, 0), checkBox6, convertFeatureList7, 1), checkBox7, convertFeatureList7, 2)).isSelected());
         final TextView textView6 = (TextView)linearLayout9.findViewById(R.id.search_friend_proportion_men_text);
         final TextView textView7 = (TextView)linearLayout9.findViewById(R.id.search_friend_proportion_half_text);
         final TextView textView8 = (TextView)linearLayout9.findViewById(R.id.search_friend_proportion_woman_text);
@@ -619,7 +622,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         textView7.setText(((ConditionItem)convertFeatureList7.get(1)).getName());
         textView8.setText(((ConditionItem)convertFeatureList7.get(2)).getName());
         presenter.workTypeContents = (RelativeLayout)linearLayout9.findViewById(R.id.search_work_type_contents);
-        final SearchFormViewModel viewModel8 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel8 = (SearchFormViewModel)binder.target;
         final JobConditionType workTypeType = JobConditionType.WORK_TYPE;
         final List convertFeatureList8 = SearchFormViewModel.convertFeatureList(viewModel8, workTypeType);
         final CheckBox checkBox9 = (CheckBox)linearLayout9.findViewById(R.id.search_friend_work_type_alone_btn);
@@ -628,7 +631,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         checkBox9.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, workTypeType));
         checkBox10.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, workTypeType));
         checkBox11.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, workTypeType));
-        checkBox11.setChecked(((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)convertFeatureList8.get(0), checkBox9, convertFeatureList8, 1), checkBox10, convertFeatureList8, 2), checkBox11, convertFeatureList8, 0), checkBox9, convertFeatureList8, 1), checkBox10, convertFeatureList8, 2)).isSelected());
+        checkBox11.setChecked(((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)convertFeatureList8.get(0), checkBox9, convertFeatureList8, 1), checkBox10, convertFeatureList8, 2), checkBox11, convertFeatureList8, 0), checkBox9, convertFeatureList8, 1), checkBox10, convertFeatureList8, 2)).isSelected());
         // These workplace-named text views are filled from the WORK_TYPE items.
         final TextView textView9 = (TextView)linearLayout9.findViewById(R.id.search_friend_workplace_quiet_text);
         final TextView textView10 = (TextView)linearLayout9.findViewById(R.id.search_friend_workplace_half_text);
@@ -636,7 +639,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         textView9.setText(((ConditionItem)convertFeatureList8.get(0)).getName());
         textView10.setText(((ConditionItem)convertFeatureList8.get(1)).getName());
         textView11.setText(((ConditionItem)convertFeatureList8.get(2)).getName());
-        final SearchFormViewModel viewModel9 = (SearchFormViewModel)binder.viewModel;
+        final SearchFormViewModel viewModel9 = (SearchFormViewModel)binder.target;
         final JobConditionType workplaceType = JobConditionType.WORK_PLACE;
         final List convertFeatureList9 = SearchFormViewModel.convertFeatureList(viewModel9, workplaceType);
         presenter.workplaceFrame = (ConstraintLayout)linearLayout9.findViewById(R.id.search_friend_workplace_btn_frame);
@@ -646,7 +649,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         checkBox12.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, workplaceType));
         checkBox13.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, workplaceType));
         checkBox14.setOnCheckedChangeListener(new CheckChangeWrapper(presenter, workplaceType));
-        checkBox14.setChecked(((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxSelected((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)CheckBoxBinder.bindCheckBoxTag((ConditionItem)convertFeatureList9.get(0), checkBox12, convertFeatureList9, 1), checkBox13, convertFeatureList9, 2), checkBox14, convertFeatureList9, 0), checkBox12, convertFeatureList9, 1), checkBox13, convertFeatureList9, 2)).isSelected());
+        checkBox14.setChecked(((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxSelected((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)ViewUtils2.bindCheckBoxTag((ConditionItem)convertFeatureList9.get(0), checkBox12, convertFeatureList9, 1), checkBox13, convertFeatureList9, 2), checkBox14, convertFeatureList9, 0), checkBox12, convertFeatureList9, 1), checkBox13, convertFeatureList9, 2)).isSelected());
         // These work-type-named text views are filled from the WORK_PLACE items. The names of the
         // two blocks are crossed in the layout IDs, so keep the mapping as it stands.
         final TextView textView12 = (TextView)linearLayout9.findViewById(R.id.search_work_type_alone_text);
@@ -678,7 +681,7 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         if (this.presenter != null) {
             // The condition is refreshed on every visibility change, but onVisible runs only when
             // the fragment becomes visible.
-            this.presenter.updateCondition(this.presenter.binder.getCondition());
+            this.presenter.updateCondition(this.presenter.binder.isConditionSaved());
             if (b) {
                 this.presenter.onVisible();
             }

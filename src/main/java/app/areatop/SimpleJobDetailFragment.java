@@ -78,7 +78,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         viewModel.listState = new JobDetailListState(quavaNixNo, deeplinkFrom);
         CommonKeepViewModel keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
         // The presenter and the view model share one binder, so state the presenter writes is what
-        // onCreateView reads back through binder.viewModel.
+        // onCreateView reads back through binder.target.
         ConditionsBinder binder = controller.binder = (ConditionsBinder) viewModel.binder;
         controller.keepController = keepViewModel.keepController;
         // Record the navigation path from the deep link source to this screen
@@ -141,14 +141,14 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         controller.showProgress(true);
         ConditionsBinder binder = controller.binder;
         // An empty job number skips the network entirely and goes straight to the no-match state.
-        if (CommonUtilsKt.isEmpty(((JobDetailListState) ((JobDetailViewModel) binder.viewModel).listState).getQuavaNixNo())) {
+        if (CommonUtilsKt.isEmpty(((JobDetailListState) ((JobDetailViewModel) binder.target).listState).getQuavaNixNo())) {
             // Without a job number there is nothing to load
-            for (KeepActionCallback callback : (Set<KeepActionCallback>) ((JobDetailViewModel) binder.viewModel).stateListeners) {
+            for (KeepActionCallback callback : (Set<KeepActionCallback>) ((JobDetailViewModel) binder.target).stateListeners) {
                 callback.onNoMatch();
             }
-            ((JobDetailListState) ((JobDetailViewModel) binder.viewModel).listState).setNoMatchJobs(true);
+            ((JobDetailListState) ((JobDetailViewModel) binder.target).listState).setNoMatchJobs(true);
         } else {
-            JobDetailViewModel detailViewModel = (JobDetailViewModel) binder.viewModel;
+            JobDetailViewModel detailViewModel = (JobDetailViewModel) binder.target;
             String quavaNixNo = ((JobDetailListState) detailViewModel.listState).getQuavaNixNo();
             ((JobDetailListState) detailViewModel.listState).setNetworkError(false);
             AppApiQuavaNixNoRequest request = new AppApiQuavaNixNoRequest();
@@ -176,7 +176,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         super.onResume();
         // While the DB is locked no observers are attached, and onPause still removes them, which
         // the observer removal calls tolerate.
-        if (!DbUtil.locked) {
+        if (!DbUtil.isUpdating) {
             JobDetailViewModel viewModel = this.viewModel;
             Observable jobModel = (JobModel) viewModel.jobModel;
             Observer observer = (Observer) viewModel.modelObserver;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
-import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
 
 import java.util.Collection;
 
@@ -72,7 +72,7 @@ public class StationSearchFragment extends HiltMultiFragmentBase2 {
             model.selectedItems.clear();
             model.legacyCondition = selected;
             SearchConditionController2 controller = this.searchController;
-            ConditionTreeViewModel2 converter = (ConditionTreeViewModel2)controller.viewModel.conditionConverter;
+            ConditionTreeViewModel2 converter = (ConditionTreeViewModel2)controller.viewModel.target;
             // The root is recomputed before placeholders are cleared and categories shown, so the
             // display uses the new selection.
             controller.rootCondition = ConditionTreeViewModel2.applySelection(converter, converter.target, true);
@@ -94,7 +94,7 @@ public class StationSearchFragment extends HiltMultiFragmentBase2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         com.garlevio.baitoru.Legacy.getViewModelLocator();
-        this.viewModel = SearchViewModels.getConditionTreeViewModel2();
+        this.viewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getConditionTreeViewModel2();
         // Hilt-wrapped context from the base getContext, so it is used for the controller.
         Context context = this.getContext();
         ConditionTreeViewModel2 model = this.viewModel;

@@ -48,7 +48,6 @@ import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionChangeWrapper;
-import transliteration.TransliteratorCallback;
 import text.transliterator.TransliteratorFilter;
 import transliteration.TransliteratorRules;
 
@@ -119,7 +118,7 @@ import java.util.concurrent.Executors;
  * Shared implementation whose behaviour depends on {@code kind}; {@code target} holds the object
  * the selected behaviour works on (view model, database, connection, buffer, ...).
  */
-public final class ConditionsBinder implements JobKeepRepository, ProgressListener, ConditionChangeWrapper, TransliteratorCallback, DownloadStore {
+public final class ConditionsBinder implements JobKeepRepository, ProgressListener, ConditionChangeWrapper, DownloadStore {
     /**
      * kind picks which type each method casts target to. A method used on an instance whose target
      * is another type throws ClassCastException.
@@ -688,7 +687,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         return ConditionTreeViewModel2.countSelected((ConditionTreeViewModel2) this.target);
     }
 
-    @Override
+    // ICU's version filter (R8 merged it in; its interface, transliteration.TransliteratorCallback, exists nowhere and no caller reaches it).
     public final boolean isSupportedCodePoint(int i) {
         // 1114111 is 0x10FFFF, the highest Unicode code point. Anything outside 0..0x10FFFF throws
         // instead of returning false.

@@ -11,13 +11,13 @@ import android.view.LayoutInflater;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.ScreenActionTask;
 import app.ui.permission.BaseListenerDialogFragment;
-import app.ui.permission.DialogClickListener;
+import com.garlevio.baitoru.presentation.fragments.dialog.ConfirmResetDialogFragment;
 
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
 public class ConfirmDialogFragment extends BaseListenerDialogFragment {
     public Context context;
-    public DialogClickListener clickListener;
+    public ConfirmResetDialogFragment.ConfirmResetCallback clickListener;
     public final ActionDispatcher callback = new ActionDispatcher(this, 29);
     public ScreenActionTask controller;
 

@@ -26,14 +26,14 @@ import java.util.List;
 public final class AdditionalInfoController implements ResumableScreen {
     public static final int DEFAULT_SORT = 0;
     public AdditionalInfoAdapter additionalInfoAdapter;
-    public RecyclerView additionalInfoList;
+    public RecyclerView recyclerView;
     public final MemberSearchConditionRegisterCallback stateHolder = new MemberSearchConditionRegisterCallback(this, 1);
     public final ConditionsBinder dataSource;
     public JobDetailAdapter detailSection;
     public KeepJobController headerSection;
-    public String lastQuery;
+    public String reqId;
     public boolean bulkLoadDone;
-    public String lastSource;
+    public String hitId;
     public final androidx.fragment.app.FragmentManager fragmentManager;
     public final Context context;
     public final NavigationEventHandler viewModel;
@@ -48,11 +48,11 @@ public final class AdditionalInfoController implements ResumableScreen {
 
     public final StateHolder touchHandler = new StateHolder(this);
 
-    public final androidx.recyclerview.widget.b0_2 recyclerScrollHandler = new androidx.recyclerview.widget.b0_2(this, 4);
+    public final androidx.recyclerview.widget.b0_2 scrollListener = new androidx.recyclerview.widget.b0_2(this, 4);
 
     public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, ConditionsBinder dataSource, androidx.fragment.app.FragmentManager fragmentManager) {
-        this.lastQuery = "";
-        this.lastSource = "";
+        this.reqId = "";
+        this.hitId = "";
         this.bulkLoadDone = false;
         this.context = context;
         this.viewModel = navigationEventHandler;

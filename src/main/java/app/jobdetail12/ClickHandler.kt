@@ -230,7 +230,7 @@ class ClickHandler(
                 val validator = target as SearchFormValidator
 
                 if (validator.validateAll()) {
-                    validator.inputHelper.reset()
+                    validator.saveListener.reset()
                     AppContextHolder.getInstance()
                     AppContextHolder.trackReproEvent(AppContextHolder.getResString(R.string.repro_label_save_back))
                 }
@@ -319,18 +319,18 @@ class ClickHandler(
             9 -> {
                 id = view.id
                 if (id == R.id.mail_login_input_mail_del_btn) {
-                    (target as LoginMailPresenter).emailInput.setText("")
+                    (target as LoginMailPresenter).mailInput.setText("")
                 } else if (id == R.id.mail_login_footer_send_mail_button) {
                     hideKeyboard(view)
                     val presenter = target as LoginMailPresenter
-                    val email = presenter.emailInput.getText().toString()
+                    val email = presenter.mailInput.getText().toString()
                     // An empty address only shows the error and sends no request. The tracking
                     // calls below still run for both outcomes.
                     if (!isNullOrEmpty(email)) {
                         presenter.showEmailError(false)
                         presenter.setDialogShown(true)
 
-                        val binder = presenter.viewModel
+                        val binder = presenter.conditionParcelable
                         val loginState = binder.target as androidx.appcompat.widget.z_2
                         val status = MailSendStatus.NONE
                         // The status is assigned before clear() is called on it, so loginState.c
@@ -348,7 +348,7 @@ class ClickHandler(
                     val category = getString(R.string.fa_category_login_by_mail)
                     AnalyticsLogger.logEventTap(category, getString(R.string.fa_action_login_by_mail_send_mail))
                 } else if (id == R.id.mail_login_baitoru_id_text) {
-                    val fragment = (target as LoginMailPresenter).pendingState.fragment
+                    val fragment = (target as LoginMailPresenter).mailCallback.fragment
                     fragment.startActivity(WebViewActivity.createIntent(fragment.getContext(), WebViewTarget.BAITORU_ID))
                     AnalyticsLogger.logEventTap(getString(R.string.fa_category_login_by_mail), getString(R.string.fa_action_tap_what_is_baitoru_id))
                 }

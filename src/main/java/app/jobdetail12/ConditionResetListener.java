@@ -195,14 +195,14 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 AnalyticsTracker2.trackAction(executeEvent, executeAction);
                                 break;
                             default:
-                                JobHolder jobHolder = (JobHolder) handlerOwner;
+                                ConditionsController jobHolder = (ConditionsController) handlerOwner;
                                 // updating stays false while the buttons and boxes are reset, so
                                 // refreshState runs once at the end instead of reacting to every
                                 // click.
-                                jobHolder.updating = false;
-                                jobHolder.button1.callOnClick();
-                                jobHolder.button2.callOnClick();
-                                jobHolder.button3.callOnClick();
+                                jobHolder.ready = false;
+                                jobHolder.areaDelBtn.callOnClick();
+                                jobHolder.jobCategoryDelBtn.callOnClick();
+                                jobHolder.salaryDelBtn.callOnClick();
                                 ArrayList arrayList2 = new ArrayList();
                                 ArrayList arrayList3 = new ArrayList();
                                 ArrayList arrayList4 = new ArrayList();
@@ -232,19 +232,19 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     // findViewWithTag returns null when no view has that
                                                     // tag, and a null here fails later on the setChecked
                                                     // call.
-                                                    arrayList4.add((CheckBox) jobHolder.ageGroup.findViewWithTag(str2));
+                                                    arrayList4.add((CheckBox) jobHolder.ageContents.findViewWithTag(str2));
                                                     break;
                                                 case 17:
-                                                    arrayList3.add((CheckBox) jobHolder.proportionGroup.findViewWithTag(str2));
+                                                    arrayList3.add((CheckBox) jobHolder.proportionFrame.findViewWithTag(str2));
                                                     break;
                                                 case 18:
-                                                    arrayList5.add((CheckBox) jobHolder.workTypeGroup.findViewWithTag(str2));
+                                                    arrayList5.add((CheckBox) jobHolder.workTypeContents.findViewWithTag(str2));
                                                     break;
                                                 case 19:
-                                                    arrayList6.add((CheckBox) jobHolder.workPlaceGroup.findViewWithTag(str2));
+                                                    arrayList6.add((CheckBox) jobHolder.workplaceFrame.findViewWithTag(str2));
                                                     break;
                                                 default:
-                                                    arrayList2.add((Button) ((LinearLayout) jobHolder.groupByType.get(jobConditionType2)).findViewWithTag(str2));
+                                                    arrayList2.add((Button) ((LinearLayout) jobHolder.sectionViews.get(jobConditionType2)).findViewWithTag(str2));
                                                     break;
                                             }
                                         }
@@ -281,9 +281,9 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 // resetButton is clicked last, after every group has been cleared,
                                 // and only then is updating turned back on and the state
                                 // refreshed.
-                                jobHolder.resetButton.callOnClick();
-                                jobHolder.updating = true;
-                                jobHolder.refreshState();
+                                jobHolder.freeTextDelBtn.callOnClick();
+                                jobHolder.ready = true;
+                                jobHolder.refreshCounter();
                                 break;
                         }
                         confirmDialogFragment.dismiss();

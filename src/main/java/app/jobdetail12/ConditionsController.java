@@ -34,28 +34,29 @@ import java.util.List;
 
 /**
  * Drives the search-conditions form: it builds the condition buttons from ConditionItem lists and
- * pushes selections through viewModelHolder. Every use casts viewModelHolder.target to
+ * pushes selections through binder. Every use casts binder.target to
  * SearchFormViewModel, so the binder must wrap one.
  */
 public final class ConditionsController implements ResumableScreen {
     public static final int MAX_SCREEN_MODE = 0;
-    public ImageView jobCategoryClearIcon;
-    public ImageView salaryClearIcon;
-    public ImageView areaClearIcon;
-    public ImageView areaAddIcon;
-    public ImageView jobCategoryAddIcon;
-    public ImageView salaryAddIcon;
-    public RelativeLayout areaLayout;
-    public ConstraintLayout areaConditionLayout;
-    public RelativeLayout salaryLayout;
-    public ConstraintLayout jobCategoryConditionLayout;
-    public HashMap layoutsByType;
-    public TextView titleView;
-    public ViewGroup container;
-    public app.jobdetail.section.ActionDispatcher hostFragment;
-    public LayoutInflater layoutInflater;
+    public ImageView jobCategoryDelBtn;
+    public ImageView salaryDelBtn;
+    public ImageView saveBtn;
+    public ImageView areaArrow;
+    public ImageView jobCategoryArrow;
+    public ImageView salaryArrow;
+    public RelativeLayout ageContents;
+    public ConstraintLayout proportionFrame;
+    public RelativeLayout workTypeContents;
+    public ConstraintLayout workplaceFrame;
+    public HashMap sectionViews;
+    public LinearLayout topView;
+    public TextView foundJobCount;
+    public ViewGroup contentRoot;
+    public app.jobdetail.section.ActionDispatcher actionDispatcher;
+    public LayoutInflater inflater;
     public FragmentManager fragmentManager;
-    public app.ui.click.RandomNumberTicker loadingController;
+    public app.ui.click.RandomNumberTicker ticker;
     public LinearLayout featureLayout;
     public Button shortTermButton;
     public Button workTermButtonB;
@@ -67,49 +68,49 @@ public final class ConditionsController implements ResumableScreen {
     public Button earnButton;
     public Button earnButton2;
     public Button meritButton;
-    public EditText searchInput;
-    public ImageView clearSearchIcon;
-    public WrapTextView areaNameView;
-    public WrapTextView jobCategoryView;
-    public WrapTextView salaryView;
-    public ImageView areaIcon;
-    public boolean isSearching = false;
+    public EditText freeText;
+    public ImageView freeTextDelBtn;
+    public WrapTextView areaText;
+    public WrapTextView jobCategoryText;
+    public WrapTextView salaryText;
+    public ImageView areaDelBtn;
+    public boolean ready = false;
     public boolean needsRefresh = false;
-    public final InputTextWatcher onSearchClick = new InputTextWatcher(this, 3);
-    public final InputCharFilter onFilterClick = new InputCharFilter(2);
-    public final ConditionsClickListener onAreaClick = new ConditionsClickListener(this, 7);
-    public final ReelCountCallback eventSink = new ReelCountCallback(this, 1);
+    public final InputTextWatcher textWatcher = new InputTextWatcher(this, 3);
+    public final InputCharFilter lengthFilter = new InputCharFilter(2);
+    public final ConditionsClickListener areaListener = new ConditionsClickListener(this, 7);
+    public final ReelCountCallback areaTree = new ReelCountCallback(this, 1);
     public final DeleteTileDialogAction onResetClick = new DeleteTileDialogAction(this);
     public final androidx.recyclerview.widget.t0_2 onSubmitClick = new androidx.recyclerview.widget.t0_2(this, 1);
     public final Context context;
-    public final app.dialog.ConditionsBinder viewModelHolder;
+    public final app.dialog.ConditionsBinder binder;
     public final boolean isFriendlyPage;
-    public final boolean isEmbedded;
+    public final boolean simpleMode;
 
-    public ConditionsController(Context context, app.dialog.ConditionsBinder viewModelHolder, boolean isFriendlyPage, boolean isEmbedded) {
+    public ConditionsController(Context context, app.dialog.ConditionsBinder binder, boolean isFriendlyPage, boolean simpleMode) {
         this.context = context;
-        this.viewModelHolder = viewModelHolder;
+        this.binder = binder;
         this.isFriendlyPage = isFriendlyPage;
-        this.isEmbedded = isEmbedded;
+        this.simpleMode = simpleMode;
     }
 
     /**
-     * Keeps the button's selected state and the binder's filter values in step. layoutsByType must
+     * Keeps the button's selected state and the binder's filter values in step. sectionViews must
      * already hold a LinearLayout for the resolved type, and that layout must contain a view
      * tagged with key; otherwise this throws a NullPointerException.
      */
     public static void updateSelection(ConditionsController conditionsController, JobConditionType jobConditionType, String key, boolean selected) {
-        com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel searchFormViewModel = (com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel) conditionsController.viewModelHolder.target;
+        com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel searchFormViewModel = (com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel) conditionsController.binder.target;
         // For the popularity section the condition's own type is looked up; any other type maps to the popularity section.
         JobConditionType targetType = (JobConditionType) searchFormViewModel.sysTokenMap.get(key);
         if (!jobConditionType.equals(JobConditionType.POPULARITY)) {
             targetType = JobConditionType.POPULARITY;
         }
-        ((LinearLayout) conditionsController.layoutsByType.get(targetType)).findViewWithTag(key).setSelected(selected);
+        ((LinearLayout) conditionsController.sectionViews.get(targetType)).findViewWithTag(key).setSelected(selected);
         if (selected) {
-            conditionsController.viewModelHolder.addFilterValue(targetType, key);
+            conditionsController.binder.addFilterValue(targetType, key);
         } else {
-            conditionsController.viewModelHolder.removeFilterValue(targetType, key);
+            conditionsController.binder.removeFilterValue(targetType, key);
         }
     }
 
@@ -117,7 +118,7 @@ public final class ConditionsController implements ResumableScreen {
      * Linear scan that returns the first item whose key matches, or null. The list must hold
      * ConditionItem entries with non-null keys, and a null list throws.
      */
-    public static app.condition.ConditionItem findConditionByKey(String key, List list) {
+    public static app.condition.ConditionItem findItemByKey(String key, List list) {
         for (app.condition.ConditionItem conditionItem : (List<app.condition.ConditionItem>) list) {
             if (conditionItem.getKey().equals(key)) {
                 return conditionItem;
@@ -128,30 +129,30 @@ public final class ConditionsController implements ResumableScreen {
 
     @Override
     public final app.profile.callback.EventSink getStateHolder() {
-        return this.eventSink;
+        return this.areaTree;
     }
 
     /**
      * Selected and enabled are set to opposite values, so once the condition is saved the icon
      * shows as selected but cannot be tapped. This does nothing until the icon view is bound.
      */
-    public final void setClearEnabled(boolean selected) {
-        if (this.areaClearIcon != null) {
-            this.areaClearIcon.setSelected(selected);
-            this.areaClearIcon.setEnabled(!selected);
+    public final void updateCondition(boolean selected) {
+        if (this.saveBtn != null) {
+            this.saveBtn.setSelected(selected);
+            this.saveBtn.setEnabled(!selected);
         }
     }
 
-    public final LinearLayout createSubTitleView(String title) {
+    public final LinearLayout createTitleView(String title) {
         // Inflated without a parent, so the root's layout params only take effect when the caller
         // adds it to a container.
-        LinearLayout linearLayout = (LinearLayout) this.layoutInflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_sub_title, null);
+        LinearLayout linearLayout = (LinearLayout) this.inflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_sub_title, null);
         ((TextView) linearLayout.findViewById(com.garlevio.baitoru.R.id.search_conditions_sub_title)).setText(title);
         return linearLayout;
     }
 
-    public final LinearLayout createTitleView(String title) {
-        LinearLayout linearLayout = (LinearLayout) this.layoutInflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_title, null);
+    public final LinearLayout createSectionView(String title) {
+        LinearLayout linearLayout = (LinearLayout) this.inflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_title, null);
         ((TextView) linearLayout.findViewById(com.garlevio.baitoru.R.id.search_conditions_title)).setText(title);
         return linearLayout;
     }
@@ -160,13 +161,13 @@ public final class ConditionsController implements ResumableScreen {
      * Returns a vertical layout of two-button rows. A null list gives an empty layout. A non-null
      * empty list still adds the first inflated row, with its right button hidden.
      */
-    public final LinearLayout createButtonsLayout(List list) {
+    public final LinearLayout createItemsLayout(List list) {
         LinearLayout buttonsLayout = new LinearLayout(this.context);
         buttonsLayout.setOrientation(1);
         if (list == null) {
             return buttonsLayout;
         }
-        ConstraintLayout constraintLayout = (ConstraintLayout) this.layoutInflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_button_content, null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) this.inflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_button_content, null);
         Button button = (Button) constraintLayout.findViewById(com.garlevio.baitoru.R.id.search_conditions_left_button_template);
         int i = 0;
         while (true) {
@@ -177,7 +178,7 @@ public final class ConditionsController implements ResumableScreen {
                 // with 5 items, items 0–1 and 2–3 form full rows and item 4 starts a third row.
                 if (i != 0) {
                     if (i % 2 != 1) {
-                        constraintLayout = (ConstraintLayout) this.layoutInflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_button_content, null);
+                        constraintLayout = (ConstraintLayout) this.inflater.inflate(com.garlevio.baitoru.R.layout.search_conditions_button_content, null);
                         button = (Button) constraintLayout.findViewById(com.garlevio.baitoru.R.id.search_conditions_left_button_template);
                     } else {
                         button = (Button) constraintLayout.findViewById(com.garlevio.baitoru.R.id.search_conditions_right_button_template);
@@ -273,27 +274,27 @@ public final class ConditionsController implements ResumableScreen {
     }
 
     /**
-     * The count request is sent only while isSearching is true, and the loading indicator starts
+     * The count request is sent only while ready is true, and the loading indicator starts
      * before it. The clear icon is refreshed in either case.
      */
-    public final void requestSearchCount() {
-        boolean searching = this.isSearching;
-        ConditionsBinder conditionsBinder = this.viewModelHolder;
+    public final void refreshCounter() {
+        boolean searching = this.ready;
+        ConditionsBinder conditionsBinder = this.binder;
         if (searching) {
-            this.loadingController.start();
+            this.ticker.start();
             com.garlevio.baitoru.data.apis.request.JobSearchRequest4 searchRequest = app.core.SearchRequestFactory.getSearchRequest(com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel.buildLegacyCondition((com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel) conditionsBinder.target));
             app.core.SearchRequestFactory.showRequestParam(searchRequest);
             ((com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel) conditionsBinder.target).searchModel.searchJobCount(searchRequest);
         }
-        setClearEnabled(conditionsBinder.isConditionSaved());
+        updateCondition(conditionsBinder.isConditionSaved());
     }
 
     /**
      * Returns the name of the first feature token for the type, or an empty string when the type
      * has no tokens or an empty list.
      */
-    public final String getFeatureTokName(JobConditionType jobConditionType) {
-        List<app.master.VTok> list = (List) ((com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel) this.viewModelHolder.target).featureData.getFeatureTokList().get(jobConditionType);
+    public final String getTitle(JobConditionType jobConditionType) {
+        List<app.master.VTok> list = (List) ((com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel) this.binder.target).featureData.getFeatureTokList().get(jobConditionType);
         if (list != null && list.size() > 0) {
             return list.get(0).getTok2_name();
         }
@@ -305,8 +306,8 @@ public final class ConditionsController implements ResumableScreen {
      * either.
      */
     public final void clearFocusAndHideKeyboard(View view) {
-        if (this.searchInput != null) {
-            this.searchInput.clearFocus();
+        if (this.freeText != null) {
+            this.freeText.clearFocus();
             CommonUtilsKt.hideKeyboard(view);
         }
     }
@@ -316,8 +317,8 @@ public final class ConditionsController implements ResumableScreen {
      * pager are not counted. The friendly page and the narrowing search log different screen
      * names.
      */
-    public final void trackScreen() {
-        if (!((app.areatop.SearchConditionsFragment) this.hostFragment.target).getUserVisibleHint()) {
+    public final void onVisible() {
+        if (!((app.areatop.SearchConditionsFragment) this.actionDispatcher.target).getUserVisibleHint()) {
             return;
         }
         if (this.isFriendlyPage) {
@@ -342,42 +343,42 @@ public final class ConditionsController implements ResumableScreen {
         DialogFactory.create(commonParcelable).show(this.fragmentManager, CommonDialogFragment.TAG);
     }
 
-    public final void updateConditionViews(LegacyConditionParcelable legacyConditionParcelable) {
+    public final void applyCondition(LegacyConditionParcelable legacyConditionParcelable) {
         // Area text is chosen in priority order: a set longitude gives a fixed label, then area
         // names for a target area, then station names.
         if (legacyConditionParcelable.getLongitude() != null) {
-            this.areaNameView.setText("\u73fe\u5728\u5730");
+            this.areaText.setText("\u73fe\u5728\u5730");
         } else if (legacyConditionParcelable.isTargetArea()) {
-            this.areaNameView.setText(app.locator.AppContainer.getModelLocator().getConditionConvertModel().getAreaText(legacyConditionParcelable.getMidAreaCode(), legacyConditionParcelable.getAreaKeys(), legacyConditionParcelable.getAreaNames()));
+            this.areaText.setText(app.locator.AppContainer.getModelLocator().getConditionConvertModel().getAreaText(legacyConditionParcelable.getMidAreaCode(), legacyConditionParcelable.getAreaKeys(), legacyConditionParcelable.getAreaNames()));
         } else {
-            this.areaNameView.setText(new com.garlevio.baitoru.domain.domain.models.ConditionConverter().getStationNameList(legacyConditionParcelable));
+            this.areaText.setText(new com.garlevio.baitoru.domain.domain.models.ConditionConverter().getStationNameList(legacyConditionParcelable));
         }
         // Each row shows either its filled icon or its add icon, never both, depending on whether
         // its text is blank.
-        if (!CommonUtilsKt.isBlank((String) this.areaNameView.getText())) {
-            this.areaIcon.setVisibility(0);
-            this.areaAddIcon.setVisibility(8);
+        if (!CommonUtilsKt.isBlank((String) this.areaText.getText())) {
+            this.areaDelBtn.setVisibility(0);
+            this.areaArrow.setVisibility(8);
         } else {
-            this.areaIcon.setVisibility(8);
-            this.areaAddIcon.setVisibility(0);
+            this.areaDelBtn.setVisibility(8);
+            this.areaArrow.setVisibility(0);
         }
-        this.jobCategoryView.setText(CommonUtilsKt.joinWithIdeographicComma(legacyConditionParcelable.getJobCategoryNames()));
-        if (!CommonUtilsKt.isBlank((String) this.jobCategoryView.getText())) {
-            this.jobCategoryClearIcon.setVisibility(0);
-            this.jobCategoryAddIcon.setVisibility(8);
+        this.jobCategoryText.setText(CommonUtilsKt.joinWithIdeographicComma(legacyConditionParcelable.getJobCategoryNames()));
+        if (!CommonUtilsKt.isBlank((String) this.jobCategoryText.getText())) {
+            this.jobCategoryDelBtn.setVisibility(0);
+            this.jobCategoryArrow.setVisibility(8);
         } else {
-            this.jobCategoryClearIcon.setVisibility(8);
-            this.jobCategoryAddIcon.setVisibility(0);
+            this.jobCategoryDelBtn.setVisibility(8);
+            this.jobCategoryArrow.setVisibility(0);
         }
         // Shows the salary kind name alone when the salary name is empty. Otherwise both names are
         // joined with U+3000 between them.
-        this.salaryView.setText(TextUtils.isEmpty(legacyConditionParcelable.getSalaryName()) ? legacyConditionParcelable.getSalaryKbnName() : legacyConditionParcelable.getSalaryKbnName() + "\u3000" + legacyConditionParcelable.getSalaryName());
-        if (!CommonUtilsKt.isBlank((String) this.salaryView.getText())) {
-            this.salaryClearIcon.setVisibility(0);
-            this.salaryAddIcon.setVisibility(8);
+        this.salaryText.setText(TextUtils.isEmpty(legacyConditionParcelable.getSalaryName()) ? legacyConditionParcelable.getSalaryKbnName() : legacyConditionParcelable.getSalaryKbnName() + "\u3000" + legacyConditionParcelable.getSalaryName());
+        if (!CommonUtilsKt.isBlank((String) this.salaryText.getText())) {
+            this.salaryDelBtn.setVisibility(0);
+            this.salaryArrow.setVisibility(8);
         } else {
-            this.salaryClearIcon.setVisibility(8);
-            this.salaryAddIcon.setVisibility(0);
+            this.salaryDelBtn.setVisibility(8);
+            this.salaryArrow.setVisibility(0);
         }
     }
 
@@ -385,6 +386,6 @@ public final class ConditionsController implements ResumableScreen {
     public final void onResume() {
         // Resets the refresh flag before logging, so each return to the screen starts unflagged.
         this.needsRefresh = false;
-        trackScreen();
+        onVisible();
     }
 }

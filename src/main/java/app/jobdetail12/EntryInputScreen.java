@@ -54,8 +54,8 @@ public final class EntryInputScreen implements ResumableScreen {
     public boolean skipTracking = false;
     public androidx.fragment.app.FragmentManager fragmentManager;
 
-    public final androidx.recyclerview.widget.t0_2 stateHolder = new androidx.recyclerview.widget.t0_2(this, 1);
-    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    public final androidx.recyclerview.widget.t0_2 refreshAction = new androidx.recyclerview.widget.t0_2(this, 1);
+    public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     public EntryInputScreen(FragmentActivity context, ActionDispatcher actionDispatcher, InputMode inputMode, boolean hasDetail) {
         this.context = context;
@@ -66,7 +66,7 @@ public final class EntryInputScreen implements ResumableScreen {
 
     @Override // app.jobdetail12.ResumableScreen
     public final app.profile.callback.EventSink getStateHolder() {
-        return this.stateHolder;
+        return this.refreshAction;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 owner.clearFocusAndHideKeyboard(v);
                 String tag = (String) v.getTag();
                 boolean isSelected = v.isSelected();
-                ConditionsBinder conditionsBinder = owner.viewModelHolder;
+                ConditionsBinder conditionsBinder = owner.binder;
                 // Starts at 2 so that tag "96", which has an empty case, reaches featureButton96.
                 // Tags "1" and "63" overwrite it.
                 int selectIndex = 2;
@@ -105,7 +105,7 @@ public final class FilterClickListener implements View.OnClickListener {
                         }
                         // Not reached on the blocked path, so a refused selection reports no
                         // change.
-                        owner.requestSearchCount();
+                        owner.refreshCounter();
                     }
                 } else {
                     // Deselecting has no limit. The view, the binder, linked conditions and any
@@ -153,14 +153,14 @@ public final class FilterClickListener implements View.OnClickListener {
                         default:
                             break;
                     }
-                    owner.requestSearchCount();
+                    owner.refreshCounter();
                 }
                 return;
             }
             case 1: {
                 owner.clearFocusAndHideKeyboard(v);
                 boolean isSelected = v.isSelected();
-                ConditionsBinder conditionsBinder = owner.viewModelHolder;
+                ConditionsBinder conditionsBinder = owner.binder;
                 if (!isSelected) {
                     // Same check as features, with a limit of 15. Selecting the 16th shift is
                     // refused with a message.
@@ -170,12 +170,12 @@ public final class FilterClickListener implements View.OnClickListener {
                     } else {
                         v.setSelected(!v.isSelected());
                         conditionsBinder.addFilterValue(jobConditionType, (String) v.getTag());
-                        owner.requestSearchCount();
+                        owner.refreshCounter();
                     }
                 } else {
                     v.setSelected(!v.isSelected());
                     conditionsBinder.removeFilterValue(jobConditionType, (String) v.getTag());
-                    owner.requestSearchCount();
+                    owner.refreshCounter();
                 }
                 return;
             }
@@ -183,7 +183,7 @@ public final class FilterClickListener implements View.OnClickListener {
             default: {
                 owner.clearFocusAndHideKeyboard(v);
                 boolean isSelected = v.isSelected();
-                ConditionsBinder conditionsBinder = owner.viewModelHolder;
+                ConditionsBinder conditionsBinder = owner.binder;
                 if (!isSelected) {
                     v.setSelected(!v.isSelected());
                     conditionsBinder.addFilterValue(jobConditionType, (String) v.getTag());
@@ -191,7 +191,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     v.setSelected(!v.isSelected());
                     conditionsBinder.removeFilterValue(jobConditionType, (String) v.getTag());
                 }
-                owner.requestSearchCount();
+                owner.refreshCounter();
                 return;
             }
         }

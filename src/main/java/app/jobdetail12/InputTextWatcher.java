@@ -98,17 +98,17 @@ public final class InputTextWatcher implements TextWatcher {
                 // An empty field clears freeword to null, matching the null convention of type 0.
                 if (s.length() == 0) {
                     ConditionsController conditionsController = (ConditionsController) this.target;
-                    ((SearchFormViewModel) conditionsController.viewModelHolder.target).freeword = null;
-                    conditionsController.clearSearchIcon.setVisibility(8);
+                    ((SearchFormViewModel) conditionsController.binder.target).freeword = null;
+                    conditionsController.freeTextDelBtn.setVisibility(8);
                 } else {
                     SpannableStringBuilder builder = (SpannableStringBuilder) s;
                     ConditionsController conditionsController2 = (ConditionsController) this.target;
-                    ConditionsBinder conditionsBinder = conditionsController2.viewModelHolder;
+                    ConditionsBinder conditionsBinder = conditionsController2.binder;
                     String text = builder.toString();
                     ((SearchFormViewModel) conditionsBinder.target).freeword = text;
-                    conditionsController2.clearSearchIcon.setVisibility(0);
+                    conditionsController2.freeTextDelBtn.setVisibility(0);
                 }
-                ((ConditionsController) this.target).requestSearchCount();
+                ((ConditionsController) this.target).refreshCounter();
                 return;
             case 4:
                 if (s != null) {
@@ -207,10 +207,10 @@ public final class InputTextWatcher implements TextWatcher {
                     loginMailPresenter.showEmailError(false);
                 }
                 if (s.length() > 0) {
-                    loginMailPresenter.penClearAll.setVisibility(0);
+                    loginMailPresenter.deleteButton.setVisibility(0);
                     return;
                 } else {
-                    loginMailPresenter.penClearAll.setVisibility(8);
+                    loginMailPresenter.deleteButton.setVisibility(8);
                     return;
                 }
             default:

@@ -23,7 +23,7 @@ public final class JobDetailHeaderHolder {
 
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public PagerBinding viewPagerAdapterHolder;
+    public PagerBinding binding;
 
     public final SwitchingClickListener pageChangeCallback;
 
@@ -33,7 +33,7 @@ public final class JobDetailHeaderHolder {
 
     public final JobDetailViewModelHandler viewModelHandler;
 
-    public MovieAdapter movieAdapter;
+    public MovieAdapter adapter;
 
     public JobDetailTpokSecondaryCallback carouselAdapter;
 

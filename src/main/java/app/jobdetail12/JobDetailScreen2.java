@@ -393,7 +393,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
             JobDetailHeaderHolder mainController = movieFragment.viewController;
             mainController.initialPosition = index;
             mainController.imageType = transitionType;
-            PagerBinding pagerBinding = mainController.viewPagerAdapterHolder;
+            PagerBinding pagerBinding = mainController.binding;
             // Jumps to the page without smooth scrolling, so no in-between pages are passed.
             pagerBinding.pager.setCurrentItem(index, false);
             this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);

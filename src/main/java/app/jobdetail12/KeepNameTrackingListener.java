@@ -58,7 +58,7 @@ public final class KeepNameTrackingListener implements ItemSelectionListener {
                 HashMap buildActionMap3 = AdobeAnalyticsTracker.trackKeepRegisterEvent(string3, str, string3);
                 TrackType actionType3 = TrackType.ACTION_TRACKING;
                 ResumableScreen screen = ((ObroLiaCallback) ((ScreenActionTask) action).listener).target;
-                ByteDanceHelper.sendStreamUserBehavior(actionType3, buildActionMap3, ((AdditionalInfoController) screen).lastQuery, ((AdditionalInfoController) screen).lastSource, null);
+                ByteDanceHelper.sendStreamUserBehavior(actionType3, buildActionMap3, ((AdditionalInfoController) screen).reqId, ((AdditionalInfoController) screen).hitId, null);
                 return;
             default:
                 String string4 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);

@@ -36,7 +36,7 @@ public final class LinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                Fragment fragment = ((LoginMailPresenter) this.target).pendingState.fragment;
+                Fragment fragment = ((LoginMailPresenter) this.target).mailCallback.fragment;
                 Context context = fragment.getContext();
                 WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
                 fragment.startActivity(WebViewActivity.createIntent(context, webViewTarget));

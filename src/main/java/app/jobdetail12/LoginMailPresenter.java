@@ -36,32 +36,32 @@ import app.util2.CommonUtilsKt;
 public final class LoginMailPresenter implements ResumableScreen {
 
     public static final int NONE = 0;
-    public EmailInputFilter navigator;
-    public MailLoginCallback pendingState;
-    public LoginStateHolder stateHolder;
-    public ImageButton penClearAll; public MailLoginCallback mailResultState; public FeatureRepositoryModule analyticsTracker;
+    public InputCharFilter filter;
+    public MailLoginCallback mailCallback;
+    public ViewEventHandler fragmentListener;
+    public ImageButton deleteButton; public MailLoginCallback focusCallback; public InputTextWatcher listener;
 
-    public TextView tvErrorAddress;
-    public SpannableString spannableHintTitle;
-    public JobDetailClickListener eventSource;
-    public TextView tvTitle4;
-    public ConditionDaoImpl resultHandler;
-    public ConditionsBinder viewModel;
-    public EditText emailInput;
+    public TextView errorText;
+    public SpannableString handlingInfoMessage;
+    public ClickHandler sendMailClickListener;
+    public TextView handlingInfoText;
+    public LinkSpan onSystemError;
+    public ConditionsBinder conditionParcelable;
+    public EditText mailInput;
 
     public void showEmailError(boolean error) {
 
         if (error) {
 
-            tvErrorAddress.setVisibility(View.VISIBLE);
+            errorText.setVisibility(View.VISIBLE);
 
-            emailInput.setBackgroundResource(R.drawable.profile_input_edit_text_red);
+            mailInput.setBackgroundResource(R.drawable.profile_input_edit_text_red);
 
         } else {
 
-            tvErrorAddress.setVisibility(View.INVISIBLE);
+            errorText.setVisibility(View.INVISIBLE);
 
-            emailInput.setBackgroundResource(R.drawable.profile_input_edit_text_white);
+            mailInput.setBackgroundResource(R.drawable.profile_input_edit_text_white);
 
         }
 
@@ -116,17 +116,17 @@ public final class LoginMailPresenter implements ResumableScreen {
                 // Does not navigate if there is no callback or activity holder to reach. It also
                 // stops when the address is null or empty, so the result screen never opens
                 // without an address to show.
-                if (this.pendingState == null || pendingState.fragment.defaultCode == null) {
+                if (this.mailCallback == null || mailCallback.fragment.activityHost == null) {
                     break;
                 }
 
                 if (CommonUtilsKt.isNullOrEmpty(sendMailAddress)) {
                     break;
                 }
-                String title2 = pendingState.fragment.defaultCode.activity.getString(R.string.send_result_login_title);
-                LoginActivity activity = pendingState.fragment.defaultCode.activity;
+                String title2 = mailCallback.fragment.activityHost.activity.getString(R.string.send_result_login_title);
+                LoginActivity activity = mailCallback.fragment.activityHost.activity;
                 activity.setupToolbar(activity.toolbarClose, title2);
-                FragmentManager supportFragmentManager2 = pendingState.fragment.defaultCode.activity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager2 = mailCallback.fragment.activityHost.activity.getSupportFragmentManager();
                 FragmentTransaction ft2 = supportFragmentManager2.beginTransaction();
                 MailFragment resultFrg = new MailFragment();
                 Bundle loginBumdl = new Bundle();
@@ -220,5 +220,5 @@ public final class LoginMailPresenter implements ResumableScreen {
     /**
      * Returns the state holder for the contract.
      */
-    @Override public EventSink getStateHolder() { return stateHolder; }
+    @Override public EventSink getStateHolder() { return fragmentListener; }
 }

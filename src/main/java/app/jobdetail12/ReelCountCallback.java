@@ -38,8 +38,8 @@ public final class ReelCountCallback implements RowEventSink {
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
-                conditionsController.loadingController.onTick();
-                conditionsController.titleView.setText(CommonUtilsKt.formatGrouped(i));
+                conditionsController.ticker.onTick();
+                conditionsController.foundJobCount.setText(CommonUtilsKt.formatGrouped(i));
                 return;
         }
     }
@@ -56,8 +56,8 @@ public final class ReelCountCallback implements RowEventSink {
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
-                conditionsController.loadingController.onTick();
-                conditionsController.titleView.setText("--");
+                conditionsController.ticker.onTick();
+                conditionsController.foundJobCount.setText("--");
                 return;
         }
     }
@@ -84,9 +84,9 @@ public final class ReelCountCallback implements RowEventSink {
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
-                conditionsController.setClearEnabled(z);
+                conditionsController.updateCondition(z);
                 if (z) {
-                    DialogFactory.make(conditionsController.context, conditionsController.container, CommonUtilsKt.getString(R.string.job_list_save_complete_message), 0).show(null);
+                    DialogFactory.make(conditionsController.context, conditionsController.contentRoot, CommonUtilsKt.getString(R.string.job_list_save_complete_message), 0).show(null);
                     return;
                 }
                 return;

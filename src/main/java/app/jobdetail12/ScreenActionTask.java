@@ -247,7 +247,7 @@ public final class ScreenActionTask implements Action {
                         map = AnalyticsTracker.trackKeepClear(keepName4, (String) this.source, keepName4);
                     }
 
-                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).lastQuery, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).lastSource, null);
+                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).reqId, ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).hitId, null);
                 } else {
                     // The area sent to the dialog follows the accordion flag so it matches the
                     // position that was skipped above.

@@ -38,9 +38,9 @@ public final class SearchFlowController {
     public ViewGroup container;
     public FragmentManager fragmentManager;
     public boolean loading;
-    public ScreenEventRelay eventRelay;
-    public KeepRecommendController keepController;
-    public androidx.recyclerview.widget.t0_2 layoutManager;
+    public ClickHandler clickHandler;
+    public controllers.ConditionChangeHandler changeHandler;
+    public ActionDispatcher actionListener;
     public LocationPermissionCallback permissionCallback;
 
     // Shows a progress dialog while the master data list is still loading.

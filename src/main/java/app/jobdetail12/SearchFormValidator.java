@@ -11,27 +11,26 @@ import app.profile.view.CareerFormView;
 import app.profile.view.CareerHistoryView;
 import app.profile.form.InputField;
 import app.profile.form.InputMode;
-import field.ProfileFormItem;
 import app.profile.form.TextField;
 import app.profile.callback.ProfileViewModel;
 import app.profile.callback.Refreshable;
 
 public final class SearchFormValidator {
    public Context context;
-   public InputMode validatorHost;
-   public HistoryJobInputClickListener inputHelper;
-   public ProfileViewModel suggestAdapter;
-   public Refreshable suggestHelper;
+   public InputMode viewType;
+   public HistoryJobInputClickListener saveListener;
+   public ProfileViewModel viewModel;
+   public Refreshable changeListener;
    public FragmentManager fragmentManager;
    public ScrollView scrollView;
-   public ArrayList validators;
-   public int validatorIndex;
-   public TextField pendingValidator;
-   public CareerHistoryView rangeHelper;
-   public ProfileFormItem dateValidator;
-   public CareerFormView listHelper;
-   public TextField stateValidator;
-   public ClickHandler dialogHelper;
+   public ArrayList fields;
+   public int careerIndex;
+   public TextField companyField;
+   public CareerFormView termField;
+   public app.profile.form.BaseProfileField selectField;
+   public app.profile.view.OccupationView occupationField;
+   public TextField detailField;
+   public ClickHandler saveClickListener;
    public ActionDispatcher navigator;
 
    /**
@@ -40,9 +39,9 @@ public final class SearchFormValidator {
     */
    public final boolean validateAll() {
       boolean allValid = true;
-      for (InputField field : (ArrayList<InputField>) validators) {
-         // The field's visibility under validatorHost decides how validate treats it.
-         if (field.validate(field.shouldShow(validatorHost))) {
+      for (InputField field : (ArrayList<InputField>) fields) {
+         // The field's visibility under viewType decides how validate treats it.
+         if (field.validate(field.shouldShow(viewType))) {
             field.clearError();
             continue;
          }

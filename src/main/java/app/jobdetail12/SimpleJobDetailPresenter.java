@@ -40,12 +40,12 @@ import app.util2.CommonUtilsKt;
 import viewmodel.KeepJobObserver;
 
 public final class SimpleJobDetailPresenter implements ResumableScreen {
-   public JobListAdapter simpleDetailAdapter;
+   public JobListAdapter jobListAdapter;
    public KeepJobController keepAdapterView;
    public JobListAdapter3 recommendAdapterView;
    public JobDetailAdapter detailAdapter;
-   public RelativeLayout progressLayout;
-   public TextView errorText;
+   public RelativeLayout progressBar;
+   public TextView closeText;
    public KeepJobObserver viewModel;
    public KeepJobController keepController;
    public final KeepActionCallback rowListener = new KeepActionCallback(this, 0);
@@ -89,11 +89,11 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
    /**
     * Hiding uses INVISIBLE, not GONE, so the progress area keeps its layout space.
     */
-   public final void setProgressVisible(boolean visible) {
+   public final void showProgress(boolean visible) {
       if (visible) {
-         this.progressLayout.setVisibility(View.VISIBLE);
+         this.progressBar.setVisibility(View.VISIBLE);
       } else {
-         this.progressLayout.setVisibility(View.INVISIBLE);
+         this.progressBar.setVisibility(View.INVISIBLE);
       }
    }
 
@@ -102,10 +102,10 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
     * the error flag set to true.
     */
    public final void showRequestError() {
-      this.setProgressVisible(false);
+      this.showProgress(false);
       this.detailAdapter.clear();
-      this.errorText.setText(R.string.job_detail_tpok_request_error);
-      this.errorText.setVisibility(View.VISIBLE);
+      this.closeText.setText(R.string.job_detail_tpok_request_error);
+      this.closeText.setVisibility(View.VISIBLE);
       JobDetailListState state = this.viewModel.getState();
       String quavaNixNo = state.getQuavaNixNo();
       String deeplinkFrom = state.getDeeplinkFrom();
@@ -160,7 +160,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
     * keep-item check is made first.
     */
    public final void updateAdapterData() {
-      this.setProgressVisible(false);
+      this.showProgress(false);
       if (DesignExperiment.isChangeDesignToKeepItem()) {
          List<KeepItemJobData> dataList = this.viewModel.getState()
                  .getSimpleJobDetailWithDetailButtonJobDataList();
@@ -179,7 +179,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
          adapter.notifyItemRangeChanged(0, dataList.size());
       } else {
          List<SimpleJobDetailData> detailData = this.viewModel.getState().getSimpleJobDetailData();
-         JobListAdapter adapter = this.simpleDetailAdapter;
+         JobListAdapter adapter = this.jobListAdapter;
          adapter.dataList = detailData;
          adapter.notifyDataSetChanged();
       }
@@ -200,9 +200,9 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
       }
 
       if (state.isNetworkError()) {
-         this.setProgressVisible(false);
-         this.errorText.setVisibility(View.VISIBLE);
-         this.errorText.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
+         this.showProgress(false);
+         this.closeText.setVisibility(View.VISIBLE);
+         this.closeText.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
       } else if (state.isNoMatchJobs()) {
          this.showRequestError();
       } else if (!state.isEmptySimpleJobDetail()) {

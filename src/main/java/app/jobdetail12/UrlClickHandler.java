@@ -167,7 +167,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
             case 1:
                 return ((SearchConditionController2) obj).foundJobCountView;
             case 2:
-                return ((JobHolder) obj).jobCountText;
+                return ((ConditionsController) obj).foundJobCount;
             case 3:
                 return ((SearchConditionPanel) obj).titleText;
             case 4:

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.garlevio.baitoru.R;
 import coroutines.CoroutineBuilders;
-import app.coroutines.scope.LaunchScope;
-import app.coroutines.sync.JobRefreshGuard;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import app.onboarding.search.AreaOrStationNotifyContinuation;
-import app.onboarding.search.AreaOrStationRefreshContinuation;
-import app.onboarding.search.AreaOrStationSearchContinuation;
+import app.onboarding.search.AreaOrStationConditionCoroutineKt;
+import app.onboarding.search.AreaOrStationLoadingCoroutineKt;
 import app.onboarding.search.AreaOrStationSetConditionContinuation;
 import app.util4.AppContextHolder;
 import analytics.AnalyticsTracker;
@@ -48,13 +48,13 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 OnBoardingSelectAreaOrStationViewModel viewModel = this.fragment.getViewModel();
                 // Every guarded action shares the one mapState guard, so a running job from any
                 // button blocks the others.
-                JobRefreshGuard jobRefreshGuard = viewModel.mapState;
-                LaunchScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
+                Mutex jobRefreshGuard = viewModel.mapState;
+                CoroutineScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
                 // 連打防止
-                if (jobRefreshGuard.shouldRefresh(null)) {
+                if (jobRefreshGuard.tryLock(null)) {
                     // 500L and the guard go to the coroutine; 3 is the default-argument mask for
                     // the two null arguments.
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope, null, null, new AreaOrStationSetConditionContinuation(500L, jobRefreshGuard, null, viewModel), 3);
+                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope, null, null, (scope, c) -> AreaOrStationSetConditionContinuation.areaOrStationSetCondition(500L, jobRefreshGuard, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -63,11 +63,11 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(this.fragment, "this$0");
 
                 OnBoardingSelectAreaOrStationViewModel viewModel2 = this.fragment.getViewModel();
-                JobRefreshGuard jobRefreshGuard2 = viewModel2.mapState;
-                LaunchScope coroutineScopeViewModelScope2 = Checks.viewModelScope(viewModel2);
+                Mutex jobRefreshGuard2 = viewModel2.mapState;
+                CoroutineScope coroutineScopeViewModelScope2 = Checks.viewModelScope(viewModel2);
                 // 連打防止
-                if (jobRefreshGuard2.shouldRefresh(null)) {
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope2, null, null, new AreaOrStationSearchContinuation(500L, jobRefreshGuard2, null, viewModel2), 3);
+                if (jobRefreshGuard2.tryLock(null)) {
+                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope2, null, null, (scope, c) -> AreaOrStationLoadingCoroutineKt.AreaOrStationLoadingCoroutine(500L, jobRefreshGuard2, viewModel2, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -76,19 +76,19 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(this.fragment, "this$0");
                 // The tap is tracked before the guard check, so it is recorded even when the guard
                 // drops the launch.
-                String pageName = AnalyticsTracker.pageName;
+                String pageName = AnalyticsTracker.TAG;
                 String actionName = AppContextHolder.getString(R.string.aa_action_name_on_boarding_select_area_or_station_set_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(actionName);
+                java.util.HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
                 // Sends the tap as an action-only analytics event under the action name from
                 // resources.
-                AnalyticsTracker2.trackActionOnly(actionData, actionName);
+                AnalyticsTracker2.trackAction(actionData, actionName);
 
                 OnBoardingSelectAreaOrStationViewModel viewModel3 = this.fragment.getViewModel();
-                JobRefreshGuard jobRefreshGuard3 = viewModel3.mapState;
-                LaunchScope coroutineScopeViewModelScope3 = Checks.viewModelScope(viewModel3);
+                Mutex jobRefreshGuard3 = viewModel3.mapState;
+                CoroutineScope coroutineScopeViewModelScope3 = Checks.viewModelScope(viewModel3);
                 // 連打防止
-                if (jobRefreshGuard3.shouldRefresh(null)) {
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope3, null, null, new AreaOrStationNotifyContinuation(500L, jobRefreshGuard3, null, viewModel3), 3);
+                if (jobRefreshGuard3.tryLock(null)) {
+                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope3, null, null, (scope, c) -> AreaOrStationNotifyContinuation.areaOrStationNotify(500L, jobRefreshGuard3, viewModel3, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -97,12 +97,12 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(this.fragment, "this$0");
 
                 OnBoardingSelectAreaOrStationViewModel viewModel4 = this.fragment.getViewModel();
-                JobRefreshGuard jobRefreshGuard4 = viewModel4.mapState;
-                LaunchScope coroutineScopeViewModelScope4 = Checks.viewModelScope(viewModel4);
+                Mutex jobRefreshGuard4 = viewModel4.mapState;
+                CoroutineScope coroutineScopeViewModelScope4 = Checks.viewModelScope(viewModel4);
                 // 連打防止
-                if (jobRefreshGuard4.shouldRefresh(null)) {
+                if (jobRefreshGuard4.tryLock(null)) {
                     // Every action value not listed above lands here.
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope4, null, null, new AreaOrStationRefreshContinuation(500L, jobRefreshGuard4, null, viewModel4), 3);
+                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope4, null, null, (scope, c) -> AreaOrStationConditionCoroutineKt.AreaOrStationConditionCoroutine(500L, jobRefreshGuard4, viewModel4, (kotlin.coroutines.Continuation) c), 3);
                 }
 
             }

@@ -23,10 +23,9 @@ import app.onboarding.adapter.StationNameAdapter;
 
 import app.onboarding.search.ClearSearchState;
 import app.onboarding.search.CompleteAction;
-import app.onboarding.search.CountError;
-import app.onboarding.search.CountLoaded;
-import app.onboarding.search.CountLoading;
-import app.onboarding.search.CountState;
+import app.onboarding.search.ConfirmEvent;
+import app.onboarding.search.SubmitEvent;
+import app.onboarding.search.NavigationEvent;
 import app.onboarding.search.ReloadSearchState;
 import app.onboarding.search.SearchRetryState;
 import app.onboarding.search.SearchStateBase;
@@ -44,11 +43,11 @@ import app.util4.AppContextHolder;
 
 import app.navcontroller.NavigationController;
 
-import app.tuple.IconLayoutEntry;
+import kotlin.Pair;
 
 import app.screen.ResultNavigator;
 
-import app.routing.NavRouter;
+import app.intent.TopScreenNavigator;
 
 import app.db.DbUtil;
 
@@ -56,7 +55,7 @@ import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Observer shared by the search screen's LiveData; observerId picks whether the value is the
@@ -73,7 +72,7 @@ public final class SearchStationNameObserver implements Observer {
 
     @Override
     public final void onChanged(Object object) {
-        Map emptyMap = EmptyMaps.EMPTY;
+        Map emptyMap = MapsKt.emptyMap();
         int n = this.observerId;
         OnBoardingSearchStationNameFragment this_run = this.fragment;
         switch (n) {
@@ -135,18 +134,18 @@ public final class SearchStationNameObserver implements Observer {
                 // Retry state means the user cancelled. The parent receives is_finished = true
                 // before the screen starts to close.
                 if (searchState instanceof SearchRetryState) {
-                    IconLayoutEntry[] entries = new IconLayoutEntry[1];
+                    Pair[] entries = new Pair[1];
                     Boolean finished = Boolean.TRUE;
-                    entries[0] = new IconLayoutEntry("is_finished", finished);
-                    FragmentKt.setFragmentResult(CoroutineBuilders.bundleOf(entries), this_run, "search_station_name_key");
+                    entries[0] = new Pair("is_finished", finished);
+                    FragmentKt.setFragmentResult(this_run, "search_station_name_key", androidx.core.os.BundleKt.bundleOf(entries));
                     int state = OnBoardingSearchStationNameFragment.DEFAULT_INITIAL_STATE;
                     String tag = AnalyticsTracker.TAG;
                     // The tap is sent to analytics before the view changes, so it is logged even
                     // if the view fails afterwards.
                     String actionName = AppContextHolder.getString(R.string.aa_action_name_on_boarding_search_station_name_cancel_tap);
                     var actionData = AnalyticsTracker.buildActionData(actionName);
-                    AnalyticsTracker.INSTANCE.getClass();
-                    AnalyticsTracker2.sendAction(actionData, actionName);
+                    AnalyticsTracker.TAG.getClass();
+                    AnalyticsTracker2.trackAction(actionData, actionName);
                     MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
                     if (middleAreaSearchBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -191,15 +190,15 @@ public final class SearchStationNameObserver implements Observer {
                     String tag = AnalyticsTracker.TAG;
                     String actionName = AppContextHolder.getString(R.string.aa_action_name_on_boarding_search_station_name_return_tap);
                     var actionData = AnalyticsTracker.buildActionData(actionName);
-                    AnalyticsTracker.INSTANCE.getClass();
-                    AnalyticsTracker2.sendAction(actionData, actionName);
+                    AnalyticsTracker.TAG.getClass();
+                    AnalyticsTracker2.trackAction(actionData, actionName);
                     View view = this_run.requireView();
                     Intrinsics.checkNotNullExpressionValue(view, "requireView()");
-                    NavigationController navigationController = DbUtil.findNavController(view);
+                    androidx.navigation.NavController navigationController = androidx.navigation.Navigation.findNavController(view);
                     // Listeners are told of the destination change only when the pop really
                     // happened, which is when the return value is true.
-                    if (navigationController.popBackStackInternal(R.id.select_area_or_station, false, false)) {
-                        navigationController.dispatchOnDestinationChanged();
+                    if (navigationController.popBackStack(R.id.select_area_or_station, false)) {
+                        // popBackStack has already told the destination listeners (popBackStackInternal + dispatchOnDestinationChanged).
                     }
                 } else if (searchState instanceof SearchStationNameToSelectStation) {
                     ResultNavigator router = this_run.router;
@@ -207,16 +206,16 @@ public final class SearchStationNameObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("router");
                         throw null;
                     }
-                    IconLayoutEntry[] entries = new IconLayoutEntry[1];
+                    Pair[] entries = new Pair[1];
                     // The condition goes to the station selection screen under
                     // CONDITION_PARCELABLE_KEY; the target screen has to read the same key.
-                    ConditionParcelable conditionParcelable = ((SearchStationNameToSelectStation) searchState).conditionParcelable;
+                    ConditionParcelable conditionParcelable = ((SearchStationNameToSelectStation) searchState).condition;
                     // The cast fails at run time if the injected router is not a NavRouter.
-                    NavRouter navRouter = (NavRouter) router;
+                    TopScreenNavigator navRouter = (TopScreenNavigator) router;
                     Intrinsics.checkNotNullParameter(conditionParcelable, "conditionParcelable");
-                    entries[0] = new IconLayoutEntry("CONDITION_PARCELABLE_KEY", conditionParcelable);
-                    Bundle bundle = CoroutineBuilders.bundleOf(entries);
-                    navRouter.navController.navigate(R.id.action_onBoardingSearchStationNameFragment_to_onBoardingSelectStationFragment,
+                    entries[0] = new Pair("CONDITION_PARCELABLE_KEY", conditionParcelable);
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(entries);
+                    navRouter.navigator.navigate(R.id.action_onBoardingSearchStationNameFragment_to_onBoardingSelectStationFragment,
                             bundle);
                 } else if (searchState instanceof ShowResultState) {
                     // Show result and complete actions both end the search the same way.
@@ -250,8 +249,8 @@ public final class SearchStationNameObserver implements Observer {
             default: {
                 // Count states: loaded stops the reel and shows the formatted count, loading
                 // starts the reel, error resets it and shows "--". Any other state is ignored.
-                CountState countState = (CountState) object;
-                if (countState instanceof CountLoaded) {
+                NavigationEvent countState = (NavigationEvent) object;
+                if (countState instanceof CompleteAction) {
                     ReelAnimationController reelAnimationController = this_run.reelAnimationController;
                     if (reelAnimationController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
@@ -267,15 +266,15 @@ public final class SearchStationNameObserver implements Observer {
                     }
                     TextView countText = middleAreaSearchBinding.resultCountLayout.countText;
                     Intrinsics.checkNotNullExpressionValue(countState, "it");
-                    countText.setText(CommonUtilsKt.formatCount(((CountLoaded) countState).count));
-                } else if (countState instanceof CountLoading) {
+                    countText.setText(CommonUtilsKt.formatCount(((CompleteAction) countState).count));
+                } else if (countState instanceof SubmitEvent) {
                     ReelAnimationController reelAnimationController = this_run.reelAnimationController;
                     if (reelAnimationController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
                         throw null;
                     }
                     reelAnimationController.start();
-                } else if (countState instanceof CountError) {
+                } else if (countState instanceof ConfirmEvent) {
                     ReelAnimationController reelAnimationController = this_run.reelAnimationController;
                     if (reelAnimationController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");

@@ -19,12 +19,12 @@ class SelectFeatureSetupCoroutine(private val fragment: OnBoardingSelectFeatureF
         val args2 = fragment.args.getCondition()
         val viewModelDelegate = fragment.viewModelDelegate
         val data2 =
-            (viewModelDelegate.value as OnBoardingQuestionsViewModel).searchAllConditionsData
-        val data3 = (viewModelDelegate.value as OnBoardingQuestionsViewModel).searchSalaryData
+            (viewModelDelegate.value as OnBoardingQuestionsViewModel).conditionCache!!
+        val data3 = (viewModelDelegate.value as OnBoardingQuestionsViewModel).conditionStore!!
         // Initialisation runs on Dispatchers.Default. The adapter below is created only after it
         // returns, so it reads the filled featureDataSetList.
         withContext(Dispatchers.Default) {
-            SelectFeatureInitCoroutine(viewModel2, args2, data2, data3).run()
+            SelectFeatureInitCoroutine(viewModel2, args2, data2, data3)
         }
         // After withContext, execution resumes on the caller's dispatcher, so the view work below
         // needs run() to be called from the main thread.
@@ -33,7 +33,7 @@ class SelectFeatureSetupCoroutine(private val fragment: OnBoardingSelectFeatureF
         val args4 = fragment.viewModel.featureDataSetList
         val searchAllConditionsData = fragment.viewModel.searchAllConditionsData
         val data4 = searchAllConditionsData.featureTokList
-        val searchSalaryData = fragment.viewModel.searchSalaryData
+        val searchSalaryData = fragment.viewModel.searchConditionsData!!
         val data5 = fragment.viewModel.conditionParcelable
         val data6 = fragment.conditionDao
         val featureAdapter = FeatureSelectAdapter(

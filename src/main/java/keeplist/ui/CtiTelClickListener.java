@@ -7,7 +7,6 @@ import androidx.transition.JobTrackingUtils;
 import app.jobdetail.carousel.CarouselCompanion;
 import app.jobs.DetailViewItem;
 import app.entry.ui.ItemPosition;
-import app.telentry.TelApplyTracker;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.ui.jobdetail.FragmentHost;
@@ -20,6 +19,8 @@ import pridarix.PridaRixContext;
 import pridarix.PridaRixRequester;
 
 import app.db.DbUtil;
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
+import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition;
 
 /**
  * Click handler for the CTI phone dialog. actionType 0 places the call; any other value only
@@ -60,32 +61,32 @@ public final class CtiTelClickListener implements View.OnClickListener {
                     }
                     // The returned value is discarded, so this call matters only for any effect
                     // the getter itself has.
-                    eventHandler.entryContext.dto.getCtiTelNum();
+                    eventHandler.telContext.dto.getCtiTelNum();
                     final PridaRixRequester eventHandler2 = ctiController.eventHandler;
                     if (eventHandler2 == null) {
                         of.b_2.J1("eventHandler");
                         throw null;
                     }
-                    final String quavaNixNo = eventHandler2.entryContext.jobData.getJob_mgr_no();
+                    final String quavaNixNo = eventHandler2.telContext.jobData.getJob_mgr_no();
                     final PridaRixRequester eventHandler3 = ctiController.eventHandler;
                     if (eventHandler3 == null) {
                         of.b_2.J1("eventHandler");
                         throw null;
                     }
-                    final String ctiTelState = eventHandler3.entryContext.dto.getCtiTelState();
+                    final String ctiTelState = eventHandler3.telContext.dto.getCtiTelState();
                     of.b_2.E(ctiTelState, "pridaRixDTO.ctiTelState");
                     final PridaRixRequester eventHandler4 = ctiController.eventHandler;
                     if (eventHandler4 == null) {
                         of.b_2.J1("eventHandler");
                         throw null;
                     }
-                    final String entryTgtNo = eventHandler4.entryContext.dto.getEntryTgtNo();
+                    final String entryTgtNo = eventHandler4.telContext.dto.getEntryTgtNo();
                     final PridaRixRequester eventHandler5 = ctiController.eventHandler;
                     if (eventHandler5 == null) {
                         of.b_2.J1("eventHandler");
                         throw null;
                     }
-                    AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.entryContext.dto.isAllListing());
+                    AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.telContext.dto.isAllListing());
                 }
                 JobTrackingUtils.logTelCall();
                 if (callSource != null) {
@@ -102,19 +103,19 @@ public final class CtiTelClickListener implements View.OnClickListener {
                                     }
                                 }
                                 else {
-                                    DbUtil.trackContentsTelTap(ItemPosition.THIRD);
+                                    FirebaseAnalyticsTracker.JobDetail.trackTelCallWithPosition(EntryContentsPosition.THIRD);
                                 }
                             }
                             else {
-                                DbUtil.trackContentsTelTap(ItemPosition.SECOND);
+                                FirebaseAnalyticsTracker.JobDetail.trackTelCallWithPosition(EntryContentsPosition.SECOND);
                             }
                         }
                         else {
-                            DbUtil.trackContentsTelTap(ItemPosition.FIRST);
+                            FirebaseAnalyticsTracker.JobDetail.trackTelCallWithPosition(EntryContentsPosition.FIRST);
                         }
                     }
                     else {
-                        DbUtil.trackFloatingTelTap();
+                        FirebaseAnalyticsTracker.JobDetail.trackTelCallDetail();
                     }
                 }
                 final PridaRixRequester eventHandler6 = ctiController.eventHandler;
@@ -122,7 +123,7 @@ public final class CtiTelClickListener implements View.OnClickListener {
                     of.b_2.J1("eventHandler");
                     throw null;
                 }
-                final String ctiTelNum = eventHandler6.entryContext.dto.getCtiTelNum();
+                final String ctiTelNum = eventHandler6.telContext.dto.getCtiTelNum();
                 final TelEntryDialogFragment listener = ctiController.listener.fragment;
                 final PridaRixContext viewModel = listener.viewModel;
                 if (viewModel == null) {
@@ -155,7 +156,7 @@ public final class CtiTelClickListener implements View.OnClickListener {
                     of.b_2.J1("eventHandler");
                     throw null;
                 }
-                TelApplyTracker.trackTelApply(eventHandler8.entryContext.jobData.getJob_mgr_no());
+                AnalyticsTracker.trackTelApply(eventHandler8.telContext.jobData.getJob_mgr_no());
             }
         }
     }

@@ -1,10 +1,14 @@
 package keeplist.ui;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.areatop.ViewTaskRunnable;
@@ -82,6 +86,21 @@ public final class KeepListView implements ResumableScreen {
         this.carouselEventListener = new KeepListEventListener(this);
     }
     
+    /**
+     * Inflates the keep list screen and wires its list: keep items, then the recommend section (as the first-commit
+     * KeepListViewController.onCreateView). The list layout is the snackbar anchor.
+     */
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final int layoutId) {
+        final View view = inflater.inflate(layoutId, container, false);
+        this.anchorLayout = view.findViewById(R.id.keep_list_layout);
+        this.keepListAdapter = new KeepListAdapter(this.context, this.keepEventListener, this.commonKeepEventHandler);
+        this.recommendAdapter = new KeepListRecommendAdapter(this.context, this.recommendEventListener, this.commonKeepEventHandler);
+        this.recyclerView = view.findViewById(R.id.keep_list_recycler_view);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
+        this.recyclerView.setAdapter(new ConcatAdapter(this.keepListAdapter, this.recommendAdapter));
+        return view;
+    }
+
     @Override
     public final EventSink getStateHolder() {
         return this.keepEventListener;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import app.binding.MiddleAreaSearchBinding;
 import app.onboarding.adapter.StationNameAdapter;
-import onboarding.SearchStationNameTask;
+import app.onboarding.search.SearchStationNameQueryCoroutineKt;
 import app.profile.form.AddressField2;
 import app.profile.form.KanaNameField;
 import app.profile.form.NameTelField;
@@ -63,7 +63,7 @@ public final class EditTextWatcher implements TextWatcher {
         switch (this.type) {
             case 0: {
                 String text = editable.toString();
-                ((BaseSearchViewHolder) this.target).clearButton.setVisibility((!TextUtils.isEmpty((CharSequence) text)) ? 0 : 8);
+                ((FreeWordViewHolder) this.target).clearButton.setVisibility((!TextUtils.isEmpty((CharSequence) text)) ? 0 : 8);
                 break;
             }
 
@@ -78,21 +78,21 @@ public final class EditTextWatcher implements TextWatcher {
                     if (rowIndex != 0) {
                         if (rowIndex != 1) {
                             if (rowIndex == 2) {
-                                ((QuestionInputHandler) this.target).viewModel.getEntryData().setFreeQuestion3Ans(((QuestionInputHandler) this.target).inputField.getText().toString());
+                                ((QuestionInputHandler) this.target).viewModel.getEntryState().setFreeQuestion3Ans(((QuestionInputHandler) this.target).inputField.getText().toString());
 
                             }
                         } else {
-                            ((QuestionInputHandler) this.target).viewModel.getEntryData().setFreeQuestion2Ans(((QuestionInputHandler) this.target).inputField.getText().toString());
+                            ((QuestionInputHandler) this.target).viewModel.getEntryState().setFreeQuestion2Ans(((QuestionInputHandler) this.target).inputField.getText().toString());
                         }
                     } else {
-                        ((QuestionInputHandler) this.target).viewModel.getEntryData().setFreeQuestion1Ans(((QuestionInputHandler) this.target).inputField.getText().toString());
+                        ((QuestionInputHandler) this.target).viewModel.getEntryState().setFreeQuestion1Ans(((QuestionInputHandler) this.target).inputField.getText().toString());
                     }
                 }
 
-                if (((QuestionInputHandler) this.target).isValid(false)) {
-                    ((QuestionInputHandler) this.target).hideError();
+                if (((QuestionInputHandler) this.target).validate(false)) {
+                    ((QuestionInputHandler) this.target).clearError();
                 } else {
-                    ((QuestionInputHandler) this.target).showError();
+                    ((QuestionInputHandler) this.target).showError(((QuestionInputHandler) this.target).errorMessage);
                 }
 
                 ((QuestionInputHandler) this.target).titleView3.setText(((QuestionInputHandler) this.target).buildCountMessage());
@@ -110,10 +110,10 @@ public final class EditTextWatcher implements TextWatcher {
                 // The first change after setup only sets pendingFlag; validation starts with the
                 // next change, so prefilled text shows no error.
                 if (((KanaNameField) this.target).pendingFlag) {
-                    if (((KanaNameField) this.target).isValid(false)) {
-                        ((KanaNameField) this.target).hideError();
+                    if (((KanaNameField) this.target).validate(false)) {
+                        ((KanaNameField) this.target).clearError();
                     } else {
-                        ((KanaNameField) this.target).showError();
+                        ((KanaNameField) this.target).showError(((KanaNameField) this.target).errorMessage);
                     }
                 } else {
                     ((KanaNameField) this.target).pendingFlag = true;
@@ -132,10 +132,10 @@ public final class EditTextWatcher implements TextWatcher {
                 // isFirstTel is used as a seen-first-change flag here; type 6 reads the same field
                 // to choose between tel1 and tel2.
                 if (((NameTelField) this.target).isFirstTel) {
-                    if (((NameTelField) this.target).isValid(false)) {
-                        ((NameTelField) this.target).hideError();
+                    if (((NameTelField) this.target).validate(false)) {
+                        ((NameTelField) this.target).clearError();
                     } else {
-                        ((NameTelField) this.target).showError();
+                        ((NameTelField) this.target).showError(((NameTelField) this.target).errorMessage);
                     }
                 } else {
                     ((NameTelField) this.target).isFirstTel = true;
@@ -151,10 +151,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((TextField) this.target).selector.markEdited();
                 }
 
-                if (((TextField) this.target).isValid(false)) {
-                    ((TextField) this.target).hideError();
+                if (((TextField) this.target).validate(false)) {
+                    ((TextField) this.target).clearError();
                 } else {
-                    ((TextField) this.target).showError();
+                    ((TextField) this.target).showError(((TextField) this.target).errorMessage);
                 }
 
                 ((TextField) this.target).countView.setText(((TextField) this.target).buildCountMessage());
@@ -169,10 +169,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((ProfileNameField) this.target).selector.markEdited();
                 }
 
-                if (((ProfileNameField) this.target).isValid(false)) {
-                    ((ProfileNameField) this.target).hideError();
+                if (((ProfileNameField) this.target).validate(false)) {
+                    ((ProfileNameField) this.target).clearError();
                 } else {
-                    ((ProfileNameField) this.target).showError();
+                    ((ProfileNameField) this.target).showError(((ProfileNameField) this.target).errorMessage);
                 }
 
                 ((ProfileNameField) this.target).captionView.setText(((ProfileNameField) this.target).buildCountMessage());
@@ -192,10 +192,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((NameTelField) this.target).selector.markEdited();
                 }
 
-                if (((NameTelField) this.target).isValid(false)) {
-                    ((NameTelField) this.target).hideError();
+                if (((NameTelField) this.target).validate(false)) {
+                    ((NameTelField) this.target).clearError();
                 } else if (((NameTelField) this.target).errorMessage.equals(((NameTelField) this.target).context.getString(R.string.error_check_tel_half))) {
-                    ((NameTelField) this.target).showError();
+                    ((NameTelField) this.target).showError(((NameTelField) this.target).errorMessage);
                 } else {
                     String noHyphen = ((NameTelField) this.target).inputField.getText().toString().replaceAll("-", "");
 
@@ -204,13 +204,13 @@ public final class EditTextWatcher implements TextWatcher {
                     // error.
                     if (noHyphen.length() <= 0 || noHyphen.charAt(0) == '0') {
                         if (((NameTelField) this.target).editable) {
-                            ((NameTelField) this.target).showError();
+                            ((NameTelField) this.target).showError(((NameTelField) this.target).errorMessage);
                         } else {
-                            ((NameTelField) this.target).hideError();
+                            ((NameTelField) this.target).clearError();
                         }
                     } else {
                         ((NameTelField) this.target).errorMessage = ((NameTelField) this.target).context.getString(R.string.error_check_tel_area_code);
-                        ((NameTelField) this.target).showError();
+                        ((NameTelField) this.target).showError(((NameTelField) this.target).errorMessage);
                     }
                 }
                 break;
@@ -223,10 +223,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((AddressField2) this.target).selector.markEdited();
                 }
 
-                if (((AddressField2) this.target).isValid(false)) {
-                    ((AddressField2) this.target).hideError();
+                if (((AddressField2) this.target).validate(false)) {
+                    ((AddressField2) this.target).clearError();
                 } else {
-                    ((AddressField2) this.target).showError();
+                    ((AddressField2) this.target).showError(((AddressField2) this.target).errorMessage);
                 }
 
                 break;
@@ -239,8 +239,8 @@ public final class EditTextWatcher implements TextWatcher {
                     ((AddressField2) this.target).selector.markEdited();
                 }
 
-                if (((AddressField2) this.target).isValid(false)) {
-                    ((AddressField2) this.target).hideError();
+                if (((AddressField2) this.target).validate(false)) {
+                    ((AddressField2) this.target).clearError();
 
                     // An address lookup is made only for input that passes validation and is not
                     // empty.
@@ -251,7 +251,7 @@ public final class EditTextWatcher implements TextWatcher {
                         ((AddressField2) this.target).selector.fetchAddress(request);
                     }
                 } else {
-                    ((AddressField2) this.target).showError();
+                    ((AddressField2) this.target).showError(((AddressField2) this.target).errorMessage);
                 }
 
                 break;
@@ -266,10 +266,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((TextField) this.target).resetPicker();
                 }
 
-                if (((TextField) this.target).isValid(false)) {
-                    ((TextField) this.target).hideError();
+                if (((TextField) this.target).validate(false)) {
+                    ((TextField) this.target).clearError();
                 } else {
-                    ((TextField) this.target).showError();
+                    ((TextField) this.target).showError(((TextField) this.target).errorMessage);
                 }
 
                 break;
@@ -285,10 +285,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((TextField) this.target).resetPicker();
                 }
 
-                if (((TextField) this.target).isValid(false)) {
-                    ((TextField) this.target).hideError();
+                if (((TextField) this.target).validate(false)) {
+                    ((TextField) this.target).clearError();
                 } else {
-                    ((TextField) this.target).showError();
+                    ((TextField) this.target).showError(((TextField) this.target).errorMessage);
                 }
 
                 break;
@@ -303,10 +303,10 @@ public final class EditTextWatcher implements TextWatcher {
                     ((TextField) this.target).resetPicker();
                 }
 
-                if (((TextField) this.target).isValid(false)) {
-                    ((TextField) this.target).hideError();
+                if (((TextField) this.target).validate(false)) {
+                    ((TextField) this.target).clearError();
                 } else {
-                    ((TextField) this.target).showError();
+                    ((TextField) this.target).showError(((TextField) this.target).errorMessage);
                 }
 
                 ((TextField) this.target).countView.setText(((TextField) this.target).buildCountMessage());
@@ -318,16 +318,16 @@ public final class EditTextWatcher implements TextWatcher {
                 // index must be a valid position in the skill list.
                 SkillSheet skillSheet = ((CompositeInputField) this.target).selector.getProfileData().getSkillList().get(((CompositeInputField) this.target).index);
 
-                skillSheet.setF_skill_note(((EditText) ((CompositeInputField) this.target).inputView).getText().toString());
+                skillSheet.setF_skill_note(((EditText) ((CompositeInputField) this.target).primary).getText().toString());
 
-                if (((EditText) ((CompositeInputField) this.target).inputView).isFocused()) {
+                if (((EditText) ((CompositeInputField) this.target).primary).isFocused()) {
                     ((CompositeInputField) this.target).resetPicker();
                 }
 
-                if (((CompositeInputField) this.target).isValid(false)) {
-                    ((CompositeInputField) this.target).hideError();
+                if (((CompositeInputField) this.target).validate(false)) {
+                    ((CompositeInputField) this.target).clearError();
                 } else {
-                    ((CompositeInputField) this.target).showError();
+                    ((CompositeInputField) this.target).showError(((CompositeInputField) this.target).errorMessage);
                 }
 
                 break;
@@ -395,7 +395,7 @@ public final class EditTextWatcher implements TextWatcher {
 
                         // Each non-empty change starts a new search in the view model scope;
                         // earlier searches are not cancelled here.
-                        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SearchStationNameTask(str, viewModel, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, c) -> SearchStationNameQueryCoroutineKt.SearchStationNameQueryCoroutine(str, viewModel, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
 

@@ -1,7 +1,7 @@
 package app.onboarding.search
 
-import app.debounce.Handle
-import app.debounce.util.cancel
+import kotlinx.coroutines.sync.Mutex as Handle
+import kotlinx.coroutines.sync.Mutex
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel
 import kotlinx.coroutines.delay
 
@@ -12,8 +12,8 @@ suspend fun AreaOrStationConditionCoroutine(
 ) {
     // Posted at once; the handle is cancelled only after the delay, and never if this coroutine is
     // cancelled first.
-    viewModel.locationMutable.postValue(RemoveConditionAction(viewModel.conditionParcelable))
+    viewModel.locationMutable.postValue(RemoveConditionAction(viewModel.condition))
 
     delay(delay)
-    toDelayDebounce.cancel()
+    toDelayDebounce.unlock()
 }

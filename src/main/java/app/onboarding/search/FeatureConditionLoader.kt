@@ -24,14 +24,14 @@ internal suspend fun featureConditionLoad(viewModel: OnBoardingSelectFeatureView
     }
     viewModel.searchConditionsCacheInitializeUseCase.invoke(InitializeListAction.INSTANCE)
     val copy = if (BuildFlags.isEnabled()) {
-        viewModel.buildConditionParcelable()
+        OnBoardingSelectFeatureViewModel.buildConditionParcelable(viewModel)
     } else {
-        val builtParcelable = viewModel.buildConditionParcelable()
+        val builtParcelable = OnBoardingSelectFeatureViewModel.buildConditionParcelable(viewModel)
         if (viewModel.conditionParcelable.sort == SortType.OSUSUME.value) {
             // Work term "0" or earning "2" switches the recommended order to salary order.
-            val workTerms = viewModel.selectedFeatures[JobConditionType.WORK_TERM]
+            val workTerms = viewModel.selectedData[JobConditionType.WORK_TERM]
             val hasWorkTerm = workTerms != null && workTerms.contains("0")
-            val earns = viewModel.selectedFeatures[JobConditionType.EARN]
+            val earns = viewModel.selectedData[JobConditionType.EARN]
             val hasEarn = earns != null && earns.contains("2")
             if (hasWorkTerm || hasEarn) {
                 // Only the recommended sort is overridden; any sort the user already chose is kept
@@ -47,7 +47,7 @@ internal suspend fun featureConditionLoad(viewModel: OnBoardingSelectFeatureView
     // If conversion fails, an empty legacy condition is still tracked and used for navigation
     // rather than aborting onboarding.
     val legacyParcelable = viewModel.convertToOldConditionParcelableUseCase.invoke(copy)
-            .successOrElse(LegacyConditionParcelable())
+            .successOrElse(LegacyConditionParcelable()) as LegacyConditionParcelable
     viewModel.salesforceMarketingCloudAttributeTracker.sendSearchConditions(legacyParcelable)
     viewModel.salesforceMarketingCloudAttributeTracker.sendMidAreaCode()
     // The navigation event is posted after both tracker calls, so the job list opens only once

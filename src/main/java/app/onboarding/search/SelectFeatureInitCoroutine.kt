@@ -19,7 +19,7 @@ suspend fun SelectFeatureInitCoroutine(
     viewModel.searchAllConditionsData = masterData
     viewModel.searchConditionsData = featureData
 
-    viewModel.popularityDataSetList = viewModel.filterSelectedFeatures()
+    viewModel.popularityDataSetList = OnBoardingSelectFeatureViewModel.filterSelectedFeatures(viewModel)
     viewModel.earnDataSetList = viewModel.loadCategoryData(JobConditionType.EARN)
     viewModel.welcomeDataSetList = viewModel.loadCategoryData(JobConditionType.WELCOME)
     viewModel.benefitsDataSetList = viewModel.loadCategoryData(JobConditionType.BENEFITS)
@@ -33,8 +33,8 @@ suspend fun SelectFeatureInitCoroutine(
     // A new map replaces the old one before mapCategoryKeys, so entries from an earlier init are
     // dropped.
     viewModel.dataSetCategoryMap = HashMap()
-    viewModel.mapCategoryKeys()
+    OnBoardingSelectFeatureViewModel.mapCategoryKeys(viewModel)
 
     // Built last, after the category lists, work-term selection and category map are set.
-    viewModel.featureDataSetList = viewModel.buildFeatureList()
+    viewModel.featureDataSetList = OnBoardingSelectFeatureViewModel.buildFeatureList(viewModel)
 }

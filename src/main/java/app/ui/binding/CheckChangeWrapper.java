@@ -47,13 +47,13 @@ public final class CheckChangeWrapper implements CompoundButton.OnCheckedChangeL
                 if (isChecked) {
                     // The button's tag is read as the condition value, so the tag must be a String
                     // or the cast fails.
-                    conditionsController.viewModelHolder.addFilterValue(jobConditionType, (String) compoundButton.getTag());
+                    conditionsController.binder.addFilterValue(jobConditionType, (String) compoundButton.getTag());
                 } else {
-                    conditionsController.viewModelHolder.removeFilterValue(jobConditionType, (String) compoundButton.getTag());
+                    conditionsController.binder.removeFilterValue(jobConditionType, (String) compoundButton.getTag());
                 }
                 // The count is requested after the add or remove, so it reflects the new
                 // selection.
-                conditionsController.requestSearchCount();
+                conditionsController.refreshCounter();
                 return;
         }
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.access.EntryHistoryData;
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
 import app.listing.DownloadStatus;
 import app.entry5.DialogFactory;
 import app.jobdetail12.ActionRunnable;

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.area.search.CurrentLocationEntryPoint
+import app.flags.FeatureFlagChecker
 import app.common.SimpleViewHolder
 import app.entry2.EntryConfirmDiffCallback
 import com.garlevio.baitoru.R
@@ -25,7 +25,7 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
      * Read once at construction, so every holder from this adapter uses the same layout family. A
      * change only shows up with a new adapter.
      */
-    private val useSmallCategories = CurrentLocationEntryPoint.useSmallJobCategory()
+    private val useSmallCategories = FeatureFlagChecker.isEnabled()
 
     /**
      * View types: 0 and 1 are major category buttons in the left and right columns, and 2 is the

@@ -51,7 +51,7 @@ class BelnoNorAdobeService(val mApp: BaitoruApplication, val mMemberModel: Membe
             // response.
             val result = RequestExecutor().execSyncRequest(
                     MailInfoApiService.RequestMailInfo(),
-                    MailInfoProvider.provider::getMailInfo
+                    MailInfoProvider.getProvider()::getMailInfo
             )
 
             // On failure the value comes from the stored profile instead, and this is the only

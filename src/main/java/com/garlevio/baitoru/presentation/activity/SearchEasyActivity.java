@@ -190,7 +190,7 @@ public class SearchEasyActivity extends AbstractActivity {
         SearchFlowController flowController = this.flowController;
         // Refreshes only once loading has been set and the master model has finished initialising
         // its list.
-        if (!flowController.loading || ((MasterModel) ((Trackers) flowController.modelBinder.owner).masterModel).isInitializingList()) {
+        if (!flowController.loading || ((MasterModel) ((Trackers) flowController.modelBinder.target).masterModel).isInitializingList()) {
             return;
         }
         flowController.changeHandler.refresh();

@@ -100,7 +100,7 @@ class SearchStationNameActivity : AbstractActivity() {
         // Focus, tracking and screen name are all skipped together while DbUtil.isUpdating is set.
         if (!DbUtil.isUpdating) {
             binding.coordinator.requestFocus()
-            AnalyticsTracker.trackEvent(AppContextHolder.getString(R.string.aa_channel_search), AppContextHolder.getString(R.string.aa_friendly_page_search_station))
+            AnalyticsTracker.trackState(AppContextHolder.getString(R.string.aa_channel_search), AppContextHolder.getString(R.string.aa_friendly_page_search_station))
             AnalyticsLogger.screenName = getStringRes(R.string.fa_screen_search_station_name)
         }
     }

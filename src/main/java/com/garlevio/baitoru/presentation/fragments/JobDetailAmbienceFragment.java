@@ -80,7 +80,7 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
         // The controller is built here rather than in onCreate, so each view creation gets a new
         // controller bound to the current view model.
         viewController = new JobDetailAmbienceViewController(getContext(), viewControllerListener, jobDetailViewModel.getEventHandler(), getChildFragmentManager());
-        viewController.commonKeepEventHandler = commonKeepViewModel.eventHandler;
+        viewController.keepEventHandler = commonKeepViewModel.eventHandler;
         return inflater.inflate(2131558700, null);
     }
 
@@ -101,20 +101,20 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
         final AmbienceAdapter ambienceAdapter = new AmbienceAdapter();
         // The adapter starts as visible; setUserVisibleHint later overwrites the flag only while
         // the fragment is resumed.
-        ambienceAdapter.isVisibleToUser = true;
+        ambienceAdapter.showTab = true;
         final Context context = controller.context;
-        ambienceAdapter.inflater = LayoutInflater.from(context);
-        ambienceAdapter.listener = controller.ambienceListener;
+        ambienceAdapter.layoutInflater = LayoutInflater.from(context);
+        ambienceAdapter.fragmentManager = controller.fragmentManager;
         controller.ambienceAdapter = ambienceAdapter;
         // Order matters: the merged adapter shows the ambience rows first and the recommendations
         // after them.
         adapter.addAdapter(ambienceAdapter);
-        adapter.addAdapter(controller.recommendAdapter = new JobDetailRecommendAdapter(context, controller.recommendAdapterListener, controller.recommendJobListener, controller.commonKeepEventHandler));
+        adapter.addAdapter(controller.recommendAdapter = new JobDetailRecommendAdapter(context, controller.recommendListener, controller.recommendItemListener, controller.keepEventHandler));
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(controller.scrollListener);
         // If the data arrived before the view existed, it is bound now, because that load will not
         // be reported again to this new adapter.
-        if (eventHandler.isDataLoaded()) {
+        if (eventHandler.isSaved()) {
             final AmbienceAdapter currentAdapter = controller.ambienceAdapter;
             currentAdapter.tabData = eventHandler.getJobDetailDto().getAmbienceTabData();
             currentAdapter.notifyDataSetChanged();
@@ -127,8 +127,8 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
         // On tablets the callbacks are never registered, while onPause still removes them, so the
         // removal must tolerate handlers that were not added.
         if (!AppContext.Companion.isTablet()) {
-            jobDetailViewModel.addCallback(viewController.jobDetailViewHandler);
-            commonKeepViewModel.addCallback(viewController.commonKeepViewHandler);
+            jobDetailViewModel.addCallback(viewController.detailCallback);
+            commonKeepViewModel.addCallback(viewController.keepCallback);
             viewController.onResume();
         }
     }
@@ -136,8 +136,8 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
     @Override
     public void onPause() {
         super.onPause();
-        jobDetailViewModel.removeCallback(viewController.jobDetailViewHandler);
-        commonKeepViewModel.removeCallback(viewController.commonKeepViewHandler);
+        jobDetailViewModel.removeCallback(viewController.detailCallback);
+        commonKeepViewModel.removeCallback(viewController.keepCallback);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
             // class is updated.
             if (isResumed()) {
                 final AmbienceAdapter ambienceAdapter = viewController.ambienceAdapter;
-                ambienceAdapter.isVisibleToUser = isVisibleToUser;
+                ambienceAdapter.showTab = isVisibleToUser;
                 ambienceAdapter.notifyDataSetChanged();
             }
             if (isVisibleToUser) {

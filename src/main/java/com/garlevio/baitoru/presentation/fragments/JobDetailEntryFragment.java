@@ -69,7 +69,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
         public void onVisitTypeSelected(@NonNull EntryVisitType visitType) {
             // callback is null until the first onResume, so this and the other callback forwards
             // throw if invoked earlier.
-            callback.onEntryVisitTypeSelected(visitType, EntryContentsPosition.NOT_NEEDED, JobDetailTab.ENTRY);
+            callback.onEntryVisitRequested(visitType, EntryContentsPosition.NOT_NEEDED, JobDetailTab.ENTRY);
         }
 
         @Override
@@ -83,7 +83,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
 
         @Override
         public void onVisitStateChanged(ShowVisitState currentState) {
-            callback.onShowVisitStateChanged(currentState);
+            callback.onVisitStateSelected(currentState);
         }
 
         @Override
@@ -140,7 +140,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
 
         @Override
         public void onRecyclerScrollStateChanged(RecyclerView recyclerView, int newState) {
-            callback.onRecyclerScrollStateChanged(recyclerView, newState);
+            callback.onFloatingScrolled(recyclerView, newState);
         }
     };
 
@@ -171,7 +171,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
         // Unlike the ambience tab, this controller gets the parent fragment manager, so dialogs it
         // shows belong to the host.
         viewController = new JobDetailEntryViewController(getContext(), viewControllerListener, jobDetailViewModel.getEventHandler(), getParentFragmentManager());
-        viewController.commonKeepEventHandler = commonKeepViewModel.eventHandler;
+        viewController.keepEventHandler = commonKeepViewModel.eventHandler;
         return inflater.inflate(2131558702, null);
     }
 
@@ -194,9 +194,9 @@ public class JobDetailEntryFragment extends AbstractFragment {
         final JobDetailState jobDetailState = eventHandler.getJobDetailDto().getJobDetailState();
         final Context context = controller.context;
         adapter.addAdapter(controller.entryTabAdapter = new EntryTabAdapter(context, entryTabListener, type, jobDetailState));
-        final JobDetailRecommendAdapter.Listener recommendAdapterListener = controller.recommendAdapterListener;
-        final JobItemRecommendJobViewHolder.Listener recommendJobListener = controller.recommendJobListener;
-        final CommonKeepEventHandler commonKeepEventHandler = controller.commonKeepEventHandler;
+        final JobDetailRecommendAdapter.Listener recommendAdapterListener = controller.recommendListener;
+        final JobItemRecommendJobViewHolder.Listener recommendJobListener = controller.recommendItemListener;
+        final CommonKeepEventHandler commonKeepEventHandler = controller.keepEventHandler;
         adapter.addAdapter(controller.recommendAdapter = new JobDetailRecommendAdapter(context, recommendAdapterListener, recommendJobListener, commonKeepEventHandler));
         // The blank footer gives the last rows room so the floating area does not cover them.
         if (eventHandler.getJobDetailDto().getJobDetailState().isShowFloatingArea()) {
@@ -207,10 +207,10 @@ public class JobDetailEntryFragment extends AbstractFragment {
         // Declares that item changes do not resize the list view itself, letting RecyclerView skip
         // a layout pass.
         recyclerView.setHasFixedSize(true);
-        if (eventHandler.isDataLoaded()) {
+        if (eventHandler.isSaved()) {
             // Data loaded before the view existed is bound now, since that load will not be
             // reported again.
-            controller.bindData();
+            controller.bindEntryTab();
         }
     }
 
@@ -218,8 +218,8 @@ public class JobDetailEntryFragment extends AbstractFragment {
     public void onResume() {
         super.onResume();
         if (!AppContext.Companion.isTablet()) {
-            jobDetailViewModel.addCallback(viewController.jobDetailViewHandler);
-            commonKeepViewModel.addCallback(viewController.commonKeepViewHandler);
+            jobDetailViewModel.addCallback(viewController.detailCallback);
+            commonKeepViewModel.addCallback(viewController.keepCallback);
 
             // The callback is refreshed on each resume so it follows the current host; on tablets
             // it is never set.
@@ -234,8 +234,8 @@ public class JobDetailEntryFragment extends AbstractFragment {
     @Override
     public void onPause() {
         super.onPause();
-        jobDetailViewModel.removeCallback(viewController.jobDetailViewHandler);
-        commonKeepViewModel.removeCallback(viewController.commonKeepViewHandler);
+        jobDetailViewModel.removeCallback(viewController.detailCallback);
+        commonKeepViewModel.removeCallback(viewController.keepCallback);
     }
 
     @Override

@@ -81,10 +81,10 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
         commonBox.addView(areaLayout);
         // Takes the window's content view from the root view, so this must run after the layout
         // has been added to the hierarchy.
-        searchAreaViewController.contentView = areaLayout.getRootView().findViewById(android.R.id.content);
+        searchAreaViewController.rootView = (ViewGroup) areaLayout.getRootView().findViewById(android.R.id.content);
         // ボタンのクリックリスナをセット
         Button button = areaLayout.findViewById(2131363995);
-        button.setOnClickListener(searchAreaViewController.onClickListener);
+        button.setOnClickListener(searchAreaViewController.clickListener);
 
         // 編集条件をセット
         Bundle arguments = getArguments();
@@ -111,13 +111,13 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
         searchCommonViewModel = Legacy.getViewModelLocator().createSearchCommonViewModel();
         searchCommonViewController = new SearchCommonViewController(getContext(), searchCommonViewModel.createEventHandler());
         // The callback is created here and again in onResume, because onPause clears it.
-        searchCommonViewModel.onConditionsCallback = searchCommonViewController.createCallback();
+        searchCommonViewModel.callback = searchCommonViewController.getCallback();
         searchCommonViewModel.actionTarget = ActionTarget.AREA;
         Bundle arguments = getArguments();
         LegacyConditionParcelable conditionParcelable = arguments.getParcelable("CONDITION_PARCELABLE_KEY");
         searchCommonViewModel.conditionParcelable = conditionParcelable;
-        searchCommonViewController.viewListener = viewListener;
-        searchCommonViewController.fragmentManager = getParentFragmentManager();
+        searchCommonViewController.setListener(viewListener);
+        searchCommonViewController.setFragmentManager(getParentFragmentManager());
 
         // エリア表示用ViewController作成
         searchLocationViewModel = Legacy.getViewModelLocator().createSearchLocationViewModel();
@@ -127,7 +127,7 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
         searchAreaViewController.fragmentManager = getParentFragmentManager();
         // onLocationCallback is static, so only the most recently created or resumed area fragment
         // receives location results.
-        SearchLocationViewModel.onLocationCallback = searchAreaViewController.locationCallback;
+        SearchLocationViewModel.locationCallback = searchAreaViewController.locationCallback;
     }
 
     @Nullable
@@ -135,7 +135,7 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Relies on onCreate having built searchCommonViewController. The view is created by that
         // controller, not inflated here.
-        return searchCommonViewController.createView(inflater, container);
+        return searchCommonViewController.create(inflater, container);
     }
 
     @Override
@@ -144,8 +144,8 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
         // On tablets the callbacks are not rebound on resume and the screen is not tracked. They
         // stay null after onPause until onCreate runs again.
         if (!AppContext.Companion.isTablet()) {
-            searchCommonViewModel.onConditionsCallback = searchCommonViewController.createCallback();
-            SearchLocationViewModel.onLocationCallback = searchAreaViewController.locationCallback;
+            searchCommonViewModel.callback = searchCommonViewController.getCallback();
+            SearchLocationViewModel.locationCallback = searchAreaViewController.locationCallback;
             searchCommonViewController.trackScreen();
         }
     }
@@ -156,15 +156,15 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
 
         // The dialog is dismissed with state loss allowed because onPause may run after state has
         // been saved. Clearing the field stops a second dismiss.
-        DialogFragment loadingDialog = searchAreaViewController.loadingDialog;
+        DialogFragment loadingDialog = searchAreaViewController.progressDialog;
         if (loadingDialog != null) {
             loadingDialog.dismissAllowingStateLoss();
-            searchAreaViewController.loadingDialog = null;
+            searchAreaViewController.progressDialog = null;
         }
         // Clearing both callbacks stops results from reaching the views while the fragment is
         // paused.
-        searchCommonViewModel.onConditionsCallback = null;
-        SearchLocationViewModel.onLocationCallback = null;
+        searchCommonViewModel.callback = null;
+        SearchLocationViewModel.locationCallback = null;
     }
 
     @Override
@@ -173,9 +173,9 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
         // The shared observer is detached from both observables before the references are nulled.
         // Reversing the order would throw NullPointerException.
         Observer observer = searchCommonViewModel.observer;
-        searchCommonViewModel.conditionObservable.deleteObserver(observer);
-        searchCommonViewModel.countObservable.deleteObserver(observer);
-        searchLocationViewModel.destroy();
+        searchCommonViewModel.searchModel.deleteObserver(observer);
+        searchCommonViewModel.masterModel.deleteObserver(observer);
+        searchLocationViewModel.unregisterObserver();
         searchCommonViewModel = null;
         searchLocationViewModel = null;
         searchCommonViewController = null;

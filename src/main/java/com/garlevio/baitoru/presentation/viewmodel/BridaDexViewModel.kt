@@ -143,7 +143,7 @@ class BridaDexViewModel : ViewModel() {
                 headerItems.add(
                     BridaDexRecommendHeaderData(
                         headerType,
-                        model.memberModel.profile.profile.name_knj,
+                        model.memberModel.getProfile().profile.name_knj,
                         model.getBrowseCount(),
                     ),
                 )

@@ -116,9 +116,9 @@ class EntryHistoryViewModel : ViewModel() {
                 // name.
                 val recommendHeaderData =
                     if (entries.isEmpty()) {
-                        HistoryStoreException(model.memberModel.profile.profile.name_knj)
+                        HistoryStoreException(model.memberModel.getProfile().profile.name_knj)
                     } else {
-                        HistoryFetchException(model.memberModel.profile.profile.name_knj)
+                        HistoryFetchException(model.memberModel.getProfile().profile.name_knj)
                     }
 
                 headerItems.add(recommendHeaderData)

@@ -30,7 +30,7 @@ public final class LoadStationsContinuation extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadStationsContinuation continuation = (LoadStationsContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion);
+      LoadStationsContinuation continuation = (LoadStationsContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -38,19 +38,19 @@ public final class LoadStationsContinuation extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invokeSuspend(Object result) {
-      pf.n_2.B2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ConditionSearchViewModel viewModel = this.viewModel;
-      List<MidAreaGarberiaEki> stations = viewModel.stationSearchHelper.getStations(this.condition);
+      List<MidAreaGarberiaEki> stations = viewModel.stationNameModel.getStations(this.condition);
       Iterable<EkiGroup> groups = (Iterable) EkiGroup.Companion.create(stations);
       // Presized to the group count, since each group adds exactly one pair.
       ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
       for (EkiGroup group : groups) {
          TagButtonId id = group.getId();
-         list.add(new il.i_2(id, group));
+         list.add(new kotlin.Pair(id, group));
       }
       // If two groups share an id, the later one replaces the earlier in the map.
-      Map map = wl.a_2.J0(list);
-      viewModel.stateHolder.setSelectedGroups(map);
+      Map map = kotlin.collections.MapsKt.toMap(list);
+      viewModel.viewState.setEntries(map);
       viewModel.reload();
       return kotlin.Unit.INSTANCE;
    }

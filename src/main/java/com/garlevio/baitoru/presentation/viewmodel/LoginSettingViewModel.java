@@ -1,16 +1,16 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.BaitoruApplication;
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent;
-import com.garlevio.baitoru.domain.event.GetErrorEvent;
-import com.garlevio.baitoru.domain.event.GetMemberInfoUpdateEvent;
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
+import com.garlevio.baitoru.common.data.event.GetErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.MemberProfileEditEvent;
 import com.garlevio.baitoru.domain.event.GetSaveSmartLockEvent;
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.SmartLockModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.LoginSettingCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.LoginSettingEventHandler;
-import com.garlevio.baitoru.presentation.viewmodel.dto.ProfileDTO;
+import app.profile3.ProfileData;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.Task;
 
@@ -30,31 +30,34 @@ public class LoginSettingViewModel {
 
     public LoginSettingCallback viewCallback;
 
-    public ProfileDTO profileDto = new ProfileDTO();
+    public ProfileData profileDto = new ProfileData();
 
     public String password = "";
 
     public LoginSettingEventHandler eventHandler = new LoginSettingEventHandler() {
         @Override
         public void saveLoginInfo(String email, String password) {
-            profileDto.profile.setEmail1(email);
+            profileDto.getProfile().setEmail1(email);
             memberModel.memberInfoUpdate(email, password);
             // The password is kept until the update succeeds so that it can be passed to
             // SmartLockModel.
             LoginSettingViewModel.this.password = password;
         }
 
+        // The screen shows only the saved mail address (LoginSettingViewController reads profile.email1).
         @Override
-        public ProfileDTO getProfileDto() {
-            return profileDto;
+        public com.garlevio.baitoru.common.data.data.profile.ProfileData loadProfileData() {
+            com.garlevio.baitoru.common.data.data.profile.ProfileData data = new com.garlevio.baitoru.common.data.data.profile.ProfileData();
+            data.getProfile().setEmail1(profileDto.getProfile().getEmail1());
+            return data;
         }
     };
 
     public LoginSettingViewModel() {
         observer = (o, arg) -> {
 
-            if (arg instanceof GetMemberInfoUpdateEvent) {
-                GetMemberInfoUpdateEvent event = (GetMemberInfoUpdateEvent) arg;
+            if (arg instanceof MemberProfileEditEvent) {
+                MemberProfileEditEvent event = (MemberProfileEditEvent) arg;
 
                 // The profile holding the new email is saved only after the server confirms the
                 // update.
@@ -64,7 +67,7 @@ public class LoginSettingViewModel {
                 // check.
                 viewCallback.onLoginFinished();
 
-                String email = profileDto.profile.getEmail1();
+                String email = profileDto.getProfile().getEmail1();
                 smartLockModel.save(email, password);
             } else if (arg instanceof GetErrorEvent) {
                 GetErrorEvent event = (GetErrorEvent) arg;

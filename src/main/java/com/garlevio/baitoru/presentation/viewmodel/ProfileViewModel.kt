@@ -83,6 +83,10 @@ class ProfileViewModel {
             }
         }
 
+        /** Same check on the member model's saved profile (app.profile3 type; only its prefecture/city pair is read). */
+        fun isValidCityCombination(data: app.profile3.ProfileData): Boolean =
+            isValidCityCombination(ProfileData().also { it.profile.tdfk_cd = data.profile.tdfk_cd; it.profile.city_cd = data.profile.city_cd })
+
         /**
          * Restores each stored photo from its tmp copy, or deletes the stored photo when no tmp
          * exists; then removes both tmp files. Order matters: the tmp files are deleted only after

@@ -1,11 +1,11 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.BaitoruApplication;
-import com.garlevio.baitoru.domain.event.EventBase;
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent;
-import com.garlevio.baitoru.domain.event.GetErrorEvent;
-import com.garlevio.baitoru.domain.event.GetMemberWithdrawEvent;
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.common.data.event.EventBase;
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
+import com.garlevio.baitoru.common.data.event.GetErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.FailedWithdrawEvent;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawEventHandler;
@@ -32,8 +32,8 @@ public class WithdrawViewModel {
             @Override
             public void update(Observable observable, Object event) {
                 if((!(event instanceof EventBase) || "memberWithdraw".equals(((EventBase) event).getEventTag()))){
-                    if(event instanceof GetMemberWithdrawEvent){
-                        GetMemberWithdrawEvent eve = (GetMemberWithdrawEvent) event;
+                    if(event instanceof FailedWithdrawEvent){
+                        FailedWithdrawEvent eve = (FailedWithdrawEvent) event;
                         if(callback != null){
                             if(eve.isFailedWithdraw()){
                                 callback.onWithdrawSuccess();

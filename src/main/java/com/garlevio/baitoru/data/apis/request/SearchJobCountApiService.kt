@@ -70,6 +70,44 @@ class RequestSearchJobCount : RequestBase() {
          */
         private const val WORK_TERM_INDEFINITE = "5"
         private const val WORK_TERM_LONG_KEY = "4"
+
+        /** The count request for a stored search condition: each condition key copied into its field (shok_cds is set by the caller). */
+        @JvmStatic
+        fun convert(c: app.model.SearchConditions2): RequestSearchJobCount = RequestSearchJobCount().apply {
+            mid_area_cd = c.mid_area_cd; areaCd = c.area_cd; ekiCd = c.eki_cd
+            shok1Cd = c.shok1_cd; shok2Cd = c.shok2_cd; shok3Cd = c.shok3_cd
+            knmTermKbn = c.knm_term_kbn; knmTimeFlg = c.knm_time_flg
+            tokuchoShiftCd = c.tokucho_shift_cd; tokuchoDaysCd = c.tokucho_days_cd; tokuchoTimeCd = c.tokucho_time_cd
+            tokuchoStartEndCd = c.tokucho_start_end_cd; tokuchoShiftTokuCd = c.tokucho_shift_toku_cd
+            tokuchoZangyoCd = c.tokucho_zangyo_cd; tokuchoCd = c.tokucho_cd
+            freeword = c.freeword; baitFlg = c.bait_flg
+            salaryKbn = c.salary_kbn; minSalary = c.min_salary; maxSalary = c.max_salary; movieFlg = c.movie_flg
+            map_lat = c.map_lat; map_lng = c.map_lng; searchLat = c.search_lat; searchLng = c.search_lng
+            happyBonusFlg = c.happy_bonus_flg; regularSrchFlg = c.regular_srch_flg; sameDayFlg = c.same_day_flg; nightFlg = c.night_flg
+            jobAgepartKbn = c.job_agepart_kbn; jobRoundSexraitoKbn = c.job_round_sexraito_kbn
+            jobRoundWkwayKbn = c.job_round_wkway_kbn; jobRoundWkmoodKbn = c.job_round_wkmood_kbn
+            jobOfficetourFlg = c.job_officetour_flg; jobWktrialFlg = c.job_wktrial_flg; ageFreeFlg = c.age_free_flg
+            c.sort?.let { sort = it }
+        }
+
+        /** The same copy from a saved (storage) search condition row. */
+        @JvmStatic
+        fun convert(c: com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions): RequestSearchJobCount = RequestSearchJobCount().apply {
+            mid_area_cd = c.mid_area_cd; areaCd = c.area_cd; ekiCd = c.eki_cd
+            shok1Cd = c.shok1_cd; shok2Cd = c.shok2_cd; shok3Cd = c.shok3_cd
+            knmTermKbn = c.knm_term_kbn; knmTimeFlg = c.knm_time_flg
+            tokuchoShiftCd = c.tokucho_shift_cd; tokuchoDaysCd = c.tokucho_days_cd; tokuchoTimeCd = c.tokucho_time_cd
+            tokuchoStartEndCd = c.tokucho_start_end_cd; tokuchoShiftTokuCd = c.tokucho_shift_toku_cd
+            tokuchoZangyoCd = c.tokucho_zangyo_cd; tokuchoCd = c.tokucho_cd
+            freeword = c.freeword; baitFlg = c.bait_flg
+            salaryKbn = c.salary_kbn; minSalary = c.min_salary; maxSalary = c.max_salary; movieFlg = c.movie_flg
+            map_lat = c.map_lat; map_lng = c.map_lng; searchLat = c.search_lat; searchLng = c.search_lng
+            happyBonusFlg = c.happy_bonus_flg; regularSrchFlg = c.regular_srch_flg; sameDayFlg = c.same_day_flg; nightFlg = c.night_flg
+            jobAgepartKbn = c.job_agepart_kbn; jobRoundSexraitoKbn = c.job_round_sexraito_kbn
+            jobRoundWkwayKbn = c.job_round_wkway_kbn; jobRoundWkmoodKbn = c.job_round_wkmood_kbn
+            jobOfficetourFlg = c.job_officetour_flg; jobWktrialFlg = c.job_wktrial_flg; ageFreeFlg = c.age_free_flg
+            c.sort?.let { sort = it }
+        }
     }
 
     /**

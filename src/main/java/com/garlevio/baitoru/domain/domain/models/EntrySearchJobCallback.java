@@ -6,13 +6,14 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob;
 import com.garlevio.baitoru.data.apis.request.JobDetailRequest;
 import com.garlevio.baitoru.data.provider.EntrySearchJobListener;
-import com.garlevio.baitoru.domain.domain.event.JobDataEvent;
+import com.garlevio.baitoru.domain.domain.event.GetEntrySearchJobEvent;
 
 import app.util4.AppContextHolder;
-import app.entry5.EntryState;
-import app.entry.job.EntryJobData;
-import app.entry.job.RichQuestionData;
-import app.entry3.EntryResultFilter;
+import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO;
+import com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData;
+import com.garlevio.baitoru.domain.domain.presentation.data.RichQuestionData;
+import com.garlevio.baitoru.domain.domain.deprecated.EntryDataUtils;
+import com.garlevio.baitoru.common.data.enums.EntryVisitType;
 import app.jobs.EnableFlag;
 import app.jobs.MedalColor;
 import app.jobs.OutSiteType;
@@ -31,11 +32,11 @@ import java.util.NoSuchElementException;
  * entered, and flags deadline, out-site and campaign cases for observers.
  */
 public final class EntrySearchJobCallback implements EntrySearchJobListener {
-    final EntryState entryState;
+    final EntryWebDTO entryState;
     final JobDetailRequest jobDetailRequest;
     final EntryModel entryModel;
 
-    public EntrySearchJobCallback(EntryState entryState, JobDetailRequest jobDetailRequest, EntryModel entryModel) {
+    public EntrySearchJobCallback(EntryWebDTO entryState, JobDetailRequest jobDetailRequest, EntryModel entryModel) {
         this.entryState = entryState;
         this.jobDetailRequest = jobDetailRequest;
         this.entryModel = entryModel;
@@ -97,7 +98,7 @@ public final class EntrySearchJobCallback implements EntrySearchJobListener {
                             // A missing days-left value counts as "0", which is not past the
                             // deadline. A non-numeric value throws NumberFormatException.
                             Integer compareDate = Integer.valueOf(kisi_days_left);
-                            if (EnableFlag.Companion.isDisable(result.getObo_flg()) || ((compareDate != null && compareDate.intValue() < 0) || !EntryResultFilter.Companion.isPossibleEntryResult(result, entryJobDataList))) {
+                            if (EnableFlag.Companion.isDisable(result.getObo_flg()) || ((compareDate != null && compareDate.intValue() < 0) || !EntryDataUtils.Companion.isPossibleEntryResult(result, entryJobDataList))) {
                                 includeDeadline = true;
                             } else {
                                 // Each result that can be entered must match a job in the entry
@@ -115,7 +116,7 @@ public final class EntrySearchJobCallback implements EntrySearchJobListener {
                 }
             }
         }
-        JobDataEvent jobDataEvent = new JobDataEvent(this);
+        GetEntrySearchJobEvent jobDataEvent = new GetEntrySearchJobEvent(this);
         jobDataEvent.setEventTag("entrySearchJob");
         // The list is reordered to follow the order of the entry state, not the order of the
         // response.
@@ -126,7 +127,8 @@ public final class EntrySearchJobCallback implements EntrySearchJobListener {
         }
         EntryModel model = this.entryModel;
         List<EntryJobData> originalJobDataList = this.entryState.getEntryJobDataList();
-        jobDataEvent.setRequestedErrorState(model.getEntryErrorState(originalJobDataList));
+        // One requested job reports its own entry type, otherwise NORMAL (EntryModel.kt's getEntryErrorState over the DTO's job list).
+        jobDataEvent.setRequestedErrorState(originalJobDataList.size() == 1 ? originalJobDataList.get(0).getEntryType() : EntryVisitType.NORMAL);
         jobDataEvent.setIncludeOutSite(includeOutSite);
         jobDataEvent.setIncludeDeadline(includeDeadline);
         jobDataEvent.setIncludeCampaignJob(includeCampaignJob);

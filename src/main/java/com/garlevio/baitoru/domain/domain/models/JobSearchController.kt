@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest2
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest2
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest4
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest5
+import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSearchJobCount as JobSearchRequest5
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest as JobSearchRequest7
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2
 import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest

@@ -63,11 +63,11 @@ public class EntrySuspendedDialogFragment extends Hilt_EntrySuspendedDialogFragm
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         viewModel = EntrySuspendViewModel.create();
         EntryJobListData entryJobList = new EntryJobListData(jobListData.getData());
-        viewModel.jobNameList = new ArrayList<>();
-        viewModel.entryJobDataList = new ArrayList<>();
+        viewModel.suspendedJobs = new ArrayList<>();
+        viewModel.selectedJobs = new ArrayList<>();
         // Loads the stored job rows in one call, then matches them to entries by job management
         // number.
-        List<TJobs> jobsList = viewModel.jobsRepository.getJobDataList(entryJobList.getQuavaNixNoList());
+        List<TJobs> jobsList = viewModel.jobModel.getJobDataList(entryJobList.getQuavaNixNoList());
         // 保存済みの求人情報と突き合わせて表示用データを作成
         for (EntryJobData entryJobData : entryJobList.getData()) {
             String quavaNixNo = entryJobData.getQuavaNixNo();
@@ -81,23 +81,23 @@ public class EntrySuspendedDialogFragment extends Hilt_EntrySuspendedDialogFragm
                 }
             }
             if (jobs != null) {
-                viewModel.jobNameList.add(entryJobData.getEntryType().getJobNameAppendix() + jobs.getJob_disp_base_name());
-                viewModel.entryJobDataList.add(EntryJobData.create(entryJobData.getQuavaNixNo(), entryJobData.getEntryType(), "",
+                viewModel.suspendedJobs.add(entryJobData.getEntryType().getJobNameAppendix() + jobs.getJob_disp_base_name());
+                viewModel.selectedJobs.add(EntryJobData.create(entryJobData.getQuavaNixNo(), entryJobData.getEntryType(), "",
                         entryJobData.isAllListing(), AgeFreeFlg.isOn(jobs.getAge_free_flg())));
                 // Overwritten on every match, so the last matched job decides isRich.
-                viewModel.isRich = RichEntryFlg.isRich(jobs.getRich_entry_flg());
+                viewModel.suspended = RichEntryFlg.isRich(jobs.getRich_entry_flg());
             }
         }
 
         viewController = new EntrySuspendViewController();
-        viewController.activity = activity;
+        viewController.context = activity;
         viewController.listener = listener;
         // The controller reads the job list and listing flag through the view model's event
         // handler, which onClickEntry also uses.
         viewController.eventHandler = viewModel.eventHandler;
 
         // AA用トラッキング
-        AdobeAnalyticsTracker.trackEntrySuspendedDialog();
+        AdobeAnalyticsTracker.trackEntrySuspendedModalShow();
 
         // 退会画面種別解除
         AdobeAnalyticsTrackerPref.putWithdrawalScreenType(WithdrawalScreenType.OTHER);
@@ -112,7 +112,7 @@ public class EntrySuspendedDialogFragment extends Hilt_EntrySuspendedDialogFragm
         public final void onCancel() {
             // Closing clears every stored suspended entry, not only the ones shown, and then
             // cancels the matching notification.
-            viewModel.entrySuspendedRepository.deleteAllEntrySuspendedDataList();
+            viewModel.entryModel.deleteAllEntrySuspendedDataList();
 
             // 退会画面種別解除
             AdobeAnalyticsTrackerPref.putWithdrawalScreenType(WithdrawalScreenType.OTHER);
@@ -135,10 +135,10 @@ public class EntrySuspendedDialogFragment extends Hilt_EntrySuspendedDialogFragm
         @Override
         public final void onClickEntry() {
             // entryボタンクリック時
-            boolean allListing = viewModel.eventHandler.isAllListing();
-            startActivity(EntryInputActivity.createIntent(activity,
-                    viewModel.eventHandler.getJobList(),
-                    allListing, EntryKbn.JOB_LIST_NORMAL, ToForm.DIALOG));
+            boolean allListing = viewModel.eventHandler.hasSuspended();
+            startActivity(EntryInputActivity.createIntents(activity,
+                    viewModel.eventHandler.getResumableJobs(),
+                    allListing, app.jobs.ListScreenType.JOB_LIST_NORMAL, app.jobs.ScreenTarget.DIALOG));
             dismiss();
         }
     };

@@ -95,6 +95,12 @@ abstract class Hilt_EntrySuspendedDialogFragment extends DialogFragment implemen
   }
 
   @Override
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
   public final Object generatedComponent() {
     // Double-checked lock, so only one manager is created.
     if (componentManager == null) {

@@ -27,9 +27,9 @@ class VisitView @JvmOverloads constructor(
     private lateinit var mListener: VisitViewListener
 
     /** 行1のフリーテキスト展開状態 */
-    private var firstItemExpanded: Boolean = false
+    var firstItemExpanded: Boolean = false
     /** 行2のフリーテキスト展開状態 */
-    private var secondItemExpanded: Boolean = false
+    var secondItemExpanded: Boolean = false
 
     /**
      * コンテンツを適用する

@@ -25,16 +25,16 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.getMajorJobCatego
 import app.binding.ListItemActionBinding
 
 import app.jobs.CategoryLevel
-import app.jobs.ExtendedIndustryCategory
+import app.jobs.TextCodeLookup
 import app.jobs.JobCategory2
 
 import app.util4.AppContextHolder
 
-import app.feature.HintFeature
+import app.flags.FeatureFlagChecker as HintFeature
 
 import app.screen.FragmentProvider
 
-import app.lifecycle.observeValue
+import com.garlevio.baitoru.extensions.collectIn as observeValue
 
 import dagger.hilt.android.AndroidEntryPoint
 import app.onboarding.OnBackPressedBottomSheetDialog
@@ -266,7 +266,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
         layer: CategoryLevel,
     ): LinearLayout {
         val isFeatureEnabled = HintFeature.isEnabled()
-        val t_text = ExtendedIndustryCategory.getText(item.getKeyCode())
+        val t_text = TextCodeLookup.getText(item.getKeyCode())
 
         // それぞれのレイヤーの処理を共通化すべく、中間レイアウトを使う
         val midLayout: LinearLayout = when (layer) {

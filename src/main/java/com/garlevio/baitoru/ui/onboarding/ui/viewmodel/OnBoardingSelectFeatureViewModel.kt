@@ -65,6 +65,9 @@ class OnBoardingSelectFeatureViewModel(
     /** 元のDataSet */
     private var originalDataSetList: List<ConditionItem>? = null
 
+    /** 画面に並べる条件一覧 (buildFeatureListの結果; SelectFeatureInitCoroutineが設定) */
+    lateinit var featureDataSetList: MutableList<ConditionItem>
+
     /** 人気条件のデータセット */
     lateinit var popularityDataSetList: List<ConditionItem>
 
@@ -203,7 +206,7 @@ class OnBoardingSelectFeatureViewModel(
 
 
         /** 人気条件のキーを、それを含むカテゴリへ対応付ける */
-        private suspend fun mapCategoryKeys(model: OnBoardingSelectFeatureViewModel) {
+        suspend fun mapCategoryKeys(model: OnBoardingSelectFeatureViewModel) {
             // Popular keys other than "1" are collected; key "1" is skipped here, so it never gets
             // a category entry and cannot be toggled through setKeySelected.
             val key = mutableListOf<String>()

@@ -14,7 +14,7 @@ import app.convert.JobCategoryFetcher
 import app.jobs.CategoryLevel
 import app.jobs.JobCategory2
 import app.jobs.SalesJobCategory
-import app.location.CurrentLocationEntryPoint
+import app.flags.FeatureFlagChecker
 import app.onboarding.search.BackNavigation
 import app.onboarding.search.BackNavigationAction
 import app.onboarding.search.CloseTermAction
@@ -226,10 +226,10 @@ class OnBoardingSelectJobCategoryViewModel(
             val name = ConditionUtils.getMajorJobCategoryNameForDisplay(jobCategory.value)
             // The image text is left empty unless location permission is granted.
             val imageUrl =
-                if (!CurrentLocationEntryPoint.isGranted()) {
+                if (!FeatureFlagChecker.isEnabled()) {
                     ""
                 } else {
-                    SalesJobCategory.getText(jobCategory.key)
+                    SalesJobCategory.Companion.getText(jobCategory.key)
                 }
             val jobCategoryOption =  JobCategory2.getEnum(jobCategory.key)
             // Toggles the whole major category, then redraws the buttons

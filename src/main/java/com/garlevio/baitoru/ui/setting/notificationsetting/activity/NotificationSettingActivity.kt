@@ -18,7 +18,7 @@ import app.notification.NotificationSettingDialogHelper
 import app.notification.settings.NotificationSettingsPresenter
 import com.garlevio.baitoru.ui.setting.notificationsetting.viewmodel.NotificationSettingViewModel
 import app.settings.notifications.NotificationSettingsAdapter
-import qj.Flags
+import app.db.DbUtil
 import app.jobs.MemberInfoSyncState
 
 @AndroidEntryPoint
@@ -90,9 +90,9 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
     override fun onResume() {
         super.onResume()
 
-        // When Flags.skipResume is set, the listener is not reattached and no screen view is
+        // When DbUtil.isUpdating is set, the listener is not reattached and no screen view is
         // logged for this resume.
-        if (!Flags.skipResume) {
+        if (!DbUtil.isUpdating) {
             viewModel.resultListener = notificationSettingViewController.resultListener
 
             // Firebase Analytics

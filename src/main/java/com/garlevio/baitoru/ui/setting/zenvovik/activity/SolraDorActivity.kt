@@ -94,9 +94,9 @@ class SolraDorActivity: AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        // While DbUtil.suppressResume is set, resume work, including screen tracking, is skipped
+        // While DbUtil.isUpdating is set, resume work, including screen tracking, is skipped
         // entirely.
-        if (DbUtil.suppressResume) return
+        if (DbUtil.isUpdating) return
         viewController?.also {
             val tag = AnalyticsLogger.TAG
             val screenEvent = StringBuilderHelper.screenEvent(R.string.fa_screen_job_mail_setting)

@@ -30,7 +30,7 @@ class HistorySaveConditionAdobeService(scope: CoroutineScope) {
             // response.
             val responseMemberMailInfo = RequestExecutor().execSyncRequest(
                 MailInfoApiService.RequestMailInfo(),
-                MailInfoProvider.provider::getMailInfo
+                MailInfoProvider.getProvider()::getMailInfo
             ).onFailure {
                 // On failure only the conditions and action name are sent, with no mail data.
                 AdobeAnalyticsTracker.trackSearchConditionAction(

@@ -111,6 +111,18 @@ open class ContentsAdapter(
         }
     }
 
+    /**
+     * Replaces the cells with the contents tab list, sets the keep and entry-button flags and rebinds every row.
+     * isRich and hasEntryInputRecommend come with the controller's call; no holder of this adapter reads them.
+     */
+    fun setData(list: List<IJboDetailContentsTabCellData?>, keepEnabled: Boolean, isRich: Boolean, hasEntryInputRecommend: Boolean, entryButtonsEnabled: Boolean) {
+        cells.clear()
+        cells.addAll(list)
+        this.keepEnabled = keepEnabled
+        this.entryButtonsEnabled = entryButtonsEnabled
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return this.cells.size
     }
@@ -217,7 +229,7 @@ open class ContentsAdapter(
                     ).apply {
                         // Seeded from the clock, so each created view gets a different sequence.
                         random = Random(System.currentTimeMillis())
-                        designOneLayout = useDesignOneLayout
+                        showTitleMark = useDesignOneLayout
                         this.context = context
                         this.inflater = LayoutInflater.from(context)
                     }
