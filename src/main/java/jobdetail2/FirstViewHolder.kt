@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import abtest.AbTestFlag
+import abtest.JobDetailFirstViewChecker
 import app.util4.AppContextHolder
 import app.jobdetail4.FirstViewCell
 import app.jobdetail4.ListCell
@@ -60,7 +60,7 @@ class FirstViewHolder(itemView: View) : BaseJobDetailHolder(itemView) {
             timeRow.visibility = if (time.isEmpty()) View.GONE else View.VISIBLE
 
             // The place row and the feature row are exclusive; the flag picks which one is shown.
-            if ( AbTestFlag.isPlaceRowEnabled() ) {
+            if ( JobDetailFirstViewChecker.isPlace() ) {
 
                 placeRow.visibility = View.VISIBLE
                 featureRow.visibility = View.GONE

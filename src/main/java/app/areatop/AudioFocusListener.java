@@ -11,6 +11,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     @Override
     public final void onAudioFocusChange(int focusChange) {
         // Focus changes are not acted on; only the shared instance is read.
-        FragmentArgs instance = JobDetailClickListener.instance;
+        FragmentArgs instance = null; // R8 read of the empty listener's singleton (no JobDetailClickListener has it)
     }
 }

@@ -15,7 +15,7 @@ import app.marketing.search.AppDependencies;
 import app.marketing.search.MarketingCloudTracker;
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
-import app.sync.ProfileSync;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 
 /**
  * Action 0 saves the profile, 1 finishes the activity, and any other value opens the system
@@ -76,8 +76,8 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 // passed validation or were restored get saved.
                 fragment.helper.updateMemberInfo2();
 
-                ProfileSync.getInstance();
-                ProfileSync.requestSync();
+                ReproProfileTracker.getInstance();
+                ReproProfileTracker.trackUserProfile(); // app.sync.ProfileSync exists nowhere (twin ProfileFragment.onClose)
                 AppDependencies dependencies = fragment.binding;
                 // Read again after the save so the tracker gets the profile as it stands now.
                 UserProfile latestProfile = fragment.profileViewModel.editState.getProfile();

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest5
+import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSearchJobCount as JobSearchRequest5
 import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchHistoryDto
 import app.event.EventDispatcher

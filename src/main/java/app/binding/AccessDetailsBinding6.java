@@ -24,7 +24,7 @@ public final class AccessDetailsBinding6 extends SectionBinding2 {
     }
 
     private AccessDetailsBinding6(@NonNull View root, @NonNull Object[] bindings) {
-        super(null, root, (ConfigHolder) bindings[3], (FabBinding) bindings[2], (LinearLayout) bindings[0]);
+        super(null, root, (AccessDetailsStationBinding2) bindings[3], (FabBinding) bindings[2], (LinearLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         // Registering the included bindings ties their rebinds and lifecycle to this one.
         this.setContainedBinding(this.leftPanel);
@@ -90,7 +90,7 @@ public final class AccessDetailsBinding6 extends SectionBinding2 {
                 }
                 break;
             case 1:
-                ConfigHolder configHolder = (ConfigHolder) object;
+                AccessDetailsStationBinding2 configHolder = (AccessDetailsStationBinding2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;

@@ -106,7 +106,7 @@ public final class MailLoginBinding extends TitleBinding2  {
                 // With a null presenter the text is bound as null.
                 if (presenter != null) {
                     // read presenter.hintText
-                    androidXBridgeBindText = presenter.spannableHintTitle;
+                    androidXBridgeBindText = presenter.handlingInfoMessage;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

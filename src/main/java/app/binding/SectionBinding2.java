@@ -14,15 +14,15 @@ public abstract class SectionBinding2 extends ViewDataBinding
      * Always 0 and unused here.
      */
     public static final int defaultValue;
-    public final ConfigHolder leftPanel;
-    public final CompanyDetailItemSource rightPanel;
+    public final AccessDetailsStationBinding2 leftPanel;
+    public final FabBinding rightPanel;
     public final LinearLayout contentArea;
     
     static {
         defaultValue = 0;
     }
     
-    public SectionBinding2(final Object o, final View view, final ConfigHolder leftPanel, final CompanyDetailItemSource rightPanel, final LinearLayout contentArea) {
+    public SectionBinding2(final Object o, final View view, final AccessDetailsStationBinding2 leftPanel, final FabBinding rightPanel, final LinearLayout contentArea) {
         super(o, view, 2);
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

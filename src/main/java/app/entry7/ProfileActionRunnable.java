@@ -12,7 +12,7 @@ import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobs.WebViewTarget;
-import app.mapping.MappingHelper;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import app.marketing.search.MarketingCloudTracker;
 import app.profile.form.InputMode;
 import app.tracking2.AnalyticsLogger;
@@ -52,7 +52,7 @@ public final class ProfileActionRunnable implements Action {
                             profileEditFragment.helper.updateMemberInfo2();
                             // The mapping helper is reset after the refresh, and the saved profile
                             // is then sent to the marketing tracker.
-                            MappingHelper.getInstance().reset();
+                            ReproProfileTracker.getInstance().trackUserProfile();
                             ((MarketingCloudTracker) profileEditFragment.binding).sendProfile(profileEditFragment.profileViewModel.profileData.getProfile());
                             break;
                     }

@@ -4,9 +4,9 @@ package app.entryhistory;
  * Wraps a single history item.
  */
 public final class AdapterHolder {
-    public final HistoryItemData item;
+    public final HistoryItem item;
 
-    public AdapterHolder(final HistoryItemData item)
+    public AdapterHolder(final HistoryItem item)
     {
         this.item = item;
     }

@@ -3,7 +3,7 @@ package app.entryhistory;
 import android.content.Context;
 
 import app.jobs.list.BaseJobViewHolder;
-import binding.EntryHistoryContentBinding;
+import com.garlevio.baitoru.legacy.databinding.EntryHistoryJobItemBinding;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,11 +18,11 @@ public final class EntryHistoryContentHolder extends BaseJobViewHolder {
     public String detailText;
     public String noteText;
     public String extraText;
-    public final EntryHistoryContentBinding binding;
+    public final EntryHistoryJobItemBinding binding;
     public final AdapterHolder listener;
     public final SwitchingClickListener clickHandler2;
 
-    public EntryHistoryContentHolder(Context context, EntryHistoryContentBinding entryHistoryContentBinding, AdapterHolder adapterHolder) {
+    public EntryHistoryContentHolder(Context context, EntryHistoryJobItemBinding entryHistoryContentBinding, AdapterHolder adapterHolder) {
         super(context, entryHistoryContentBinding.getRoot());
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adapterHolder, "listener");

@@ -462,7 +462,7 @@ public final class EventDispatcher implements Observer {
                             progressDialog.dismissAllowingStateLoss();
                             handler.dialog = null;
                         }
-                        Activity activity = (SearchEasyActivity) handler.listener.target;
+                        Activity activity = handler.listener;
                         LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
                                 .getParcelableExtra("CONDITION_PARCELABLE_KEY");
                         parcelableExtra.resetAreaCondition();

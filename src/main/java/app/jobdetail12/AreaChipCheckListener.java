@@ -81,7 +81,7 @@ public final class AreaChipCheckListener implements CompoundButton.OnCheckedChan
                if (handler.checkedChipId != id) {
                   handler.checkedChipId = id;
                   FragmentSelectAreaBinding binding = handler.getBinding();
-                  AreaScrollRunnable runnable = new AreaScrollRunnable(handler, id, 1);
+                  CheckItemRunnable runnable = new CheckItemRunnable(handler, id, 1);
                   binding.chipContainer.post(runnable);
                }
             }

@@ -53,30 +53,40 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                     // -3 and -2 are the neutral and negative buttons, -1 the positive one
                     if (i == -3 || i == -2) {
                         // Neutral and negative clicks both count as cancel; the cancel tap is
-                        // tracked only when the dialog's handler kind is 0, but the dialog is
+                        // tracked only by the condition-change callback, but the dialog is
                         // dismissed either way.
                         ConfirmDialogFragment cancelledDialog = (ConfirmDialogFragment) actionDispatcher.target;
-                        switch (((androidx.recyclerview.widget.t0_2) cancelledDialog.clickListener).d) {
-                            case 0:
-                                String cancelAction = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_reset_cancel_tap);
-                                HashMap<String, String> cancelEvent = AnalyticsTracker.createActionData(cancelAction);
-                                AnalyticsTracker2.trackAction(cancelEvent, cancelAction);
-                                break;
-                            default:
-                                break;
-                        }
+                        // The dialog's reset callback tracks the cancel tap (SearchConditionPanel2's kind).
+                        cancelledDialog.clickListener.onCancel();
                         cancelledDialog.dismiss();
                     } else if (i == -1) {
                         ConfirmDialogFragment confirmDialogFragment = (ConfirmDialogFragment) actionDispatcher.target;
-                        androidx.recyclerview.widget.t0_2 clickHandler = (androidx.recyclerview.widget.t0_2) confirmDialogFragment.clickListener;
-                        int handlerKind = clickHandler.d;
-                        Object handlerOwner = clickHandler.e;
-                        // Kind 0 resets the condition-change screen; every other kind resets the
-                        // form held by a JobHolder.
-                        switch (handlerKind) {
-                            case 0:
-                                CampaignFileListener campaignFileListener = (CampaignFileListener) handlerOwner;
-                                ConditionChangeFragment conditionChangeFragment = campaignFileListener.fragment;
+                        // The reset itself is the dialog's ConfirmResetCallback: resetConditionChange
+                        // (condition-change screen) or resetSearchForm (search form), below.
+                        confirmDialogFragment.clickListener.onConfirm();
+                        confirmDialogFragment.dismiss();
+                    }
+                }
+                break;
+            case 1:
+                ConditionViewHolder.isInitialized = false;
+                break;
+            default:
+                SearchFlowController.initialized = false;
+                break;
+        }
+    }
+
+    /** SearchConditionPanel2.dialogListener.onCancel: the condition-change reset cancel tap. */
+    static void trackResetCancel() {
+                                String cancelAction = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_reset_cancel_tap);
+                                HashMap<String, String> cancelEvent = AnalyticsTracker.createActionData(cancelAction);
+                                AnalyticsTracker2.trackAction(cancelEvent, cancelAction);
+    }
+
+    /** SearchConditionPanel2.dialogListener.onConfirm: resets the condition-change screen. */
+    static void resetConditionChange(SearchConditionPanel2 panel) {
+                                ConditionChangeFragment conditionChangeFragment = panel.areaAdapter;
                                 // A missing fragment throws at once, before any condition has been
                                 // touched.
                                 if (conditionChangeFragment == null) {
@@ -193,10 +203,10 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 String executeAction = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_reset_execute_tap);
                                 HashMap<String, String> executeEvent = AnalyticsTracker.createActionData(executeAction);
                                 AnalyticsTracker2.trackAction(executeEvent, executeAction);
-                                break;
-                            default:
-                                ConditionsController jobHolder = (ConditionsController) handlerOwner;
-                                // updating stays false while the buttons and boxes are reset, so
+    }
+
+    /** ConditionsController.onSubmitClick.onConfirm: resets the search form. */
+    static void resetSearchForm(ConditionsController jobHolder) {
                                 // refreshState runs once at the end instead of reacting to every
                                 // click.
                                 jobHolder.ready = false;
@@ -284,18 +294,5 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 jobHolder.freeTextDelBtn.callOnClick();
                                 jobHolder.ready = true;
                                 jobHolder.refreshCounter();
-                                break;
-                        }
-                        confirmDialogFragment.dismiss();
-                    }
-                }
-                break;
-            case 1:
-                ConditionViewHolder.isInitialized = false;
-                break;
-            default:
-                SearchFlowController.initialized = false;
-                break;
-        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
+import com.garlevio.baitoru.presentation.fragments.dialog.ConfirmResetDialogFragment;
 import app.ui.permission.CommonDialogFragment;
 import app.jobs.JobConditionType;
 import app.entry5.DialogFactory;
@@ -81,7 +82,10 @@ public final class ConditionsController implements ResumableScreen {
     public final ConditionsClickListener areaListener = new ConditionsClickListener(this, 7);
     public final ReelCountCallback areaTree = new ReelCountCallback(this, 1);
     public final DeleteTileDialogAction onResetClick = new DeleteTileDialogAction(this);
-    public final androidx.recyclerview.widget.t0_2 onSubmitClick = new androidx.recyclerview.widget.t0_2(this, 1);
+    public final ConfirmResetDialogFragment.ConfirmResetCallback onSubmitClick = new ConfirmResetDialogFragment.ConfirmResetCallback() {
+        @Override public void onConfirm() { ConditionResetListener.resetSearchForm(ConditionsController.this); }
+        @Override public void onCancel() { }
+    };
     public final Context context;
     public final app.dialog.ConditionsBinder binder;
     public final boolean isFriendlyPage;

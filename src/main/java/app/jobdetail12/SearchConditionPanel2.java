@@ -9,6 +9,7 @@ import app.binding.CloseBarBinding;
 import app.handlers.ConditionChangeHolder;
 import checks.Checks;
 import app.areatop.ConditionChangeFragment;
+import com.garlevio.baitoru.presentation.fragments.dialog.ConfirmResetDialogFragment;
 
 /**
  * Holds the close-bar panel state; binding must be set before getBinding is called.
@@ -18,7 +19,7 @@ public final class SearchConditionPanel2 {
    public CloseBarBinding binding;
    public ConditionChangeFragment areaAdapter;
    public final ConditionChangeHolder listener;
-   public final androidx.recyclerview.widget.t0_2 scrollListener;
+   public final ConfirmResetDialogFragment.ConfirmResetCallback dialogListener;
    public LegacyConditionParcelable condition;
    public final FragmentManager fragmentManager;
 
@@ -28,9 +29,12 @@ public final class SearchConditionPanel2 {
       this.context = context;
       this.fragmentManager = fragmentManager;
       this.listener = listener;
-      // The scroll listener is built with this panel as its owner, so it exists before binding is
+      // The reset-confirm callback is built with this panel as its owner, so it exists before binding is
       // set.
-      this.scrollListener = new androidx.recyclerview.widget.t0_2(this, 0);
+      this.dialogListener = new ConfirmResetDialogFragment.ConfirmResetCallback() {
+         @Override public void onConfirm() { ConditionResetListener.resetConditionChange(SearchConditionPanel2.this); }
+         @Override public void onCancel() { ConditionResetListener.trackResetCancel(); }
+      };
    }
 
    /**

@@ -13,7 +13,7 @@ import app.areatop.HistorySearchConditionFragment2;
 import app.intent.ContextHolder;
 import scout2.ScoutFragment;
 import app.scout4.ScoutScreen;
-import userscout.UserScoutFragment;
+import com.garlevio.baitoru.presentation.fragments.ScoutEntryHistoryFragment;
 
 /**
  * One pager adapter type for two screens: kind 0 is the search edit/saved tabs and kind 1 is the
@@ -55,7 +55,7 @@ public final class SearchPagerAdapter extends androidx.fragment.app.FragmentPage
                         scoutFragment.setArguments(new Bundle());
                         return scoutFragment;
                     }
-                    UserScoutFragment userScoutFragment = new UserScoutFragment();
+                    ScoutEntryHistoryFragment userScoutFragment = new ScoutEntryHistoryFragment();
                     userScoutFragment.setArguments(new Bundle());
                     return userScoutFragment;
                 }

@@ -83,15 +83,15 @@ public final class UiRunnableTask implements Runnable {
                 break;
             case 4:
                 JobDetailPresenter presenter = (JobDetailPresenter) view;
-                presenter.bottomSheet.show();
+                presenter.bottomSheet.expand();
                 break;
             case 5:
                 JobDetailScreen screen2 = (JobDetailScreen) view;
-                screen2.webViewSheet.show();
+                screen2.webViewSheet.expand();
                 break;
             case 6:
                 JobDetailScreen2 screen3 = (JobDetailScreen2) view;
-                screen3.halfModalSheet.show();
+                screen3.halfModalSheet.expand();
                 break;
             case 7:
                 IndexedMapper map = (IndexedMapper) view;

@@ -77,17 +77,17 @@ class AdditionalInfoAdapter(
                     recommendJobs.add((items[i] as RecommendJob).recommendJobs)
                 }
                 val name: String = getString(R.string.aa_friendly_page_job_detail)
-                val screenViewEvent: Map<String, String> = AnalyticsTracker.buildTrackingMap(
-                        actionType = AppContextHolder.getString(R.string.aa_value_action_recommend_page_detail1),
-                        locate = AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot),
-                        locateCount = 1,
-                        recommendJobs = recommendJobs,
-                        fromScreen = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, name),
-                        curScreen = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, name),
+                val screenViewEvent: Map<String, String> = AnalyticsTracker.createRecommendParams(
+                        AppContextHolder.getString(R.string.aa_value_action_recommend_page_detail1),
+                        AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot),
+                        1,
+                        recommendJobs,
+                        AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, name),
+                        AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, name),
                         null
                 )
                 AppContextHolder.sendTracking(TrackingType.ACTION_TRACKING, screenViewEvent,
-                        fragment.lastQuery, fragment.lastSource, recommendJobs)
+                        fragment.reqId, fragment.hitId, recommendJobs)
                 // Set only after sending, so a throw while building or sending leaves it false and
                 // the next attach retries.
                 fragment.bulkLoadDone = true

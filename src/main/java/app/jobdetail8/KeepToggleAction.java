@@ -64,7 +64,7 @@ public final class KeepToggleAction implements AnimationFinishListener {
                 final String actionVal2 = CommonUtilsKt.getString(R.string.aa_key_action_clear_keep_name_job_detail, keepActionName);
                 hashMap = AdobeAnalyticsTracker.trackClearKeep(actionVal2, data.getQuavaNixNo(), actionVal2);
             }
-            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, hashMap, viewModel.lastQuery, viewModel.lastSource, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, hashMap, viewModel.reqId, viewModel.hitId, null);
         } else {
             viewModel.headerSection.forceKeep(data.getQuavaNixNo());
             if (data.getDisplayDataType() == 0) {
@@ -72,7 +72,7 @@ public final class KeepToggleAction implements AnimationFinishListener {
             }
             final String actionVal3 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
             final HashMap params = AdobeAnalyticsTracker.trackKeepRegisterEvent(actionVal3, data.getQuavaNixNo(), actionVal3);
-            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, viewModel.lastQuery, viewModel.lastSource, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, viewModel.reqId, viewModel.hitId, null);
         }
         // Selection follows isKeep read before forceKeep, so on the forced path it can show false
         // even though the job was kept.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.celldata.ListCell
 import app.celldata.AreaRepository as WorkLocationCell
-import app.config.FeatureConfig
+import abtest.JobDetailFirstViewChecker
 import app.jobs.JobDetailField
 import app.util4.AppContextHolder
 import app.util.TextHighlighter
@@ -86,7 +86,7 @@ class JobDetailFirstViewHolder(itemView: View) : JobDetailViewHolder(itemView) {
 
             // The config flag chooses between the place row and the feature row; exactly one of
             // them can show.
-            if (FeatureConfig.isJobDetailPlaceRowEnabled()) {
+            if (JobDetailFirstViewChecker.isPlace()) {
                 placeRow.visibility = View.VISIBLE
                 featureRow.visibility = View.GONE
 

@@ -36,7 +36,7 @@ public final class SelectAreaActionCallback implements Action {
             case 0: {
                 int state = OnBoardingSelectAreaFragment.DEFAULT_INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
-                this_run.getViewModel().eventFlow.setValue(showDialogNavigation);
+                this_run.getViewModel().getMutableSelectionState().setValue(showDialogNavigation);
                 return;
             }
             case 1: {
@@ -45,13 +45,13 @@ public final class SelectAreaActionCallback implements Action {
                 OnBoardingSelectAreaViewModel onBoardingSelectAreaViewModel = this_run.getViewModel();
                 // Emission runs in the view model scope, so it survives the view being destroyed
                 // while the view model lives.
-                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(onBoardingSelectAreaViewModel), null, null, new AreaConditionEmitter(onBoardingSelectAreaViewModel, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(onBoardingSelectAreaViewModel), null, null, (scope, continuation) -> AreaConditionEmitter.emitAreaCondition(onBoardingSelectAreaViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
                 int state = OnBoardingSelectAreaFragment.DEFAULT_INITIAL_STATE;
-                this_run.getViewModel().eventFlow.setValue(showDialogNavigation);
+                this_run.getViewModel().getMutableSelectionState().setValue(showDialogNavigation);
                 return;
             }
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 

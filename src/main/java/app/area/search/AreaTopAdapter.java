@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.b_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
+import app.ui.click.DisplayTarget;
 
 import com.garlevio.baitoru.R;
 
@@ -211,7 +211,10 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                         new SearchFriendClickListener(friendViewHolder, 4);
                 // Assigned before any control is wired, so it exists by the time a click reaches
                 // the holder.
-                friendViewHolder.eventHandler = new t0_2(friendViewHolder, 0);
+                friendViewHolder.eventHandler = new DisplayTarget() { // R8 t0_2 kind 0: the friend card's hit-count ticker
+                    @Override public TextView getCounterText() { return friendViewHolder.hitCountView; }
+                    @Override public int getCount() { return R.string.area_top_search_friend_hit_count; }
+                };
                 friendViewHolder.age10CheckBox = (CheckBox) view.findViewById(R.id.search_friend_age_10_check_box);
                 friendViewHolder.age20CheckBox = (CheckBox) view.findViewById(R.id.search_friend_age_20_check_box);
                 friendViewHolder.age30CheckBox = (CheckBox) view.findViewById(R.id.search_friend_age_30_check_box);

@@ -9,14 +9,14 @@ import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.JobDetai
 import app.jobdetail3.ButtonStateData;
 import app.jobdetail3.CellData;
 import app.entry.ui.ItemPosition;
-import adapterlisteners.GarvaVanAdapterListener;
+import com.garlevio.baitoru.presentation.viewcontroller.JobDetailContentsViewController;
 
 /**
  * Shows or hides the button area by state, and switches the label to web entry when that is
  * enabled.
  */
 public final class ButtonViewHolder extends ContentsViewHolder {
-  public final GarvaVanAdapterListener listener;
+  public final JobDetailContentsViewController.AdapterListener listener;
 
   /**
    * Read during bind, so set it before binding for the label to change.
@@ -25,7 +25,7 @@ public final class ButtonViewHolder extends ContentsViewHolder {
 
   public ItemPosition position;
 
-  public ButtonViewHolder(JobDetailButtonCell layout, GarvaVanAdapterListener listener) {
+  public ButtonViewHolder(JobDetailButtonCell layout, JobDetailContentsViewController.AdapterListener listener) {
     super(layout);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;

@@ -1,7 +1,7 @@
 @file:JvmName("LoadOptionalItems")
 package app.onboarding.search
 
-import app.mapping.MappingHelper
+import app.mapping.MappingManager
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingOptionalItemViewModel
 import app.address.InitializeListAction
@@ -17,5 +17,5 @@ internal suspend fun OnBoardingOptionalItemViewModel.loadOptionalItems() {
   eventSource.postValue(MoveToLegacyConditionAction(parcelable))
 
   // マッピング情報の更新
-  MappingHelper.instance().refresh()
+  MappingManager.updateUserProfile() // Repro user-profile mapping (MappingHelper exists nowhere)
 }

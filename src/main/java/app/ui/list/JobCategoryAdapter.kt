@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.flags.FeatureFlagChecker
-import app.common.SimpleViewHolder
 import app.entry2.EntryConfirmDiffCallback
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryLeftButtonBinding
@@ -139,16 +138,15 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
 
             2 -> {
                 // The reset entry only inflates a bottom margin layout and has no data to bind.
-                holder = SimpleViewHolder(
+                // R8's app.common.SimpleViewHolder(view, 0, 0) (exists nowhere) = a plain holder of the view.
+                holder = object : RecyclerView.ViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(
                             R.layout.on_boarding_job_category_bottom_margin,
                             parent,
                             false
-                        ).rootView,
-                    0,
-                    0
-                )
+                        ).rootView
+                ) {}
             }
 
             else -> throw IllegalStateException()

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.utils
 
 import com.garlevio.baitoru.BaitoruApplication
-import com.garlevio.baitoru.data.enums.ProfileInputType
-import com.garlevio.baitoru.validater.ProfileInputValidator
+import app.jobs.JobListViewType as ProfileInputType
+import app.profile.ProfileFormValidator as ProfileInputValidator
 
 /**
  * Holds only static helpers in its companion, so callers never need an instance.
@@ -17,10 +17,10 @@ class EasyEntryUtils {
         @JvmStatic
         fun isProfileValid(): Boolean {
             // プロフィール必須項目の入力データが揃っているかのチェック
-            val profile = BaitoruApplication.getInstance().modelLocator.memberModel.profile
+            val profile = BaitoruApplication.getInstance().modelLocator.memberModel.getProfile()
             // Validates against ProfileInputType.NORMAL only, so a profile that passes here may
             // still fail the rules of another input type.
-            return ProfileInputValidator(ProfileInputType.NORMAL).validate(profile)
+            return ProfileInputValidator(ProfileInputType.NORMAL).checkValidationAll(profile)
         }
     }
 }

@@ -98,9 +98,9 @@ public class SearchAllConditionsActivity extends AbstractActivity {
 
     @Override
     public final void onSyncCleared() {
-        ConditionsController controller = conditionFragment.presenter.viewModel.conditionsController;
+        ConditionsController controller = conditionFragment.presenter;
         // Reapplies the controller's current conditions before the delayed reset confirmation.
-        controller.applyConditions(controller.conditions);
+        controller.applyCondition(controller.binder.getLegacyCondition());
         // Keyed by name with a 500 ms delay, so repeated sync clears within that window should
         // show the dialog only once.
         OnceRunner.runOnceDelayed("showConfirmResetDialog", 500L,

@@ -130,7 +130,7 @@ public class MailLoginFragment extends AbstractFragment {
         controller.handlingInfoTextView = (TextView) view.findViewById(2131363385);
         // Builds the handling info text with the span part turned into a clickable link;
         // LinkMovementMethod below is what makes the link respond to taps.
-        final SpannableString handlingInfoText = controller.handlingInfoText = StringUtils.createLinkText(
+        final SpannableString handlingInfoText = controller.handlingInfoText = StringUtils.makeClickableSpan(
                 StringUtils.getString(R.string.mail_login_handling_info_message),
                 StringUtils.getString(R.string.mail_login_handling_info_message_span),
                 controller.handlingInfoClickListener);

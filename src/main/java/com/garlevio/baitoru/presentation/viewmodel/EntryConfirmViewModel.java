@@ -31,6 +31,7 @@ import com.garlevio.baitoru.data.enums.MemberRegisterFlg;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
 import com.garlevio.baitoru.data.enums.PhotoUpdateState;
 import app.jobs.ChangeCancelType;
+import app.entry4.LoginType;
 import com.garlevio.baitoru.data.enums.RecommendSpec;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
@@ -458,7 +459,7 @@ public class EntryConfirmViewModel extends Observable {
                 loginApiParams.setPassword(results.getPassword());
 
                 memberModel.memberLoginWithoutMemberProfileEnable(loginApiParams,
-                    app.entry4.LoginType.ENTRY_MEMBER_REGISTER_LOGIN);
+                    LoginType.ENTRY_MEMBER_REGISTER_LOGIN);
 
                 // Records only whether the IDs and passwords are empty, never their values.
                 FirebaseAnalyticsTracker.BugFix.trackBugFix(

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest5;
+import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSearchJobCount;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
@@ -53,7 +53,7 @@ public final class SearchConditionsViewModel extends Observable {
             }
         } else {
             for (SearchConditions2 searchConditions2 : searchConditionsList) {
-                JobSearchRequest5 convert = JobSearchRequest5.convert(searchConditions2);
+                RequestSearchJobCount convert = RequestSearchJobCount.convert(searchConditions2);
                 // The request's shok_cds field is replaced with the condition's codes joined by
                 // commas.
                 convert.setShok_cds(CommonUtilsKt.joinWithComma(SearchConditionText.getRequestShokCdList(searchConditions2)));
