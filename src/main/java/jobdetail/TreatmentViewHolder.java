@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.binding.BetterTreatmentBinding;
 import app.jobdetail3.CellData;
-import app.cell.BetterTreatmentCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData;
 import app.jobdetail.section.ActionDispatcher;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 

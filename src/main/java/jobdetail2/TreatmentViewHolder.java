@@ -4,7 +4,7 @@ import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDispl
 
 import app.jobdetail12.PageMarker;
 import app.jobdetail4.ListCell;
-import app.jobdetail4.TreatmentCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData;
 
 /**
  * Shows the count and list of treatment items, with a more button.
@@ -23,9 +23,9 @@ public final class TreatmentViewHolder extends BaseJobDetailHolder {
 
   @Override
   public final void bind(ListCell contents) {
-    if (contents instanceof TreatmentCellData) {
-      this.binding.titleText.setText(String.valueOf(((TreatmentCellData)contents).getTreatmentContentsText().size()));
-      this.binding.treatmentIcon.addIcons(((TreatmentCellData)contents).getTreatmentContentsText());
+    if (contents instanceof BetterTreatmentCellData) {
+      this.binding.titleText.setText(String.valueOf(((BetterTreatmentCellData)contents).getTreatmentContentsText().size()));
+      this.binding.treatmentIcon.addIcons(((BetterTreatmentCellData)contents).getTreatmentContentsText());
     }
 
     // The button listener is set even when the contents are not treatment data.

@@ -2,7 +2,7 @@ package app.jobdetail10;
 
 import app.callbacks.StringUtils2;
 
-import app.cell.BetterTreatmentCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData;
 import app.jobdetail3.CellData;
 import app.cell.CompanyInfoCellData;
 import app.cell.CompanyInfoCommonData;

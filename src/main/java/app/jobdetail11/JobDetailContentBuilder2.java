@@ -13,7 +13,7 @@ import app.carousel.LargeImageItemData;
 import app.carousel.NormalImageItemData;
 import app.carousel.UniformImageItemData;
 
-import app.jobdetail4.TreatmentCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData;
 import app.jobdetail4.CompanyInfoCellData;
 import app.jobdetail4.CompanyInfoCommonData;
 import app.jobdetail4.CompanyInfoPhotoData;
@@ -152,7 +152,7 @@ public final class JobDetailContentBuilder2 {
             //コンテンツがあるときだけ追加
             contents.add(new DividerCellData());
 
-            contents.add(new TreatmentCellData(iconList));
+            contents.add(new BetterTreatmentCellData(iconList));
         }
         // The message cell is shown only when the type is exactly "1" and the text is non-empty.
         // It gets a non-default divider above and below.

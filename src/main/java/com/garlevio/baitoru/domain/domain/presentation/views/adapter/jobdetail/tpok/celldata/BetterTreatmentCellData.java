@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Cell listing the better-treatment labels of a job (shown as icons, their count as the title).
  */
-public class BetterTreatmentCellData implements IJobDetailCellData {
+public class BetterTreatmentCellData implements IJobDetailCellData, app.jobdetail3.CellData, app.jobdetail4.ListCell {
     private final List<String> treatmentContentsText;
 
     public BetterTreatmentCellData(List<String> treatmentContentsText) {
@@ -18,7 +18,7 @@ public class BetterTreatmentCellData implements IJobDetailCellData {
 
     @Override
     public int getDataType() {
-        return BETTER_TREATMENT_DISPLAY_CELL;
+        return IJobDetailCellData.BETTER_TREATMENT_DISPLAY_CELL;
     }
 
     @Override
