@@ -1,7 +1,6 @@
 package garvavan;
 
-import adapterlisteners.GarvaVanAdapterCallbacks;
-import adapterlisteners.GarvaVanAdapterListener;
+import com.garlevio.baitoru.presentation.viewcontroller.JobDetailContentsViewController;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scoutdetailholders.AmbienceVideoViewHolder;
+import app.jobdetail.ui.VideoViewHolder;
 import app.jobdetail.ui.AmbienceViewHolder;
 import app.jobdetail.ui.BarometerViewHolder;
 import app.jobdetail.ui.ButtonViewHolder;
@@ -37,13 +36,13 @@ import app.jobdetail.ui.FooterViewHolder;
 import app.jobdetail.ui.GyoViewHolder;
 import app.jobdetail.ui.IconViewHolder;
 import app.jobdetail.ui.JobContentsViewHolder;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.KeepButtonViewHolder;
+import app.jobdetail.ui.KeepButtonViewHolder;
 import app.jobdetail.ui.LinkViewHolder;
-import scoutdetailholders.MovieCheckViewHolder;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.SectionHeaderViewHolder;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.TabHeaderViewHolder;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.VisitViewHolder;
-import scoutdetailholders.WarningViewHolder;
+import app.jobdetail.ui.VideoCheckViewHolder;
+import app.jobdetail.ui.SectionHeaderViewHolder;
+import app.jobdetail.ui.TabHeaderViewHolder;
+import app.jobdetail.ui.VisitViewHolder;
+import app.jobdetail.ui.EmptyViewHolder;
 
 import settingsbinding.SettingsStateHolder;
 
@@ -58,7 +57,7 @@ import app.jobdetail12.ItemClickListener;
 public final class GarvaVanAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final SettingsStateHolder contentListener;
-    public final GarvaVanAdapterListener adapterListener;
+    public final JobDetailContentsViewController.AdapterListener adapterListener;
     public final FragmentManager fragmentManager;
     public final LayoutInflater inflater;
     public final ArrayList<CellData> items;
@@ -73,7 +72,7 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
     public final ContentItemSink visitViewListener;
     public boolean ambienceShown;
 
-    public GarvaVanAdapter(Context context, SettingsStateHolder contentListener, GarvaVanAdapterCallbacks adapterListener, FragmentManager fragmentManager) {
+    public GarvaVanAdapter(Context context, SettingsStateHolder contentListener, JobDetailContentsViewController.AdapterListener adapterListener, FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(contentListener, "listener");
         Intrinsics.checkNotNullParameter(adapterListener, "adapterListener");
@@ -113,11 +112,11 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Selection is by list membership via equals, looked up on every bind.
         boolean isSelected = this.selectedItems.contains(this.items.get(position));
-        if (holder instanceof AmbienceVideoViewHolder) {
+        if (holder instanceof VideoViewHolder) {
             if (this.showContent) {
-                ((AmbienceVideoViewHolder) holder).bind(this.items.get(position), this.highlightEnabled, isSelected);
+                ((VideoViewHolder) holder).bind(this.items.get(position), this.highlightEnabled, isSelected);
             } else {
-                ((AmbienceVideoViewHolder) holder).release();
+                ((VideoViewHolder) holder).showVideoFragment();
             }
         } else if (holder instanceof ButtonViewHolder) {
             // Web entry is enabled only when ambience has loaded, no ambience is shown and no
@@ -140,7 +139,7 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
                 // Each bind collapses the recycled view before applying the selection state, so no
                 // expansion leaks from a previous cell.
                 visitView.expanded = false;
-                visitView.visitSelected = visitSelected;
+                visitView.forceCollapsed = visitSelected;
             }
             visitViewHolder.bind(this.items.get(position), this.highlightEnabled, isSelected);
         } else if (holder instanceof JobContentsViewHolder) {
@@ -170,7 +169,7 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = this.context;
-        GarvaVanAdapterListener adapterListener = this.adapterListener;
+        JobDetailContentsViewController.AdapterListener adapterListener = this.adapterListener;
         ContentItemSink contentItemSink = this.childViewExpandListener;
         SettingsStateHolder contentListener = this.contentListener;
         LayoutInflater layoutInflater = this.inflater;
@@ -193,11 +192,11 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
             case 4360:
                 // The contents cell receives the expand sink so expanding a row marks it as
                 // selected.
-                return new JobContentsViewHolder(new JobDetailContentsView(context, null, 6, 0), contentListener, contentItemSink);
+                return new JobContentsViewHolder(new JobDetailContentsView(context, null), contentListener, contentItemSink);
             case 4361:
-                return new IconViewHolder(new ExpandableIconView(context, null, 6, 0), contentListener, contentItemSink);
+                return new IconViewHolder(new ExpandableIconView(context, null, 0), contentListener, contentItemSink);
             case 4362:
-                return new ButtonViewHolder(new JobDetailButtonCell(context, null, 6, 0), adapterListener);
+                return new ButtonViewHolder(new JobDetailButtonCell(context, null), adapterListener);
             case 4364:
                 View normalFooter = layoutInflater.inflate(R.layout.scout_detail_job_no_footer, parent, false);
                 Intrinsics.checkNotNullExpressionValue(normalFooter, "normalFooter");
@@ -205,7 +204,7 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
             case 4365:
                 View warningView = layoutInflater.inflate(R.layout.scout_detail_history_warning, parent, false);
                 Intrinsics.checkNotNullExpressionValue(warningView, "warningView");
-                return new WarningViewHolder(warningView);
+                return new EmptyViewHolder(warningView);
             case 4366:
                 View qaView = layoutInflater.inflate(R.layout.scout_detail_history_help_link_layout, parent, false);
                 Intrinsics.checkNotNullExpressionValue(qaView, "qaView");
@@ -213,11 +212,11 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
             case 4367:
                 View movieCheckView = layoutInflater.inflate(R.layout.scout_detail_contents_video_check_cell, parent, false);
                 Intrinsics.checkNotNullExpressionValue(movieCheckView, "movieCheckView");
-                return new MovieCheckViewHolder(movieCheckView, contentListener);
+                return new VideoCheckViewHolder(movieCheckView, contentListener);
             case 4368:
                 View view = layoutInflater.inflate(R.layout.scout_detail_ambience_video, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "view");
-                return new AmbienceVideoViewHolder(view, this.fragmentManager);
+                return new VideoViewHolder(view, this.fragmentManager);
             case 4369:
                 View ambienceCellView = layoutInflater.inflate(R.layout.scout_detail_ambience_cell, parent, false);
                 Intrinsics.checkNotNullExpressionValue(ambienceCellView, "ambienceCellView");
@@ -232,15 +231,15 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
                 return ambienceViewHolder;
             case 4370:
                 // The visit cell gets both sinks, each adding to the same selected list.
-                return new VisitViewHolder(new VisitView(context, null, 6, 0), contentListener, contentItemSink, this.visitViewListener);
+                return new VisitViewHolder(new VisitView(context, null), contentListener, contentItemSink, this.visitViewListener);
             case 4371:
-                return new BarometerViewHolder(new JobDetailBarometerCell(context, null, 6, 0));
+                return new BarometerViewHolder(new JobDetailBarometerCell(context, null));
             case 4372:
-                return new KeepButtonViewHolder(new JobDetailKeepButtonCell(context, null, 6, 0), adapterListener);
+                return new KeepButtonViewHolder(new JobDetailKeepButtonCell(context, null), adapterListener);
             case 4373:
                 View warningView2 = layoutInflater.inflate(R.layout.scout_detail_publish_end_warning, parent, false);
                 Intrinsics.checkNotNullExpressionValue(warningView2, "warningView");
-                return new WarningViewHolder(warningView2);
+                return new EmptyViewHolder(warningView2);
             default:
                 // An unknown data type fails fast with the type in the message.
                 String message = StringUtils2.concat("onCreateViewHolder: view Holder null type ", viewType);
@@ -254,8 +253,8 @@ public final class GarvaVanAdapter extends RecyclerView.Adapter {
         super.onViewDetachedFromWindow(holder);
         // Video holders release their player once off screen, so detached rows do not keep
         // playing.
-        if (holder instanceof AmbienceVideoViewHolder) {
-            ((AmbienceVideoViewHolder) holder).release();
+        if (holder instanceof VideoViewHolder) {
+            ((VideoViewHolder) holder).showVideoFragment();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class JobDetailLinkSpan extends ClickableSpan {
     public final String url;
 
     /**
-     * The holder must match kind: kind 0 needs a jobdetail CompanyInfoViewHolder, 1 a jobinfo one,
+     * The holder must match kind: kind 0 needs a jobdetail CompanyInfoViewHolder, 1 a jobdetail2 one,
      * 2 a elnotra one, otherwise onClick throws ClassCastException.
      */
     public JobDetailLinkSpan(RecyclerView.ViewHolder aholder, String aurl, int kind) {
@@ -71,7 +71,7 @@ public final class JobDetailLinkSpan extends ClickableSpan {
                 }
             }
             case 1: {
-                ObroLiaCallback listener = (ObroLiaCallback) ((jobinfo.CompanyInfoViewHolder) holder).listener;
+                ObroLiaCallback listener = (ObroLiaCallback) ((jobdetail2.CompanyInfoViewHolder) holder).listener;
                 int type = listener.kind;
                 ResumableScreen target = listener.target;
                 switch (type) {

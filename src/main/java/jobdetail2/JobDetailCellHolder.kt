@@ -17,6 +17,7 @@ import app.jobdetail4.ListCell
 import app.util2.dpToPx
 import app.util2.isNullOrEmpty
 import jobdetail.FirstTextMarginSetter
+import kotlin.jvm.internal.Ref
 
 class JobDetailCellHolder(
         itemView: View,
@@ -83,16 +84,16 @@ class JobDetailCellHolder(
                 val totalCells = mainContents.childCount
                 (0 until totalCells).forEach { i -> mainContents.getChildAt(i).visibility = View.GONE }
                 // ... Start from Place Area -> Icon Text Area -> Main Area
-                var currentIndex = 0
+                val currentIndex = Ref.IntRef()
                 dispPlaceName.let {
-                    if (it.isNotEmpty()) addMainTextView(currentIndex++, it, MarginLayoutSetter.ARROW_CELL_MARGINS)
+                    if (it.isNotEmpty()) addMainTextView(currentIndex.element++, it, MarginLayoutSetter.ARROW_CELL_MARGINS)
                 }
                 iconTexts.forEach { contents ->
                     val marginLayoutSetter = FirstTextMarginSetter(dispPlaceName, currentIndex, 1)
-                    addMainTextView(currentIndex++, contents, marginLayoutSetter)
+                    addMainTextView(currentIndex.element++, contents, marginLayoutSetter)
                 }
                 mainTexts.forEach { contents ->
-                    addMainTextView(currentIndex++, contents, MarginLayoutSetter.TOP_ONLY_MARGINS)
+                    addMainTextView(currentIndex.element++, contents, MarginLayoutSetter.TOP_ONLY_MARGINS)
                 }
                 mainContents.visibility = View.VISIBLE
             } else {

@@ -16,10 +16,10 @@ import app.jobs.VisitState
 import app.jobs.WebTelAvailability
 import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import org.apache.commons.lang.StringUtils
-import parsing.NumberParser
+import app.jobdetail.JobSummary
 import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
-import com.garlevio.baitoru.domain.domain.data.jobdetail.tpok.JobDetailData
+import app.jobdetail.JobDetail as JobDetailData
 import app.model.JobListing
 import app.resources.StringIds
 import app.util2.logDebug
@@ -72,7 +72,7 @@ data class WelnoVelData(val quavaNixNo: String,
             // EntryJobs keeps the number in f_job_no; the other known types use job_mgr_no.
             // Unknown types yield an empty string, which makes createVisitData return null.
             return when (data) {
-                is JobDetailData -> data.job_mgr_no
+                is JobDetailData -> (data as? JobSummary)?.job_mgr_no
                 is EntryJobs     -> data.f_job_no
                 is AreaListing   -> data.job_mgr_no
                 is JobListing    -> data.job_mgr_no
@@ -84,7 +84,7 @@ data class WelnoVelData(val quavaNixNo: String,
          * 時間 取得（minute）
          */
         private fun getMinute(time: String): String =
-            NumberParser.parseIntOrNull(time)?.let {
+            time.toIntOrNull()?.let {
                 (it.toInt() % 60).toString()
             } ?: ""
 
@@ -100,9 +100,9 @@ data class WelnoVelData(val quavaNixNo: String,
                     val timePair = getTime(data, VisitState.KENGAKU)
                     val freeWord = getFreeWord(data, VisitState.KENGAKU)
                     OfficeTourItemData(
-                        istKengakuTimeHour = timePair.first,
-                        istKengakuTimeMinute = timePair.second,
-                        istKengakuText = freeWord
+                        hour = timePair.first,
+                        minute = timePair.second,
+                        freeWord = freeWord.orEmpty()
                     )
                 }
                 else               -> null
@@ -155,7 +155,7 @@ data class WelnoVelData(val quavaNixNo: String,
                 // The title wording depends on the outsourcing flag: the fee text if the flag is
                 // set, the salary text otherwise.
                 VisitState.TAIKEN -> when (data) {
-                    is JobDetailData -> data.bait_outsg_flg.let { getSalaryTitleString(OutsgFlag.isOutsg(it)) }
+                    is JobDetailData -> (data as? JobSummary)?.bait_outsg_flg.let { getSalaryTitleString(OutsgFlag.isOutsg(it)) }
                     is EntryJobs     -> data.bait_outsg_flg.let { getSalaryTitleString(OutsgFlag.isOutsg(it)) }
                     else             -> ""
                 }
@@ -175,8 +175,8 @@ data class WelnoVelData(val quavaNixNo: String,
         /**
          * 時間 取得
          */
-        private fun getTime(data: JobData, state: VisitState): IconLayoutEntry<String, String> =
-            when (state) {
+        private fun getTime(data: JobData, state: VisitState): IconLayoutEntry<String, String> {
+            return when (state) {
                 // The `return` in the `else` branches leaves getTime itself, so unknown data types
                 // skip the split and yield empty hour and minute.
                 VisitState.KENGAKU -> when (data) {
@@ -196,6 +196,7 @@ data class WelnoVelData(val quavaNixNo: String,
                 // pair of empty strings.
                 IconLayoutEntry(getHour(it), getMinute(it))
             } ?: IconLayoutEntry("", "")
+        }
 
         /**
          * 体験情報 取得
@@ -212,12 +213,12 @@ data class WelnoVelData(val quavaNixNo: String,
                     val salaryTitle = getSalaryTitle(data, VisitState.TAIKEN)
                     val salaryFlg = getSalaryPayFlg(data, VisitState.TAIKEN)
                     WorkTrialItemData(
-                        kentaikenTimeHour = timePair.first,
-                        kentaikenTimeMinute = timePair.second,
-                        kentaikenText = freeWord,
-                        kentaikenSal = if (salary == "") "0" else salary,
-                        kentaikenSalTitle = salaryTitle,
-                        kentaikenSalPayFlg = salaryFlg
+                        hour = timePair.first,
+                        minute = timePair.second,
+                        freeWord = freeWord.orEmpty(),
+                        salary = if (salary == "") "0" else salary,
+                        salaryTitle = salaryTitle,
+                        salaryPayFlg = salaryFlg
                     )
                 }
                 else              -> null
@@ -270,7 +271,11 @@ data class WelnoVelData(val quavaNixNo: String,
         ): WelnoVelData? {
             val quavaNixNo = getQuavaNixNo(data)
             val buttonState : ApplyAvailability = isShowEntryButton(state, data)
-            val visitState = VisitState.getState(data)
+            val visitState = when (data) {
+                is EntryJobs -> VisitState.getState(data.f_job_officetour_flg, data.f_job_wktrial_flg)
+                is JobSummary -> VisitState.getState(data.job_officetour_flg, data.job_wktrial_flg)
+                else -> VisitState.NONE
+            }
             val isShowInquireText = isShowInquireText(state, visitState)
             val isShowScoutAlert = state.isShowScoutAlert
             // An empty management number means no cell is built. The values above are still

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -32,7 +31,8 @@ import app.jobdetail12.TimelineController;
 import app.locator.AppContainer;
 import app.prefs4.AppStatePrefs;
 import app.pelnevan.TopScreenState;
-import app.ui.click.ItemClickHandler;
+import app.scout.ObroLiaCallback;
+import app.area.search.TabSearchPresenter;
 import app.ui.listener.ConditionSelectionListener;
 import app.ui.permission.BaseListenerFragment;
 
@@ -54,9 +54,22 @@ public class AllJobsFragment extends BaseListenerFragment {
 	
 	public AllJobsFragment() {
 		resultLauncher = registerForActivityResult(
-				new f.c_2(),
-				new t0_2(this, 1));
+				new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+				(androidx.activity.result.ActivityResult result) -> onConditionResult(result));
 		tabListener = new NavigationEventHandler(this, 0);
+	}
+
+	/** A search screen's result (twin: presentation AllJobsFragment.conditionLauncher): OK takes the returned easy condition and searches again; cancel redraws the list. */
+	private void onConditionResult(androidx.activity.result.ActivityResult result) {
+		if (result.getResultCode() == android.app.Activity.RESULT_OK) {
+			LegacyConditionParcelable condition = (LegacyConditionParcelable) result.getData().getParcelableExtra("CONDITION_PARCELABLE_KEY");
+			viewModel.searchConditionStore.setSearchEasyCondition(condition);
+			viewModel.searchConditionStore.setupEasyData();
+			contentController.itemSource.onItemUpdate(ContentsType.EASY);
+			viewModel.searchByConditionType(ContentsType.EASY);
+		} else if (result.getResultCode() == android.app.Activity.RESULT_CANCELED) {
+			contentController.adapter.notifyDataSetChanged();
+		}
 	}
 
 	@Override
@@ -82,10 +95,10 @@ public class AllJobsFragment extends BaseListenerFragment {
 		// registration calls go through these fields.
 		viewModel.searchModel = AppContainer.modelLocator.getSearchModel();
 		viewModel.historyModel = AppContainer.modelLocator.getHistoryModel();
-		viewModel.downloadModel = AppContainer.modelLocator.getDownloadModel();
+		viewModel.appUpdateModel = AppContainer.modelLocator.getDownloadModel();
 		viewModel.masterModel = AppContainer.modelLocator.getMasterModel();
 		viewModel.searchConditionStore = new TopScreenState();
-		viewModel.searchCallback = new t0_2(viewModel, 0);
+		TabSearchPresenter tabPresenter = new TabSearchPresenter(viewModel, 0); // the tab's presenter over this view model (mode 0 = all jobs)
 
 		EventDispatcher dispatcher = new EventDispatcher(viewModel, 1);
 
@@ -93,7 +106,7 @@ public class AllJobsFragment extends BaseListenerFragment {
 		// These observers are removed in onDestroy; each added observer must be removed there too,
 		// or the shared models keep this view model alive.
 		viewModel.searchModel.addObserver(dispatcher);
-		viewModel.downloadModel.addObserver(dispatcher);
+		viewModel.appUpdateModel.addObserver(dispatcher);
 		viewModel.masterModel.addObserver(dispatcher);
 
 		// This replaces the store assigned above, so only this instance is initialized and used.
@@ -133,14 +146,14 @@ public class AllJobsFragment extends BaseListenerFragment {
 		// them after onPause clears them.
 		ActionDispatcher searchView = controller.loadingView = new ActionDispatcher(controller, 0);
 		SyletecCallback syletecCallback = controller.itemSource = new SyletecCallback(controller, 0);
-		controller.itemClickHandler = new ItemClickHandler(controller, 0);
+		controller.refreshHandler = new ObroLiaCallback(controller, 0); // kind 0 = TimelineController (PartTimerFragment: kind 1 on its JobDetailFragment)
 		controller.context = context;
 		controller.presenter = callbacks;
 		contentController = controller;
 
-		viewModel.searchView = searchView;
-		viewModel.syletecCallback = syletecCallback;
-		controller.searchCallback = viewModel.searchCallback;
+		viewModel.presenter = searchView;
+		viewModel.searchView = syletecCallback;
+		controller.viewModel = tabPresenter;
 		controller.tabListener = tabListener;
 		// Needs activity from onAttach, so onAttach must have run before onCreate.
 		controller.fragment = activity.getSupportFragmentManager();
@@ -162,7 +175,7 @@ public class AllJobsFragment extends BaseListenerFragment {
 		JobSearchLauncher viewModel = this.viewModel;
 		EventDispatcher observer = viewModel.observer;
 		viewModel.searchModel.deleteObserver(observer);
-		viewModel.downloadModel.deleteObserver(observer);
+		viewModel.appUpdateModel.deleteObserver(observer);
 		viewModel.masterModel.deleteObserver(observer);
 		// References are cleared after the observers are removed; any later lifecycle callback
 		// that reads them would hit null.
@@ -178,21 +191,21 @@ public class AllJobsFragment extends BaseListenerFragment {
 		JobSearchLauncher viewModel = this.viewModel;
 		// View model callbacks are detached while paused so results do not reach a hidden view;
 		// pending requests are cancelled as well.
+		viewModel.presenter = null;
 		viewModel.searchView = null;
-		viewModel.syletecCallback = null;
 
 		TimelineController controller = contentController;
-		var firstRequest = controller.firstRequest;
+		var firstRequest = controller.easyTimer;
 		if (firstRequest != null) {
-			firstRequest.cancel();
+			firstRequest.reset();
 		}
-		var secondRequest = controller.secondRequest;
+		var secondRequest = controller.easyRetryTimer;
 		if (secondRequest != null) {
-			secondRequest.cancel();
+			secondRequest.reset();
 		}
-		var thirdRequest = controller.thirdRequest;
+		var thirdRequest = controller.friendTimer;
 		if (thirdRequest != null) {
-			thirdRequest.cancel();
+			thirdRequest.reset();
 		}
 	}
 
@@ -208,8 +221,8 @@ public class AllJobsFragment extends BaseListenerFragment {
 
 		JobSearchLauncher viewModel = this.viewModel;
 		TimelineController controller = contentController;
-		viewModel.searchView = controller.loadingView;
-		viewModel.syletecCallback = controller.itemSource;
+		viewModel.presenter = controller.loadingView;
+		viewModel.searchView = controller.itemSource;
 		controller.onResume();
 	}
 
@@ -227,13 +240,13 @@ public class AllJobsFragment extends BaseListenerFragment {
 				timeline.fragment);
 		
 		AreaTopAdapter adapter = timeline.adapter;
-		// The cast assumes searchCallback is the t0_2 created in onCreate.
-		adapter.searchMode = ((t0_2) timeline.searchCallback).F().getAreaTopTabKbn();
+		// viewModel is the TabSearchPresenter created in onCreate.
+		adapter.searchMode = timeline.viewModel.get().getAreaTopTabKbn();
 		
 		adapter.stateHolder = timeline.presenter;
-		adapter.resourceHelper = timeline.searchCallback;
+		adapter.resourceHelper = (TabSearchPresenter) timeline.viewModel;
 		adapter.clickHandler = tabListener;
-		adapter.selectedItem = timeline.itemClickHandler;
+		adapter.selectedItem = timeline.refreshHandler;
 		
 		timeline.recyclerView.setAdapter(adapter);
 	}
@@ -252,8 +265,8 @@ public class AllJobsFragment extends BaseListenerFragment {
 		JobSearchLauncher viewModel = this.viewModel;
 
 		if (viewModel.searchView != null) {
-			((ActionDispatcher) viewModel.searchView).onItemUpdate(ContentsType.EASY);
-			((ActionDispatcher) viewModel.searchView).onItemUpdate(ContentsType.FRIEND);
+			((SyletecCallback) viewModel.searchView).onItemUpdate(ContentsType.EASY);
+			((SyletecCallback) viewModel.searchView).onItemUpdate(ContentsType.FRIEND);
 		}
 
 		// History is reloaded on every visible hint, so a change made in another tab shows up in
@@ -272,6 +285,6 @@ public class AllJobsFragment extends BaseListenerFragment {
 		// visible.
 		viewModel.searchByConditionType(ContentsType.EASY);
 		viewModel.searchByConditionType(ContentsType.FRIEND);
-		viewModel.downloadModel.downloadCloseUp(AppStatePrefs.getMidAreaCode());
+		viewModel.appUpdateModel.downloadCloseUp(AppStatePrefs.getMidAreaCode());
 	}
 }

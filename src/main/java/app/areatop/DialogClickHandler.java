@@ -60,16 +60,16 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 CareerHistoryView careerHistoryView = (CareerHistoryView) owner;
                 // Day is fixed at 1 because only year and month are formatted; month follows
                 // Calendar's 0-based convention.
-                instance.set(careerHistoryView.year, careerHistoryView.month, 1);
+                instance.set(careerHistoryView.minYear, careerHistoryView.maxYear, 1); // the picked year / month (ConfirmDialogListener)
                 String formatDate = CommonUtilsKt.formatDate(instance.getTime(), DateFormat2.DATE_JAPAN_YM);
                 if (this.which == 0) {
-                    ((Career)((CareerHistoryView) owner).profileHolder.getProfileData().getCareerList().get(((CareerHistoryView) owner).careerIndex)).setEntry_ym(formatDate);
-                    ((CareerHistoryView) owner).startDateView.refresh();
+                    ((Career)((CareerHistoryView) owner).selector.getProfileData().getCareerList().get(((CareerHistoryView) owner).index)).setEntry_ym(formatDate);
+                    ((CareerHistoryView) owner).startDateView.refreshDate();
                 } else {
-                    ((Career)careerHistoryView.profileHolder.getProfileData().getCareerList().get(((CareerHistoryView) owner).careerIndex)).setLeave_ym(formatDate);
-                    ((CareerHistoryView) owner).endDateView.refresh();
+                    ((Career)careerHistoryView.selector.getProfileData().getCareerList().get(((CareerHistoryView) owner).index)).setLeave_ym(formatDate);
+                    ((CareerHistoryView) owner).endDateView.refreshDate();
                 }
-                ((CareerHistoryView) owner).onCareerChanged();
+                ((CareerHistoryView) owner).clearError(); // the twin TermDateSetListener clears the term errors after a pick
         }
     }
 }

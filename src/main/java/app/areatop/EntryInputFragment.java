@@ -30,10 +30,10 @@ import app.profile.form.EducationField;
 import app.profile.form.InputMode;
 import app.profile.form.JobHistoryField;
 import app.profile.form.SkillListField;
-import app.profile3.ProfileData;
+import com.garlevio.baitoru.common.data.data.profile.ProfileData;
 import app.ui.permission.BaseListenerFragment;
 import app.util2.CommonUtilsKt;
-import app.repository.ProfileHolder;
+import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel;
 
 /**
  * Entry input form. It handles photo capture and album picks, the career, education and skill
@@ -52,7 +52,7 @@ public class EntryInputFragment extends BaseListenerFragment {
     public Uri cameraFaceUri;
     public Uri cameraBodyUri;
 
-    public ProfileHolder profileHolder;
+    public EntryInputViewModel profileHolder;
 
     public final ActionDispatcher resultLauncher = new ActionDispatcher(this, 17);
 
@@ -166,30 +166,30 @@ public class EntryInputFragment extends BaseListenerFragment {
             } else if (requestCode == ImageRequestCode.REQUEST_JOB_HISTORY.getValue()) {
                 JobHistoryField jobHistoryField = this.photoController.form.jobHistoryField;
                 // The profile must be loaded before the career list is read.
-                jobHistoryField.profileHolder.ensureLoaded();
+                jobHistoryField.selector.reloadProfile();
 
-                jobHistoryField.jobHistoryItems = jobHistoryField.profileHolder.getProfileData().getCareerList();
+                jobHistoryField.jobHistoryItems = jobHistoryField.selector.getProfileData().getCareerList();
 
                 jobHistoryField.refreshList();
 
             } else if (requestCode == ImageRequestCode.REQUEST_EDUCATIONAL.getValue()) {
                 EducationField educationField = this.photoController.form.educationField;
-                educationField.profileHolder.ensureLoaded();
+                educationField.selector.reloadProfile();
                 educationField.bindEducation();
-                educationField.updateView();
+                educationField.clearError();
 
             } else if (requestCode == ImageRequestCode.REQUEST_SKILL.getValue()) {
                 SkillListField skillListField = this.photoController.form.skillField;
-                skillListField.profileHolder.ensureLoaded();
+                skillListField.selector.reloadProfile();
 
-                skillListField.skills = skillListField.profileHolder.getProfileData().getSkillList();
+                skillListField.skills = skillListField.selector.getProfileData().getSkillList();
 
                 skillListField.buildSkillRows();
 
             } else if (requestCode == ImageRequestCode.REQUEST_MAIL1.getValue()) {
                 String mainMail = data.getStringExtra("mailAddressString");
 
-                ProfileHolder profileHolder = this.profileHolder;
+                EntryInputViewModel profileHolder = this.profileHolder;
                 ProfileData profileData = (ProfileData) profileHolder.profileData;
                 profileData.getProfile().setEmail1(mainMail);
 
@@ -206,7 +206,7 @@ public class EntryInputFragment extends BaseListenerFragment {
             } else if (requestCode == ImageRequestCode.REQUEST_MAIL2.getValue()) {
                 String subMail = data.getStringExtra("mailAddressString");
 
-                ProfileHolder profileHolder = this.profileHolder;
+                EntryInputViewModel profileHolder = this.profileHolder;
                 ProfileData profileData = (ProfileData) profileHolder.profileData;
                 profileData.getProfile().setEmail2(subMail);
 
@@ -246,7 +246,7 @@ public class EntryInputFragment extends BaseListenerFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.profileHolder = of.b_2.R1().getProfileHolder();
+        this.profileHolder = com.garlevio.baitoru.Legacy.getViewModelLocator().getEntryInputViewModel();
 
         // Records the entry-input screen type in preferences whenever this screen is created.
         WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.ENTRY_INPUT);

@@ -14,14 +14,14 @@ import com.garlevio.baitoru.R;
 
 import app.ui.permission.BaseListenerFragment;
 import app.handlers.JobDetailKeepCallback;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback;
 import app.jobdetail12.KeepRecommendSection;
 import app.jobdetail12.ImageLoadCallback2;
 import app.jobdetail.section.ActionDispatcher;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.listing.CompositeAdapter;
-import app.listing.StaticLayoutAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.BlankSpaceAdapter;
 import app.jobdetail9.KeepRecommendAdapter;
-import app.common.Globals;
 import app.db.DbUtil;
 
 /**
@@ -41,6 +41,8 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 	public ImageLoadCallback2 scrollState;
 	public JobDetailKeepCallback host;
 	public CommonKeepViewModel sessionInfo;
+	/** Keep changes refresh the list's keep state, as onResume does. */
+	public final CommonKeepCallback keepListener = () -> controller.onResume();
 
 	public JobDetailKeepFragment() {
 	}
@@ -74,9 +76,9 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 		sessionInfo = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 		// Needs the view model set from the host above; without a host this throws.
 		controller = new KeepRecommendSection(getContext(), getParentFragmentManager(), contentListener, viewModel.listener, isGatherCheck);
-		controller.headerSection = sessionInfo.keepController;
-		controller.reqId = reqId;
-		controller.hitId = hitId;
+		controller.savedJobStore = sessionInfo.keepController;
+		controller.sourceTag = reqId;
+		controller.sourceName = hitId;
 		return inflater.inflate(R.layout.fragment_job_detail_of_keep_recommend, container, false);
 	}
 
@@ -92,7 +94,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 		// Pairs with the adds in onResume: cache entry and keep observer are both held only while
 		// resumed.
 		viewModel.cache.remove(controller.stateHolder);
-		sessionInfo.removeCallback(controller.keepListener);
+		sessionInfo.removeCallback(keepListener);
 	}
 
 	@Override
@@ -102,9 +104,9 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 			// putIfAbsent guards against a double entry when resume runs more than once without a
 			// matching pause.
 			viewModel.cache.putIfAbsent(controller.stateHolder, "");
-			sessionInfo.addCallback(controller.keepListener);
+			sessionInfo.addCallback(keepListener);
 			if (host != null) {
-				this.scrollState = host.activity.presenter.scrollState;
+				this.scrollState = host.activity.presenter.carouselListener;
 			}
 			controller.onResume();
 		}
@@ -118,12 +120,12 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 		controller.recyclerView.setItemViewCacheSize(4);
 		CompositeAdapter adapter = new CompositeAdapter();
 		// The result of this call is discarded.
-		controller.stateStore.getKeepRecommendUiState().getJobDetailState();
-		adapter.addAdapter(controller.keepAdapter = new KeepRecommendAdapter(controller.context, controller.actionListener, controller.imageHandler));
+		controller.viewModel.getKeepRecommendDto().getJobDetailState();
+		adapter.addAdapter(controller.recommendAdapter = new KeepRecommendAdapter(controller.context, controller.navigator, controller.actionDispatcher));
 		// A footer spacer is appended only when the floating area is shown, so the last rows are
 		// not covered by it.
-		if (controller.stateStore.getKeepRecommendUiState().getJobDetailState().isShowFloatingArea()) {
-			adapter.addAdapter(new StaticLayoutAdapter(controller.context, R.layout.job_detail_footer_space));
+		if (controller.viewModel.getKeepRecommendDto().getJobDetailState().isShowFloatingArea()) {
+			adapter.addAdapter(new BlankSpaceAdapter(controller.context, R.layout.job_detail_footer_space));
 		}
 		SimpleItemAnimator itemAnimator = (SimpleItemAnimator) controller.recyclerView.getItemAnimator();
 		if (itemAnimator != null) {

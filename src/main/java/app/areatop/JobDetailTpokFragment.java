@@ -20,10 +20,9 @@ import app.jobdetail12.JobDetailCarouselCallback;
 import app.handlers.JobDetailTpokCallback;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.listing.CompositeAdapter;
-import app.listing.StaticLayoutAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.BlankSpaceAdapter;
 import app.jobdetail8.JobDetailAdapter;
-import app.viewstate.JobDetailStateStore;
-import app.common.Globals;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback;
 import app.db.DbUtil;
 
 /**
@@ -40,6 +39,8 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 	public JobDetailCarouselCallback scrollState;
 	public JobDetailTpokCallback host;
 	public CommonKeepViewModel sessionInfo;
+	/** Keep changes rebind the contents' keep state, as onResume does. */
+	public final CommonKeepCallback keepListener = () -> controller.onResume();
 
 	public JobDetailTpokFragment() {
 	}
@@ -83,7 +84,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		// Undoes the listener registration and keep observer added in onResume, so neither
 		// outlives the resumed state.
 		viewModel.listeners.remove(controller.viewModel);
-		sessionInfo.removeCallback(controller.keepListener);
+		sessionInfo.removeCallback(keepListener);
 	}
 
 	@Override
@@ -93,9 +94,9 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		// which must tolerate absent entries.
 		if (!DbUtil.isUpdating) {
 			viewModel.registerListener(controller.viewModel);
-			sessionInfo.addCallback(controller.keepListener);
+			sessionInfo.addCallback(keepListener);
 			if (host != null) {
-				this.scrollState = host.activity.presenter.scrollState;
+				this.scrollState = host.activity.presenter.carouselCallback;
 			}
 			controller.onResume();
 		}
@@ -116,9 +117,9 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		adapter.addAdapter(contentsAdapter);
 		// Order of addAdapter sets row order: contents first, then recommendations, then the
 		// optional spacer.
-		adapter.addAdapter(controller.recommendAdapter = new app.jobdetail2.JobDetailAdapter(controller.context, controller.recommendLoader, controller.recommendListener, controller.headerSection));
-		if (((JobDetailStateStore) controller.stateStore).getTpokUiState().getJobDetailState().isShowFloatingArea()) {
-			adapter.addAdapter(new StaticLayoutAdapter(controller.context, R.layout.job_detail_footer_space));
+		adapter.addAdapter(controller.additionalInfoAdapter = new app.jobdetail8.AdditionalInfoAdapter(controller.context, controller.clickHandler, controller.scrollHandler, controller.headerSection));
+		if (controller.dataSource.getDisplayDto().getJobDetailState().isShowFloatingArea()) {
+			adapter.addAdapter(new BlankSpaceAdapter(controller.context, R.layout.job_detail_footer_space));
 		}
 		controller.recyclerView.setAdapter(adapter);
 		controller.recyclerView.addOnScrollListener(controller.scrollListener);

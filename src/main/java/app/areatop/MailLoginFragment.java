@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.LoginModel;
-
-import java.util.Observer;
 
 import app.jobdetail12.InputCharFilter;
 import app.jobdetail12.InputTextWatcher;
@@ -36,7 +33,7 @@ import com.garlevio.baitoru.Legacy;
 public class MailLoginFragment extends BaseListenerFragment {
 
     public LoginMailPresenter presenter;
-    public androidx.appcompat.widget.z_2 loginState;
+    public MailLoginState loginState;
     public LoginNavListener activityHost;
 
 
@@ -54,7 +51,7 @@ public class MailLoginFragment extends BaseListenerFragment {
         super.onCreate(savedInstanceState);
 
         Legacy.getViewModelLocator();
-        loginState = new androidx.appcompat.widget.z_2(5);
+        loginState = new MailLoginState();
 
         // AREA_TOP is used when there are no arguments or the KEY_LOGIN_FROM entry is absent.
         LoginFrom from = LoginFrom.AREA_TOP;
@@ -65,7 +62,7 @@ public class MailLoginFragment extends BaseListenerFragment {
                 from = loginFrom;
             }
         }
-        loginState.d = from;
+        loginState.from = from;
 
         presenter = new LoginMailPresenter();
         presenter.filter = new InputCharFilter(0);
@@ -76,8 +73,8 @@ public class MailLoginFragment extends BaseListenerFragment {
         presenter.mailCallback = emailWatcher;
         presenter.focusCallback = focusListener;
 
-        loginState.b = fragmentListener;
-        presenter.conditionParcelable = (ConditionsBinder)loginState.e;
+        loginState.resultListener = fragmentListener;
+        presenter.conditionParcelable = loginState.sender;
         presenter.fragmentManager = getParentFragmentManager();
     }
 
@@ -110,9 +107,9 @@ public class MailLoginFragment extends BaseListenerFragment {
         // The cleanup is null-guarded because onDestroy can run after earlier teardown has already
         // cleared these fields.
         if (loginState != null) {
-            loginState.b = null;
+            loginState.resultListener = null;
 
-            ((LoginModel) loginState.a).deleteObserver((Observer) loginState.f);
+            loginState.memberModel.deleteObserver(loginState.observer);
             loginState = null;
         }
 
@@ -129,7 +126,7 @@ public class MailLoginFragment extends BaseListenerFragment {
         if (loginState != null) {
             MailSendStatus status = MailSendStatus.NONE;
             // The status is reset on pause, so a result from before the pause is not replayed.
-            loginState.c = status;
+            loginState.status = status;
             status.clear();
         }
         super.onPause();
@@ -147,9 +144,9 @@ public class MailLoginFragment extends BaseListenerFragment {
             if (loginState != null) {
                 // A pending send result is handled once and then reset to NONE, so a later resume
                 // does not handle it again.
-                presenter.handleSendMailResult((MailSendStatus) loginState.c);
+                presenter.handleSendMailResult(loginState.status);
                 MailSendStatus status = MailSendStatus.NONE;
-                loginState.c = status;
+                loginState.status = status;
                 status.clear();
             }
         }
@@ -168,7 +165,7 @@ public class MailLoginFragment extends BaseListenerFragment {
         presenter.handlingInfoText.setMovementMethod(LinkMovementMethod.getInstance());
         MailSendStatus status = MailSendStatus.NONE;
         // A new view starts with no pending send status.
-        loginState.c = status;
+        loginState.status = status;
         status.clear();
     }
 }

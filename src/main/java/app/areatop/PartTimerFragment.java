@@ -57,7 +57,21 @@ public class PartTimerFragment extends BaseListenerFragment {
 
     public ConditionSelectionListener host;
 
-    public final ActivityResultLauncher pickerLauncher = registerForActivityResult(new f.c_2(), new androidx.recyclerview.widget.t0_2(this, 5));
+    public final ActivityResultLauncher pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            (androidx.activity.result.ActivityResult result) -> onConditionResult(result));
+
+    /** A search screen's result (twin: presentation PartTimerFragment.conditionLauncher): OK takes the returned easy condition, restarts the easy reels and searches again; cancel redraws the list. */
+    private void onConditionResult(androidx.activity.result.ActivityResult result) {
+        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
+            LegacyConditionParcelable condition = (LegacyConditionParcelable) result.getData().getParcelableExtra("CONDITION_PARCELABLE_KEY");
+            viewModel.conditionModel.setSearchEasyCondition(condition);
+            viewModel.conditionModel.setupEasyData();
+            presenter.startTasks(ContentsType.EASY);
+            viewModel.searchByType(ContentsType.EASY);
+        } else if (result.getResultCode() == android.app.Activity.RESULT_CANCELED) {
+            presenter.listAdapter.notifyDataSetChanged();
+        }
+    }
 
     public final NavigationEventHandler searchObserver = new NavigationEventHandler(this, 2);
 
@@ -81,7 +95,7 @@ public class PartTimerFragment extends BaseListenerFragment {
         // conditionModel is set here and replaced at 301 after observers are registered; only the
         // second instance is initialised and used.
         viewModel.conditionModel = new TopScreenState();
-        androidx.recyclerview.widget.t0_2 areaTopLayoutManager = new androidx.recyclerview.widget.t0_2(viewModel, 2);
+        app.area.search.TabSearchPresenter areaTopLayoutManager = new app.area.search.TabSearchPresenter(viewModel, 2);
         viewModel.layoutManager = areaTopLayoutManager;
 
         EventDispatcher eventDispatcher = new EventDispatcher(viewModel, 13);
@@ -142,7 +156,7 @@ public class PartTimerFragment extends BaseListenerFragment {
         AreaSearchViewModel viewModel2 = this.viewModel;
         viewModel2.listView = productAdapter;
         viewModel2.adapter = easyCallback;
-        jobDetailFragment.layoutManager = areaTopLayoutManager;
+        jobDetailFragment.resourceHelper = areaTopLayoutManager;
         jobDetailFragment.searchObserver = searchObserver;
         // Needs activity, which onAttach sets before onCreate runs.
         jobDetailFragment.fragmentManager = activity.getSupportFragmentManager();
@@ -178,17 +192,17 @@ public class PartTimerFragment extends BaseListenerFragment {
         JobDetailFragment jobDetailFragment = presenter;
 
         // Each ticker is optional and reset only if it was created.
-        RandomNumberTicker tickerFirstInstance = jobDetailFragment.tickerFirst;
+        RandomNumberTicker tickerFirstInstance = jobDetailFragment.easyTicker;
         if (tickerFirstInstance != null) {
             tickerFirstInstance.reset();
         }
 
-        RandomNumberTicker tickerSecondInstance = jobDetailFragment.tickerSecond;
+        RandomNumberTicker tickerSecondInstance = jobDetailFragment.easyCountTicker;
         if (tickerSecondInstance != null) {
             tickerSecondInstance.reset();
         }
 
-        RandomNumberTicker tickerThirdInstance = jobDetailFragment.tickerThird;
+        RandomNumberTicker tickerThirdInstance = jobDetailFragment.friendTicker;
         if (tickerThirdInstance != null) {
             tickerThirdInstance.reset();
         }
@@ -224,11 +238,11 @@ public class PartTimerFragment extends BaseListenerFragment {
 
         // searchMode comes from the tab kind held by the shared layout-manager object created in
         // onCreate.
-        areaTopAdapter.searchMode = ((androidx.recyclerview.widget.t0_2) jobDetailFragment.layoutManager).F().getAreaTopTabKbn();
+        areaTopAdapter.searchMode = jobDetailFragment.resourceHelper.get().getAreaTopTabKbn();
 
         AreaTopAdapter areaTopAdapter2 = jobDetailFragment.listAdapter;
         areaTopAdapter2.stateHolder = jobDetailFragment.selectionListener;
-        areaTopAdapter2.resourceHelper = jobDetailFragment.layoutManager;
+        areaTopAdapter2.resourceHelper = (app.area.search.TabSearchPresenter) jobDetailFragment.resourceHelper;
         areaTopAdapter2.clickHandler = searchObserver;
         areaTopAdapter2.selectedItem = jobDetailFragment.taskHost;
         jobDetailFragment.recyclerView.setAdapter(areaTopAdapter2);

@@ -23,7 +23,7 @@ import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.presentation.viewmodel.RegularStaffSearchViewModel;
 
 import app.area.search.AreaTopAdapter;
-import app.callback.PresenterCallback;
+import app.scout.ObroLiaCallback;
 import app.db.DbUtil;
 import app.event.EventDispatcher;
 import app.jobdetail12.ActionDispatcher;
@@ -40,7 +40,7 @@ import app.prefs4.AppStatePrefs;
 import app.core.SearchRequestFactory;
 import app.search.AreaTopSearchHistory;
 import app.pelnevan.TopScreenState;
-import app.ui.click.TooltipPopup;
+import app.ui.click.RandomNumberTicker;
 import app.ui.listener.ConditionSelectionListener;
 import app.ui.permission.BaseListenerFragment;
 import com.garlevio.baitoru.Legacy;
@@ -88,7 +88,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
         model.masterModel = masterModel;
         model.topScreenState = new TopScreenState();
         // lets the list read the current screen state
-        model.handler = () -> model.topScreenState;
+        model.handler = new app.area.search.TabSearchPresenter(model, 3); // the tab presenter (mode 3 = regular staff), also the state Supplier
         // One dispatcher is registered on three models, so onDestroy must remove this same
         // instance from all three or the models keep a reference to the dead view model.
         EventDispatcher observer = new EventDispatcher(model, 15);
@@ -197,7 +197,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
         // view model again after onPause clears one of them.
         SyletecCallback stateHolder = screen.stateHolder = new SyletecCallback(screen, 2);
         ActionDispatcher stateSaver = screen.screenAction = new ActionDispatcher(screen, 14);
-        screen.contentsCallback = new PresenterCallback(screen, 2);
+        // The rows' task host (ObroLiaCallback, default kind = JobListScreen2) is built in onViewCreated.
         screen.context = context;
         screen.selectionListener = listener;
 
@@ -206,7 +206,7 @@ public class RegularStaffFragment extends BaseListenerFragment {
         viewModel.actionDispatcher = stateSaver;
         screen.helper = viewModel.handler;
         // observerCallback is a field initializer, so it already exists when onCreate runs.
-        screen.footerAdapter = observerCallback;
+        // It is handed to the adapter in onViewCreated (JobListScreen2 keeps no click handler).
         screen.fragmentManager = activity.getSupportFragmentManager();
     }
 
@@ -240,19 +240,19 @@ public class RegularStaffFragment extends BaseListenerFragment {
         // the fragment is paused.
         viewModel.skillEventSink = null;
         JobListScreen2 screen = presenter;
-        // Open tooltips are dismissed so they do not outlive the visible screen; each popup may be
-        // null if it was never shown.
-        TooltipPopup firstPopup = screen.firstPopup;
+        // The tickers are stopped so they do not outlive the visible screen; each ticker may be
+        // null if it was never started.
+        RandomNumberTicker firstPopup = screen.easyTicker;
         if (firstPopup != null) {
-            firstPopup.dismiss();
+            firstPopup.reset();
         }
-        TooltipPopup secondPopup = screen.secondPopup;
+        RandomNumberTicker secondPopup = screen.easySubTicker;
         if (secondPopup != null) {
-            secondPopup.dismiss();
+            secondPopup.reset();
         }
-        TooltipPopup thirdPopup = screen.thirdPopup;
+        RandomNumberTicker thirdPopup = screen.friendTicker;
         if (thirdPopup != null) {
-            thirdPopup.dismiss();
+            thirdPopup.reset();
         }
     }
 
@@ -279,13 +279,13 @@ public class RegularStaffFragment extends BaseListenerFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         List<ContentsType> regularStaffContents = ContentsType.getRegularStaffContents();
         FragmentManager fragmentManager = screen.fragmentManager;
-        (screen.adapter = new AreaTopAdapter(context, regularStaffContents, fragmentManager)).areaTopTabKbn =
+        (screen.adapter = new AreaTopAdapter(context, regularStaffContents, fragmentManager)).searchMode =
                 screen.helper.get().getAreaTopTabKbn();
         AreaTopAdapter adapter = screen.adapter;
         adapter.stateHolder = screen.selectionListener;
-        adapter.listController = screen.helper;
-        adapter.footerAdapter = screen.footerAdapter;
-        adapter.contentsCallback = screen.contentsCallback;
+        adapter.resourceHelper = (app.area.search.TabSearchPresenter) screen.helper;
+        adapter.clickHandler = observerCallback;
+        adapter.selectedItem = new ObroLiaCallback(screen, 2);
         screen.recyclerView.setAdapter(adapter);
     }
 
@@ -314,8 +314,8 @@ public class RegularStaffFragment extends BaseListenerFragment {
                         histories.getSearchConditionsList());
 
                 viewModel.searchModel.searchJobFromAreaTop(request);
-                viewModel.loadContents(ContentsType.EASY);
-                viewModel.loadContents(ContentsType.FRIEND);
+                ((app.area.search.TabSearchPresenter) viewModel.handler).setContentsType(ContentsType.EASY);
+                ((app.area.search.TabSearchPresenter) viewModel.handler).setContentsType(ContentsType.FRIEND);
             }
         }
     }
@@ -327,6 +327,6 @@ public class RegularStaffFragment extends BaseListenerFragment {
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {});
 
-    public final BaseViewHolder observerCallback = new BaseViewHolder(this, 3);
+    public final NavigationEventHandler observerCallback = new NavigationEventHandler(this, 3);
 
 }

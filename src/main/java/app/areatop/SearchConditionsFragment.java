@@ -41,7 +41,7 @@ import app.db.DbUtil;
 import app.di.FragmentComponent;
 import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
-import app.jobdetail12.ConditionCallback;
+import app.handlers.ConditionCallback;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.ConditionsClickListener;
 import app.jobdetail12.ConditionsController;

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import actiontracking.ActionTracker
+import analytics.AnalyticsTracker as ActionTracker
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.IntentSender
@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData
 import com.garlevio.baitoru.domain.domain.event.CrefEvent as RequestJobListChangedEvent
 import com.garlevio.baitoru.domain.domain.event.RequestJobScreenEvent as RequestJobListEvent
 import com.garlevio.baitoru.domain.domain.event.JobListEvent as RequestJobListSyncEvent
-import com.garlevio.baitoru.domain.domain.models.LocationSearchModel
+import com.garlevio.baitoru.domain.domain.models.JobSearchController as LocationSearchModel
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryLoadedState
@@ -39,9 +39,8 @@ import app.util.AppUtils
 import app.util2.getString
 import app.onboarding.search.AreaOrStationLocationCoroutine
 import app.ui.permission.CommonDialogFragment
-import dialogtags.DialogTags
-import eventlog.EventLogger
-import flags.TrackingFlags
+import app.tracking2.AnalyticsLogger as EventLogger
+import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.EntryBridaDex as TrackingFlags
 import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment
 import app.areatop.JobListFragment
 import historylist.EntryHistoryItemViewHolder
@@ -56,10 +55,10 @@ import app.jobdetail12.SearchConditionPanel2 as ConditionDeletePresenter
 import presenters.LocationPresenter
 import app.jobdetail3.FeatureSection
 import support.InteractorContainer
-import support.LabelFormatter
+import com.garlevio.baitoru.analytics.ReproTracker.EntryWebHistoryScreen as LabelFormatter
 import com.garlevio.baitoru.analytics.ReproTracker
-import types.ScoutFlag
-import types.SearchRequestType
+import com.garlevio.baitoru.common.data.enums.OnOffStatus as ScoutFlag
+import app.jobs.JobRequestType as SearchRequestType
 import types.TopScreen
 
 /** Single callback object whose behaviour is selected by [mode]; [target] is the object the callback works on. */
@@ -80,7 +79,7 @@ class MultiCallbackWrapper(
       }
       14 -> {
         val presenter = target as ConditionDeletePresenter
-        val tag = DialogTags.CONDITION_DELETE
+        val tag = CommonDialogFragment.TAG
         val fragmentManager = presenter.fragmentManager
         // Skips showing the dialog when one with the same tag is already attached, so repeated
         // taps do not stack dialogs.
@@ -91,7 +90,7 @@ class MultiCallbackWrapper(
           parcelable.positiveButton = context.getString(R.string.dialog_button_ok)
           parcelable.negativeButton = context.getString(R.string.dialog_button_cancel)
           parcelable.isCancel = false
-          val dialog = CommonDialogFragment()
+          val dialog = app.dialog.ConfirmDialogFragment()
           val bundle = Bundle()
           bundle.putParcelable("BUNDLE_DATA", parcelable)
           dialog.arguments = bundle
@@ -100,14 +99,14 @@ class MultiCallbackWrapper(
           dialog.isCancelable = parcelable.isCancel
           // Button results go to the presenter's dialog listener; the dialog itself only displays
           // the strings.
-          dialog.listener = presenter.dialogListener
+          dialog.clickListener = presenter.dialogListener
           fragmentManager.beginTransaction().add(dialog, tag).commit()
         }
       }
       21 -> {
         val holder = target as FaqButtonViewHolder
         val actions = holder.adapter.controller.actions
-        EventLogger.logEvent(
+        EventLogger.logEventTap(
             getString(R.string.fa_category_entry_history),
             getString(R.string.fa_action_faq_tap),
         )
@@ -118,7 +117,7 @@ class MultiCallbackWrapper(
         ActionTracker.trackAction(
             fragment.requireContext().getString(R.string.aa_action_name_faq_entry_history_button_tap))
         val tracker = ReproTracker.getInstance()
-        TrackingHelper.trackRepro(R.string.repro_label_faq, arrayOf<Any>(), tracker)
+        tracker.trackTapEvent(getString(R.string.repro_label_faq))
       }
       22 -> {
         val holder = target as EntryHistoryItemViewHolder
@@ -134,22 +133,22 @@ class MultiCallbackWrapper(
         if (isScout) {
           // Scout detail needs one entry key, so oboSeqNo stands in when entryMgrNo is empty.
           val entryKey = if (entryMgrNo.length == 0) oboSeqNo else entryMgrNo
-          TrackingFlags.setScoutEntry(true)
+          TrackingFlags.logEntryHistoryTap(true)
           val tracker = ReproTracker.getInstance()
           val label =
-              LabelFormatter.format(ReproTracker.getString(R.string.repro_label_at_time_job_item_tap), true)
-          tracker.track(label)
+              LabelFormatter.appendScoutSuffix(getString(R.string.repro_label_at_time_job_item_tap), true)
+          tracker.trackTapEvent(label)
           // The scout branch asserts a non-null context and throws if the fragment is detached;
           // the other branch passes a possibly null context to the Intent.
           val context = fragment.context!!
           fragment.startActivity(
               ScoutHistoryDetailActivity.createIntent(context, quavaNixNo, entryScoutNo, entryKey))
         } else {
-          TrackingFlags.setScoutEntry(false)
+          TrackingFlags.logEntryHistoryTap(false)
           val tracker = ReproTracker.getInstance()
           val label =
-              LabelFormatter.format(ReproTracker.getString(R.string.repro_label_at_time_job_item_tap), false)
-          tracker.track(label)
+              LabelFormatter.appendScoutSuffix(getString(R.string.repro_label_at_time_job_item_tap), false)
+          tracker.trackTapEvent(label)
           val context = fragment.context
           val params = Triple(quavaNixNo, oboSeqNo, entryMgrNo)
           val intent = Intent(context, EntryHistoryJobDetailActivity::class.java)

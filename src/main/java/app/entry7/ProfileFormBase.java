@@ -21,7 +21,7 @@ import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText;
 import com.garlevio.baitoru.ui.other.common.views.SelectAllRelativeLayout;
 
 import app.area.search.EditTextWatcher;
-import app.geo.FilterPredicate;
+import app.util2.Transform;
 import app.jobs.GenderType;
 import app.jobs.ImageRequestCode;
 import app.master.SysCode;
@@ -45,7 +45,7 @@ import app.profile.form.PhotoField;
 import app.profile.form.ProfileNameField;
 import app.profile.form.SexField;
 import app.profile.form.SexRadioListener;
-import app.profile.form.SimpleProfileField;
+import app.profile.form.VariantChoiceField;
 import app.profile.form.SkillListField;
 import app.profile.form.TextField;
 import app.profile3.ProfileData;
@@ -102,12 +102,12 @@ public abstract class ProfileFormBase {
     public NameTelField nameTelSecondary;
     public EmailField emailSection;
     public AddressField2 addressSection2;
-    public SimpleProfileField selectorSection;
+    public VariantChoiceField selectorSection;
     public AddressField addressSection;
     public ProfileNameField selfPromotionSection;
     public JobHistoryField jobHistorySection;
     public EducationField educationSection;
-    public SimpleProfileField selectorSection2;
+    public VariantChoiceField selectorSection2;
     public SkillListField skillOtherSection;
     public NameTelField nameTelTertiary;
     public EmailField emailSecondary;
@@ -127,7 +127,7 @@ public abstract class ProfileFormBase {
         this.profileMeta = profileMeta;
         // Fixed once at construction from the runtime subclass, so a subclass cannot switch modes
         // later; bindViews and the field constructors read it.
-        this.isSecondaryMode = this instanceof ActionTypeCompanion;
+        this.isSecondaryMode = this instanceof NormalEntryFragment;
         this.required = required;
     }
 
@@ -171,8 +171,8 @@ public abstract class ProfileFormBase {
      * created in bindViews, so this must not run before it.
      */
     public final boolean hasSections() {
-        ArrayList<?> validatedSectionsList = androidx.transition.JobTrackingUtils.filterCollection(validatedSections, new FilterPredicate(21));
-        ArrayList<?> errorSections = androidx.transition.JobTrackingUtils.filterCollection(this.errorSections, new FilterPredicate(22));
+        ArrayList<?> validatedSectionsList = androidx.transition.JobTrackingUtils.filterCollection(validatedSections, (Transform) f -> !((InputField) f).validate(false));
+        ArrayList<?> errorSections = androidx.transition.JobTrackingUtils.filterCollection(this.errorSections, (Transform) f -> !((InputField) f).validate(false) && ((app.profile.form.BaseProfileField) f).errorView != null);
         return !validatedSectionsList.isEmpty() || !errorSections.isEmpty();
     }
 
@@ -181,9 +181,9 @@ public abstract class ProfileFormBase {
      */
     public final void onCameraResult(Uri uri, ImageRequestCode code) {
         if (ImageRequestCode.REQUEST_CAMERA_FACE == code) {
-            imageSection.imageFace1.setCameraImage(uri);
+            imageSection.imageFace1.onPhotoCaptured(uri);
         } else if (ImageRequestCode.REQUEST_CAMERA_BODY == code) {
-            imageSection.imageFace2.setCameraImage(uri);
+            imageSection.imageFace2.onPhotoCaptured(uri);
         }
         imageSection.selector.notifyProfileChanged();
     }
@@ -194,9 +194,9 @@ public abstract class ProfileFormBase {
      */
     public final void onAlbumResult(Uri uri, ImageRequestCode code) {
         if (ImageRequestCode.REQUEST_ALBUM_FACE == code) {
-            imageSection.imageFace1.setAlbumImage(uri);
+            imageSection.imageFace1.setPhoto(uri);
         } else if (ImageRequestCode.REQUEST_ALBUM_BODY == code) {
-            imageSection.imageFace2.setAlbumImage(uri);
+            imageSection.imageFace2.setPhoto(uri);
         }
         imageSection.selector.notifyProfileChanged();
     }
@@ -220,7 +220,7 @@ public abstract class ProfileFormBase {
 
         // 성별
         String sex = sexSection.selector.getProfileData().getProfile().getSex();
-        RadioGroup sexGroup = sexSection.radioGroup;
+        RadioGroup sexGroup = sexSection.sexGroup;
         // A blank or null sex clears the group. A non-blank value that matches neither gender code
         // leaves the current check as it is.
         if (!CommonUtilsKt.isNullOrBlank(sex)) {
@@ -234,8 +234,8 @@ public abstract class ProfileFormBase {
         }
         // The listeners are attached only after the initial check, so restoring the saved value
         // does not fire them as a user choice.
-        sexGroup.setOnCheckedChangeListener(sexSection.checkedChangeListener);
-        androidx.appcompat.app.b_2 sexClickListener = sexSection.clickListener;
+        sexGroup.setOnCheckedChangeListener(sexSection.sexListener);
+        View.OnClickListener sexClickListener = sexSection.dialogBuilder;
         ((RadioButton) sexGroup.findViewById(R.id.rb_sex_left)).setOnClickListener(sexClickListener);
         ((RadioButton) sexGroup.findViewById(R.id.rb_sex_right)).setOnClickListener(sexClickListener);
 
@@ -258,12 +258,12 @@ public abstract class ProfileFormBase {
         prefectureSelector.fillList();
         citySelector.fillList();
 
-        selectorSection.refreshValue();
+        selectorSection.refreshView();
 
         String prText = selfPromotionSection.selector.getProfileData().getProfile().getPr_text();
-        selfPromotionSection.editText.setText(prText);
-        String countText = selfPromotionSection.getCountText();
-        selfPromotionSection.countText.setText(countText);
+        selfPromotionSection.textInput.setText(prText);
+        String countText = selfPromotionSection.buildCountMessage();
+        selfPromotionSection.captionView.setText(countText);
 
         // 경력
         jobHistorySection.jobHistoryItems = jobHistorySection.selector.getProfileData().getCareerList();
@@ -290,17 +290,17 @@ public abstract class ProfileFormBase {
         }
 
         // 학력
-        if (educationSection.isRequired) {
-            educationSection.educationText.setHint(CommonUtilsKt.toStyledText(educationSection.context.getString(R.string.profile_education_history_info_hint_required)));
+        if (educationSection.richMode) {
+            educationSection.educationText.setHint(CommonUtilsKt.fromHtml2(educationSection.context.getString(R.string.profile_education_history_info_hint_required)));
         } else {
             educationSection.educationText.setHint(educationSection.context.getString(R.string.profile_education_history_info_hint));
         }
         educationSection.bindEducation();
 
-        selectorSection2.refreshValue();
+        selectorSection2.refreshView();
 
         // PC 스킬
-        skillPcSection.options = skillPcSection.selector.getPcSkillMasterList();
+        skillPcSection.options = skillPcSection.selector.getSkillList();
         String pcSkill = skillPcSection.selector.getProfileData().getProfile().getSkill_license_pc();
         if (!CommonUtilsKt.isNullOrEmpty(pcSkill)) {
             // If no master code matches the saved value, -1 is passed to selectLevel. For example,
@@ -332,8 +332,8 @@ public abstract class ProfileFormBase {
         bodyPhoto.adapter = imageSection.adapter;
         facePhoto.dataSource = imageSection.dataSource;
         bodyPhoto.dataSource = imageSection.dataSource;
-        facePhoto.refreshImage();
-        bodyPhoto.refreshImage();
+        facePhoto.restorePhoto();
+        bodyPhoto.restorePhoto();
 
         ((FuriganaGeneratEditText) nameTelPrimary.inputField).setOnGenerateFuriganaListener(nameKanaSection.kanaSwipeHelper);
         // The labels of primary fields that are already filled are sent, comma-joined, under the
@@ -352,7 +352,7 @@ public abstract class ProfileFormBase {
             }
             if (!filledValues.isEmpty()) {
                 String errorMessage = CommonUtilsKt.joinWithComma(filledValues);
-                AnalyticsLogger.logEvent(CommonUtilsKt.getString(R.string.fa_category_entry_input), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
+                AnalyticsLogger.logEventWithDetail(CommonUtilsKt.getString(R.string.fa_category_entry_input), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
             }
         }
     }
@@ -408,13 +408,13 @@ public abstract class ProfileFormBase {
             // 에러 포커스로 스크롤
             final View ref = firstErrorView;
             // The scroll is posted so it runs after the error views have laid out.
-            scrollView.post(new android.support.v4.media.g_2(28, this, ref));
+            scrollView.post(() -> scrollCallback.onScrollToView(ref));
             String errorMessage = CommonUtilsKt.joinWithComma(errorMessages);
             // Only RICH and NORMAL log an event; other modes, such as PROFILE, only scroll.
             if (InputMode.RICH.equals(mode)){
-                AnalyticsLogger.logEvent(CommonUtilsKt.getString(R.string.fa_category_entry_input_ex), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
+                AnalyticsLogger.logEventWithDetail(CommonUtilsKt.getString(R.string.fa_category_entry_input_ex), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
             } else if (InputMode.NORMAL.equals(mode)){
-                AnalyticsLogger.logEvent(CommonUtilsKt.getString(R.string.fa_category_entry_input), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
+                AnalyticsLogger.logEventWithDetail(CommonUtilsKt.getString(R.string.fa_category_entry_input), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
             }
         }
         return result;
@@ -455,41 +455,47 @@ public abstract class ProfileFormBase {
         EditText kanaEditText = view.findViewById(R.id.profile_name_editText_kana);
         kanaField.kanaEditText = kanaEditText;
         kanaEditText.addTextChangedListener(kanaWatcher);
-        kanaEditText.setOnFocusChangeListener(kanaField.focusChangeListener);
+        kanaEditText.setOnFocusChangeListener(kanaField.jobFormFocusListener);
         kanaField.errorView = view.findViewById(R.id.profile_name_editText_kana_err);
         kanaField.titleView = view.findViewById(R.id.profile_point_name_kana_required);
         kanaField.containerView = kanaEditText;
         kanaField.labelText = kanaField.context.getString(R.string.fa_action_14_profile_kana);
         kanaField.editable = isEditable;
-        kanaField.focusView = kanaEditText;
+        kanaField.backgroundView = kanaEditText;
         this.nameKanaSection = kanaField;
 
         BirthdayField birthField = new BirthdayField(context);
         BirthdayClickListener openListener = new BirthdayClickListener(birthField, 0);
         BirthdayClickListener clearListener = new BirthdayClickListener(birthField, 1);
         TextView birthText = view.findViewById(R.id.profile_name_editText_birth);
-        birthField.birthText = birthText;
+        birthField.birthdayView = birthText;
         birthText.setOnClickListener(openListener);
-        birthField.birthInfoText = view.findViewById(R.id.profile_name_editText_birth_info);
+        birthField.hintView = view.findViewById(R.id.profile_name_editText_birth_info);
         birthField.errorView = view.findViewById(R.id.profile_name_editText_birth_err);
-        birthField.titleView = view.findViewById(R.id.profile_point_birth_required);
-        birthField.arrowIcon = view.findViewById(R.id.profile_birth_arrow_down);
-        birthField.clearButton = view.findViewById(R.id.profile_button_clear);
-        birthField.clearButton.setOnClickListener(clearListener);
+        birthField.requiredLabel = view.findViewById(R.id.profile_point_birth_required);
+        birthField.pickerButton = view.findViewById(R.id.profile_birth_arrow_down);
+        birthField.clearIcon = view.findViewById(R.id.profile_button_clear);
+        birthField.clearIcon.setOnClickListener(clearListener);
         birthField.containerView = birthText;
         birthField.labelText = birthField.context.getString(R.string.fa_action_14_profile_birth_day);
         birthField.isSecondaryMode = isSecondaryMode;
         birthField.editable = isEditable;
-        birthField.isRequired = required;
-        birthField.focusView = view.findViewById(R.id.profile_layout_birthday);
+        birthField.required = required;
+        birthField.backgroundView = view.findViewById(R.id.profile_layout_birthday);
         this.birthSection = birthField;
 
         SexField sexField = new SexField(context);
-        sexField.hasSelection = false;
-        sexField.checkedChangeListener = new SexRadioListener(sexField, 1);
-        sexField.clickListener = new androidx.appcompat.app.b_2(sexField, 24);
+        sexField.changed = false;
+        sexField.sexListener = new SexRadioListener(sexField, 1);
+        // A tap clears a shown error; a tap on the already checked button with no check change
+        // clears the group (SexRadioListener sets changed), as the twin SexViewHolder.clickListener.
+        sexField.dialogBuilder = v -> {
+            CommonUtilsKt.hideKeyboard(v);
+            if (sexField.validate(false)) sexField.clearError();
+            if (v.getId() == sexField.sexGroup.getCheckedRadioButtonId() && !sexField.changed) sexField.sexGroup.clearCheck(); else sexField.changed = false;
+        };
         RadioGroup sexGroup = view.findViewById(R.id.segmented_control_sex);
-        sexField.radioGroup = sexGroup;
+        sexField.sexGroup = sexGroup;
         sexField.errorView = view.findViewById(R.id.profile_sex_err);
         sexField.labelText = sexField.context.getString(R.string.fa_action_14_profile_sex);
         sexField.containerView = sexGroup;
@@ -500,40 +506,40 @@ public abstract class ProfileFormBase {
         this.nameTelSecondary = new NameTelField(context, view, true, isSecondaryMode && isEditable, 1);
         this.emailSection = new EmailField(context, view, true, isSecondaryMode && isEditable);
         this.addressSection2 = new AddressField2(context, view, 1);
-        this.selectorSection = new SimpleProfileField(context, view, isSecondaryMode);
+        this.selectorSection = new VariantChoiceField(context, view, isSecondaryMode);
 
         AddressField addressField = new AddressField(context);
         addressField.selectMode = 1;
-        addressField.titleView = view.findViewById(R.id.profile_point_address_required);
+        addressField.hintView = view.findViewById(R.id.profile_point_address_required);
         addressField.prefecture = new AddressSelectorField(addressField, context, view, 1);
         addressField.city = new AddressSelectorField(addressField, context, view, 0);
-        addressField.prefectureLabel = view.findViewById(R.id.profile_name_text_tdfk);
+        addressField.sectionView = view.findViewById(R.id.profile_name_text_tdfk);
         this.addressSection = addressField;
 
         ProfileNameField promotionField = new ProfileNameField(context);
         EditTextWatcher promotionWatcher = new EditTextWatcher(promotionField, 5);
         EditText promotionEditText = view.findViewById(R.id.profile_editText_self_promotion);
-        promotionField.editText = promotionEditText;
+        promotionField.textInput = promotionEditText;
         promotionEditText.addTextChangedListener(promotionWatcher);
-        promotionEditText.setOnFocusChangeListener(promotionField.focusChangeListener);
+        promotionEditText.setOnFocusChangeListener(promotionField.dialogFocusListener);
         promotionEditText.setOnTouchListener(promotionField.touchListener);
         promotionField.errorView = view.findViewById(R.id.profile_editText_self_promotion_err);
-        promotionField.countText = view.findViewById(R.id.profile_input_content_count);
-        promotionField.titleView = view.findViewById(R.id.profile_self_promotion_required);
-        View promotionTitle = view.findViewById(R.id.profile_self_promotion_title);
+        promotionField.captionView = view.findViewById(R.id.profile_input_content_count);
+        promotionField.errorView4 = view.findViewById(R.id.profile_self_promotion_required);
+        TextView promotionTitle = view.findViewById(R.id.profile_self_promotion_title);
         promotionField.titleView = promotionTitle;
         promotionField.labelText = promotionField.context.getString(R.string.fa_action_14_profile_self_promotion);
-        promotionField.focusView = promotionEditText;
-        promotionField.subFocusView = promotionTitle;
+        promotionField.backgroundView = promotionEditText;
+        promotionField.contentView = promotionTitle;
         this.selfPromotionSection = promotionField;
 
         JobHistoryField historyField = new JobHistoryField(context);
         // Cleared here and then set from the view below.
-        historyField.infoArea = null;
+        historyField.leftOptionLayout = null;
         historyField.hasChanges = false;
         SexRadioListener historyCheckedListener = new SexRadioListener(historyField, 0);
         HistoryEditClickListener historyClickListener = new HistoryEditClickListener(historyField, 0);
-        historyField.editClickListener = new HistoryEditClickListener(historyField, 1);
+        historyField.rowClickListener = new HistoryEditClickListener(historyField, 1);
         historyField.inflater = LayoutInflater.from(context);
         RadioGroup historyGroup = view.findViewById(R.id.segmented_control_job_history);
         historyField.choiceGroup = historyGroup;
@@ -542,17 +548,17 @@ public abstract class ProfileFormBase {
         RadioButton rightButton = historyGroup.findViewById(R.id.rb_control_job_history_right);
         leftButton.setOnClickListener(historyClickListener);
         rightButton.setOnClickListener(historyClickListener);
-        historyField.titleErrorText = view.findViewById(R.id.profile_job_history_info_title_err);
-        historyField.infoArea = view.findViewById(R.id.profile_job_history_info_area);
-        historyField.infoList = view.findViewById(R.id.profile_job_history_info_list);
-        historyField.infoErrorText = view.findViewById(R.id.profile_job_history_info_err);
-        historyField.titleView = view.findViewById(R.id.profile_jobhistory_title_required);
-        historyField.titleArea = view.findViewById(R.id.jobhistory_title_area);
+        historyField.jobHistoryHintView = view.findViewById(R.id.profile_job_history_info_title_err);
+        historyField.leftOptionLayout = view.findViewById(R.id.profile_job_history_info_area);
+        historyField.listContainer = view.findViewById(R.id.profile_job_history_info_list);
+        historyField.jobHistoryErrorView = view.findViewById(R.id.profile_job_history_info_err);
+        historyField.addSectionLayout = view.findViewById(R.id.profile_jobhistory_title_required);
+        historyField.jobHistoryFocusView = view.findViewById(R.id.jobhistory_title_area);
         historyField.labelText = historyField.context.getString(R.string.fa_action_14_profile_career);
         this.jobHistorySection = historyField;
 
         EducationField educationField = new EducationField(context);
-        educationField.isRequired = false;
+        educationField.richMode = false;
         androidx.appcompat.app.b_2 educationClickListener = new androidx.appcompat.app.b_2(educationField, 16);
         educationField.educationText = view.findViewById(R.id.profile_educational_history);
         educationField.educationText.setOnClickListener(educationClickListener);
@@ -561,15 +567,15 @@ public abstract class ProfileFormBase {
         educationField.labelText = educationField.context.getString(R.string.fa_action_14_profile_education);
         this.educationSection = educationField;
 
-        this.selectorSection2 = new SimpleProfileField(context, view);
+        this.selectorSection2 = new VariantChoiceField(context, view);
 
         SkillListField skillField = new SkillListField(context);
-        skillField.itemClickListener = new androidx.appcompat.app.b_2(skillField, 21);
+        skillField.rowClickListener = new androidx.appcompat.app.b_2(skillField, 21);
         skillField.context = context;
         skillField.inflater = LayoutInflater.from(context);
-        skillField.infoArea = view.findViewById(R.id.profile_skill_history_info_area);
+        skillField.skillContainer = view.findViewById(R.id.profile_skill_history_info_area);
         skillField.errorView = view.findViewById(R.id.profile_skill_history_err);
-        skillField.otherSkillView = view.findViewById(R.id.skill_input_other_skill);
+        skillField.sectionView = view.findViewById(R.id.skill_input_other_skill);
         skillField.labelText = skillField.context.getString(R.string.fa_action_14_profile_other_skill);
         this.skillOtherSection = skillField;
 
@@ -582,11 +588,16 @@ public abstract class ProfileFormBase {
         imageField.isBodyChanged = false;
         imageField.imageFace1 = new PhotoField(imageField, context, view, 1);
         imageField.imageFace2 = new PhotoField(imageField, context, view, 0);
-        imageField.imageArea = view.findViewById(R.id.profile_image_area);
+        imageField.focusView = view.findViewById(R.id.profile_image_area);
         this.imageSection = imageField;
 
         LicenseField pcField = new LicenseField(context);
-        androidx.appcompat.app.b_2 levelClickListener = new androidx.appcompat.app.b_2(pcField, 22);
+        // A tap selects the tapped level, or clears it when it is already selected (twin PcLevelViewHolder).
+        View.OnClickListener levelClickListener = v -> {
+            CommonUtilsKt.hideKeyboard(v);
+            int id = v.getId();
+            pcField.selectLicense(id == R.id.pc_level1 ? 0 : id == R.id.pc_level2 ? 1 : id == R.id.pc_level3 ? 2 : id == R.id.pc_level4 ? 3 : 4, !v.isSelected());
+        };
         LinearLayout levelGroup = view.findViewById(R.id.segmented_control_skill_pc);
         SelectAllRelativeLayout level1 = levelGroup.findViewById(R.id.pc_level1);
         pcField.firstOptionRow = level1;
@@ -604,8 +615,8 @@ public abstract class ProfileFormBase {
         level4.setOnClickListener(levelClickListener);
         level5.setOnClickListener(levelClickListener);
         pcField.errorView = view.findViewById(R.id.skill_input_pc_err);
-        pcField.titleView = view.findViewById(R.id.profile_skill_input_pc_required);
-        pcField.titleView = view.findViewById(R.id.skill_input_pc);
+        pcField.label = view.findViewById(R.id.profile_skill_input_pc_required);
+        pcField.view = view.findViewById(R.id.skill_input_pc);
         pcField.labelText = pcField.context.getString(R.string.fa_action_14_profile_pc_skill);
         this.skillPcSection = pcField;
 
@@ -693,7 +704,7 @@ public abstract class ProfileFormBase {
         errorSections.add(imageSection);
 
         // 이메일 locked 설정
-        emailSection.locked = this instanceof ConfigHolder;
+        emailSection.locked = this instanceof ProfileFragment;
     }
 
     /**

@@ -77,11 +77,11 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                         case 0: {
                             String category = CommonUtilsKt.getString(R.string.fa_category_conditions_save);
                             String screenName = AnalyticsLogger.screenName;
-                            AppContextHolder event = StringUtils2.createEvent(R.string.fa_action_10_conditions, new Object[0], category);
-                            StringUtils2.sendEvent(R.string.repro_label_10_conditions_search, new Object[0], event);
+                            AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_10_conditions));
+                            AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_10_conditions_search));
                             SearchHistorySection section = (SearchHistorySection) callback.target;
 
-                            SearchConditionsViewData dto = ((SearchConditionsViewModel) section.conditionsBinder.model).searchConditionsDto;
+                            SearchConditionsViewData dto = ((SearchConditionsViewModel) section.binder.target).searchConditionsDto;
                             List<SearchConditions2> searchConditionsList;
                             int size;
                             // A missing DTO or list counts as size 0 in the analytics.
@@ -102,15 +102,15 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             propArgs[2] = size;
                             trackInfo.put(key, AppContextHolder.getResourceString(R.string.aa_value_action_search_history_show_prop41, propArgs));
                             String action = AppContextHolder.getResourceString(R.string.aa_value_action_tsearch_save_conditions_trackAction, number, size);
-                            AnalyticsTracker.tracker.getClass();
+                            AnalyticsTracker.TAG.getClass();
                             AnalyticsTracker2.trackAction(trackInfo, action);
 
-                            ConditionsBinder binder = section.conditionsBinder;
+                            ConditionsBinder binder = section.binder;
                             // Unlike the size above, this has no null guard. A missing DTO throws,
                             // and the position must be within the list.
                             SearchConditions2 conditions =
-                                    (SearchConditions2) ((SearchConditionsViewModel) binder.model).searchConditionsDto.getSearchConditionsList().get(this.position);
-                            ((SearchConditionsViewModel) binder.model).storageModel.updateStorageSearchConditions(conditions);
+                                    (SearchConditions2) ((SearchConditionsViewModel) binder.target).searchConditionsDto.getSearchConditionsList().get(this.position);
+                            ((SearchConditionsViewModel) binder.target).storageModel.updateStorageSearchConditions(conditions);
 
                             // タブの状態更新
                             if (!CommonUtilsKt.isBlank(conditions.getTab_kbn())) {
@@ -120,7 +120,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
 
                             // ログイン時の検索条件保存
                             if (AuthPrefs.isLoggedIn()) {
-                                ((SearchConditionsViewModel) binder.model).storageModel.updateSearchCondition(conditions);
+                                ((SearchConditionsViewModel) binder.target).storageModel.updateSearchCondition(conditions);
                             }
                             // salesforce marketing_cloud attributes
                             LegacyConditionParcelable legacyConditionParcelable = binder.getLegacyCondition(this.position);
@@ -138,13 +138,13 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                         default: {
                             String screenName = AnalyticsLogger.screenName;
                             String category = CommonUtilsKt.getString(R.string.fa_category_search_history);
-                            AppContextHolder event = StringUtils2.createEvent(R.string.fa_action_history_search, new Object[0], category);
-                            StringUtils2.sendEvent(R.string.repro_label_17_search_history, new Object[0], event);
+                            AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_history_search));
+                            AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_17_search_history));
                             Object[] actionArgs = new Object[2];
                             Object[] propArgs = new Object[3];
                             SearchHistoryPresenter presenter = (SearchHistoryPresenter) callback.target;
                             // No null guard here. The DTO and its list must exist.
-                            int size = ((ObservableViewModel) presenter.viewModel.model).dto.getSearchConditionsList().size();
+                            int size = ((ObservableViewModel) presenter.viewModel.target).dto.getSearchConditionsList().size();
 
                             String trackerTag = AnalyticsTracker.TAG;
                             var trackInfo = AnalyticsTracker.createContextData(AppContextHolder.getResourceString(R.string.aa_friendly_page_conditions_change_history_search_item_tap));
@@ -158,7 +158,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             actionArgs[0] = number;
                             actionArgs[1] = size;
                             String action = AppContextHolder.getResourceString(R.string.aa_value_action_tsearch_history_trackAction, actionArgs);
-                            AnalyticsTracker.tracker.getClass();
+                            AnalyticsTracker.TAG.getClass();
                             AnalyticsTracker2.trackAction(trackInfo, action);
 
                             LegacyConditionParcelable entity = presenter.viewModel.getLegacyCondition(this.position);
@@ -189,7 +189,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             CommonParcelable deleteEntryPermissionData = new CommonParcelable();
                             SearchHistorySection section = (SearchHistorySection) callback.target;
 
-                            String message = section.mContext.getString(R.string.save_condition_delete_text);
+                            String message = section.context.getString(R.string.save_condition_delete_text);
                             deleteEntryPermissionData.setMessage(message);
                             deleteEntryPermissionData.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok));
                             deleteEntryPermissionData.setNegativeButton(CommonUtilsKt.getString(R.string.dialog_button_cancel));
@@ -205,8 +205,8 @@ public final class HistoryConditionClickListener implements View.OnClickListener
 
                             String category = CommonUtilsKt.getString(R.string.fa_category_conditions_save);
                             String screenName = AnalyticsLogger.screenName;
-                            AppContextHolder event = StringUtils2.createEvent(R.string.fa_action_10_conditions_delete, new Object[0], category);
-                            StringUtils2.sendEvent(R.string.repro_label_10_conditions_delete, new Object[0], event);
+                            AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_10_conditions_delete));
+                            AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_10_conditions_delete));
                             break;
                         }
                         default:

@@ -149,7 +149,7 @@ import presenter.SearchPresenterImpl;
 import app.elnotra.RecommendJob;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.search.text.SearchConditionText;
-import storage.SearchConditionStorage;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import app.callbacks.MultiCallbackWrapper;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
@@ -421,20 +421,20 @@ public final class EventDispatcher implements Observer {
                                 if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
                                     LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
                                             .getParcelableExtra("CONDITION_PARCELABLE_KEY");
-                                    // Target areas are saved both as the current area and into
-                                    // area history; other areas use a separate store. The full
-                                    // condition is saved afterwards in either case.
+                                    // Repro user-profile attributes: areas 2 and 3 for a target
+                                    // area, else the rail lines; the job categories in either case
+                                    // (as SearchCommonViewController's search button).
                                     if (parcelableExtra.isTargetArea()) {
-                                        SearchConditionStorage.getInstance();
-                                        SearchConditionStorage.saveTargetArea(parcelableExtra);
-                                        SearchConditionStorage.getInstance();
-                                        SearchConditionStorage.saveTargetAreaHistory(parcelableExtra);
+                                        ReproProfileTracker.getInstance();
+                                        ReproProfileTracker.trackArea2(parcelableExtra);
+                                        ReproProfileTracker.getInstance();
+                                        ReproProfileTracker.trackArea3(parcelableExtra);
                                     } else {
-                                        SearchConditionStorage.getInstance();
-                                        SearchConditionStorage.saveNonTargetArea(parcelableExtra);
+                                        ReproProfileTracker.getInstance();
+                                        ReproProfileTracker.trackRailLines(parcelableExtra);
                                     }
-                                    SearchConditionStorage.getInstance();
-                                    SearchConditionStorage.saveCondition(parcelableExtra);
+                                    ReproProfileTracker.getInstance();
+                                    ReproProfileTracker.trackJobCategories(parcelableExtra);
                                     AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_select_address));
                                     // Conditions are refreshed before the presenter is told, so it
                                     // reads the values just saved.

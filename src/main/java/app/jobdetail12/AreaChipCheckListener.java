@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import java.util.Iterator;
 
-import app.binding.FragmentSelectAreaBinding;
+import com.garlevio.baitoru.legacy.databinding.FragmentSelectAreaBinding;
 import checks.Checks;
 import app.condition.ConditionTreeNode;
 import app.util2.CommonUtilsKt;
@@ -82,7 +82,7 @@ public final class AreaChipCheckListener implements CompoundButton.OnCheckedChan
                   handler.checkedChipId = id;
                   FragmentSelectAreaBinding binding = handler.getBinding();
                   CheckItemRunnable runnable = new CheckItemRunnable(handler, id, 1);
-                  binding.chipContainer.post(runnable);
+                  binding.middleRadioGroup.post(runnable);
                }
             }
             return;

@@ -26,7 +26,7 @@ import app.ui.click.RandomNumberTicker
 import app.ui.permission.CommonDialogFragment
 import app.util2.getScreenSize
 import app.binding.ConditionBinding
-import app.binding.FragmentSelectAreaBinding
+import com.garlevio.baitoru.legacy.databinding.FragmentSelectAreaBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
@@ -89,7 +89,7 @@ class AreaSelectHandler(
         radio.typeface = Typeface.DEFAULT_BOLD
 
         // Posted so it runs after the bold style change has been laid out.
-        binding.scrollView.post(CheckItemRunnable(this, id, 0))
+        binding.radioScrollView.post(CheckItemRunnable(this, id, 0))
     }
 
     fun toggleCondition(checkBox: ConditionCheckBox) {
@@ -267,15 +267,15 @@ class AreaSelectHandler(
         if (loc[0] >= 0 && !forced) {
             if (screenSize.x < loc[0] + view.width) {
                 val x = radio.right - screenSize.x
-                binding.scrollView.smoothScrollTo(x, 0)
+                binding.radioScrollView.smoothScrollTo(x, 0)
             }
         } else {
             val x = radio.left
             if (forced) {
                 // The forced path jumps with no animation.
-                binding.scrollView.scrollTo(x, 0)
+                binding.radioScrollView.scrollTo(x, 0)
             } else {
-                binding.scrollView.smoothScrollTo(x, 0)
+                binding.radioScrollView.smoothScrollTo(x, 0)
             }
         }
 

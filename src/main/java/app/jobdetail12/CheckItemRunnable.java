@@ -25,10 +25,10 @@ public final class CheckItemRunnable implements Runnable {
         AreaSelectHandler this$0 = this.owner;
         switch (i) {
             case 0:
-                this$0.getBinding().areaRadioGroup.check(i2);
+                this$0.getBinding().tdfkRadioGroup.check(i2);
                 return;
             default:
-                this$0.getBinding().typeRadioGroup.check(i2);
+                this$0.getBinding().middleRadioGroup.check(i2);
                 return;
         }
     }

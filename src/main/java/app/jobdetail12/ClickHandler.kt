@@ -288,19 +288,19 @@ class ClickHandler(
                     val entryDetail = presenter.eventHandler.entryDetailDto
                     if (entryDetail.jobDetailHeaderCarouselData.isVolumeMute.value == true) {
                         if (presenter.ready) {
-                            presenter.position = 1
+                            presenter.streamVolume = 1
                             presenter.ready = false
                         }
 
                         // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 show no volume UI.
                         // Unmuting restores the volume saved at mute time. While ready is still
                         // true, the first unmute uses volume 1 instead.
-                        presenter.audioManager.setStreamVolume(3, presenter.position, 0)
+                        presenter.audioManager.setStreamVolume(3, presenter.streamVolume, 0)
                         entryDetail.jobDetailHeaderCarouselData.isVolumeMute.postValue(false)
                     } else {
                         // The current volume must be read before it is set to 0, or the unmute
                         // branch would have nothing to restore.
-                        presenter.position = presenter.audioManager.getStreamVolume(3)
+                        presenter.streamVolume = presenter.audioManager.getStreamVolume(3)
                         presenter.audioManager.setStreamVolume(3, 0, 0)
                         entryDetail.jobDetailHeaderCarouselData.isVolumeMute.postValue(true)
                     }

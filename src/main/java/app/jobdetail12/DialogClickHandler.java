@@ -6,7 +6,9 @@ import app.dialogs.EventDialogLauncher;
 import app.dialogs.ItemSelectionListener;
 import app.entry.ui.TourAreaType;
 import app.jobs.PageId;
-import app.room.update.DaoRegistry;
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay;
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
+import com.garlevio.baitoru.presentation.viewcontroller.KeepTrackingController;
 
 import java.util.List;
 
@@ -48,10 +50,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 String value = (String) second;
                 TourAreaType caller = (TourAreaType) third;
                 PageId display = (PageId) fourth;
-                launcher.eventHandler.handle(value);
+                launcher.eventHandler.forceKeep(value);
                 // Selections made from the inner page accordion are not logged.
                 if (caller != TourAreaType.INNER_PAGE_ACCORDION) {
-                    DaoRegistry.logSelection(display, caller);
+                    KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.valueOf(display.name()), KeepCaller.valueOf(caller.name()));
                 }
                 ItemSelectionListener listener = launcher.listener;
                 // The selection listener is optional. The event handler is always called first.

@@ -36,7 +36,7 @@ import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonV
 import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonWithMarginView
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView
-import feature.HintFeature
+import app.flags.FeatureFlagChecker as HintFeature
 import app.util4.AppContextHolder
 import text.TextUtils2
 import java.util.concurrent.Executors
@@ -219,7 +219,7 @@ class JobCategorySelectPresenter(
     fun createCategoryRow(node: ConditionTreeNode, isFirst: Boolean, level: CategoryLevel): LinearLayout {
         val miner_box_layout: LinearLayout
         val name = HintFeature.isEnabled()
-        val nameText = IndustryCategory.getText(node.key)
+        val nameText = IndustryCategory.Companion.getText(node.key)
         when (level) {
             CategoryLevel.TOP ->  miner_box_layout = layoutInflater.inflate(R.layout.select_job_category_top_box, null) as LinearLayout
             CategoryLevel.MIDDLE ->  {

@@ -280,7 +280,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     }
                     headerDetail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().addAll(arrayList4);
                     jobDetailScreen.updateCarouselComment(0);
-                    headerDetail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(jobDetailScreen.jobIndex == 0);
+                    headerDetail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(jobDetailScreen.volume == 0);
                     jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(jobDetailScreen.headerClickListener);
                     jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(jobDetailScreen.headerClickListener);
                     jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).setOnClickListener(jobDetailScreen.headerClickListener);

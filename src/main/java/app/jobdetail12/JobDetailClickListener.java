@@ -82,16 +82,16 @@ public final class JobDetailClickListener implements View.OnClickListener {
                         // On the first unmute nothing has been saved yet, so the volume is
                         // restored to 1.
                         if (jobDetailScreen.firstResume) {
-                            jobDetailScreen.jobIndex = 1;
+                            jobDetailScreen.volume = 1;
                             jobDetailScreen.firstResume = false;
                         }
                         // Stream 3 is STREAM_MUSIC. The current volume is saved before muting so
                         // that unmuting can restore it.
-                        audioManager.setStreamVolume(3, jobDetailScreen.jobIndex, 0);
+                        audioManager.setStreamVolume(3, jobDetailScreen.volume, 0);
                         volumeJobDetailData.getJobDetailHeaderCarouselData().isVolumeMute().postValue(Boolean.FALSE);
                         return;
                     }
-                    jobDetailScreen.jobIndex = audioManager.getStreamVolume(3);
+                    jobDetailScreen.volume = audioManager.getStreamVolume(3);
                     audioManager.setStreamVolume(3, 0, 0);
                     volumeJobDetailData.getJobDetailHeaderCarouselData().isVolumeMute().postValue(trueValue);
                     return;

@@ -97,18 +97,18 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     // Muted: restore the saved music volume; otherwise save it and mute.
                     if (value == trueValue) {
                         // Only on the first unmute after saving is the restore level forced to 1;
-                        // later unmutes reuse currentPage.
+                        // later unmutes reuse volume.
                         if (hostScreen.isHeaderEnabled) {
-                            hostScreen.currentPage = 1;
+                            hostScreen.volume = 1;
                             hostScreen.isHeaderEnabled = false;
                         }
                         // Stream 3 is AudioManager.STREAM_MUSIC; flags 0 means no volume UI is
                         // shown.
-                        audioManager.setStreamVolume(3, hostScreen.currentPage, 0);
+                        audioManager.setStreamVolume(3, hostScreen.volume, 0);
                         detail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(Boolean.FALSE);
                     } else {
                         // The current level is saved before muting so it can be restored.
-                        hostScreen.currentPage = audioManager.getStreamVolume(3);
+                        hostScreen.volume = audioManager.getStreamVolume(3);
                         audioManager.setStreamVolume(3, 0, 0);
                         detail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(trueValue);
                     }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.binding.PagerBinding;
 import app.areatop.ViewOption;
 import app.handlers.JobDetailTpokSecondaryCallback;
-import movie.MovieAdapter;
+import jobdetail2.VideoAdapter;
 
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 import app.jobdetail12.JobDetailViewModelHandler;
@@ -33,7 +33,7 @@ public final class JobDetailHeaderHolder {
 
     public final JobDetailViewModelHandler viewModelHandler;
 
-    public MovieAdapter adapter;
+    public VideoAdapter adapter;
 
     public JobDetailTpokSecondaryCallback carouselAdapter;
 

@@ -1,6 +1,8 @@
 package app.jobdetail12;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.view.View;
@@ -45,14 +47,32 @@ public final class JobDetailPresenter implements ResumableScreen {
     public final JobDetailViewModelHandler headerListener = new JobDetailViewModelHandler(this, 1);
     public ViewPager2 viewPager;
     public ImageCarouselAdapter carouselAdapter;
-    public int position = 0;
+    public int streamVolume = 0;
     public boolean ready = true;
     public boolean pendingLoad = false;
     public boolean headerShown = false;
     public final ImageLoadCallback toolbarListener = new ImageLoadCallback(this);
     public final androidx.viewpager2.adapter.b_2 pageChangeListener = new androidx.viewpager2.adapter.b_2(this, 5);
     public final ImageLoadCallback floatingListener = new ImageLoadCallback(this);
-    public final androidx.appcompat.app.f0_2 actionListener = new androidx.appcompat.app.f0_2(this, 1);
+    // Music-volume changes (registered by JobDetailOfEntryActivity): keeps the saved volume and the carousel's mute flag.
+    public final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().equals("android.media.VOLUME_CHANGED_ACTION")
+                    && intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == AudioManager.STREAM_MUSIC) {
+                int prevVolume = intent.getIntExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 0);
+                int newVolume = intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0);
+                // In debug mode a step from 0 to 1 jumps back to the saved volume.
+                if (com.garlevio.baitoru.common.context.AppContext.Companion.isDebugMode() && streamVolume > 0 && prevVolume == 0 && newVolume == 1) {
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, streamVolume, 0);
+                } else if (newVolume != 0) {
+                    streamVolume = newVolume;
+                }
+                eventHandler.getEntryDetailDto().getJobDetailHeaderCarouselData().isVolumeMute().postValue(newVolume == 0);
+                ready = false;
+            }
+        }
+    };
     public View rootView;
     public HalfModalWebViewBottomSheet bottomSheet;
     public boolean volumeMuted = false;

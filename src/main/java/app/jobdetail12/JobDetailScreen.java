@@ -1,6 +1,8 @@
 package app.jobdetail12;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -45,7 +47,7 @@ public final class JobDetailScreen implements ResumableScreen {
     public JobDetailHeaderCarouselAdapter carouselAdapter;
     public boolean viewCreated = false;
     public boolean animateKeepButton = false;
-    public int jobIndex = 0;
+    public int volume = 0;
     public boolean firstResume = true;
     public boolean isJobDetailSuggest = false;
     public boolean headerScrolled = false;
@@ -70,7 +72,25 @@ public final class JobDetailScreen implements ResumableScreen {
     public final ImageLoadCallback2 carouselListener = new ImageLoadCallback2(this);
     public final androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 6);
     public final ImageLoadCallback2 movieListener = new ImageLoadCallback2(this);
-    public final androidx.appcompat.app.f0_2 menuListener = new androidx.appcompat.app.f0_2(this, 2);
+    // Music-volume changes (registered by JobDetailOfKeepRecommendActivity): keeps the saved volume and the carousel's mute flag.
+    public final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().equals("android.media.VOLUME_CHANGED_ACTION")
+                    && intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == AudioManager.STREAM_MUSIC) {
+                int prevVolume = intent.getIntExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 0);
+                int newVolume = intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0);
+                // In debug mode a step from 0 to 1 jumps back to the saved volume.
+                if (com.garlevio.baitoru.common.context.AppContext.Companion.isDebugMode() && volume > 0 && prevVolume == 0 && newVolume == 1) {
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+                } else if (newVolume != 0) {
+                    volume = newVolume;
+                }
+                jobDetailViewModel.getKeepRecommendDto().getJobDetailHeaderCarouselData().isVolumeMute().postValue(newVolume == 0);
+                firstResume = false;
+            }
+        }
+    };
     public final Context context;
     public final androidx.fragment.app.FragmentManager fragmentManager;
     public final AudioManager audioManager;

@@ -1,7 +1,9 @@
 package app.jobdetail12;
 
 import android.animation.ObjectAnimator;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -78,7 +80,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
      * static image; the dismiss callback resets it to false.
      */
     public boolean keepAnimating = false;
-    public int currentPage = 0;
+    public int volume = 0;
     public boolean isHeaderEnabled = true;
     public boolean isClosing = false;
     public boolean isMovieShown = false;
@@ -107,7 +109,25 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public final JobDetailCarouselCallback carouselCallback;
     public final androidx.viewpager2.adapter.b_2 pageChangeRouter;
     public final JobDetailCarouselCallback pageCallback;
-    public final androidx.appcompat.app.f0_2 menuListener;
+    // Music-volume changes (registered by JobDetailTpokActivity): keeps the saved volume and the carousel's mute flag.
+    public final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().equals("android.media.VOLUME_CHANGED_ACTION")
+                    && intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == AudioManager.STREAM_MUSIC) {
+                int prevVolume = intent.getIntExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 0);
+                int newVolume = intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0);
+                // In debug mode a step from 0 to 1 jumps back to the saved volume.
+                if (com.garlevio.baitoru.common.context.AppContext.Companion.isDebugMode() && volume > 0 && prevVolume == 0 && newVolume == 1) {
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+                } else if (newVolume != 0) {
+                    volume = newVolume;
+                }
+                presenter.getDisplayDto().getJobDetailHeaderCarouselData().isVolumeMute().postValue(newVolume == 0);
+                isHeaderEnabled = false;
+            }
+        }
+    };
     public final JobDetailSheetCallback sheetCallback;
 
     public final Context context;
@@ -144,7 +164,6 @@ public final class JobDetailScreen2 implements ResumableScreen {
         carouselCallback = new JobDetailCarouselCallback(this, 1);
         pageChangeRouter = new androidx.viewpager2.adapter.b_2(this, 7);
         pageCallback = new JobDetailCarouselCallback(this, 2);
-        menuListener = new androidx.appcompat.app.f0_2(this, 3);
         sheetCallback = new JobDetailSheetCallback(this);
 
         this.context = context;

@@ -164,8 +164,8 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     jobDetailRoot.getJobDetailHeaderCarouselData().getNextBtnVisibility().postValue((size > 1) ? 0 : 4);
                     jobDetailRoot.getJobDetailHeaderCarouselData().getMovieBtnVisibility().postValue(jobDetailRoot.getJobDetailHeaderCarouselData().isMovieFlg() ? 0 : 8);
                     jobDetail.bindHeaderItem(0);
-                    // The sound starts muted only when the presenter's position is 0.
-                    if (jobDetail.position != 0)
+                    // The sound starts muted only when the presenter's streamVolume is 0.
+                    if (jobDetail.streamVolume != 0)
                         isJobIdReset = false;
                     jobDetailRoot.getJobDetailHeaderCarouselData().isVolumeMute().postValue(isJobIdReset);
                     jobDetail.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(clickListener);

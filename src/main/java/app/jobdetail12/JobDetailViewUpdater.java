@@ -333,7 +333,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                                     .isMovieFlg() ? View.VISIBLE : View.GONE);
                     screen.updateHeaderComment(0);
                     (headerData.getJobDetailHeaderCarouselData())
-                            .isVolumeMute().postValue(screen.currentPage == 0);
+                            .isVolumeMute().postValue(screen.volume == 0);
                     job_detail_action_error_text = screen.rootView.
                             findViewById(R.id.job_detail_header_carousel_prev_btn);
                     job_detail_action_error_text.setOnClickListener(screen.keepClickListener);

@@ -8,7 +8,9 @@ import app.entry.ui.TourAreaType;
 import app.jobs.JobDataCompareMode;
 import app.jobs.PageId;
 import app.jobs.list.KeepButtonAnimation;
-import app.room.update.DaoRegistry;
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay;
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
+import com.garlevio.baitoru.presentation.viewcontroller.KeepTrackingController;
 import app.tabnav.RecommendJobClickPath;
 
 public final class JobListListener {
@@ -62,12 +64,12 @@ public final class JobListListener {
         }
         if (isInList) {
             if (isFavorite) {
-                DaoRegistry.trackWithoutBody(PageId.JOB_LIST, tourAreaType);
+                KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.JOB_LIST, KeepCaller.valueOf(tourAreaType.name()));
             }
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, isFavorite, isCarousel);
         } else {
             jobListScreen.navigator.forceKeep(quavaNixNo);
-            DaoRegistry.trackWithoutBody(PageId.JOB_LIST, tourAreaType);
+            KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.JOB_LIST, KeepCaller.valueOf(tourAreaType.name()));
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, Boolean.TRUE, isCarousel);
             jobListScreen.jobAdapter.keepChanged = true;
         }

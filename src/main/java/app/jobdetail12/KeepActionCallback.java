@@ -7,7 +7,9 @@ import app.dialogs.EventDialogLauncher;
 import app.entry.ui.TourAreaType;
 import app.jobdetail7.JobKeepRepository;
 import app.jobs.PageId;
-import app.room.update.DaoRegistry;
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay;
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
+import com.garlevio.baitoru.presentation.viewcontroller.KeepTrackingController;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.R;
@@ -50,7 +52,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
                         // Only the variant-0 add branch records INNER_PAGE as the page source.
                         // Variants 1 and 2 add without recording it.
-                        DaoRegistry.updatePageSource(PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                        KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.SIMPLE_JOB_DETAIL, KeepCaller.INNER_PAGE);
                         keepMode = KeepMode.KEEP_ADD;
                     } else {
                         String clearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
@@ -113,7 +115,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                         HashMap<String, Object> recommendRegisterKeepMap = AnalyticsTracker.trackKeepRegister(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), jobNo, registerLabel);
                         AppContextHolder.trackAction(ActionType.ACTION_TRACKING, recommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
                         // The recommend variant records RECOMMEND as the source, not INNER_PAGE.
-                        DaoRegistry.updatePageSource(PageId.SIMPLE_JOB_DETAIL, TourAreaType.RECOMMEND);
+                        KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.SIMPLE_JOB_DETAIL, KeepCaller.RECOMMEND);
                         keepMode4 = KeepMode.KEEP_ADD;
                     } else {
                         String recommendClearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_clear);

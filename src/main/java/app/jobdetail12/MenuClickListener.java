@@ -50,7 +50,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String actionName = AppContextHolder.getString(R.string.aa_action_name_job_list_hamburger_menu_button_tap);
                     AnalyticsTracker2.trackAction(AnalyticsTracker.createEvent(actionName), actionName);
                     // Depends on the owner's fragment being a JobListFragment, or the cast fails.
-                    TopActivityCallbackTwo callback = ((JobListFragment) this.owner.fragmentHolder.fragment).topActivityCallback;
+                    TopActivityCallbackTwo callback = ((JobListFragment) this.owner.keepManager.target).topActivityCallback;
                     TopActivity activity = callback.activity;
                     // The menu is prepared before the drawer opens, so it shows current content.
                     activity.trackTopCategory();

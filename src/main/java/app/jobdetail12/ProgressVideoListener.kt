@@ -34,10 +34,10 @@ class ProgressVideoListener(
 
     override fun onVideo(video: Video) {
         // With no indicator children, this returns before any slot is added.
-        if (viewPagerAdapterHolder.binding.indicatorLayout.childCount == 0) {
+        if (viewPagerAdapterHolder.binding.indicatorContainer.childCount == 0) {
             return
         }
-        (viewPagerAdapterHolder.binding.indicatorLayout.getChildAt(index) as LinearProgressIndicator).max =
+        (viewPagerAdapterHolder.binding.indicatorContainer.getChildAt(index) as LinearProgressIndicator).max =
             video.duration
 
         movies.add(

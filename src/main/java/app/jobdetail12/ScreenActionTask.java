@@ -11,7 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
-import app.db.DbUtil;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin;
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay;
+import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
+import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionState;
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
+import com.garlevio.baitoru.presentation.viewcontroller.KeepTrackingController;
 import app.dialog.ConditionsBinder;
 import app.dialogs.EventDialogLauncher;
 import app.delegate.AreaSelectDialog;
@@ -149,15 +154,15 @@ public final class ScreenActionTask implements Action {
 
                 EntrySource resolveKeepName = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).viewModel.currentJob().getIdentifier().getAaKeepActionState();
                 ItemPosition position = (ItemPosition) this.data;
-                String keepName = DbUtil.resolveKeepName(
-                        resolveKeepName,
-                        position
+                String keepName = AAMoldingKotlin.buildEntryPositionName(
+                        JobDetailAAKeepActionState.valueOf(resolveKeepName.name()),
+                        EntryContentsPosition.valueOf(position.name())
                 );
                 if (isSetupCategorized) {
 
                     if (isExpired) {
                         // The position is saved before the register event is sent.
-                        DaoRegistry.saveTrackingPosition(PageId.JOB_DETAIL_CONTENTS, TourAreaType.INNER_PAGE, position);
+                        KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_CONTENTS, KeepCaller.INNER_PAGE, EntryContentsPosition.valueOf(position.name()));
 
 
                         String resolveString = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepName);
@@ -190,9 +195,9 @@ public final class ScreenActionTask implements Action {
                 EntrySource code1 = ((KeepRecommendDetailBase) this.data).getIdentifier().getAaKeepActionState();
                 // The floating button has no item position, so the name comes from the area and
                 // NOT_NEEDED is saved.
-                String keepName3 = DbUtil.resolveKeepNameByArea(
-                        code1,
-                        TourAreaType.FLOAT
+                String keepName3 = AAMoldingKotlin.buildKeepPositionName(
+                        JobDetailAAKeepActionState.valueOf(code1.name()),
+                        KeepCaller.FLOAT
                 );
 
 
@@ -200,7 +205,7 @@ public final class ScreenActionTask implements Action {
                     if (isRanked) {
 
 
-                        DaoRegistry.saveTrackingPosition(PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT, ItemPosition.NOT_NEEDED);
+                        KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_ENTRY, KeepCaller.FLOAT, EntryContentsPosition.NOT_NEEDED);
 
                         String resolveString2 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepName3);
                         map = AnalyticsTracker.trackKeepRegister(resolveString2, (String) this.source, resolveString2);
@@ -224,9 +229,9 @@ public final class ScreenActionTask implements Action {
                 boolean isLogged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.isKept((String) this.source);
 
                 EntrySource resolvedActionType = ((ConditionsBinder) ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).dataSource).getDisplayDto().getJobDetailAAKeepActionState();
-                String contentsKeepName = DbUtil.resolveKeepName(
-                        resolvedActionType,
-                        (ItemPosition) this.data
+                String contentsKeepName = AAMoldingKotlin.buildEntryPositionName(
+                        JobDetailAAKeepActionState.valueOf(resolvedActionType.name()),
+                        EntryContentsPosition.valueOf(((ItemPosition) this.data).name())
                 );
 
 
@@ -235,7 +240,7 @@ public final class ScreenActionTask implements Action {
 
                         // Taps inside an accordion button do not save a tracking position.
                         if (!((ItemPosition) this.data).isInsideAccordionButton()) {
-                            DaoRegistry.saveTrackingPosition(PageId.JOB_DETAIL_CONTENTS, TourAreaType.INNER_PAGE, (ItemPosition) this.data);
+                            KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_CONTENTS, KeepCaller.INNER_PAGE, EntryContentsPosition.valueOf(((ItemPosition) this.data).name()));
                         }
 
 
@@ -262,14 +267,14 @@ public final class ScreenActionTask implements Action {
                 boolean isFirstKeep = ((JobDetailClickListener2) this.listener).host.keepController.isKept((String) this.source);
 
                 EntrySource code = ((JobDetailViewData) this.data).getJobDetailAAKeepActionState();
-                String keepName5 = DbUtil.resolveKeepNameByArea(
-                        code,
-                        TourAreaType.FLOAT
+                String keepName5 = AAMoldingKotlin.buildKeepPositionName(
+                        JobDetailAAKeepActionState.valueOf(code.name()),
+                        KeepCaller.FLOAT
                 );
                 if (isBookmarked) {
                     if (isFirstKeep) {
 
-                        DaoRegistry.saveTrackingPosition(PageId.JOB_DETAIL_ENTRY, TourAreaType.FLOAT, ItemPosition.NOT_NEEDED);
+                        KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_ENTRY, KeepCaller.FLOAT, EntryContentsPosition.NOT_NEEDED);
 
                         String resolveString2 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepName5);
                         map = AnalyticsTracker.trackKeepRegister(resolveString2, (String) this.source, resolveString2);

@@ -72,7 +72,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                         RuntimeChecks.throwUninitialized("parcelable");
                         throw null;
                     }
-                    SelectStationListener selectStationListener = jobSearchStateHolder.owner.stationListener;
+                    SelectStationListener selectStationListener = jobSearchStateHolder.state.stationListener;
                     if (selectStationListener != null) {
                         Activity activity = selectStationListener.activity;
                         activity.getIntent().putExtra("CONDITION_PARCELABLE_KEY", legacyConditionParcelable);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.profile.callback.EventSink;
 import java.util.function.Supplier;
 import app.jobs.ContentsType;
-import handler.ListClickHandler;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 import app.ui.listener.ConditionSelectionListener;
 import app.scout.ObroLiaCallback;
 import app.area.search.AreaTopAdapter;
@@ -32,7 +32,7 @@ public final class TimelineController implements ResumableScreen {
     public RandomNumberTicker friendTimer;
     public SyletecCallback itemSource;
     public ActionDispatcher loadingView;
-    public ListClickHandler listAdapterSource;
+    public AreaTopTabFragmentListener tabListener;
     public Supplier<app.pelnevan.TopScreenState> viewModel;
     public ObroLiaCallback refreshHandler;
     public RecyclerView recyclerView;

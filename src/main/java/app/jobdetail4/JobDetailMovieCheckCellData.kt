@@ -1,7 +1,7 @@
 package app.jobdetail4
 
 data class JobDetailMovieCheckCellData (
-    val movieList: List<JobDetailMovieCheckCellCarouselData> = mutableListOf()
+    val movieList: List<app.jobdetail.carousel3.MovieCarouselItem> = mutableListOf()
 ): ListCell {
 
     /**

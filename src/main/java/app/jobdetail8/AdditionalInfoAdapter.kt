@@ -15,6 +15,9 @@ import app.jobdetail12.StateHolder
 import app.keep2.KeepJobController
 import analytics.AnalyticsTracker
 import app.util2.getString
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
+import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 import com.garlevio.baitoru.R
 
 class AdditionalInfoAdapter(
@@ -77,7 +80,7 @@ class AdditionalInfoAdapter(
                     recommendJobs.add((items[i] as RecommendJob).recommendJobs)
                 }
                 val name: String = getString(R.string.aa_friendly_page_job_detail)
-                val screenViewEvent: Map<String, String> = AnalyticsTracker.createRecommendParams(
+                val screenViewEvent: HashMap<String, String> = AnalyticsTracker.createRecommendParams(
                         AppContextHolder.getString(R.string.aa_value_action_recommend_page_detail1),
                         AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot),
                         1,
@@ -86,8 +89,9 @@ class AdditionalInfoAdapter(
                         AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, name),
                         null
                 )
-                AppContextHolder.sendTracking(TrackingType.ACTION_TRACKING, screenViewEvent,
-                        fragment.reqId, fragment.hitId, recommendJobs)
+                // ByteDance reads only each job's job_mgr_no from the list.
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, screenViewEvent,
+                        fragment.reqId, fragment.hitId, recommendJobs.map { job -> TRecommendJobs().also { it.job_mgr_no = job.job_mgr_no } })
                 // Set only after sending, so a throw while building or sending leaves it false and
                 // the next attach retries.
                 fragment.bulkLoadDone = true

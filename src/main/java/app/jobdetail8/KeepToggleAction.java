@@ -8,13 +8,14 @@ import app.elnotra.JobListDisplayItem;
 import app.jobdetail12.AdditionalInfoController;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
-import app.jobs.PageId;
-import app.entry.ui.ItemPosition;
-import app.entry.ui.TourAreaType;
-import app.room.update.DaoRegistry;
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay;
+import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
+import com.garlevio.baitoru.presentation.viewcontroller.KeepTrackingController;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.dialog.ConditionsBinder;
-import app.db.DbUtil;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin;
+import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionState;
 
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 
@@ -47,16 +48,16 @@ public final class KeepToggleAction implements AnimationFinishListener {
         boolean isKeep = viewModel.headerSection.isKept(data.getQuavaNixNo());
         JobDetailViewData data2 = ((ConditionsBinder)viewModel.dataSource).getDisplayDto();
         // Display type 1 uses the entry-exit name; every other type uses the recommend name.
-        TourAreaType tourAreaType = (data.isAllListingFlg()) ? TourAreaType.ALL_LISTING : TourAreaType.RECOMMEND;
+        KeepCaller tourAreaType = (data.isAllListingFlg()) ? KeepCaller.ALL_LISTING : KeepCaller.RECOMMEND;
         String keepActionName = (data.getDisplayDataType() != 1) ?
-        DbUtil.keepActionName(data2.getJobDetailAAKeepActionState(), TourAreaType.RECOMMEND) : DbUtil.keepActionName(data2.getJobDetailAAKeepActionState(), TourAreaType.ADDITIONAL_INFORMATION_ENTRY_EXIT);
+        AAMoldingKotlin.buildKeepPositionName(JobDetailAAKeepActionState.valueOf(data2.getJobDetailAAKeepActionState().name()), KeepCaller.RECOMMEND) : AAMoldingKotlin.buildKeepPositionName(JobDetailAAKeepActionState.valueOf(data2.getJobDetailAAKeepActionState().name()), KeepCaller.ADDITIONAL_INFORMATION_ENTRY_EXIT);
         if (toggle) {
             HashMap hashMap;
             if (isKeep) {
                 // The keep event goes to DaoRegistry only for display type 0; analytics tracking
                 // runs for every type.
                 if (data.getDisplayDataType() == 0) {
-                    DaoRegistry.sendKeepEvent(PageId.JOB_DETAIL_CONTENTS, tourAreaType, ItemPosition.NOT_NEEDED);
+                    KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_CONTENTS, tourAreaType, EntryContentsPosition.NOT_NEEDED);
                 }
                 final String actionVal = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
                 hashMap = AdobeAnalyticsTracker.trackKeepRegisterEvent(actionVal, data.getQuavaNixNo(), actionVal);
@@ -68,7 +69,7 @@ public final class KeepToggleAction implements AnimationFinishListener {
         } else {
             viewModel.headerSection.forceKeep(data.getQuavaNixNo());
             if (data.getDisplayDataType() == 0) {
-                DaoRegistry.sendKeepEvent(PageId.JOB_DETAIL_CONTENTS, tourAreaType, ItemPosition.NOT_NEEDED);
+                KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_CONTENTS, tourAreaType, EntryContentsPosition.NOT_NEEDED);
             }
             final String actionVal3 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
             final HashMap params = AdobeAnalyticsTracker.trackKeepRegisterEvent(actionVal3, data.getQuavaNixNo(), actionVal3);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import adapter.JobDetailAdapterListener;
 import app.celldata.EntryButtonsCellData;
 import app.celldata.ListCell;
 import com.garlevio.baitoru.R;
@@ -39,7 +38,7 @@ public final class ActionButtonsViewHolder extends JobDetailViewHolder {
     /**
      * mContext is not used; the holder keeps no reference to it.
      */
-    public ActionButtonsViewHolder(@NonNull Context mContext, @NonNull View itemView, @NonNull JobDetailAdapterListener adapterListener, @NonNull ActionDispatcher uiListener) {
+    public ActionButtonsViewHolder(@NonNull Context mContext, @NonNull View itemView, @NonNull app.jobdetail12.ActionDispatcher adapterListener, @NonNull ActionDispatcher uiListener) {
         super(itemView);
 
         gatherEntryButton = itemView.findViewById(R.id.gather_entry_btn);
@@ -52,9 +51,9 @@ public final class ActionButtonsViewHolder extends JobDetailViewHolder {
 
         // Code 0 marks the entry button and 1 the keep button; ActionButtonClickListener receives
         // this holder, so it can read mSelected and mItem at click time.
-        gatherEntryButton.setOnClickListener(new ActionButtonClickListener(this, adapterListener, 0));
+        gatherEntryButton.setOnClickListener(new JobDetailClickListener(this, adapterListener, 0));
 
-        keepButton.setOnClickListener(new ActionButtonClickListener(this, adapterListener, 1));
+        keepButton.setOnClickListener(new JobDetailClickListener(this, adapterListener, 1));
 
         // The tour trial button goes to the UI dispatcher with code 13, not to the adapter
         // listener like the other two buttons.

@@ -40,7 +40,6 @@ import androidx.core.content.ContextCompat;
 import app.entry.ui.ItemPosition;
 import jobdetail.JobDetailLinkSpan;
 import app.jobs.VisitState;
-import app.jobdetail12.JobDetailScreen;
 import screen.KeepBarState;
 import app.jobdetail.section.ActionDispatcher;
 import app.util2.CommonUtilsKt;
@@ -62,7 +61,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
     public final ArrayList items = new ArrayList();
     public final LayoutInflater inflater;
     public final ActionDispatcher parentHost;
-    public final JobDetailScreen dataSource;
+    public final app.jobdetail12.ActionDispatcher dataSource;
     /**
      * Zero leaves the keep bar alone; any other value lets attach and detach events slide the keep
      * bar in and out.
@@ -77,7 +76,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
     public boolean isKeepOn;
     public boolean isSelected;
 
-    public KeepRecommendAdapter(Context context, ActionDispatcher parent, JobDetailScreen datasource) {
+    public KeepRecommendAdapter(Context context, ActionDispatcher parent, app.jobdetail12.ActionDispatcher datasource) {
         LayoutInflater from = LayoutInflater.from(context);
         this.inflater = from;
         this.parentHost = parent;
@@ -309,7 +308,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        JobDetailScreen dataSource = this.dataSource;
+        app.jobdetail12.ActionDispatcher dataSource = this.dataSource;
         ExpandedItemUpdater listener = this.itemListener;
         Context context = this.context;
         ActionDispatcher parent = this.parentHost;

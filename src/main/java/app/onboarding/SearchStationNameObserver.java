@@ -41,7 +41,6 @@ import app.util2.CommonUtilsKt;
 
 import app.util4.AppContextHolder;
 
-import app.navcontroller.NavigationController;
 
 import kotlin.Pair;
 
@@ -220,7 +219,7 @@ public final class SearchStationNameObserver implements Observer {
                 } else if (searchState instanceof ShowResultState) {
                     // Show result and complete actions both end the search the same way.
                     OnBoardingSearchStationNameFragment.handleSearchFinished(this_run);
-                } else if (searchState instanceof CompleteAction) {
+                } else if ((Object) searchState instanceof CompleteAction) { // CompleteAction is a count event, not a SearchStateBase; nothing posts it here
                     OnBoardingSearchStationNameFragment.handleSearchFinished(this_run);
                 } else if (searchState instanceof ClearSearchState) {
                     ViewDataBinding binding = this_run.binding;
@@ -280,7 +279,7 @@ public final class SearchStationNameObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
                         throw null;
                     }
-                    reelAnimationController.reset();
+                    reelAnimationController.stop(); // stop() stops at once and resets the request counters
                     MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
                     if (middleAreaSearchBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

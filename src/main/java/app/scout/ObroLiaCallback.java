@@ -40,7 +40,6 @@ import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.permission.ProgressDialogFragment;
 import progress.ProgressDialogListener;
-import tags.DialogTags;
 import scout3.ScoutRef;
 import zenlator.ZenlaTorPage;
 import garvavan.ConfigHolder;
@@ -88,7 +87,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
 
                     // The empty state depends on whether more data can still be added, not on the
                     // list's current size.
-                    presenter.updateEmptyState(!presenter.eventHandler.owner.getData().getCanAddObroLiaData());
+                    presenter.updateEmptyState(!presenter.eventHandler.owner.getObroLiaDto().getCanAddObroLiaData());
                     ObroLiaPresenter.showOfflineMessage(presenter);
                 } else if (Intrinsics.areEqual(eventTag, "memberMailStatusUpdate")) {
                     ObroLiaPresenter.showOfflineMessage((ObroLiaPresenter) target);
@@ -121,7 +120,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                                 inbox.setProgressVisible(false);
                             }
 
-                            inbox.updateEmptyState(!inbox.eventHandler.presenter.getData().getCanAddObroLiaData());
+                            inbox.updateEmptyState(!inbox.eventHandler.presenter.getObroLiaDto().getCanAddObroLiaData());
                             ZenlaTorPage.showOfflineSnackbar(inbox);
                             break;
                         case "scoutManageDelete":
@@ -261,7 +260,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     throw null;
                 } else {
                     // The negation passes "mail receive off" to bindMailSetting.
-                    headerAdapter.bindMailSetting(!presenter.eventHandler.owner.getData().isScoutMailReceive());
+                    headerAdapter.bindMailSetting(!presenter.eventHandler.owner.getObroLiaDto().isScoutMailReceive());
                 }
 
                 break;
@@ -274,7 +273,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                     throw null;
                 } else {
-                    headerAdapter.bindMailSetting(!inbox.eventHandler.presenter.getData().isScoutMailReceive());
+                    headerAdapter.bindMailSetting(!inbox.eventHandler.presenter.getObroLiaDto().isScoutMailReceive());
                 }
 
                 break;
@@ -299,7 +298,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 // showing). A first load just hides the progress.
                 if (footerWasVisible) {
                     ObroLiaPresenter.setLoadingState(presenter, false);
-                    List<JobSummary> jobs = ref.owner.getData().getScoutAdditionalList();
+                    List<JobSummary> jobs = ref.owner.getObroLiaDto().getScoutAdditionalList();
                     HashMap<String, String> params = AnalyticsTracker.createEvent(AppContextHolder.resolveString(R.string.aa_friendly_page_scout_list_scroll_entry_history));
                     ScoutFilterPrefs filterPrefs = ScoutFilterPrefs2.Companion;
                     boolean unread = filterPrefs.getUnreadCheck();
@@ -340,8 +339,8 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 // The list is refreshed on every path, whether or not an append happened.
                 presenter.refreshObroLia();
                 // The history screen is tracked only until the first tracking completes.
-                if (!ref.owner.getData().isInitTrackingComplete()) presenter.trackObroLiaHistory();
-                presenter.updateEmptyState(!ref.owner.getData().getCanAddObroLiaData());
+                if (!ref.owner.getObroLiaDto().isInitTrackingComplete()) presenter.trackObroLiaHistory();
+                presenter.updateEmptyState(!ref.owner.getObroLiaDto().getCanAddObroLiaData());
                 break;
             }
             default: {
@@ -356,7 +355,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 } else if (inbox.footerShown) {
                     ZenlaTorPage.setFooterVisible(inbox, false);
                     inbox.footerShown = false;
-                    List<JobSummary> jobs = loader.presenter.getData().getScoutAdditionalList();
+                    List<JobSummary> jobs = loader.presenter.getObroLiaDto().getScoutAdditionalList();
                     HashMap<String, String> params = AnalyticsTracker.createEvent(AppContextHolder.resolveString(R.string.aa_friendly_page_scout_list_scroll_inbox));
                     ScoutFilterPrefs filterPrefs = ScoutFilterPrefs2.Companion;
                     boolean unread = filterPrefs.getUnreadCheck();
@@ -397,7 +396,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
                     throw null;
                 } else {
-                    List<JobSummary> jobs = loader.presenter.getData().getObroLia();
+                    List<JobSummary> jobs = loader.presenter.getObroLiaDto().getObroLia();
                     Intrinsics.checkNotNullParameter(jobs, "list");
                     // The full list replaces the adapter items, and actions are shown again before
                     // the redraw.
@@ -406,8 +405,8 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     adapter.notifyDataSetChanged();
                 }
 
-                if (!loader.presenter.getData().isInitTrackingComplete()) inbox.trackScreen();
-                inbox.updateEmptyState(!loader.presenter.getData().getCanAddObroLiaData());
+                if (!loader.presenter.getObroLiaDto().isInitTrackingComplete()) inbox.trackScreen();
+                inbox.updateEmptyState(!loader.presenter.getObroLiaDto().getCanAddObroLiaData());
                 break;
             }
         }
@@ -453,7 +452,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     }
                 } else {
                     ProgressDialogFragment dialog = new ProgressDialogFragment();
-                    String progressTag = DialogTags.PROGRESS_TAG;
+                    String progressTag = ProgressDialogFragment.Companion.getTAG();
                     dialog.show(presenter.fragment, progressTag);
                     // A new callback with the same kind becomes the dialog listener, so dialog
                     // events reach this same screen.
@@ -480,7 +479,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     // In this branch the listener is set before show, and the tag comes from the
                     // companion rather than DialogTags.
                     dialog.listener = new ObroLiaCallback(inbox, 1);
-                    String progressTag = ProgressDialogFragment.Companion.getTag();
+                    String progressTag = ProgressDialogFragment.Companion.getTAG();
                     dialog.show(inbox.fragment, progressTag);
                     (new Handler()).postDelayed(new DismissRunnable(dialog, 1), 3000L);
                 }
@@ -508,7 +507,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                         presenter.setProgressVisible(false);
                     }
 
-                    presenter.updateEmptyState(!presenter.eventHandler.owner.getData().getCanAddObroLiaData());
+                    presenter.updateEmptyState(!presenter.eventHandler.owner.getObroLiaDto().getCanAddObroLiaData());
                 }
 
                 break;
@@ -528,7 +527,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                         inbox.setProgressVisible(false);
                     }
 
-                    inbox.updateEmptyState(!inbox.eventHandler.presenter.getData().getCanAddObroLiaData());
+                    inbox.updateEmptyState(!inbox.eventHandler.presenter.getObroLiaDto().getCanAddObroLiaData());
                 }
 
                 break;

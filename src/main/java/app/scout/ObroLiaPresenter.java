@@ -23,7 +23,6 @@ import app.locator.AppContainer;
 import app.jobdetail12.ResumableScreen;
 import app.profile.callback.EventSink;
 import app.util4.AppContextHolder;
-import app.firebase.ScreenEventHelper;
 import app.db.DbUtil;
 import scout2.ScoutViewListener;
 import scout3.ScoutRef;
@@ -91,7 +90,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
             throw null;
         }
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden spinner takes no space.
-        imageProgressBinding.loadingView.setVisibility(loading ? 0 : 8);
+        imageProgressBinding.progress.setVisibility(loading ? 0 : 8);
     }
 
     /**
@@ -116,7 +115,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
                     throw null;
                 }
                 // Duration 0 is Snackbar.LENGTH_INDEFINITE, so it stays until dismissed.
-                Snackbar duration = Snackbar.make(recyclerRefreshBinding.contentLayout, string, 0);
+                Snackbar duration = Snackbar.make(recyclerRefreshBinding.listLayout, string, 0);
                 TextView textView = (TextView) duration.getView().findViewById(com.google.android.material.R.id.snackbar_text);
                 textView.setGravity(Gravity.LEFT);
                 textView.setMaxLines(3);
@@ -139,8 +138,8 @@ public final class ObroLiaPresenter implements ResumableScreen {
             throw null;
         }
         // Empty means zero items in the current data, not a failed load.
-        boolean isEmpty = this.eventHandler.owner.getData().getObroLia().size() == 0;
-        scoutHeaderAdapter.setEmptyVisible(isEmpty);
+        boolean isEmpty = this.eventHandler.owner.getObroLiaDto().getObroLia().size() == 0;
+        scoutHeaderAdapter.toggleEmptyView(isEmpty);
         ScoutFooterAdapter scoutFooterAdapter = this.footerAdapter;
         if (scoutFooterAdapter == null) {
             Checks.throwUninitialized("footerAdapter");
@@ -151,7 +150,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
             Checks.throwUninitialized("binding");
             throw null;
         }
-        imageProgressBinding.endOfListView.setVisibility(showEndOfList ? 0 : 8);
+        imageProgressBinding.icon.setVisibility(showEndOfList ? 0 : 8);
     }
 
     public final void setProgressVisible(boolean visible) {
@@ -173,8 +172,8 @@ public final class ObroLiaPresenter implements ResumableScreen {
             return;
         }
         ScoutRef scoutRef = this.eventHandler;
-        List<JobSummary> obroLia = scoutRef.owner.getData().getObroLia();
-        String channel = AnalyticsTracker.channel;
+        List<JobSummary> obroLia = scoutRef.owner.getObroLiaDto().getObroLia();
+        String channel = AnalyticsTracker.TAG;
         HashMap<String, String> contextData = AnalyticsTracker.createContextData(AppContextHolder.getString(R.string.aa_channel_scout), AppContextHolder.getString(R.string.aa_friendly_page_scout_list_entry_history));
         boolean unreadCheck = ScoutFilterPrefs2.getUnreadCheck();
         boolean publishedCheck = ScoutFilterPrefs2.getPublishedCheck();
@@ -207,7 +206,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
         contextData.put(AppContextHolder.getString(R.string.aa_key_page_scout_list_setting_prop33), AppContextHolder.getString(R.string.aa_value_page_scout_list_entry_setting_prop33, Integer.valueOf(obroLia.size()), Integer.valueOf(unreadOpen), Integer.valueOf(unreadEnded), Integer.valueOf(readOpen), Integer.valueOf(readEnded)));
         AnalyticsTracker.trackState(AppContextHolder.getString(R.string.aa_friendly_page_scout_list_entry_history), contextData);
         // Set only after trackState, so a visibility early return leaves it false.
-        scoutRef.owner.getData().setInitTrackingComplete(true);
+        scoutRef.owner.getObroLiaDto().setInitTrackingComplete(true);
     }
 
     /**
@@ -218,9 +217,9 @@ public final class ObroLiaPresenter implements ResumableScreen {
             return;
         }
         String screenName = AnalyticsLogger.screenName;
-        AppContextHolder screenEvent = ScreenEventHelper.sendFirebaseEvent(R.string.fa_screen_scout_entry_history, new Object[0]);
-        StringUtils2.sendReproEvent(R.string.repro_screen_entry_history, new Object[0], screenEvent);
-        if (!this.eventHandler.owner.getData().isLoading()) {
+        AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_scout_entry_history));
+        AppContextHolder.trackScreen(CommonUtilsKt.getString(R.string.repro_screen_entry_history));
+        if (!this.eventHandler.owner.getObroLiaDto().isLoading()) {
             trackObroLiaHistory();
         }
     }
@@ -232,7 +231,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
             throw null;
         }
         // The adapter holds the same list instance, not a copy made here.
-        List<JobSummary> obroLia = this.eventHandler.owner.getData().getObroLia();
+        List<JobSummary> obroLia = this.eventHandler.owner.getObroLiaDto().getObroLia();
         Checks.checkNotNullParameter(obroLia, "list");
         obroLiaAdapter.items = obroLia;
         obroLiaAdapter.hideActions = true;
@@ -254,18 +253,18 @@ public final class ObroLiaPresenter implements ResumableScreen {
     @Override
     public final void onResume() {
         ScoutRef scoutRef = this.eventHandler;
-        setProgressVisible(scoutRef.owner.getData().isLoading());
-        if (!scoutRef.owner.getData().isLoading()) {
+        setProgressVisible(scoutRef.owner.getObroLiaDto().isLoading());
+        if (!scoutRef.owner.getObroLiaDto().isLoading()) {
             ScoutHeaderAdapter scoutHeaderAdapter = this.headerAdapter;
             if (scoutHeaderAdapter == null) {
                 Checks.throwUninitialized("headerAdapter");
                 throw null;
             }
-            scoutHeaderAdapter.bindMailSetting(!scoutRef.owner.getData().isScoutMailReceive());
+            scoutHeaderAdapter.bindMailSetting(!scoutRef.owner.getObroLiaDto().isScoutMailReceive());
             // End-of-list marker shows when no more data can be added.
-            updateEmptyState(!scoutRef.owner.getData().getCanAddObroLiaData());
+            updateEmptyState(!scoutRef.owner.getObroLiaDto().getCanAddObroLiaData());
             // An empty list skips the refresh, leaving the adapter's previous items bound.
-            if (scoutRef.owner.getData().getObroLia().size() > 0) {
+            if (scoutRef.owner.getObroLiaDto().getObroLia().size() > 0) {
                 refreshObroLia();
             }
         }

@@ -21,7 +21,7 @@ public final class ScoutMenuViewModel {
 
     public final JobModel jobModel;
     public final BadgeCountState badgeCountState;
-    public final com.brightcove.player.view.c_2 player;
+    public final Observer player;
     public DrawerUserCallback scoutListener;
 
     public ScoutMenuViewModel() {
@@ -35,13 +35,12 @@ public final class ScoutMenuViewModel {
         Observable editScoutModel = AppContainer.Companion.getModelLocator().getEditScoutModel();
 
         this.badgeCountState = new BadgeCountState();
-        this.player = new com.brightcove.player.view.c_2(this, 4);
 
         // One observer is registered on all five models, so a change from any of them reaches the
         // same handler. The 17 is passed through as given.
         // (the first-commit ui ToolbarViewModel's observer, under this version's events and listener:
         // its onBackClick = the header's updateKeepBadge, onMenuClick = updateNotificationBadge)
-        Observer observer = (observable, data) -> {
+        Observer observer = this.player = (observable, data) -> {
             if (data instanceof GetKeepChangeEvent || data instanceof PlainEvent
                     || (data instanceof SyncSuccessEvent && ((SyncSuccessEvent) data).isSyncSuccessFinish())) {
                 // Keep change, logout (or its failure) and a finished sync recount the kept jobs.

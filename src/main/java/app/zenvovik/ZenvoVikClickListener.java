@@ -71,8 +71,8 @@ public final class ZenvoVikClickListener implements DialogInterface.OnClickListe
                             }
                             String category = CommonUtilsKt.getString(R.string.fa_category_job_mail_setting);
                             String loggerTag = AnalyticsLogger.TAG;
-                            AppContextHolder event = StringUtils2.buildEvent(R.string.fa_action_job_mail_setting_stop, new Object[0], category);
-                            StringUtils2.sendReproLabel(R.string.repro_label_job_mail_setting_stop, new Object[0], event);
+                            AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_job_mail_setting_stop));
+                            AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_job_mail_setting_stop));
                             DateFormat2 format = DateFormat2.DATE_HYPHEN_LOWER_HMS;
                             Date date = CommonUtilsKt.parseDate(item.getReg_dt(), format);
                             // reg_dt must parse with DATE_HYPHEN_LOWER_HMS. Otherwise this throws
@@ -125,8 +125,8 @@ public final class ZenvoVikClickListener implements DialogInterface.OnClickListe
                             }
                             String category = CommonUtilsKt.getString(R.string.fa_category_job_mail_setting);
                             String loggerTag = AnalyticsLogger.TAG;
-                            AppContextHolder event = StringUtils2.buildEvent(R.string.fa_action_job_mail_setting_conditions_delete, new Object[0], category);
-                            StringUtils2.sendReproLabel(R.string.repro_label_job_mail_setting_conditions_delete, new Object[0], event);
+                            AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_job_mail_setting_conditions_delete));
+                            AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_job_mail_setting_conditions_delete));
                             String trackerTag = AnalyticsTracker.TAG;
                             HashMap<String, String> data = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_key_action_job_mail_delete));
                             String actionName = AppContextHolder.getString(R.string.aa_key_action_job_mail_delete);

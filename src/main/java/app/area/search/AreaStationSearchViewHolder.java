@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchAreaSelectActivity;
 
@@ -48,6 +49,22 @@ public final class AreaStationSearchViewHolder extends BaseEditViewHolder {
         } else {
             holder.search();
         }
+    }
+
+    /** The station, area and job category buttons: tracked for the tab, then the matching search screen opens (after the location wait). */
+    public void onSearchClick(View view) {
+        int id = view.getId();
+        if (id == R.id.search_station_btn) {
+            searchType = ActionTarget.STATION;
+            AdobeAnalyticsTracker.trackTopStationClick(topPageName());
+        } else if (id == R.id.search_area_btn) {
+            searchType = ActionTarget.AREA;
+            AdobeAnalyticsTracker.trackAreaClick(topPageName());
+        } else {
+            searchType = ActionTarget.JOB_CATEGORY;
+            AdobeAnalyticsTracker.trackJobCategoryClick(topPageName());
+        }
+        startSearch(this);
     }
 
     /*

@@ -14,7 +14,6 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.click.DisplayTarget;
@@ -57,8 +56,8 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
      */
     public ConditionSelectionListener stateHolder;
     /**
-     * Handed to every bound holder as its editPresenter. FreeWordViewHolder casts it to t0_2, so
-     * it must be that type whenever a SEARCH_FREE_WORD row is bound.
+     * Handed to every bound holder as its editPresenter. SearchTask casts it to TabSearchPresenter, so
+     * it must be that type (the tab fragments build one per tab).
      */
     public ResourceHelper resourceHelper;
     public AreaTopTabFragmentListener clickHandler;
@@ -252,9 +251,9 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
             case SEARCH_SHORT_TERM:
                 View shortTermView = inflater.inflate(R.layout.area_top_search_short_term, viewGroup, false);
                 SearchHeaderViewHolder shortTermviewHolder = new SearchHeaderViewHolder(shortTermView);
-                // One listener serves all four term buttons; the number passed to b_2 selects the
-                // handler behaviour for this row.
-                View.OnClickListener termClickListener = new b_2(shortTermviewHolder, 12);
+                // One listener serves all four term buttons; the holder's handler tells them apart
+                // by the clicked view.
+                View.OnClickListener termClickListener = shortTermviewHolder::onTermClick;
                 shortTermView.findViewById(R.id.search_short_term_day).setOnClickListener(termClickListener);
                 shortTermView.findViewById(R.id.search_short_term_week).setOnClickListener(termClickListener);
                 shortTermView.findViewById(R.id.search_short_term_month).setOnClickListener(termClickListener);
@@ -263,7 +262,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
             case SEARCH_POPULARITY:
                 View popularityView = inflater.inflate(R.layout.area_top_search_popularity, viewGroup, false);
                 SearchTitleViewHolder popularityViewHolder = new SearchTitleViewHolder(popularityView);
-                View.OnClickListener popularityClickListener = new b_2(popularityViewHolder, 10);
+                View.OnClickListener popularityClickListener = popularityViewHolder::onPopularityClick;
                 popularityView.findViewById(R.id.search_popularity_high_school).setOnClickListener(popularityClickListener);
                 popularityView.findViewById(R.id.search_popularity_university).setOnClickListener(popularityClickListener);
                 popularityView.findViewById(R.id.search_popularity_homemaker).setOnClickListener(popularityClickListener);
@@ -271,7 +270,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
             case SEARCH_FREE_WORD:
                 View freeWordView = inflater.inflate(R.layout.area_top_search_free_word, viewGroup, false);
                 FreeWordViewHolder freeWordViewHolder = new FreeWordViewHolder(freeWordView);
-                View.OnClickListener freeWordClickListener = new b_2(freeWordViewHolder, 9);
+                View.OnClickListener freeWordClickListener = freeWordViewHolder::onFreeWordClick;
                 // Holds the text watcher, focus listener and filter for this holder only; nothing
                 // is shared with other rows.
                 EditTextWatcher watcher = new EditTextWatcher(freeWordViewHolder, 0);
@@ -339,11 +338,11 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                         return viewHolderByEasy;
                     case PART:
                         // Unlike the other modes, the check boxes and the night work switch go to
-                        // a separate b_2 listener; the rows and the search button still use
+                        // a separate listener; the rows and the search button still use
                         // areaClickListener.
                         easyView = inflater.inflate(R.layout.area_top_search_easliy, viewGroup, false);
                         ExtendedCheckBoxViewHolder viewHolderByExtended = new ExtendedCheckBoxViewHolder(easyView);
-                        View.OnClickListener clickListener = new b_2(viewHolderByExtended, 8);
+                        View.OnClickListener clickListener = viewHolderByExtended::onCheckClick;
                         ((TextView) easyView.findViewById(R.id.search_easy_title)).setText(AppContextHolder.getString(R.string.part_timer_easy_search_title));
                         View partTimerareaLayout = (LinearLayout) easyView.findViewById(R.id.search_easy_area);
                         partTimerareaLayout.setVisibility(View.VISIBLE);
@@ -400,7 +399,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                     case REGULAR_STAFF:
                         easyView = inflater.inflate(R.layout.area_top_search_regular, viewGroup, false);
                         CheckBoxGroupViewHolder viewHolder = new CheckBoxGroupViewHolder(easyView);
-                        View.OnClickListener onClickListener = new b_2(viewHolder, 11);
+                        View.OnClickListener onClickListener = viewHolder::onCheckClick;
                         ((TextView) easyView.findViewById(R.id.search_easy_title)).setText(AppContextHolder.getString(R.string.regular_staff_easy_search_title));
                         View regularAreaLayout = (LinearLayout) easyView.findViewById(R.id.search_easy_area);
                         regularAreaLayout.setVisibility(View.VISIBLE);
@@ -449,7 +448,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                         AreaStationSearchViewHolder areaViewHolder = new AreaStationSearchViewHolder(areaView);
                         // Starts unclicked; a rebind of the same holder does not reset this flag.
                         areaViewHolder.waitingForLocation = false;
-                        View.OnClickListener areaClickListener = new b_2(areaViewHolder, 7);
+                        View.OnClickListener areaClickListener = areaViewHolder::onSearchClick;
                         Button searchStationButton = (Button) areaView.findViewById(R.id.search_station_btn);
                         Button searchAreaButton = (Button) areaView.findViewById(R.id.search_area_btn);
                         Button searchCategoryButton = (Button) areaView.findViewById(R.id.search_category_btn);
@@ -463,7 +462,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                         SearchConditionViewHolder regularViewHolder = new SearchConditionViewHolder(areaView);
                         regularViewHolder.waitingForLocation = false;
                         // This layout has no station button, so only area and category are wired.
-                        View.OnClickListener clickListener = new b_2(regularViewHolder, 6);
+                        View.OnClickListener clickListener = regularViewHolder::onSearchClick;
                         Button searchAreaButtonRegular = (Button) areaView.findViewById(R.id.search_area_btn);
                         Button searchCategoryButtonRegular = (Button) areaView.findViewById(R.id.search_category_btn);
 

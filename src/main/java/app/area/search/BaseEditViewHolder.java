@@ -9,7 +9,9 @@ import app.profile.callback.ResourceHelper;
 import app.pelnevan.TopScreenState;
 import app.ui.listener.ConditionSelectionListener;
 
+import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
+import app.util4.AppContextHolder;
 
 /**
  * Base for edit-list view holders; subclasses render themselves in bind and report edits through
@@ -33,6 +35,18 @@ public abstract class BaseEditViewHolder extends RecyclerView.ViewHolder {
 
     public void setListener(EditEventListener editEventListener) {
         listener = editEventListener;
+    }
+
+    /** The Adobe friendly page name of this row's tab (the area-top row taps are tracked under it). */
+    public final String topPageName() {
+        switch (dataHolder.getAreaTopTabKbn()) {
+            case ALL_JOBS:
+                return AppContextHolder.getString(R.string.aa_friendly_page_top_all);
+            case PART:
+                return AppContextHolder.getString(R.string.aa_friendly_page_top_part);
+            default:
+                return AppContextHolder.getString(R.string.aa_friendly_page_top_staff);
+        }
     }
 
     public BaseEditViewHolder(View view) {

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
 import app.ui.permission.ProgressDialogFragment;
@@ -46,6 +49,18 @@ public final class SearchConditionViewHolder extends BaseEditViewHolder {
         } else {
             holder.search();
         }
+    }
+
+    /** The area and job category buttons of the regular-staff tab: tracked, then the matching search screen opens (after the location wait). */
+    public void onSearchClick(View view) {
+        if (view.getId() == R.id.search_area_btn) {
+            searchType = ActionTarget.AREA;
+            AdobeAnalyticsTracker.trackAreaClick(topPageName());
+        } else {
+            searchType = ActionTarget.JOB_CATEGORY;
+            AdobeAnalyticsTracker.trackJobCategoryClick(topPageName());
+        }
+        startSearch(this);
     }
 
     @Override

@@ -1,22 +1,15 @@
 package app.area.search;
 
-import androidx.recyclerview.widget.t0_2;
-
 import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.JobSearchLauncher;
-import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsDao;
-
-import java.io.IOException;
+import com.garlevio.baitoru.presentation.viewmodel.RegularStaffSearchViewModel;
 
 import app.jobs.EmploymentType;
 import app.jobs.JobRequestType;
-import wo.StreamSink;
-import fp.ErrorInfo;
-import fp.ErrorWrapper;
 
 /**
  * A Runnable whose kind chooses the job: 0 runs a location search for the holder's tab, and any
- * other value works on a StreamSink target.
+ * other kind was R8-merged library code (SearchTaskLibraryCode.java).
  */
 public final class SearchTask implements Runnable {
 
@@ -38,10 +31,10 @@ public final class SearchTask implements Runnable {
 
             case 0:
                 // For kind 0, target must be a LocationPermissionCallback whose holder's presenter
-                // is a t0_2.
-                final t0_2 editPresenter = (t0_2) ((LocationPermissionCallback) this.target).holder.editPresenter;
-                int i = editPresenter.d;
-                Object searchAllCondition = editPresenter.e;
+                // is a TabSearchPresenter.
+                final TabSearchPresenter editPresenter = (TabSearchPresenter) ((LocationPermissionCallback) this.target).holder.editPresenter;
+                int i = editPresenter.mode;
+                Object searchAllCondition = editPresenter.viewModel;
 
                 // Field d picks the tab, and field e is cast to the matching type: 0 all jobs, 2
                 // part time, any other value except 1 regular staff.
@@ -68,7 +61,7 @@ public final class SearchTask implements Runnable {
 
 
                     default:
-                        ((SearchConditionsDao) searchAllCondition)
+                        ((RegularStaffSearchViewModel) searchAllCondition)
                                 .searchModel.searchLocation(
                                         EmploymentType.REGULAR_STAFF,
                                         JobRequestType.REQUEST_REGULAR_STAFF);
@@ -77,30 +70,7 @@ public final class SearchTask implements Runnable {
                 break;
 
             default:
-                synchronized ((StreamSink) target) {
-                    // Runs only when the sink is closed and not finished; the non-short-circuit OR
-                    // evaluates both fields.
-                    if (!(!((StreamSink) target).closed | ((StreamSink) target).finished)) {
-                        try {
-
-                            ((StreamSink) target).flushBuffer();
-                        } catch (IOException e) {
-                            ((StreamSink) target).failed = true;
-                        }
-                        try {
-                            // A flush failure only sets failed and does not stop this step; a
-                            // failure here also stores a pending error.
-                            if (((StreamSink) target).hasPending()) {
-
-                                ((StreamSink) target).resetBuffer();
-                                ((StreamSink) target).position = 0;
-                            }
-                        } catch (IOException e) {
-                            ((StreamSink) target).errored = true;
-                            ((StreamSink) target).pendingError = new ErrorWrapper(new ErrorInfo());
-                        }
-                    }
-                }
+                // Any other kind was R8-merged library code (a stream sink flush); no caller builds it: SearchTaskLibraryCode.java.
                 break;
         }
 

@@ -12,7 +12,7 @@ import app.enums.KeepListType
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.toSingleEvent
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobsRecommendData
+import com.garlevio.baitoru.presentation.viewmodel.dto.RecommendListDTO
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListViewModel2
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel
 import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel
@@ -41,7 +41,7 @@ class KeepRecommendTabFragment : HiltMultiFragmentBase(2) {
         // The stores are replaced every time the view is created, so state from an earlier view is
         // dropped.
         keepListModel.keepListStore = KeepListViewModel2()
-        recommendListModel.filter = JobsRecommendData()
+        recommendListModel.recommendListDto = RecommendListDTO()
         return inflater.inflate(R.layout.keep_recommend_tab_contents, container, false)
     }
 

@@ -2,7 +2,9 @@ package app.onboarding.search
 
 import app.condition.resetAreaCondition
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
+import app.condition.store.SearchLocationData
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import app.jobs.SortType
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel
 
@@ -10,20 +12,21 @@ suspend fun AreaOrStationLocationCoroutine(
     viewModel: OnBoardingSelectAreaOrStationViewModel
 ) {
     val locationAddress = viewModel.searchLocationUseCase()
+    val condition = viewModel.condition ?: ConditionParcelable.create(null)
     // On failure, NoneFeatureAction is posted and the condition is left unchanged.
     when (locationAddress) {
         is FailureResult -> viewModel.stationMutable.postValue(NoneFeatureAction())
-        is SuccessResult -> viewModel.stationMutable.postValue(
+        is SuccessResult -> (locationAddress.value as SearchLocationData).let { location -> viewModel.stationMutable.postValue(
             ConditionSearchAction(
-                resetAreaCondition(viewModel.conditionParcelable, viewModel.conditionParcelable.midAreaCode).copy(
-                    fSortType = SortType.NEARBY.value,
-                    sLMapVal = locationAddress.value.tAddress.map_lat,
-                    sLMapVal2 = locationAddress.value.tAddress.map_lng,
-                    sLMlevel = locationAddress.value.tAddress.mid_area_code,
-                    sLLat = locationAddress.value.tAddress.map_lat,
-                    sLLng = locationAddress.value.tAddress.map_lng
+                resetAreaCondition(condition, condition.midAreaCode).copy(
+                    sort = SortType.NEARBY.value,
+                    mapLatitude = location.tAddress.map_lat,
+                    mapLongitude = location.tAddress.map_lng,
+                    midAreaCode = location.tAddress.mid_area_code,
+                    latitude = location.tAddress.map_lat,
+                    longitude = location.tAddress.map_lng
                 )
             )
-        )
+        ) }
     }
 }

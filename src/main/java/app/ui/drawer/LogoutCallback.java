@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.util4.AppContextHolder;
 import app.entry5.DialogFactory;
-import app.main.MainScreenBinder;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import app.profile.callback.EventSink;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
@@ -46,9 +46,9 @@ public final class LogoutCallback implements EventSink {
             HalfModalShareController controller = callbacks.owner;
             // Clears the loading state that the logout button set.
             HalfModalShareController.showShareFragment(controller, false);
-            MainScreenBinder headerBinder = controller.headerBinder;
-            if (headerBinder != null) {
-                MenuHeaderPresenter menuHeader = headerBinder.activity.menuHeaderPresenter;
+            // The screen's toolbar shows the logged-out menu button (as AbstractActivity.showLoginCompleteDialog updates it).
+            if (controller.activity instanceof AbstractActivity) {
+                com.garlevio.baitoru.presentation.viewcontroller.ToolbarViewController menuHeader = ((AbstractActivity) controller.activity).getToolbarController();
                 if (menuHeader != null) {
                     menuHeader.updateMenuButton();
                 }

@@ -4,7 +4,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.brightcove.player.view.c_2;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.BadgeCountState;
 
@@ -22,7 +21,7 @@ public final class MenuHeaderPresenter implements ResumableScreen {
 
     public static final String TAG = MenuHeaderPresenter.class.getSimpleName();
 
-    public c_2 playerView;
+    public ScoutMenuViewModel playerView;
 
     public TextView titleText;
 
@@ -56,12 +55,12 @@ public final class MenuHeaderPresenter implements ResumableScreen {
     public final void updateKeepBadge() {
         TextView textView = badgeCountText;
         if (textView != null) {
-            c_2 playerView = this.playerView;
+            ScoutMenuViewModel playerView = this.playerView;
             BadgeCountState frontState;
             if (playerView != null) {
-                // The cast assumes the player view's field holds a ScoutMenuViewModel; no player
-                // view counts as having no state.
-                ScoutMenuViewModel menuViewModel = (ScoutMenuViewModel) playerView.e;
+                // playerView is the scout menu view model (R8's observer hub held it); none counts
+                // as having no state.
+                ScoutMenuViewModel menuViewModel = playerView;
                 frontState = menuViewModel.badgeCountState;
             } else {
                 frontState = null;
@@ -80,10 +79,10 @@ public final class MenuHeaderPresenter implements ResumableScreen {
     public final void updateNotificationBadge() {
         ImageView imageView = notificationIcon;
         if (imageView != null) {
-            c_2 playerView = this.playerView;
+            ScoutMenuViewModel playerView = this.playerView;
             BadgeCountState frontData;
             if (playerView != null) {
-                ScoutMenuViewModel menuViewModel = (ScoutMenuViewModel) playerView.e;
+                ScoutMenuViewModel menuViewModel = playerView;
                 frontData = menuViewModel.badgeCountState;
             } else {
                 frontData = null;

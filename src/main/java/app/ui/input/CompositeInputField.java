@@ -44,7 +44,7 @@ public final class CompositeInputField extends BaseProfileField implements Input
         // input itself.
         this.primary = (EditText) parent.findViewById(R.id.skill_input_editText_other_type);
         ((EditText) primary).addTextChangedListener((TextWatcher) this.secondary);
-        ((EditText) primary).setOnFocusChangeListener(this.focusListener);
+        ((EditText) primary).setOnFocusChangeListener(this.jobFormFocusListener);
         this.errorView = (TextView) parent.findViewById(R.id.skill_input_other_err);
         this.requiredView = (TextView) parent.findViewById(R.id.skill_input_editText_other_type_required);
         this.index = index;
@@ -212,13 +212,13 @@ public final class CompositeInputField extends BaseProfileField implements Input
                 gakoStsKbnInputField.selector = this.selector;
                 BaseProfileField dateInputView = (DateInputView) this.secondary;
                 dateInputView.selector = this.selector;
-                gakoStsKbnInputField.listener = this.listener;
-                dateInputView.listener = this.listener;
-                gakoStsKbnInputField.state = this.state;
-                gakoStsKbnInputField.bindData();
+                gakoStsKbnInputField.dialogListener = this.dialogListener;
+                dateInputView.dialogListener = this.dialogListener;
+                gakoStsKbnInputField.dialogHost = this.dialogHost; // the choice picker shows its dialog on it
+                gakoStsKbnInputField.loadChoices();
                 // Restores the saved graduation status so the choice shows the stored value.
-                gakoStsKbnInputField.selectByValue(gakoStsKbnInputField.selector.getProfileData().getEducation().getGako_sts_kbn());
-                ((DateInputView) this.secondary).bindData();
+                gakoStsKbnInputField.showSelected(gakoStsKbnInputField.selector.getProfileData().getEducation().getGako_sts_kbn());
+                ((DateInputView) this.secondary).refreshDate();
                 return;
             default:
                 // Assumes index is within the skill list; unlike validate, there is no bounds
@@ -238,7 +238,7 @@ public final class CompositeInputField extends BaseProfileField implements Input
         this.context = context;
         this.requiredView = (TextView) parent.findViewById(R.id.profile_educational_history_input_graduate_ym_required);
         GraduateKbnField gakoStsKbnInputField = new GraduateKbnField(context, ListKind.LIST_GRADUATE_KBN);
-        androidx.appcompat.app.b_2 clickListener = new androidx.appcompat.app.b_2(gakoStsKbnInputField, 25);
+        View.OnClickListener clickListener = v -> gakoStsKbnInputField.showPicker(); // as the sibling choice fields (VariantChoiceField, RouteListItem)
         View kbnTextView = parent.findViewById(R.id.educational_history_input_graduate_kbn);
         gakoStsKbnInputField.kbnView = (TextView) kbnTextView;
         ((TextView) kbnTextView).setOnClickListener(clickListener);

@@ -479,6 +479,11 @@ public class AdobeAnalyticsTracker {
         return ReproEventHelper.concat(BaitoruApplication.instance.getString(R.string.app_name), "8.5.0");
     }
 
+    /** Base of the app's own tagged deep links (the custom scheme): a link starting with it carries its media as evar100. */
+    public static String getBaseUrl() {
+        return application.getString(R.string.app_deeplink);
+    }
+
     public static void trackSimpleAction(String actionName) {
         TrackingHelper.trackAction(actionName, buildBaseParams(actionName));
     }
@@ -887,7 +892,7 @@ public class AdobeAnalyticsTracker {
             map.put(application.getString(R.string.aa_key_page_job_list_eVar85),
                     application.getString(R.string.aa_value_page_job_list_prop85_false));
         }
-        String products = ProductsAAMolding.formatSuggests(suggestQuavaNixNoList);
+        String products = ProductsAAMolding.formatJobList(suggestQuavaNixNoList, null, EntryVisitType.NORMAL, DisplayViewState.OTHER);
         if (!StringUtils.isBlank(products)) {
             // Products list the suggested jobs passed in, not the search hits.
             map.put(application.getString(R.string.aa_key_products), products);
@@ -901,7 +906,7 @@ public class AdobeAnalyticsTracker {
                 application.getString(R.string.aa_channel_conditions_change),
                 application.getString(R.string.aa_friendly_page_conditions_change_save));
         // The saved count is read after the save, so it includes the condition just stored.
-        String savedCount = String.valueOf(historyModel.getStorageSearchConditionsList().items.size());
+        String savedCount = String.valueOf(historyModel.getStorageSearchConditionsList().searchConditions.size());
         ArrayList list = new ArrayList<>();
         list.add(application.getString(R.string.aa_value_page_change_save_conditions_events_count, savedCount));
         list.add(application.getString(R.string.aa_value_page_change_save_conditions_events_unregistered_count,
@@ -1629,11 +1634,11 @@ public class AdobeAnalyticsTracker {
             // The email is encrypted and sent with no blank check, unlike the other eVar37 writers
             // in this class, which skip a blank address.
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_eVar37),
-                    MemberRegistrationAAMolding.encrypt(dto.profile.tProfile.getEmail1()));
+                    MemberRegistrationAAMolding.encrypt(dto.profile.profile.getEmail1()));
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_mail_magazine), mailMagazine);
             String prefectureKey = AdobeAnalyticsTracker.application.getString(
                     R.string.aa_key_page_entry_complete_prop38);
-            TProfile profile = dto.profile.tProfile;
+            TProfile profile = dto.profile.profile;
             StringBuilder builder = new StringBuilder();
             MTdfk tdfkData = application.modelManager.getMasterModel().getTdfkData(profile.getTdfk_cd());
             // An unknown prefecture code still puts the prefecture key, with an empty string as
@@ -1734,7 +1739,7 @@ public class AdobeAnalyticsTracker {
         TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_save_conditions),
                 application.getString(R.string.aa_friendly_page_conditions_save));
         // As in trackConditionsChangeSave, the count read here already includes the new entry.
-        String savedCount = String.valueOf(historyModel.getStorageSearchConditionsList().items.size());
+        String savedCount = String.valueOf(historyModel.getStorageSearchConditionsList().searchConditions.size());
         ArrayList list = new ArrayList<>();
         list.add(application.getString(R.string.aa_value_page_history_save_conditions_events_count, savedCount));
         list.add(application.getString(R.string.aa_value_page_history_save_conditions_events_unregistered_count,
@@ -1812,7 +1817,7 @@ public class AdobeAnalyticsTracker {
         // callers must pass an absolute URI. A scheme that is neither the deep-link one nor
         // http(s) leaves the first part of prop11 empty.
         if (scheme.startsWith("baitorudeeplink")) {
-            builder.append(AAMolding.getDeepLinkPageKey(uri));
+            builder.append(AAMolding.buildDeepLinkValue(uri));
         } else if (scheme.startsWith("http")) {
             builder.append(AAMolding.getCampaignDeepLinkUrl(uri));
         }

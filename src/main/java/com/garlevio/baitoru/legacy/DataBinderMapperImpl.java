@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", ActivityJobExperienceOfEntryHistoryBindingImpl::new);
         add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", ActivityJobExperienceOfKeepRecommendBindingImpl::new);
         add(R.layout.activity_notification_setting, "activity_notification_setting", ActivityNotificationSettingBindingImpl::new);
+        add(R.layout.activity_scout_list, "activity_scout_list", ActivityObroLiaBindingImpl::new);
         add(R.layout.activity_search_area_or_station, "activity_search_area_or_station", ActivitySearchAreaOrStationBindingImpl::new);
         add(R.layout.activity_search_station_name, "activity_search_station_name", ActivitySearchStationNameBindingImpl::new);
         add(R.layout.activity_select_middle_area, "activity_select_middle_area", ActivitySelectMiddleAreaBindingImpl::new);
@@ -172,6 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.on_boarding_job_category_left_button, "on_boarding_job_category_left_button", OnBoardingJobCategoryLeftButtonBindingImpl::new);
         add(R.layout.on_boarding_job_category_right_button, "on_boarding_job_category_right_button", OnBoardingJobCategoryRightButtonBindingImpl::new);
         add(R.layout.on_boarding_major_job_category_button, "on_boarding_major_job_category_button", OnBoardingMajorJobCategoryButtonBindingImpl::new);
+        add(R.layout.on_boarding_major_job_category_with_small_category_button, "on_boarding_major_job_category_with_small_category_button", OnBoardingMajorJobCategoryWithSmallCategoryButtonBindingImpl::new);
         add(R.layout.on_boarding_select_area_list_middle_chip, "on_boarding_select_area_list_middle_chip", OnBoardingSelectAreaListMiddleChipBindingImpl::new);
         add(R.layout.on_boarding_select_area_list_top, "on_boarding_select_area_list_top", OnBoardingSelectAreaListTopBindingImpl::new);
         add(R.layout.on_boarding_select_job_category_bottom_sheet_dialog_fragment, "on_boarding_select_job_category_bottom_sheet_dialog_fragment", OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl::new);

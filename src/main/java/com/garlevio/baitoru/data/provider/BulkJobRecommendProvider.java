@@ -55,4 +55,12 @@ public final class BulkJobRecommendProvider {
     Call<ResponseBulkJobRecommendByteDanceList> call = service.jobDetailBulkJobRecommendByteDance(headerMap, part);
     call.enqueue(new BulkJobRecommendCallback(listener));
   }
+
+  /** The same call for the request the domain use case builds (JobSearchController's bulk ByteDance recommend). */
+  public final void getBulkJobRecommendByteDanceList(@NonNull com.garlevio.baitoru.data.apis.request.BulkJobRecommendByteDanceListRequest request,
+          @NonNull ProfileEditCallback listener) {
+    BulkJobRecommendByteDanceApiService service = new RetrofitServiceFactory().createAppApiService().create(BulkJobRecommendByteDanceApiService.class);
+    RequestBody part = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), request.getRequestMap());
+    service.jobDetailBulkJobRecommendByteDance(createHeaderMap(), part).enqueue(new BulkJobRecommendCallback(listener));
+  }
 }

@@ -88,4 +88,11 @@ public final class JobListUrlProvider {
     // The callback routes responses back to this provider's onResponseJobListUrl.
     request.enqueue(new JobListUrlCallback(this, callback, acceptsPending));
   }
+
+  /** The same call for the Kotlin request (JobListUrlApiService.RequestJobListUrl, built by CreateJobListUrlRequestUseCase). */
+  public void jobListUrl(JobListUrlApiService.RequestJobListUrl input, boolean acceptsPending, JobListUrlListener callback) {
+    Retrofit retrofit = new RetrofitServiceFactory().createAppApiService();
+    Call<ResponseJobListUrl> request = retrofit.create(JobListUrlApiService.class).jobListUrl(input.getRequestMap());
+    request.enqueue(new JobListUrlCallback(this, callback, acceptsPending));
+  }
 }

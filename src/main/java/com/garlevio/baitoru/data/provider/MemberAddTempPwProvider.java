@@ -36,7 +36,7 @@ public class MemberAddTempPwProvider {
         // Uses the POST client; the parameters map is sent as the request data.
         Retrofit retrofit = httpService.createPostApiService();
         MemberAddTempPwApiService apiService = retrofit.create(MemberAddTempPwApiService.class);
-        Call<ResponseMemberAddTempPw> call = apiService.memberAddTempPw(params.getRequestMap());
+        Call<ResponseMemberAddTempPw> call = apiService.memberAddTempPwCall(params.getRequestMap());
         // Asynchronous; the listener is called back once, from either onResponse or onFailure.
         call.enqueue(new Callback<ResponseMemberAddTempPw>() {
             @Override

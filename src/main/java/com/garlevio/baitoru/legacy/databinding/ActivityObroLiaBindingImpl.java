@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -28,7 +29,7 @@ public class ActivityObroLiaBindingImpl extends com.garlevio.baitoru.legacy.data
         sIncludes.setIncludes(0,
             new String[] {"tab_contents"},
             new int[] {1},
-            new int[] {2131559131});
+            new int[] {com.garlevio.baitoru.R.layout.tab_contents});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363950, 2);
         sViewsWithIds.put(2131363936, 3);
@@ -36,6 +37,20 @@ public class ActivityObroLiaBindingImpl extends com.garlevio.baitoru.legacy.data
         sViewsWithIds.put(2131363894, 5);
         sViewsWithIds.put(2131363949, 6);
         sViewsWithIds.put(2131363893, 7);
+    }
+
+    public ActivityObroLiaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    // Slots in layout order, constructor arguments in name order (ids ascending): 7 coordinator,
+    // 5 linearLayout, 4 primaryButton, 3 textView, 6 secondaryButton, 2 relativeLayout, 1 tabContents.
+    private ActivityObroLiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoordinatorLayout) bindings[7], (LinearLayout) bindings[5], (Button) bindings[4],
+                (TextView) bindings[3], (Button) bindings[6], (RelativeLayout) bindings[2], (TabContentsBinding) bindings[1]);
+        setContainedBinding(this.tabContents);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ActivityObroLiaBindingImpl(Object bindingComponent, View root, CoordinatorLayout coordinator,

@@ -534,7 +534,7 @@ class BelnoNorActivity : BaseActivity() {
         super.onResume()
         // When the DB is locked the resume wiring is skipped entirely, so the listeners removed in
         // onPause stay detached.
-        if (!DbUtil.isDbLocked) {
+        if (!DbUtil.isUpdating) {
             val model = viewModel!!
             val screen = presenter!!
             model.screenListener = screen.tabSelectedListener

@@ -76,15 +76,15 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
     public final void scheduleRefresh() {
         // The same key and 650 ms delay as onBackPressed are used, so a refresh and a back press
         // share one pending-runner slot.
-        OnceRunner.runOnceDelayed(JobDetailViewController.ANIMATION_SPEC.getKey(), 650L, new EntryHistoryRunnable(this, 1));
+        OnceRunner.runOnceDelayed(JobDetailViewController.TAG, 650L, new EntryHistoryRunnable(this, 1));
     }
 
     @Override
     public final void onBackPressed() {
         // When a sheet is open, back only closes it; the delayed runnable that finishes the back
         // press is skipped for this press.
-        if (controller.callback.closeSheetIfOpen()) return;
-        OnceRunner.runOnceDelayed(JobDetailViewController.ANIMATION_SPEC.getKey(), 650L, new EntryHistoryRunnable(this, 0));
+        if (controller.jobDetailCallback.closeSheetIfOpen()) return;
+        OnceRunner.runOnceDelayed(JobDetailViewController.TAG, 650L, new EntryHistoryRunnable(this, 0));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
         JobDetailViewController element = controller;
         // The callback is registered here and again in onResume, and removed in onPause, so events
         // reach the controller only while the screen is in front.
-        viewModel.addToRecent(element.callback);
+        viewModel.addToRecent(element.jobDetailCallback);
 
         // Initialize View
         JobDetailViewController element3 = controller;
@@ -209,7 +209,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
     public final void onPause() {
         super.onPause();
         JobHistoryViewModel viewModel = this.viewModel;
-        JobDetailCallback callback = controller.callback;
+        JobDetailCallback callback = controller.jobDetailCallback;
         // Pairs with addToRecent in onResume so the callback is not held while paused.
         viewModel.recentCache.remove(callback);
     }
@@ -217,12 +217,12 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // While DbUtil.isSuspended is set, resume skips re-registering the callback and the
+        // While DbUtil.isUpdating is set, resume skips re-registering the callback and the
         // controller's resume.
-        if (DbUtil.isSuspended) {
+        if (DbUtil.isUpdating) {
             return;
         }
-        JobDetailCallback callback = controller.callback;
+        JobDetailCallback callback = controller.jobDetailCallback;
         viewModel.addToRecent(callback);
 
         JobDetailViewController controller = this.controller;

@@ -111,9 +111,9 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
     override fun onResume() {
         super.onResume()
 
-        // Screen view and the work-trial record are sent once: after saveWorkTrial sets the flag,
-        // later resumes skip this block.
-        if (!DbUtil.isWorkTrialLogged) {
+        // Screen tracking is skipped while DbUtil.isUpdating is set (the database is being updated),
+        // as on the keep-recommend twin screen.
+        if (!DbUtil.isUpdating) {
             AnalyticsTracker.sendScreenView()
 
             val fromInstTxt = ResourceUtil.getString(R.string.job_detail_office_tour_work_trial)

@@ -209,9 +209,9 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // While DbUtil.isActive is set, listeners are not reattached and the presenter is not
+        // While DbUtil.isUpdating is set, listeners are not reattached and the presenter is not
         // resumed.
-        if (!DbUtil.isActive) {
+        if (!DbUtil.isUpdating) {
             viewModel.listeners.putIfAbsent(presenter.lifecycleObserver, "");
             keepJobViewModel.addListener(presenter.scrollListener);
 
@@ -231,7 +231,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        if(DbUtil.isActive) {
+        if(DbUtil.isUpdating) {
             return;
         }
 

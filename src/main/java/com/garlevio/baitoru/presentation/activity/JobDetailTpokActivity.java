@@ -263,7 +263,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (!DbUtil.isActive) {
+        if (!DbUtil.isUpdating) {
             viewModel.registerListener(presenter.viewUpdater);
             eventBus.addListener(presenter.eventCallback);
 
@@ -281,7 +281,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        if(DbUtil.isActive) {
+        if(DbUtil.isUpdating) {
             return;
         }
 

@@ -102,9 +102,9 @@ class JobExperienceOfEntryActivity : AbstractActivity() {
     override fun onResume() {
         super.onResume()
 
-        // Only this first logged resume sends analytics; saveWorkTrial flips the flag so the block
-        // does not repeat.
-        if (!DbUtil.isWorkTrialLogged) {
+        // Screen tracking is skipped while DbUtil.isUpdating is set (the database is being updated),
+        // as on the keep-recommend twin screen.
+        if (!DbUtil.isUpdating) {
             AnalyticsTracker.sendScreenView()
 
             val fromInstTxt = ResourceUtil.getString(R.string.job_detail_office_tour_work_trial)

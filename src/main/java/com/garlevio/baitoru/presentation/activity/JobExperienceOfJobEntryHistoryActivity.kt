@@ -158,9 +158,9 @@ class JobExperienceOfJobEntryHistoryActivity : AbstractActivity() {
     override fun onResume() {
         super.onResume()
 
-        // Unlike the other two screens this never calls saveWorkTrial, so the flag is not set here
-        // and the block runs on every resume until it is set elsewhere.
-        if (!DbUtil.isWorkTrialLogged) {
+        // Screen tracking is skipped while DbUtil.isUpdating is set (the database is being updated),
+        // as on the keep-recommend twin screen.
+        if (!DbUtil.isUpdating) {
             AnalyticsTracker.sendScreenView()
             JobTrackingUtils.logJobDetail(ResourceUtil.getString(R.string.job_detail_office_tour_work_trial))
         }

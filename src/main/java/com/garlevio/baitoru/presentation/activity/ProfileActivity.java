@@ -40,7 +40,7 @@ public class ProfileActivity extends AbstractActivity {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         FragmentHost host = new FragmentHost();
-        host.activity = this;
+        host.context = this;
         profileController = host;
         View view = LayoutInflater.from(this).inflate(R.layout.activity_profile, null);
         setContentView(view);
@@ -93,7 +93,7 @@ public class ProfileActivity extends AbstractActivity {
             dialogData.setPositiveListener(new ProfileDialogListener(fragment, 0));
             dialogData.setNegativeListener(new ProfileDialogListener(fragment, 1));
             DialogFactory.newInstance(dialogData).show(
-                    fragment.hostActivity.getSupportFragmentManager(), CommonDialogFragment.TAG);
+                    fragment.activity.getSupportFragmentManager(), CommonDialogFragment.TAG);
         } else {
             // Finishes through the fragment's presenter rather than directly.
             fragment.presenter.activity.finish();

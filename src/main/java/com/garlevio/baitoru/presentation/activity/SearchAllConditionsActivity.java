@@ -13,7 +13,7 @@ import app.ui.permission.BaseListenerFragment;
 import core.CoreUtils;
 import app.areatop.FragmentFactory;
 import app.areatop.SearchConditionsFragment;
-import app.jobdetail12.ConditionCallback;
+import app.handlers.ConditionCallback;
 import app.jobdetail12.ConditionsController;
 import app.jobdetail12.DeleteTileDialogAction;
 import app.util2.OnceRunner;

@@ -63,7 +63,6 @@ public class SearchEasyActivity extends AbstractActivity {
             setResult(resCode, data);
             finish();
         } else if (resCode == RESULT_CANCELED) {
-            Checks.prepare();
             // The new handler has no callback until the next onResume attaches it, and the
             // replaced handler is not released here.
             resultHandler = new NavigationHelper(16);
@@ -82,10 +81,8 @@ public class SearchEasyActivity extends AbstractActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Checks.prepare();
         resultHandler = new NavigationHelper(16);
 
-        Checks.prepare();
         masterObserver = new Trackers();
         Observable masterModel = AppContainer.modelLocator.getMasterModel();
         masterObserver.masterModel = masterModel;

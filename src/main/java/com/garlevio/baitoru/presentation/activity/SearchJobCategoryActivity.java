@@ -65,7 +65,6 @@ public class SearchJobCategoryActivity extends Hilt_SearchJobCategoryActivity {
 
         View view = LayoutInflater.from(this).inflate(R.layout.activity_search_job_category, null);
 
-        Checks.prepare();
         ConditionTreeViewModel2 _value = com.garlevio.baitoru.Legacy.getViewModelLocator().getConditionTreeViewModel2();
         viewModel = _value;
         ConditionsBinder cb = new ConditionsBinder(_value, 12);

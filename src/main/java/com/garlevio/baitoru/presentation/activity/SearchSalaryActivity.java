@@ -74,10 +74,9 @@ public class SearchSalaryActivity extends AbstractActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Checks.prepare();
         CategoryPickerViewModel viewModel = new CategoryPickerViewModel();
         JobSearchController model = AppContainer.modelLocator.getSearchModel();
-        viewModel.searchModel = model;
+        viewModel.model = model;
         viewModel.selectionModel = new ConditionConverter();
         EventDispatcher observer = new EventDispatcher(viewModel, 20);
         viewModel.modelObserver = observer;
@@ -143,7 +142,7 @@ public class SearchSalaryActivity extends AbstractActivity {
 
         CategoryPickerViewModel viewModel = this.salaryViewModel;
         EventDispatcher observer = viewModel.modelObserver;
-        viewModel.searchModel.deleteObserver(observer);
+        viewModel.model.deleteObserver(observer);
 
         this.salaryViewModel = null;
         this.salaryController = null;

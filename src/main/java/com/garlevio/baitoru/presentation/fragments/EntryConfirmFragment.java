@@ -174,7 +174,7 @@ public class EntryConfirmFragment extends AbstractFragment {
         viewController.setEntryConfirmEventHandler(viewModel.eventHandler);
         viewController.setCommonKeepEventHandler(keepViewModel.eventHandler);
         viewController.setFragmentManager(activity.getSupportFragmentManager());
-        viewModel.callback = viewController.getEntryConfirmCallback();
+        viewModel.callback = (com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryConfirmCallback) viewController.getEventCallback();
 
         //Keep modelにCallback追加
         keepViewModel.callbacks.add(viewController.getCommonKeepCallback());

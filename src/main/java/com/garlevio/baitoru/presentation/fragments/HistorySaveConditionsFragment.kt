@@ -11,18 +11,18 @@ import androidx.annotation.Nullable
 
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
-import com.garlevio.baitoru.data.enums.ActionState
-import com.garlevio.baitoru.data.enums.ActionTarget
+import com.garlevio.baitoru.common.data.enums.ActionState
+import com.garlevio.baitoru.common.data.enums.ActionTarget
 import com.garlevio.baitoru.data.enums.EntryKbn
 import com.garlevio.baitoru.data.enums.HistorySaveCallType
 import com.garlevio.baitoru.data.enums.HistorySaveRequestCode
-import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import app.handlers.JobListingIntentParams
 import app.entry.ui.ScreenType
 import app.jobs.ListScreenType
 import app.entry.ui.EntrySource
 import com.garlevio.baitoru.presentation.activity.SolraDorActivity
-import com.garlevio.baitoru.presentation.activity.TopActivity
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager
 import com.garlevio.baitoru.presentation.viewcontroller.HistorySaveConditionsViewController
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import com.garlevio.baitoru.presentation.viewmodel.HistorySaveConditionViewModel
@@ -143,8 +143,8 @@ class HistorySaveConditionsFragment : AbstractFragment() {
                 startActivityForResult(SolraDorActivity.createIntent(requireContext()), HistorySaveRequestCode.REQUEST_JOB_MAIL_SETTING.getInt())
             }
 
-            override fun onSearchClick(condition: ConditionParcelable) {
-                startActivity(TopActivity.newIntent(context, condition, ActionState.SEARCH, ActionTarget.ALL))
+            override fun onSearchClick(condition: LegacyConditionParcelable) {
+                startActivity(TopActivityIntentManager.createSearchConditionIntent(requireContext(), condition, ActionState.SEARCH, ActionTarget.ALL))
             }
 
             override fun onJobClick(jobNo: String) {

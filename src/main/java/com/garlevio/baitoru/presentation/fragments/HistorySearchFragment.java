@@ -13,17 +13,17 @@ import androidx.fragment.app.FragmentManager;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService;
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
-import com.garlevio.baitoru.data.enums.ActionState;
-import com.garlevio.baitoru.data.enums.ActionTarget;
+import com.garlevio.baitoru.common.data.enums.ActionState;
+import com.garlevio.baitoru.common.data.enums.ActionTarget;
 import com.garlevio.baitoru.data.enums.EntryKbn;
 import com.garlevio.baitoru.data.enums.HistoryKbn;
 import com.garlevio.baitoru.data.enums.HistorySearchCallType;
-import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import app.handlers.JobListingIntentParams;
 import app.entry.ui.ScreenType;
 import app.jobs.ListScreenType;
 import app.entry.ui.EntrySource;
-import com.garlevio.baitoru.presentation.activity.TopActivity;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import com.garlevio.baitoru.presentation.viewcontroller.HistorySearchViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonCallback;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
@@ -163,8 +163,8 @@ public class HistorySearchFragment extends AbstractFragment {
                 }
 
                 @Override
-                public void openConditions(ConditionParcelable conditions) {
-                    Intent intent = TopActivity.createIntent(getContext(), conditions, ActionState.SEARCH, ActionTarget.ALL);
+                public void openConditions(LegacyConditionParcelable conditions) {
+                    Intent intent = TopActivityIntentManager.createSearchConditionIntent(getContext(), conditions, ActionState.SEARCH, ActionTarget.ALL);
                     startActivity(intent);
                 }
 

@@ -143,13 +143,13 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
     }
 
     private val recommendListener: EntryConfirmRecommendAdapter.Listener = object : EntryConfirmRecommendAdapter.Listener {
-        override fun onKeepChanged(jobNumber: String, isCurrentOn: Boolean): Boolean {
+        override fun onKeepChanged(jobNumber: String?, isCurrentOn: Boolean): Boolean {
             val wasKept: Boolean = keepEventHandler!!.isKept(jobNumber)
-            val registered: Boolean = keepEventHandler!!.canRegisterKeep(jobNumber)
+            val registered: Boolean = keepEventHandler!!.canKeep(jobNumber)
             if (wasKept) {
                 // Passes registered into the wasKept parameter and isCurrentOn into registered, so
                 // the register or clear event follows canRegisterKeep.
-                trackKeepName(this@EntryConfirmViewController, jobNumber, registered, isCurrentOn)
+                trackKeepName(this@EntryConfirmViewController, jobNumber!!, registered, isCurrentOn)
             }
             return registered
         }
@@ -167,7 +167,7 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
             val indexOfJobs: Int = entryDto.indexOfJob(jobNumber)
             val allListingFormIf: String = StringUtils.getFormattedString(R.string.aa_value_action_recommend_page_confilm)
             if (isCurrentOn) {
-                FirebaseAnalyticsTracker.trackTapAllListing(StringUtils.getFormattedString(R.string.fa_category_entry_confirm))
+                FirebaseAnalyticsTracker.trackTapAllListing(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_entry_confirm))
                 // トラッキング情報取得
                 var aiRecItem: TRecommendJobs? = null
                 val recommendJobs: List<TRecommendJobs> = entryDto.recommendJobs
@@ -195,13 +195,13 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
                     }
                 }
             } else {
-                FirebaseAnalyticsTracker.trackRecommendTap(StringUtils.getFormattedString(R.string.fa_category_entry_confirm))
+                FirebaseAnalyticsTracker.trackRecommendTap(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_entry_confirm))
                 AdobeAnalyticsTracker.trackRecommendConfirm(jobNumber, recommendJobsSize, indexOfJobs, allListingFormIf)
             }
             return result
         }
 
-        override fun onApplyChangedAt(jobNumber: String, index: Int, isCurrentOn: Boolean): Boolean {
+        override fun onApplyChangedAt(jobNumber: String?, index: Int, isCurrentOn: Boolean): Boolean {
             var wasSelected = false
             // The dialog path is taken when isSelected returns false, and wasSelected then stays
             // false.
@@ -224,7 +224,7 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
             // The DTO is read again after any change so size and index match the current state.
             val entryDto: EntryWebDTO = eventHandler!!.getEntryDto()
             val recommendJobsSize: Int = entryDto.recommendJobs.size
-            val indexOfJobs: Int = entryDto.indexOfJob(jobNumber)
+            val indexOfJobs: Int = entryDto.indexOfJob(jobNumber!!)
             val allListingFormIf: String = StringUtils.getFormattedString(R.string.aa_value_action_recommend_page_confilm)
             if (wasSelected) {
                 ReproTracker.EntryConfirm.trackRecommendCheck(isCurrentOn)
@@ -289,7 +289,7 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
      * レコメンド、確認完了、登録の表示切替Callback
      */
     private val entryConfirmCallback: EntryConfirmCallback = object : EntryConfirmCallback {
-        override fun onRecommendLoaded() {
+        override fun onRetry() {
             // Needs both the loaded flag and a member register class before the completion state
             // is evaluated.
             if (hasValidEntryData()) {
@@ -370,7 +370,7 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
             recommendAdapterDelegate!!.adapter.notifyDataSetChanged()
         }
 
-        override fun onKeepSystemError(event: GetSystemErrorEvent?) {
+        override fun onSystemError(event: GetSystemErrorEvent?) {
             // 処理なし
         }
     }
@@ -447,7 +447,7 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
     private val yourProfileListener: EntryConfirmProfileView.Listener = object : EntryConfirmProfileView.Listener {
         override fun onModifyClicked() {
             AdobeAnalyticsTracker.trackEntryConfirmModifyTap()
-            viewListener.onShowDialog()
+            viewListener.onApplyClick()
         }
     }
 

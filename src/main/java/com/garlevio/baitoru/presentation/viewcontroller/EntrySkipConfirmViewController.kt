@@ -58,12 +58,12 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
     val footerButtonListener: View.OnClickListener = object : View.OnClickListener {
         override fun onClick(v: View) {
             applyCheckBoxData(this@EntrySkipConfirmViewController)
-            submitEntry(BelnoNorPathEvent.FLOAT)
+            trackCompletePath(BelnoNorPathEvent.FLOAT)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        this.view = view
+        rootView = view
         progressBar = view.findViewById(R.id.entry_confirm_progress_bar)
         progressBar.visibility = View.VISIBLE
 
@@ -79,7 +79,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         headerView = view.findViewById(R.id.entry_confirm_header)
         headerView.setListener(headerListener)
 
-        val entryWebDTO = entryHandler.entryDto
+        val entryWebDTO = eventHandler.entryDto
         headerView.setEntryConfirmHeaderData(entryWebDTO)
 
         // The order of addAdapter calls sets the on-screen order of sections in the ConcatAdapter.
@@ -117,11 +117,11 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         recyclerView.isFocusable = false
         recyclerView.isFocusableInTouchMode = false
 
-        this.view.findViewById<Button>(R.id.entry_confirm_button_footer).setOnClickListener(footerButtonListener)
+        rootView.findViewById<Button>(R.id.entry_confirm_button_footer).setOnClickListener(footerButtonListener)
 
         // Submission starts last because its callbacks use progressBar, headerView, footerView,
         // concatAdapter and recommendAdapterDelegate, which must all be assigned first.
-        entryHandler.submit()
+        eventHandler.submit()
     }
 
     val recommendListener: EntryConfirmRecommendAdapter.Listener = object : EntryConfirmRecommendAdapter.Listener {
@@ -131,7 +131,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             // An unselectable job shows the maximum-count dialog and reports false, so the
             // checkbox is not changed. The dialog text uses the
             // entry_confirm_together_entry_max_count integer resource.
-            if (!entryHandler.isSelectable(quavaNixNo)) {
+            if (!eventHandler.isSelected(quavaNixNo)) {
                 val parcelable = CommonParcelable()
                 parcelable.negativeText = context.getString(R.string.entry_confirm_count_max, context.resources.getInteger(R.integer.entry_confirm_together_entry_max_count))
                 parcelable.neutralText = context.getString(R.string.dialog_button_ok)
@@ -140,19 +140,19 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
                 result = false
             } else {
-                result = entryHandler.setSelected(quavaNixNo, checked)
+                result = eventHandler.setSelected(quavaNixNo, checked)
                 // Any pending submission is cancelled after the selection changes, then the header
                 // or summary is redrawn to show the new selection.
-                entryHandler.onCancel()
+                eventHandler.onCancel()
 
                 refreshHeader()
             }
 
-            val entryWebDTO = entryHandler.entryDto
+            val entryWebDTO = eventHandler.entryDto
             val totalItemNumber = entryWebDTO.recommendJobs.size
             // The position is taken from the DTO after the change, so tracking reports the job's
             // index in recommendJobs rather than its adapter position.
-            val relativePosition = entryWebDTO.indexOfJob(quavaNixNo)
+            val relativePosition = entryWebDTO.indexOfJob(quavaNixNo!!)
 
             if (result) {
                 ReproTracker.EntryConfirm.trackRecommendCheck(checked)
@@ -162,9 +162,9 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             // register event, and a refused one as a check clear.
             if (!checked) {
                 if (result) {
-                    AdobeAnalyticsTracker.trackRecommendSkipCheckRegister(quavaNixNo, totalItemNumber, relativePosition)
+                    AdobeAnalyticsTracker.trackRecommendSkipCheckRegister(quavaNixNo!!, totalItemNumber, relativePosition)
                 } else {
-                    AdobeAnalyticsTracker.trackRecommendCheckClear(quavaNixNo, ToForm.CUTCONFIRM)
+                    AdobeAnalyticsTracker.trackRecommendCheckClear(quavaNixNo!!, ToForm.CUTCONFIRM)
                 }
             }
 
@@ -172,17 +172,17 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         }
 
         override fun onKeepChangedAt(quavaNixNo: String?, position: Int, checked: Boolean): Boolean {
-            entryHandler.onCancel()
+            eventHandler.onCancel()
             // The URL is reported for every keep change, before the keep flag is saved.
             viewListener!!.onUrlClicked(quavaNixNo)
             if (!checked) {
                 // memberId is set to the job number only when the keep is being cleared.
-                entryHandler.memberId = quavaNixNo
+                eventHandler.setMemberId(quavaNixNo)
             }
-            val result: Boolean = entryHandler.saveFlag(quavaNixNo, checked)
-            val entryWebDTO = entryHandler.entryDto
+            val result: Boolean = eventHandler.saveFlag(quavaNixNo, checked)
+            val entryWebDTO = eventHandler.entryDto
             val totalItemNumber = entryWebDTO.recommendJobs.size
-            val relativePosition = entryWebDTO.indexOfJob(quavaNixNo)
+            val relativePosition = entryWebDTO.indexOfJob(quavaNixNo!!)
             val friendlyPath = StringUtils.getFormattedString(R.string.aa_value_action_recommend_page_confilm_skip)
 
             if (checked) {
@@ -199,14 +199,14 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
                     // The all-listing event needs both the area code and the group code. It is
                     // skipped if either is null.
                     if (allListingShokCode != null && adAreaCode != null) {
-                        AdobeAnalyticsTracker.trackAllListingConfirm(quavaNixNo, relativePosition, adAreaCode, allListingShokCode)
+                        AdobeAnalyticsTracker.trackAllListingConfirm(quavaNixNo!!, relativePosition, adAreaCode, allListingShokCode)
                     }
                 }
             } else {
                 //GA Tracking: Recommend tapping tracking
                 FirebaseAnalyticsTracker.trackRecommendTap(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_entry_confirm_skip))
 
-                AdobeAnalyticsTracker.trackEntrySkipRecommend(quavaNixNo, totalItemNumber, relativePosition, friendlyPath)
+                AdobeAnalyticsTracker.trackEntrySkipRecommend(quavaNixNo!!, totalItemNumber, relativePosition, friendlyPath)
             }
             return result
         }
@@ -216,7 +216,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             // after the click, not the requested checked value.
             val alreadyKept: Boolean = keepEventHandler.isKept(quavaNixNo)
             //클릭 후 상태
-            val isChecked: Boolean = keepEventHandler.isKeepChecked(quavaNixNo)
+            val isChecked: Boolean = keepEventHandler.canKeep(quavaNixNo)
             if (alreadyKept) {
                 trackKeepNameAnalytics(this@EntrySkipConfirmViewController, quavaNixNo, isChecked, checked)
             }
@@ -232,11 +232,11 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
         override fun onConfirmClick() {
             applyCheckBoxData(this@EntrySkipConfirmViewController)
-            submitEntry(BelnoNorPathEvent.HEAD)
+            trackCompletePath(BelnoNorPathEvent.HEAD)
         }
 
         override fun onRegisterCheckChanged(checked: Boolean) {
-            this@EntrySkipConfirmViewController.onRegisterCheckChanged(checked)
+            this@EntrySkipConfirmViewController.setRegisterChecked(checked)
         }
 
         override fun onCheckBoxClick(checked: Boolean, buttonType: EntryConfirmCheckBoxLayout.ButtonType) {
@@ -255,11 +255,11 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
         override fun onConfirmClick() {
             applyCheckBoxData(this@EntrySkipConfirmViewController)
-            submitEntry(BelnoNorPathEvent.BODY)
+            trackCompletePath(BelnoNorPathEvent.BODY)
         }
 
         override fun onRegisterCheckChanged(checked: Boolean) {
-            this@EntrySkipConfirmViewController.onRegisterCheckChanged(checked)
+            this@EntrySkipConfirmViewController.setRegisterChecked(checked)
         }
 
         override fun onCheckBoxClick(checked: Boolean, buttonType: EntryConfirmCheckBoxLayout.ButtonType) {
@@ -286,18 +286,18 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
                 recommendAdapterDelegate.clearItems()
             }
             progressBar.visibility = View.GONE
-            hideLoading()
-            this@EntrySkipConfirmViewController.onError(event)
+            resetLoading()
+            this@EntrySkipConfirmViewController.showError(event)
         }
 
-        override fun onRetryEvent(event: GetSystemErrorEvent?) {
+        override fun onSystemError(event: GetSystemErrorEvent?) {
             recommendAdapterDelegate.clearItems()
             progressBar.visibility = View.GONE
-            hideLoading()
+            resetLoading()
         }
 
         override fun onRetry() {
-            val entryWebDTO: EntryWebDTO = entryHandler.entryDto
+            val entryWebDTO: EntryWebDTO = eventHandler.entryDto
             // Recommendations are finished only once the DTO is loaded, a register kind is known
             // and there is at least one job.
             if (isSkipEligible() && !ListUtils.isNullOrEmpty(entryWebDTO.jobDataList)) {
@@ -316,13 +316,13 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
         override fun 	onConfirm() {
             progressBar.visibility = View.GONE
-            hideLoading()
+            resetLoading()
             viewListener?.onPositiveClick()
         }
 
         override fun onBack() {
-            val entryWebDTO: EntryWebDTO = entryHandler.entryDto
-            val dataList: List<EntryJobData> = entryWebDTO.jobDataList
+            val entryWebDTO: EntryWebDTO = eventHandler.entryDto
+            val dataList: List<EntryJobData> = entryWebDTO.jobDataList.orEmpty()
             // onApplyClick is reported only for a loaded DTO. The empty-job and non-empty branches
             // below run either way.
             if (entryWebDTO.isLoaded) {
@@ -331,7 +331,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             // An empty job list shows the entry deadline text and sends the job-ended page path
             // instead of the skip message.
             if (dataList.isEmpty()) {
-                val textView: TextView = view.findViewById(R.id.entry_confirm_empty_text)
+                val textView: TextView = rootView.findViewById(R.id.entry_confirm_empty_text)
                 textView.text = entryWebDTO.entryInfo.entryDeadLineText
                 textView.visibility = View.VISIBLE
 
@@ -362,9 +362,9 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         }
 
         override fun onShowDialog() {
-            submitEntry(entryHandler.entryDto)
+            trackEntryDto(eventHandler.entryDto)
             // Login completion is tracked only for a new member, after the entry is submitted.
-            if(MemberRegisterAvailKbn.MEMBER_NEW == entryHandler.entryDto.registerAvailKbn) {
+            if(MemberRegisterAvailKbn.MEMBER_NEW == eventHandler.entryDto.registerAvailKbn) {
                 ReproTracker.trackLoginComplete(StringUtils.getFormattedString(R.string.repro_screen_login_route_entry_complete))
             }
             viewListener!!.onSkipClick()
@@ -372,13 +372,13 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
         override fun onRegistrationLoaded(responseObject: ResponseMemberRegistrationGet?) {
             progressBar.visibility = View.GONE
-            val jobDataItems = entryHandler.entryDto.jobDataList
+            val jobDataItems = eventHandler.entryDto.jobDataList
 
             if (isSkipEligible() && !ListUtils.isNullOrEmpty(jobDataItems)) {
                 sendEntryAnalytics(getSkipMessage())
             }
 
-            val entryWebDTO = entryHandler.entryDto
+            val entryWebDTO = eventHandler.entryDto
             // Non-member entries default memberRegisterFlg to ON before the checkboxes are bound
             // from the DTO.
             if (MemberRegisterAvailKbn.MEMBER_NOT == entryWebDTO.registerAvailKbn) {
@@ -402,7 +402,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
         override fun onMailLoaded(responseObject: ResponseMemberMailGet?) {
             progressBar.visibility = View.GONE
-            val entryWebDTO = entryHandler.entryDto
+            val entryWebDTO = eventHandler.entryDto
 
             if (AdobeTargetEntryConfirmMoveRecommend.Id.isAddEntryButton() || AdobeTargetEntryConfirmMoveRecommend.Id.isMoveRecommendAndAddEntryButton()) {
                 if (concatAdapter.adapters.contains(entryButtonAdapterDelegate.adapter)) {
@@ -413,7 +413,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         }
 
         override fun showCandidates(candidateList: MutableList<String?>?) {
-            this@EntrySkipConfirmViewController.showCandidates(candidateList)
+            this@EntrySkipConfirmViewController.showCandidateJobs(candidateList)
         }
     }
 
@@ -424,7 +424,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             recommendAdapterDelegate.adapter.notifyDataSetChanged()
         }
 
-        override fun onKeepFailed(event: GetSystemErrorEvent?) {
+        override fun onSystemError(event: com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent?) {
         }
     }
 
@@ -442,7 +442,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         }
     }
 
-    override fun getCommonKeepCallback() : CommonKeepCallback? = keepCallback
+    override fun getKeepCallback() : CommonKeepCallback? = keepCallback
 
     override fun getEventCallback() : IEventCallback? = entryConfirmCallback
 
@@ -455,32 +455,32 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             override fun onModifyClicked() {
                 AdobeAnalyticsTracker.trackEntryConfirmModifyTap()
 
-                viewListener!!.onProfileModifyClick()
+                viewListener!!.onApplyClick()
             }
         })
         concatAdapter.addAdapter(profileAdapter)
     }
 
     fun addRecommendAdapter() {
-        recommendAdapterDelegate = EntryConfirmRecommendAdapterDelegate(context, entryHandler, keepEventHandler , recommendListener)
+        recommendAdapterDelegate = EntryConfirmRecommendAdapterDelegate(context, eventHandler, keepEventHandler , recommendListener)
         recommendAdapterDelegate.showLoadingItem()
         concatAdapter.addAdapter(recommendAdapterDelegate.adapter)
     }
 
     override fun setEntryConfirmEventHandler(entryHandler: EntryConfirmEventHandler) {
-        this.entryHandler = entryHandler
+        this.eventHandler = entryHandler
     }
 
     override fun setFragmentManager(fragmentManager: FragmentManager) {
         this.fragmentManager = fragmentManager
     }
 
-    override fun setCommonKeepEventHandler(keepEventHandler: CommonKeepEventHandler) {
+    override fun setKeepEventHandler(keepEventHandler: CommonKeepEventHandler) {
         this.keepEventHandler = keepEventHandler
     }
 
     fun  getSkipMessage() : String {
-        val entryWebDTO: EntryWebDTO = entryHandler.entryDto;
+        val entryWebDTO: EntryWebDTO = eventHandler.entryDto;
         // Uses the job-ended path only when the DTO is loaded and has no jobs. Before loading, it
         // always returns the normal skip path.
         return if (ListUtils.isNullOrEmpty(entryWebDTO.jobDataList) && entryWebDTO.isLoaded)
@@ -489,17 +489,17 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
     }
 
     fun isSkipEligible() : Boolean {
-        val entryWebDTO: EntryWebDTO = entryHandler.entryDto;
+        val entryWebDTO: EntryWebDTO = eventHandler.entryDto;
         // Eligible means loaded and the register kind is known. A null register kind blocks skip
         // analytics and recommendation loading.
         return entryWebDTO.isLoaded && null != entryWebDTO.registerAvailKbn;
     }
 
     fun refreshHeader() {
-        val entryWebDTO: EntryWebDTO = entryHandler.entryDto;
+        val entryWebDTO: EntryWebDTO = eventHandler.entryDto;
         // The selection is reset before redrawing so the header and summary reflect the current
         // entryDto.
-        resetSelection();
+        refreshSummary();
         // In the move-recommend variants the summary lives in the recommend list instead of the
         // header.
         if (!AdobeTargetEntryConfirmMoveRecommend.Id.isMoveRecommend() && !AdobeTargetEntryConfirmMoveRecommend.Id.isMoveRecommendAndAddEntryButton()) {
@@ -512,7 +512,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
     }
 
     fun sendEntryAnalytics(adobePagePath: String) {
-        val entryWebDTO = entryHandler.entryDto
+        val entryWebDTO = eventHandler.entryDto
 
         val quavaNixNos: MutableList<String> = ArrayList<String>()
         val jobDataList = entryWebDTO.jobDataList
@@ -523,13 +523,13 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             }
         }
         AdobeAnalyticsTracker.trackEntryConfirm(quavaNixNos, adobePagePath, entryWebDTO)
-        AdobeAnalyticsTracker.trackEntryInputSkip(quavaNixNos, entryWebDTO)
+        AdobeAnalyticsTracker.trackEntrySkipInput(quavaNixNos, entryWebDTO)
     }
 
     companion object {
         @JvmStatic
         fun finishRecommendLoad(controller: EntrySkipConfirmViewController) {
-            val entryWebDTO = controller.entryHandler.entryDto
+            val entryWebDTO = controller.eventHandler.entryDto
             val pageCount = entryWebDTO.pageCount
             // Runs only when pageCount is zero or below and at least one paged item exists. For
             // example, pageCount 0 with 3 paged items refreshes the list, but any pageCount of 1
@@ -547,7 +547,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
                 // Both the layout's footer container and the footer view are shown here.
                 // onViewCreated leaves the footer view hidden until recommendations have finished
                 // loading.
-                controller.view.findViewById<View>(R.id.footer).visibility = View.VISIBLE
+                controller.rootView.findViewById<View>(R.id.footer).visibility = View.VISIBLE
                 controller.footerView.setVisible(true)
 
             }
@@ -555,7 +555,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
 
         @JvmStatic
         fun applyCheckBoxData(controller: EntrySkipConfirmViewController) {
-            val entryWebDTO = controller.entryHandler.entryDto
+            val entryWebDTO = controller.eventHandler.entryDto
             val entryConfirmCheckBoxData = controller.headerView.entryConfirmCheckBoxData
 
             // Checkbox state is copied from the header into the DTO before every submit. The

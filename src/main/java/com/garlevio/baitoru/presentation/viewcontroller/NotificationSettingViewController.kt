@@ -26,10 +26,10 @@ import com.garlevio.baitoru.data.enums.NotificationSetting
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.PushSettingPref
-import com.garlevio.baitoru.domain.data.MailServiceData
+import com.garlevio.baitoru.domain.domain.data.MailServiceData
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetMemberMailStatusChangeEvent
+import com.garlevio.baitoru.domain.domain.event.GetMemberMailStatusChangeEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingCallback
@@ -82,7 +82,7 @@ class NotificationSettingViewController(
                     when (item.setting) {
                         NotificationSetting.SCOUT -> {
                             listener?.onRefresh()
-                            val scoutItem = listAdapter.findItem(NotificationSetting.SCOUT)
+                            val scoutItem = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
 
                             if (scoutItem != null) {
                                 // Status matching the current selection; the branch below always
@@ -132,7 +132,7 @@ class NotificationSettingViewController(
 
                                 val data = MailServiceData()
                                 data.bait_pub_kbn = status
-                                eventHandler.updateMailStatus(data, selectedSetting)
+                                eventHandler.updateNotificationSetting(data, com.garlevio.baitoru.common.data.enums.NotificationSetting.valueOf(selectedSetting!!.name))
                             }
                         }
                         // Push rows change locally: flip the row, save it to the preference, then
@@ -145,7 +145,7 @@ class NotificationSettingViewController(
                             // Turning this row off also goes to the server. If that call fails,
                             // toggleNewRecruitmentPush puts the preference and the row back.
                             if (!item.selected) {
-                                eventHandler.onNewRecruitmentDisabled()
+                                eventHandler.saveNotificationSettings()
                             }
                             Repro.setStringUserProfile(
                                     StringUtils.getString(R.string.repro_profile_key_status_newjob_push),
@@ -241,13 +241,13 @@ class NotificationSettingViewController(
                         // Switching it off is always allowed, and so is any change when there is
                         // no SCOUT row. In every other case the tap is ignored.
                         NotificationSetting.SCOUT_PUSH -> {
-                            val scoutItem = listAdapter.findItem(NotificationSetting.SCOUT)
+                            val scoutItem = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
                             if (scoutItem == null || scoutItem.selected || item.selected) {
                                 // The event handler is expected to store the new value.
                                 // syncScoutPushStatus then reads the row state back from
                                 // PushSettingPref, so item.selected below already holds the new
                                 // value.
-                                eventHandler.setScoutPushEnabled(!item.selected)
+                                eventHandler.setPushEnabled(!item.selected)
                                 syncScoutPushStatus(this@NotificationSettingViewController)
                                 listAdapter.notifyDataSetChanged()
                                 ReproProfileTracker.getInstance().reportScoutPushStatus(item.selected)
@@ -288,7 +288,7 @@ class NotificationSettingViewController(
      * Results from the member API. Every path hides the progress indicator first.
      */
     val apiCallback = object : NotificationSettingCallback {
-        override fun onMailInfoLoaded(data: MailServiceData) {
+        override fun onMailServiceLoaded(data: MailServiceData) {
             listener?.hideProgress()
             // The adapter is attached only after the mail info loads, so a logged-in user never
             // sees the rows without the mail section.
@@ -300,20 +300,20 @@ class NotificationSettingViewController(
             // If the status is missing or empty, SCOUT keeps its default state and the scout push
             // is left alone.
             if (status != null && status.isNotEmpty()) {
-                val item = listAdapter.findItem(NotificationSetting.SCOUT)
+                val item = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
                 val mailStatus = MailStatus.getEnum(status)
                 if (item != null) {
                     item.selected = MailStatus.ACCEPT == mailStatus
 
-                    val scoutPushStatus = PushSettingPref.isCheckedScoutPushStatus()
+                    val scoutPushStatus = PushSettingPref.isCheckedScoutPushStatus
                     // While scout mail is accepted, the saved push preference is kept. When it is
                     // not accepted, push is forced off, and Repro is told only if the saved value
                     // was on.
                     if (item.selected) {
-                        eventHandler.setScoutPushEnabled(scoutPushStatus)
+                        eventHandler.setPushEnabled(scoutPushStatus)
                         ReproProfileTracker.getInstance().reportScoutPushStatus(scoutPushStatus)
                     } else {
-                        eventHandler.setScoutPushEnabled(false)
+                        eventHandler.setPushEnabled(false)
                         if (scoutPushStatus) {
                             ReproProfileTracker.getInstance().reportScoutPushStatus(false)
                         }
@@ -326,8 +326,8 @@ class NotificationSettingViewController(
             trackScreen()
         }
 
-        override fun onProfileLoaded(profile: TProfile) {
-            val item = listAdapter.findItem(NotificationSetting.SCOUT)
+        override fun onProfileLoaded(profile: com.garlevio.baitoru.common.data.data.profile.Profile) {
+            val item = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
             if (item != null) {
                 item.selected = OnOffStatus.isOn(profile.bait_pub_flg)
                 syncScoutPushStatus(this@NotificationSettingViewController)
@@ -340,33 +340,33 @@ class NotificationSettingViewController(
 
             // Success of a mail status change. The row that was asked about is flipped now,
             // matching the deferred toggle in onItemClick.
-            if (NotificationSetting.MAIL_MAGAZIN == event.notificationTypeMaiButton) {
-                val item = listAdapter.findItem(NotificationSetting.MAIL_MAGAZIN)
+            if (NotificationSetting.MAIL_MAGAZIN.name == event.notificationTypeMaiButton?.name) {
+                val item = listAdapter.getItemBySetting(NotificationSetting.MAIL_MAGAZIN)
 
                 if (item != null) {
                     item.selected = !item.selected
                     listAdapter.notifyDataSetChanged()
                 }
-            } else if (NotificationSetting.SCOUT == event.notificationTypeMaiButton) {
-                val item = listAdapter.findItem(NotificationSetting.SCOUT)
+            } else if (NotificationSetting.SCOUT.name == event.notificationTypeMaiButton?.name) {
+                val item = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
                 if (item != null) {
                     item.selected = !item.selected
 
                     // Scout push follows scout mail. Repro is updated only when the saved value
                     // really changed.
-                    val current = PushSettingPref.isCheckedScoutPushStatus()
+                    val current = PushSettingPref.isCheckedScoutPushStatus
                     PushSettingPref.setPrefScoutPushStatus(item.selected)
 
                     if (current != item.selected) {
                         ReproProfileTracker.getInstance().reportScoutPushStatus(item.selected)
                     }
-                    eventHandler.setScoutPushEnabled(item.selected)
+                    eventHandler.setPushEnabled(item.selected)
                     syncScoutPushStatus(this@NotificationSettingViewController)
                     listAdapter.notifyDataSetChanged()
                 }
             }
 
-            trackMailNotificationTap(event.notificationTypeMaiButton)
+            trackMailNotificationTap(event.notificationTypeMaiButton?.let { NotificationSetting.valueOf(it.name) })
         }
 
         override fun onError(event: GetErrorEvent) {
@@ -440,12 +440,12 @@ class NotificationSettingViewController(
         for (name in pushNames) {
             val item = NotificationSettingItem(NotificationSetting.getEnum(name))
             when (item.setting) {
-                NotificationSetting.NEW_RECRUITMENT -> item.selected = PushSettingPref.isCheckedNewRecruitmentPushStatus()
-                NotificationSetting.END -> item.selected = PushSettingPref.isCheckedEndPushStatus()
-                NotificationSetting.INFO -> item.selected = PushSettingPref.isCheckedInfoPushStatus()
+                NotificationSetting.NEW_RECRUITMENT -> item.selected = PushSettingPref.isCheckedNewRecruitmentPushStatus
+                NotificationSetting.END -> item.selected = PushSettingPref.isCheckedEndPushStatus
+                NotificationSetting.INFO -> item.selected = PushSettingPref.isCheckedInfoPushStatus
                 NotificationSetting.SCOUT_PUSH -> {
                     if (isLoggedIn) {
-                        item.selected = PushSettingPref.isCheckedScoutPushStatus()
+                        item.selected = PushSettingPref.isCheckedScoutPushStatus
                     } else {
                         // Logged-out users never get a scout push row, because continue skips the
                         // add.
@@ -491,7 +491,7 @@ class NotificationSettingViewController(
         if (OAuthInfoPref.isLoggedIn()) {
             val divider = VerticalSpacerItemDecoration()
             recyclerView.addItemDecoration(divider)
-            eventHandler.loadMemberStatus()
+            eventHandler.loadNotificationSettings()
             listener?.onRefresh()
         } else {
             recyclerView.adapter = listAdapter
@@ -502,8 +502,8 @@ class NotificationSettingViewController(
 
     fun trackScreen() {
         if (OAuthInfoPref.isLoggedIn()) {
-            val mait = listAdapter.findItem(NotificationSetting.MAIL_MAGAZIN)
-            val scoutItem = listAdapter.findItem(NotificationSetting.SCOUT)
+            val mait = listAdapter.getItemBySetting(NotificationSetting.MAIL_MAGAZIN)
+            val scoutItem = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
             // The screen is tracked only after both mail rows exist, that is, after a logged-in
             // build.
             if (mait != null && scoutItem != null) {
@@ -515,7 +515,7 @@ class NotificationSettingViewController(
     }
 
     fun trackMailNotificationTap(setting: NotificationSetting?) {
-        val scoutItem = listAdapter.findItem(NotificationSetting.SCOUT)
+        val scoutItem = listAdapter.getItemBySetting(NotificationSetting.SCOUT)
         // Throws if there is no SCOUT row. Every caller runs after a logged-in build, which has
         // that row.
         val status = scoutItem!!.selected
@@ -555,8 +555,8 @@ class NotificationSettingViewController(
         fun syncScoutPushStatus(viewController: NotificationSettingViewController) {
             // The preference is the source of truth. Does nothing when there is no SCOUT_PUSH row,
             // which is the case when logged out.
-            val item = viewController.listAdapter.findItem(NotificationSetting.SCOUT_PUSH)
-            item?.selected = PushSettingPref.isCheckedScoutPushStatus()
+            val item = viewController.listAdapter.getItemBySetting(NotificationSetting.SCOUT_PUSH)
+            item?.selected = PushSettingPref.isCheckedScoutPushStatus
         }
 
         fun showErrorSnackbar(viewController: NotificationSettingViewController, event: GetErrorEvent) {
@@ -590,13 +590,13 @@ class NotificationSettingViewController(
          * from the cached profile flag. Unlike onProfileLoaded, it parses the flag as a
          * MailStatus.
          */
-        fun applyProfile(viewController: NotificationSettingViewController, profile: TProfile) {
+        fun applyProfile(viewController: NotificationSettingViewController, profile: app.profile3.UserProfile) {
             viewController.listener?.hideProgress()
             viewController.recyclerView.adapter = viewController.listAdapter
             viewController.listAdapter.items = viewController.buildItems(true)
             viewController.listAdapter.notifyDataSetChanged()
 
-            val item = viewController.listAdapter.findItem(NotificationSetting.SCOUT)
+            val item = viewController.listAdapter.getItemBySetting(NotificationSetting.SCOUT)
             val status = MailStatus.getEnum(profile.bait_pub_flg)
             if (item != null) {
                 item.selected = MailStatus.ACCEPT == status
@@ -609,10 +609,10 @@ class NotificationSettingViewController(
 
         fun toggleNewRecruitmentPush(viewController: NotificationSettingViewController) {
             // Revert New Push setting
-            val current = !PushSettingPref.isCheckedNewRecruitmentPushStatus()
+            val current = !PushSettingPref.isCheckedNewRecruitmentPushStatus
             PushSettingPref.setPrefNewRecruitmentPushStatus(current)
 
-            viewController.listAdapter.findItem(NotificationSetting.NEW_RECRUITMENT)!!.selected = current
+            viewController.listAdapter.getItemBySetting(NotificationSetting.NEW_RECRUITMENT)!!.selected = current
             viewController.listAdapter.notifyDataSetChanged()
         }
 

@@ -27,6 +27,9 @@ import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.legacy.databinding.FragmentScoutCommonBinding
 import com.garlevio.baitoru.presentation.fragments.dialog.ReceiveScoutMailDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.ConfirmDeleteScoutDialogController
+import com.garlevio.baitoru.presentation.viewcontroller.dialog.ConfirmDeleteScoutPositiveListener
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
+import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ScoutHeaderCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ZenlaTorEventHandler
@@ -367,10 +370,18 @@ class ZenlaTorViewController(
          * 選択されたスカウトの削除確認ダイアログを表示する
          */
         override fun onScoutAction(scoutId: String) {
-            ConfirmDeleteScoutDialogController(
+            // 削除確認ダイアログ (表示中なら二重に出さない); 削除ボタンはコントローラのリスナーへ
+            if (fragmentManager.findFragmentByTag("CommonDialogFragment") != null) return
+            val parcelable = CommonParcelable()
+            parcelable.message = AppContext.getString(R.string.scout_delete_text)
+            parcelable.negativeButton = AppContext.getString(R.string.dialog_button_cancel)
+            parcelable.positiveButton = AppContext.getString(R.string.dialog_button_delete)
+            parcelable.positiveListener = ConfirmDeleteScoutPositiveListener(ConfirmDeleteScoutDialogController(
                 fragmentManager,
                 ConfirmDeleteListener(this@ZenlaTorViewController, scoutId),
-            ).showConfirmDeleteScoutDialog()
+            ))
+            parcelable.isSendAATrackingFlg = false
+            CommonDialogFragment.newInstance(parcelable).show(fragmentManager, "CommonDialogFragment")
         }
     }
 

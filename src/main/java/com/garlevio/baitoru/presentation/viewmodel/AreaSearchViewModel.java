@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 
-import androidx.recyclerview.widget.t0_2;
+import app.area.search.TabSearchPresenter;
 
 import app.profile.callback.Reloadable;
 import app.profile.callback.SkillEventSink;
@@ -27,7 +27,7 @@ public final class AreaSearchViewModel {
     public TopScreenState conditionModel;
     public Reloadable listView;
     public SkillEventSink adapter;
-    public t0_2 layoutManager;
+    public TabSearchPresenter layoutManager;
     public EventDispatcher observer;
 
     /**

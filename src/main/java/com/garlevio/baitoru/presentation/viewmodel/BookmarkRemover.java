@@ -28,17 +28,18 @@ public final class BookmarkRemover {
       TelEntryViewModel stateHolder = viewModel.stateHolder;
       Map selectedGroups = stateHolder.selectedGroups;
       // The removal works on a copy so the stored map is replaced, not changed in place.
-      LinkedHashMap copy = wl.a_2.L0(selectedGroups);
+      LinkedHashMap copy = new LinkedHashMap(selectedGroups);
       Map remaining = copy;
       remaining.remove(id);
       int size = remaining.size();
       // Empty and single-entry results are replaced by different map objects before storing.
       if (size != 0) {
          if (size == 1) {
-            remaining = g5.f_2.B0(copy);
+            Map.Entry only = (Map.Entry) copy.entrySet().iterator().next();
+            remaining = java.util.Collections.singletonMap(only.getKey(), only.getValue());
          }
       } else {
-         remaining = jl.y_2.d;
+         remaining = kotlin.collections.MapsKt.emptyMap();
       }
 
       stateHolder.setSelectedGroups(remaining);
@@ -55,7 +56,7 @@ public final class BookmarkRemover {
 
       for (EkiGroup group : (ArrayList<EkiGroup>) matching) {
          Boolean selected = Boolean.FALSE;
-         stateHolder.setGroupSelected(new il.i_2(group, selected));
+         stateHolder.setGroupSelected(new kotlin.Pair(group, selected));
       }
 
       // Reload happens after the selection map and flags are both updated.

@@ -39,7 +39,12 @@ class EntryHistoryViewModel : ViewModel() {
         mergedState.addSource(entryCountState, FunctionObserver(9, EntryHistoryObserver(mergedState, this, 1)))
         mergedState.addSource(resultState, FunctionObserver(9, EntryHistoryObserver(mergedState, this, 2)))
         // One observer instance is shared by both models, so it reacts to events from either.
-        val observer = ViewModelEventObserver(this, 1)
+        val observer = java.util.Observer { _, arg ->
+            when (arg) {
+                is com.garlevio.baitoru.common.data.event.TaggedEvent -> onEvent(arg.eventTag)
+                is com.garlevio.baitoru.common.data.event.EventBase -> onEvent(arg.eventTag)
+            }
+        }
         searchModel.addObserver(observer)
         memberModel.addObserver(observer)
     }

@@ -10,6 +10,15 @@ import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.models.MasterModel
 import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ProfileInputCallback
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.common.data.event.TaggedEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetMasterZipEvent
+import com.garlevio.baitoru.domain.domain.event.MemberProfileEditEvent
+import com.garlevio.baitoru.domain.domain.event.NoteEvent
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent
 
 class ProfileViewModel {
 
@@ -40,7 +49,18 @@ class ProfileViewModel {
      */
     init {
         // オブザーバ
-        val observer = ViewModelObserver(this, 4)
+        // member model: profile edit / profile get / errors (405 = auth); master model: zip lookup
+        val observer = java.util.Observer { _, arg ->
+            val cb = callback ?: return@Observer
+            when (arg) {
+                is MemberProfileEditEvent -> cb.onProfileUpdated()
+                is GetMasterZipEvent -> cb.onMasterZipLoaded(arg.response)
+                is NoteEvent -> cb.onAuthError(GetAuthErrorEvent(this).apply { eventTag = arg.eventTag })
+                is ApiErrorEvent -> cb.onError(GetErrorEvent(this).apply { eventTag = arg.eventTag; copy(ErrorResponse(arg.code, arg.title, arg.msg ?: "")) })
+                is SystemErrorEvent -> cb.onError(GetErrorEvent(this).apply { eventTag = arg.eventTag; copy(ErrorResponse(arg.code, arg.title, arg.msg ?: "")) })
+                is TaggedEvent -> if (arg.eventTag == MemberModel.EVENT_MEMBER_INFO_GET) cb.onSaveSuccess()
+            }
+        }
         memberModel.addObserver(observer)
         masterModel.addObserver(observer)
     }

@@ -20,6 +20,7 @@ import java.util.Observer;
  * can be sent with it.
  */
 public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.MutableLiveData<Boolean> isEmpty = new androidx.lifecycle.MutableLiveData<>(false);
 
     public BaitoruApplication application;
 

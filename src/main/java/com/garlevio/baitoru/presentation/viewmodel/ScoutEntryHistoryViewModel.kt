@@ -83,8 +83,14 @@ class ScoutEntryHistoryViewModel {
     /**
      * Every result delivered to this observer is converted and appended through updateObroLia.
      */
-    val scoutLoadAction = ViewModelObserver<List<Pair<TScout, TEntryJobs?>>>(this) {
-        updateObroLia(data = it)
+    val scoutLoadAction = java.util.Observer { _, arg ->
+        if (arg is com.garlevio.baitoru.domain.domain.event.SearchScoutEntryListEvent) {
+            // a next page is offered only while the server has more (ScoutPageEvent)
+            pageNo = (arg as? com.garlevio.baitoru.domain.domain.event.ScoutPageEvent)?.nextPage ?: 0
+            obroLiaDto.isLoading = false
+            @Suppress("UNCHECKED_CAST")
+            updateObroLia(data = arg.scoutDataPairList.orEmpty() as List<Pair<TScout, TEntryJobs?>>)
+        }
     }
 
     private fun updateObroLia(data: List<Pair<TScout, TEntryJobs?>>) {

@@ -5,6 +5,11 @@ import com.garlevio.baitoru.domain.domain.models.EditScoutModel
 import com.garlevio.baitoru.domain.domain.models.MemberModel
 import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ScoutViewCallback
+import com.garlevio.baitoru.domain.domain.event.CountEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.domain.domain.event.NoteEvent
+import com.garlevio.baitoru.domain.domain.event.ScoutManageBrowseEvent
+import com.garlevio.baitoru.domain.domain.event.ScoutManageDeleteEvent
 
 /**
  * Holds shared domain models and a callback; the page counter is not changed here.
@@ -22,7 +27,15 @@ class ScoutViewModel {
     /**
      * The second argument selects which handler the listener uses for this view model.
      */
-    val eventAdapter = ViewModelListener(this, 8)
+    val eventAdapter = java.util.Observer { _, arg ->
+        // unread count loaded -> title; a scout read/deleted -> title; 405 -> login layout
+        val cb = callback ?: return@Observer
+        when (arg) {
+            is CountEvent -> cb.onScoutViewLoaded()
+            is ScoutManageBrowseEvent, is ScoutManageDeleteEvent -> cb.onScoutViewClosed()
+            is NoteEvent -> cb.onAuthError(GetAuthErrorEvent(this).apply { eventTag = arg.eventTag })
+        }
+    }
 
     var page: Int = 0
 }

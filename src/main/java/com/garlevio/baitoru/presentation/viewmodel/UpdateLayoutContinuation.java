@@ -22,7 +22,7 @@ public final class UpdateLayoutContinuation extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      UpdateLayoutContinuation continuation = (UpdateLayoutContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion);
+      UpdateLayoutContinuation continuation = (UpdateLayoutContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -30,7 +30,7 @@ public final class UpdateLayoutContinuation extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invokeSuspend(Object result) {
-      pf.n_2.B2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ConditionSearchViewModel viewModel = this.viewModel;
       List selectedStations = viewModel.stateHolder.selectedStations;
       LayoutState layout = ((Collection) viewModel.stationSearchHelper.getGarberiaMergeList(selectedStations)).size() < 61 ? SelectableLayout.INSTANCE : LimitReachedLayout.INSTANCE;

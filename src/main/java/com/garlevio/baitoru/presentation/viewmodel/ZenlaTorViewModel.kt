@@ -24,6 +24,16 @@ import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutMode
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ObroLiaCallback
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.domain.domain.event.NoteEvent
+import com.garlevio.baitoru.domain.domain.event.ProbeEvent
+import com.garlevio.baitoru.domain.domain.event.ScoutDataPairEvent
+import com.garlevio.baitoru.domain.domain.event.ScoutDataPairPageEvent
+import com.garlevio.baitoru.domain.domain.event.ScoutMailStatusEvent
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent
 
 class ZenlaTorViewModel {
 
@@ -41,7 +51,43 @@ class ZenlaTorViewModel {
     var unreadOnly = false
     var activeOnly = false
 
-    val listenerAdapter = ViewModelListener(this@ZenlaTorViewModel, 7)
+    // scout model: list pages, scout mail status; member model: scout mail setting update; errors (405 = auth)
+    val listenerAdapter = java.util.Observer { _, arg ->
+        when (arg) {
+            is ScoutDataPairPageEvent -> {
+                page = arg.nextPage
+                obroLiaDto.isLoading = false
+                @Suppress("UNCHECKED_CAST")
+                applyObroLia(arg.scoutDataPairList as List<Pair<TScout, TJobs?>>, arg.requestType)
+            }
+            is ScoutDataPairEvent -> {
+                page = 0
+                obroLiaDto.isLoading = false
+                @Suppress("UNCHECKED_CAST")
+                applyObroLia(arg.scoutDataPairList as List<Pair<TScout, TJobs?>>, arg.requestType)
+            }
+            is ScoutMailStatusEvent -> {
+                obroLiaDto.isScoutMailReceive = arg.scoutMailStatus == app.jobs.AcceptState.ACCEPT
+                listCallback?.onNoScouts()
+            }
+            is ProbeEvent -> if (arg.eventTag == MemberModel.EVENT_MEMBER_MAIL_STATUS_UPDATE) {
+                obroLiaDto.isLoading = false
+                listCallback?.onSendScoutMailSettingComplete()
+            }
+            is NoteEvent -> {
+                obroLiaDto.isLoading = false
+                listCallback?.onAuthError(GetAuthErrorEvent(this).apply { eventTag = arg.eventTag })
+            }
+            is ApiErrorEvent -> {
+                obroLiaDto.isLoading = false
+                listCallback?.onError(GetErrorEvent(this).apply { eventTag = arg.eventTag; copy(ErrorResponse(arg.code, arg.title, arg.msg ?: "")) })
+            }
+            is SystemErrorEvent -> {
+                obroLiaDto.isLoading = false
+                listCallback?.onError(GetErrorEvent(this).apply { eventTag = arg.eventTag; copy(ErrorResponse(arg.code, arg.title, arg.msg ?: "")) })
+            }
+        }
+    }
 
     fun searchScouts(
         activeOnly: Boolean,

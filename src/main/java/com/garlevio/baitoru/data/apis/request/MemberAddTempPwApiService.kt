@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.apis.request
 
 import com.garlevio.baitoru.data.apis.response.ResponseMemberAddTempPw
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -19,6 +20,10 @@ interface MemberAddTempPwApiService {
     suspend fun memberAddTempPw(
         @FieldMap param: Map<String, String>
     ): Response<ResponseMemberAddTempPw>
+
+    @FormUrlEncoded
+    @POST("member/profile/regular/add_temp_pw.json")
+    fun memberAddTempPwCall(@FieldMap param: Map<String, String>): Call<ResponseMemberAddTempPw>
 
 /**
  * This is the request body for registering a member with a temporary password. It carries the

@@ -7,9 +7,8 @@ import app.model.JobPics2
 import app.model.UniformPic
 
 /**
- * Response body carrying two job lists: recommendlist and entryexitlist. BrowseHistoryList and
- * KeepList are declared here as nested types but no property of this class holds them, so they are
- * filled only where other code names them directly.
+ * Response body carrying the job lists recommendlist and entryexitlist, and the browsehistorylist
+ * and keeplist rows (nested BrowseHistoryList / KeepList).
  */
 class ResponseBulkJobRecommendByteDanceList : ResponseBase() {
     /**
@@ -25,6 +24,8 @@ class ResponseBulkJobRecommendByteDanceList : ResponseBase() {
      * not interchangeable even though both implement JobSummary.
      */
     val entryexitlist: List<EntryExitList> = emptyList()
+    val browsehistorylist: List<BrowseHistoryList> = emptyList()
+    val keeplist: List<KeepList> = emptyList()
 
     /**
      * The only nested type that also implements RecommendInfo, so only elements of recommendlist

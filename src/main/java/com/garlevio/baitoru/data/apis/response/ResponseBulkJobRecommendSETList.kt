@@ -9,9 +9,8 @@ import app.model.JobPics2
 import app.model.UniformPic
 
 /**
- * Response holding two job lists. Both are read-only and start empty, so an object built without
- * those keys yields empty lists, not null. KeepList and BrowseHistoryList are nested here but no
- * property of this class holds them.
+ * Response holding the job lists. All are read-only and start empty, so an object built without
+ * those keys yields empty lists, not null.
  */
 class ResponseBulkJobRecommendSETList: ResponseBase() {
     /**
@@ -23,6 +22,8 @@ class ResponseBulkJobRecommendSETList: ResponseBase() {
      * picture fields.
      */
     val entryexitlist: List<EntryExitList> = listOf()
+    val browsehistorylist: List<BrowseHistoryList> = listOf()
+    val keeplist: List<KeepList> = listOf()
 
     /**
      * A recommended job. It implements both JobSummary and RecommendInfo, so any member added to

@@ -313,7 +313,7 @@ class HistoryModel @Inject constructor(
     fun isSearchedCondition(condition: TSearchConditions): Boolean {
         val savedCondition = tmpSearchConditionsRepository.getNewestConditionUsingRunBlocking()
         val targetCondition = tmpSearchConditionsRepository.getSearchConditionsUsingRunBlocking(
-            tSearchConditions = condition
+            conditions = condition
         ) ?: kotlin.run {
             // If the condition is not stored at all, the answer is false, even when a newest
             // condition exists.
@@ -418,7 +418,7 @@ class HistoryModel @Inject constructor(
                 source = condition
             )
             val storageCondition = tmpStorageSearchConditionsRepository.getSearchConditionsUsingRunBlocking(
-                tStorageSearchConditions = targetStorageCondition
+                conditions = targetStorageCondition
             )
             // A non-null lookup result means the condition is already saved.
             return storageCondition != null

@@ -6,8 +6,8 @@ import android.os.Looper
 import android.util.Pair
 import app.api.mapper.JobSearchRequestFactory
 import app.request.builder.RequestCreator2
-import bulk.BulkSetRecommendRequest
-import com.garlevio.baitoru.data.apis.request.JobListRequest
+import app.job.list.JobSearchRequest as BulkSetRecommendRequest
+import app.job.list.JobListRequest
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest
@@ -45,7 +45,7 @@ import app.convert.SearchHistoryMapper
 import app.convert.SummaryMapper
 import com.garlevio.baitoru.domain.domain.manager.LocationInfoManager
 import app.core.RecommendRequestManager
-import crypto.BlowfishEncryptor
+import app.crypto.BlowfishEncryptor
 import app.entry.job.JobDetailIdentifier
 import app.jobs.ContentsType
 import app.jobs.DateFormat2
@@ -54,6 +54,7 @@ import app.jobs.JobRequestType
 import app.jobs.OnOffState
 import app.jobs.ScreenSource
 import app.jobs.TrackingSpec
+import com.garlevio.baitoru.data.enums.RecommendSpec
 import app.job.model.JobListingDetail
 import app.locator.AppContainer
 import app.api.mapper.ApiRequestMapper
@@ -81,18 +82,20 @@ import app.entry4.EntryHistory
 import app.entry4.JobDetailAdvertisement
 import app.entry4.JobListAdvertisement
 import app.entry4.JobListCarousel
-import app.entry4.KeepRequest
-import tracking.RecommendListRequest
+import app.entry4.Keep as KeepRequest
+import app.entry4.Recommend as RecommendListRequest
 import app.entry4.RequestParams
 import app.entry4.TrackingInfo
 import app.util2.convertDateFormat
 import app.util2.isBlank
-import util.isNetworkAvailable
+import app.util2.isNetworkAvailable
 import app.util2.joinWithComma
 import app.util2.logError
 import app.resources3.VisitorIdStore
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+// The callers join code lists receiver-style; app.util2 has the joiner as a plain function (as app/request/builder/JobSearchRequestBuilder2.kt wraps it).
+private fun Collection<*>?.joinWithComma(): String? = joinWithComma(this)
 
 class JobSearchController(
     @JvmField internal val convertToTSearchConditionsUseCase: SearchHistoryMapper,
@@ -156,7 +159,7 @@ class JobSearchController(
     // Unlike the keep search, this runs on the caller's thread. When the history is empty,
     // observers are notified synchronously with the empty list instead of sending a request.
     fun searchBrowseJobList(): Unit {
-        val bridaDexJobList = AppContainer.getModelLocator().historyModel.bridaDexJobList
+        val bridaDexJobList = AppContainer.getModelLocator().historyModel.getBridaDexJobList()
         if (bridaDexJobList.isNotEmpty()) {
             val requestJobNoArray = ArrayList<String>()
             for (item in bridaDexJobList) {
@@ -202,8 +205,8 @@ class JobSearchController(
     // near-by sort accepts GPS or network. The location search and every other request type need
     // network location, even when GPS is available.
     fun searchLocation(areaTopTabKbn: EmploymentType?, requestObject: JobRequestType): Unit {
-        val isGpsLocation = locationInfoManager.isLocationGpsAccess
-        val isNetWorkLocation = locationInfoManager.isLocationNetworkAccess && isNetworkAvailable()
+        val isGpsLocation = locationInfoManager.isLocationGpsAccess()
+        val isNetWorkLocation = locationInfoManager.isLocationNetworkAccess() && isNetworkAvailable()
         if (JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT == requestObject) {
             if (!isGpsLocation && !isNetWorkLocation) {
                 // Without any location source this reports the general location error under
@@ -266,7 +269,7 @@ class JobSearchController(
         if (isBlank(midAreaCode)) {
             // A blank code is filled from the stored mid-area code, so the request never leaves
             // here with a blank one unless the stored value is blank too.
-            request.mid_area_cd = AppStatePrefs.getMidAreaCode()
+            request.mid_area_cd = AppStatePrefs.midAreaCode
         }
 
         this.searchJobProvider.searchJob(request, callback)
@@ -289,7 +292,7 @@ class JobSearchController(
     }
 
     fun getRecommendList(spec: TrackingSpec, prod: List<String>, quavaNixNoNot: List<String>, condition: LegacyConditionParcelable): Unit {
-        val listingRequest = recommendRequestManager.createRecommendRequest(spec, prod, quavaNixNoNot, condition)
+        val listingRequest = recommendRequestManager.createRecommendRequest(RecommendSpec.valueOf(spec.name), prod, quavaNixNoNot, condition)
         // The listener keeps the same prod list and spec that went into the request.
         val listener = RecommendListCallback(this, prod, spec)
 
@@ -368,8 +371,8 @@ class JobSearchController(
                 if (addressData == null || addressData.addr_code.isNullOrEmpty()) {
                     // 無かったら住所情報を取得するようにする
                     mustUpdateAddrRequests.add(ZenrinLocationRequest().apply {
-                        this.lat = lat
-                        this.lon = lng
+                        setLat(lat)
+                        setLon(lng)
                     })
                 }
             }
@@ -481,7 +484,7 @@ class JobSearchController(
         // The user number is used only while logged in. Otherwise, or when it is null, the visitor
         // id from VisitorIdStore is sent as UserId.
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
 
         val belnoNorTrackingInfo = BelnoNor(
@@ -504,18 +507,18 @@ class JobSearchController(
 
     fun getBDRecommendFromBrowseHistory(reqId: String) {
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
-        val requestParams = BrowseHistory(order_id = reqId, UserId = visitorId, UserState = cookieId)
+        val requestParams = BrowseHistory(reqId = reqId, uid = visitorId, cookie = cookieId)
 
         this.getByteDanceRecommendList(requestParams)
     }
 
     fun getBDRecommendFromEntryHistory(reqId: String) {
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
-        val requestParams = EntryHistory(order_id = reqId, UserId = visitorId, UserState = cookieId)
+        val requestParams = EntryHistory(reqId = reqId, uid = visitorId, cookie = cookieId)
 
         this.getByteDanceRecommendList(requestParams)
     }
@@ -528,9 +531,9 @@ class JobSearchController(
      */
     fun getBDRecommendFromJobDetailAd(quavaNixNo: String, reqId: String) {
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
-        val requestParams = JobDetailAdvertisement(order_id = reqId, UserId = visitorId, UserState = cookieId, job_mgr_no = quavaNixNo)
+        val requestParams = JobDetailAdvertisement(reqId = reqId, uid = visitorId, cookie = cookieId, prod = quavaNixNo)
 
         this.getByteDanceRecommendList(requestParams)
     }
@@ -546,7 +549,7 @@ class JobSearchController(
     fun getBDRecommendFromJobList(reqId: String, searchConditions: LegacyConditionParcelable, conditions: SearchConditions?, requestedScreen: ScreenSource) {
         // 値のセット
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
 
         val convertedConditions = ConditionConverter().getSearchJobCategoryRequest(searchConditions.jobCategory1Keys, searchConditions.jobCategory2Keys, searchConditions.jobCategory3Keys)
@@ -586,16 +589,16 @@ class JobSearchController(
             ScreenSource.JOB_LIST -> {
                 val js = AppContainer.getDomainAnalyticsTracker().createByteDanceRecommendRequestData(initCondition)
                 JobListAdvertisement(
-                    order_id = reqId,
-                    UserId = visitorId,
-                    UserState = cookieId,
-                    hemp = emp,
-                    occ = occ!!,
-                    occPlus = occPlus!!,
-                    area = area!!,
-                    mw = mw,
-                    fw = fw,
-                    fc = fc,
+                    reqId = reqId,
+                    uid = visitorId,
+                    cookie = cookieId,
+                    allListingGetFlg = emp,
+                    allListingNightFlg = occ!!,
+                    nightFlg = occPlus!!,
+                    midAreaCd = area!!,
+                    shok3Cd = mw,
+                    ekiCd = fw,
+                    areaCd = fc,
                     prop12 = js.prop12,
                     prop13 = js.prop13,
                     prop14 = js.prop14,
@@ -621,16 +624,16 @@ class JobSearchController(
             ScreenSource.JOB_LIST_CAROUSEL -> {
                 val js = AppContainer.getDomainAnalyticsTracker().createByteDanceRecommendRequestData(initCondition)
                 JobListCarousel(
-                    order_id = reqId,
-                    UserId = visitorId,
-                    UserState = cookieId,
-                    hemp = emp,
-                    occ = occ!!,
-                    occPlus = occPlus!!,
-                    area = area!!,
-                    mw = mw,
-                    fw = fw,
-                    fc = fc,
+                    reqId = reqId,
+                    uid = visitorId,
+                    cookie = cookieId,
+                    allListingGetFlg = emp,
+                    allListingNightFlg = occ!!,
+                    nightFlg = occPlus!!,
+                    midAreaCd = area!!,
+                    shok3Cd = mw,
+                    ekiCd = fw,
+                    areaCd = fc,
                     prop12 = js.prop12,
                     prop13 = js.prop13,
                     prop14 = js.prop14,
@@ -669,11 +672,11 @@ class JobSearchController(
      */
     fun getBDRecommendFromKeepList(reqId: String, quavaNixNos: List<String>?) {
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
         // A null or empty job list is sent as an empty string.
         val joinedQuavaNixNos = quavaNixNos.joinWithComma() ?: ""
-        val requestParams = KeepRequest(order_id = reqId, UserId = visitorId, UserState = cookieId, job_mgr_nos = joinedQuavaNixNos)
+        val requestParams = KeepRequest(reqId = reqId, uid = visitorId, cookie = cookieId, prod = joinedQuavaNixNos)
 
         this.getByteDanceRecommendList(requestParams)
     }
@@ -685,9 +688,9 @@ class JobSearchController(
      */
     fun getBDRecommendFromRecommendList(reqId: String) {
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
-        val requestParams = RecommendListRequest(order_id = reqId, UserId = visitorId, UserState = cookieId)
+        val requestParams = RecommendListRequest(reqId = reqId, uid = visitorId, cookie = cookieId)
 
         this.getByteDanceRecommendList(requestParams)
     }
@@ -702,7 +705,7 @@ class JobSearchController(
     fun getBulkJobRecommendByteDance(quavaNixNo: String, reqId: String, conditions: SearchConditions?) {
         // ログイン状況
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
-        val visitorId = usrMgrNo ?: VisitorIdStore.visitorId
+        val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
         val nightJob = OnOffState.ON.getValue()
         val applyList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking()
@@ -713,12 +716,12 @@ class JobSearchController(
         val filteredSubmitHistory = submitHistory.filter { it != quavaNixNo }
 
         val listRequest = JobListRequest(
-            order_id = reqId,
-            UserId = visitorId,
-            UserState = cookieId,
-            job_mgr_no = quavaNixNo,
-            hemp = nightJob,
-            job_mgr_nos = filteredSubmitHistory
+            reqId = reqId,
+            uid = visitorId,
+            cookie = cookieId,
+            prod = quavaNixNo,
+            allListingGetFlg = nightJob,
+            entryExitList = filteredSubmitHistory
         )
 
         this.getBulkJobRecommendByteDanceList(listRequest, quavaNixNo)
@@ -750,12 +753,12 @@ class JobSearchController(
 
         // An empty prod list is sent as an empty string rather than null.
         val searchRequest = BulkSetRecommendRequest(
-            spec_id = spec.specId,
-            cookie_id = cookieId,
-            prod_mgr_nos = prod.joinWithComma() ?: "",
-            sha = sha,
-            hemp = nightJob,
-            job_mgr_nos = filteredSubmitHistory
+            spec = spec.specId,
+            cookie = cookieId,
+            prod = prod.joinWithComma() ?: "",
+            cust = sha,
+            allListingGetFlg = nightJob,
+            entryExitList = filteredSubmitHistory
         )
 
         this.getBulkJobRecommendSETList(searchRequest, quavaNixNo)
@@ -839,7 +842,7 @@ class JobSearchController(
     // saved, the master list is rebuilt and observers are notified, all before the request is
     // sent. A null code is instead filled from the stored one, with no event.
     fun searchJobList(request: JobSearchRequest) {
-        val requestMidAreaCode = AppStatePrefs.getMidAreaCode()
+        val requestMidAreaCode = AppStatePrefs.midAreaCode
         if (requestMidAreaCode != request.mid_area_cd) {
             if (request.mid_area_cd == null) {
                 request.mid_area_cd = requestMidAreaCode

@@ -54,7 +54,7 @@ import app.util2.copyFile
 import app.util2.fileExists
 import app.util2.joinWithComma
 import app.util2.saveBase64Image
-import util.toFilePath
+import app.util2.getFilePath
 
 /**
  * Runs each member sync step and reports the result to observers through SyncSuccessEvent tags.
@@ -85,32 +85,32 @@ class MemberSyncManager(
     val tmpJobRepository: JobDataBlockingStore
 ) : ErrorBroadcaster() {
     // プロバイダ.
-    private val memberProfileGetProvider = ProviderLocator.instance.memberProfileGetProvider
+    private val memberProfileGetProvider = ProviderLocator.getInstance().memberProfileGetProvider
     /**
      * Providers are taken from ProviderLocator once, when this object is constructed.
      */
-    private val memberProfileEditProvider = ProviderLocator.instance.memberProfileEditProvider
-    private val memberKeepListGetProvider = ProviderLocator.instance.memberKeepListGetProvider
-    private val memberKeepListEditProvider = ProviderLocator.instance.memberKeepListEditProvider
-    private val memberSearchConditionGetProvider = ProviderLocator.instance.memberSearchConditionGetProvider
-    private val memberSearchConditionRegistProvider = ProviderLocator.instance.memberSearchConditionRegistProvider
-    private val memberEntryHistoryAddProvider = ProviderLocator.instance.memberEntryHistoryAddProvider
-    private val jobListUrlProvider = ProviderLocator.instance.jobListUrlProvider
-    private val scoutPushEditProvider = ProviderLocator.instance.scoutPushEditProvider
-    private val scoutPushDeleteProvider = ProviderLocator.instance.scoutPushDeleteProvider
-    private val jobInfoProvider = ProviderLocator.instance.jobInfoProvider
+    private val memberProfileEditProvider = ProviderLocator.getInstance().memberProfileEditProvider
+    private val memberKeepListGetProvider = ProviderLocator.getInstance().memberKeepListGetProvider
+    private val memberKeepListEditProvider = ProviderLocator.getInstance().memberKeepListEditProvider
+    private val memberSearchConditionGetProvider = ProviderLocator.getInstance().memberSearchConditionGetProvider
+    private val memberSearchConditionRegistProvider = ProviderLocator.getInstance().memberSearchConditionRegistProvider
+    private val memberEntryHistoryAddProvider = ProviderLocator.getInstance().memberEntryHistoryAddProvider
+    private val jobListUrlProvider = ProviderLocator.getInstance().jobListUrlProvider
+    private val scoutPushEditProvider = ProviderLocator.getInstance().scoutPushEditProvider
+    private val scoutPushDeleteProvider = ProviderLocator.getInstance().scoutPushDeleteProvider
+    private val jobInfoProvider = ProviderLocator.getInstance().jobInfoProvider
     
     /**
      * プロフィール写真の状態をチェック.
      */
     private fun checkProfilePhotoState(imageFilePath: String?, imageFileTmpPath: String?): ChangeCancelType {
         // 一時ファイルが存在するか.
-        if (imageFileTmpPath.fileExists()) {
+        if (fileExists(imageFileTmpPath)) {
             // 一時ファイルを元ファイルにコピー.
-            imageFileTmpPath.copyFile(imageFilePath)
+            copyFile(imageFileTmpPath!!, imageFilePath!!)
             // 変更.
             return ChangeCancelType.CHANGE
-        } else if (imageFilePath.fileExists()) {
+        } else if (fileExists(imageFilePath)) {
             // 変更.
             return ChangeCancelType.CHANGE
         }
@@ -173,14 +173,14 @@ class MemberSyncManager(
         // 一括させるリクエストを格納させるリスト.
         val bulkRequest = BulkRequest()
         // 最終更新日時が一番古く、DELETEDの状態のデータ取得.
-        var storageKeepData = (tmpKeepRepository as KeepRepositoryImpl).getOldestSyncStateKeepDataListUsingRunBlocking(SyncState.DELETED)
+        var storageKeepData = (tmpKeepRepository as KeepRepositoryImpl).getOldestSyncStateKeepDataListUsingRunBlocking(SyncState.DELETED) as List<KeepJobs>
         // 取得件数チェック.
         if (!storageKeepData.isNullOrEmpty()) {
             // 保存先から求人個別IDのリスト取得.
             var quavaNixNos = storageKeepData.map { it.job_mgr_no }
             // 求人のリストをDBから取得.
             var storageJobs = (tmpJobRepository as JobRepositoryImpl).getJobDataListUsingRunBlocking(
-                quavaNixNos.distinct(), true)
+                quavaNixNos.distinct(), true) as List<JobData>
             // お気に入りと連携させたリスト生成.
             var browseJobItem = createMemberKeepListInfo(storageKeepData, storageJobs)
             // プロバイダにリクエストを作成させる.
@@ -189,14 +189,14 @@ class MemberSyncManager(
             ))
         }
         // 最終更新日時が一番古く、CREATEDの状態のデータ取得.
-        storageKeepData = (tmpKeepRepository as KeepRepositoryImpl).getOldestSyncStateKeepDataListUsingRunBlocking(SyncState.CREATED)
+        storageKeepData = (tmpKeepRepository as KeepRepositoryImpl).getOldestSyncStateKeepDataListUsingRunBlocking(SyncState.CREATED) as List<KeepJobs>
         // 取得件数チェック.
         if (!storageKeepData.isNullOrEmpty()) {
             // 保存先から求人個別IDのリスト取得.
             var quavaNixNos = storageKeepData.map { it.job_mgr_no }
             // 求人のリストをDBから取得.
             var storageJobs = (tmpJobRepository as JobRepositoryImpl).getJobDataListUsingRunBlocking(
-                quavaNixNos.distinct(), true)
+                quavaNixNos.distinct(), true) as List<JobData>
             // お気に入りと連携させたリスト生成.
             var browseJobItem = createMemberKeepListInfo(storageKeepData, storageJobs)
             // プロバイダにリクエストを作成させる.
@@ -241,8 +241,8 @@ class MemberSyncManager(
                     // リストに追加.
                     browseJobItem.add(
                         BrowseJobItem(
-                            job = storageJobs[i],
-                            keep = storageKeepData[j]!!
+                            storageJobs[i],
+                            storageKeepData[j]!!
                         )
                     )
                     // Each job yields at most one item, and the result follows the order of
@@ -274,7 +274,7 @@ class MemberSyncManager(
         // 顔.
         if (member.pic01 != null && !profileFormValidator.checkValidation(ProfileItemType.IMAGE_FACE, "")) {
             // 画像ファイルに保存.
-            StringIds.imageface_01_filename.getString().toFilePath().saveBase64Image(
+            saveBase64Image(getFilePath(StringIds.imageface_01_filename.getString()),
                 member.pic01_mimetype,
                 member.pic01
             )
@@ -282,7 +282,7 @@ class MemberSyncManager(
         // 体.
         if (member.pic02 != null && !profileFormValidator.checkValidation(ProfileItemType.IMAGE_BODY, "")) {
             // 画像ファイルに保存.
-            StringIds.imageface_02_filename.getString().toFilePath().saveBase64Image(
+            saveBase64Image(getFilePath(StringIds.imageface_02_filename.getString()),
                 member.pic02_mimetype,
                 member.pic02)
         }
@@ -294,7 +294,7 @@ class MemberSyncManager(
     fun syncFetchSearchConditionsList() {
         // 同期させるデータをDBから取得.
         val searchConditionStorage = (tmpStorageSearchConditionsRepository as StorageSearchConditionsFacade)
-            .getOldestSearchConditionsListUsingRunBlocking()
+            .getOldestSearchConditionsListUsingRunBlocking().orEmpty()
         // 保存されていない場合.
         if (searchConditionStorage.isEmpty()) {
             // 保存済みは全て処理している.
@@ -346,7 +346,7 @@ class MemberSyncManager(
     fun syncGetSearchConditionsListUrl() {
         // URLを取得させたい検索条件をDBから取得.
         val searchConditionStorage = (tmpStorageSearchConditionsRepository as StorageSearchConditionsFacade)
-            .getNoUrlSearchConditionsListUsingRunBlocking()
+            .getNoUrlSearchConditionsListUsingRunBlocking().orEmpty()
         // 保存されていない場合.
         if (searchConditionStorage.isEmpty()) {
             // 保存済みは全て処理している.
@@ -389,7 +389,7 @@ class MemberSyncManager(
      */
     fun syncKeepJobList(eventTag: String) {
         // お気に入り一覧リストをDBから取得.
-        val keepData = (tmpKeepRepository as KeepRepositoryImpl).getKeepDataListUsingRunBlocking()
+        val keepData = (tmpKeepRepository as KeepRepositoryImpl).getKeepDataListUsingRunBlocking() as List<KeepJobs>
         // 空の場合.
         if (keepData.isNullOrEmpty()) {
             // 中身無いよ.
@@ -405,7 +405,7 @@ class MemberSyncManager(
         // 求人個別IDリスト作成.
         var quavaNixNos = keepData.map { it.job_mgr_no }
         // リストから一つの文字列作成.
-        var quavaNixNoStr = quavaNixNos.joinWithComma()
+        var quavaNixNoStr = joinWithComma(quavaNixNos)
         // 求人情報リクエスト.
         var request = AppApiQuavaNixNoDetailRequest()
         // 求人個別ID設定.
@@ -515,7 +515,7 @@ class MemberSyncManager(
         // デバイストークン取得.
         val token = SessionPrefs.getDeviceToken()
         // スカウトの通知欄が「受け取る」選択の場合.
-        if (PushStatusPrefs.isCheckedScoutPushStatus) {
+        if (PushStatusPrefs.isCheckedScoutPushStatus()) {
             // 有効にするAPIを実行.
             scoutPushEditProvider.pushEdit(ScoutPushTokenUpdateRequest(token!!), null)
         } else {

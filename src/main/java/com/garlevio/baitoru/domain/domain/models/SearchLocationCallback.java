@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import android.location.Location;
 
-import app.location.LocationListener2;
+import com.garlevio.baitoru.common.data.data.location.LocationInfoListener;
 import app.jobs.EmploymentType;
 import app.jobs.JobRequestType;
 import app.util2.CommonUtilsKt;
@@ -14,7 +14,7 @@ import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest;
  * Converts a device location fix into a Zenrin location request and reports location failures as
  * "searchLocation" errors.
  */
-public final class SearchLocationCallback implements LocationListener2 {
+public final class SearchLocationCallback implements LocationInfoListener {
     final EmploymentType areaTopTabKbn;
     final JobSearchController jobSearchController;
     final JobRequestType requestObject;

@@ -6,7 +6,9 @@ import android.os.Looper
 import android.util.Pair
 import androidx.annotation.WorkerThread
 import com.garlevio.baitoru.common.data.VisitorIdentifier
+import api.callback.ProfileEditCallback
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.data.location.LocationInfoListener
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
@@ -26,12 +28,12 @@ import com.garlevio.baitoru.common.utils.LocationUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
-import com.garlevio.baitoru.data.apis.request.BrowseHistoryApiService
+import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest
 import com.garlevio.baitoru.data.apis.request.ByteDanceKeepRecommendListRequest
 import com.garlevio.baitoru.data.apis.request.GetAdStrApiService
 import com.garlevio.baitoru.data.apis.request.JobDetailApiService.RequestJobDetail
 import com.garlevio.baitoru.data.apis.request.JobListApiService.RequestJobList
-import com.garlevio.baitoru.data.apis.request.KeepListApiService
+import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest2
 import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService.RequestMidAreaTop
 import com.garlevio.baitoru.data.apis.request.RecommendApiService.RequestRecommend
 import com.garlevio.baitoru.data.apis.request.SearchJobApiService.RequestSearchJob
@@ -59,6 +61,7 @@ import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.data.provider.SearchJobCountProvider
 import com.garlevio.baitoru.data.provider.SearchJobProvider
+import com.garlevio.baitoru.data.provider.SearchJobLegacyListener
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.ByteDanceKeepRecommendRequestData
@@ -209,10 +212,10 @@ class SearchModel @Inject constructor(
      * GPSの取得をする
      */
     fun searchLocation(areaTopTabKbn: AreaTopTabKbn?, requestObject: SearchLocationRequestObject) {
-        val isGpsAccess = locationInfoManager.isLocationGpsAccess
+        val isGpsAccess = locationInfoManager.isLocationGpsAccess()
         // Network access counts only when CommonUtils.isJapanGpsArea is also true.
         val isNetworkAccess =
-            locationInfoManager.isLocationNetworkAccess && CommonUtils.isJapanGpsArea
+            locationInfoManager.isLocationNetworkAccess() && CommonUtils.isJapanGpsArea
         //エラースローの制御
         if (SearchLocationRequestObject.REQUEST_JOB_LIST_NEAR_BY_SORT == requestObject) {
             if (!isGpsAccess && !isNetworkAccess) {
@@ -290,7 +293,7 @@ class SearchModel @Inject constructor(
     }
 
     private fun searchKeepJobList(quavaNixNoList: List<String>) {
-        val requestKeepList = KeepListApiService.RequestKeepList()
+        val requestKeepList = QuavaNixNoRequest2()
         requestKeepList.job_mgr_no = StringUtils.joinWithComma(quavaNixNoList)
         keepListProvider.getKeepList(
             requestKeepList,
@@ -354,8 +357,9 @@ class SearchModel @Inject constructor(
         //おすすめを取得する
         recommendListProvider.getRecommendQuery(
             requestData,
-            object : ProviderListener<ResponseRecommendList> {
-                override fun onResponse(responseObject: ResponseRecommendList) {
+            object : ProfileEditCallback {
+                override fun onResponse(response: ResponseBase) {
+                    val responseObject = response as ResponseRecommendList
                     val event = GetRecommendListEvent(this)
                     saveJobList(responseObject.results)
                     event.setData(responseObject, convertRecommendJobData(responseObject.results))
@@ -396,14 +400,15 @@ class SearchModel @Inject constructor(
     }
 
     private fun searchBrowseJobList(quavaNixNoList: List<String>) {
-        val requestBrowseHistory = BrowseHistoryApiService.RequestBrowseHistory()
+        val requestBrowseHistory = QuavaNixNoRequest()
         requestBrowseHistory.job_mgr_no = StringUtils.joinWithComma(quavaNixNoList)
         browseHistoryProvider.getBrowseHistory(
             requestBrowseHistory,
-            object : ProviderListener<ResponseBrowseHistory> {
+            object : ProfileEditCallback {
                 // Browse history rows whose job no longer comes back from the server are deleted
                 // locally. Only the returned ones are kept, in the original history order.
-                override fun onResponse(responseObject: ResponseBrowseHistory) {
+                override fun onResponse(response: ResponseBase) {
+                    val responseObject = response as ResponseBrowseHistory
                     val tBrowseHistoryList = saveJobList(responseObject.results)
                     val tBrowseIds = tBrowseHistoryList.mapNotNull(TJobs::getJob_mgr_no)
                     val tNewBrowseHistoryList = mutableListOf<TJobs>()
@@ -461,8 +466,9 @@ class SearchModel @Inject constructor(
     private fun getBulkJobRecommendByteDanceList(data : BulkJobRecommendByteDanceListRequestData, quavaNixNo : String) {
         val request = createBulkJobRecommendByteDanceListRequestUseCase.invoke(data)
 
-        bulkJobRecommendByteDanceListProvider.getBulkJobRecommendByteDanceList(request, object : ProviderListener<ResponseBulkJobRecommendByteDanceList> {
-            override fun onResponse(responseObject: ResponseBulkJobRecommendByteDanceList) {
+        bulkJobRecommendByteDanceListProvider.getBulkJobRecommendByteDanceList(request, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) {
+                val responseObject = response as ResponseBulkJobRecommendByteDanceList
                 val event = GetBulkJobRecommendByteDanceListEvent(this)
                 saveJobList(responseObject.recommendlist)
                 saveJobList(responseObject.browsehistorylist)
@@ -471,7 +477,7 @@ class SearchModel @Inject constructor(
                 // Local history, keep and entry data are reconciled only on a status-200 response,
                 // so a failed lookup never deletes local rows. The returned jobs are still saved
                 // in either case.
-                if (responseObject.isApiStatus200) {
+                if (responseObject.isApiStatus200()) {
                     //閲覧履歴の整合性をとる
                     val tBrowsedIds = responseObject.browsehistorylist.mapNotNull { it.job_mgr_no }
                     // The current quavaNixNo was removed from the request lists, so it is added back
@@ -519,8 +525,9 @@ class SearchModel @Inject constructor(
     private fun getBulkJobRecommendSETList(data : BulkJobRecommendSETListRequestData, quavaNixNo : String) {
         val request = createBulkJobRecommendSETListRequestUseCase.invoke(data)
 
-        bulkJobRecommendSETListProvider.getBulkJobRecommendSETList(request, object : ProviderListener<ResponseBulkJobRecommendSETList> {
-            override fun onResponse(responseObject: ResponseBulkJobRecommendSETList) {
+        bulkJobRecommendSETListProvider.getBulkJobRecommendSETList(request, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) {
+                val responseObject = response as ResponseBulkJobRecommendSETList
                 val event = GetBulkJobRecommendSETListEvent(this)
                 saveJobList(responseObject.recommendlist)
                 saveJobList(responseObject.browsehistorylist)
@@ -528,7 +535,7 @@ class SearchModel @Inject constructor(
                 saveJobList(responseObject.entryexitlist)
                 // Same reconciliation as the ByteDance bulk call: this runs only on status 200,
                 // and the current quavaNixNo is always treated as present.
-                if (responseObject.isApiStatus200) {
+                if (responseObject.isApiStatus200()) {
                     //閲覧履歴の整合性をとる
                     val tBrowsedIds = responseObject.browsehistorylist.mapNotNull { it.job_mgr_no }
                     val tCurrentQuavaNixNos = tBrowsedIds + quavaNixNo
@@ -566,8 +573,9 @@ class SearchModel @Inject constructor(
 
     private fun getByteDanceKeepRecommendList(request : ByteDanceKeepRecommendListRequest, data : ByteDanceKeepRecommendRequestData) {
 
-        byteDanceKeepRecommendListProvider.getByteDanceKeepRecommendList(request, object : ProviderListener<ResponseByteDanceKeepRecommendList> {
-            override fun onResponse(responseObject: ResponseByteDanceKeepRecommendList) {
+        byteDanceKeepRecommendListProvider.getByteDanceKeepRecommendList(request, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) {
+                val responseObject = response as ResponseByteDanceKeepRecommendList
                 val event = GetByteDanceKeepRecommendEvent(this)
                 event.keepJobs = convertJobData(responseObject.keep_results)
                 event.recommendJobs = convertRecommendJobData(responseObject.recommend_results)
@@ -591,8 +599,9 @@ class SearchModel @Inject constructor(
     private fun getByteDanceRecommendList(data : ByteDanceRecommendRequestData) {
         val request = createBDRecommendListRequestUseCase.invoke(data)
 
-        byteDanceRecommendListProvider.getByteDanceRecommendList(request, object : ProviderListener<ResponseByteDanceRecommendList> {
-            override fun onResponse(responseObject: ResponseByteDanceRecommendList) {
+        byteDanceRecommendListProvider.getByteDanceRecommendList(request, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) {
+                val responseObject = response as ResponseByteDanceRecommendList
                 val event = GetByteDanceRecommendEvent(this)
                 saveJobList(responseObject.results)
                 event.recommendJobs = convertRecommendJobData(responseObject.results)
@@ -643,8 +652,9 @@ class SearchModel @Inject constructor(
     fun searchJobCount(request: RequestSearchJob) {
         //ページングなし
         request.hits = "0"
-        searchJobProvider.searchJob(request, object : SearchJobProvider.Listener {
-            override fun onResponse(responseObject: ResponseSearchJob) {
+        searchJobProvider.searchJob(request, object : SearchJobLegacyListener {
+            override fun onResponse(response: ResponseBase) {
+                val responseObject = response as ResponseSearchJob
                 val event = GetSearchJobCountEvent(this)
                 event.eventTag = SearchModel.EVENT_SEARCH_JOB_COUNT
                 event.response = responseObject
@@ -837,10 +847,10 @@ class SearchModel @Inject constructor(
         val data = ByteDanceKeepRecommendRequestData.BelnoNor(
             reqId,
             prod = prod,
-            keep = keepQuavaNixNos,
-            jobSearchEnabled = OnOffStatus.ON.value,
-            visitorId = tVisitorId,
-            cookieId = tCookieId,
+            quavaNixNoes = keepQuavaNixNos,
+            allListingGetFlg = OnOffStatus.ON.value,
+            uid = tVisitorId,
+            cookie = tCookieId,
             sex = tSex,
             birthday = tBirth,
             currentOccupation = tCurrentOccupation
@@ -857,8 +867,8 @@ class SearchModel @Inject constructor(
 
         val data = ByteDanceRecommendRequestData.BrowseHistory(
             reqId,
-            visitorId = tVisitorId,
-            cookieId = tCookieId
+            uid = tVisitorId,
+            cookie = tCookieId
         )
 
         getByteDanceRecommendList(data)
@@ -873,8 +883,8 @@ class SearchModel @Inject constructor(
 
         val data = ByteDanceRecommendRequestData.EntryHistory(
             reqId,
-            visitorId = tVisitorId,
-            cookieId = tCookieId
+            uid = tVisitorId,
+            cookie = tCookieId
         )
 
         getByteDanceRecommendList(data)
@@ -892,8 +902,8 @@ class SearchModel @Inject constructor(
 
         val data = ByteDanceRecommendRequestData.JobDetailAdvertisement(
             reqId,
-            visitorId = tVisitorId,
-            cookieId = tCookieId,
+            uid = tVisitorId,
+            cookie = tCookieId,
             prod = quavaNixNo
         )
 
@@ -936,19 +946,19 @@ class SearchModel @Inject constructor(
                 )
                 ByteDanceRecommendRequestData.JobList(
                     reqId,
-                    visitorId = tVisitorId,
-                    cookieId = tCookieId,
+                    uid = tVisitorId,
+                    cookie = tCookieId,
                     // ここまで同じ項目
                     // 検索結果0件を示す変数になります。
-                    zeroResult = if(isAreaExists && isCtgryExists) OnOffStatus.ON.value else "",
+                    allListingGetFlg = if(isAreaExists && isCtgryExists) OnOffStatus.ON.value else "",
                     // 夜勤お祝い金の値をわたしてください。
-                    nightBonus = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
+                    allListingNightFlg = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
                     // 夜勤のみ案件の値をわたしてください。
-                    nightOnly = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
+                    nightFlg = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
                     // 都道府県を示す変数になります。
-                    midAreaCode = if(isAreaExists && isCtgryExists) searchConditions.midAreaCode else "",
+                    midAreaCd = if(isAreaExists && isCtgryExists) searchConditions.midAreaCode else "",
                     // 首都圏の合計を、カンマ区切りの文字列で渡してください。
-                    metropolitanArea = if(isAreaExists && isCtgryExists) {
+                    areaCd = if(isAreaExists && isCtgryExists) {
                         // The area keys go into metropolitanArea when isTargetArea is true, and
                         // into otherArea otherwise. The two fields are never both non-empty.
                         if (searchConditions.isTargetArea) {
@@ -958,7 +968,7 @@ class SearchModel @Inject constructor(
                         }
                     } else { "" },
                     // 首都圏以外の合計を、カンマ区切りの文字列で渡してください。
-                    otherArea = if(isAreaExists && isCtgryExists) {
+                    ekiCd = if(isAreaExists && isCtgryExists) {
                         if (searchConditions.isTargetArea) {
                             ""
                         } else {
@@ -966,7 +976,7 @@ class SearchModel @Inject constructor(
                         }
                     } else { "" },
                     // カテゴリーで選択した職種コードすべてを、カンマ区切りの文字列でわたしてください。
-                    jobCategory = if(isAreaExists && isCtgryExists) { StringUtils.joinWithComma(category) ?: "" } else { "" },
+                    shok3Cd = if(isAreaExists && isCtgryExists) { StringUtils.joinWithComma(category) ?: "" } else { "" },
                     prop12 = eventModifyTrackingData.prop12,
                     prop13 = eventModifyTrackingData.prop13,
                     prop14 = eventModifyTrackingData.prop14,
@@ -994,14 +1004,14 @@ class SearchModel @Inject constructor(
                 )
                 ByteDanceRecommendRequestData.JobListCarousel(
                     reqId,
-                    visitorId = tVisitorId,
-                    cookieId = tCookieId,
-                    zeroResult = if(isAreaExists && isCtgryExists) OnOffStatus.ON.value else "",
-                    nightBonus = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
-                    nightOnly = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
-                    midAreaCode = if(isAreaExists && isCtgryExists) searchConditions.midAreaCode else "",
+                    uid = tVisitorId,
+                    cookie = tCookieId,
+                    allListingGetFlg = if(isAreaExists && isCtgryExists) OnOffStatus.ON.value else "",
+                    allListingNightFlg = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
+                    nightFlg = if(isAreaExists && isCtgryExists) searchConditions.nightFlag else "",
+                    midAreaCd = if(isAreaExists && isCtgryExists) searchConditions.midAreaCode else "",
                     // 首都圏の合計を、カンマ区切りの文字列で渡してください。
-                    metropolitanArea = if(isAreaExists && isCtgryExists) {
+                    areaCd = if(isAreaExists && isCtgryExists) {
                         if (searchConditions.isTargetArea) {
                             StringUtils.joinWithComma(searchConditions.areaKeys) ?: ""
                         } else {
@@ -1009,14 +1019,14 @@ class SearchModel @Inject constructor(
                         }
                     } else { "" },
                     // 首都圏以外の合計を、カンマ区切りの文字列で渡してください。
-                    otherArea = if(isAreaExists && isCtgryExists) {
+                    ekiCd = if(isAreaExists && isCtgryExists) {
                         if (searchConditions.isTargetArea) {
                             ""
                         } else {
                             StringUtils.joinWithComma(searchConditions.areaKeys) ?: ""
                         }
                     } else { "" },
-                    jobCategory = if(isAreaExists && isCtgryExists) { StringUtils.joinWithComma(category) ?: "" } else { "" },
+                    shok3Cd = if(isAreaExists && isCtgryExists) { StringUtils.joinWithComma(category) ?: "" } else { "" },
                     prop12 = eventModifyTrackingData.prop12,
                     prop13 = eventModifyTrackingData.prop13,
                     prop14 = eventModifyTrackingData.prop14,
@@ -1062,9 +1072,9 @@ class SearchModel @Inject constructor(
 
         val data = ByteDanceRecommendRequestData.Keep(
             reqId,
-            visitorId = tVisitorId,
-            cookieId = tCookieId,
-            keep = tKeep
+            uid = tVisitorId,
+            cookie = tCookieId,
+            prod = tKeep
         )
 
         getByteDanceRecommendList(data)
@@ -1079,8 +1089,8 @@ class SearchModel @Inject constructor(
 
         val data = ByteDanceRecommendRequestData.Recommend(
             reqId,
-            visitorId = tVisitorId,
-            cookieId = tCookieId
+            uid = tVisitorId,
+            cookie = tCookieId
         )
 
         getByteDanceRecommendList(data)
@@ -1108,10 +1118,10 @@ class SearchModel @Inject constructor(
 
         val data = BulkJobRecommendByteDanceListRequestData(
             reqId,
-            visitorId = tVisitorId,
-            cookieId = tCookieId,
+            uid = tVisitorId,
+            cookie = tCookieId,
             prod = quavaNixNo,
-            jobSearchEnabled = tJobSearchEnabled,
+            allListingGetFlg = tJobSearchEnabled,
             browseHistoryList = tmpBrowseHistoryRepository.getBridaDexJobListUsingRunBlocking().mapNotNull(TJobs::getJob_mgr_no).filterNot{ it == quavaNixNo },
             keepList = tmpKeepRepository.getKeepDataListUsingRunBlocking().mapNotNull(TKeepJobs::job_mgr_no).minus(quavaNixNo),
             entryExitList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking().mapNotNull(TApplyWithdrawJobs::quavaNixNo).filterNot{ it == quavaNixNo }
@@ -1137,8 +1147,8 @@ class SearchModel @Inject constructor(
             spec.specId,
             tCookieId,
             StringUtils.joinWithComma(prod) ?: "",
-            email = tEmail,
-            jobSearchEnabled = tJobSearchEnabled,
+            cust = tEmail,
+            allListingGetFlg = tJobSearchEnabled,
             browseHistoryList = tmpBrowseHistoryRepository.getBridaDexJobListUsingRunBlocking().mapNotNull(TJobs::getJob_mgr_no).filterNot{ it == quavaNixNo },
             keepList = tmpKeepRepository.getKeepDataListUsingRunBlocking().mapNotNull(TKeepJobs::job_mgr_no).minus(quavaNixNo),
             entryExitList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking().mapNotNull(TApplyWithdrawJobs::quavaNixNo).filterNot{ it == quavaNixNo }
@@ -1163,8 +1173,9 @@ class SearchModel @Inject constructor(
             LegacyConditionParcelable(),
             keepList)
 
-        keepRecommendProvider.getKeepRecommendList(requestData, object : ProviderListener<ResponseKeepRecommendList>{
-            override fun onResponse(responseObject: ResponseKeepRecommendList) {
+        keepRecommendProvider.getKeepRecommendList(requestData, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) {
+                val responseObject = response as ResponseKeepRecommendList
                 val event = GetKeepRecommendEvent(this)
                 event.setRecommendData(responseObject, convertRecommendJobData(responseObject.recommend_results))
                 event.setKeepData(convertJobData(responseObject.keep_results))

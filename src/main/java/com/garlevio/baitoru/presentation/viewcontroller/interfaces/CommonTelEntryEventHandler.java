@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PridaRixDTO;
+import com.garlevio.baitoru.presentation.viewmodel.dto.PridaRixDTO;
 
 /**
  * Brackets a tel entry with a start call and an end call for the same DTO.

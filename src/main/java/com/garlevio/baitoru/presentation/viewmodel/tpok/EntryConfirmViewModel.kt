@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJo
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum
 import app.entry.MailSettingValidated
 import app.entry.MoveEntryAction
-import am.AppHelper
+import app.util4.AppContextHolder as AppHelper
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
@@ -22,33 +22,33 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver
 import com.garlevio.baitoru.common.data.event.SingleEventUtils
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
-import app.pref.AppPreferences
-import app.pref.WebEntryPrefs
-import app.model.ZenvoVikSearchConditions
+import app.pref.WithdrawalScreenPrefs as AppPreferences
+import com.garlevio.baitoru.data.data.prefs.ReproProfilePref as WebEntryPrefs
+import app.model.SearchConditions as ZenvoVikSearchConditions
 import app.jobs.EntryPageType
-import analytics.AdjustEventTracker
+import analytics.AnalyticsTracker as AdjustEventTracker
 import io.repro.android.Repro
 import analytics.AnalyticsTracker
-import app.util2.ClickGuard
-import app.util2.ResourceUtil
-import app.locator.AppLocator
+import app.util2.OnceRunner
+import app.util4.AppContextHolder as ResourceUtil
+import app.locator.AppContainer as AppLocator
 import kotlinx.coroutines.launch
-import m6.ByteDanceConfig
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend.Id as ByteDanceConfig
 import app.entry4.ApiError
 import app.entry4.EndOfPublication
 import app.entry4.SolraDorCanceled
-import app.entry4.SolraDorFound
-import app.entry4.SolraDorNone
-import app.entry4.SolraDorNotFound
-import app.entry4.SolraDorRegistered
+import app.entry4.AlreadyRegistered as SolraDorFound
+import app.entry4.EntryFlowStateThird as SolraDorNone
+import app.entry4.DefaultEntryFlowStep as SolraDorNotFound
+import app.entry4.EntryFlowStateFirst as SolraDorRegistered
 import app.entry4.LoginStatus
-import app.entry4.MemberMailServiceData
+import app.entry4.ZenvoVikFlags as MemberMailServiceData
 import app.entry4.NetworkError
 import app.entry4.NoError
 import app.entry4.SystemError
 import app.entry4.TimeoutError
 import app.tracking2.BelnoNorEvents
-import app.tracking2.FirebaseEventLogger
+import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker as FirebaseEventLogger
 import app.marketing.search.AppDependencies as SalesforceMarketingCloudAttributeTracker
 import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTrackerImpl
 import app.entry5.EntryJobListItem
@@ -60,18 +60,18 @@ import app.entry6.FailureResult
 import app.entry6.KeepRecommendViewModel2 as JobUseCase
 import app.entry6.MasterCodeLookup as MailUseCase
 import app.entry6.MemberZenvoVikService as MemberUseCase
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.entry6.KeepJobUseCase as UserProfileForUiUseCase
 import app.entry6.ProfileUseCase as UserProfileRepository
 import app.jobs.CompleteCheckGroup
-import app.jobs.ConditionDaoImpl
-import app.jobs.DateFormatType
-import app.jobs.EntryJobKind
+import app.jobs.ButtonPosition as ConditionDaoImpl
+import app.jobs.DateFormat2 as DateFormatType
+import app.jobs.JobDetailType as EntryJobKind
 import app.jobs.JobDetailType
-import app.jobs.MemberRegisterFlag
+import app.jobs.OnOffFlag2 as MemberRegisterFlag
 import app.jobs.MemberRegistrationStatus
 import app.jobs.OnOffState
-import app.jobs.ProductType
+import app.jobs.EntryStep as ProductType
 import app.jobs.PushNotificationType
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -151,7 +151,7 @@ class EntryConfirmViewModel(
      */
     fun setAgreeButtonState(agreeButtonState: ConditionDaoImpl) {
         // 連打ガード
-        ClickGuard.throttle("entry_web", 1000L) {
+        OnceRunner.runOnceDelayed("entry_web", 1000L) {
             this.agreeButtonState = agreeButtonState
         }
     }
@@ -173,16 +173,16 @@ class EntryConfirmViewModel(
             val recommendType: Int =
                 if (isChecked) R.string.repro_setting_value_all_listing
                 else R.string.repro_setting_value_recommend
-            val reproValue = HashMap<String, String>()
+            val reproValue = HashMap<String, String?>()
             reproValue[AppHelper.getString(R.string.repro_setting_key_recommend_type)] =
                 AppHelper.getString(recommendType)
-            AppHelper.getInstance().trackEvent(AppHelper.getString(R.string.repro_label_recommend_check), reproValue)
+            com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker.getInstance().trackEvent(AppHelper.getString(R.string.repro_label_recommend_check), reproValue)
         }
 
         val eventLogic: String = when (jobType) {
             JobListKind.KEEP -> ResourceUtil.getString(R.string.aa_value_action_tap_keep_recommend_click_logic)
             else -> {
-                if (ByteDanceConfig.isEnabled()) ResourceUtil.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic)
+                if (ByteDanceConfig.isByteDance) ResourceUtil.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic)
                 else ResourceUtil.getString(R.string.aa_value_action_tap_recommend_click_logic)
             }
         }
@@ -221,7 +221,7 @@ class EntryConfirmViewModel(
             androidx.transition.JobTrackingUtils.buildJobTrackingString(quavaNixNo, ProductType.OTHER)
 
         // AnalyticsTrackerを通じてデータを送信
-        AnalyticsTracker.trackAction(reportData, actionName)
+        com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper.trackAction(reportData, actionName)
 
         // チェック UI のリストを更新
         val uiUpdatedList = jobListState.value?.map { item ->
@@ -337,7 +337,7 @@ class EntryConfirmViewModel(
      * 生年月日をユーザープロフィールに保存
      */
     suspend fun saveBirthday(birthday: String) {
-        val userProfile = userProfileRepository.searchUserProfile()
+        val userProfile = userProfileRepository.searchUserProfile()!!
         userProfile.profile.let {
             it.birthday = birthday
             // A logged-out user also has the birthday saved as the temporary QA birthday.
@@ -400,7 +400,7 @@ class EntryConfirmViewModel(
     suspend fun deleteSuspendedEntry() {
         entryRepository.deleteEntrySuspendedDataList()
         // The withdrawal screen type is reset whenever the suspended flow is deleted.
-        AppPreferences.putWithdrawalScreenType(JobDetailType.OTHER)
+        AppPreferences.putWithdrawalScreenType(EntryPageType.OTHER)
     }
 
 
@@ -442,16 +442,18 @@ class EntryConfirmViewModel(
 
         when (searchResult) {
             is SuccessResult -> {
+                // EntryUseCase.entrySearchJob succeeds with the jobs and their search result data
+                val searchData = searchResult.value as app.entry4.EntrySearchJobData
                 entryWebData.isAlreadyEntrySearchJob = true
-                entryWebData.entrySearchJobResultData =
-                    searchResult.value.entrySearchJobResultData
+                entryWebData.setEntrySearchJobResultData(
+                    searchData.entrySearchJobResultData)
                 // The stored selections are replaced only when the search returns jobs, so an
                 // empty result keeps the earlier selections.
-                if (searchResult.value.entryJobDataList.isNotEmpty()) {
+                if (searchData.entryJobDataList.isNotEmpty()) {
                     // 応募する求人リストを更新
-                    entryWebData.updateSelectEntryJobDataList(searchResult.value.entryJobDataList)
+                    entryWebData.updateSelectEntryJobDataList(searchData.entryJobDataList)
                     // レコメンド求人リストを更新
-                    entryWebData.updateSelectRecommendEntryJobDataList(searchResult.value.entryJobDataList)
+                    entryWebData.updateSelectRecommendEntryJobDataList(searchData.entryJobDataList)
                 }
 
                 // This check reads the job list held in entryWebData, not the search result. When
@@ -467,15 +469,15 @@ class EntryConfirmViewModel(
                     entryRepository.saveApplyWithdrawJobs(selectEntryJobDataList.map { it.quavaNixNo })
                 }
 
-                if (searchResult.value.entryJobDataList.isNotEmpty()) {
-                    memberUseCase.registerMemberBrowseHistory(searchResult.value.entryJobDataList)
+                if (searchData.entryJobDataList.isNotEmpty()) {
+                    memberUseCase.registerMemberBrowseHistory(searchData.entryJobDataList)
                 }
 
                 // 選択中の求人を保持
                 for (i in 0 until entryWebData.selectEntryJobDataQuavaNixNoList.size) {
-                    for (j in 0 until searchResult.value.entryJobDataList.size) {
-                        if (entryWebData.selectEntryJobDataQuavaNixNoList[i] == searchResult.value.entryJobDataList[j].quavaNixNo) {
-                            selectedRecommendJobs.add(searchResult.value.entryJobDataList[j])
+                    for (j in 0 until searchData.entryJobDataList.size) {
+                        if (entryWebData.selectEntryJobDataQuavaNixNoList[i] == searchData.entryJobDataList[j].quavaNixNo) {
+                            selectedRecommendJobs.add(searchData.entryJobDataList[j])
                         }
                     }
                 }
@@ -549,7 +551,7 @@ class EntryConfirmViewModel(
                     is SolraDorRegistered -> {
                         // Only an actual registration sets the flag. Other outcomes and failures
                         // leave it unchanged.
-                        entryWebData.isZenvoVikRegistrationFlg = true
+                        entryWebData.zenvoVikRegistrationFlg = true
                     }
 
                     else -> {
@@ -572,7 +574,7 @@ class EntryConfirmViewModel(
         )
         val userData = when (registerMemberResult) {
             //新規会員登録成功
-            is SuccessResult -> registerMemberResult.value
+            is SuccessResult -> registerMemberResult.value as app.entry4.MemberRegistrationInfoData
             //新規会員登録失敗
             is FailureResult -> {
                 val statusCode = when (registerMemberResult.value) {
@@ -618,7 +620,7 @@ class EntryConfirmViewModel(
                         TextUtils.isEmpty(userData.password) + ", mEntryWebDtoIDIsNull : " +
                         TextUtils.isEmpty(entryWebData.memberId) + ", mEntryWebDtoPassIsNull : " +
                         TextUtils.isEmpty(entryWebData.password)
-                FirebaseEventLogger.sendEvent(
+                FirebaseEventLogger.logCategoryEvent(
                     ResourceUtil.getString(R.string.fa_category_bug_fix),
                     ResourceUtil.getString(R.string.fa_action_bug_fix_issue_3978),
                     msg
@@ -665,10 +667,10 @@ class EntryConfirmViewModel(
 
             if (companyList.isNotEmpty()) {
                 // 求人情報
-                val sendWebEntryJobInfo = AdjustEventTracker.createEventParams(companyList, null, true)
+                val sendWebEntryJobInfo = AdjustEventTracker.buildEventParams(companyList, null, true) as HashMap<String, String>
                 if (sendWebEntryJobInfo.isNotEmpty()) {
                     // 求人一時保存Adjustイベント
-                    AdjustEventTracker.trackEvent(
+                    AdjustEventTracker.trackAdjustEvent(
                         AppHelper.getString(R.string.confirm),
                         sendWebEntryJobInfo
                     )
@@ -684,8 +686,9 @@ class EntryConfirmViewModel(
         val searchMemberMailInfoResult = memberUseCase.searchMemberMailInfo()
         when (searchMemberMailInfoResult) {
             is SuccessResult -> {
-                entryWebData.mailServiceData = searchMemberMailInfoResult.value
-                mailServiceData = searchMemberMailInfoResult.value
+                // MailInfoLoader succeeds with the member's mail flags
+                entryWebData.setMailServiceData(searchMemberMailInfoResult.value as MemberMailServiceData)
+                mailServiceData = searchMemberMailInfoResult.value as MemberMailServiceData
             }
 
             is FailureResult -> {
@@ -704,14 +707,16 @@ class EntryConfirmViewModel(
 
         when (result) {
             is SuccessResult -> {
-                entryWebData.memberId = result.value.usrMgrNo
-                entryWebData.memberAvailKbn = result.value.memberRegisterAvailKbn
+                // RegistrationStatusChecker succeeds with the member's registration status
+                val statusData = result.value as app.entry4.MemberRegistrationStatusData
+                entryWebData.memberId = statusData.usrMgrNo
+                entryWebData.memberAvailKbn = statusData.memberRegisterAvailKbn
                 // A non-member defaults to wanting registration. setMailFlags can change this
                 // later.
                 if (entryWebData.memberAvailKbn == MemberRegistrationStatus.MEMBER_NOT) {
                     entryWebData.memberRegisterFlg = MemberRegisterFlag.ON
                 }
-                mailMagazineFlg = result.value.mailMagazineFlg
+                mailMagazineFlg = statusData.mailMagazineFlg
             }
 
             is FailureResult -> {
@@ -729,7 +734,7 @@ class EntryConfirmViewModel(
     suspend fun cleanUpEntryData() {
 
         // The conversion query is sent only when ByteDanceConfig is disabled.
-        if (!ByteDanceConfig.isEnabled()) {
+        if (!ByteDanceConfig.isByteDance) {
             entryRepository.requestConversionQuery(
                 entryWebData.memberAvailKbn,
                 entryWebData.profileData.profile.email1 ?: "",
@@ -800,50 +805,50 @@ class EntryConfirmViewModel(
         // apply date below is set in every case.
         if (entryMgrNos.isNotEmpty()) {
             // 応募完了Adjustイベント
-            val sendWebEntryJobInfo = AdjustEventTracker.createEventParams(
-                AdjustEventTracker.selectQuavaNixNos(entryState, EntryJobKind.NORMAL),
+            val sendWebEntryJobInfo = AdjustEventTracker.buildEventParams(
+                AdjustEventTracker.collectJobNumbers(entryState, EntryJobKind.NORMAL),
                 entryState.memberAvailKbn, false
-            )
+            ) as HashMap<String, String>
             if (sendWebEntryJobInfo.isNotEmpty()) {
                 // This content type is added only to the normal completion event.
                 sendWebEntryJobInfo["fb_content_type"] = "product"
-                AdjustEventTracker.trackEvent(
+                AdjustEventTracker.trackAdjustEvent(
                     AppHelper.getString(R.string.complete),
                     sendWebEntryJobInfo
                 )
             }
 
             // 夢バイトイベント
-            val sendWebEntryDreamBaitoInfo = AdjustEventTracker.createEventParams(
-                AdjustEventTracker.selectQuavaNixNos(entryState, EntryJobKind.DREAM),
+            val sendWebEntryDreamBaitoInfo = AdjustEventTracker.buildEventParams(
+                AdjustEventTracker.collectJobNumbers(entryState, EntryJobKind.DREAM),
                 entryState.memberAvailKbn, false
-            )
+            ) as HashMap<String, String>
             if (sendWebEntryDreamBaitoInfo.isNotEmpty()) {
-                AdjustEventTracker.trackEvent(
+                AdjustEventTracker.trackAdjustEvent(
                     AppHelper.getString(R.string.complete_dream),
                     sendWebEntryDreamBaitoInfo
                 )
             }
 
             // バイト体験イベント
-            val sendWebEntryBaitTaikenInfo = AdjustEventTracker.createEventParams(
-                AdjustEventTracker.selectQuavaNixNos(entryState, EntryJobKind.WORK_TRIAL),
+            val sendWebEntryBaitTaikenInfo = AdjustEventTracker.buildEventParams(
+                AdjustEventTracker.collectJobNumbers(entryState, EntryJobKind.WORK_TRIAL),
                 entryState.memberAvailKbn, false
-            )
+            ) as HashMap<String, String>
             if (sendWebEntryBaitTaikenInfo.isNotEmpty()) {
-                AdjustEventTracker.trackEvent(
+                AdjustEventTracker.trackAdjustEvent(
                     AppHelper.getString(R.string.complete_taiken),
                     sendWebEntryBaitTaikenInfo
                 )
             }
 
             // 見学イベント
-            val sendWebEntryBaitKengakuInfo = AdjustEventTracker.createEventParams(
-                AdjustEventTracker.selectQuavaNixNos(entryState, EntryJobKind.OFFICE_TOUR),
+            val sendWebEntryBaitKengakuInfo = AdjustEventTracker.buildEventParams(
+                AdjustEventTracker.collectJobNumbers(entryState, EntryJobKind.OFFICE_TOUR),
                 entryState.memberAvailKbn, false
-            )
+            ) as HashMap<String, String>
             if (sendWebEntryBaitKengakuInfo.isNotEmpty()) {
-                AdjustEventTracker.trackEvent(
+                AdjustEventTracker.trackAdjustEvent(
                     AppHelper.getString(R.string.complete_kengaku),
                     sendWebEntryBaitKengakuInfo
                 )
@@ -858,7 +863,7 @@ class EntryConfirmViewModel(
             val jobDataList = AppLocator.getModelLocator().jobModel.getJobDataList(entryCompQuavaNixNos)
             for (category in CompleteCheckGroup.values()) {
                 val list = ArrayList<String>()
-                for (job in jobDataList) {
+                for (job in jobDataList.orEmpty()) {
                     val checkCodes = category.checkCodes.asList()
                     // チェックリストに1つも該当しなければ対象外
                     if (!checkCodes.contains(job.shok3_cd1) && !checkCodes.contains(job.shok3_cd2)
@@ -877,13 +882,13 @@ class EntryConfirmViewModel(
 
             // カテゴリ別に送信
             categorySenderInfo.forEach {
-                val shokujiCategorySendWebEntryInfo = AdjustEventTracker.createEventParams(
+                val shokujiCategorySendWebEntryInfo = AdjustEventTracker.buildEventParams(
                     it.value,
                     entryState.memberAvailKbn,
                     false
-                )
+                ) as HashMap<String, String>
                 if (shokujiCategorySendWebEntryInfo.isNotEmpty()) {
-                    AdjustEventTracker.trackEvent(it.key, shokujiCategorySendWebEntryInfo)
+                    AdjustEventTracker.trackAdjustEvent(it.key, shokujiCategorySendWebEntryInfo)
                 }
             }
 
@@ -892,7 +897,7 @@ class EntryConfirmViewModel(
 
             // 応募日と累計応募数を Repro に送信
             Repro.setDateUserProfile(AppHelper.getString(R.string.repro_profile_key_apply_date), Date())
-            var tempApplyCount = WebEntryPrefs.getPrefWebEntryTotalCount()
+            var tempApplyCount = WebEntryPrefs.prefWebEntryTotalCount
             // A negative stored total means no total has been saved yet, so the count from
             // entryModel is used as the starting value. Example: stored -1, model 4, two new
             // entries gives a saved total of 6.
@@ -908,13 +913,13 @@ class EntryConfirmViewModel(
             val entryCompJobDTOList = entryState.entryCompJobDTOList
             if (entryCompJobDTOList.isNotEmpty()) {
                 if (BelnoNorEvents.filterJobs(entryCompJobDTOList, BelnoNorEvents.firstJobCondition).isNotEmpty()) {
-                    FirebaseEventLogger.firebaseAnalytics.logEvent(BelnoNorEvents.firstEventName, null)
+                    FirebaseEventLogger.analytics.logEvent(BelnoNorEvents.firstEventName, null)
                 }
                 if (BelnoNorEvents.filterJobs(entryCompJobDTOList, BelnoNorEvents.secondJobCondition).isNotEmpty()) {
-                    FirebaseEventLogger.firebaseAnalytics.logEvent(BelnoNorEvents.secondEventName, null)
+                    FirebaseEventLogger.analytics.logEvent(BelnoNorEvents.secondEventName, null)
                 }
                 if (BelnoNorEvents.filterJobs(entryCompJobDTOList, BelnoNorEvents.thirdJobCondition).isNotEmpty()) {
-                    FirebaseEventLogger.firebaseAnalytics.logEvent(BelnoNorEvents.thirdEventName, null)
+                    FirebaseEventLogger.analytics.logEvent(BelnoNorEvents.thirdEventName, null)
                 }
             }
         }
@@ -955,14 +960,14 @@ class EntryConfirmViewModel(
     /**
      * 求人メール設定の更新（必要な場合のみ）
      */
-    suspend fun updateSolraDor(conditions: ZenvoVikSearchConditions, loginStatus: LoginStatus) {
+    suspend fun updateSolraDor(conditions: ZenvoVikSearchConditions?, loginStatus: LoginStatus) {
         val result = memberUseCase.updateMemberSolraDorIfNeeded(conditions, loginStatus)
         if (result is SuccessResult) {
             val value = result.value
             // A canceled setting or no setting clears the registration flag. Other results leave
             // the flag as it is.
-            if (value is SolraDorCanceled || value == SolraDorNone) {
-                entryWebData.isZenvoVikRegistrationFlg = false
+            if (value is SolraDorCanceled || value == SolraDorNone.INSTANCE) {
+                entryWebData.zenvoVikRegistrationFlg = false
             }
         }
     }

@@ -43,7 +43,7 @@ interface TmpStorageSearchConditionsRepository : StorageSearchConditionsReposito
      */
     fun getSearchConditionsUsingRunBlocking(knskMgrNo: String): TStorageSearchConditions?
 
-    override suspend fun getSearchConditions(conditions: TStorageSearchConditions): TStorageSearchConditions
+    override suspend fun getSearchConditions(conditions: TStorageSearchConditions): TStorageSearchConditions?
     /**
      * Unlike the suspend overload, which returns non-null, this blocking variant is declared
      * nullable, so callers must handle null.

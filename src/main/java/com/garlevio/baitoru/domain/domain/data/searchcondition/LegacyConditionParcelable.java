@@ -169,6 +169,9 @@ public class LegacyConditionParcelable implements Parcelable {
     /** 勤務地指定コード */
     private List<String> mWorkPlaceKey;
 
+    /** 駅名検索で選んだ駅コード */
+    private List<String> mStationCodesFromStationName = new ArrayList<String>();
+
     /** フリーワード */
     private String mFreeWord;
 
@@ -361,6 +364,7 @@ public class LegacyConditionParcelable implements Parcelable {
         mProportionKey = in.createStringArrayList();
         mWorkTypeKey = in.createStringArrayList();
         mWorkPlaceKey = in.createStringArrayList();
+        mStationCodesFromStationName = in.createStringArrayList();
         // The free word is the last value in the Parcel.
         mFreeWord = in.readString();
     }
@@ -1384,6 +1388,14 @@ public class LegacyConditionParcelable implements Parcelable {
         mFreeWord = FreeWord;
     }
 
+    public List<String> getStationCodesFromStationName() {
+        return mStationCodesFromStationName;
+    }
+
+    public void setStationCodesFromStationName(List<String> stationCodes) {
+        mStationCodesFromStationName = stationCodes;
+    }
+
 
     /**
      * Parcel経由で複製を作成する
@@ -1478,6 +1490,7 @@ public class LegacyConditionParcelable implements Parcelable {
         dest.writeStringList(mProportionKey);
         dest.writeStringList(mWorkTypeKey);
         dest.writeStringList(mWorkPlaceKey);
+        dest.writeStringList(mStationCodesFromStationName);
         // The free word is the last value, read last by the constructor.
         dest.writeString(mFreeWord);
     }

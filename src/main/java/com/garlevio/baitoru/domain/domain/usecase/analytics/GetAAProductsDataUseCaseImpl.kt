@@ -15,7 +15,7 @@ class GetAAProductsDataUseCaseImpl @Inject constructor(
     override suspend fun invoke(quavaNixNoes: List<String>): List<AAProductsData> =
         withContext(coroutineContext) {
             mutableListOf<AAProductsData>().also { list ->
-                jobRepository.getJobDataList(quavaNixNoes).forEach { job ->
+                jobRepository.getJobDataList(quavaNixNoes).orEmpty().forEach { job ->
                     list.run {
                         // Every null job field becomes an empty string, so each AAProductsData
                         // field is non-null but may be empty.

@@ -67,8 +67,8 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
                 } else {
                     vh.checkBox.visibility = View.GONE
                 }
-                vh.bindGyoName(data.gyoName)
-                vh.bindJobName(data.jobName)
+                vh.setIndustryName(data.gyoName)
+                vh.setDisplayName(data.jobName)
                 val flg_pr_label = data.allListing
                 val pr_label: ImageView = vh.itemView.findViewById(R.id.pr_label)
                 if (flg_pr_label) {
@@ -77,10 +77,10 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
                     pr_label.visibility = View.GONE
                 }
                 vh.bindLocation(data.secondaryPlace, data.primaryPlace)
-                vh.bindEmploymentType(data.employmentType)
-                vh.bindWorkStyle(data.workStyle)
-                // The second bindLocation call receives the picture flag and image URL.
-                vh.bindLocation(data.hasPicture, data.imageUrl)
+                vh.setStatusText(data.employmentType)
+                vh.setTagText(data.salary)
+                // The picture flag and image URL go to the row's picture.
+                vh.setCompanyLogo(data.hasPicture, data.imageUrl)
                 vh.checkBox.setSelected(data.selected)
                 // Click listeners capture the bind-time position; after inserts or removals
                 // without a rebind they report the old index.

@@ -179,7 +179,7 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
         setNewJob(data.newJob);
 
         if (data.specialTreatment) {
-            LinearLayout iconSya = (LinearLayout) inflater.inflate(R.layout.job_item_search_icon, null);
+            LinearLayout iconSya = (LinearLayout) layoutInflater.inflate(R.layout.job_item_search_icon, null);
             ((ImageView) iconSya.findViewById(R.id.job_item_icon)).setImageResource(R.drawable.colona_icon);
             iconRow.addView(iconSya);
         }
@@ -194,7 +194,7 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
         if (!tokuchoCodes.isEmpty() && showWebCompletion) {
             for (String tokuchoCode : tokuchoCodes) {
                 if (tokuchoCode.equals("117")) {
-                    LinearLayout iconEntry = (LinearLayout) inflater.inflate(R.layout.job_item_search_icon, null);
+                    LinearLayout iconEntry = (LinearLayout) layoutInflater.inflate(R.layout.job_item_search_icon, null);
                     ((ImageView) iconEntry.findViewById(R.id.job_item_icon)).setImageResource(R.drawable.point_icon_web_completion);
                     iconRow.addView(iconEntry);
                     hasWebCompletion = true;
@@ -217,17 +217,17 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
                 // first row, so the visit icon goes to the second row instead.
                 if ((mIsNewJob && mIsSpecialTreatment && mHasWebCompletion) || (mIsSpecialTreatment && mHasWebCompletion && mHasMovie)) {
                     // These icon combinations move the visit icon to the second row
-                    secondIconRow.addView(createVisitStateIcon(ShowVisitState.KENGAKU));
+                    secondIconRow.addView(createVisitBadge(com.garlevio.baitoru.common.data.enums.ShowVisitState.KENGAKU));
                 } else {
-                    iconRow.addView(createVisitStateIcon(ShowVisitState.KENGAKU));
+                    iconRow.addView(createVisitBadge(com.garlevio.baitoru.common.data.enums.ShowVisitState.KENGAKU));
                 }
                 break;
             case 3:
                 if ((mIsNewJob && mIsSpecialTreatment && mHasWebCompletion) || (mIsSpecialTreatment && mHasWebCompletion && mHasMovie)) {
                     // These icon combinations move the visit icon to the second row
-                    secondIconRow.addView(createVisitStateIcon(ShowVisitState.KENGAKU));
+                    secondIconRow.addView(createVisitBadge(com.garlevio.baitoru.common.data.enums.ShowVisitState.KENGAKU));
                 } else {
-                    iconRow.addView(createVisitStateIcon(ShowVisitState.KENGAKU));
+                    iconRow.addView(createVisitBadge(com.garlevio.baitoru.common.data.enums.ShowVisitState.KENGAKU));
                 }
                 break;
             default:

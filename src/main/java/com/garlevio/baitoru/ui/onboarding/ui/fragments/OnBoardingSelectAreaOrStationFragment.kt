@@ -60,8 +60,8 @@ class OnBoardingSelectAreaOrStationFragment : Hilt_OnBoardingSelectAreaOrStation
         binding.areaButton.setOnClickListener(AreaOrStationClickListener(this, 1))
         binding.stationButton.setOnClickListener(AreaOrStationClickListener(this, 2))
         binding.backButton.setOnClickListener { AreaOrStationEventHandler(this, 0)(null) }
-        viewModel.stationMutable.observe(viewLifecycleOwner, AreaOrStationEventHandler(this, 1))
-        viewModel.locationMutable.observe(viewLifecycleOwner, AreaOrStationEventHandler(this, 2))
+        viewModel.stationMutable.observe(viewLifecycleOwner, AreaOrStationEventHandler(this, 2))
+        viewModel.locationMutable.observe(viewLifecycleOwner, AreaOrStationEventHandler(this, 1))
     }
 
     fun hideProgress() {

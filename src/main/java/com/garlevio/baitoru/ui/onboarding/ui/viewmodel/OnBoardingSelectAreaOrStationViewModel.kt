@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class OnBoardingSelectAreaOrStationViewModel(
-    private val searchLocationUseCase: LocationLoader
+    val searchLocationUseCase: LocationLoader
 ) : ViewModel() {
 
     val locationMutable = MutableLiveData<Any>()
@@ -38,8 +38,8 @@ class OnBoardingSelectAreaOrStationViewModel(
         }
     }
 
-    /** Back button: the station observer tracks the return tap and goes back. */
+    /** Back button: the condition-action observer (locationMutable) tracks the return tap and goes back. */
     fun onBackPressed() {
-        stationMutable.value = ClearAllAction.INSTANCE
+        locationMutable.value = ClearAllAction.INSTANCE
     }
 }

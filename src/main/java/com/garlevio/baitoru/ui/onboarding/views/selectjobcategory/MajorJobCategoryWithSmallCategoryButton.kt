@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import binding.OnBoardingMajorJobCategoryWithSmallCategoryButtonBinding
+import com.garlevio.baitoru.legacy.databinding.OnBoardingMajorJobCategoryWithSmallCategoryButtonBinding
 import com.garlevio.baitoru.R
 import app.onboarding.search.MajorJobCategoryButtonUiState
 
@@ -53,7 +53,7 @@ class MajorJobCategoryWithSmallCategoryButton : LinearLayout {
 
         // Clicks go to whichever state was set last, since the listener reads the property.
         binding.container.setOnClickListener {
-            this.uiState.onClick()
+            this.uiState.onSelected.onResult(this.uiState.isSelectedAnyCondition)
         }
     }
 

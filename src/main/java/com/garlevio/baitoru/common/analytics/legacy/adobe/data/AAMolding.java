@@ -69,6 +69,17 @@ public class AAMolding {
         return deepLinkValue.toString();
     }
 
+    /** An http(s) campaign link's value: the campaign page name and the link's path after the site host (the whole text when it has none). */
+    public static String getCampaignDeepLinkUrl(Uri uri) {
+        String url = uri.toString();
+        Matcher m = Pattern.compile("https?\\:\\/\\/.*www\\.baitoru\\.com").matcher(url);
+        if (m.find()) {
+            url = url.substring(m.end());
+        }
+        return DeepLinkFriendlyPageName.CAMPAIGN_FRIENDLY_PAGE_NAME.getValue()
+                + AppContext.Companion.getFormattedString(R.string.aa_value_deep_link_campaign_url, url);
+    }
+
     /***
      * 検索条件のサマリを当該成形した文字列で取得する
      *
@@ -280,6 +291,16 @@ public class AAMolding {
      * Returns a page name only for the keep list and the five plain job-detail placements; every
      * other placement yields an empty string.
      */
+    /** The same page name for the data-layer placement enum; its placements the common enum lacks (lists, histories) have none. */
+    public static String getFriendlyPageName(com.garlevio.baitoru.data.enums.TelEntryCallDisp disp) {
+        for (TelEntryCallDisp telEntryCallDisp : TelEntryCallDisp.values()) {
+            if (telEntryCallDisp.name().equals(disp.name())) {
+                return getCallFriendlyPageName(telEntryCallDisp);
+            }
+        }
+        return "";
+    }
+
     public static String getCallFriendlyPageName(TelEntryCallDisp telEntryCallDisp) {
         String pageName;
         switch (telEntryCallDisp) {

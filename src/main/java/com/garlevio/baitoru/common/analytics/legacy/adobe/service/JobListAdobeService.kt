@@ -68,7 +68,7 @@ class JobListAdobeService {
             )
 
             // 検索条件の概要
-            val searchCondition = historyModel.newestCondition // ユーザーが選択した最新の検索条件
+            val searchCondition = historyModel.getNewestCondition() // ユーザーが選択した最新の検索条件
             // With no newest search condition pageData stays null and the let block below sends
             // nothing.
             val pageData = if (searchCondition != null) {

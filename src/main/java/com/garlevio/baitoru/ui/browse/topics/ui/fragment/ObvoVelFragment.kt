@@ -115,7 +115,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
     webView.onResume()
     if (isFromHamburgerMenu) {
       // ハンバーガーメニューの時のアドビ計測
-      AdobeAnalyticsTracker.trackHamburgerMenuTopics()
+      AdobeAnalyticsTracker.trackTopicsTab()
     } else {
       val contextData = AdobeAnalyticsTracker.createContextData(
         AppContext.getFormattedString(R.string.aa_channel_topics),

@@ -30,8 +30,8 @@ class VisitView @JvmOverloads constructor(
 
     private val binding = HeaderPanelBinding.inflate(LayoutInflater.from(context), this, true)
     private lateinit var listener: VisitViewListener
-    private var expanded = false
-    private var forceCollapsed = false
+    @JvmField var expanded = false
+    @JvmField var forceCollapsed = false
     private lateinit var firstItemView: VisitItemView
     private var secondItemView: VisitItemView? = null
 
