@@ -14,7 +14,6 @@ import app.util2.isNullOrEmpty
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
-import functions.MarginSetter
 
 /**
  * Binds a ContentSection cell: title, hint link, feature icons, main texts and an expandable
@@ -43,7 +42,7 @@ class JobDetailTitleHolder(
     private val expandableTextView: ExpandableTextCustomView = itemView.findViewById(com.garlevio.baitoru.R.id.job_detail_expandable_text_view)
     init {
         expandableTextView.setOnExpandListener(object :
-            ExpandableTextCustomView.ExpandListener {
+            app.jobdetail.sheet.OnExpandCallback {
             override fun onExpand() {
                 selectedCell?.let {
                     listener.onExpand(it.sections)
@@ -53,7 +52,7 @@ class JobDetailTitleHolder(
         })
         // The hint click reports a one-element set holding only the bound cell, together with its
         // cell type.
-        hintLinkView.setOnClickListener ( SwitchingClickListener { _ ->
+        hintLinkView.setOnClickListener ( View.OnClickListener { _ ->
             selectedCell?.let {
                 val dset : HashSet<ContentSection> = hashSetOf(it)
                 listener.onInfoClicked(dset, it.cellType)
@@ -131,7 +130,7 @@ class JobDetailTitleHolder(
                 for (text in iconTexts) {
                     // For example, with a place and two icon texts the calls use positions 1 and
                     // 2; the setter receives the place and the position.
-                    addMainTextView(cnt, text, FirstTextMarginSetter(place, cnt))
+                    addMainTextView(cnt, text, FirstTextMarginSetter(place, kotlin.jvm.internal.Ref.IntRef().also { it.element = cnt }, 0))
                     cnt++
                 }
 
@@ -169,7 +168,7 @@ class JobDetailTitleHolder(
      * Reuses the child at pos when it exists, or else inflates and appends one; pos is expected to
      * equal childCount in that case, or the order of children breaks.
      */
-    fun addMainTextView(pos: Int, text: CharSequence, callback: MarginSetter) {
+    fun addMainTextView(pos: Int, text: CharSequence, callback: (ViewGroup.MarginLayoutParams) -> Unit) {
         val mainLayout = mainContentsLayout
         val contentsView: TextView
         if (pos < mainLayout.childCount) {

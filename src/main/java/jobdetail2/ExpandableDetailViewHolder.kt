@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.callbacks.MultiCallbackWrapper
 import app.jobdetail12.PageMarker
 import app.jobdetail12.SearchMarker
-import app.jobdetail4.EntryButtonsCell
+import app.jobdetail4.JobDetailCell as EntryButtonsCell
 import app.jobdetail4.ListCell
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
@@ -20,14 +20,14 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 class ExpandableDetailViewHolder(
         private val itemView: View,
         adapterListener: SearchMarker,
-        private val mListener: PageMarker,
+        @JvmField val mListener: PageMarker,
         private val mChildListener : MultiCallbackWrapper
 ) : BaseJobDetailHolder(itemView) {
 
     lateinit var jobDetail: EntryButtonsCell
 
     private val middleSectionTitle: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
-    private val hintLink: TextView = itemView.findViewById(R.id.job_detail_hint_link)
+    val hintLink: TextView = itemView.findViewById(R.id.job_detail_hint_link)
 
     private val iconArea: IconWrapLayout = itemView.findViewById(R.id.job_detail_icon_area)
 

@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.b0_2;
 
 import app.util4.AppContextHolder;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
@@ -127,12 +128,12 @@ public final class RecommendListController implements ResumableScreen {
         if (!viewModel.filter.getJobsList().isEmpty() && !this.trackingSent) {
             List<JobListingDetail> jobsList = viewModel.filter.getJobsList();
             Object[] formatArgs = {AppContextHolder.getString(R.string.aa_friendly_page_recommend_list)};
-            String tag = AnalyticsTracker.tag;
+            String tag = AnalyticsTracker.TAG;
             String pageName = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, formatArgs);
             // The same formatted page name is passed for both page arguments.
-            HashMap params = AnalyticsTracker.buildActionParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_recom),
+            HashMap params = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_recom),
                     AppContextHolder.getString(R.string.aa_value_action_recommend_location_body), 1, jobsList, pageName, pageName, null);
-            AppContextHolder.trackAction(ActionType.ACTION_TRACKING, params, this.trackingScreenName, this.trackingPageName, jobsList);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, this.trackingScreenName, this.trackingPageName, null);
             // Set after sending so a later refresh on the same controller does not report again.
             this.trackingSent = true;
         }

@@ -36,7 +36,8 @@ import app.entry.job.EntryJobData
 import app.entry.job.EntryJobListData
 import app.entry5.JobEntryState
 import app.entry5.JobListKind
-import app.behavior.ActionType
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType as ActionType
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import app.tabnav.RecommendJobClickPath
 import m6.RecommendEngine
 import app.util4.AppContextHolder
@@ -124,7 +125,7 @@ class EntryConfirmEventObserver : Observer<Any?>, ObservableReference<LiveData<A
                             AnalyticsTracker2.buildParams(
                                 logger, eventId
                             )
-                        AppContextHolder.sendTracking(
+                        ByteDanceHelper.sendStreamUserBehavior(
                             ActionType.ACTION_TRACKING, params, fragment.pageName, fragment.siteSection, null
                         )
                         fragment.context?.also {

@@ -344,7 +344,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
         val actionListener10 = ConditionActionListener(this.fragmentViewController, 9)
         binding.iconImage.setOnClickListener(actionListener10)
         val actionListener11 = ConditionActionListener(this.fragmentViewController, 10)
-        binding.backImage.setOnClickListener(actionListener11)
+        binding.trailingImage.setOnClickListener(actionListener11)
         val inputController = fragmentViewController.scrollListener
         binding.resultList.addOnScrollListener(inputController)
         // This sets the initial sort choice to the radioSecond option after the radio listeners

@@ -29,10 +29,10 @@ public class EntryDetailFragment extends EntryInputFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mode = InputMode.RICH;
+		photoModel = InputMode.RICH;
 		// Input mode is forced to RICH before the screen is built, since the screen takes the mode
 		// at construction.
-		photoController = new EntryInputScreen(hostActivity, navigator, mode, false);
+		photoController = new EntryInputScreen(hostActivity, resultLauncher, photoModel, false);
 		photoController.fragmentManager = hostActivity.getSupportFragmentManager();
 		photoController.viewModel = profileHolder.dataProvider;
 		// The refresh callback is held only while resumed: cleared in onPause and set again in
@@ -69,7 +69,7 @@ public class EntryDetailFragment extends EntryInputFragment {
 		if (!DbUtil.isUpdating) {
 			// The screen resumes only when this fragment is the activity's current one, so hidden
 			// instances stay idle.
-			if (inputHolder.activity.getCurrentFragment() instanceof EntryDetailFragment) {
+			if (navigator.getCurrentFragment() instanceof EntryDetailFragment) {
 				photoController.onResume();
 			}
 			profileHolder.callback = photoController.refreshAction;

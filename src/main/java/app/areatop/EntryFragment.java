@@ -83,7 +83,7 @@ public class EntryFragment extends EntryInputFragment {
         super.onResume();
         if (!DbUtil.isUpdating) {
             // Only resume the screen while this fragment is the one currently shown
-            if (navigator.activity.getCurrentFragment() instanceof EntryFragment) {
+            if (navigator.getCurrentFragment() instanceof EntryFragment) {
                 photoController.onResume();
             }
             // Sets the listener again even when the screen itself is not resumed because another

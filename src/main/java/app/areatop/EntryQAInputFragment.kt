@@ -14,7 +14,7 @@ import app.jobs.EntryPageType
 import app.pref.WithdrawalScreenPrefs
 import analytics.AnalyticsTracker
 import app.util2.hideKeyboard
-import app.binding.ProgressPagerBinding
+import com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel
@@ -30,8 +30,8 @@ import entry.qa.input.TelNumberViewHolder
  */
 class EntryQAInputFragment : HiltBaseFragment() {
 
-    lateinit var binding: ProgressPagerBinding
-    lateinit var entryQAInputAdapter: EntryQAInputAdapter
+    lateinit var binding: FragmentEntryQaInputBinding
+    internal lateinit var entryQAInputAdapter: EntryQAInputAdapter
     lateinit var entryQAIndicatorAdapter: IndicatorAdapter
     lateinit var recyclerView: RecyclerView
     /**
@@ -56,7 +56,7 @@ class EntryQAInputFragment : HiltBaseFragment() {
         super.onAttach(context)
         // Throws ClassCastException when the lookup result is not an EntryInputHolder, so this
         // fragment needs a host that provides one.
-        navigator = findEntryInputListener() as EntryInputHolder
+        navigator = getScreenComponent() as EntryInputHolder
     }
 
     // 入力フォーカス解除のヘルパー関数
@@ -71,10 +71,10 @@ class EntryQAInputFragment : HiltBaseFragment() {
                         it.binding.emailEdit.clearFocus()
                     }
                     is TelNumberViewHolder -> {
-                        it.binding.telInput.clearFocus()
+                        it.binding.editView.clearFocus()
                     }
                     is MailAddressViewHolder -> {
-                        it.binding.mailAddressEdit.clearFocus()
+                        it.binding.inputEdit.clearFocus()
                     }
                 }
             }
@@ -91,9 +91,9 @@ class EntryQAInputFragment : HiltBaseFragment() {
         val layoutResId = R.layout.fragment_entry_qa_input
         binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.vm = viewModel
-        binding.isEmpty = false
-        binding.isLoading = false
+        // The layout binds no view model: isLoaded (progress hidden once true), isEmpty and message only.
+        binding.setIsEmpty(false)
+        binding.setIsLoaded(false)
         return binding.root
     }
 
@@ -131,23 +131,23 @@ class EntryQAInputFragment : HiltBaseFragment() {
 
         entryQAIndicatorAdapter = IndicatorAdapter(viewModel)
 
-        viewModel.pageLiveData.observe(viewLifecycleOwner, EntryQaObserver(this, 5))
-        binding.recycler.apply {
+        viewModel.items.observe(viewLifecycleOwner, EntryQaObserver(this, 5))
+        binding.indicatorRecyclerView.apply {
             setHasFixedSize(true)
             this.adapter = entryQAIndicatorAdapter
         }
-        binding.pager.adapter = entryQAInputAdapter
+        binding.viewPager.adapter = entryQAInputAdapter
         // Registered after the pager adapter is set, so the callback sees the real page count.
-        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         val rootClickListener = SwitchingClickListener(this, 4)
         binding.rootLayout.setOnClickListener(rootClickListener)
 
         viewModel.apply {
-            itemsLiveData.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 0))
-            titleLiveData.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 1))
-            nextLiveData.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 2))
-            finishLiveData.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 3))
-            saveLiveData.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 4))
+            events.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 0))
+            position.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 1))
+            nameValidity.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 2))
+            telValidity.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 3))
+            submitEnabled.observe(viewLifecycleOwner, EntryQaObserver(this@EntryQAInputFragment, 4))
         }
 
         // Keyboard events from inputState now go to this fragment's listener.

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelBase;
 
 import java.util.List;
 
-import app.binding.ProgressPagerBinding;
+import com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding;
 import checks.Checks;
 import coroutines.CoroutineBuilders;
 import entry.qa.input.EntryQAInputAdapter;
@@ -56,12 +56,12 @@ public final class EntryQaObserver implements Observer {
                 return;
             }
             default: {
-                ProgressPagerBinding binding = frag.binding;
+                FragmentEntryQaInputBinding binding = frag.binding;
                 if (binding != null) {
                     // Unboxing throws if a null Boolean arrives; the validation branches check for
                     // null explicitly instead.
                     boolean isEnabled = it.booleanValue();
-                    binding.progressPagerViewPager.setUserInputEnabled(isEnabled);
+                    binding.viewPager.setUserInputEnabled(isEnabled);
                     return;
                 }
                 // The throw is never reached, because the call above always throws; it only ends
@@ -82,11 +82,11 @@ public final class EntryQaObserver implements Observer {
                 // Only the three placeholder subtypes are handled, and any other state is ignored.
                 ViewModelBase state = (ViewModelBase) o;
                 if (state instanceof IndexedPlaceholderState) {
-                    ProgressPagerBinding binding = frag.binding;
+                    FragmentEntryQaInputBinding binding = frag.binding;
                     if (binding != null) {
                         int cnt = ((IndexedPlaceholderState) state).index;
                         // Passing true animates the pager to the page index carried by the state.
-                        binding.progressPagerViewPager.setCurrentItem(cnt, true);
+                        binding.viewPager.setCurrentItem(cnt, true);
 
                     } else {
                         Checks.throwUninitializedProperty("binding");
@@ -111,9 +111,9 @@ public final class EntryQaObserver implements Observer {
                 return;
             }
             case 1: {
-                ProgressPagerBinding binding = frag.binding;
+                FragmentEntryQaInputBinding binding = frag.binding;
                 if (binding != null) {
-                    RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = binding.indicatorRecyclerView.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -155,11 +155,11 @@ public final class EntryQaObserver implements Observer {
                 }
 
                 if (list.size() != 0) {
-                    ProgressPagerBinding binding = frag.binding;
+                    FragmentEntryQaInputBinding binding = frag.binding;
                     if (binding != null) {
                         // The offscreen limit equals the page count, e.g. 5 questions keep all 5
                         // pages alive so their input survives paging.
-                        binding.progressPagerViewPager.setOffscreenPageLimit(list.size());
+                        binding.viewPager.setOffscreenPageLimit(list.size());
                         return;
                     } else {
                         Checks.throwUninitializedProperty("binding");

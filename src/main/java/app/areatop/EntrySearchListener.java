@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
 
 import java.util.Collection;
 
-import app.binding.ProgressPagerBinding;
+import com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding;
 import app.profile.callback.FetchSink;
 import app.entry.job.EntryJobData;
 import app.entry5.EntryState;
@@ -38,28 +38,28 @@ public final class EntrySearchListener implements FetchSink {
         // Only events tagged "entrySearchJob" are handled; events with any other tag are ignored.
         if (Checks.areEqual(event.getEventTag(), "entrySearchJob")) {
             EntryQAInputFragment inputFragment = fragment;
-            ProgressPagerBinding binding = inputFragment.binding;
+            FragmentEntryQaInputBinding binding = inputFragment.binding;
             if (binding == null) {
                 // Reaching this means binding was read before it was assigned; the helper throws,
                 // and the throw null after it is never reached.
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setEmpty(true);
+            binding.setIsEmpty(true);
             inputFragment.navigator.hideProgress();
             binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setLoading(true);
+            binding.setIsLoaded(true);
 
             binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setTitle(inputFragment.getString(R.string.entry_error_message_network));
+            binding.setMessage(inputFragment.getString(R.string.entry_error_message_network));
             EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
             profileDataProvider.onSearchFinished();
         }
@@ -69,19 +69,19 @@ public final class EntrySearchListener implements FetchSink {
     public final void handleEvent(ApiErrorEvent event) {
         if (Checks.areEqual(event.getEventTag(), "entrySearchJob")) {
             EntryQAInputFragment inputFragment = fragment;
-            ProgressPagerBinding binding = inputFragment.binding;
+            FragmentEntryQaInputBinding binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setEmpty(true);
+            binding.setIsEmpty(true);
             inputFragment.navigator.hideProgress();
             binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setLoading(true);
+            binding.setIsLoaded(true);
 
             // Code 408 shows the requested error state's deadline text and 900 shows the network
             // message; for any other code the title is left unchanged.
@@ -92,7 +92,7 @@ public final class EntrySearchListener implements FetchSink {
                         Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.setTitle(((EntryState) (inputFragment.profileHolder.entryState)).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
+                    binding.setMessage(((EntryState) (inputFragment.profileHolder.entryState)).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
                     break;
                 case 900:
                     binding = inputFragment.binding;
@@ -100,7 +100,7 @@ public final class EntrySearchListener implements FetchSink {
                         Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.setTitle(inputFragment.getString(R.string.entry_error_message_network));
+                    binding.setMessage(inputFragment.getString(R.string.entry_error_message_network));
                     break;
             }
 
@@ -112,12 +112,12 @@ public final class EntrySearchListener implements FetchSink {
     @Override
     public final void onRetry() {
         EntryQAInputFragment inputFragment = fragment;
-        ProgressPagerBinding binding = inputFragment.binding;
+        FragmentEntryQaInputBinding binding = inputFragment.binding;
         if (binding == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.setEmpty(true);
+        binding.setIsEmpty(true);
         inputFragment.navigator.hideProgress();
         // A null job list counts as empty, the same as a list with no items.
         Collection<EntryJobData> entryJobDataList = ((EntryState) inputFragment.profileHolder.entryState).getEntryJobDataList();
@@ -134,13 +134,13 @@ public final class EntrySearchListener implements FetchSink {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setLoading(true);
+            binding.setIsLoaded(true);
             binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setTitle(((EntryState) inputFragment.profileHolder.entryState).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
+            binding.setMessage(((EntryState) inputFragment.profileHolder.entryState).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
             AnalyticsTracker.trackTransition(StringUtils2.concat(new StringBuilder(), inputFragment.screenName, "_to_form_one_1"), 0, ((EntryState) inputFragment.profileHolder.entryState));
         } else {
             EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;

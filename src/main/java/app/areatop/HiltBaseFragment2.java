@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.marketing.search.AppDependencies;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Hilt-style base for fragments whose subclass must be DependencyFragment; injection casts this to
  * it and fails otherwise.
  */
-public abstract class HiltBaseFragment2 extends BaseListenerFragment implements yj.b_2 {
-    public volatile g_2 componentManager;
+public abstract class HiltBaseFragment2 extends BaseListenerFragment implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
     public boolean contextWrapped;
     public boolean injectionDone;
-    public i_2 hiltManager;
+    public FragmentContextWrapper hiltManager;
     /**
-     * Guards only the lazy creation of componentManager in o(); the other fields are not
+     * Guards only the lazy creation of componentManager in generatedComponent(); the other fields are not
      * synchronized.
      */
     public final Object componentLock;
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment2 extends BaseListenerFragment implements 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper must exist before injection, since o() builds the component from this
+        // The wrapper must exist before injection, since generatedComponent() builds the component from this
         // fragment's context.
         this.ensureHiltManager();
         this.injectIfNeeded();
@@ -45,10 +45,10 @@ public abstract class HiltBaseFragment2 extends BaseListenerFragment implements 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 wrapper = this.hiltManager;
+        FragmentContextWrapper wrapper = this.hiltManager;
         // A fragment attached to a second, different activity fails here; a first attach or a
         // re-attach to the same activity passes.
-        of.b_2.H(wrapper == null || g_2.b(wrapper) == activity,
+        of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltManager();
         this.injectIfNeeded();
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment2 extends BaseListenerFragment implements 
      */
     public final void ensureHiltManager() {
         if (this.hiltManager == null) {
-            this.hiltManager = new i_2(super.getContext(), this);
+            this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapped = of.b_2.U0(super.getContext());
         }
 
@@ -86,33 +86,33 @@ public abstract class HiltBaseFragment2 extends BaseListenerFragment implements 
         // Set before the lookup, so a failing lookup is not retried on the next attach.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            DependencyFragmentEntryPoint entryPoint = (DependencyFragmentEntryPoint)this.o();
-            ((DependencyFragment)this).appDependencies =
-                    (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+            app.di.FragmentComponent entryPoint = (app.di.FragmentComponent)this.generatedComponent();
+            ((HistorySearchConditionFragment)this).adapterHolder =
+                    (AppDependencies)entryPoint.singletonComponent.appDependenciesProvider.get();
         }
 
     }
 
     @Override
-    public final Object o() {
+    public final Object generatedComponent() {
         // Double-checked locking; the field is volatile so a half-built manager is never seen by
         // another thread.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized(lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.o();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context instead of the plain one.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.home.BottomNavigationFragment;
 import app.home.BottomNavigationFragment2;
 import app.room.update.DaoRegistry;
-import app.keep.ui.KeepRecommendTabFragment;
-import app.topics.ui.ObvoVelFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -284,24 +282,6 @@ public abstract class HiltMultiFragmentBase extends Fragment implements dagger.h
           injected = true;
           Object injectedComponent = generatedComponent();
           MainTopContainerFragment injectedFragment = (MainTopContainerFragment) this;
-
-          injectedComponent.getClass();
-        }
-        return;
-      case 1:
-        if (!injected) {
-          injected = true;
-          Object injectedComponent = generatedComponent();
-          ObvoVelFragment injectedFragment = (ObvoVelFragment) this;
-
-          injectedComponent.getClass();
-        }
-        return;
-      case 2:
-        if (!injected) {
-          injected = true;
-          Object injectedComponent = generatedComponent();
-          KeepRecommendTabFragment injectedFragment = (KeepRecommendTabFragment) this;
 
           injectedComponent.getClass();
         }

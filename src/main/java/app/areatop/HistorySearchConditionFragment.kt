@@ -29,12 +29,12 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
 
     private var searchConditionHolder: SearchHistorySection? = null
     private lateinit var mHistorySaveViewModel: SearchConditionsViewModel
-    private lateinit var adapterHolder: AppDependencies
+    lateinit var adapterHolder: AppDependencies
     private val listener = ModelHolder(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppDependencies.viewModelFactory()
+        com.garlevio.baitoru.Legacy.viewModelLocator
         mHistorySaveViewModel = SearchConditionsViewModel()
         mHistorySaveViewModel.searchModel = AppContainer.modelLocator.getSearchModel()
         mHistorySaveViewModel.storageModel = AppContainer.modelLocator.getHistoryModel()
@@ -87,14 +87,14 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
 
     override fun onPause() {
         super.onPause()
-        // The view is cleared while paused. When DbUtil.isRestricted is set, onResume leaves it
+        // The view is cleared while paused. When DbUtil.isUpdating is set, onResume leaves it
         // null and skips the holder's onResume.
         mHistorySaveViewModel.view = null
     }
 
     override fun onResume() {
         super.onResume()
-        if (DbUtil.isRestricted) return
+        if (DbUtil.isUpdating) return
         mHistorySaveViewModel.view = searchConditionHolder?.errorHandler
         searchConditionHolder?.onResume()
     }
@@ -132,7 +132,7 @@ class HistorySearchConditionFragment : HiltBaseFragment2() {
                 searchConditionHolder.context,
                 searchConditionHolder.listCallback,
                 originalHistoryList
-            ).apply { enableDeleting() }
+            ).apply { deleteEnabled = true }
 
             searchConditionHolder.apply {
                 // 検索エリアにヘッダーと履歴のアダプターを連結させた複合アダプター

@@ -22,7 +22,7 @@ import app.search.text.SearchConditionText
 import of.getModelLocator
 import app.marketing.search.SearchEventHandler
 import app.db.DbUtil
-import app.dialog.SearchHandler2
+import app.dialog.ConditionsBinder
 import app.jobs.SearchAction
 import app.jobdetail12.ErrorEventHandler
 import app.jobdetail12.SearchHistoryPresenter
@@ -50,7 +50,7 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         val searchModel = ModelLocatorHolder.modelLocator.searchModel
         viewModel.searchModel = searchModel
         val historyModel = ModelLocatorHolder.modelLocator.historyModel
-        viewModel.eventHandler = SearchHandler2(viewModel, 5)
+        viewModel.navigator = ConditionsBinder(viewModel, 5)
         val observer = EventDispatcher(viewModel, 7)
         viewModel.observer = observer
         // Added here and removed in onDestroy. Both sides use the same observer instance kept on
@@ -64,9 +64,9 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         viewModel.dto.initializeDispList(searchConditionsList)
         // delegate is a property initializer, so it is already set when onCreate runs even though
         // it is declared further down.
-        val presenter = SearchHistoryPresenter(requireContext(), delegate, mViewModel.eventHandler)
+        val presenter = SearchHistoryPresenter(requireContext(), delegate, mViewModel.navigator)
         mHistoryPresenter = presenter
-        mViewModel.callback = presenter.mErrorEventHandler
+        mViewModel.view = presenter.scrollCallback
     }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -91,13 +91,13 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         super.onPause()
         // Cleared on pause and restored on resume. While DbUtil.isUpdating is true, the callback
         // stays null and the presenter is not resumed.
-        mViewModel.callback = null
+        mViewModel.view = null
     }
 
     override fun onResume() {
         super.onResume()
         if (!DbUtil.isUpdating) {
-            mViewModel.callback = mHistoryPresenter?.mErrorEventHandler
+            mViewModel.view = mHistoryPresenter?.scrollCallback
             mHistoryPresenter?.onResume()
         }
     }
@@ -106,26 +106,26 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         super.onViewCreated(view, savedInstanceState)
         val presenter = mHistoryPresenter
         if (presenter != null) {
-            presenter.mContentLayout = view.findViewById<View>(R.id.history_content_layout) as RelativeLayout
-            presenter.mSearchArea = view.findViewById<View>(R.id.history_content_area) as RecyclerView
-            presenter.mSearchArea.layoutManager = LinearLayoutManager(requireContext())
-            presenter.mProgressLayout = view.findViewById<View>(R.id.job_list_progress_bar) as RelativeLayout
-            presenter.showProgress(true)
+            presenter.contentLayout = view.findViewById<View>(R.id.history_content_layout) as RelativeLayout
+            presenter.historyRecyclerView = view.findViewById<View>(R.id.history_content_area) as RecyclerView
+            presenter.historyRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+            presenter.headerView = view.findViewById<View>(R.id.job_list_progress_bar) as RelativeLayout
+            presenter.setHeaderVisibility(true)
             // Both adapters read the same historySearchDispList. The header is added to the
             // composite first, so it renders above the entries.
-            presenter.mContentHeaderAdapter = HistoryContentAdapter(
-                presenter.mContext,
-                presenter.mEventHandler.dto.historySearchDispList
+            presenter.contentHeaderAdapter = HistoryContentAdapter(
+                presenter.context,
+                mViewModel.dto.historySearchDispList
             )
-            presenter.mContentAdapter = EntryHistoryAdapter(
-                presenter.mContext,
-                presenter.mListener,
-                presenter.mEventHandler.dto.historySearchDispList
+            presenter.contentAdapter = EntryHistoryAdapter(
+                presenter.context,
+                presenter.scrollListener,
+                mViewModel.dto.historySearchDispList
             )
-            val searchArea = presenter.mSearchArea
+            val searchArea = presenter.historyRecyclerView
             val compositeAdapter = CompositeAdapter()
-            compositeAdapter.addAdapter(presenter.mContentHeaderAdapter)
-            compositeAdapter.addAdapter(presenter.mContentAdapter)
+            compositeAdapter.addAdapter(presenter.contentHeaderAdapter)
+            compositeAdapter.addAdapter(presenter.contentAdapter)
             searchArea.adapter = compositeAdapter
         }
 
@@ -135,7 +135,7 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         // A null or empty history triggers a reload, but only if a callback is currently set. The
         // callback must be an ErrorEventHandler.
         if (historySearchConditionsList == null || historySearchConditionsList.isEmpty()) {
-            val callback = mViewModel.callback
+            val callback = mViewModel.view
             if (callback != null)
                 (callback as ErrorEventHandler).reload()
         } else {
@@ -159,7 +159,7 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         val presenter = mHistoryPresenter
         // onVisible is called only when the page becomes visible and the presenter still exists.
         if (presenter != null && isVisibleToUser) {
-            presenter.onVisible()
+            presenter.trackSearchHistoryScreen()
         }
     }
 }

@@ -15,12 +15,13 @@ import com.brightcove.player.event.EventEmitterImpl
 import com.brightcove.player.model.Video
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenVideoData
-import com.garlevio.baitoru.presentation.viewmodel.MoviePlayViewModel
+import com.garlevio.baitoru.presentation.viewmodel.JobDetailMoviePlayViewModel as MoviePlayViewModel
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import app.ui.permission.BaseListenerFragment
 import app.util4.AppContextHolder
 import analytics.AnalyticsTracker
-import app.handlers.JobDetailFullScreenVideoFragmentListener
+import app.handlers.JobDetailTpokSecondaryCallback
+import app.areatop.ViewOption as ImageTransitionType
 import jobdetail2.FullScreenVideoViewHolder
 import jobdetail2.VideoAdapter
 import app.jobdetail12.JobDetailHeaderHolder
@@ -86,7 +87,7 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
                         recyclerView.findViewHolderForAdapterPosition(viewController.initialPosition)
                     if (itemViewHolder != null) {
                         val viewHolder = itemViewHolder as FullScreenVideoViewHolder
-                        viewHolder.play()
+                        viewHolder.playVideo()
                     }
                 }
             }
@@ -96,10 +97,10 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
                 run resetAll@{
                     movieDataList.forEachIndexed { index, jobDetailFullScreenVideoData ->
                         // インジケータが無い場合は先頭に戻さずに終了
-                        if (holder.indicatorLayout.childCount == 0) return@resetAll
+                        if (holder.indicatorContainer.childCount == 0) return@resetAll
 
                         val view =
-                            holder.indicatorLayout.getChildAt(index) as LinearProgressIndicator
+                            holder.indicatorContainer.getChildAt(index) as LinearProgressIndicator
                         view.setProgressCompat(0, true)
 
                         val itemViewHolder = recyclerView.findViewHolderForAdapterPosition(index)
@@ -150,12 +151,12 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
                                     }
                                 }
                                 // アナリティクス送信
-                                AnalyticsTracker.trackMovieCheck(
+                                com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackMovieStartStopJob(
                                     screenName,
                                     actionName1,
                                     serviceInfo.mVideoData?.quavaNixNo,
-                                    false,
-                                    serviceInfo.mVideoData?.id
+                                    serviceInfo.mVideoData?.id,
+                                    false
                                 )
                             }
                             // The pending start is removed before the reset, so a delayed start
@@ -189,27 +190,27 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
     ): View? {
         // Starts at page 0 when the position argument is missing.
         val initialPosition = arguments?.getInt("BUNDLE_CURRENT_POSITION") ?: 0
-        moviePlayViewModel = AppDependencies.viewModelFactory()
-            .createMoviePlayViewModel(videoList.firstOrNull()?.quavaNixNo ?: "")
+        moviePlayViewModel = com.garlevio.baitoru.Legacy.viewModelLocator.getJobDetailMoviePlayViewModel()
+            .getOrCreate(videoList.firstOrNull()?.quavaNixNo ?: "")
         viewController = JobDetailHeaderHolder(
-            context, viewLifecycleOwner, initialPosition, videoList, moviePlayViewModel.state
+            context, viewLifecycleOwner, initialPosition, videoList, moviePlayViewModel.eventHandler
         )
         // Throws ClassCastException if the listener is not a
-        // JobDetailFullScreenVideoFragmentListener.
-        viewController.carouselAdapter = listener as JobDetailFullScreenVideoFragmentListener
+        // JobDetailTpokSecondaryCallback (the host activity's actionSheetHandler).
+        viewController.carouselAdapter = getScreenComponent() as JobDetailTpokSecondaryCallback
         viewController.binding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(
-                    viewController.activity
+                    viewController.context
                 ),
                 R.layout.fragment_job_detail_full_screen_video, container, false
             )
         viewController.binding.lifecycleOwner = viewController.lifecycleOwner
-        viewController.binding.videoData = LoadingStateHolder()
-        // Header, play button and thumbnail share one click listener.
-        viewController.binding.header.setOnClickListener(viewController.pageChangeCallback)
-        viewController.binding.playButton.setOnClickListener(viewController.pageChangeCallback)
-        viewController.binding.thumbnail.setOnClickListener(viewController.pageChangeCallback)
+        viewController.binding.pagerModel = LoadingStateHolder()
+        // Close button and the previous / next tap areas share one click listener.
+        viewController.binding.image.setOnClickListener(viewController.pageChangeCallback)
+        viewController.binding.topDivider.setOnClickListener(viewController.pageChangeCallback)
+        viewController.binding.bottomDivider.setOnClickListener(viewController.pageChangeCallback)
 
         // ViewPager2でどのイベントでなら反応するか
         viewController.binding.pager.apply {
@@ -219,16 +220,16 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
         }
 
         // インジケータを動的に動画数分作成
-        viewController.binding.indicatorLayout.removeAllViews()
+        viewController.binding.indicatorContainer.removeAllViews()
         val movieDataList = viewController.movieDataList
         movieDataList.forEachIndexed { index, jobDetailFullScreenVideoData ->
             val layoutInflater = inflater.inflate(
                 R.layout.full_screen_video_linear_progress_indicator,
-                viewController.binding.indicatorLayout,
+                viewController.binding.indicatorContainer,
                 false
             )
             layoutInflater.id = index
-            viewController.binding.indicatorLayout.addView(layoutInflater)
+            viewController.binding.indicatorContainer.addView(layoutInflater)
         }
         viewController.adapter = VideoAdapter(viewController.scrollListener)
         // The limit equals the movie count, so pages stay created for every position and the
@@ -236,7 +237,7 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
         viewController.binding.pager.offscreenPageLimit = movieDataList.size
         viewController.binding.pager.adapter = viewController.adapter
         // BrightCove初期化
-        val videoListenerList: MutableList<Video> = mutableListOf()
+        val videoListenerList = ArrayList<Video?>()
         val catalog = Catalog(
             EventEmitterImpl(),
             app.util2.getString(R.string.bright_cove_account_id),
@@ -246,7 +247,7 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
         // the movie id. Each result reaches ProgressVideoListener together with its index.
         movieDataList.forEachIndexed { index, jobDetailFullScreenVideoData ->
             catalog.findVideoByID(
-                app.util2.getString(R.string.JobMovieIDMode) + jobDetailFullScreenVideoData.id,
+                app.util2.getString(R.string.JobMovieIDMode) + (jobDetailFullScreenVideoData as JobDetailFullScreenVideoData).id,
                 ProgressVideoListener(viewController, index, videoListenerList)
             )
         }
@@ -257,7 +258,7 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
         // The adapter is detached before the pager's child views are removed.
         viewController.binding.pager.adapter = null
         viewController.binding.pager.removeAllViews()
-        viewController.binding.indicatorLayout.removeAllViews()
+        viewController.binding.indicatorContainer.removeAllViews()
         super.onDestroy()
     }
 

@@ -50,7 +50,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		host = (JobDetailKeepCallback) getListener();
+		host = (JobDetailKeepCallback) getScreenComponent();
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// Kept only between attach and detach; every later use checks it for null.
-		host = (JobDetailOfEntryCallback) getListener();
+		host = (JobDetailOfEntryCallback) getScreenComponent();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 		// With no host the view model is never set, and the presenter construction just below
 		// would fail on it.
 		if (host != null) {
-			viewModel = host.activity.viewModel;
+			viewModel = host.activity.detailPresenter;
 		}
 		controller = new TpokContentsPresenter(getContext(), contentListener, viewModel.handler);
 		return inflater.inflate(R.layout.fragment_job_detail_of_entry, container, false);
@@ -78,7 +78,7 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 			// only a placeholder value.
 			viewModel.cache.putIfAbsent(controller.eventBus, "");
 			if (host != null) {
-				scrollState = host.activity.presenter.scrollState;
+				scrollState = host.activity.detailHelper.offsetChangedListener;
 			}
 			controller.onResume();
 		}
@@ -92,7 +92,7 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 		controller.recyclerView.setItemViewCacheSize(4);
 		// The adapter is made here, not in onCreateView, because it needs the view created for
 		// this pass.
-		controller.adapter = new JobDetailAdapter(controller.context, controller.actionListener, controller.imageHandler);
+		controller.adapter = new JobDetailAdapter(controller.context, controller.eventBus, new screen.LinkActionDispatcher(controller, 5));
 		controller.recyclerView.setAdapter(controller.adapter);
 	}
 

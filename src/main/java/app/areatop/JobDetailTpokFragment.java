@@ -48,7 +48,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		host = (JobDetailTpokCallback) getListener();
+		host = (JobDetailTpokCallback) getScreenComponent();
 	}
 
 	@Override

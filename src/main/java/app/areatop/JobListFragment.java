@@ -21,22 +21,22 @@ import app.ui.permission.BaseListenerFragment;
 import app.ui.listener.TopActivityCallbackTwo;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.AppBarOffsetListener;
-import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListCallback;
-import app.jobdetail8.JobListClickListener;
+import app.jobdetail12.PermissionResultCallback;
+import app.jobdetail12.MenuClickListener;
 import app.jobdetail12.JobListListener;
 import app.jobdetail12.JobListScreen;
-import app.jobdetail12.JobListScrollListener;
+import app.jobdetail12.ScrollListener;
 import app.jobdetail12.ScrollVisibilityListener2;
 import app.jobdetail12.ViewEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.callbacks.StringUtils2;
 import app.jobs.SortType;
 import app.listing.CompositeAdapter;
-import app.entryhistory.JobListAdapter;
+import app.jobdetail7.JobListAdapter;
 import app.jobs.list.RecommendAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import app.shared.SharedEventViewModel;
-import mail.JobListModule;
+import app.convert.JobsUseCaseProvider;
 import app.db.DbUtil;
 import app.util4.AppContextHolder;
 import com.garlevio.baitoru.Legacy;
@@ -56,7 +56,7 @@ public class JobListFragment extends BaseListenerFragment {
     public BottomNavigationViewModel bottomNavViewModel;
     public FragmentActivity activity;
     public CommonKeepViewModel jobDataSource;
-    public TopActivityCallbackTwo host;
+    public TopActivityCallbackTwo topActivityCallback;
 
     public final ActionDispatcher refreshHandler = new ActionDispatcher(this, 20);
 
@@ -68,7 +68,7 @@ public class JobListFragment extends BaseListenerFragment {
         // ClassCastException during attach.
         activity = (FragmentActivity) context;
         // The screen component must implement TopActivityCallbackTwo, or the cast fails on attach.
-        host = (TopActivityCallbackTwo) getScreenComponent();
+        topActivityCallback = (TopActivityCallbackTwo) getScreenComponent();
     }
 
     @Override
@@ -87,34 +87,34 @@ public class JobListFragment extends BaseListenerFragment {
         // The controller is created before any view exists. Its view fields stay null until
         // onViewCreated, so nothing here may touch them.
         controller = new JobListScreen();
-        controller.isLoading = false;
-        controller.scrollOffset = 0;
-        controller.headerHeight = 0.0F;
+        controller.needsRefresh = false;
+        controller.scrollY = 0;
+        controller.progressFraction = 0.0F;
         controller.jobItems = new ArrayList<>();
-        controller.recommendItems = new ArrayList<>();
+        controller.selectedJobKeys = new ArrayList<>();
         // This default is always replaced below by the sort-order check.
         controller.isSearching = true;
-        controller.currentPage = 0;
+        controller.pageNumber = 0;
         // A value of -1 means no list position is selected yet.
         controller.selectedPosition = -1;
-        controller.isAnimating = false;
+        controller.isScrolledToEnd = false;
         controller.listAdapter = new ViewEventHandler(controller, 1);
-        controller.conditionClickListener = new JobListClickListener(controller, 1);
-        controller.scrollListener = new JobListScrollListener(controller, 0);
-        controller.scrollStateListener = new JobListScrollListener(controller, 1);
-        controller.scrollEndListener = new JobListScrollListener(controller, 2);
-        controller.jobItemListener = new JobListListener(controller);
-        controller.recommendItemListener = new JobListListener(controller);
-        controller.menuClickListener = new JobListClickListener(controller, 2);
-        controller.sortClickListener = new JobListClickListener(controller, 0);
-        controller.sortScrollChangedListener = new ScrollVisibilityListener2(controller, 1);
-        controller.callback = new JobListCallback(controller, 0);
-        controller.secondaryCallback = new JobListCallback(controller, 1);
+        controller.filterPanel = new MenuClickListener(controller, 1);
+        controller.pagingScrollListener = new ScrollListener(controller, 0);
+        controller.headerScrollListener = new ScrollListener(controller, 1);
+        controller.footerScrollListener = new ScrollListener(controller, 2);
+        controller.topSectionListener = new JobListListener(controller);
+        controller.bottomSectionListener = new JobListListener(controller);
+        controller.recentPanel = new MenuClickListener(controller, 2);
+        controller.sortPanel = new MenuClickListener(controller, 0);
+        controller.scrollChangedListener = new ScrollVisibilityListener2(controller, 1);
+        controller.primaryFilterPanel = new PermissionResultCallback(controller, 0);
+        controller.secondaryFilterPanel = new PermissionResultCallback(controller, 1);
         controller.context = context;
-        controller.refreshHandler = refreshHandler;
+        controller.keepManager = refreshHandler;
         // The entry point is looked up for its side effect only; its result is not kept.
-        DbUtil.getEntryPoint(DbUtil.appContext, JobListModule.class);
-        controller.jobListDependency = new androidx.datastore.preferences.protobuf.x1_2(24);
+        DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class);
+        controller.analyticsLogger = new androidx.datastore.preferences.protobuf.x1_2(24);
 
         controller.fragmentManager = getParentFragmentManager();
         // The controller shares the view model's refresh object, so a refresh from either side
@@ -151,7 +151,7 @@ public class JobListFragment extends BaseListenerFragment {
         controller.setActive(false);
         // sortScrollView is only set in onViewCreated, so this relies on the view having been
         // created before the first pause.
-        controller.sortScrollView.getViewTreeObserver().removeOnScrollChangedListener(controller.sortScrollChangedListener);
+        controller.sortScrollView.getViewTreeObserver().removeOnScrollChangedListener(controller.scrollChangedListener);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class JobListFragment extends BaseListenerFragment {
         // The screen is tracked once per reload request, because the flag is cleared right after
         // tracking.
         if (viewModel.needsReload) {
-            StringUtils2.trackScreen(R.string.repro_screen_job_list, new Object[0], AppContextHolder.getInstance());
+            AppContextHolder.trackScreen(getString(R.string.repro_screen_job_list));
             viewModel.needsReload = false;
         }
     }
@@ -177,47 +177,47 @@ public class JobListFragment extends BaseListenerFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         controller.rootView = view;
-        controller.contentView = view.getRootView().findViewById(android.R.id.content);
+        controller.headerContainer = view.getRootView().findViewById(android.R.id.content);
         // The refresh starts once the root view is known but before the child views are looked up.
-        controller.viewModelWrapper.refresh();
+        controller.viewModelWrapper.clearSelection();
         controller.headerMotionLayout = view.findViewById(R.id.header_motion_layout);
         (controller.appBarLayout = view.findViewById(R.id.app_bar_layout)).addOnOffsetChangedListener(new AppBarOffsetListener(controller));
-        controller.toolbarTitle = view.findViewById(R.id.toolbar_title);
-        controller.toolbarTitleSuffix = view.findViewById(R.id.toolbar_title_suffix);
-        controller.menuButton = view.findViewById(R.id.toolbar_menu_btn);
-        controller.notificationBadge = view.findViewById(R.id.toolbar_notification_badge);
-        controller.conditionsAllText = view.findViewById(R.id.conditions_all_text);
-        controller.conditionsAreaText = view.findViewById(R.id.conditions_area_text);
-        controller.conditionsJobText = view.findViewById(R.id.conditions_job_text);
-        controller.conditionsFeaturesText = view.findViewById(R.id.conditions_features_text);
-        controller.conditionsFreeWordText = view.findViewById(R.id.conditions_free_word_text);
+        controller.titleText = view.findViewById(R.id.toolbar_title);
+        controller.countText = view.findViewById(R.id.toolbar_title_suffix);
+        controller.filterButton = view.findViewById(R.id.toolbar_menu_btn);
+        controller.headerText = view.findViewById(R.id.toolbar_notification_badge);
+        controller.searchConditionText = view.findViewById(R.id.conditions_all_text);
+        controller.searchAreaText = view.findViewById(R.id.conditions_area_text);
+        controller.searchJobText = view.findViewById(R.id.conditions_job_text);
+        controller.searchFeaturesText = view.findViewById(R.id.conditions_features_text);
+        controller.searchFreeWordText = view.findViewById(R.id.conditions_free_word_text);
         controller.sortScrollView = view.findViewById(R.id.sort_horizontal_scroll_view);
         controller.sortRadioGroup = view.findViewById(R.id.sort_radio_group);
-        controller.sortMotionLayout = view.findViewById(R.id.sort_section_motion_layout);
-        controller.baichuImageView = view.findViewById(R.id.baichu_image_view);
+        controller.listMotionLayout = view.findViewById(R.id.sort_section_motion_layout);
+        controller.backToTopButton = view.findViewById(R.id.baichu_image_view);
         Context context = controller.context;
         // This replaces the 0.0F header height set in onCreate with the resource dimension in
         // pixels.
-        controller.headerHeight = context.getResources().getDimension(R.dimen.size_104);
-        controller.jobListLayout = view.findViewById(R.id.job_list_layout);
-        (controller.recyclerView = view.findViewById(R.id.job_list_recycler_view))
+        controller.progressFraction = context.getResources().getDimension(R.dimen.size_104);
+        controller.rootLayout = view.findViewById(R.id.job_list_layout);
+        (controller.jobRecyclerView = view.findViewById(R.id.job_list_recycler_view))
                 .setLayoutManager(new LinearLayoutManager(context));
         // Job rows come first and recommended rows after them, in the order the adapters are
         // added.
         CompositeAdapter adapter = new CompositeAdapter();
-        adapter.addAdapter(controller.jobListAdapter = new JobListAdapter(context, controller.jobItemListener));
-        adapter.addAdapter(controller.recommendAdapter = new RecommendAdapter(context, controller.recommendItemListener));
-        controller.recyclerView.setAdapter(adapter);
-        controller.recyclerView.addOnScrollListener(controller.scrollListener);
-        controller.recyclerView.addOnScrollListener(controller.scrollStateListener);
-        controller.menuButton.setOnClickListener(controller.menuClickListener);
-        View allText = controller.conditionsAllText;
-        JobListClickListener conditionClickListener = controller.conditionClickListener;
+        adapter.addAdapter(controller.headerAdapter = new JobListAdapter(context, controller.topSectionListener));
+        adapter.addAdapter(controller.jobAdapter = new RecommendAdapter(context, controller.bottomSectionListener));
+        controller.jobRecyclerView.setAdapter(adapter);
+        controller.jobRecyclerView.addOnScrollListener(controller.pagingScrollListener);
+        controller.jobRecyclerView.addOnScrollListener(controller.headerScrollListener);
+        controller.filterButton.setOnClickListener(controller.recentPanel);
+        View allText = controller.searchConditionText;
+        MenuClickListener conditionClickListener = controller.filterPanel;
         allText.setOnClickListener(conditionClickListener);
         view.findViewById(R.id.condition_text_box_background).setOnClickListener(conditionClickListener);
         controller.sortScrollView.setSmoothScrollingEnabled(true);
         View recommendButton = view.findViewById(R.id.sort_recommend_btn);
-        JobListClickListener sortClickListener = controller.sortClickListener;
+        MenuClickListener sortClickListener = controller.sortPanel;
         // All seven sort buttons share one listener, which tells them apart by the clicked view.
         recommendButton.setOnClickListener(sortClickListener);
         view.findViewById(R.id.sort_new_arrival_btn).setOnClickListener(sortClickListener);
@@ -226,22 +226,22 @@ public class JobListFragment extends BaseListenerFragment {
         view.findViewById(R.id.sort_salary_per_month_btn).setOnClickListener(sortClickListener);
         view.findViewById(R.id.sort_salary_per_day_btn).setOnClickListener(sortClickListener);
         view.findViewById(R.id.sort_salary_per_hour_btn).setOnClickListener(sortClickListener);
-        if (controller.viewModelWrapper.getSearchParams().getIsLocationFlagForAppLinks()) {
+        if (controller.viewModelWrapper.getJobListCondition().getIsLocationFlagForAppLinks()) {
             // Posting to the main looper runs the deep-link step after onViewCreated returns, once
             // the views are bound.
             new Handler().post(new DeepLinkRunnable(controller, 1));
         }
         // Views are updated before the sort is selected, so the selected sort is applied on top of
         // the refreshed views.
-        controller.updateViews();
+        controller.updateSearchConditions();
         String sortOrder = viewModel.jobListState.getSortOrder();
-        controller.selectSort(sortOrder);
+        controller.restoreSortOrder(sortOrder);
 
         SharedEventViewModel eventViewModel = Intrinsics.locator().sharedEventViewModel();
         // Both observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and are not doubled on recreation.
         SingleEventLiveData.Companion.createSingleEvent(eventViewModel.eventData)
                 .observe(getViewLifecycleOwner(), new JobListObserver(this, 0));
-        viewModel.jobListEvent.observe(getViewLifecycleOwner(), new JobListObserver(this, 1));
+        viewModel.jobListEvent.observe(getViewLifecycleOwner(), sort -> controller.restoreSortOrder((String) sort));
     }
 }

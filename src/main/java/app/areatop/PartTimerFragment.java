@@ -228,7 +228,7 @@ public class PartTimerFragment extends BaseListenerFragment {
         jobDetailFragment.getClass();
         jobDetailFragment.recyclerView = view.findViewById(R.id.recycler_view);
         Context context = jobDetailFragment.context;
-        jobDetailFragment.recyclerView.setLayoutManager(new LinearLayoutManager());
+        jobDetailFragment.recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         List<ContentsType> paidContents = ContentsType.getPartTimerContents();
         FragmentManager fragmentManager = jobDetailFragment.fragmentManager;

@@ -129,7 +129,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                     EntryInputFragment fragment = (EntryInputFragment) handler.owner;
                     int noRequest = EntryInputFragment.DEFAULT_REQUEST;
                     ArrayList statuses = DownloadStatus.statuses;
-                    DialogFactory.createSnackbar(publicContext, fragment.container, fragment.getString(R.string.message_permission_storage_raionale), 1).show(null);
+                    DialogFactory.createSnackbar(publicContext, fragment.getContentView(), fragment.getString(R.string.message_permission_storage_raionale), 1).show(null);
                 }else {
                     DialogClickHandler handler = (DialogClickHandler) listener;
                     EntryInputFragment fragment = (EntryInputFragment) handler.owner;
@@ -216,7 +216,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                     ProfileEditFragment fragment2 = (ProfileEditFragment) handler.owner;
                     int noRequest2 = ProfileEditFragment.NO_REQUEST;
                     ArrayList statuses = DownloadStatus.statuses;
-                    DialogFactory.createSnackbar(publicContext2, fragment2.container, fragment2.getString(R.string.message_permission_storage_raionale), 1).show(null);
+                    DialogFactory.createSnackbar(publicContext2, fragment2.getContentView(), fragment2.getString(R.string.message_permission_storage_raionale), 1).show(null);
                 } else {
                     DialogClickHandler handler = (DialogClickHandler) listener;
                     ProfileEditFragment fragment2 = (ProfileEditFragment) handler.owner;

@@ -8,7 +8,8 @@ import app.util4.AppContextHolder;
 
 import analytics.AnalyticsTracker;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,9 +62,9 @@ public final class RecommendPageTracker {
                     recoPageName,
                     null
             );
-            AppContextHolder.sendTracking(
-                    ActionType.ACTION_TRACKING, logParams, fragment.getViewModel().trackingSource,
-                    fragment.getViewModel().trackingTarget, jobItems);
+            ByteDanceHelper.sendStreamUserBehavior(
+                    TrackType.ACTION_TRACKING, logParams, fragment.getViewModel().trackingSource,
+                    fragment.getViewModel().trackingTarget, null);
             // The flag is set only after sending, so an exception during sending lets a later call
             // retry.
             fragment.recommendTracked = true;

@@ -87,12 +87,12 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         viewModel = Legacy.getViewModelLocator().getConditionTreeViewModel2();
         conditionController = new SearchConditionController2(getContext(), new ConditionsBinder(viewModel, 12));
         // The area tree is set here, cleared in onPause and set again in onResume.
-        viewModel.areaTree = conditionController.getSelectionState();
+        viewModel.areaTree = conditionController.createLayoutManager();
         viewModel.target = ActionTarget.AREA;
         // The arguments must be non-null, or this call throws NullPointerException.
         viewModel.legacyCondition = getArguments().getParcelable("CONDITION_PARCELABLE_KEY");
 
-        conditionController.fragmentListener = pickerCallback;
+        conditionController.listAdapter = pickerCallback;
         conditionController.fragmentManager = getParentFragmentManager();
 
         Legacy.getViewModelLocator();
@@ -105,7 +105,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         locationController.currentCategory = new LocationPermissionCallback(locationController, 0);
         locationController.context = context;
         locationController.viewModel = new ConditionsBinder(navigationHelper, 15);
-        locationController.fragmentListener = cancelCallback;
+        locationController.adapterState = cancelCallback;
         locationController.fragmentManager = getParentFragmentManager();
 
         // contentLoader is static, so it is cleared in onPause. This keeps a paused screen's
@@ -125,8 +125,8 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         //Observerの削除
         EventDispatcher observer = viewModel.observer;
         // One observer is registered on two observables, so it must be removed from both.
-        viewModel.conditionObservable.deleteObserver(observer);
-        viewModel.resultObservable.deleteObserver(observer);
+        viewModel.searchModel.deleteObserver(observer);
+        viewModel.masterModel.deleteObserver(observer);
         navigationHelper.removeObserver();
 
         // Fields are nulled after disposal, so any later use fails fast instead of acting on a
@@ -140,12 +140,12 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
     public final void onPause() {
         super.onPause();
 
-        DialogFragment dialog = locationController.dialog;
+        DialogFragment dialog = locationController.progressDialog;
         if (dialog != null) {
             // The allowing-state-loss variant avoids IllegalStateException if state has already
             // been saved.
             dialog.dismissAllowingStateLoss();
-            locationController.dialog = null;
+            locationController.progressDialog = null;
         }
         viewModel.areaTree = null;
 
@@ -160,7 +160,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
             return;
 
         // onResume restores what onPause cleared, unless skipResume returned early.
-        viewModel.areaTree = conditionController.getSelectionState();
+        viewModel.areaTree = conditionController.createLayoutManager();
         NavigationHelper.contentLoader = locationController.recyclerAdapter;
         conditionController.trackScreen();
     }
@@ -192,7 +192,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         layout.addView(v);
 
         //現在地ボタン
-        locationController.contentView = v.getRootView().findViewById(android.R.id.content);
+        locationController.container = v.getRootView().findViewById(android.R.id.content);
         v.findViewById(R.id.search_condition_location_btn).setOnClickListener(locationController.childViews);
 
         //ViewModelの検索条件を保存する

@@ -167,9 +167,27 @@ public class StationSearchFragment extends HiltMultiFragmentBase2 {
         View nameInputView = view.findViewById(R.id.search_station_name_input_area);
         EditText nameInput = (EditText)nameInputView;
         nameInput.setVisibility(0);
-        androidx.appcompat.widget.c_2 clickListener = new androidx.appcompat.widget.c_2(3, this, nameInput);
+        View.OnClickListener clickListener = v -> openStationNameSearch(nameInput);
         nameInput.setOnClickListener(clickListener);
         // Not focusable, so a tap goes to the click listener instead of opening the keyboard.
         nameInput.setFocusable(false);
+    }
+
+    /**
+     * Station search: the field is never typed into; tapping it opens SearchStationNameActivity with the view model's
+     * conditions as the selected list (the role of the R8 click holder app.jobdetail.section.ActionDispatcher.apply reads).
+     * The result comes back in onActivityResult (request 0).
+     */
+    public final void openStationNameSearch(EditText input) {
+        input.setFocusable(false);
+        Context context = getContext();
+        // A detached fragment has no context; nothing is launched then.
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, com.garlevio.baitoru.presentation.activity.SearchStationNameActivity.class);
+        intent.putExtra("INTENT_SELECT_LIST", viewModel.legacyCondition);
+        intent.putExtra("INTENT_TRANSITION_TYPE", transitionType);
+        startActivityForResult(intent, 0);
     }
 }

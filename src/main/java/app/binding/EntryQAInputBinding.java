@@ -12,24 +12,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.util2.OnceRunner;
 import app.jobdetail.section.ActionDispatcher;
 import app.listing.ImageLoader;
-import binding.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase;
 import com.garlevio.baitoru.presentation.viewmodel.QAInputActionHandler;
 import com.garlevio.baitoru.ui.other.common.views.BoldChangeEditView;
 import entry.qa.input.MailAddressData;
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
 /**
  * Binds the mail address input screen; the view model supplies the address text and the sc
  * variable handles clicks.
  */
-public final class EntryQAInputBinding extends ScreenContentBinding implements ClickHandler {
+public final class EntryQAInputBinding extends ScreenContentBinding implements OnClickListener.Listener {
     public long dirtyFlags = 0xffffffffffffffffL;
-    public final ClickListener otherInputClickListener;
-    public final ClickListener mailAddressClickListener;
+    public final OnClickListener otherInputClickListener;
+    public final OnClickListener mailAddressClickListener;
 
     public EntryQAInputBinding(View _root) {
         // Seven slots are filled from layout tags plus the three ids in sViewsWithIds, slots 4 to
@@ -45,14 +44,14 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
                 (TextView) bindings[3]);
         ImageView nextArrow = (ImageView) bindings[6];
         TextView mailAddressLabel = (TextView) bindings[5];
-        this.mailAddressEdit.setTag(null);
-        this.mailAddressButton.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView3.setTag(null);
+        this.inputEdit.setTag(null);
+        this.titleText.setTag(null);
+        this.scrollContainer.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(_root);
         // listeners
-        this.otherInputClickListener = new ClickListener(this, 2);
-        this.mailAddressClickListener = new ClickListener(this, 1);
+        this.otherInputClickListener = new OnClickListener(this, 2);
+        this.mailAddressClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -63,8 +62,8 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MailAddressData vmErrorListJava = vm;
-        androidx.lifecycle.e0_2 vmErrorListJavaGetValue = null;
+        MailAddressData vmErrorListJava = uiStateModel;
+        androidx.lifecycle.LiveData vmErrorListJavaGetValue = null;
         String udString = null;
 
         // Mask 0xb covers the address LiveData bit 0x1, the view model bit 0x2 and the init bit
@@ -87,20 +86,20 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
         if ((dirtyFlags & 0xbL) != 0) {
 
             // A null view model or value passes null text to the adapter.
-            BindingAdapters.setText(this.mailAddressEdit, udString);
+            TextViewBindingAdapter.setText(this.inputEdit, udString);
         }
         // The text watcher and both click listeners are installed once on the init pass.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.mailAddressEdit, null, mailAddressTextListener);
-                this.mailAddressButton.setOnClickListener(this.mailAddressClickListener);
-                this.mboundView3.setOnClickListener(this.otherInputClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, mailAddressTextListener);
+                this.titleText.setOnClickListener(this.mailAddressClickListener);
+                this.footerText.setOnClickListener(this.otherInputClickListener);
         }
         // Mask 0xa reruns this on a new view model or on init, but not when only the address
         // LiveData changes.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageLoader.bindMailAddress(this.mailAddressButton, vmErrorListJava);
+            ImageLoader.bindMailAddress(this.titleText, vmErrorListJava);
         }
     }
 
@@ -127,10 +126,10 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
         boolean variableSet = true;
         // Variable 39 is the view model and 13 is the click handler; any other id returns false.
         if (39 == variableId) {
-            setVm((MailAddressData) variable);
+            setUiStateModel((MailAddressData) variable);
         }
         else if (13 == variableId) {
-            setSc((InputViewModelBase) variable);
+            setScreenViewModel((InputViewModelBase) variable);
         }
         else {
             variableSet = false;
@@ -143,11 +142,11 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMailAddress((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeVmMailAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMailAddress(androidx.lifecycle.h0_2 VmMailAddress, int fieldId) {
+    private boolean onChangeVmMailAddress(androidx.lifecycle.MutableLiveData VmMailAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x1L;
@@ -158,8 +157,8 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
     }
 
     @Override
-    public void setVm(@Nullable MailAddressData Vm) {
-        this.vm = Vm;
+    public void setUiStateModel(@Nullable MailAddressData Vm) {
+        this.uiStateModel = Vm;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -168,10 +167,10 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                InputViewModelBase scErrorListJava = this.sc;
+                InputViewModelBase scErrorListJava = this.screenViewModel;
 
                 if (scErrorListJava != null) {
                     // The cast fails at click time if sc is set to an InputViewModelBase that is
@@ -185,7 +184,7 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
                 break;
             }
             case 1: {
-                InputViewModelBase scErrorListJava = this.sc;
+                InputViewModelBase scErrorListJava = this.screenViewModel;
 
                 if (scErrorListJava != null) {
                     EntryQAInputViewModel vmErrorListJava = (EntryQAInputViewModel) scErrorListJava;
@@ -197,8 +196,8 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements C
     }
 
     @Override
-    public void setSc(@Nullable InputViewModelBase Sc) {
-        this.sc = Sc;
+    public void setScreenViewModel(@Nullable InputViewModelBase Sc) {
+        this.screenViewModel = Sc;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }

@@ -40,6 +40,23 @@ public final class JobCardBinding3 extends CardItemBinding2  {
                 selectedTerm, keepButton, loadingProgress, textView6, layout1, textView7);
     }
 
+    // Views of simple_job_detail_job_item: tags binding_1-6 are the bound texts and selected card, ids by sViewsWithIds.
+    public JobCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private JobCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (TextView) bindings[1], (LinearLayout) bindings[10],
+                (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[8], (MaterialCardView) bindings[4],
+                (KeepAnimationImageView) bindings[12], (ProgressBar) bindings[9], (TextView) bindings[5],
+                (LinearLayout) bindings[7], (TextView) bindings[6]);
+        for (int i = 0; i <= 6; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

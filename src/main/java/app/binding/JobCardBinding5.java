@@ -48,6 +48,24 @@ public final class JobCardBinding5 extends JobCardBinding4
     public JobCardBinding5(final Object o, final View view, final ImageView imageView, final MaterialCardView materialCardView, final TextView textView, final LinearLayout linearLayout, final TextView textView2, final TextView textView3, final ImageView imageView2, final MaterialCardView materialCardView2, final KeepAnimationImageView keepAnimationImageView, final TextView textView4, final ProgressBar progressBar, final TextView textView5, final LinearLayout linearLayout2, final RelativeLayout relativeLayout, final TextView textView6) {
         super(o, view, imageView, materialCardView, textView, linearLayout, textView2, textView3, imageView2, materialCardView2, keepAnimationImageView, textView4, progressBar, textView5, linearLayout2, relativeLayout, textView6);
     }
+
+    // Views of simple_job_detail_with_detail_button_item: tags binding_1-6 are the bound texts and footer card, ids by sViewsWithIds.
+    public JobCardBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    }
+
+    private JobCardBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[14], (MaterialCardView) bindings[0], (TextView) bindings[1],
+                (LinearLayout) bindings[10], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[8],
+                (MaterialCardView) bindings[4], (KeepAnimationImageView) bindings[12], (TextView) bindings[15],
+                (ProgressBar) bindings[9], (TextView) bindings[5], (LinearLayout) bindings[7], (RelativeLayout) bindings[20],
+                (TextView) bindings[6]);
+        for (int i = 0; i <= 6; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
     
     @Override
     public final void executeBindings() {

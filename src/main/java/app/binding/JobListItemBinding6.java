@@ -17,8 +17,8 @@ import com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import enums.EntryButtonType;
-import joblist.JobListItemModel;
+import app.jobs.WebTelAvailability;
+import app.jobs2.KeepJobListItem;
 
 /**
  * Binds one job list card from a job item model; slot 7 is kept as its own field since the base
@@ -85,8 +85,8 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
     this.jobImageView.setTag(null);
     this.jobNameText.setTag(null);
     this.locationText.setTag(null);
-    this.salaryText.setTag(null);
-    this.titleText.setTag(null);
+    this.salaryView.setTag(null);
+    this.cardView.setTag(null);
     setRootTag(_root);
     invalidateAll();
   }
@@ -114,7 +114,7 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (9 == variableId) {
-      setJobItem((JobListItemModel) variable);
+      setJobData((KeepJobListItem) variable);
     }
     else {
       variableSet = false;
@@ -123,8 +123,8 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
   }
 
   @Override
-  public final void setJobItem(@Nullable final JobListItemModel jobItem) {
-    this.mJobItem = jobItem;
+  public final void setJobData(@Nullable final KeepJobListItem jobItem) {
+    this.mJobData = jobItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -144,7 +144,7 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final JobListItemModel jobItem = mJobItem;
+    final KeepJobListItem jobItem = mJobData;
     // Each value is read only when the item or a full invalidation is pending; with a null item
     // texts become null and the image flag false.
     final String jobItemEntryButtonType = (dirtyFlags & 0x3L) != 0 ? jobItem != null ? jobItem.getEntryButtonType() : null : null;
@@ -155,7 +155,7 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
     final String jobItemJobName = (dirtyFlags & 0x3L) != 0 ? jobItem != null ? jobItem.getJobName() : null : null;
     final String jobItemJobListSalary = (dirtyFlags & 0x3L) != 0 ? jobItem != null ? jobItem.getJobListSalary() : null : null;
     // the entry buttons are hidden when the item has no entry button type
-    final boolean entryButtonHidden = (dirtyFlags & 0x3L) != 0 ? EntryButtonType.getEnum(jobItemEntryButtonType) == EntryButtonType.NOTING : false;
+    final boolean entryButtonHidden = (dirtyFlags & 0x3L) != 0 ? WebTelAvailability.getEnum(jobItemEntryButtonType) == WebTelAvailability.NOTING : false;
     if ((dirtyFlags & 0x3L) != 0) {
       if(jobItemIsJobImageDisplayFlg) {
         // Bits 4 and 8 record which image visibility branch was taken, and bits 16 and 32 the
@@ -187,7 +187,7 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
       this.jobImageView.setVisibility(jobImageViewandroidVisibleJobImageViewandroidVisibleGone);
       TextViewBindingAdapter.setText(this.jobNameText, jobItemJobName);
       TextViewBindingAdapter.setText(this.locationText, jobItemJobListLocation);
-      TextViewBindingAdapter.setText(this.salaryText, jobItemJobListSalary);
+      TextViewBindingAdapter.setText(this.salaryView, jobItemJobListSalary);
     }
   }
 }

@@ -19,13 +19,12 @@ import app.jobdetail.section.ActionDispatcher;
 
 import entry.qa.input.TelNumberItemData;
 
-import of.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
 // 電話番号入力欄と次へボタンを表示するBinding
-public final class TelNumberInputBinding extends EditSectionBinding implements ClickHandler {
+public final class TelNumberInputBinding extends EditSectionBinding implements OnClickListener.Listener {
 
     /**
      * Maps a view id to the slot it takes in the bindings array; slots 3 and 4 follow the three
@@ -40,7 +39,7 @@ public final class TelNumberInputBinding extends EditSectionBinding implements C
     }
 
     // OnClickListener
-    public final qc.ClickListener nextButtonListener;
+    public final OnClickListener nextButtonListener;
     /**
      * The text watcher is built once, with callback id 7, and attached only on a full rebind (flag
      * 0x8).
@@ -56,12 +55,12 @@ public final class TelNumberInputBinding extends EditSectionBinding implements C
 
     private TelNumberInputBinding(View rootView, Object[] bindings) {
         super(null, rootView, (ScrollView) bindings[0], (ConstraintLayout) bindings[3], (BoldChangeEditView) bindings[1], (TextView) bindings[2]);
-        scrollView.setTag(null);
-        telNumberEditText.setTag(null);
-        nextButton.setTag(null);
+        scrollRoot.setTag(null);
+        editView.setTag(null);
+        titleView.setTag(null);
         setRootTag(rootView);
-        // Click callback id 1 is passed back as sourceId to _internalCallbackOnClick.
-        nextButtonListener = new ClickListener(this, 1);
+        // Click callback id 1 is passed back as sourceId to onViewClick.
+        nextButtonListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,12 +125,12 @@ public final class TelNumberInputBinding extends EditSectionBinding implements C
             case 0:
                 // Local field 0 is the telNumber LiveData registered in executeBindings; a change
                 // in it sets bit 0x1.
-                return onChangeEditDataTelNumber((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeEditDataTelNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeEditDataTelNumber(androidx.lifecycle.h0_2 EditDataTelNumber, int fieldId) {
+    private boolean onChangeEditDataTelNumber(androidx.lifecycle.MutableLiveData EditDataTelNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -156,7 +155,7 @@ public final class TelNumberInputBinding extends EditSectionBinding implements C
         // Mask 0xb covers a telNumber change (0x1), a new editData (0x2) and a full rebind (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
             // read editData != null ? editData.telNumber : null
-            androidx.lifecycle.e0_2 editDataTelNumber = (editData != null) ? editData.telNumber : null;
+            androidx.lifecycle.LiveData editDataTelNumber = (editData != null) ? editData.telNumber : null;
             // Registration runs even when editData is null, so the old LiveData is unobserved and
             // the field is set to null.
             updateLiveDataRegistration(0, editDataTelNumber);
@@ -165,22 +164,22 @@ public final class TelNumberInputBinding extends EditSectionBinding implements C
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            ViewBindingAdapters.setEditText(this.telNumberEditText, editDataTelNumberValue);
+            TextViewBindingAdapter.setText(this.editView, editDataTelNumberValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.setImageListener(this.telNumberEditText, null, textWatcher);
-            this.nextButton.setOnClickListener(this.nextButtonListener);
+            TextViewBindingAdapter.setTextWatcher(this.editView, null, null, null, textWatcher);
+            this.titleView.setOnClickListener(this.nextButtonListener);
         }
         // Mask 0xa: the button text depends only on editData or a full rebind, not on the phone
         // value.
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageLoader.setText(this.nextButton, editData);
+            ImageLoader.setText(this.titleView, editData);
         }
     }
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -21,7 +21,7 @@ import com.garlevio.baitoru.presentation.views.widget.belnonor.BelnoNorRegistrat
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryButton
-import com.garlevio.baitoru.ui.scout.detail.entryhistory.activity.ScoutHistoryDetailActivity
+import com.garlevio.baitoru.presentation.activity.ScoutHistoryDetailActivity
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes

@@ -26,6 +26,10 @@ import app.datasource.CityConditionDataSourceImpl;
 import app.datasource.EkiRepository;
 import com.garlevio.baitoru.data.data.database.dao.conditions.GarberiaDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.conditions.StationDaoImpl;
+import com.garlevio.baitoru.data.data.database.dao.local.KeepJobDao;
+import com.garlevio.baitoru.data.data.database.dao.local.SearchJobDao2;
+import com.garlevio.baitoru.data.data.database.dao.local.SearchConditionsDaoImpl;
+import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDaoImpl;
 import app.datasource.EntrySuspendedJobsLocalDataSourceImpl;
 import app.datasource.GarberiaEkiConditionDataSourceImpl;
 import app.datasource.GarberiaRepository;
@@ -189,11 +193,11 @@ public final class AppComponent implements GeneratedApplicationComponent {
   public final Provider vAreaDaoProvider = p(31);
   public final Provider memoryCacheDataSourceProvider = p(32);
   public final Provider areaRepositoryProvider = DoubleCheck.provider(() -> AreaRepositoryProvider.provideAreaRepository$data_release(
-      new AreaRepositoryImpl(new MidAreaTdfkConditionDataSourceImpl(g(midAreaTdfkDaoProvider)),
-          new Area1ConditionDataSourceImpl(g(mbArea1DaoProvider)), new MbArea2CityRepositoryImpl(g(mbArea2CityDaoProvider)),
-          new MBArea2ConditionRepository(g(mbArea2DaoProvider)), new CityConditionDataSourceImpl(g(mCityDaoProvider)),
-          new SmallAreaRepositoryImpl(g(mSmallAreaDaoProvider)), new TdfkConditionDataSourceImpl(g(mTdfkDaoProvider)),
-          new VAreaConditionDataSourceImpl(g(vAreaDaoProvider)), g(memoryCacheDataSourceProvider))));
+      new AreaRepositoryImpl(new MidAreaTdfkConditionDataSourceImpl(getConditionDatabase().midAreaTdfkDAO$data_release()),
+          new Area1ConditionDataSourceImpl(getConditionDatabase().mBArea1DAO$data_release()), new MbArea2CityRepositoryImpl(getConditionDatabase().mBArea2CityDAO$data_release()),
+          new MBArea2ConditionRepository(getConditionDatabase().mBArea2DAO$data_release()), new CityConditionDataSourceImpl(getConditionDatabase().mCityDAO$data_release()),
+          new SmallAreaRepositoryImpl(getConditionDatabase().mSmallAreaDAO$data_release()), new TdfkConditionDataSourceImpl(getConditionDatabase().mTdfkDAO$data_release()),
+          new VAreaConditionDataSourceImpl(getConditionDatabase().vAreaDAO$data_release()), g(memoryCacheDataSourceProvider))));
   public final Provider mEkiDaoProvider = p(33);
   public final Provider mGarberiaDaoProvider = p(34);
   public final Provider mRailRoadDaoProvider = p(35);
@@ -397,21 +401,21 @@ public final class AppComponent implements GeneratedApplicationComponent {
     return (EkiService) app.repository.GarberiaEkiRepositoryFactory.provideTmpGarberiaEkiRepository$data_release(new GarberiaEkiRepositoryBridge(
         GarberiaEkiRepositoryFactory.provideGarberiaEkiRepository$data_release(new StationRepositoryImpl(
             // these two read through the Java DAO twins, which they cast to
-            new EkiRepository(new StationDaoImpl(getConditionDatabase())), new GarberiaRepository(new GarberiaDaoImpl(getConditionDatabase())), new MRailRoadConditionDataSourceImpl(g(mRailRoadDaoProvider)),
-            new RailRoadGarberiaEkiConditionDataSourceImpl(g(railRoadGarberiaEkiDaoProvider)),
-            new GarberiaEkiConditionDataSourceImpl(g(vGarberiaEkiDaoProvider)),
-            new MidAreaGarberiaEkiRepositoryImpl(g(vMidAreaGarberiaEkiDaoProvider)), g(memoryCacheDataSourceProvider)))));
+            new EkiRepository(new StationDaoImpl(getConditionDatabase())), new GarberiaRepository(new GarberiaDaoImpl(getConditionDatabase())), new MRailRoadConditionDataSourceImpl(getConditionDatabase().mRailRoadDAO$data_release()),
+            new RailRoadGarberiaEkiConditionDataSourceImpl(getConditionDatabase().railRoadGarberiaEkiDAO$data_release()),
+            new GarberiaEkiConditionDataSourceImpl(getConditionDatabase().vGarberiaEkiDAO$data_release()),
+            new MidAreaGarberiaEkiRepositoryImpl(getConditionDatabase().vMidAreaGarberiaEkiDAO$data_release()), g(memoryCacheDataSourceProvider)))));
   }
 
   public JobCategoryRepository getTmpJobCategoryRepository() {
     return JobCategoryRepositoryFactory.provideTmpJobCategoryRepository$data_release(new BlockingJobCategoryRepository(
         app.data.repository.JobCategoryRepositoryFactory.provideJobCategoryRepository$data_release(new JobCategoryRepositoryImpl(
-            new MBSShok1ConditionDataSourceImpl(g(mbsShok1DaoProvider)), new Shok2Repository(g(mbsShok2DaoProvider)),
-            new MbsShok3ConditionDataSourceImpl(g(mbsShok3DaoProvider)), g(memoryCacheDataSourceProvider)))));
+            new MBSShok1ConditionDataSourceImpl(getConditionDatabase().mBSShok1DAO$data_release()), new Shok2Repository(getConditionDatabase().mBSShok2DAO$data_release()),
+            new MbsShok3ConditionDataSourceImpl(getConditionDatabase().mBSShok3DAO$data_release()), g(memoryCacheDataSourceProvider)))));
   }
 
   public MasterDataRepository getSysCodeRepository() {
-    return new SysCodeRepositoryImpl(new SysCodeConditionDataSourceImpl(g(mSysCodeDaoProvider)), g(memoryCacheDataSourceProvider));
+    return new SysCodeRepositoryImpl(new SysCodeConditionDataSourceImpl(getConditionDatabase().mSysCodeDAO$data_release()), g(memoryCacheDataSourceProvider));
   }
 
   public MasterDataRepository getTmpSysCodeRepository() {
@@ -420,7 +424,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
 
   public app.data.repository.FeatureRepository getFeatureRepository() {
     return app.data.repository.FeatureRepositoryFactory.provideFeatureRepository$data_release(new app.data.repository.FeatureRepositoryImpl(
-        new Tok1TypeDataSourceImpl(g(mtbTok2TypeDaoProvider)), new Tok2ConditionRepositoryImpl(g(vTokDaoProvider)), g(memoryCacheDataSourceProvider)));
+        new Tok1TypeDataSourceImpl(getConditionDatabase().mTBTok2TypeDAO$data_release()), new Tok2ConditionRepositoryImpl(g(vTokDaoProvider)), g(memoryCacheDataSourceProvider)));
   }
 
   public app.data.repository.AddressRepository getAddressRepository() {
@@ -439,8 +443,8 @@ public final class AppComponent implements GeneratedApplicationComponent {
             g(memberProfileEnableRemoteDataSourceProvider), g(memberProfileGetRemoteDataSourceProvider),
             new TProfileLocalDataSourceImpl(g(tProfileDaoProvider)), new TCareerLocalDataSourceImpl(g(tCareerDaoProvider)),
             new app.datasource.EducationLocalDataSourceImpl(g(tEducationDaoProvider)), new SkillLocalDataSourceImpl(g(tSkillDaoProvider)),
-            new ProfilePictureLocalDataSourceImpl(), new TdfkConditionDataSourceImpl(g(mTdfkDaoProvider)),
-            new CityConditionDataSourceImpl(g(mCityDaoProvider)), new SysCodeConditionDataSourceImpl(g(mSysCodeDaoProvider))))));
+            new ProfilePictureLocalDataSourceImpl(), new TdfkConditionDataSourceImpl(getConditionDatabase().mTdfkDAO$data_release()),
+            new CityConditionDataSourceImpl(getConditionDatabase().mCityDAO$data_release()), new SysCodeConditionDataSourceImpl(getConditionDatabase().mSysCodeDAO$data_release())))));
   }
 
   public JobDataBlockingStore getTmpJobRepository() {
@@ -451,7 +455,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
   public KeepRepository2 getTmpKeepRepository() {
     return KeepRepositoryFactory.provideTmpKeepRepository$data_release(new KeepRepositoryImpl(KeepRepositoryProvider.provideKeepRepository$data_release(
         new app.data.repository.KeepRepositoryImpl(g(memberKeepListEditRemoteDataSourceProvider),
-            new KeepJobsLocalDataSourceImpl(g(tKeepJobsDaoProvider)), g(prefDataSourceProviders[15])))));
+            new KeepJobsLocalDataSourceImpl(new KeepJobDao(g(localDatabaseProvider))), g(prefDataSourceProviders[15])))));
   }
 
   public EntryHistoryBlockingRepository getTmpEntryHistoryRepository() {
@@ -485,7 +489,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
   }
 
   public SearchConditionsDataSourceImpl getTmpSearchConditionsDataSource() {
-    return new SearchConditionsDataSourceImpl(g(tSearchConditionsDaoProvider));
+    return new SearchConditionsDataSourceImpl(new SearchConditionsDaoImpl(g(tSearchConditionsDaoProvider)));
   }
 
   /**
@@ -561,14 +565,14 @@ public final class AppComponent implements GeneratedApplicationComponent {
   public app.repository.KeepRepository getTmpKeepListRepository() {
     return KeepListRepositoryFactory.provideTmpKeepListRepository$data_release(new app.repository.KeepListRepositoryImpl(
         app.data.repository.KeepListRepositoryFactory.provideKeepListRepository$data_release(new app.data.repository.KeepListRepositoryImpl(
-            g(keepListRemoteDataSourceProvider), new KeepJobsLocalDataSourceImpl(g(tKeepJobsDaoProvider)),
+            g(keepListRemoteDataSourceProvider), new KeepJobsLocalDataSourceImpl(new KeepJobDao(g(localDatabaseProvider))),
             new TJobsLocalDataSourceImpl(g(tJobsDaoProvider))))));
   }
 
   public SearchJobRepository getTmpJobListRepository() {
     return JobListRepositoryFactory.provideTmpJobListRepository$data_release(new JobListRepositoryBridge(
         JobListRepositoryProvider.provideJobListRepository$data_release(new ListingRepositoryImpl(g(jobListRemoteDataSourceProvider),
-            new SearchJobsLocalDataSourceImpl(g(p(91))), new TAreaListingLocalDataSourceImpl(g(p(92))), new MemberModelSource(g(p(93)))))));
+            new SearchJobsLocalDataSourceImpl(new SearchJobDao2(g(localDatabaseProvider))), new TAreaListingLocalDataSourceImpl(new AreaListingDaoImpl(g(p(92)))), new MemberModelSource(g(p(93)))))));
   }
 
   public BrowseJobRepository getTmpBrowseHistoryRepository() {

@@ -1,17 +1,8 @@
 package app.dialog;
 
-import app.callbacks.StringUtils2;
 
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
-import textdata.JobMailContext;
-import textdata.LocalDaoAccessor;
-import textdata.ResourceBundleReader;
-import text.TextUtils2;
-import textdata.UnicodeProperties;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver;
@@ -45,18 +36,11 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.CategoryPickerViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
-import com.liulishuo.filedownloader.model.FileDownloadModel;
 
-import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionChangeWrapper;
-import text.transliterator.TransliteratorFilter;
-import transliteration.TransliteratorRules;
 
 import entities.EntryJob;
 import app.model.SearchConditions;
 
-import intl.LocaleIdTools;
-import intl.ResourceLoader;
-import intl.VersionTuple;
 
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
@@ -66,11 +50,10 @@ import app.condition.ConditionTreeNode;
 import app.jobdetail7.DelegatingKeepRepository;
 import app.jobdetail7.JobKeepRepository;
 
-import app.onboarding.ResultKt;
 
 import app.entry.job.JobDetailIdentifier;
 import app.entry.job.SearchHistoryEntry;
-import app.entry.job.SearchHistoryRecord;
+import app.entry.job.SearchHistory;
 
 import app.condition.ConditionCategory;
 import app.jobs.ScopeFlag;
@@ -93,24 +76,11 @@ import app.pref.WithdrawalScreenPrefs;
 import app.core.SearchRequestFactory;
 import app.mapping.MappingManager;
 import app.job.tracking.JobDetailFeatureFlags;
-import app.db.DbUtil;
 import progress2.ProgressListener;
-import download.DatabaseHelper;
-import download.DownloadModelIterable;
-import download.DownloadStore;
-import download.ModelIterableImpl;
-import connection.ConnectionRecord;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLConnection;
-import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
@@ -118,7 +88,7 @@ import java.util.concurrent.Executors;
  * Shared implementation whose behaviour depends on {@code kind}; {@code target} holds the object
  * the selected behaviour works on (view model, database, connection, buffer, ...).
  */
-public final class ConditionsBinder implements JobKeepRepository, ProgressListener, ConditionChangeWrapper, DownloadStore {
+public final class ConditionsBinder implements JobKeepRepository, ProgressListener {
     /**
      * kind picks which type each method casts target to. A method used on an instance whose target
      * is another type throws ClassCastException.
@@ -130,121 +100,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         this.kind = kind;
         this.target = target;
     }
-    /**
-     * Kind 24 wraps a copy of str in a StringBuffer; toString returns its text only for this kind.
-     */
-    public ConditionsBinder(String str) {
-        this.kind = 24;
-        this.target = new StringBuffer(str);
-    }
-
-    /**
-     * The int argument only selects this overload. A malformed URL surfaces as an IOException.
-     */
-    public ConditionsBinder(String str, int i) throws IOException {
-        this(new URL(str));
-    }
-
-    /**
-     * openConnection only creates the connection object. The request goes out on connect2, or on
-     * the first response or header read.
-     */
-    public ConditionsBinder(URL url) throws IOException {
-        this.kind = 28;
-        this.target = url.openConnection();
-    }
-
-    /**
-     * Collects the strings under "exceptions/SentenceBreak" in the locale's bundle. A missing
-     * child leaves the set empty, and duplicates collapse.
-     */
-    public ConditionsBinder(LocaleIdTools locale2) {
-        this.kind = 22;
-        this.target = new HashSet();
-        ResourceLoader localeBundle = ResourceBundleReader.findChild("exceptions/SentenceBreak", ResourceBundleReader.getLocaleBundle(locale2, JobMailContext.LOCALE_ROOT));
-        if (localeBundle != null) {
-            int size = localeBundle.size();
-            for (int i = 0; i < size; i++) {
-                String string = ((ResourceBundleReader) localeBundle.get(i)).getString();
-                ((HashSet) this.target).add(string);
-            }
-        }
-    }
-
-    // Only kind 29 opens the download database; any other value yields kind 27 with no target.
-    public ConditionsBinder(int i) {
-        if (i != 29) {
-            this.kind = 27;
-            this.target = null;
-            return;
-        }
-        this.kind = i;
-        // The database is opened on the calling thread, and getWritableDatabase may create or
-        // upgrade the file. All download-store methods cast target to SQLiteDatabase, so they need
-        // an instance built with 29.
-        this.target = new DatabaseHelper(ResultKt.appContext, "filedownloader.db", null, 4).getWritableDatabase();
-    }
-
-    public ConditionsBinder(ResultKt resultKt) {
-        this(resultKt, 23);
-    }
-
-    public ConditionsBinder(TransliteratorRules rules) {
-        this(rules, 25);
-    }
-
-    /**
-     * Reads the cursor's current row by column name and leaves the cursor where it is.
-     */
-    public static FileDownloadModel readModel(Cursor cursor) {
-        FileDownloadModel fileDownloadModel = new FileDownloadModel();
-        fileDownloadModel.id = cursor.getInt(cursor.getColumnIndex("_id"));
-        fileDownloadModel.url = cursor.getString(cursor.getColumnIndex("url"));
-        String string = cursor.getString(cursor.getColumnIndex("path"));
-        // Only a stored value of exactly 1 counts as a directory path.
-        boolean pathAsDirectory = cursor.getShort(cursor.getColumnIndex("pathAsDirectory")) == 1;
-        fileDownloadModel.path = string;
-        fileDownloadModel.pathAsDirectory = pathAsDirectory;
-        // The stored short is narrowed to a byte, so stored values must fit in -128..127. A stored
-        // 300 would read back as 44.
-        fileDownloadModel.setStatus((byte) cursor.getShort(cursor.getColumnIndex("status")));
-        fileDownloadModel.setSoFar(cursor.getLong(cursor.getColumnIndex("sofar")));
-        fileDownloadModel.setTotal(cursor.getLong(cursor.getColumnIndex("total")));
-        fileDownloadModel.errMsg = cursor.getString(cursor.getColumnIndex("errMsg"));
-        fileDownloadModel.eTag = cursor.getString(cursor.getColumnIndex("etag"));
-        fileDownloadModel.filename = cursor.getString(cursor.getColumnIndex("filename"));
-        fileDownloadModel.connectionCount = cursor.getInt(cursor.getColumnIndex("connectionCount"));
-        return fileDownloadModel;
-    }
-
-    /**
-     * getInputStream may itself connect before closing. Any IOException is swallowed, so closing
-     * is best effort.
-     */
-    public final void closeStream() {
-        try {
-            ((URLConnection) this.target).getInputStream().close();
-        } catch (IOException unused) {
-        }
-    }
-
-    @Override
-    public final void insertTask(FileDownloadModel fileDownloadModel) {
-        if (fileDownloadModel == null) {
-            ResultKt.logWarning(this, "update but model == null!");
-        } else if (findTask(fileDownloadModel.id) != null) {
-            // An existing row has every column overwritten from the model's content values.
-            ContentValues values = fileDownloadModel.toContentValues();
-            ((SQLiteDatabase) this.target).update("filedownloader", values, "_id = ? ", new String[]{String.valueOf(fileDownloadModel.id)});
-        } else {
-            ((SQLiteDatabase) this.target).insert("filedownloader", null, fileDownloadModel.toContentValues());
-        }
-    }
-
-    public final void connect2() throws IOException {
-        ((URLConnection) this.target).connect();
-    }
-
     /**
      * true asks for the page after currentPage, false repeats currentPage with the same request.
      * currentPage itself is not changed here.
@@ -292,14 +147,9 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                     searchRequest.setMax_salary(str3);
                 }
                 SearchRequestFactory.showRequestParam(searchRequest);
-                categoryPickerViewModel.searchModel.searchJobCount(searchRequest);
+                categoryPickerViewModel.model.searchJobCount(searchRequest);
                 return;
         }
-    }
-
-    @Override
-    public final void insertConnection(ConnectionRecord connectionRecord) {
-        ((SQLiteDatabase) this.target).insert("filedownloaderConnection", null, connectionRecord.toContentValues());
     }
 
     public final ConditionCategory getSearchCondition() {
@@ -351,10 +201,10 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     public final LegacyConditionParcelable getHistoryCondition(int i) {
         switch (this.kind) {
             case 4:
-                List<SearchHistoryEntry> historySearchDispList = ((SearchConditionsViewModel) this.target).historyModel.getHistorySearchDispList();
+                List<SearchHistoryEntry> historySearchDispList = ((SearchConditionsViewModel) this.target).searchConditionsDto.getHistorySearchDispList();
                 return new ConditionConverter().convertTStorageSearchConditions(historySearchDispList.get(i).getSearchConditions());
             default:
-                List<SearchHistoryRecord> historySearchDispList2 = ((ObservableViewModel) this.target).historyModel.getHistorySearchDispList();
+                List<SearchHistory> historySearchDispList2 = ((ObservableViewModel) this.target).dto.getHistorySearchDispList();
                 return new ConditionConverter().convertTSearchConditions(historySearchDispList2.get(i).getSearchConditions());
         }
     }
@@ -362,7 +212,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     public final JobDetailViewData getDisplayDto() {
         switch (this.kind) {
             case 3:
-                return ((JobHistoryViewModel) this.target).dto;
+                return ((JobHistoryViewModel) this.target).searchInfo;
             default:
                 return ((RecommendViewModel) this.target).recommendDto;
         }
@@ -392,7 +242,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     public final int countFeatureConditions() {
         int i = 0;
         for (JobConditionType jobConditionType : (Set<JobConditionType>) ((SearchFormViewModel) this.target).tokenMap.keySet()) {
-            if (((SearchFormViewModel) this.target).conditionHelper.isFeatureCondition(jobConditionType) && !jobConditionType.equals(JobConditionType.POPULARITY)) {
+            if (((SearchFormViewModel) this.target).conditionConverter.isFeatureCondition(jobConditionType) && !jobConditionType.equals(JobConditionType.POPULARITY)) {
                 i += ((List) ((SearchFormViewModel) this.target).tokenMap.get(jobConditionType)).size();
             }
         }
@@ -424,7 +274,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         JobDetailIdentifier jobDetailIdentifier=null;
         switch (this.kind) {
             case 3:
-                jobDetailIdentifier = ((JobHistoryViewModel) this.target).dto.getIdentifier();
+                jobDetailIdentifier = ((JobHistoryViewModel) this.target).searchInfo.getIdentifier();
                 break;
             case 7:
                 jobDetailIdentifier = ((RecommendDetailViewModel) this.target).recommendDetail.getIdentifier();
@@ -526,28 +376,9 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         return str;
     }
 
-    /**
-     * Non-HTTP connections report 0. For HTTP, the call connects if needed and gives -1 when no
-     * valid status line arrives.
-     */
-    public final int getResponseCode2() throws IOException {
-        URLConnection uRLConnection = (URLConnection) this.target;
-        if (uRLConnection instanceof HttpURLConnection) {
-            return ((HttpURLConnection) uRLConnection).getResponseCode();
-        }
-        return 0;
-    }
-
-    /**
-     * Returns null when the header is absent.
-     */
-    public final String getHeader(String str) {
-        return ((URLConnection) this.target).getHeaderField(str);
-    }
-
     public final boolean isConditionSaved() {
-        SearchConditions convertConditionParcelable = ((SearchFormViewModel) this.target).conditionHelper.convertConditionParcelable(((SearchFormViewModel) this.target).legacyCondition);
-        return ((SearchFormViewModel) this.target).observer.isSavedCondition(convertConditionParcelable);
+        SearchConditions convertConditionParcelable = ((SearchFormViewModel) this.target).conditionConverter.convertConditionParcelable(((SearchFormViewModel) this.target).legacyCondition);
+        return ((SearchFormViewModel) this.target).jobModel.isSavedCondition(convertConditionParcelable);
     }
 
     /**
@@ -556,7 +387,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     public final int countShiftConditions() {
         int i = 0;
         for (JobConditionType jobConditionType : (Set<JobConditionType>) ((SearchFormViewModel) this.target).tokenMap.keySet()) {
-            if (((SearchFormViewModel) this.target).conditionHelper.isShiftCondition(jobConditionType)) {
+            if (((SearchFormViewModel) this.target).conditionConverter.isShiftCondition(jobConditionType)) {
                 i += ((List) ((SearchFormViewModel) this.target).tokenMap.get(jobConditionType)).size();
             }
         }
@@ -568,19 +399,12 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     }
 
     /**
-     * Every write in this class goes straight to the database; this method does nothing.
-     */
-    @Override
-    public final void clearMemory(int i) {
-    }
-
-    /**
      * For kind 3 an empty but non-null list already counts as ready.
      */
     public final boolean isWebJobsReady() {
         switch (this.kind) {
             case 3:
-                return ((JobHistoryViewModel) this.target).dto.getTEntryJobs() != null;
+                return ((JobHistoryViewModel) this.target).searchInfo.getTEntryJobs() != null;
             case 6:
                 return ((EntryDetailViewModel) this.target).entryDetail.isJobDataReady();
             case 7:
@@ -588,15 +412,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
             default:
                 return ((RecommendViewModel) this.target).recommendDto.isJobDataReady();
         }
-    }
-
-    @Override
-    public final DownloadModelIterable getModelIterable() {
-        return new ModelIterableImpl(this, null, null);
-    }
-
-    public final int length2() {
-        return ((StringBuffer) this.target).length();
     }
 
     @Override
@@ -621,96 +436,24 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         ((EntrySuspendedDialogFragment) this.target).dismiss();
     }
 
-    /**
-     * Empties both tables, task rows first; no transaction wraps the two deletes.
-     */
-    @Override
-    public final void clear() {
-        ((SQLiteDatabase) this.target).delete("filedownloader", null, null);
-        ((SQLiteDatabase) this.target).delete("filedownloaderConnection", null, null);
-    }
-
     @Override
     public final KeepMode getKeepState(String str) {
         return ((DelegatingKeepRepository) this.target).delegate.getKeepState(str);
     }
 
     /**
-     * Reads a run of characters starting at the parse position and stopping before index i, which
-     * must not exceed str.length(). The first character must pass both type checks, and later ones
-     * only type 15. When nothing matches, it returns null and leaves the position unchanged.
-     * Otherwise the position moves past the word: starting at 3 with a word ending at 7, it
-     * returns substring(3, 7) and sets the index to 7.
+     * Unselects the node, then its children, then its parents, and makes them candidateItems
+     * (the mirror of the select path). The return value is the selected count afterwards.
      */
-    public final String readWord(String str, ParsePosition parsePosition, int i) {
-        int index = parsePosition.getIndex();
-        int i2 = index;
-        while (i2 < i) {
-            char charAt = str.charAt(i2);
-            if (i2 == index && !ResultKt.isCharOfType(charAt, 16) || !ResultKt.isCharOfType(charAt, 15)) {
-                break;
-            }
-            i2++;
-        }
-        if (i2 == index) {
-            return null;
-        }
-        parsePosition.setIndex(i2);
-        return str.substring(index, i2);
-    }
-
-    /**
-     * Stores the exception text, status -1 and the bytes so far. exc must not be null.
-     */
-    @Override
-    public final void setError(int i, long j, Exception exc) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("errMsg", exc.toString());
-        contentValues.put("status", (byte) -1);
-        contentValues.put("sofar", Long.valueOf(j));
-        updateRow(i, contentValues);
-    }
-
-    /**
-     * Replaces candidateItems with the node, then its children, then its siblings. collectSiblings
-     * reads parentNode after setParentNode has run, so these steps must stay in this order. The
-     * return value is the selected count after the replacement.
-     */
-    public final int addCondition(ConditionTreeNode conditionTreeNode) {
+    public final int removeAndCount(ConditionTreeNode conditionTreeNode) {
         ((ConditionTreeViewModel2) this.target).getClass();
         ArrayList arrayList = new ArrayList();
-        ((ConditionTreeViewModel2) this.target).setParentNode(conditionTreeNode);
+        ((ConditionTreeViewModel2) this.target).unselectItem(conditionTreeNode);
         arrayList.add(conditionTreeNode);
-        arrayList.addAll(((ConditionTreeViewModel2) this.target).collectChildren(conditionTreeNode));
-        arrayList.addAll(((ConditionTreeViewModel2) this.target).collectSiblings(((ConditionTreeViewModel2) this.target).parentNode, conditionTreeNode));
+        arrayList.addAll(((ConditionTreeViewModel2) this.target).unselectChildren(conditionTreeNode));
+        arrayList.addAll(((ConditionTreeViewModel2) this.target).unselectParents(((ConditionTreeViewModel2) this.target).itemData, conditionTreeNode));
         ((ConditionTreeViewModel2) this.target).candidateItems = arrayList;
-        return ConditionTreeViewModel2.countSelected((ConditionTreeViewModel2) this.target);
-    }
-
-    // ICU's version filter (R8 merged it in; its interface, transliteration.TransliteratorCallback, exists nowhere and no caller reaches it).
-    public final boolean isSupportedCodePoint(int i) {
-        // 1114111 is 0x10FFFF, the highest Unicode code point. Anything outside 0..0x10FFFF throws
-        // instead of returning false.
-        if (i < 0 || i > 1114111) {
-            throw new IllegalArgumentException("Codepoint out of bounds");
-        }
-        UnicodeProperties properties = UnicodeProperties.INSTANCE;
-        int bits = properties.getPropertyBits(i, 0);
-        // The code point's version is packed into the top two nibbles
-        VersionTuple version = VersionTuple.of((bits >> 28) & 15, (bits >> 24) & 15, 0, 0);
-        // Unassigned code points are never reported as supported, whatever the limit.
-        if (TextUtils2.sameValue(version, TransliteratorFilter.UNASSIGNED_VERSION)) {
-            return false;
-        }
-        VersionTuple limit = (VersionTuple) this.target;
-        // Unsigned comparison of the packed versions
-        int i2 = (version.packed >>> 1) - (limit.packed >>> 1);
-        // Shifting both values right by one keeps the difference inside int range, and the low bit
-        // only decides ties. For example, packed 0x80000000 against a limit of 0x01000000 gives
-        // 0x40000000 - 0x00800000, which is positive, so the result is false. A signed compare
-        // would have ranked the first value as smaller. The result is true only when the code
-        // point's version is at or below the limit.
-        return (i2 == 0 ? (version.packed & 1) - (limit.packed & 1) : i2) <= 0;
+        return ConditionTreeViewModel2.countSelectedConditions((ConditionTreeViewModel2) this.target);
     }
 
     public final void removeFilterValue(JobConditionType jobConditionType, String str) {
@@ -721,15 +464,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         }
         list.remove(str);
         ((SearchFormViewModel) this.target).tokenMap.put(jobConditionType, list);
-    }
-
-    @Override
-    public final void removeTask(int i) {
-        remove(i);
-    }
-
-    public final void replaceRange(int i, int i2, String str) {
-        ((StringBuffer) this.target).replace(i, i2, str);
     }
 
     /**
@@ -758,7 +492,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     public final void refreshJobDetail() {
         switch (this.kind) {
             case 3:
-                String quavaNixNo = ((JobHistoryViewModel) this.target).dto.getQuavaNixNo();
+                String quavaNixNo = ((JobHistoryViewModel) this.target).searchInfo.getQuavaNixNo();
                 JobHistoryViewModel jobHistoryViewModel = (JobHistoryViewModel) this.target;
                 int i = jobHistoryViewModel.sourceType;
                 ModelChangeObserverHub modelChangeObserverHub = jobHistoryViewModel.owner;
@@ -793,7 +527,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                 searchCacheViewModel.getClass();
                 AppApiQuavaNixNoRequest appApiQuavaNixNoRequest2 = new AppApiQuavaNixNoRequest();
                 appApiQuavaNixNoRequest2.setJob_mgr_no(quavaNixNo3);
-                searchCacheViewModel.searchController.searchJobDetail(appApiQuavaNixNoRequest2, identifier2);
+                searchCacheViewModel.searchModel.searchJobDetail(appApiQuavaNixNoRequest2, identifier2);
                 return;
             default:
                 SearchCacheViewModel2 searchCacheViewModel2 = ((RecommendViewModel) this.target).parentViewModel;
@@ -802,7 +536,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                 searchCacheViewModel2.getClass();
                 AppApiQuavaNixNoRequest appApiQuavaNixNoRequest3 = new AppApiQuavaNixNoRequest();
                 appApiQuavaNixNoRequest3.setJob_mgr_no(quavaNixNo4);
-                searchCacheViewModel2.searchController.searchJobDetail(appApiQuavaNixNoRequest3, identifier3);
+                searchCacheViewModel2.searchModel.searchJobDetail(appApiQuavaNixNoRequest3, identifier3);
                 // Recommendations are requested only when the detail state asks for them. The
                 // flagged path passes the current query and the newest condition; the other path
                 // passes single-element lists of the same number.
@@ -812,11 +546,11 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                     String str3 = ((RecommendViewModel) this.target).currentQuery;
                     searchCacheViewModel22.getClass();
                     if (com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
-                        searchCacheViewModel22.searchController.getBulkJobRecommendByteDance(quavaNixNo5, str3, searchCacheViewModel22.conditionHistory.getNewestCondition());
+                        searchCacheViewModel22.searchModel.getBulkJobRecommendByteDance(quavaNixNo5, str3, searchCacheViewModel22.historyModel.getNewestCondition());
                         return;
                     }
                     TrackingSpec trackingSpec2 = TrackingSpec.JOB_DETAIL;
-                    searchCacheViewModel22.searchController.getBulkJobRecommendSET(quavaNixNo5, trackingSpec2, Collections.singletonList(quavaNixNo5), Collections.singletonList(quavaNixNo5));
+                    searchCacheViewModel22.searchModel.getBulkJobRecommendSET(quavaNixNo5, trackingSpec2, Collections.singletonList(quavaNixNo5), Collections.singletonList(quavaNixNo5));
                     return;
                 }
                 return;
@@ -824,23 +558,10 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     }
 
     /**
-     * Sets status 2, total, etag and filename; sofar is left as it was.
-     */
-    @Override
-    public final void updateFileInfo(String str, String str2, int i, long j) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("status", (byte) 2);
-        contentValues.put("total", Long.valueOf(j));
-        contentValues.put("etag", str);
-        contentValues.put("filename", str2);
-        updateRow(i, contentValues);
-    }
-
-    /**
      * Every candidate flips, and node state and selectedItems are kept in step. With A selected
      * and B not, A is unselected and removed while B is selected and added.
      */
-    public final void toggleSelections() {
+    public final void commitSelection() {
         for (ConditionTreeNode conditionTreeNode : (List<ConditionTreeNode>) ((ConditionTreeViewModel2) this.target).candidateItems) {
             if (((ConditionTreeViewModel2) this.target).selectedItems.contains(conditionTreeNode)) {
                 conditionTreeNode.unSelect();
@@ -850,37 +571,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                 ((ConditionTreeViewModel2) this.target).selectedItems.add(conditionTreeNode);
             }
         }
-    }
-
-    public final int codePointAt(int i) {
-        StringBuffer stringBuffer = (StringBuffer) this.target;
-        if (i < 0 || i >= stringBuffer.length()) {
-            throw new StringIndexOutOfBoundsException(i);
-        }
-        char charAt = stringBuffer.charAt(i);
-        // Surrogate range U+D800..U+DFFF: combine with the neighbouring half when it pairs up
-        if ((charAt & ~0x7ff) == 55296) {
-            // 56319 is 0xDBFF, the last high surrogate, so this branch looks forward and the else
-            // branch looks back.
-            if (charAt <= 56319) {
-                int i2 = i + 1;
-                if (stringBuffer.length() != i2) {
-                    char charAt2 = stringBuffer.charAt(i2);
-                    if (DbUtil.isLowSurrogate(charAt2)) {
-                        return Character.toCodePoint((char) charAt, charAt2);
-                    }
-                }
-            } else {
-                int i3 = i - 1;
-                if (i3 >= 0) {
-                    char charAt3 = stringBuffer.charAt(i3);
-                    if (DbUtil.isHighSurrogate(charAt3)) {
-                        return Character.toCodePoint(charAt3, (char) charAt);
-                    }
-                }
-            }
-        }
-        return charAt;
     }
 
     public final void registerBrowseHistory(String str) {
@@ -904,85 +594,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     }
 
     /**
-     * Stores the exception text and status 5; sofar is left as it was.
-     */
-    @Override
-    public final void setFailure(Exception exc, int i) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("errMsg", exc.toString());
-        contentValues.put("status", (byte) 5);
-        updateRow(i, contentValues);
-    }
-
-    /**
-     * An id with no row updates nothing and reports no error.
-     */
-    public final void updateRow(int i, ContentValues contentValues) {
-        ((SQLiteDatabase) this.target).update("filedownloader", contentValues, "_id = ? ", new String[]{String.valueOf(i)});
-    }
-
-    /**
-     * Every write in this class goes straight to the database; this method does nothing.
-     */
-    @Override
-    public final void scheduleFlush(int i) {
-    }
-
-    /**
-     * Only names ending in ".res" are kept, with those four characters removed, so "a.res" becomes
-     * "a".
-     */
-    public final void addResource(String str) {
-        if (str.endsWith(".res")) {
-            ((LocalDaoAccessor) this.target).resourceNames.add(StringUtils2.removeSuffix(str, 4, 0));
-        }
-    }
-
-    public final char charAt2(int i) {
-        return ((StringBuffer) this.target).charAt(i);
-    }
-
-    /**
-     * Marks status 3 together with the current byte count.
-     */
-    @Override
-    public final void updateSoFar(int i, long j) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("status", (byte) 3);
-        contentValues.put("sofar", Long.valueOf(j));
-        updateRow(i, contentValues);
-    }
-
-    /**
-     * Returns every connection row of task i, or an empty list when there are none. connectionId
-     * is filled from the argument, and the cursor is closed on both paths.
-     */
-    @Override
-    public final ArrayList findConnections(int i) {
-        ArrayList arrayList = new ArrayList();
-        Cursor cursor = null;
-        try {
-            cursor = ((SQLiteDatabase) this.target).rawQuery(String.format(Locale.ENGLISH, "SELECT * FROM %s WHERE %s = ?", "filedownloaderConnection", "id"), new String[]{Integer.toString(i)});
-            while (cursor.moveToNext()) {
-                ConnectionRecord connectionRecord = new ConnectionRecord();
-                connectionRecord.connectionId = i;
-                connectionRecord.connectionIndex = cursor.getInt(cursor.getColumnIndex("connectionIndex"));
-                connectionRecord.startOffset = cursor.getLong(cursor.getColumnIndex("startOffset"));
-                connectionRecord.currentOffset = cursor.getLong(cursor.getColumnIndex("currentOffset"));
-                connectionRecord.endOffset = cursor.getLong(cursor.getColumnIndex("endOffset"));
-                arrayList.add(connectionRecord);
-            }
-            cursor.close();
-            return arrayList;
-        } catch (Throwable th) {
-            if (cursor != null) {
-                cursor.close();
-            }
-            throw th;
-        }
-    }
-
-    /**
      * Broadcasts DOWNLOAD_PROGRESS with the percent as an extra and no target package.
      */
     @Override
@@ -995,40 +606,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         applicationStartService.sendBroadcast(intent);
     }
 
-    /**
-     * Returns only the first matching row, or null when the id has no row. The cursor is closed on
-     * every path.
-     */
-    @Override
-    public final FileDownloadModel findTask(int i) {
-        Cursor cursor = null;
-        try {
-            cursor = ((SQLiteDatabase) this.target).rawQuery(String.format(Locale.ENGLISH, "SELECT * FROM %s WHERE %s = ?", "filedownloader", "_id"), new String[]{Integer.toString(i)});
-            if (!cursor.moveToNext()) {
-                cursor.close();
-                return null;
-            }
-            FileDownloadModel readModel = readModel(cursor);
-            cursor.close();
-            return readModel;
-        } catch (Throwable th) {
-            if (cursor != null) {
-                cursor.close();
-            }
-            throw th;
-        }
-    }
-
-    /**
-     * Writes only connectionCount = i2 for task i; the status column is untouched.
-     */
-    @Override
-    public final void setStatus(int i, int i2) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("connectionCount", Integer.valueOf(i2));
-        ((SQLiteDatabase) this.target).update("filedownloader", contentValues, "_id = ? ", new String[]{Integer.toString(i)});
-    }
-
     public final boolean checkFormValid(boolean z) {
         switch (this.kind) {
             case 3:
@@ -1039,59 +616,12 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
     }
 
     /**
-     * True when a task row was deleted. Connection rows for the id stay.
-     */
-    @Override
-    public final boolean remove(int i) {
-        return ((SQLiteDatabase) this.target).delete("filedownloader", "_id = ?", new String[]{String.valueOf(i)}) != 0;
-    }
-
-    /**
-     * Writes status -2 and sofar = j; the total column is untouched.
-     */
-    @Override
-    public final void setTotal(int i, long j) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("status", (byte) -2);
-        contentValues.put("sofar", Long.valueOf(j));
-        updateRow(i, contentValues);
-    }
-
-    /**
      * Does nothing while the list has no cref.
      */
     public final void requestRecommendClick(String str) {
         if (((JobListViewModel) this.target).jobListState.getCref() != null) {
             ((JobListViewModel) this.target).searchModel.getRecommendClickQuery(new RecommendRequest2(str, TrackingSpec.JOB_LIST, ((JobListViewModel) this.target).jobListState.getCref()));
         }
-    }
-
-    @Override
-    public final String toString() {
-        switch (this.kind) {
-            case 24:
-                return ((StringBuffer) this.target).toString();
-            default:
-                return super.toString();
-        }
-    }
-
-    /**
-     * Copies chars i..i2 and inserts the copy at i3, leaving the source range in place. For "abcd"
-     * with (0, 2, 4) the buffer becomes "abcdab". An empty range inside the buffer returns at
-     * once. If i > i2, the array size is negative and the allocation throws.
-     */
-    public final void replaceChars(int i, int i2, int i3) {
-        if (i == i2 && i >= 0 && i <= ((StringBuffer) this.target).length()) {
-            return;
-        }
-        int i4 = i2 - i;
-        char[] cArr = new char[i4];
-        if (i != i2) {
-            ((StringBuffer) this.target).getChars(i, i2, cArr, 0);
-        }
-        ((StringBuffer) this.target).delete(i3, i3);
-        ((StringBuffer) this.target).insert(i3, cArr, 0, i4);
     }
 
     /**
@@ -1113,34 +643,4 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         }
     }
 
-    /**
-     * Writes progress, total, etag and connection count without changing status.
-     */
-    @Override
-    public final void updateDetails(int i, String str, long j, long j2, int i2) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("sofar", Long.valueOf(j));
-        contentValues.put("total", Long.valueOf(j2));
-        contentValues.put("etag", str);
-        contentValues.put("connectionCount", Integer.valueOf(i2));
-        updateRow(i, contentValues);
-    }
-
-    /**
-     * A connection row is addressed by task id plus connectionIndex.
-     */
-    @Override
-    public final void updateConnection(int i, int i2, long j) {
-        ContentValues contentValues = new ContentValues();
-        contentValues.put("currentOffset", Long.valueOf(j));
-        ((SQLiteDatabase) this.target).update("filedownloaderConnection", contentValues, "id = ? AND connectionIndex = ?", new String[]{Integer.toString(i), Integer.toString(i2)});
-    }
-
-    /**
-     * Deletes every connection row of the task and keeps the task row.
-     */
-    @Override
-    public final void markEnded(int i) {
-        ((SQLiteDatabase) this.target).execSQL("DELETE FROM filedownloaderConnection WHERE id = " + i);
-    }
 }

@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.areatop.JobDetailInfoFragment;
 import app.areatop.RecommendPageTracker2;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.handlers.JobListingIntentParams;
 import app.dialogs.KeepLimitDialog;
@@ -182,7 +183,7 @@ public final class EntryHistoryActionHandler implements CarouselListener {
             String string4 = AppContextHolder.getString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_register);
             trackingParams = AnalyticsTracker.trackKeepRegister(string4, quavaNixNo, string4);
         }
-        AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, trackingParams, jobDetailInfoFragment.getEntryViewModel().trackingCategory, jobDetailInfoFragment.getEntryViewModel().trackingLabel, null);
+        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, trackingParams, jobDetailInfoFragment.getEntryViewModel().trackingCategory, jobDetailInfoFragment.getEntryViewModel().trackingLabel, null);
         return isKept;
     }
 }

@@ -21,12 +21,12 @@ import app.jobdetail12.SearchHistoryPresenter;
 import app.jobdetail12.SearchHistorySection;
 import app.dialog.ConditionsBinder;
 import app.entry5.DialogFactory;
-import app.jobs.ActionTarget;
-import app.jobs.ActionType;
+import com.garlevio.baitoru.common.data.enums.ActionTarget;
+import com.garlevio.baitoru.common.data.enums.ActionState;
 import app.jobs.EmploymentType;
 import app.marketing.search.MarketingCloudTracker;
 import app.model.SearchConditions2;
-import app.onboarding.ResultKt;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import app.prefs4.AppStatePrefs;
 import app.pref.AuthPrefs;
 import app.scout.ObroLiaCallback;
@@ -123,7 +123,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                                 ((SearchConditionsViewModel) binder.target).storageModel.updateSearchCondition(conditions);
                             }
                             // salesforce marketing_cloud attributes
-                            LegacyConditionParcelable legacyConditionParcelable = binder.getLegacyCondition(this.position);
+                            LegacyConditionParcelable legacyConditionParcelable = binder.getHistoryCondition(this.position);
                             // Passes a null condition on to the search intent without checking it.
                             SearchHostFragment host = section.viewListener.host;
                             if (legacyConditionParcelable != null) {
@@ -131,7 +131,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             }
                             // The search starts even if legacyConditionParcelable is null. Only
                             // the marketing send is skipped.
-                            Intent searchResultIntent = ResultKt.createSearchResultIntent(host.getContext(), legacyConditionParcelable, ActionType.SEARCH, ActionTarget.ALL);
+                            Intent searchResultIntent = TopActivityIntentManager.createSearchConditionIntent(host.getContext(), legacyConditionParcelable, ActionState.SEARCH, ActionTarget.ALL);
                             host.startActivity(searchResultIntent);
                             break;
                         }
@@ -161,7 +161,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             AnalyticsTracker.TAG.getClass();
                             AnalyticsTracker2.trackAction(trackInfo, action);
 
-                            LegacyConditionParcelable entity = presenter.viewModel.getLegacyCondition(this.position);
+                            LegacyConditionParcelable entity = presenter.viewModel.getHistoryCondition(this.position);
                             SearchHostActivity host = presenter.viewListener.host;
 
                             if (entity != null) {
@@ -169,7 +169,7 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             }
 
                             // As in the saved branch, a null entity still starts the search.
-                            Intent searchResultIntent = ResultKt.createSearchResultIntent(host.getContext(), entity, ActionType.SEARCH, ActionTarget.ALL);
+                            Intent searchResultIntent = TopActivityIntentManager.createSearchConditionIntent(host.getContext(), entity, ActionState.SEARCH, ActionTarget.ALL);
                             host.startActivity(searchResultIntent);
                             break;
                         }

@@ -108,6 +108,7 @@ import app.jobs.EntryStep;
 import app.jobs.JobRequestType;
 import app.jobs.LoginResult;
 import app.jobs.MailSendStatus;
+import app.areatop.MailLoginState;
 import app.jobs.MemberInfoSyncState;
 import app.jobs.AreaBlock;
 import app.jobs.ScopeFlag;
@@ -295,6 +296,9 @@ public final class EventDispatcher implements Observer {
                 break;
             case 11:
                 onJobListEvent(target, data);
+                break;
+            case 12:
+                onEmailRequestEvent(target, data);
                 break;
             case 13:
                 onAreaTopEvent(target, data);
@@ -2006,6 +2010,59 @@ public final class EventDispatcher implements Observer {
                 if (view != null) {
                     view.handleDomainEvent(event);
                 }
+            }
+        }
+    }
+
+    /**
+     * Result of sending the login mail; the holder is the mail login screen's MailLoginState
+     * (resultListener: the view, status: the last status).
+     */
+    private void onEmailRequestEvent(final Object target, final Object data) {
+        MailLoginState mailHolder = (MailLoginState) target;
+        if (mailHolder.resultListener != null) {
+
+            MailSendStatus none = MailSendStatus.NONE;
+            MailSendStatus status;
+
+            if (data instanceof EmailEvent) {
+
+                EmailEvent event = (EmailEvent) data;
+                status = MailSendStatus.SUCCESS_SEND_MAIL;
+                // The status is a shared enum constant, so the mail is stored on that constant.
+                status.setMail(event.getEmail());
+
+            } else if (data instanceof SystemErrorEvent) {
+
+                status = MailSendStatus.SYSTEM_ERROR;
+
+            } else if (data instanceof ApiErrorEvent) {
+
+                ApiErrorEvent event = (ApiErrorEvent) data;
+
+                // Only this tag is a mail failure; other API errors change nothing.
+                if ("memberEasyLoginGenerate".equals(event.getEventTag())) {
+                    status = MailSendStatus.FAILED_SEND_MAIL;
+                    status.setErrorEvent(event);
+
+                } else {
+                    status = none;
+                }
+
+            } else {
+
+                status = none;
+            }
+
+            if (status != none) {
+
+                mailHolder.status = status;
+
+                LoginMailPresenter screen = (LoginMailPresenter) mailHolder.resultListener.target;
+                // The progress dialog is marked closed before the result is handled, so the
+                // handler can open a new dialog.
+                screen.setDialogShown(false);
+                screen.handleSendMailResult(status);
             }
         }
     }

@@ -1,8 +1,8 @@
 // App code of the EventDispatcher kinds that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
-// kinds 0-3, 5-7, 10, 11, 13-15 and 17-20 only): kind 4 (entry form holder), 8 (entry detail cache), 9 (job detail
-// page cache), 12 (login mail holder) and 21+ (the switch's default: simple job detail). They are written against
-// classes that exist nowhere in the tree (EntryDetailCacheHolder, JobDetailPageCache, spot.SimpleJobDetailView, the R8
-// holder androidx.appcompat.widget.z_2, EntryHolder's missing fields ...), so this file stays out
+// kinds 0-3, 5-7, 10-15 and 17-20 only): kind 4 (entry form holder), 8 (entry detail cache), 9 (job detail
+// page cache) and 21+ (the switch's default: simple job detail). They are written against
+// classes that exist nowhere in the tree (EntryDetailCacheHolder, JobDetailPageCache, spot.SimpleJobDetailView,
+// EntryHolder's missing fields ...), so this file stays out
 // of the build (README, sources kept out). Moved here whole from EventDispatcher.java; the switch cases belong in
 // EventDispatcher.update and the methods to class EventDispatcher.
 package app.event;
@@ -200,9 +200,6 @@ final class EventDispatcherLibraryCode {
             case 9:
                 onJobDetailPageEvent(target, data);
                 break;
-            case 12:
-                onEmailRequestEvent(target, data);
-                break;
             // Kinds 21 and above all land here, so new kinds must be added as explicit cases
             // before default.
             default:
@@ -338,59 +335,6 @@ final class EventDispatcherLibraryCode {
                         fetchSink.handleDomainEvent(event);
                     }
                 }
-            }
-        }
-    }
-
-    /**
-     * Result of sending the login mail; the holder is named z_2 and its field b holds the view and
-     * c the last status.
-     */
-    private void onEmailRequestEvent(final Object target, final Object data) {
-        androidx.appcompat.widget.z_2 mailHolder = (androidx.appcompat.widget.z_2) target;
-        if ((ViewEventHandler) mailHolder.b != null) {
-
-            MailSendStatus none = MailSendStatus.NONE;
-            MailSendStatus status;
-
-            if (data instanceof EmailEvent) {
-
-                EmailEvent event = (EmailEvent) data;
-                status = MailSendStatus.SUCCESS_SEND_MAIL;
-                // The status is a shared enum constant, so the mail is stored on that constant.
-                status.setMail(event.getEmail());
-
-            } else if (data instanceof SystemErrorEvent) {
-
-                status = MailSendStatus.SYSTEM_ERROR;
-
-            } else if (data instanceof ApiErrorEvent) {
-
-                ApiErrorEvent event = (ApiErrorEvent) data;
-
-                // Only this tag is a mail failure; other API errors change nothing.
-                if ("memberEasyLoginGenerate".equals(event.getEventTag())) {
-                    status = MailSendStatus.FAILED_SEND_MAIL;
-                    status.setErrorEvent(event);
-
-                } else {
-                    status = none;
-                }
-
-            } else {
-
-                status = none;
-            }
-
-            if (status != none) {
-
-                mailHolder.c = status;
-
-                LoginMailPresenter screen = (LoginMailPresenter) ((ViewEventHandler) mailHolder.b).target;
-                // The progress dialog is marked closed before the result is handled, so the
-                // handler can open a new dialog.
-                screen.setDialogShown(false);
-                screen.handleSendMailResult(status);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ResultObserver implements Observer {
                 // String; any other type fails with ClassCastException.
                 EntryDetailBinding entryDetailBinding = ((SearchStationNameActivity) this.activity).binding;
                 if (entryDetailBinding != null) {
-                    entryDetailBinding.header.title.setText((String) obj);
+                    entryDetailBinding.searchConditionDecideBase.label.setText((String) obj);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -43,7 +43,7 @@ public final class SearchAreaOrStationAction implements Action {
 					}
 					// This value is read but not passed to the station screen.
 					SearchEvent serializableExtra = (SearchEvent) this.activity.getIntent().getSerializableExtra("EXTRA_KEY_TRANSITION_TYPE");
-					this.activity.startActivityForResult(SelectStationActivity.companion.createIntent(this.activity, conditionParcelable), 0);
+					this.activity.startActivityForResult(SelectStationActivity.Companion.createIntent(this.activity, conditionParcelable), 0);
 				}
 				else {
 					of.b_2.J1("mLocationViewModel");

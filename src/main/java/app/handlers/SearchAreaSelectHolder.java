@@ -1,15 +1,15 @@
 package app.handlers;
 
 import app.areatop.FragmentFactory;
-import com.garlevio.baitoru.presentation.activity.SearchAreaSelectActivity;
+import android.app.Activity;
 
 /**
- * Keeps the area selection screen so the fragment factory can create fragments for it.
+ * Keeps the area or station selection screen so the fragment factory can create fragments for it.
  */
 public final class SearchAreaSelectHolder implements FragmentFactory {
-    public final SearchAreaSelectActivity activity;
+    public final Activity activity;
 
-    public SearchAreaSelectHolder(SearchAreaSelectActivity searchAreaSelectActivity) {
+    public SearchAreaSelectHolder(Activity searchAreaSelectActivity) {
         this.activity = searchAreaSelectActivity;
     }
 }

@@ -27,8 +27,8 @@ import app.profile.callback.CareerEventSink;
 
 /**
  * Forwards each CareerEventSink call to one of four screen kinds chosen by type: 0 is
- * JobDetailTracker, 1 is AccessDetailsScreen, 2 is MapController, and any other value is
- * MapController2. The screen must be of the class matching type, or the cast throws
+ * JobDetailTracker, 1 is AccessDetailsScreen, 2 is MapController (MapController2's type 3 stands in
+ * AccessDetailsUpdaterLibraryCode.java). The screen must be of the class matching type, or the cast throws
  * ClassCastException.
  */
 public final class AccessDetailsUpdater implements CareerEventSink {
@@ -41,7 +41,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
         this.screen = screen;
     }
 
-    @Override // app.profile.callback.CareerEventSink
+    // app.profile.callback.CareerEventSink (called through casts to this class; the interface declares none of these)
     public final void setMapLocation(LatLng latLng) {
         // Types 0 and 1 have no map, so the location is dropped for them.
         int type = this.type;
@@ -69,24 +69,10 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 Intrinsics.throwUninitializedPropertyAccessException("mOnMapReadyCallback");
                 throw null;
             }
-            default: {
-                MapController2 mapController2 = (MapController2) screen;
-                MapMarkerHandler mapMarkerHandler = mapController2.mOnMapReadyCallback;
-                if (mapMarkerHandler != null) {
-                    mapMarkerHandler.pendingLatLng = latLng;
-                    if (latLng != null) {
-                        mapMarkerHandler.showMarker(latLng);
-                        return;
-                    }
-                    return;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("mOnMapReadyCallback");
-                throw null;
-            }
         }
     }
 
-    @Override // app.profile.callback.CareerEventSink
+    // app.profile.callback.CareerEventSink (called through casts to this class; the interface declares none of these)
     public final void setDescription(String data) {
         int type = this.type;
         ResumableScreen screen = this.screen;
@@ -133,24 +119,10 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                     throw null;
                 }
             }
-            default: {
-                Intrinsics.checkNotNullParameter(data, "data");
-                MapController2 mapController2 = (MapController2) screen;
-                String string = mapController2.context.getString(R.string.access_details_description_text, data);
-                Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
-                ListItemBinding binding = mapController2.mapPresenter;
-                if (binding != null) {
-                    binding.primaryView.titleView.setText(CommonUtilsKt.fromHtml2(string));
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-            }
         }
     }
 
-    @Override // app.profile.callback.CareerEventSink
+    // app.profile.callback.CareerEventSink (called through casts to this class; the interface declares none of these)
     public final void setAddressText(String data) {
         int type = this.type;
         ResumableScreen screen = this.screen;
@@ -253,40 +225,10 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                     throw null;
                 }
             }
-            default: {
-                Intrinsics.checkNotNullParameter(data, "data");
-                MapController2 mapController2 = (MapController2) screen;
-                ListItemBinding binding = mapController2.mapPresenter;
-                if (binding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                View view = binding.primaryView.contentLayout;
-                Intrinsics.checkNotNullExpressionValue(view, "binding.accessDetailsBot…t.accessDetailAddressCell");
-                // Only this branch tests with isNullOrEmpty rather than length() > 0. Since data
-                // has already been null-checked, the outcome for an empty string is the same: the
-                // cell is hidden.
-                if (CommonUtilsKt.isNullOrEmpty(data)) {
-                    view.setVisibility(8);
-                    return;
-                }
-                view.setVisibility(0);
-                ListItemBinding currentBinding = mapController2.mapPresenter;
-                if (currentBinding != null) {
-                    TextView textView = currentBinding.primaryView.subtitleView;
-                    Intrinsics.checkNotNullExpressionValue(textView, "binding.accessDetailsBot…eet.accessDetailsSpotText");
-                    String string = mapController2.context.getString(R.string.access_details_description_text, CommonUtilsKt.escapeForJsQuotes(data));
-                    Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
-                    textView.setText(CommonUtilsKt.fromHtml2(string));
-                    return;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
         }
     }
 
-    @Override // app.profile.callback.CareerEventSink
+    // app.profile.callback.CareerEventSink (called through casts to this class; the interface declares none of these)
     public final void setNearestStations(String text, Map workNearestStationsInfo) {
         int type = this.type;
         ResumableScreen screen = this.screen;
@@ -324,21 +266,10 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                     throw null;
                 }
             }
-            default: {
-                Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
-                ListItemBinding binding = ((MapController2) screen).mapPresenter;
-                if (binding != null) {
-                    binding.primaryView.stationView.bindNearestStations(text, workNearestStationsInfo);
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-            }
         }
     }
 
-    @Override // app.profile.callback.CareerEventSink
+    // app.profile.callback.CareerEventSink (called through casts to this class; the interface declares none of these)
     public final void showMapError() {
         int type = this.type;
         ResumableScreen screen = this.screen;

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivi
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
-import app.callbacks.TrackingHelper;
+import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.analytics.ReproTracker;
 import app.ui.permission.CommonDialogFragment;
 import app.model.KeepJob;
@@ -37,7 +37,7 @@ import app.util2.Action;
 import com.garlevio.baitoru.utils.CommonUtils;
 import app.util2.Transform;
 import app.tracking2.AnalyticsLogger;
-import qj.ScreenNameUtil;
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
 import app.entry5.DialogFactory;
 import app.entry5.BelnoNorData;
 import app.entry.job.EntryJobData;
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                     // Any age-limited job together with a missing birthday routes through a
                     // confirm dialog. The entry lists go to DialogClickHandler. Tapping outside is
                     // disabled, so the user must choose OK or Cancel.
-                    if (hasAgeLimitedJob && CommonUtils.isNullOrEmpty(completeData.getProfileData().getProfile().getBirthday())) {
+                    if (hasAgeLimitedJob && CommonUtilsKt.isNullOrEmpty(completeData.getProfileData().getProfile().getBirthday())) {
                         CommonParcelable commonParcelable = new CommonParcelable();
                         commonParcelable.setTitle(((BelnoNorScreen) screen).context
                                 .getString(R.string.dialog_entry_complete_require_input_birthday_title));
@@ -237,20 +237,20 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                 // Extra Repro and analytics events are sent only when the flag is turned on.
                 if (isFromSuggested) {
                     ReproTracker reproTracker = ReproTracker.getInstance();
-                    TrackingHelper.trackLabel(R.string.repro_label_11_entry_confirm_and_complete_gather_entry, new Object[0], reproTracker);
-                    String label = CommonUtils.getResourceString(R.string.fa_screen_job_detail, ScreenNameUtil.screenSuffix);
+                    reproTracker.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_11_entry_confirm_and_complete_gather_entry));
+                    String label = CommonUtilsKt.getString(R.string.fa_screen_job_detail, FirebaseAnalyticsTracker.JobDetail.currentPosition);
                     String screenName = AnalyticsLogger.screenName;
-                    AnalyticsLogger.logEvent(ScreenNameUtil.normalize(label), CommonUtils.getResourceString(R.string.fa_action_11_gather_entry));
+                    AnalyticsLogger.logEventTap(FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(label), CommonUtilsKt.getString(R.string.fa_action_11_gather_entry));
                 }
                 return;
             }
             case 8: {
                 WebEntryHandler handler = (WebEntryHandler) target;
                 JobDetailData jobDetailData = ((ConditionsBinder) handler.host.viewModel).getJobDetailData();
-                String label = CommonUtils.getResourceString(R.string.fa_screen_job_detail, ScreenNameUtil.screenSuffix);
+                String label = CommonUtilsKt.getString(R.string.fa_screen_job_detail, FirebaseAnalyticsTracker.JobDetail.currentPosition);
                 String screenName = AnalyticsLogger.screenName;
-                String normalizedLabel = ScreenNameUtil.normalize(label);
-                ReproTracker reproTracker = TrackingHelper.logAction(R.string.fa_action_web_entry, new Object[0], normalizedLabel);
+                String normalizedLabel = FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(label);
+                AnalyticsLogger.logEventTap(normalizedLabel, CommonUtilsKt.getString(R.string.fa_action_web_entry));
                 String reproLabel = androidx.transition.JobTrackingUtils.appendCampaignSuffix(ReproTracker.getString(R.string.repro_label_web_entry));
                 ReproTracker.track(reproLabel);
                 boolean outSiteObo = jobDetailData.isOutSiteObo();
@@ -268,10 +268,10 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                 return;
             }
             case 9: {
-                String category = CommonUtils.getResourceString(R.string.fa_category_job_list);
+                String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
                 String screenName = AnalyticsLogger.screenName;
-                ReproTracker reproTracker = TrackingHelper.logAction(R.string.fa_action_9_conditions_change, new Object[0], category);
-                TrackingHelper.trackLabel(R.string.repro_label_9_conditions_change, new Object[0], reproTracker);
+                AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_conditions_change));
+                ReproTracker.getInstance().trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_9_conditions_change));
                 ConditionsChangeHandler handler = (ConditionsChangeHandler) target;
                 JobListHeader header = handler.host;
                 // With no keepManager set, the tap is still tracked but no screen opens.

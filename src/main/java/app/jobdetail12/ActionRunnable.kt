@@ -92,41 +92,11 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 hideSet.addListener(d_2(host, 5))
                 showSet.start()
             }
-            1 -> {
-                val handler = target as AreaSelectHandler
-                val areaData = handler.areaData
-                // With a selection, the radio child whose tag matches the top-level key of the
-                // first selected node is chosen. The first child is used when no tag matches.
-                if (handler.areaTree.isAnyChildContentSelected(areaData)) {
-                    // This reads selectedNodes[0] and relies on a selection existing once any
-                    // child content is selected.
-                    val key = handler.getTopLevelKey(handler.viewModel.treeModel.selectedNodes[0])
-                    var target: View = handler.binding.tdfkRadioGroup.getChildAt(0)
-                    var index = 0
-                    val count = handler.binding.tdfkRadioGroup.childCount
-                    while (true) {
-                        if (index < count) {
-                            val child = handler.binding.tdfkRadioGroup.getChildAt(index)
-                            if (child.tag == key) {
-                                target = child
-                                break
-                            }
-                            index++
-                        } else {
-                            break
-                        }
-                    }
-                    handler.selectArea(target, true)
-                } else {
-                    // With nothing selected, the first prefecture button becomes checked.
-                    handler.selectRadioButton(handler.binding.tdfkRadioGroup.getChildAt(0).id)
-                }
-            }
             2 -> {
                 val ci = target as StationConditionController
                 // The scroll to the selected button waits for layout, because button positions are
                 // not known before it.
-                ci.binding.tdfkRadioGroup.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutAction(ci,1))
+                ci.binding.radioGroup.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutAction(ci,1))
             }
             3 -> {
                 val selector = target as SearchConditionTreeSelector

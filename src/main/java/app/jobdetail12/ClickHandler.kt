@@ -94,28 +94,6 @@ class ClickHandler(
                 return
             }
 
-            2 -> {
-                val controller = target as MapController2
-
-                val permissionHelper = controller.clusterer
-
-                permissionHelper.registerListener(PermissionCallback(controller, 1), PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
-                permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION)
-
-                var j = getString(R.string.fa_category_access_details)
-
-                if (CampaignState.isCampaign) {
-                    j += getString(R.string.fa_screen_campaign_appendix)
-                }
-
-                AnalyticsLogger.logEventTap(j, getString(R.string.fa_action_11_location))
-
-                val label = AppContextHolder.getResString(R.string.repro_label_11_location)
-                AppContextHolder.getInstance()
-                AppContextHolder.trackReproEvent(label)
-                return
-            }
-
             3 -> {
                 val listener: UrlOpenListener = (target as TopScreenTracker).viewModel
 
@@ -331,14 +309,13 @@ class ClickHandler(
                         presenter.setDialogShown(true)
 
                         val binder = presenter.conditionParcelable
-                        val loginState = binder.target as androidx.appcompat.widget.z_2
+                        val loginState = binder.target as app.areatop.MailLoginState
                         val status = MailSendStatus.NONE
-                        // The status is assigned before clear() is called on it, so loginState.c
+                        // The status is assigned before clear() is called on it, so loginState.status
                         // holds the cleared NONE instance.
-                        loginState.c = status
+                        loginState.status = status
                         status.clear()
-                        val loginState2 = binder.target as androidx.appcompat.widget.z_2
-                        (loginState2.a as MemberModel).memberEasyLoginGenerate(email, loginState2.d as LoginFrom?)
+                        loginState.memberModel.memberEasyLoginGenerate(email, loginState.from)
                     } else {
                         presenter.showEmailError(true)
                     }
@@ -538,22 +515,6 @@ class ClickHandler(
                 return
             }
 
-            else -> {
-                val validator = target as ConditionFormValidator
-
-                if (validator.validateAll()) {
-                    val activity = validator.inputHelper.activity
-                    // A new empty Intent goes back with RESULT_OK. Case 13 instead returns the
-                    // activity's own intent.
-                    activity.setResult(-1, Intent())
-                    activity.finish()
-                    AppContextHolder.getInstance()
-                    AppContextHolder.trackReproEvent(AppContextHolder.getResString(R.string.repro_label_save_back))
-                }
-
-                // The opt-out flag is cleared on every click, including failed validation.
-                AnalyticsTracker.setOptedOut(false)
-            }
         }
     }
 

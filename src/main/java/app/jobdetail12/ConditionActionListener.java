@@ -33,7 +33,7 @@ import jobcategory.IntentFactory;
 import app.callbacks.StringUtils2;
 import marketing.AttributeTracker;
 import app.marketing.search.MarketingCloudTracker;
-import navigation.IntentBuilder;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import app.room.update.DaoRegistry;
 import search.SearchCondition;
 import session.TransitionTracker;
@@ -243,7 +243,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                         throw null;
                     }
                     ((MarketingCloudTracker) attributeTracker).sendAttributeTracking(searchParcelable);
-                    Intent intent = IntentBuilder.createActivityIntent(changeFragment.getContext(), searchParcelable, ActionType.SEARCH, ActionTarget.ALL);
+                    Intent intent = TopActivityIntentManager.createSearchConditionIntent(changeFragment.getContext(), searchParcelable, com.garlevio.baitoru.common.data.enums.ActionState.SEARCH, com.garlevio.baitoru.common.data.enums.ActionTarget.ALL);
                     ConditionChangeCallback conditionChangeCallback = changeFragment.hostCallbacks;
                     if (conditionChangeCallback != null) {
                         // Runs only when host callbacks exist; without them the search is tracked
@@ -319,8 +319,8 @@ public final class ConditionActionListener implements View.OnClickListener {
                 SearchFilterBinding filterBinding = controller.getBinding();
                 // The icon's selected state is flipped on its own, separate from the flag, even
                 // when the flag value was unknown.
-                boolean isSelected = !controller.getBinding().backImage.isSelected();
-                filterBinding.backImage.setSelected(isSelected);
+                boolean isSelected = !controller.getBinding().trailingImage.isSelected();
+                filterBinding.trailingImage.setSelected(isSelected);
                 String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
                 String loggerTag = AnalyticsLogger.TAG;
                 AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_night_work));

@@ -23,7 +23,7 @@ public final class ConditionViewHolder {
      * instances and is not reset per screen.
      */
     public CommonDialogFragment errorDialog;
-    public JobDetailClickListener childViews;
+    public ClickHandler childViews;
     public Object recyclerAdapter; // the location-result listener NavigationHelper.contentLoader holds
     public ViewGroup container;
     public ConditionsBinder viewModel;

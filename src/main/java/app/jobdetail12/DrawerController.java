@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import app.handlers.ScreenViewModel;
+import app.handlers.EntryInputHolder;
 import app.jobs.EntryType;
 import app.profile.callback.EventSink;
 import app.profile.callback.FetchSink;
@@ -21,12 +21,12 @@ public final class DrawerController implements ResumableScreen {
     public FragmentActivity activity;
     public HalfModalWebViewBottomSheet webSheet;
     public LayoutInflater inflater;
-    public DrawerPresenter presenter;
+    public ActionDispatcher presenter;
     public EntryType navigator;
     public View contentView;
     public View rootView;
     public ScreenBinding binding;
-    public ScreenViewModel viewModel;
+    public EntryInputHolder viewModel;
     public DrawerLayout drawerLayout;
     public DrawerToggle drawerToggle;
     public String title;
@@ -47,5 +47,10 @@ public final class DrawerController implements ResumableScreen {
         // The toggle redraws its indicator only when the state changes (R8 had inlined
         // ActionBarDrawerToggle.setDrawerIndicatorEnabled here).
         this.drawerToggle.setDrawerIndicatorEnabled(z);
+    }
+
+    /** What EntryInputActivity calls: a locked drawer is a disabled one. */
+    public final void setDrawerLocked(boolean locked) {
+        setDrawerEnabled(!locked);
     }
 }

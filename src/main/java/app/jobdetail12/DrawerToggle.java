@@ -25,7 +25,7 @@ import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.entry5.DialogFactory;
 import app.enums.MainScreenTab;
-import app.handlers.EntryInputHelper;
+import app.handlers.EntryInputHolder;
 import app.jobs.EntryType;
 import app.tabnav.RecommendJobClickPath;
 import analytics.AnalyticsTracker;
@@ -68,14 +68,14 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                 // A non-empty title is a job number waiting to open. Its screen opens only after
                 // the drawer has fully closed.
                 if (!CommonUtilsKt.isNullOrEmpty(drawerController.title)) {
-                    EntryInputHelper entryInputHelper = drawerController.viewModel;
+                    EntryInputHolder entryInputHelper = drawerController.viewModel;
                     String quavaNixNo = drawerController.title;
                     EntryType entryType = drawerController.navigator;
                     entryInputHelper.getClass();
                     EntryInputActivity entryInputActivity = entryInputHelper.activity;
                     // The event dispatched depends on the current fragment. Any other fragment
                     // dispatches no event, but navigation still happens.
-                    Fragment currentFragment = entryInputActivity.getCurrentFragment();
+                    Fragment currentFragment = entryInputActivity.currentFragment();
                     if (currentFragment instanceof EntryInputFragment) {
                         SharedInstances.appState.dispatch(new RecommendJobClickPath(13));
                     } else if (currentFragment instanceof EntryConfirmTpokFragment) {

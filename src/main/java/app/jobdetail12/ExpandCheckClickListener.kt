@@ -55,7 +55,7 @@ class ExpandCheckClickListener(
                             val data = holder.getChildData(s)
                             // A selected parent selects each child before its box is created.
                             if (holder.isSelected) {
-                                data.select()
+                                data!!.select()
                             }
                             child.addView(
                                 payload.createConditionBox(data)

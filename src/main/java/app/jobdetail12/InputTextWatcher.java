@@ -5,25 +5,11 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import kotlin.collections.CollectionsKt;
 import app.dialog.ConditionsBinder;
-import collections.CollectionUtils;
-import kotlin.collections.EmptyList;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
-import com.garlevio.baitoru.presentation.viewmodel.AreaSearchModel;
-import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import master.GarberiaEki;
-import stationsearch.SearchStationAdapter;
 import app.util2.CommonUtilsKt;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * One watcher serves several screens; type picks the branch and fixes the class target is cast to,
@@ -42,8 +28,8 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable s) {
-        // Types 0 to 4 each have a branch; any other value lands in default and casts target to
-        // ConditionFormValidator.
+        // Types 0 to 3 have a branch here; type 4 and the default branch (AreaSelectionController,
+        // ConditionFormValidator: built by nobody) stand in InputTextWatcherLibraryCode.java.
         switch (this.type) {
             case 0:
                 if (s != null) {
@@ -52,7 +38,7 @@ public final class InputTextWatcher implements TextWatcher {
                     // searchText see no query as null.
                     if (s.length() == 0) {
                         searchConditionController.eventHandler.viewModel.freeword = null;
-                        searchConditionController.getBinding().clearButton.setVisibility(8);
+                        searchConditionController.getBinding().bottomFrame.setVisibility(8);
                     } else {
                         // The cast assumes the Editable is a SpannableStringBuilder; another
                         // Editable would throw here.
@@ -60,7 +46,7 @@ public final class InputTextWatcher implements TextWatcher {
                         SelectedConditionEditor eventHandler = searchConditionController.eventHandler;
                         String text = builder.toString();
                         eventHandler.viewModel.freeword = text;
-                        searchConditionController.getBinding().clearButton.setVisibility(0);
+                        searchConditionController.getBinding().bottomFrame.setVisibility(0);
                     }
                     // The search is requested for both empty and non-empty text, so clearing the
                     // field also refreshes results.
@@ -73,7 +59,7 @@ public final class InputTextWatcher implements TextWatcher {
                 String text = s.toString();
                 MailAddressInput mailAddressInput = (MailAddressInput) this.target;
                 if (mailAddressInput.addressInput.isFocused()) {
-                    mailAddressInput.suggestHelper.resetFilter();
+                    mailAddressInput.suggestHelper.refresh();
                 }
                 mailAddressInput.clearButton.setVisibility(TextUtils.isEmpty(text) ? 8 : 0);
                 // The address is normalized (dashes to hyphens, then half width) before the
@@ -109,85 +95,6 @@ public final class InputTextWatcher implements TextWatcher {
                     conditionsController2.freeTextDelBtn.setVisibility(0);
                 }
                 ((ConditionsController) this.target).refreshCounter();
-                return;
-            case 4:
-                if (s != null) {
-                    AreaSelectionController areaSelectionController = (AreaSelectionController) this.target;
-                    if (s.length() == 0) {
-                        // Empty input hides results, shows the empty view and drops adapter items
-                        // without querying stations.
-                        areaSelectionController.getBinding().clearButton.setVisibility(8);
-                        areaSelectionController.getBinding().resultsView.setVisibility(8);
-                        areaSelectionController.getBinding().emptyView.setVisibility(0);
-                        SearchStationAdapter adapter = areaSelectionController.getAdapter();
-                        adapter.items = EmptyList.INSTANCE;
-                        adapter.notifyDataSetChanged();
-                        return;
-                    } else {
-                        areaSelectionController.getBinding().clearButton.setVisibility(0);
-                        String input = s.toString();
-                        AreaSearchViewModel areaSearchViewModel = areaSelectionController.eventHandler;
-                        areaSearchViewModel.getClass();
-                        Intrinsics.checkNotNullParameter(input, "input");
-                        AreaSearchModel areaSearchModel = areaSearchViewModel.model;
-                        areaSearchModel.getClass();
-                        if (input.length() > 0) {
-                            String midAreaCode = areaSearchModel.midAreaCode;
-                            // The station search needs a mid area code; a missing one throws
-                            // instead of searching all areas.
-                            if (midAreaCode == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("midAreaCd");
-                                throw null;
-                            }
-                            List<GarberiaEki> stations = areaSearchModel.masterModel.searchStationName(input, midAreaCode);
-                            List<EkiGroup> groups = EkiGroup.Companion.create(stations);
-                            ArrayList selectItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups));
-                            for (EkiGroup data : groups) {
-                                ArrayList arrayList = areaSearchModel.selectedStations;
-                                boolean selected = false;
-                                // An empty selection leaves every entry unselected without
-                                // iterating.
-                                if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
-                                    Iterator<GarberiaEki> it = arrayList.iterator();
-                                    while (true) {
-                                        if (!it.hasNext()) {
-                                            break;
-                                        }
-                                        GarberiaEki item = it.next();
-                                        // A group counts as selected when line code plus station
-                                        // name equals the group id.
-                                        if (Intrinsics.areEqual(item.getCRnrkCd() + item.getEkiName(), data.getId().getId())) {
-                                            selected = true;
-                                            break;
-                                        }
-                                    }
-                                }
-                                selectItems.add(new Pair(data, Boolean.valueOf(selected)));
-                            }
-                            // The selection flags are stored as an unmodifiable list, while the
-                            // listener receives only the raw groups.
-                            areaSearchModel.stationItems = CollectionsKt.toList(selectItems);
-                            StationListObserver stationListObserver = areaSearchModel.listener;
-                            if (stationListObserver != null) {
-                                stationListObserver.showStationItems(groups);
-                                return;
-                            }
-                            return;
-                        }
-                        // Only reachable for empty input, which the branch above already handles,
-                        // so it just sends an empty list.
-                        StationListObserver stationListObserver2 = areaSearchModel.listener;
-                        if (stationListObserver2 != null) {
-                            stationListObserver2.showStationItems(EmptyList.INSTANCE);
-                            return;
-                        }
-                        return;
-                    }
-                } else {
-                    return;
-                }
-            default:
-                ((ConditionFormValidator) this.target).rangeHelper.validateRange();
                 return;
         }
     }

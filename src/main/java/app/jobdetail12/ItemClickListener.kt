@@ -8,21 +8,15 @@ import app.util4.AppContextHolder
 import app.condition.ConditionTreeNode
 import app.jobs.BannerType
 import app.jobs.DateFormat2
-import app.jobs.EntryType
 import app.jobs.LinkDestination
-import app.jobs.ScreenTarget
 import garvavan.ContentItemSink
 import app.jobdetail.ui.AmbienceViewHolder
-import app.scout.detail.GarvaVanPresenter
 import app.tracking2.AnalyticsLogger
-import app.entry.job.EntryJobData
-import app.ui.scout.GarvaVanNavigator
 import app.util2.getString
 import app.util2.logError
 import app.util2.convertDateFormat
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.data.apis.response.ResponseCloseUp
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanBase
 import com.garlevio.baitoru.ui.other.common.views.BoldChangeTextView
 import com.garlevio.baitoru.ui.other.common.views.CustomListView
 import com.garlevio.baitoru.ui.other.common.views.cut.CloseUpBannerView
@@ -108,30 +102,6 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 val destination = LinkDestination.EXTERNAL
                 listener.onEventWithData(inUrl, BannerType.CLOSE_UP, destination)
                 logError("URL : $sb")
-            }
-            3 -> {
-                val dto = first as GarvaVanBase
-                val presenter = second as GarvaVanPresenter
-                val quavaNixNo = third as String
-                val inAnalyticsTitlePrefIdForEntry = fourth as String?
-                val callback = presenter.navigator
-                // Outside-site scout jobs open the web entry URL directly; others go through the
-                // in-app entry flow.
-                if (dto.isOutSiteObo) {
-                    val url = dto.webEntryUrl
-                    (callback as GarvaVanNavigator).openWebEntry(url)
-                } else {
-                    val data = EntryJobData.create(quavaNixNo, EntryType.SCOUT, inAnalyticsTitlePrefIdForEntry
-                            ?: "", isAgeFree = dto.isAgeFree)
-                    val isRich = dto.isRich
-                    val target = ScreenTarget.SCOUT_FLOATING
-                    (callback as GarvaVanNavigator).openEntry(data, isRich, target)
-                }
-                // The same analytics event is logged on both entry paths.
-                val positive_category: String = getString(R.string.fa_category_scout_before_entry)
-                val positive_action: String = getString(R.string.fa_action_web_entry)
-                AnalyticsLogger.logEventTap(positive_category, positive_action)
-                androidx.transition.JobTrackingUtils.logWebEntry()
             }
             else -> {
                 val itemView = first as View

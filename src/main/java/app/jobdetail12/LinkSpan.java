@@ -10,15 +10,12 @@ import androidx.fragment.app.Fragment;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
-import app.areatop.SearchConditionHolder;
 import app.jobs.WebViewTarget;
-import settings.SettingsHolder;
-import settingsbinding.SettingsTarget;
 import app.util2.CommonUtilsKt;
 
 /**
- * Clickable text link whose target screen and styling are picked by variant. Variants 0 and 1 open
- * the terms-of-use page, and any other value opens the scout privilege page.
+ * Clickable text link whose target screen and styling are picked by variant. Variant 0 opens the
+ * terms-of-use page (the click of variants 1 and up, built by nobody, is in LinkSpanLibraryCode.java).
  */
 public final class LinkSpan extends ClickableSpan {
     public final int variant;
@@ -40,20 +37,6 @@ public final class LinkSpan extends ClickableSpan {
                 Context context = fragment.getContext();
                 WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
                 fragment.startActivity(WebViewActivity.createIntent(context, webViewTarget));
-                break;
-            case 1:
-                of.b_2.F(view, "widget");
-                SearchConditionHolder searchConditionHolder = ((NewMemberRegistrationDelegate) this.target).holder;
-                searchConditionHolder.getClass();
-                Fragment fragment2 = searchConditionHolder.condition;
-                fragment2.startActivity(WebViewActivity.createIntent(fragment2.getContext(), WebViewTarget.ABOUT_USE));
-                break;
-            default:
-                of.b_2.F(view, "v");
-                SettingsTarget settingsTarget = ((SettingsHolder) this.target).settings;
-                settingsTarget.getClass();
-                Fragment fragment3 = settingsTarget.target;
-                fragment3.startActivity(WebViewActivity.createIntent(fragment3.getContext(), WebViewTarget.SCOUT_PRIVILEGE_LINK));
                 break;
         }
     }

@@ -20,8 +20,6 @@ import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import com.garlevio.baitoru.common.data.enums.NewMemberRegistrationErrorType;
 import app.entry5.DialogFactory;
-import helpers.SharedHelpers;
-import metrics.ScreenMetrics;
 import com.garlevio.baitoru.analytics.ReproTracker;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
@@ -205,25 +203,25 @@ public final class NewMemberRegistrationDelegate implements ResumableScreen {
         String category = CommonUtilsKt.getString(R.string.fa_category_new_member_registration);
         if (checked) {
             String tag = AnalyticsLogger.TAG;
-            AnalyticsLogger.sendEvent(category, CommonUtilsKt.getString(R.string.fa_action_new_member_registration_show_password),
+            AnalyticsLogger.logEventWithDetail(category, CommonUtilsKt.getString(R.string.fa_action_new_member_registration_show_password),
                     CommonUtilsKt.getString(R.string.fa_label_on));
         } else {
             String tag = AnalyticsLogger.TAG;
-            AnalyticsLogger.sendEvent(category, CommonUtilsKt.getString(R.string.fa_action_new_member_registration_show_password),
+            AnalyticsLogger.logEventWithDetail(category, CommonUtilsKt.getString(R.string.fa_action_new_member_registration_show_password),
                     CommonUtilsKt.getString(R.string.fa_label_off));
         }
         // The Repro label is sent only when the password is revealed. Hiding it is not sent.
         if (checked) {
             ReproTracker tracker = ReproTracker.getInstance();
-            SharedHelpers.trackReproLabel(R.string.repro_label_select_new_member_show_password, new Object[0], tracker);
+            tracker.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_select_new_member_show_password));
         }
     }
 
     @Override
     public final void onResume() {
         String tag = AnalyticsLogger.TAG;
-        ReproTracker tracker = ScreenMetrics.trackScreen(R.string.fa_screen_new_member_registration, new Object[0]);
-        SharedHelpers.trackReproScreen(R.string.repro_screen_new_member_registration, new Object[0], tracker);
+        AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_new_member_registration));
+        ReproTracker.getInstance().trackScreen(CommonUtilsKt.getString(R.string.repro_screen_new_member_registration));
         Context context = this.context;
         AnalyticsTracker.trackPage(context.getString(R.string.aa_channel_my_page),
                 context.getString(R.string.aa_friendly_page_new_member_registration));

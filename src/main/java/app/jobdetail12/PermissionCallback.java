@@ -36,8 +36,8 @@ import app.ui.permission.CommonDialogFragment;
 
 /**
  * Routes one permission result to the screen held in target. kind picks the screen and the cast: 0
- * MapController, 1 MapController2, 2 StationSearchDialogHelper, and any other value
- * OnBoardingSelectAreaOrStationFragment (kinds 3 and 4 are in PermissionCallbackLibraryCode.java). A target that doesn't
+ * MapController, 2 StationSearchDialogHelper, and any other value
+ * OnBoardingSelectAreaOrStationFragment (kinds 1, 3 and 4 are in PermissionCallbackLibraryCode.java). A target that doesn't
  * match its kind fails with ClassCastException when the result arrives.
  */
 public final class PermissionCallback implements PermissionListener {
@@ -76,37 +76,6 @@ public final class PermissionCallback implements PermissionListener {
                         }
                     } else if (!shouldShowRationale) {
                         locationSettingsListener.showLocationSettingsDialog(true);
-                    }
-                }
-                return;
-            }
-            case 1: {
-                MapController2 mapController2 = (MapController2) this.target;
-                of.b_2.F(mapController2, "this$0");
-                GoogleMap googleMap = mapController2.googleMap;
-                // Denial is ignored here whatever shouldShowRationale says, and nothing happens
-                // until the map exists.
-                if (googleMap != null && granted) {
-                    googleMap.setMyLocationEnabled(true);
-                    LocationInfoManager locationInfoManager = AppContainer.Companion.getManagerLocator().getLocationInfoManager();
-                    ActionDispatcher actionDispatcher = mapController2.listener;
-                    if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
-                        // actionDispatcher.target must be an AccessDetailsTpokActivity in both
-                        // branches. The completion listener gets kind 1 so it reaches
-                        // MapController2.
-                        LocationServices.getFusedLocationProviderClient((AccessDetailsTpokActivity) actionDispatcher.target).getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController2, googleMap, 1));
-                    } else {
-                        // With no provider on, a confirm dialog is shown. Its positive button goes
-                        // to settings through OpenSettingsListener, and its negative button only
-                        // closes it.
-                        CommonParcelable parcelable = new CommonParcelable();
-                        AccessDetailsTpokActivity activity = (AccessDetailsTpokActivity) actionDispatcher.target;
-                        parcelable.setMessage(activity.getString(R.string.location_settings_confirm));
-                        parcelable.setPositiveButton(activity.getString(R.string.dialog_button_to_settings));
-                        parcelable.setNegativeButton(activity.getString(R.string.dialog_button_close));
-                        parcelable.setPositiveListener(new AccessDetailsTpokClickListener(activity, false));
-                        String dialogTag = CommonDialogFragment.TAG;
-                        DialogFactory.createDialog(parcelable).show(activity.getSupportFragmentManager(), CommonDialogFragment.TAG);
                     }
                 }
                 return;

@@ -5,6 +5,9 @@
 // updateContactKeyUseCase, getAttributeTracker ...) the registered presentation SplashActivity does not have (it uses
 // PermissionResultCallback). This file stays out of the build (sources kept out). Moved here whole from
 // PermissionCallback.java; the cases belong to its `switch (this.kind)` in onPermissionResult.
+// Kind 1 (added by S9jd): the location-permission result of app/jobdetail12/MapController2, which nothing in the tree
+// constructs (the access-details screen the app shows builds MapController, kind 0); built only by ClickHandler kind 2,
+// itself reached only from MapController2 (moved to ClickHandlerLibraryCode.kt). Moved here whole the same way.
 package app.jobdetail12;
 
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
@@ -23,6 +26,37 @@ import app.pref.GeneralPrefs;
 import app.util4.AppContextHolder;
 import java.util.ArrayList;
 
+            case 1: {
+                MapController2 mapController2 = (MapController2) this.target;
+                of.b_2.F(mapController2, "this$0");
+                GoogleMap googleMap = mapController2.googleMap;
+                // Denial is ignored here whatever shouldShowRationale says, and nothing happens
+                // until the map exists.
+                if (googleMap != null && granted) {
+                    googleMap.setMyLocationEnabled(true);
+                    LocationInfoManager locationInfoManager = AppContainer.Companion.getManagerLocator().getLocationInfoManager();
+                    ActionDispatcher actionDispatcher = mapController2.listener;
+                    if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
+                        // actionDispatcher.target must be an AccessDetailsTpokActivity in both
+                        // branches. The completion listener gets kind 1 so it reaches
+                        // MapController2.
+                        LocationServices.getFusedLocationProviderClient((AccessDetailsTpokActivity) actionDispatcher.target).getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController2, googleMap, 1));
+                    } else {
+                        // With no provider on, a confirm dialog is shown. Its positive button goes
+                        // to settings through OpenSettingsListener, and its negative button only
+                        // closes it.
+                        CommonParcelable parcelable = new CommonParcelable();
+                        AccessDetailsTpokActivity activity = (AccessDetailsTpokActivity) actionDispatcher.target;
+                        parcelable.setMessage(activity.getString(R.string.location_settings_confirm));
+                        parcelable.setPositiveButton(activity.getString(R.string.dialog_button_to_settings));
+                        parcelable.setNegativeButton(activity.getString(R.string.dialog_button_close));
+                        parcelable.setPositiveListener(new AccessDetailsTpokClickListener(activity, false));
+                        String dialogTag = CommonDialogFragment.TAG;
+                        DialogFactory.createDialog(parcelable).show(activity.getSupportFragmentManager(), CommonDialogFragment.TAG);
+                    }
+                }
+                return;
+            }
             case 3: {
                 DeepLinkManagerActivity deepLinkManagerActivity = (DeepLinkManagerActivity) this.target;
                 int defaultValue = DeepLinkManagerActivity.DEFAULT_VALUE;

@@ -79,7 +79,7 @@ public final class ScreenActionTask implements Action {
         // Kind 7 selects the login-type layout and screen tracking in createView() and
         // trackScreen(); marker only picks this overload.
         this.kind = 7;
-        this.listener = new ViewClickHandler(this, 14);
+        this.listener = new ClickHandler(this, 14);
         this.source = context;
         this.data = adapter;
     }
@@ -90,7 +90,7 @@ public final class ScreenActionTask implements Action {
     public ScreenActionTask(app.jobdetail.section.ActionDispatcher source, String area) {
         // Kind 8 selects the send-result layout; data holds the mail address shown there.
         this.kind = 8;
-        this.listener = new ViewClickHandler(this, 15);
+        this.listener = new ClickHandler(this, 15);
         this.source = source;
         this.data = area;
     }
@@ -116,22 +116,22 @@ public final class ScreenActionTask implements Action {
                 // Only internal links on the spot host take the area-aware path; all other links
                 // go straight to the URL-scheme handler.
                 if (((LinkType) this.data) != LinkType.INTERNAL || !SiteHost.SPOT_BAITORU.getHostName().equals(uri.getHost())) {
-                    ((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).eventBus.handleUrlScheme((String) this.source, (LinkType) this.data);
+                    ((BelnoNorScreen) ((UrlClickHandler) this.listener).target).eventBus.handleUrlScheme((String) this.source, (LinkType) this.data);
                 } else if (TextUtils.isEmpty(AppStatePrefs.getMidAreaCode())) {
                     new AreaSelectDialog();
-                    AreaSelectDialog.newInstance((String) this.source).show(((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).fragmentManager, AreaSelectDialog.TAG);
+                    AreaSelectDialog.newInstance((String) this.source).show(((BelnoNorScreen) ((UrlClickHandler) this.listener).target).fragmentManager, AreaSelectDialog.TAG);
                     // Returns early, so a banner tap is not logged until an area is picked.
                     return;
                 } else {
-                    ((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).eventBus.openInternalDeeplink((String) this.source);
+                    ((BelnoNorScreen) ((UrlClickHandler) this.listener).target).eventBus.openInternalDeeplink((String) this.source);
                 }
                 // Banner category order: rich entry first, then jobs in both counts, then only the
                 // first, then only the second; with both counts zero nothing is logged.
                 if (((LinkType) this.data) == LinkType.INTERNAL) {
                     // Index 0 and 1 must both exist; a shorter list throws here.
-                    ArrayList<Integer> countJobsByCompany = BelnoNorScreen.countJobsByCompany((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen);
+                    ArrayList<Integer> countJobsByCompany = BelnoNorScreen.countJobsByCompany((BelnoNorScreen) ((UrlClickHandler) this.listener).target);
 
-                    if (((BelnoNorScreen) ((ZenvoVikContext) this.listener).screen).viewModel.state.entry.isRichFlg()) {
+                    if (((BelnoNorScreen) ((UrlClickHandler) this.listener).target).viewModel.viewModel.listState.isRichFlg()) {
                         AnalyticsLogger.logBannerTap(BannerType.CAMPAIGN, CommonUtilsKt.getString(R.string.fa_category_entry_complete_ex));
                     } else if (countJobsByCompany.get(0).intValue() > 0 && countJobsByCompany.get(1).intValue() > 0) {
                         AnalyticsLogger.logBannerTap(BannerType.CAMPAIGN, CommonUtilsKt.getString(R.string.fa_category_entry_complete_all));
@@ -152,7 +152,7 @@ public final class ScreenActionTask implements Action {
                 boolean isSetupCategorized = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).savedJobStore.toggleKeep((String) this.source);
                 boolean isExpired = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).savedJobStore.isKept((String) this.source);
 
-                EntrySource resolveKeepName = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).viewModel.currentJob().getIdentifier().getAaKeepActionState();
+                EntrySource resolveKeepName = ((KeepRecommendSection) ((ActionDispatcher) this.listener).target).viewModel.getKeepRecommendDto().getIdentifier().getAaKeepActionState();
                 ItemPosition position = (ItemPosition) this.data;
                 String keepName = AAMoldingKotlin.buildEntryPositionName(
                         JobDetailAAKeepActionState.valueOf(resolveKeepName.name()),
@@ -185,7 +185,7 @@ public final class ScreenActionTask implements Action {
             case 4:
 
 
-                ((JobDetailClickListener) this.listener).screen.isAnimating = true;
+                ((JobDetailClickListener) this.listener).screen.animateKeepButton = true;
 
 
                 boolean isStarred = ((JobDetailClickListener) this.listener).screen.keepJobController.toggleKeep((String) this.source);

@@ -20,8 +20,9 @@ import app.dialog.ConditionsBinder;
 import app.condition.ConditionTreeNode;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
-import intents.ConditionIntents;
-import mapping.ConditionMapper;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
+import com.garlevio.baitoru.common.data.enums.ActionState;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
@@ -97,8 +98,8 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 // not change under the loop.
                 for (ConditionTreeNode condition : (List<ConditionTreeNode>) ((ConditionTreeViewModel2) conditionManager.target).selectedItems) {
                     conditionManager.removeAndCount(condition);
-                    List candidateList = ((ConditionTreeViewModel2) conditionManager.treeModel).candidateItems;
-                    SearchConditionController2.updateCheckStates(this$0.minorList, candidateList);
+                    List candidateList = ((ConditionTreeViewModel2) conditionManager.target).candidateItems;
+                    SearchConditionController2.applyCheckStates(this$0.minorList, candidateList);
                 }
                 this$0.updateMajorStyles(this$0.majorList);
                 this$0.refreshState();
@@ -123,7 +124,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                         LegacyConditionParcelable condition3 = ((ConditionTreeViewModel2) conditionManager2.target).legacyCondition;
                         ActionType actionType = ActionType.SELECT;
                         ActionTarget type2 = ((ConditionTreeViewModel2) conditionManager2.target).target;
-                        Intent createConditionIntent = ConditionIntents.createConditionIntent(context3, condition3, actionType, type2);
+                        Intent createConditionIntent = TopActivityIntentManager.createSearchConditionIntent(context3, condition3, ActionState.valueOf(actionType.name()), com.garlevio.baitoru.common.data.enums.ActionTarget.valueOf(type2.name()));
                         fragmentResultListener2.launchPage(createConditionIntent);
                         return;
                     } else {
@@ -136,18 +137,18 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 LegacyConditionParcelable legacyCondition = ((ConditionTreeViewModel2) conditionManager3.target).legacyCondition;
                 switch (resultCode) {
                     case AREA:
-                        ConditionMapper.getInstance();
-                        ConditionMapper.mapArea(legacyCondition);
-                        ConditionMapper.getInstance();
-                        ConditionMapper.mapAddress(legacyCondition);
+                        ReproProfileTracker.getInstance();
+                        ReproProfileTracker.trackArea2(legacyCondition);
+                        ReproProfileTracker.getInstance();
+                        ReproProfileTracker.trackArea3(legacyCondition);
                         break;
                     case STATION:
-                        ConditionMapper.getInstance();
-                        ConditionMapper.mapStation(legacyCondition);
+                        ReproProfileTracker.getInstance();
+                        ReproProfileTracker.trackRailLines(legacyCondition);
                         break;
                     case JOB_CATEGORY:
-                        ConditionMapper.getInstance();
-                        ConditionMapper.mapCategory(legacyCondition);
+                        ReproProfileTracker.getInstance();
+                        ReproProfileTracker.trackJobCategories(legacyCondition);
                         break;
                     default:
                         break;
@@ -180,7 +181,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 LegacyConditionParcelable condition4 = ((ConditionTreeViewModel2) conditionManager5.target).legacyCondition;
                 ActionType actionType2 = ActionType.SEARCH;
                 ActionTarget type3 = ((ConditionTreeViewModel2) conditionManager5.target).target;
-                Intent createConditionIntent2 = ConditionIntents.createConditionIntent(context4, condition4, actionType2, type3);
+                Intent createConditionIntent2 = TopActivityIntentManager.createSearchConditionIntent(context4, condition4, ActionState.valueOf(actionType2.name()), com.garlevio.baitoru.common.data.enums.ActionTarget.valueOf(type3.name()));
                 fragmentResultListener3.openLink(createConditionIntent2);
                 return;
             default:
@@ -192,14 +193,14 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 // become the candidates. If the total is over selectThresholdCount, the box is
                 // unchecked again, a dialog is shown, and commitSelection is called.
                 if (isChecked2) {
-                    ConditionTreeViewModel2 treeModel = (ConditionTreeViewModel2) conditionManager6.treeModel;
+                    ConditionTreeViewModel2 treeModel = (ConditionTreeViewModel2) conditionManager6.target;
                     ArrayList arrayList4 = new ArrayList();
                     arrayList4.add(conditionTreeViewModel2);
                     treeModel.selectItem(conditionTreeViewModel2);
                     arrayList4.addAll(treeModel.selectChildren(conditionTreeViewModel2));
                     arrayList4.addAll(treeModel.selectParents(treeModel.itemData, conditionTreeViewModel2));
                     treeModel.candidateItems = arrayList4;
-                    int countSelectedConditions = ConditionTreeViewModel2.countSelectedConditions((ConditionTreeViewModel2) conditionManager6.treeModel);
+                    int countSelectedConditions = ConditionTreeViewModel2.countSelectedConditions((ConditionTreeViewModel2) conditionManager6.target);
                     List selectedItems = ((ConditionTreeViewModel2) conditionManager6.target).selectedItems;
                     // These size() and toString() calls have no effect on state.
                     selectedItems.size();
@@ -213,7 +214,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                         selectedItems2.toString();
                         return;
                     }
-                    SearchConditionController2.updateCheckStates(this$0.minorList, ((ConditionTreeViewModel2) conditionManager6.treeModel).candidateItems);
+                    SearchConditionController2.applyCheckStates(this$0.minorList, ((ConditionTreeViewModel2) conditionManager6.target).candidateItems);
                     this$0.refreshState();
                     return;
                 }
@@ -224,7 +225,7 @@ public final class SearchConditionClickListener2 implements View.OnClickListener
                 selectedItems3.size();
                 selectedItems3.toString();
                 if (countSelectedConditions2 <= SearchConditionController2.selectThresholdCount) {
-                    SearchConditionController2.updateCheckStates(this$0.minorList, ((ConditionTreeViewModel2) conditionManager6.treeModel).candidateItems);
+                    SearchConditionController2.applyCheckStates(this$0.minorList, ((ConditionTreeViewModel2) conditionManager6.target).candidateItems);
                     this$0.refreshState();
                     return;
                 }

@@ -221,7 +221,7 @@ public final class SearchConditionController implements ResumableScreen {
         OptionResolver resolver = SwitchState.Companion;
         String nightFlag = editor.viewModel.parcelable.getNightFlag();
         of.b_2.E(nightFlag, "parcelable.nightFlag");
-        filterBinding.backImage.setSelected(resolver.getEnum(nightFlag) == SwitchState.ON);
+        filterBinding.trailingImage.setSelected(resolver.getEnum(nightFlag) == SwitchState.ON);
         this.requestSearch();
     }
 

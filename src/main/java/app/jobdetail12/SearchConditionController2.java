@@ -305,7 +305,7 @@ public final class SearchConditionController2 {
         if (layer.equals(CategoryLevel.BOTTOM)) {
             expandIcon.setVisibility(View.GONE);
         } else {
-            expandIcon.setOnClickListener(new DisplayMode(this, minorBox));
+            expandIcon.setOnClickListener(new ExpandCheckClickListener(this, minorBox));
         }
 
         // 駅選択で上位     Viewの編集

@@ -65,10 +65,9 @@ public final class SearchConditionDialogClickListener implements DialogInterface
                 }
             default:
                 ErrorDialogFragment errorDialogFragment = (ErrorDialogFragment) obj;
-                int i4 = ErrorDialogFragment.DEFAULT_CODE;
                 of.b_2.F(errorDialogFragment, "this$0");
                 // A missing listener throws rather than dismissing silently.
-                ErrorDialogListener errorDialogListener = errorDialogFragment.listener;
+                ErrorDialogListener errorDialogListener = errorDialogFragment.getListener();
                 if (errorDialogListener == null) {
                     of.b_2.J1("listener");
                     throw null;

@@ -31,11 +31,11 @@ import jobdata.KeepItemJobData;
 import jobdata.RecommendItemJobData;
 import logging.Analytics;
 import app.tracking.PageTrackingLauncher;
-import page.RecommendTracking;
+import analytics.AnalyticsTracker;
 import app.elnotra.RecommendJob;
 import app.entry.ui.EntrySource;
-import app.callbacks.StringUtils2;
-import tracking.TrackingType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util2.CommonUtilsKt;
 import viewmodel.KeepJobObserver;
 
@@ -76,8 +76,8 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
       logger.log(new NamedEvent(eventName));
       String screenName = AnalyticsLogger.screenName;
       String category = CommonUtilsKt.getString(R.string.fa_category_job_simple_detail);
-      AppContextHolder event = StringUtils2.createActionEvent(R.string.fa_action_job_item, new Object[0], category);
-      StringUtils2.sendActionEvent(R.string.repro_label_21_job_detail_btn, new Object[0], event);
+      AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_job_item));
+      AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_21_job_detail_btn));
       presenter.repository.openJobDetailDeepLink(jobId, EntrySource.FROM_SIMPLE_JOB_DETAIL);
    }
 
@@ -134,12 +134,12 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
          if (addRecommendIndex == 0) {
             this.detailAdapter.clear();
             List<RecommendJob> recommendList = state.getRecommendList();
-            String trackingTag = RecommendTracking.tag;
+            String trackingTag = AnalyticsTracker.TAG;
             String pageName = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name,
                     AppContextHolder.getString(R.string.aa_friendly_page_simple_job_detail));
-            HashMap params = RecommendTracking.buildParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_simdetail),
+            HashMap params = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_simdetail),
                     AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 1, recommendList, pageName, pageName, null);
-            AppContextHolder.sendTracking(TrackingType.ACTION_TRACKING, params, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), recommendList);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), null);
          }
          JobDetailAdapter adapter = this.detailAdapter;
          List<RecommendItem> recommendItemList = state.getRecommendItemList(addRecommendIndex);

@@ -286,10 +286,10 @@ public final class StationConditionController {
      * is not itself selected.
      */
     public final void renderChildLayouts(EntryInputCellBinding entryInputCellBinding, ConditionTreeNode conditionTreeNode) {
-        ImageView imageView = entryInputCellBinding.expandIcon;
+        ImageView imageView = entryInputCellBinding.actionIcon;
         NullChecks.checkExpression(imageView, "layout.expandIcon");
         setArrowIcon(imageView, true);
-        ViewGroup viewGroup = entryInputCellBinding.childLayout;
+        ViewGroup viewGroup = entryInputCellBinding.contentLayout;
         NullChecks.checkExpression(viewGroup, "layout.childLayout");
         int i11 = 0;
         for (String str : conditionTreeNode.getChildKeys()) {

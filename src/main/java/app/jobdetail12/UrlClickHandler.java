@@ -14,7 +14,7 @@ import app.campaign.CampaignUris;
 import app.util4.AppContextHolder;
 import app.ui.click.DisplayTarget;
 import app.entry5.DialogFactory;
-import intents.IntentHelper;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import app.jobs.BannerType;
 import app.jobs.LinkDestination;
 import app.jobs.LinkType;
@@ -90,11 +90,11 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                                     // URL opens as it is; any other URL is rebuilt as a browse URI
                                     // with the TOP suffix.
                                     if (of.b_2.q(AppContextHolder.getStringRes(R.string.campaign_site_url), buildCampaignUri.getEncodedPath())) {
-                                        topActivity.startActivity(IntentHelper.createWebIntent(AppContextHolder.getAppContext(), buildCampaignUri));
+                                        topActivity.startActivity(TopActivityIntentManager.createTopicsIntent(AppContextHolder.getAppContext(), buildCampaignUri));
                                         break;
                                     }
                                     Uri buildBrowseUri = CampaignUris.buildBrowseUri(url, ScreenSuffix.TOP);
-                                    topActivity.startActivity(IntentHelper.createWebIntent(AppContextHolder.getAppContext(), buildBrowseUri));
+                                    topActivity.startActivity(TopActivityIntentManager.createTopicsIntent(AppContextHolder.getAppContext(), buildBrowseUri));
                                     break;
                                 case 2:
                                     // Opens this app's store page built from the package name;
@@ -161,7 +161,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
         Object obj = this.target;
         switch (i) {
             case 0:
-                TextView textView = ((ConditionChangeManager) obj).getBinding().searchFoundJobCount;
+                TextView textView = ((SearchConditionController) obj).getBinding().statusText;
                 of.b_2.E(textView, "binding.searchFoundJobCount");
                 return textView;
             case 1:
@@ -170,14 +170,6 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                 return ((ConditionsController) obj).foundJobCount;
             case 3:
                 return ((SearchConditionPanel) obj).titleText;
-            case 4:
-                TextView textView2 = ((AreaSelectionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
-                of.b_2.E(textView2, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
-                return textView2;
-            case 5:
-                TextView textView3 = ((AreaSelectHandler) obj).getBinding().searchConditionBottom.searchFoundJobCount;
-                of.b_2.E(textView3, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
-                return textView3;
             case 6:
                 TextView textView4 = ((JobCategorySelectPresenter) obj).getBinding().searchFoundJobCount;
                 of.b_2.E(textView4, "binding.searchFoundJobCount");

@@ -35,7 +35,8 @@ import recommenddata.RecommendItem;
 import app.pref.GeneralPrefs;
 import app.db.DbUtil;
 import analytics.AnalyticsTracker;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util2.CommonUtilsKt;
 
 import java.util.ArrayList;
@@ -196,12 +197,12 @@ public final class ViewEventHandler implements EventSink {
                 recommendData = jobViewModel.getRecommendData();
                 Object[] pageNameArgs = {CommonUtilsKt.getString(R.string.aa_friendly_page_job_list)};
                 String formattedLabel = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, pageNameArgs);
-                HashMap value = AnalyticsTracker.buildRecommendParams(
+                HashMap value = AnalyticsTracker.createRecommendParams(
                         AppContextHolder.getString(R.string.aa_value_action_recommend_page_jlistzero),
                         AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 0, recommendData,
-                        formattedLabel, formattedLabel, 1);
-                AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, value, screen.viewModelWrapper.getPendingKey(),
-                        screen.viewModelWrapper.getSearchKey(), jobViewModel.getRecommendData());
+                        formattedLabel, formattedLabel, null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, value, screen.viewModelWrapper.getPendingKey(),
+                        screen.viewModelWrapper.getSearchKey(), null);
             }
         } else {
             viewModel = screen.viewModelWrapper.getJobListCondition();
@@ -251,7 +252,7 @@ public final class ViewEventHandler implements EventSink {
                 if (keepCountInt > 0) {
                     BottomNavigationViewModel bottomNavViewModel = jobListFragment.bottomNavViewModel;
                     SelectPosition position = new SelectPosition(keepCountInt);
-                    bottomNavViewModel.selectPosition.postValue(position);
+                    bottomNavViewModel.getSelectPosition().postValue(position);
                 }
             }
         }

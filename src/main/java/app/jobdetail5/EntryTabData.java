@@ -83,7 +83,7 @@ public final class EntryTabData implements CompanyInfo {
         mIvShowMapFlg = jobData.getIv_show_map_flg();
         // Reports are mapped to display rows first, then rows with empty content are removed;
         // order matters because the filter runs on the mapped rows.
-        mCompFeatureList = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(jobData.getReports(), i -> i.toDisplayData()), i -> ((TitledDescription) i).isValid());
+        mCompFeatureList = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(jobData.getReports(), i -> new TitledDescription(((app.model.Report) i).getTitle(), ((app.model.Report) i).getNaiyo())), i -> ((TitledDescription) i).isValid());
         List<TitledDescription> summaryDetailList = new ArrayList<>();
         summaryDetailList.add(createCompAddressDetailData(jobData));
 

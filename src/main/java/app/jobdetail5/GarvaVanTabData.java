@@ -12,7 +12,7 @@ public final class GarvaVanTabData implements TabDataSource {
     /**
      * Static companion that holds the factory methods; the static wrappers below forward to it.
      */
-    public static final GarvaVanDataFactory Companion = new GarvaVanDataFactory(null);
+    public static final GarvaVanDataFactory.Companion Companion = GarvaVanDataFactory.Companion;
     private final String quavaNixNo;
     private final int entryButtonState;
     private final String compMgrNo;

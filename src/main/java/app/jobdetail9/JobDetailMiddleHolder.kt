@@ -11,6 +11,7 @@ import app.jobdetail.section.ActionDispatcher
 import app.jobdetail.sheet.LocationMapTypes
 import app.util2.dpToPx
 import app.util2.isNullOrEmpty
+import jobdetail2.ClickRouter
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
@@ -21,7 +22,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
  * bind sets visibility explicitly to clear state left by the previous item.
  */
 class JobDetailMiddleHolder(
-    itemView: View, private val mListener: ActionDispatcher, private val mChildListener: JobDetailChildListener
+    itemView: View, @JvmField val mListener: ActionDispatcher, private val mChildListener: ExpandedItemUpdater
 ) : JobDetailViewHolder(itemView) {
 
     private val titleView: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
@@ -34,35 +35,25 @@ class JobDetailMiddleHolder(
     private val expandableText: ExpandableTextCustomView =
         itemView.findViewById(R.id.job_detail_expandable_text_view)
     private val accessArea: View = itemView.findViewById(R.id.job_detail_access_area)
-    private val accessLink: TextView = itemView.findViewById(R.id.job_detail_access_link)
+    val accessLink: TextView = itemView.findViewById(R.id.job_detail_access_link)
     private val locationMap: LocationMapView = itemView.findViewById(R.id.lite_location_map)
 
     /**
      * Last bound item; click and expand listeners read it at event time, and do nothing before the
      * first bind.
      */
-    private var cell: ExpandableTourItem? = null
+    var cell: ExpandableTourItem? = null
 
     init {
         // Only an expand is written back, so a recycled row re-expands on rebind; collapsing never
         // clears the flag.
-        expandableText.setOnExpandListener { if (it) cell?.isExpanded = true }
+        expandableText.setOnExpandListener { cell?.isExpanded = true }
         locationMap.setOnClickListener {
             cell?.let {
-                mListener.handle(
-                    JobListAction.OpenLocationMap(
-                        type = it.linkState, lat = it.workLocationLat, lng = it.workLocationLng, address = it.workLocationText
-                    )
-                )
+                accessLink.performClick()
             }
         }
-        accessLink.setOnClickListener {
-            cell?.let {
-                mListener.handle(
-                    JobListAction.OpenAccessLink(it.linkUrl, it.tJobs.JNendouZC_ID)
-                )
-            }
-        }
+        accessLink.setOnClickListener(ClickRouter(this, 10))
     }
 
     override fun bind(item: ListCell) {

@@ -19,8 +19,8 @@ import com.garlevio.baitoru.R;
 public final class JobItemHolder extends RecyclerView.ViewHolder {
     public final JobListItemBindingBase binding;
     public final ActionClickListener listener;
-    public KeepJobListItem coverRequest;
-    public int position;
+    public KeepJobListItem jobData;
+    public int itemPosition;
     public String label;
     public final ClickListener onCardClick = new ClickListener(this, 0);
     public final ClickListener onImageClick = new ClickListener(this, 1);

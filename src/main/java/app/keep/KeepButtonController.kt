@@ -8,9 +8,9 @@ import app.jobs.UpdateTarget
 import app.origin.KeepOrigin
 import app.refresh.requestListRefresh
 import app.tracking.params.KeepTrackingParams
-import app.tracking.sendTracking
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper.Companion.sendStreamUserBehavior as sendTracking
 import app.tracking.trackingKey
-import app.tracking.type.TrackingType
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType as TrackingType
 import app.util2.getResString
 import com.garlevio.baitoru.R
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.getDisplayMetrics
+import com.garlevio.baitoru.common.context.AppContext.Companion.getDisplayMetrics
 import app.entry.comp.JobItemType
 import app.entry.comp.JobItemTyped
 import app.jobs.BarometerLevel
@@ -21,9 +21,9 @@ import app.jobs.WebTelAvailability
 import app.jobs.items.KeepListHeaderItem
 import app.jobs2.KeepJobListItem
 import app.keep2.KeepJobController
-import app.util.highlight
+import com.garlevio.baitoru.common.extensions.highlightMatches as highlight
 import app.util2.dpToPx
-import app.util2.fromHtml
+import app.entry2.fromHtml2 as fromHtml
 import app.util2.getColorCompat
 import app.util2.getString
 import app.binding.JobListItemBindingBase
@@ -92,7 +92,7 @@ class KeepListAdapter(val context: Context, val listener: KeepListEventListener,
             // Each branch sets visibility, label and listeners on the recycled views. An
             // unrecognised type leaves the previous item's state in place.
             when (WebTelAvailability.getEnum(jobData.entryButtonType)) {
-                WebTelAvailability.WEB_ONLY -> {
+                WebTelAvailability.ONLY_WEB -> {
                     oboIcon.visibility = if (jobData.outSiteOboFlg) View.GONE else View.VISIBLE
                     // Only when the validator passes and the entry is neither rich nor off-site is
                     // the easy-entry label used; every other case gets the plain web label.
@@ -104,7 +104,7 @@ class KeepListAdapter(val context: Context, val listener: KeepListEventListener,
                     entryButton.setOnClickListener(onFooterClick)
                     secondaryButton.visibility = View.GONE
                 }
-                WebTelAvailability.TEL_AND_WEB -> {
+                WebTelAvailability.BOTH_WEB_AND_TEL -> {
                     oboIcon.visibility = if (jobData.outSiteOboFlg) View.GONE else View.VISIBLE
                     entryLabel.setText(if (checkFormCutValidator)
                         if (jobData.isRichEntry) R.string.job_detail_entry_web else if (jobData.outSiteOboFlg) R.string.job_detail_entry_web else R.string.job_detail_easy_entry_web
@@ -115,7 +115,7 @@ class KeepListAdapter(val context: Context, val listener: KeepListEventListener,
                     secondaryButton.visibility = View.VISIBLE
                     secondaryButton.setOnClickListener(onImageClick)
                 }
-                WebTelAvailability.TEL_ONLY -> {
+                WebTelAvailability.ONLY_TEL -> {
                     oboIcon.visibility = View.GONE
                     entryLabel.setText(R.string.job_detail_entry_tel)
                     entryLabel.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_telephone, 0, 0, 0)
@@ -159,10 +159,10 @@ class KeepListAdapter(val context: Context, val listener: KeepListEventListener,
             if (!jobData.entryBarometerLevel.isNullOrEmpty()) {
                 val barometerLevel = BarometerLevel.getEnum(jobData.entryBarometerLevel)
                 when (barometerLevel) {
-                    BarometerLevel.LEVEL1 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_1)
-                    BarometerLevel.LEVEL2 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_2)
-                    BarometerLevel.LEVEL3 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_3)
-                    BarometerLevel.LEVEL4 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_4)
+                    BarometerLevel.BAROMETER_1 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_1)
+                    BarometerLevel.BAROMETER_2 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_2)
+                    BarometerLevel.BAROMETER_3 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_3)
+                    BarometerLevel.BAROMETER_4 -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_4)
                     else -> holder.binding.barometerIcon.setImageResource(R.drawable.barometer_point_5)
                 }
             } else {
@@ -259,17 +259,17 @@ class KeepListAdapter(val context: Context, val listener: KeepListEventListener,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         when (JobItemType.getJobItemEnum(viewType)) {
-            JobItemType.ITEM_TYPE_JOB_HEADER -> {
+            JobItemType.KEEP_LIST_HEADER -> {
                 return KeepListHeaderHolder(inflater.inflate(R.layout.keep_list_header, parent, false))
             }
-            JobItemType.ITEM_TYPE_JOB_ITEM -> {
+            JobItemType.KEEP_JOB -> {
                 val binding: JobListItemBindingBase = JobListItemBindingBase.inflate(inflater, parent, false)
                 return JobItemHolder(binding, clickHandler, eventHandler)
             }
-            JobItemType.ITEM_TYPE_JOB_FOOTER -> {
+            JobItemType.PROGRESS_BAR -> {
                 val view = inflater.inflate(R.layout.job_item_progressbar, parent, false)
                 // The footer only shows a progress bar and needs no binding beyond inflation.
-                val holder = BannerHolder(view, 0, 0)
+                val holder = BannerHolder(view)
                 val progressBar = view.findViewById<View>(R.id.list_item_progress_bar) as ProgressBar
                 return holder
             }

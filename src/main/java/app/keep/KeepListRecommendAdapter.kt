@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.behavior.ActionType
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType as ActionType
 import app.util2.getString as getAppString
-import app.common.sendTracking
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper.Companion.sendStreamUserBehavior as sendTracking
 import app.entry.comp.JobItemType
 import app.entry.comp.JobItemTyped
 import app.jobs.items.SectionData
@@ -136,7 +136,7 @@ class KeepListRecommendAdapter(context: Context,
                 val map = AnalyticsTracker.createRecommendParams(actionText, recommendLocation, 1, recommendList, fromPageName, fromPageName, null)
 
                 // タグ送信
-                sendTracking(ActionType.ACTION_TRACKING, map, searchActivity2.searchQuery, searchActivity2.recommendQuery, recommendList)
+                sendTracking(ActionType.ACTION_TRACKING, map, searchActivity2.searchQuery, searchActivity2.recommendQuery, null)
                 // 送信済みにする
                 searchActivity2.refreshPending = true
             }
@@ -146,15 +146,15 @@ class KeepListRecommendAdapter(context: Context,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (JobItemType.getJobItemEnum(viewType)) {
-            JobItemType.ITEM_TYPE_JOB_HEADER -> {
+            JobItemType.KEEP_LIST_RECOMMEND_SECTION -> {
                 val view = inflater.inflate(R.layout.keep_list_recommend_section, parent, false)
                 return KeepListRecommendSectionViewHolder(view)
             }
-            JobItemType.ITEM_TYPE_RECOMMEND_CAROUSEL -> {
+            JobItemType.RECOMMEND_CAROUSEL -> {
                 val carouselView = inflater.inflate(R.layout.recommend_carousel_area_keep_list, parent, false)
                 return RecommendCarouselViewHolder(carouselView, carouselListener)
             }
-            JobItemType.ITEM_TYPE_JOB_FOOTER -> {
+            JobItemType.KEEP_LIST_FOOTER -> {
                 return BannerHolder(inflater.inflate(R.layout.keep_list_footer, parent, false), 1)
             }
             else -> throw IllegalArgumentException("viewType is invalid.")

@@ -60,7 +60,7 @@ public final class OptionalItemClickListener implements View.OnClickListener {
                 OnBoardingOptionalItemViewModel viewModel = fragment.getViewModel();
                 // The reload runs in the view model scope, and taps are not deduplicated, so each
                 // tap starts another load.
-                CoroutineBuilders.launch(SharedUtils.viewModelScope(viewModel), null, null, new LoadOptionalItems(viewModel, null), 3);
+                CoroutineBuilders.launch(SharedUtils.viewModelScope(viewModel), null, null, (scope, continuation) -> LoadOptionalItems.loadOptionalItems(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
         }

@@ -263,7 +263,7 @@ public final class SearchStationNameObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView countText = middleAreaSearchBinding.resultCountLayout.countText;
+                    TextView countText = middleAreaSearchBinding.includedToolbar.titleText;
                     Intrinsics.checkNotNullExpressionValue(countState, "it");
                     countText.setText(CommonUtilsKt.formatCount(((CompleteAction) countState).count));
                 } else if (countState instanceof SubmitEvent) {
@@ -285,7 +285,7 @@ public final class SearchStationNameObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    middleAreaSearchBinding.resultCountLayout.countText.setText("--");
+                    middleAreaSearchBinding.includedToolbar.titleText.setText("--");
                 }
                 return;
             }

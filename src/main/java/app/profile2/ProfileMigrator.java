@@ -40,7 +40,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class ProfileMigrator {
     private static final String AES = "AES";
-    public static final TmpProfileFactory Companion = new TmpProfileFactory(null);
+    public static final TmpProfileFactory Companion = new TmpProfileFactory();
     private final ProfileSectionRepository tmpLegacyProfileRepository;
     private final BlockingProfileRepository tmpProfileRepository;
 

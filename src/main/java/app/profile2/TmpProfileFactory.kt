@@ -4,9 +4,9 @@ import app.util4.AppContextHolder
 import app.db.DbUtil
 
 /**
- * Private constructor means create is reachable only from inside this class.
+ * The companion of ProfileMigrator (its static Companion field is the one instance; create() builds the migrator).
  */
-class TmpProfileFactory private constructor(){
+class TmpProfileFactory internal constructor(){
 
     fun create(): ProfileMigrator {
         val context = AppContextHolder.getAppContext()

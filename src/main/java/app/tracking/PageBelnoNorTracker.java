@@ -4,7 +4,8 @@ import com.garlevio.baitoru.R;
 
 import app.util4.AppContextHolder;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.converter.CutDataConverter;
 import app.entry.comp.EntryCompDispJobData;
 import app.entry.job.EntryJobData;
@@ -252,7 +253,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
         // The tracking name is sent in the user id's place, and the action is skipped when either
         // one is null.
         if (str != null && this.$userId != null) {
-            AppContextHolder.trackAction(ActionType.PAGE_TRACKING, mapBuildTrackingMap, str, this.$userId, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, mapBuildTrackingMap, str, this.$userId, null);
         }
         return Unit.INSTANCE;
     }

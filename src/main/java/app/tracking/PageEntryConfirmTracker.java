@@ -5,7 +5,8 @@ import com.garlevio.baitoru.R;
 import app.util4.AppContextHolder;
 
 import app.areatop.ViewUtils2;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.callbacks.StringUtils2;
 import app.entry.job.EntryJobData;
 import app.entry5.EntryState;
@@ -143,7 +144,7 @@ public final class PageEntryConfirmTracker extends SuspendLambda implements Func
         // The tracking name is sent in the user id's place, and nothing is sent when either one is
         // null.
         if (str != null && this.$userId != null) {
-            AppContextHolder.trackAction(ActionType.PAGE_TRACKING, mapBuildTrackingMap, str, this.$userId, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, mapBuildTrackingMap, str, this.$userId, null);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import com.garlevio.baitoru.R;
 
 import app.util4.AppContextHolder;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.tabnav.RecentPath;
 
 import com.adobe.marketing.mobile.edge.identity.TrackingData;
@@ -97,7 +98,7 @@ public final class PageEntryHistoryTracker extends SuspendLambda implements Func
         // Sent only when both the user id and the page name are present; the user id comes before
         // the page name here.
         if (this.$userId != null && this.$pageName != null) {
-            AppContextHolder.trackAction(ActionType.PAGE_TRACKING, mapBuildTrackingMap, this.$userId, this.$pageName, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, mapBuildTrackingMap, this.$userId, this.$pageName, null);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import com.garlevio.baitoru.R;
 
 import app.util4.AppContextHolder;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.jobs.EntryStep;
 import app.tabnav.EntryStepPath;
 import app.util2.CommonUtilsKt;
@@ -104,7 +105,7 @@ public final class PageEntryJobDetailTracker extends SuspendLambda implements Fu
         // Skipped when the user id or page name is null, and then the map that was built is thrown
         // away.
         if (this.$userId != null && this.$pageName != null) {
-            AppContextHolder.trackAction(ActionType.PAGE_TRACKING, mapBuildTrackingMap, this.$userId, this.$pageName, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, mapBuildTrackingMap, this.$userId, this.$pageName, null);
         }
         return Unit.INSTANCE;
     }

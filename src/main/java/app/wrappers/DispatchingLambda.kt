@@ -19,13 +19,12 @@ class DispatchingLambda(
 
 
     /**
-     * Kinds 14 and 15 get the laid-out map view as o1; other kinds do nothing here.
+     * Kind 14 gets the laid-out map view as o1; other kinds do nothing here.
      */
     override fun invoke( o1: Any?): Any?{
         when(kind){
             (14)->  adjustWatermarkAndCamera(o1 as View)
-            (15)->  adjustWatermarkAndCamera(o1 as View)
-            // Kinds the app does not construct (0-13, 16, 17, default) moved to DispatchingLambdaLibraryCode.kt.
+            // Kinds the app does not construct (0-13, 15, 16, 17, default) moved to DispatchingLambdaLibraryCode.kt.
             else -> {}
         }
         // Branches that do not return a value yield Unit.
@@ -34,7 +33,7 @@ class DispatchingLambda(
 
 
     /**
-     * Kind 14 takes the offset from MapController's bottom overlay; kind 15 uses MapController2's bottom sheet height.
+     * Kind 14 takes the offset from MapController's bottom overlay (kind 15, MapController2's, is in DispatchingLambdaLibraryCode.kt).
      */
     fun adjustWatermarkAndCamera(it:View){
         when(kind){
@@ -77,40 +76,6 @@ class DispatchingLambda(
                     }
                 }
             }
-            else -> { val height = it.height
-                val b = (firstArg as app.jobdetail12.MapController2).mapPresenter.primaryView.root.height
-
-                it.findViewWithTag<View>("GoogleWatermark").also { v ->
-                    (v.layoutParams as RelativeLayout.LayoutParams).also { params ->
-                        params.addRule(10, -1)
-                        params.addRule(9, -1)
-                        params.addRule(11, 0)
-                        params.addRule(12, 0)
-                        params.setMargins(0, height - b - v.height, 0, 0)
-                        v.layoutParams = params
-                        val m = (secondArg as app.jobdetail12.MapMarkerHandler).pendingLatLng
-                        val fn = (m?.let { Pair(it, 17.0f) }
-                            ?: Pair(LatLng(
-                                37.3103,
-                                137.4233), 4.8f))
-                        val d = (fn.first as LatLng)
-                        val l = (fn.second as Number).toFloat()
-                        (thirdArg as GoogleMap).moveCamera(
-                            CameraUpdateFactory.zoomTo(l)
-                        )
-                        (height / -4).also { k ->
-                            val p = thirdArg.projection
-                            val loc = p.toScreenLocation(d)
-                            val point = Point()
-                            point.x = loc.x
-                            point.y = loc.y - k
-                            val dF = p.fromScreenLocation(point)
-                            thirdArg.moveCamera(CameraUpdateFactory.newLatLng(dF))
-                        }
-                    }
-                }
-            }
-
         }
     }
 }

@@ -2,7 +2,9 @@
 // (MapMarkerCallback, MapMarkerHandler): Compose effects and semantics (kinds 0-4, 7), coroutine channel
 // and exception plumbing (5, 17, default), Navigation-compose/fragment navigator callbacks (6, 8), Adobe
 // configuration download retries (10, 11), error handlers of the other version's member/scout models (12, 13)
-// and the topics web page state (16). Nothing in the app constructs these kinds and the minified library
+// and the topics web page state (16); and kind 15, the map watermark of app/jobdetail12/MapController2, built only by
+// app/jobdetail12/MapMarkerHandler, which nothing constructs (the access-details screen uses MapController, kind 14).
+// Nothing in the app constructs these kinds and the minified library
 // names exist nowhere, so this file stays out of the build (README, sources kept out). Moved here whole from
 // DispatchingLambda.kt; the members belong to class DispatchingLambda.
 package app.wrappers
@@ -369,4 +371,42 @@ class DispatchingLambdaLibraryCode {
         }
     }
 
+    // Kind 15: its invoke branch `(15)-> adjustWatermarkAndCamera(o1 as View)` and adjustWatermarkAndCamera's `when (kind)` else branch:
+    fun adjustWatermarkAndCamera(it: View) {
+        when (kind) {
+            else -> { val height = it.height
+                val b = (firstArg as app.jobdetail12.MapController2).mapPresenter.primaryView.root.height
+
+                it.findViewWithTag<View>("GoogleWatermark").also { v ->
+                    (v.layoutParams as RelativeLayout.LayoutParams).also { params ->
+                        params.addRule(10, -1)
+                        params.addRule(9, -1)
+                        params.addRule(11, 0)
+                        params.addRule(12, 0)
+                        params.setMargins(0, height - b - v.height, 0, 0)
+                        v.layoutParams = params
+                        val m = (secondArg as app.jobdetail12.MapMarkerHandler).pendingLatLng
+                        val fn = (m?.let { Pair(it, 17.0f) }
+                            ?: Pair(LatLng(
+                                37.3103,
+                                137.4233), 4.8f))
+                        val d = (fn.first as LatLng)
+                        val l = (fn.second as Number).toFloat()
+                        (thirdArg as GoogleMap).moveCamera(
+                            CameraUpdateFactory.zoomTo(l)
+                        )
+                        (height / -4).also { k ->
+                            val p = thirdArg.projection
+                            val loc = p.toScreenLocation(d)
+                            val point = Point()
+                            point.x = loc.x
+                            point.y = loc.y - k
+                            val dF = p.fromScreenLocation(point)
+                            thirdArg.moveCamera(CameraUpdateFactory.newLatLng(dF))
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

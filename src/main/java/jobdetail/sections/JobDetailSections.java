@@ -74,7 +74,7 @@ public final class JobDetailSections {
      * section.
      */
     private final ContentSection experienceTranslate(List<String> featureList) {
-        if(CommonUtilsKt.isNullOrEmpty(tJobs.getObo_sikaku()) && JobTrackingUtils.isNullOrEmpty(featureList)) {
+        if(CommonUtilsKt.isNullOrEmpty(tJobs.getObo_sikaku()) && com.garlevio.baitoru.utils.ListUtils.isNullOrEmpty(featureList)) {
             return ContentSection.Companion.getNULL_OBJECT();
         } else {
             ContentSection expandableText = new ContentSection();
@@ -95,7 +95,7 @@ public final class JobDetailSections {
      * Same rule as the experience section, using the benefits text and the benefit feature list.
      */
     private final ContentSection fukuriTranslate(List<String> featureList) {
-        if(CommonUtilsKt.isNullOrEmpty(tJobs.getTaigu_text()) && JobTrackingUtils.isNullOrEmpty(featureList)) {
+        if(CommonUtilsKt.isNullOrEmpty(tJobs.getTaigu_text()) && com.garlevio.baitoru.utils.ListUtils.isNullOrEmpty(featureList)) {
             return ContentSection.Companion.getNULL_OBJECT();
         } else {
 

@@ -6,7 +6,8 @@ import app.util4.AppContextHolder;
 
 import androidx.transition.JobTrackingUtils;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.jobs.EntryStep;
 import app.model.KeepJobs;
 import app.prefs4.AppStatePrefs;
@@ -72,9 +73,9 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
             }
             AnalyticsTracker.instance.getClass();
             final HashMap trackAction = AnalyticsTracker2.trackAction(contextData, string);
-            ActionType trackingType = ActionType.ACTION_TRACKING;
+            TrackType trackingType = TrackType.ACTION_TRACKING;
             final KeepListView view = trackingInfo.keepListView;
-            AppContextHolder.sendActionTracking(trackingType, trackAction, view.searchQuery, view.recommendQuery, null);
+            ByteDanceHelper.sendStreamUserBehavior(trackingType, trackAction, view.searchQuery, view.recommendQuery, null);
             final String string2 = CommonUtilsKt.getString(R.string.fa_category_keep_list);
             final String screenName = AnalyticsLogger.screenName;
             AnalyticsLogger.logEventTap(string2, CommonUtilsKt.getString(R.string.fa_action_5_delete_keep_ok));

@@ -6,15 +6,15 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.widget.CompoundButton
-import androidx.recyclerview.widget.j2_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
 import com.garlevio.baitoru.R
 import app.condition.ConditionItem
 import app.jobs.JobConditionType
 import conditiondialog.ConditionChangeDialog
 import app.jobs.list.BoundJobViewHolder
 import kotlin.Pair as IconLayoutEntry
-import onboarding.SelectConditionViewHolder
-import onboarding.SelectFeatureItemViewHolder
+import app.onboarding.adapters.FeatureViewHolder as SelectConditionViewHolder
+import app.onboarding.adapters.ChooseByEmployeeViewHolder as SelectFeatureItemViewHolder
 
 /**
  * One listener class serves five kinds of row. kind picks the branch, and owner and payload are

@@ -52,8 +52,8 @@ class ListingRepositoryImpl(
         val saveList = list.map {
             // The millisecond time is read per element, so rows in one batch may differ by a few
             // milliseconds. It is stored as a decimal string.
-            val second  = DateUtil.currentTimeMillis()
-            it.copy(create_date = second.toString(), update_date = second.toString())
+            // AreaListing has no create/update date: AreaListingDaoImpl stamps each stored row this way.
+            it
         }
         tAreaListingLocalDataSource.insertAll(saveList)
     }

@@ -3,6 +3,7 @@ package app.di.models;
 import app.di.AppComponent;
 import app.di.DependencyFactory;
 
+import com.garlevio.baitoru.data.data.database.dao.local.*;
 import com.garlevio.baitoru.data.data.datasource.local.*;
 import com.garlevio.baitoru.data.data.datasource.prefs.SearchJobPrefDataSourceImpl;
 import com.garlevio.baitoru.data.data.datasource.remote.*;
@@ -28,6 +29,8 @@ import javax.inject.Provider;
  * locators name the same class (edit scout, entry, job, member, system, member regist; sync = MemberSyncManager, search scout =
  * ScoutManager); the other models are built from their constructors over the domain tmp repositories (data.data), on the app
  * component's DAOs and API services. The reload modules are the domain modules that cache those models.
+ * The data.data local data sources take the T*DAO_Impl over the app component's databases, as the T*DAOModule Hilt modules
+ * build them: the app component's local DAO providers hand out the app-version DAOs (JobsDao ...), another type.
  */
 public final class DomainLocatorFactory {
     private final AppComponent c;
@@ -102,14 +105,15 @@ public final class DomainLocatorFactory {
                 new GetSortedAreaConditionUseCaseImpl(new GetSortAreaCdsUseCaseImpl(tmpArea()), tmpArea()),
                 new GetSimpleConditionsUseCaseImpl(), shokText, feature(), sysCode()),
             new CreateSearchHistoryAreaTextUseCaseImpl(area()), new CreateSearchHistoryStationTextUseCaseImpl(garberiaEki()),
-            new CreateSearchHistoryShokTextUseCaseImpl(jobCategory()), c.getSearchConditionsRepository());
+            new CreateSearchHistoryShokTextUseCaseImpl(jobCategory()), new SearchConditionsRepositoryImpl(new SearchJobPrefDataSourceImpl(), new TSearchConditionsLocalDataSourceImpl(
+            ((com.garlevio.baitoru.data.data.database.LocalDatabase) g(c.localDatabaseProvider)).tSearchConditionsDAO$data_release())));
         return new HistoryModel(new ConvertToTSearchConditionsUseCaseImpl(), new ConvertToTStorageSearchConditionsUseCaseImpl(),
             new CreateJobListUrlRequestUseCaseImpl(), new CreateMemberSearchConditionRegisterRequestUseCaseImpl(),
             new CreateMemberStorageSearchConditionUpdateRequestUseCaseImpl(), areaTop, tmpAddress(), tmpEntryHistory(),
             tmpBrowseHistory(), tmpSearchConditions(), tmpJobList(), new TmpStorageSearchConditionsRepositoryImpl(
                 new StorageSearchConditionsRepositoryImpl(new MemberSearchConditionRegistRemoteDataSourceImpl(
                     g(c.memberSearchConditionRegistApiServiceProvider)),
-                    new TStorageSearchConditionsLocalDataSourceImpl(g(c.tStorageSearchConditionsDaoProvider)))));
+                    new TStorageSearchConditionsLocalDataSourceImpl(new TStorageSearchConditionsDAO_Impl(g(c.localDatabaseProvider))))));
     }
 
     private SearchModel searchModel() {
@@ -120,12 +124,12 @@ public final class DomainLocatorFactory {
             new CreateBelnoNorBDRecommendRequestUseCaseImpl(), new CreateBelnoNorSETRecommendRequestUseCaseImpl(profile),
             new CreateBulkJobRecommendByteDanceListRequestUseCaseImpl(), new CreateBulkJobRecommendSETListRequestUseCaseImpl(),
             tmpAddress(), tmpJobList(), tmpBrowseHistory(),
-            new TmpJobRepositoryImpl(JobRepositoryImpl_Factory.newInstance(new TJobsLocalDataSourceImpl(g(c.tJobsDaoProvider)))),
+            new TmpJobRepositoryImpl(JobRepositoryImpl_Factory.newInstance(new TJobsLocalDataSourceImpl(new TJobsDAO_Impl(g(c.localDatabaseProvider))))),
             tmpSearchConditions(), new TmpKeepRepositoryImpl(new KeepRepositoryImpl(new MemberKeepListEditRemoteDataSourceImpl(
                 g(c.memberKeepListEditApiServiceProvider), g(c.memberKeepListEditForBulkApiServiceProvider)),
                 new TKeepJobsLocalDataSourceImpl(g(c.tKeepJobsDaoProvider)), new SearchJobPrefDataSourceImpl())),
             new TmpApplyWithdrawJobRepositoryImpl(new ApplyWithdrawJobRepositoryImpl(
-                new TApplyWithdrawJobsLocalDataSourceImpl(g(c.tApplyWithdrawJobsDaoProvider)))),
+                new TApplyWithdrawJobsLocalDataSourceImpl(new TApplyWithdrawJobsDAO_Impl(g(c.localDatabaseProvider))))),
             profile, tmpEntryHistory(), new RecommendRequestManager(profile));
     }
 
@@ -161,7 +165,7 @@ public final class DomainLocatorFactory {
 
     private AddressRepositoryImpl address() {
         return new AddressRepositoryImpl(new GetAdStrRemoteDataSourceImpl(g(c.getAdStrApiServiceProvider)),
-            new TAddressLocalDataSourceImpl(g(c.tAddressDaoProvider)));
+            new TAddressLocalDataSourceImpl(new TAddressDAO_Impl(g(c.localDatabaseProvider))));
     }
 
     private TmpAreaRepository tmpArea() {
@@ -196,19 +200,19 @@ public final class DomainLocatorFactory {
     private TmpEntryHistoryRepository tmpEntryHistory() {
         return new TmpEntryHistoryRepositoryImpl(new EntryHistoryRepositoryImpl(new EntryHistoryRemoteDataSourceImpl(
             g(c.entryHistoryApiServiceProvider), g(c.entryHistoryApiServiceWithLoginProvider)),
-            new TEntryJobsLocalDataSourceImpl(g(c.tEntryJobsDaoProvider))));
+            new TEntryJobsLocalDataSourceImpl(new TEntryJobsDAO_Impl(g(c.localDatabaseProvider)))));
     }
 
     private TmpBrowseHistoryRepository tmpBrowseHistory() {
         return new TmpBrowseHistoryRepositoryImpl(new BrowseHistoryRepositoryImpl(new BrowseHistoryRemoteDataSourceImpl(
-            g(c.browseHistoryApiServiceProvider)), new TBrowseJobsLocalDataSourceImpl(g(new DependencyFactory(c, 88))),
-            new TJobsLocalDataSourceImpl(g(c.tJobsDaoProvider))));
+            g(c.browseHistoryApiServiceProvider)), new TBrowseJobsLocalDataSourceImpl(new TBrowseJobsDAO_Impl(g(c.localDatabaseProvider))),
+            new TJobsLocalDataSourceImpl(new TJobsDAO_Impl(g(c.localDatabaseProvider)))));
     }
 
     private TmpJobListRepository tmpJobList() {
         return new TmpJobListRepositoryImpl(new JobListRepositoryImpl(new JobListRemoteDataSourceImpl(g(c.jobListApiServiceProvider)),
             new TSearchJobsLocalDataSourceImpl(g(new DependencyFactory(c, 91))), new TAreaListingLocalDataSourceImpl(g(new DependencyFactory(c, 92))),
-            new TEnsnListingLocalDataSourceImpl(g(new DependencyFactory(c, 93)))));
+            new TEnsnListingLocalDataSourceImpl(new TEnsnListingDAO_Impl(g(c.localDatabaseProvider)))));
     }
 
     private TmpProfileRepository tmpProfile() {
@@ -217,8 +221,8 @@ public final class DomainLocatorFactory {
             new MemberProfileEditRemoteDataSourceImpl(g(c.memberProfileEditApiServiceProvider)),
             new MemberProfileEnableRemoteDataSourceImpl(g(c.memberProfileEnableApiServiceProvider)),
             new MemberProfileGetRemoteDataSourceImpl(g(c.memberProfileGetApiServiceProvider), g(c.memberProfileGetForBulkApiServiceProvider)),
-            new TProfileLocalDataSourceImpl(g(c.tProfileDaoProvider)), new TCareerLocalDataSourceImpl(g(c.tCareerDaoProvider)),
-            new TEducationLocalDataSourceImpl(g(c.tEducationDaoProvider)), new TSkillLocalDataSourceImpl(g(c.tSkillDaoProvider)),
+            new TProfileLocalDataSourceImpl(new TProfileDAO_Impl(g(c.localProfileDatabaseProvider))), new TCareerLocalDataSourceImpl(new TCareerDAO_Impl(g(c.localProfileDatabaseProvider))),
+            new TEducationLocalDataSourceImpl(new TEducationDAO_Impl(g(c.localProfileDatabaseProvider))), new TSkillLocalDataSourceImpl(new TSkillDAO_Impl(g(c.localProfileDatabaseProvider))),
             new ProfilePictureLocalDataSourceImpl(), new MTdfkConditionDataSourceImpl(g(c.mTdfkDaoProvider)),
             new MCityConditionDataSourceImpl(g(c.mCityDaoProvider)), new MSysCodeConditionDataSourceImpl(g(c.mSysCodeDaoProvider))));
     }

@@ -2,7 +2,7 @@ package app.entry.job;
 
 import android.text.TextUtils;
 
-import com.garlevio.baitoru.domain.domain.models.MasterModel;
+import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData;
 
 import app.util2.CommonUtilsKt;
@@ -98,7 +98,7 @@ public final class AccessDetailConverter {
      * LinkedHashMap keeps that order. Slots whose text is empty are skipped.
      */
     private static Map<String, app.master.GarberiaRecord> getWorkNearStationsInfo(JobData jobData, boolean tpok) {
-        MasterModel masterModel = AppContainer.modelLocator.getMasterModel();
+        MasterDataModel masterModel = AppContainer.modelLocator.getMasterModel();
         String access1 = createAccessMethodString(
                 jobData.getEnsn_name1(),
                 jobData.getEki_name1(),
@@ -177,7 +177,7 @@ public final class AccessDetailConverter {
      * Same rules as the work-station builder, but using the interview fields.
      */
     private static Map<String, app.master.GarberiaRecord> getInterviewNearStationsInfo(JobData jobData, boolean tpok) {
-        MasterModel masterModel = AppContainer.modelLocator.getMasterModel();
+        MasterDataModel masterModel = AppContainer.modelLocator.getMasterModel();
         String access1 = createAccessMethodString(jobData.getIv_ensn_name1(),
                 jobData.getIv_eki_name1(),
                 jobData.getIv_eki_cd1(),
@@ -298,7 +298,7 @@ public final class AccessDetailConverter {
     }
 
     private static Map<String, app.master.GarberiaRecord> getWorkNearStations(EntryJobs job) {
-        MasterModel masterModel = AppContainer.modelLocator.getMasterModel();
+        MasterDataModel masterModel = AppContainer.modelLocator.getMasterModel();
         String access1 = createAccessMethodString(job.getF_wkplace1_eki1_garberia_name(),
                 job.getF_wkplace1_eki1_eki_name(),
                 job.getF_ivplace1_eki1_eki_cd(),
@@ -367,7 +367,7 @@ public final class AccessDetailConverter {
     }
 
     private static Map<String, app.master.GarberiaRecord> getInterviewNearStationsInfo(EntryJobs job) {
-        MasterModel masterModel = AppContainer.modelLocator.getMasterModel();
+        MasterDataModel masterModel = AppContainer.modelLocator.getMasterModel();
         String access1 = createAccessMethodString(job.getF_ivplace1_eki1_garberia_name(),
                 job.getF_ivplace1_eki1_eki_name(),
                 job.getF_ivplace1_eki1_eki_cd(),
@@ -427,7 +427,7 @@ public final class AccessDetailConverter {
             String min,
             boolean tpok) {
         StringBuilder builder = new StringBuilder();
-        MasterModel model = AppContainer.modelLocator.getMasterModel();
+        MasterDataModel model = AppContainer.modelLocator.getMasterModel();
         SysCode accessMethod = model.getAccessMethod(accessMethodCode);
 
         // A line is produced only when both line and station names are non-empty, the station name

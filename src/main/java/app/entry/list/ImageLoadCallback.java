@@ -10,18 +10,15 @@ import app.jobdetail7.JobViewHolder;
 import app.jobdetail7.SearchJobViewHolder;
 import app.jobdetail7.JobSearchHolder;
 
-import app.joblist2.KeepViewHolder;
-
 import app.binding.CardItemBinding2;
 import app.binding.ImproveTreatmentBinding;
 import app.binding.JobCardBinding;
-import app.binding.JobCardBinding2;
 import app.binding.JobCardBinding4;
 import app.binding.JobItemBinding2;
 
 /**
- * Picasso callback for one of six holder types; type must match the holder's class, because every
- * value from 5 up falls into the KeepViewHolder cast.
+ * Picasso callback for one of five holder types; type must match the holder's class (types 0-4;
+ * the other version's KeepViewHolder type 5 is in ImageLoadCallbackLibraryCode.java).
  */
 public final class ImageLoadCallback implements Callback {
     public final int type;
@@ -74,13 +71,6 @@ public final class ImageLoadCallback implements Callback {
                 searchBinding1.badgeIcon.setVisibility(0);
                 searchBinding1.infoLayout.setVisibility(8);
                 return;
-            default:
-                KeepViewHolder keepHolder = (KeepViewHolder) view;
-                keepHolder.binding.progress.setVisibility(8);
-                JobCardBinding2 keepBinding = keepHolder.binding;
-                keepBinding.thumbnail.setVisibility(0);
-                keepBinding.infoLayout.setVisibility(8);
-                return;
         }
     }
 
@@ -125,13 +115,6 @@ public final class ImageLoadCallback implements Callback {
                 JobCardBinding4 searchBinding1 = searchHolder1.binding;
                 searchBinding1.badgeIcon.setVisibility(8);
                 searchBinding1.infoLayout.setVisibility(0);
-                return;
-            default:
-                KeepViewHolder keepHolder = (KeepViewHolder) view;
-                keepHolder.binding.progress.setVisibility(8);
-                JobCardBinding2 keepBinding = keepHolder.binding;
-                keepBinding.thumbnail.setVisibility(8);
-                keepBinding.infoLayout.setVisibility(0);
                 return;
         }
     }

@@ -417,10 +417,10 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         Object obj = this.target;
         switch (kind) {
             case 18:
-                JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) obj).stateHelper.presenter, WebViewTarget.FEATURE_DETAIL);
+                JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) obj).scrollState.owner, WebViewTarget.FEATURE_DETAIL);
                 break;
             default:
-                JobDetailScreen.showBottomSheet(((JobDetailKeepFragment) obj).scrollState.screen, WebViewTarget.FEATURE_DETAIL);
+                JobDetailScreen.showWebViewSheet(((JobDetailKeepFragment) obj).scrollState.presenter, WebViewTarget.FEATURE_DETAIL);
                 break;
         }
     }
@@ -471,8 +471,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 DbUtil.prepare();
                 JobTrackingUtils.logAccessDetailsLabel();
-                String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
-                String compMgrNo = fragment.viewModel.entrySource.currentJob().getCompMgrNo();
+                String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
+                String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
                 Context context = fragment.getContext();
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo, "quavaNixNo");
@@ -484,8 +484,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
                 DbUtil.prepare();
-                String quavaNixNo3 = fragment2.viewModel.keepSource.currentJob().getQuavaNixNo();
-                String compMgrNo2 = fragment2.viewModel.keepSource.currentJob().getCompMgrNo();
+                String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
+                String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
                 of.b_2.F(context2, "context");
                 of.b_2.F(quavaNixNo3, "quavaNixNo");
@@ -542,8 +542,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         switch (kind) {
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
-                AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment.viewModel.entrySource.currentJob().getQuavaNixNo());
-                String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
+                AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment.viewModel.entryDetail.getQuavaNixNo());
+                String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 context = fragment.getContext();
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo, "quavaNixNo");
@@ -555,10 +555,10 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 break;
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
-                AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment2.viewModel.keepSource.currentJob().getQuavaNixNo());
-                String quavaNixNo2 = fragment2.viewModel.keepSource.currentJob().getQuavaNixNo();
-                boolean allListing = fragment2.viewModel.keepSource.currentListing().isAllListing();
-                boolean isRich = fragment2.viewModel.keepSource.currentJob().isRich();
+                AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment2.viewModel.recommendDetail.getQuavaNixNo());
+                String quavaNixNo2 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
+                boolean allListing = fragment2.viewModel.recommendDetail.getIdentifier().isAllListing();
+                boolean isRich = fragment2.viewModel.recommendDetail.isRich();
                 context = fragment2.getContext();
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo2, "quavaNixNo");
@@ -586,8 +586,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 DbUtil.prepare();
                 JobTrackingUtils.logAccessDetailsLabel();
-                String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
-                String compMgrNo = fragment.viewModel.entrySource.currentJob().getCompMgrNo();
+                String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
+                String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
                 Context context = fragment.getContext();
                 of.b_2.F(context, "context");
                 of.b_2.F(quavaNixNo, "quavaNixNo");
@@ -599,8 +599,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
                 DbUtil.prepare();
-                String quavaNixNo3 = fragment2.viewModel.keepSource.currentJob().getQuavaNixNo();
-                String compMgrNo2 = fragment2.viewModel.keepSource.currentJob().getCompMgrNo();
+                String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
+                String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
                 of.b_2.F(context2, "context");
                 of.b_2.F(quavaNixNo3, "quavaNixNo");

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.jobdetail3.CellData;
 import app.jobdetail3.KeepButtonCell;
-import com.garlevio.baitoru.presentation.viewcontroller.GarvaVanContentsViewController.AdapterListener;
+import com.garlevio.baitoru.presentation.viewcontroller.JobDetailContentsViewController.AdapterListener;
 
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.JobDetailKeepButtonCell;
 

@@ -26,7 +26,7 @@ import app.util2.fromHtml2
 import app.util2.isBlank
 import app.util2.isNullOrEmpty
 import app.util4.AppContextHolder.Companion.getString2
-import app.util4.sendEventAsync
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper.Companion.sendStreamUserBehavior as sendEventAsync
 
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.joblist.AreaPrNormalJobItem
@@ -59,7 +59,7 @@ import app.entry4.NormalJobItem
 import app.joblist.RecommendJobItem
 import app.recommend.DisplayState
 import analytics.AnalyticsTracker
-import app.behavior.ActionType
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType as ActionType
 import joblist.NearBySortSectionItem
 import joblist.SmallJobCategoryItem
 import app.job.ProgressBarJobItem
@@ -1194,14 +1194,14 @@ class RecommendAdapter(
                     val pageTitle = getString2(R.string.aa_friendly_page_recommend_show_page_name,
                         getString2(R.string.aa_friendly_page_job_list))
 
-                    val trackingParams = AnalyticsTracker.buildRecommendParams(
+                    val trackingParams = AnalyticsTracker.createRecommendParams(
                         getString2(R.string.aa_value_action_recommend_page_jlist),
                         getString2(R.string.aa_value_action_recommend_location_body),
                         0,
                         recommendJobs,
                         pageTitle,
                         pageTitle,
-                        pageIndex + 1
+                        (pageIndex + 1).toString()
                     )
                     sendEventAsync(ActionType.ACTION_TRACKING, trackingParams, reqId, hitId, recommendJobs)
                 }

@@ -6,9 +6,9 @@ import com.garlevio.baitoru.R;
 
 import java.util.HashMap;
 
-import analytics.AnalyticsHelper;
+import app.util4.AppContextHolder;
 import app.campaign.SharedInstances;
-import app.config.BuildFlags;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.entry.ui.EntrySource;
 import app.job.model.JobListingDetail;
 import app.jobdetail12.JobListScreen;
@@ -16,7 +16,7 @@ import app.jobs.DateFormat2;
 import app.tabnav.RecommendJobClickPath;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
-import tracking.EventTracker;
+import app.state.AppState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,16 +43,16 @@ public final class RecommendClickAction implements Action {
             String jobId = this.owner.jobId;
             boolean allListing = this.owner.allListing;
             JobListScreen screen = listener.presenter;
-            int recommendPosition = screen.viewModelWrapper.getViewModel().getRecommendPosition(jobId);
+            int recommendPosition = screen.viewModelWrapper.getJobListCondition().getRecommendPosition(jobId);
             int stringResId = allListing ? R.string.repro_setting_value_all_listing : R.string.repro_setting_value_recommend;
             HashMap params = new HashMap();
-            params.put(AnalyticsHelper.getString(R.string.repro_setting_key_recommend_type), AnalyticsHelper.getString(stringResId));
-            AnalyticsHelper.getInstance();
-            String label = AnalyticsHelper.getString(R.string.repro_label_recommend_job_item);
-            AnalyticsHelper.trackEvent(label, params);
+            params.put(AppContextHolder.getString(R.string.repro_setting_key_recommend_type), AppContextHolder.getString(stringResId));
+            AppContextHolder.getInstance();
+            String label = AppContextHolder.getString(R.string.repro_label_recommend_job_item);
+            AppContextHolder.trackEvent(label, params);
             if (allListing) {
-               screen.entrySource = EntrySource.FROM_JOB_LIST_LISTING;
-               JobListingDetail allListingJob = screen.viewModelWrapper.getViewModel().getAllListingJob(jobId);
+               screen.searchParams = EntrySource.FROM_JOB_LIST_LISTING;
+               JobListingDetail allListingJob = screen.viewModelWrapper.getJobListCondition().getAllListingJob(jobId);
                // A listing job missing from the view model or lacking area or category codes
                // returns early, so neither tracking nor navigation happens.
                if (allListingJob == null) {
@@ -65,22 +65,22 @@ public final class RecommendClickAction implements Action {
                }
                DateFormat2 dateFormat = DateFormat2.DATE_NON_SLASH_YMD_2_DIGIT;
                String todayDate = CommonUtilsKt.formatDate(CommonUtilsKt.getCurrentDate(), dateFormat);
-               SharedInstances.tracker.track(new RecommendJobClickPath(areaCode, catalogCode, todayDate, recommendPosition, 27));
+               SharedInstances.appState.track(new RecommendJobClickPath(areaCode, catalogCode, todayDate, recommendPosition, 27));
             } else {
-               screen.entrySource = EntrySource.FROM_JOB_LIST_RECOMMEND;
-               EventTracker tracker = SharedInstances.tracker;
+               screen.searchParams = EntrySource.FROM_JOB_LIST_RECOMMEND;
+               AppState tracker = SharedInstances.appState;
                // The ByteDance build sends tracking type 28 and skips marking the job as clicked;
                // other builds send 29 and mark it.
-               if (BuildFlags.isByteDance()) {
-                  tracker.track(new RecommendJobClickPath(recommendPosition, screen.viewModelWrapper.getViewModel().getRecommendData().size(), 28));
+               if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
+                  tracker.track(new RecommendJobClickPath(recommendPosition, screen.viewModelWrapper.getJobListCondition().getRecommendData().size(), 28));
                } else {
-                  tracker.track(new RecommendJobClickPath(recommendPosition, screen.viewModelWrapper.getViewModel().getRecommendData().size(), 29));
-                  screen.viewModelWrapper.markRecommendClicked(jobId);
+                  tracker.track(new RecommendJobClickPath(recommendPosition, screen.viewModelWrapper.getJobListCondition().getRecommendData().size(), 29));
+                  screen.viewModelWrapper.requestRecommendClick(jobId);
                }
             }
 
-            EntrySource entrySource = screen.entrySource;
-            screen.router.showJobDetail(jobId, allListing, entrySource);
+            EntrySource entrySource = screen.searchParams;
+            screen.keepManager.openJobDetailFromList(jobId, allListing, entrySource);
          }
          return;
       }

@@ -27,7 +27,7 @@ import app.profile3.UserProfile;
 import app.settings.notifications.NotificationItemDecoration;
 import app.settings.notifications.NotificationSettingItem;
 import app.settings.notifications.NotificationSettingsAdapter;
-import settings.SettingsPresenter;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingEventHandler;
 import app.tracking.AnalyticsTracker2;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
@@ -46,7 +46,7 @@ public final class NotificationSettingsPresenter {
     public final MailEventListener mailInfoListener;
     public final MailEventListener mailStatusListener;
     public RecyclerView recyclerView;
-    public SettingsPresenter settingsPresenter;
+    public NotificationSettingEventHandler settingsPresenter;
     public Snackbar snackbar;
     public NotificationSetting selectedType;
 
@@ -235,11 +235,11 @@ public final class NotificationSettingsPresenter {
                 throw null;
             }
             recyclerView.addItemDecoration(new NotificationItemDecoration());
-            SettingsPresenter settingsPresenter = this.settingsPresenter;
+            NotificationSettingEventHandler settingsPresenter = this.settingsPresenter;
             if (settingsPresenter != null) {
                 // With no settings presenter, no request goes out, so the dialog stays up until
                 // some other event dismisses it.
-                settingsPresenter.holder.activity.memberMailInfoGet();
+                settingsPresenter.saveNotificationSettings();
             }
             NotificationSettingDialogHelper notificationSettingDialogHelper = this.listener;
             if (notificationSettingDialogHelper != null) {

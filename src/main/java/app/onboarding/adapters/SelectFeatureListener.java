@@ -6,7 +6,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFr
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
 
 import text.TextUtils2;
-import tuple.ValueTriple;
+import kotlin.Triple;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class SelectFeatureListener {
 
         OnBoardingSelectFeatureViewModel viewModel = fragment.getViewModel();
         viewModel.keyword = item.getCode_value();
-        viewModel.keywordName = item.getCode_name();
+        viewModel.extraConditionThree = item.getCode_name();
 
         // A null salary condition clears every salary field, meaning no salary is specified.
         if (salaryCondition != null) {
@@ -51,7 +51,7 @@ public final class SelectFeatureListener {
             viewModel.extraConditionFour = "";
         }
 
-        ValueTriple result = new ValueTriple(viewModel.keyword, viewModel.keywordName, viewModel.extraConditionFour);
+        Triple<String, String, String> result = new Triple<>(viewModel.keyword, viewModel.extraConditionThree, viewModel.extraConditionFour);
         // postValue can be called off the main thread; observers get only the latest value.
         viewModel.toastLiveData.postValue(result);
 

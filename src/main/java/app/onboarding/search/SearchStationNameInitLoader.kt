@@ -1,6 +1,6 @@
 package app.onboarding.search
 
-import app.app.onboarding.toStationCodes
+import app.master.MidAreaGarberiaEki
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel
 
@@ -22,7 +22,7 @@ suspend fun SearchStationNameInitLoader(
     // A failed station lookup also throws instead of going on with no codes.
     val oensenEki = garberiaEki.successOrNull() ?: throw IllegalArgumentException(viewModel.conditionParcelable.toString())
 
-    viewModel.stationCodes = oensenEki.toStationCodes()
+    viewModel.stationCodes = (oensenEki as List<*>).filterIsInstance<MidAreaGarberiaEki>().toMutableList()
 
     viewModel.searchStations()
 }

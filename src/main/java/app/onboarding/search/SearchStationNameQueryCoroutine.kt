@@ -1,5 +1,6 @@
 package app.onboarding.search
 
+import app.master.MidAreaGarberiaEki
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel
 
@@ -10,13 +11,14 @@ suspend fun SearchStationNameQueryCoroutine(
     // An empty keyword clears the results without calling the use case, and stationMapData keeps
     // its previous value.
     if (keyword.length <= 0) {
-        viewModel.sortedData.postValue(listOf())
+        viewModel.sortedData.postValue(listOf<EkiGroup>())
         return
     }
 
     val garberiaEki = viewModel.getStationListFromStationNameUseCase(keyword, viewModel.midAreaCode)
     // A failed lookup counts as no matches.
-    val ekiList = garberiaEki.successOrElse(arrayListOf())
+    @Suppress("UNCHECKED_CAST")
+    val ekiList = garberiaEki.successOrElse(arrayListOf<MidAreaGarberiaEki>()) as List<MidAreaGarberiaEki>
 
     val ekiGroups = EkiGroup.create(ekiList)
 
@@ -26,6 +28,6 @@ suspend fun SearchStationNameQueryCoroutine(
     }
 
     // The selection map is assigned before the groups are posted.
-    viewModel.stationMapData.value = map
+    viewModel.stationMapData.value = HashMap<Any?, Any?>(map)
     viewModel.sortedData.postValue(ekiGroups)
 }

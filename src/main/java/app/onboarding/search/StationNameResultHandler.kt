@@ -8,7 +8,7 @@ suspend fun OnBoardingSearchStationNameViewModel.handleStationNameResult(dto: Ek
     val select = stationCodes
     val value = dto.items + select
     val useCaseValue = getGarberiaMergeListUseCase.invoke(value)
-    val successOrDefault = useCaseValue.successOrElse(emptyList())
+    val successOrDefault = useCaseValue.successOrElse(emptyList<Any>()) as List<*>
     // The merged list of picked and new stations must stay under 61 entries; otherwise the new
     // ones are not added.
     if (successOrDefault.size < 61) {

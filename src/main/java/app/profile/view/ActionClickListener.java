@@ -6,7 +6,6 @@ import android.widget.CompoundButton;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import app.entryhistory.JobListAdapter;
 import app.areatop.DialogClickHandler;
 import app.ui.permission.CommonDialogFragment;
 import app.jobs.DisplayFlag;
@@ -14,12 +13,10 @@ import app.ui.datepicker.ItemKind;
 import app.entry5.DialogFactory;
 import app.profile.form.BaseProfileField;
 import app.handlers.DialogClickListener;
-import app.jobdetail.sheet.ItemListener;
 import app.profile3.Career;
 import app.profile3.SkillSheet;
 import view.FocusClearView;
 import app.util2.CommonUtilsKt;
-import app.util2.OnceRunner;
 
 public final class ActionClickListener implements View.OnClickListener{
      public final int type;
@@ -108,19 +105,6 @@ public final class ActionClickListener implements View.OnClickListener{
                 String f_master_ym = ((SkillSheet) focusClearView.selector.getProfileData().getSkillList().get(focusClearView.index)).getF_master_ym();
                 DialogClickListener dialogClickListener2 = new DialogClickListener(this, 10);
                 focusClearView.showDatePicker(f_master_ym, ItemKind.SKILL, dialogClickListener2);
-                return;
-            case 6:
-                JobListAdapter jobListAdapter = (JobListAdapter) controller;
-                // A null listener makes the click do nothing.
-                ItemListener itemListener = (ItemListener) jobListAdapter.listener;
-                if (itemListener != null) {
-                    itemListener.onItemClick();
-                    return;
-                }
-                return;
-            default:
-                // Throttled under a fixed key, with the 500 ms delay, so repeated taps run once.
-                OnceRunner.runOnceDelayed("BelnoNorHeaderView", 500L, new androidx.fragment.app.d_2(12, this, view2));
                 return;
         }
     }

@@ -1,12 +1,8 @@
 package app.room.update;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
-import android.view.View;
 
 import com.garlevio.baitoru.domain.domain.event.RecommendListEvent;
-import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
 
 import app.model.JobData;
 import app.model.JobPics2;
@@ -14,25 +10,18 @@ import app.model.UniformPic;
 
 import java.util.List;
 
-import app.areatop.EntryInputFragment;
-import app.areatop.ProfileEditFragment;
 
-import app.jobs.ImageRequestCode;
 
-import app.profile.form.InputMode;
-import app.profile.form.SkillListField;
 
 import app.jobdetail12.JobDetailClickListener2;
 import app.jobdetail12.UiRunnableTask;
 import app.jobdetail12.JobDetailScreen2;
 
-import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail3.CompanyPhotoData;
 import app.jobdetail.carousel3.JobImageCarouselItem;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
 import app.entry.job.JobDetailIdentifier;
 import app.carousel.NormalImageItemData;
-import app.util2.CommonUtilsKt;
 
 // Shared implementation whose behaviour is selected by kind.
 public final class IndexedMapper implements app.util2.Transform, app.util2.Action {
@@ -57,8 +46,7 @@ public final class IndexedMapper implements app.util2.Transform, app.util2.Actio
 
     /**
      * Kind 15 hides the share sheet and runs its follow-up 250 ms later on the calling thread's
-     * looper. Every other kind opens SkillInputActivity for a result, passing the clicked view's
-     * id as the skill index.
+     * looper. (The other kinds' skill-row case, which no caller reaches, is in IndexedMapperLibraryCode.java.)
      */
     @Override
     public final void apply() {
@@ -66,36 +54,6 @@ public final class IndexedMapper implements app.util2.Transform, app.util2.Actio
             case 15:
                 JobDetailScreen2.setShareSheetVisible(((JobDetailClickListener2) this.payload).host, false);
                 new Handler().postDelayed(new UiRunnableTask(this, 7), 250L);
-                return;
-            default:
-                ((SkillListField) ((androidx.appcompat.app.b_2) this.payload).e).selectionCallback.onSelected();
-                CommonUtilsKt.hideKeyboard((View) this.owner);
-                int selectorId = ((View) this.owner).getId();
-                ActionDispatcher dispatcher = (ActionDispatcher) ((SkillListField) ((androidx.appcompat.app.b_2) this.payload).e).actionDispatcher;
-                // Dispatcher kind 17 passes the entry fragment's own input mode; any other kind
-                // always passes PROFILE.
-                switch(dispatcher.kind) {
-                    case 17: {
-                        EntryInputFragment entryInputFragment = (EntryInputFragment) dispatcher.target;
-                        Context context = entryInputFragment.getContext();
-                        InputMode inputMode = entryInputFragment.photoModel;
-                        Intent intent = new Intent(context, SkillInputActivity.class);
-                        intent.putExtra("key_skill_index", selectorId);
-                        intent.putExtra("key_view_type", inputMode);
-                        entryInputFragment.startActivityForResult(intent, ImageRequestCode.REQUEST_SKILL.getValue());
-                        break;
-                    }
-                    default: {
-                        ProfileEditFragment profileEditFragment = (ProfileEditFragment) dispatcher.target;
-                        Context context = profileEditFragment.getContext();
-                        InputMode inputMode = InputMode.PROFILE;
-                        Intent intent = new Intent(context, SkillInputActivity.class);
-                        intent.putExtra("key_skill_index", selectorId);
-                        intent.putExtra("key_view_type", inputMode);
-                        profileEditFragment.startActivityForResult(intent, ImageRequestCode.REQUEST_SKILL.getValue());
-                    }
-                }
-
                 return;
         }
     }

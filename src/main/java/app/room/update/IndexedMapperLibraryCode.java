@@ -94,6 +94,17 @@ import app.text.StringChecks;
 import app.threadlocal.ThreadValueMap;
 import app.threadlocal.ThreadValueMaps;
 import app.views.ViewList;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import app.areatop.EntryInputFragment;
+import app.areatop.ProfileEditFragment;
+import app.jobs.ImageRequestCode;
+import app.profile.form.InputMode;
+import app.profile.form.SkillListField;
+import app.jobdetail.section.ActionDispatcher;
+import app.util2.CommonUtilsKt;
+import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
 
 final class IndexedMapperLibraryCode {
 
@@ -884,5 +895,45 @@ final class IndexedMapperLibraryCode {
         builder.h = retryTimes;
         DownloadLaunchTask task = builder.b();
         ((DownloadPool) this.payload).execute(task);
+    }
+
+    // From IndexedMapper.apply(), the `default:` case of its `switch (this.kind)` (moved whole by S10domdata): the skill-row
+    // click of a profile-form version whose SkillListField has selectionCallback/actionDispatcher (the tree's SkillListField
+    // has neither) and whose dispatcher targets the app.areatop entry/profile fragments. The app builds IndexedMapper only
+    // with kinds 10-16 and calls apply() only on kind 15 (JobDetailClickListener2's share action); 10-14 and 16 are
+    // transforms, so no caller reaches this case.
+    public final void apply() {
+        switch (this.kind) {
+            default:
+                ((SkillListField) ((androidx.appcompat.app.b_2) this.payload).e).selectionCallback.onSelected();
+                CommonUtilsKt.hideKeyboard((View) this.owner);
+                int selectorId = ((View) this.owner).getId();
+                ActionDispatcher dispatcher = (ActionDispatcher) ((SkillListField) ((androidx.appcompat.app.b_2) this.payload).e).actionDispatcher;
+                // Dispatcher kind 17 passes the entry fragment's own input mode; any other kind
+                // always passes PROFILE.
+                switch(dispatcher.kind) {
+                    case 17: {
+                        EntryInputFragment entryInputFragment = (EntryInputFragment) dispatcher.target;
+                        Context context = entryInputFragment.getContext();
+                        InputMode inputMode = entryInputFragment.photoModel;
+                        Intent intent = new Intent(context, SkillInputActivity.class);
+                        intent.putExtra("key_skill_index", selectorId);
+                        intent.putExtra("key_view_type", inputMode);
+                        entryInputFragment.startActivityForResult(intent, ImageRequestCode.REQUEST_SKILL.getValue());
+                        break;
+                    }
+                    default: {
+                        ProfileEditFragment profileEditFragment = (ProfileEditFragment) dispatcher.target;
+                        Context context = profileEditFragment.getContext();
+                        InputMode inputMode = InputMode.PROFILE;
+                        Intent intent = new Intent(context, SkillInputActivity.class);
+                        intent.putExtra("key_skill_index", selectorId);
+                        intent.putExtra("key_view_type", inputMode);
+                        profileEditFragment.startActivityForResult(intent, ImageRequestCode.REQUEST_SKILL.getValue());
+                    }
+                }
+
+                return;
+        }
     }
 }

@@ -39,7 +39,7 @@ class GarvaVanPresenter(
     val onScrollAction: BaseViewHolder
 
     /** コンテンツアダプタ */
-    private val contentsAdapterLazy: Lazy<Any> =
+    val contentsAdapterLazy: Lazy<Any> =
         lazy(AreaHolder(14, this, fragmentManager))
 
     private val presenterStateSupplier = ActionTypeCompanion(this, 0)

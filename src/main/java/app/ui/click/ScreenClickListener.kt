@@ -7,20 +7,14 @@ import app.tracking.AnalyticsTracker2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.transition.JobTrackingUtils
-import app.jobdetail.ui.ButtonCellListener
-import app.jobdetail.ui.KeepButtonClickListener
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.presentation.activity.LoginActivity
 import com.garlevio.baitoru.presentation.activity.ProfileActivity
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity
 import com.garlevio.baitoru.presentation.fragments.VideoFragment
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
-import com.garlevio.baitoru.ui.scout.detail.entryhistory.activity.ScoutHistoryDetailActivity
-import com.garlevio.baitoru.ui.scout.detail.main.activity.GarvaVanActivity
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
 import com.garlevio.baitoru.presentation.activity.SolraDorActivity
 import com.garlevio.baitoru.presentation.activity.LoginSettingActivity
@@ -29,19 +23,13 @@ import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
 import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
 import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity
 import com.google.android.material.datepicker.MaterialDatePicker
-import contents.KeepContents
 import app.util4.AppContextHolder
 import app.locator.AppContainer
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import app.ui.permission.CommonDialogFragment
-import app.ui.drawer.MenuHeaderPresenter
 import app.ui.drawer.DrawerLogoutClickListener as DrawerDialogListener
 import app.ui.drawer.ScoutBadgePresenter
-import app.entry.job.EntryJobData
 import app.jobs.AcceptState
-import enums.EntryFormRoute
-import com.garlevio.baitoru.data.enums.EntryVisitType
-import app.jobs.ListScreenType
 import app.jobs.LoginFrom
 import app.jobs.LoginTarget
 import app.jobs.SettingContentType as NotificationItemType
@@ -50,36 +38,22 @@ import app.jobs.ListSource
 import app.jobs.WebViewTarget
 import app.tracking2.AnalyticsLogger
 import app.entry5.DialogFactory
-import app.scout4.ScoutEventBinding
 import app.webview.SpotWebPanel
 import io.repro.android.Repro
 import app.jobdetail.ui.IconViewHolder
 import app.jobdetail.ui.VideoViewHolder
-import keep.KeepClickTask
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker as PushStatusMapping
 import app.marketing.search.MarketingCloudTracker
-import app.session.SessionHolder
 import app.settings.notifications.NotificationSettingItem
 import app.settings.notifications.NotificationSettingsAdapter
 import app.notification.settings.NotificationSettingsPresenter
 import app.pref.AbTestPrefs as AbTestSettings
 import app.pref.PushStatusPrefs
 import app.entry4.ZenvoVikFlags as MailStatusRequest
-import app.scout.ObroLiaPresenter as ScoutHistoryPage
-import app.scout.ObroLiaCallback
-import scoutdelete.ScoutDeleteListener
-import garvavan.GarvaVanCellListener
-import app.scout.detail.GarvaVanPresenter
-import zenlator.ZenlaTorPage
-import app.scout5.ScoutHeaderAdapter
-import app.scout5.ScoutViewHolder
-import scouttab.GarvaVanTabListener
-import scouttab.ScoutEntryNavigator
 import app.solrador.AreaAdapter
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.TopicsPagePathEvent as TopicMenuPath
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AreaTopPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
-import tap.ClickSource
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import app.util4.AppContextHolder as CommonUtils
 import androidx.work.impl.d
@@ -198,21 +172,6 @@ class ScreenClickListener(
         }
     }
 
-    private fun onNavigationClick(view: View) {
-        val actionView = target as MenuHeaderPresenter
-        // A 650 ms throttle keyed by the view's tag, so fast repeated navigation taps run the
-        // action once.
-        EventThrottleUtils.throttle(MenuHeaderPresenter.TAG, 650L) { actionView.onThrottledClick(view) }
-    }
-
-    private fun dismissDialog() {
-        val dialogView = target as SessionHolder
-        val listener = dialogView.preferences
-        if (listener != null) {
-            listener.dialog.dismiss()
-        }
-    }
-
     private fun onWebNavigationClick(view: View) {
         val fragment = target as SpotWebPanel
         val id = view.id
@@ -226,72 +185,6 @@ class ScreenClickListener(
             fragment.webView.reload()
             fragment.updateNavigationButtons()
         }
-    }
-
-    private fun onJobClick() {
-        val presenter = target as GarvaVanPresenter
-        // Throttling is keyed by job number with a 250 ms window. Repeat taps on the same job
-        // within 250 ms are coalesced, while taps on different jobs are not throttled against each
-        // other.
-        val quavaNixNo = presenter.eventHandler.owner.latestDto().quavaNixNo
-        EventThrottleUtils.throttle(quavaNixNo, 250L) { presenter.keepEventHandler.toggleKeep(quavaNixNo) }
-    }
-
-    private fun onJobDetailButtonClick() {
-        val listener = target as ButtonCellListener
-        val cell = listener.owner
-        val position = cell.position
-        // Nothing happens, not even analytics, when the cell has no position.
-        if (position != null) {
-            val cellListener = cell.listener as GarvaVanCellListener
-            val navigator = cellListener.presenter.navigator
-            val detailPresenter =
-                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen().presenter
-            val dto = detailPresenter.detailHolder.state.current()
-            if (dto is GarvaVanDto) {
-                val entryNavigator = detailPresenter.navigator
-                // Outside-site entries open the web entry URL. All others go to the in-app entry
-                // form with a missing scout target number sent as an empty string.
-                if (dto.isOutSiteObo) {
-                    val webEntryUrl = dto.webEntryUrl
-                    (entryNavigator as ScoutEntryNavigator).openWebEntry(webEntryUrl)
-                } else {
-                    val quavaNixNo = dto.quavaNixNo
-                    val scoutTgtNo = dto.tScout.f_scout_tgt_no
-                    val entryVisitType = EntryVisitType.SCOUT
-                    val entryJobData = EntryJobData.create(
-                        quavaNixNo,
-                        entryVisitType,
-                        scoutTgtNo ?: "",
-                        isAgeFree = dto.isAgeFree
-                    )
-                    val toFormForJobDetail =
-                        EntryFormRoute.getToFormForJobDetail(entryVisitType, position, ClickSource.CONTENTS)
-                    val rich = dto.isRich
-                    (entryNavigator as ScoutEntryNavigator).openEntry(entryJobData, rich, toFormForJobDetail)
-                }
-            }
-            // Logged for every tap with a position, even when the current detail is not a
-            // GarvaVanDto and nothing was opened.
-            AnalyticsLogger.logEventTap(
-                CommonUtils.getString(R.string.fa_category_scout_before_entry),
-                CommonUtils.getString(R.string.fa_action_web_entry)
-            )
-            JobTrackingUtils.logWebEntry()
-        }
-    }
-
-    private fun onKeepButtonClick() {
-        val listener = target as KeepButtonClickListener
-        val keepListener = listener
-        val cellListener = keepListener.holder.adapterListener
-        val position = (keepListener.contents as KeepContents).position
-        val detailListener = cellListener as GarvaVanCellListener
-        val presenter = detailListener.presenter
-        val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
-        // The same job-number key and 250 ms window as in onJobClick, so the keep toggle cannot
-        // fire twice for one job from a fast double tap.
-        EventThrottleUtils.throttle(quavaNixNo, 250L, KeepClickTask(presenter, 1, quavaNixNo, detailListener.keepOrigin))
     }
 
     private fun openFeatureDetail() {
@@ -328,81 +221,6 @@ class ScreenClickListener(
         }
     }
 
-    private fun updateMailStatus() {
-        val headerHolder = target as ScoutHeaderAdapter
-        val callback = headerHolder.headerCallback as ObroLiaCallback
-        val page = callback.target
-        when (callback.kind) {
-            0 -> {
-                val historyPage = page as ScoutHistoryPage
-                // The isLoading flag stops repeated taps from sending duplicate mail status
-                // requests. It is set before the request is built, so a second tap during the
-                // request does nothing.
-                if (!historyPage.presenter.viewModel.getState().isLoading) {
-                    val viewModel = historyPage.presenter.viewModel
-                    viewModel.getState().isLoading = true
-                    val memberModel = viewModel.memberModel
-                    val profile = memberModel.profile
-                    val request = MailStatusRequest()
-                    // Only the scout publish flag is set to ACCEPT. Every other mail flag is
-                    // copied from the current profile, so the update leaves those settings
-                    // unchanged.
-                    request.setBait_pub_kbn(AcceptState.ACCEPT.value)
-                    request.setPermission_edit_flg(profile.profile.permission_edit_flg)
-                    request.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
-                    request.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
-                    request.setNe_brws_mail_recv_flg(profile.profile.ne_brws_mail_recv_flg)
-                    request.setPermission_entry_flg(profile.profile.permission_entry_flg)
-                    request.setPermission_entry_next_flg(profile.profile.permission_entry_next_flg)
-                    request.setPermission_rich_flg(profile.profile.permission_rich_flg)
-                    memberModel.memberMailStatusUpdate(request)
-                    val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
-                    AnalyticsLogger.logEventTap(
-                        category,
-                        CommonUtils.getString(R.string.fa_action_scout_entry_history_scout_receive)
-                    )
-                    val map = HashMap<String, String>()
-                    map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                        AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
-                    AppContextHolder.getInstance()
-                    val label = AppContextHolder.getResString(R.string.repro_label_20_scout_receive)
-                    AppContextHolder.trackEvent(label, map)
-                }
-            }
-
-            else -> {
-                val inboxPage = page as ZenlaTorPage
-                if (!inboxPage.presenter.viewModel.getState().isLoading) {
-                    val viewModel = inboxPage.presenter.viewModel
-                    viewModel.getState().isLoading = true
-                    val memberModel = viewModel.memberModel
-                    val profile = memberModel.profile
-                    val request = MailStatusRequest()
-                    request.setBait_pub_kbn(AcceptState.ACCEPT.value)
-                    request.setPermission_edit_flg(profile.profile.permission_edit_flg)
-                    request.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
-                    request.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
-                    request.setNe_brws_mail_recv_flg(profile.profile.ne_brws_mail_recv_flg)
-                    request.setPermission_entry_flg(profile.profile.permission_entry_flg)
-                    request.setPermission_entry_next_flg(profile.profile.permission_entry_next_flg)
-                    request.setPermission_rich_flg(profile.profile.permission_rich_flg)
-                    memberModel.memberMailStatusUpdate(request)
-                    val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
-                    AnalyticsLogger.logEventTap(
-                        category,
-                        CommonUtils.getString(R.string.fa_action_scout_inbox_scout_receive)
-                    )
-                    val map = HashMap<String, String>()
-                    map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                        AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
-                    AppContextHolder.getInstance()
-                    val label = AppContextHolder.getResString(R.string.repro_label_20_scout_receive)
-                    AppContextHolder.trackEvent(label, map)
-                }
-            }
-        }
-    }
-
     override fun onClick(v: View) {
         // `kind` fixes both the runtime type `target` is cast to and the handler that runs. A
         // listener built with a kind that does not match its target throws ClassCastException on
@@ -410,168 +228,9 @@ class ScreenClickListener(
         when (kind) {
             0 -> shareAction(v)
             2 -> onMenuItemClick(v)
-            3 -> onNavigationClick(v)
-            4 -> dismissDialog()
             5 -> onWebNavigationClick(v)
-            7 -> onJobClick()
-            10 -> onJobDetailButtonClick()
-            11 -> onKeepButtonClick()
             14 -> openFeatureDetail()
             15 -> showVideoFragment()
-            17 -> {
-                val dialogView = target as ScoutEventBinding
-                dialogView.listener.dialog.dismiss()
-            }
-
-            18 -> updateMailStatus()
-            19 -> {
-                val headerCallback = target
-                val callback = headerCallback as ObroLiaCallback
-                val page = callback.target
-                when (callback.kind) {
-                    0 -> {
-                        val fragment = (page as ScoutHistoryPage).viewListener.fragment
-                        val context = fragment.context
-                        fragment.startActivity(Intent(context, ProfileActivity::class.java))
-                        val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
-                        AnalyticsLogger.logEventTap(
-                            category,
-                            CommonUtils.getString(R.string.fa_action_scout_entry_history_profile)
-                        )
-                        val map = HashMap<String, String>()
-                        map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                            AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
-                        AppContextHolder.getInstance()
-                        val label = AppContextHolder.getResString(R.string.repro_label_20_scout_profile_input)
-                        AppContextHolder.trackEvent(label, map)
-                    }
-
-                    else -> {
-                        val fragment = (page as ZenlaTorPage).viewListener.fragment
-                        val context = fragment.requireContext()
-                        fragment.startActivity(Intent(context, ProfileActivity::class.java))
-                        val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
-                        AnalyticsLogger.logEventTap(
-                            category,
-                            CommonUtils.getString(R.string.fa_action_scout_inbox_profile)
-                        )
-                        val map = HashMap<String, String>()
-                        map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                            AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
-                        AppContextHolder.getInstance()
-                        val label = AppContextHolder.getResString(R.string.repro_label_20_scout_profile_input)
-                        AppContextHolder.trackEvent(label, map)
-                    }
-                }
-            }
-
-            20 -> {
-                val holder = target as ScoutViewHolder
-                val id = v.id
-                val clickHolder = holder.clickHolder
-                if (id == R.id.scout_delete_button) {
-                    val scoutTgtNo = holder.scoutTargetNo
-                    val callback = clickHolder.adapter.itemListener as ObroLiaCallback
-                    when (callback.kind) {
-                        0 -> {
-                            val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
-                            AnalyticsLogger.logEventTap(
-                                category,
-                                CommonUtils.getString(R.string.fa_action_scout_entry_history_delete)
-                            )
-                            val map = HashMap<String, String>()
-                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                                AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
-                            AppContextHolder.getInstance()
-                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_delete)
-                            AppContextHolder.trackEvent(label, map)
-                        }
-
-                        else -> {
-                            val deleteCallback = (callback.target as ZenlaTorPage).deleteCallback
-                            when (deleteCallback.kind) {
-                                // For this delete callback kind the tap does nothing beyond the
-                                // analytics already skipped on this path.
-                                0 -> {}
-                                else -> {
-                                    val inboxPage = deleteCallback.target as ZenlaTorPage
-                                    val tag = CommonDialogFragment.TAG
-                                    val fragmentManager = inboxPage.fragment
-                                    // The confirmation dialog is shown only when no dialog with
-                                    // the common tag is already showing, which keeps double taps
-                                    // from stacking two delete dialogs.
-                                    if (fragmentManager.findFragmentByTag(tag) == null) {
-                                        val parcelable = CommonParcelable()
-                                        parcelable.setMessage(CommonUtils.getString(R.string.scout_delete_text))
-                                        parcelable.setNegativeButton(CommonUtils.getString(R.string.dialog_button_cancel))
-                                        parcelable.setPositiveButton(CommonUtils.getString(R.string.dialog_button_delete))
-                                        parcelable.setPositiveListener(ScoutDeleteListener(inboxPage, scoutTgtNo))
-                                        parcelable.setSendAATrackingFlg(false)
-                                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, tag)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    val quavaNixNo = holder.jobMngNo
-                    val scoutTgtNo = holder.scoutTargetNo
-                    val callback = clickHolder.adapter.itemListener as ObroLiaCallback
-                    val page = callback.target
-                    when (callback.kind) {
-                        0 -> {
-                            val navigator = (page as ScoutHistoryPage).viewListener
-                            val fragment = navigator.fragment
-                            // The entry number may be missing for a scout target and is passed as
-                            // an empty string instead.
-                            val entryMgrNo = fragment.viewModel.getState().findEntryMgrNo(scoutTgtNo)
-                            val entryMgrNoOrEmpty = entryMgrNo ?: ""
-                            val context = fragment.requireContext()
-                            // Request code 2 here and 1 in the inbox branch distinguish the result
-                            // of the history detail from that of the scout detail in the hosting
-                            // fragment.
-                            fragment.startActivityForResult(
-                                ScoutHistoryDetailActivity.createIntent(context, quavaNixNo, scoutTgtNo, entryMgrNoOrEmpty),
-                                2
-                            )
-                            val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
-                            AnalyticsLogger.logEventTap(
-                                category,
-                                CommonUtils.getString(R.string.fa_action_scout_entry_history_detail)
-                            )
-                            val map = HashMap<String, String>()
-                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                                AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
-                            AppContextHolder.getInstance()
-                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_job_item)
-                            AppContextHolder.trackEvent(label, map)
-                        }
-
-                        else -> {
-                            val navigator = (page as ZenlaTorPage).viewListener
-                            val fragment = navigator.fragment
-                            val context = fragment.requireContext()
-                            val intent = Intent(context, GarvaVanActivity::class.java)
-                            intent.putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo)
-                            intent.putExtra("EXTRA_KEY_SCOUT_TGT_NO", scoutTgtNo)
-                            intent.putExtra("EXTRA_KEY_ENTRY_KBN", ListScreenType.SCOUT_LIST)
-                            fragment.startActivityForResult(intent, 1)
-                            val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
-                            AnalyticsLogger.logEventTap(
-                                category,
-                                CommonUtils.getString(R.string.fa_action_scout_inbox_detail)
-                            )
-                            val map = HashMap<String, String>()
-                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
-                                AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
-                            AppContextHolder.getInstance()
-                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_job_item)
-                            AppContextHolder.trackEvent(label, map)
-                        }
-                    }
-                }
-            }
-
             21 -> {
                 val headerView = target as AreaAdapter
                 val listener = headerView.listener

@@ -1,11 +1,22 @@
-// The code that R8 merged into ScreenClickListener besides the click kinds the app builds (0, 2-5, 7, 10, 11, 14, 15,
-// 17-21, 24, 25): the other version's forced-update store link (kind 1), scout privilege link (6), expandable icon/text
+// The code that R8 merged into ScreenClickListener besides the click kinds the start reaches (0, 2, 5, 14, 15,
+// 21, 24, 25): the other version's forced-update store link (kind 1), toolbar header taps (3: built only by
+// app/ui/drawer/MenuHeaderPresenter, the R8 copy of ToolbarViewController that nothing constructs), scout privilege link (6), expandable icon/text
 // views (8, 9), scout visit item/view and access-detail links (12, 13, 16), login-setting e-mail/password form (22) and
-// mail-service settings list (23), and Material's MaterialDatePicker confirm button (default, library code). No
-// caller in the tree constructs these kinds, so this file stays out of the build (README, sources kept out). Moved
-// here whole from ScreenClickListener.kt; the members belong to class ScreenClickListener.
+// mail-service settings list (23), and Material's MaterialDatePicker confirm button (default, library code); also the
+// other version's scout list clicks (17 event dialog close, 18 scout-receive header, 19 profile button, 20 scout row:
+// built only by app/scout4/ScoutEventBinding and app/scout5/ScoutHeaderAdapter/ScoutViewHolder, i.e. scout2.ScoutFragment's
+// screen, which only the ui.scout.list ObroLiaActivity that nothing creates shows) and the scout-detail keep tap (7: built
+// only by app/scout/detail/GarvaVanNavigator.kt, which only the ui GarvaVanActivity / ScoutHistoryDetailActivity build;
+// nothing creates those, the start's scout detail is presentation GarvaVanActivity / ScoutHistoryDetailActivity). No
+// caller the start reaches constructs these kinds, so this file stays out of the build (README, sources kept out). Moved
+// here whole from ScreenClickListener.kt; the members belong to class ScreenClickListener. Kinds 10 and 11 (scout-detail entry / keep buttons) and 4 (SessionHolder dialog) are at the end.
 package app.ui.click
 
+import app.scout4.ScoutEventBinding
+import app.ui.drawer.MenuHeaderPresenter
+import app.scout.ObroLiaPresenter as ScoutHistoryPage
+import app.scout5.ScoutHeaderAdapter
+import app.scout5.ScoutViewHolder
 import abtest.AreaTopTapiocaPattern
 import abtest.TopicModalAbTest
 import analytics.AnalyticsTracker as AbTestHelper
@@ -124,6 +135,8 @@ import androidx.work.impl.d
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import withdrawal.DialogClickListener
 import withdrawal.WithdrawPresenter
+import app.jobdetail.ui.KeepButtonClickListener
+import app.session.SessionHolder
 
 class ScreenClickListenerLibraryCode {
     private fun openStore() {
@@ -276,6 +289,90 @@ class ScreenClickListenerLibraryCode {
         }
     }
 
+    private fun updateMailStatus() {
+        val headerHolder = target as ScoutHeaderAdapter
+        val callback = headerHolder.headerCallback as ObroLiaCallback
+        val page = callback.target
+        when (callback.kind) {
+            0 -> {
+                val historyPage = page as ScoutHistoryPage
+                // The isLoading flag stops repeated taps from sending duplicate mail status
+                // requests. It is set before the request is built, so a second tap during the
+                // request does nothing.
+                if (!historyPage.presenter.viewModel.getState().isLoading) {
+                    val viewModel = historyPage.presenter.viewModel
+                    viewModel.getState().isLoading = true
+                    val memberModel = viewModel.memberModel
+                    val profile = memberModel.profile
+                    val request = MailStatusRequest()
+                    // Only the scout publish flag is set to ACCEPT. Every other mail flag is
+                    // copied from the current profile, so the update leaves those settings
+                    // unchanged.
+                    request.setBait_pub_kbn(AcceptState.ACCEPT.value)
+                    request.setPermission_edit_flg(profile.profile.permission_edit_flg)
+                    request.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
+                    request.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
+                    request.setNe_brws_mail_recv_flg(profile.profile.ne_brws_mail_recv_flg)
+                    request.setPermission_entry_flg(profile.profile.permission_entry_flg)
+                    request.setPermission_entry_next_flg(profile.profile.permission_entry_next_flg)
+                    request.setPermission_rich_flg(profile.profile.permission_rich_flg)
+                    memberModel.memberMailStatusUpdate(request)
+                    val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                    AnalyticsLogger.logEventTap(
+                        category,
+                        CommonUtils.getString(R.string.fa_action_scout_entry_history_scout_receive)
+                    )
+                    val map = HashMap<String, String>()
+                    map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                        AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                    AppContextHolder.getInstance()
+                    val label = AppContextHolder.getResString(R.string.repro_label_20_scout_receive)
+                    AppContextHolder.trackEvent(label, map)
+                }
+            }
+
+            else -> {
+                val inboxPage = page as ZenlaTorPage
+                if (!inboxPage.presenter.viewModel.getState().isLoading) {
+                    val viewModel = inboxPage.presenter.viewModel
+                    viewModel.getState().isLoading = true
+                    val memberModel = viewModel.memberModel
+                    val profile = memberModel.profile
+                    val request = MailStatusRequest()
+                    request.setBait_pub_kbn(AcceptState.ACCEPT.value)
+                    request.setPermission_edit_flg(profile.profile.permission_edit_flg)
+                    request.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
+                    request.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
+                    request.setNe_brws_mail_recv_flg(profile.profile.ne_brws_mail_recv_flg)
+                    request.setPermission_entry_flg(profile.profile.permission_entry_flg)
+                    request.setPermission_entry_next_flg(profile.profile.permission_entry_next_flg)
+                    request.setPermission_rich_flg(profile.profile.permission_rich_flg)
+                    memberModel.memberMailStatusUpdate(request)
+                    val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
+                    AnalyticsLogger.logEventTap(
+                        category,
+                        CommonUtils.getString(R.string.fa_action_scout_inbox_scout_receive)
+                    )
+                    val map = HashMap<String, String>()
+                    map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                        AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
+                    AppContextHolder.getInstance()
+                    val label = AppContextHolder.getResString(R.string.repro_label_20_scout_receive)
+                    AppContextHolder.trackEvent(label, map)
+                }
+            }
+        }
+    }
+
+    private fun onJobClick() {
+        val presenter = target as GarvaVanPresenter
+        // Throttling is keyed by job number with a 250 ms window. Repeat taps on the same job
+        // within 250 ms are coalesced, while taps on different jobs are not throttled against each
+        // other.
+        val quavaNixNo = presenter.eventHandler.owner.latestDto().quavaNixNo
+        EventThrottleUtils.throttle(quavaNixNo, 250L) { presenter.keepEventHandler.toggleKeep(quavaNixNo) }
+    }
+
     override fun onClick(v: View) {
         when (kind) {
             1 -> openStore()
@@ -290,11 +387,166 @@ class ScreenClickListenerLibraryCode {
                 )
             }
 
+            7 -> onJobClick()
             8 -> expandIcon()
             9 -> expandText()
             12 -> onVisitItemClick()
             13 -> onVisitViewClick()
             16 -> openAccessDetail()
+            17 -> {
+                val dialogView = target as ScoutEventBinding
+                dialogView.listener.dialog.dismiss()
+            }
+
+            18 -> updateMailStatus()
+            19 -> {
+                val headerCallback = target
+                val callback = headerCallback as ObroLiaCallback
+                val page = callback.target
+                when (callback.kind) {
+                    0 -> {
+                        val fragment = (page as ScoutHistoryPage).viewListener.fragment
+                        val context = fragment.context
+                        fragment.startActivity(Intent(context, ProfileActivity::class.java))
+                        val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                        AnalyticsLogger.logEventTap(
+                            category,
+                            CommonUtils.getString(R.string.fa_action_scout_entry_history_profile)
+                        )
+                        val map = HashMap<String, String>()
+                        map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                            AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                        AppContextHolder.getInstance()
+                        val label = AppContextHolder.getResString(R.string.repro_label_20_scout_profile_input)
+                        AppContextHolder.trackEvent(label, map)
+                    }
+
+                    else -> {
+                        val fragment = (page as ZenlaTorPage).viewListener.fragment
+                        val context = fragment.requireContext()
+                        fragment.startActivity(Intent(context, ProfileActivity::class.java))
+                        val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
+                        AnalyticsLogger.logEventTap(
+                            category,
+                            CommonUtils.getString(R.string.fa_action_scout_inbox_profile)
+                        )
+                        val map = HashMap<String, String>()
+                        map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                            AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
+                        AppContextHolder.getInstance()
+                        val label = AppContextHolder.getResString(R.string.repro_label_20_scout_profile_input)
+                        AppContextHolder.trackEvent(label, map)
+                    }
+                }
+            }
+
+            20 -> {
+                val holder = target as ScoutViewHolder
+                val id = v.id
+                val clickHolder = holder.clickHolder
+                if (id == R.id.scout_delete_button) {
+                    val scoutTgtNo = holder.scoutTargetNo
+                    val callback = clickHolder.adapter.itemListener as ObroLiaCallback
+                    when (callback.kind) {
+                        0 -> {
+                            val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                            AnalyticsLogger.logEventTap(
+                                category,
+                                CommonUtils.getString(R.string.fa_action_scout_entry_history_delete)
+                            )
+                            val map = HashMap<String, String>()
+                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                                AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                            AppContextHolder.getInstance()
+                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_delete)
+                            AppContextHolder.trackEvent(label, map)
+                        }
+
+                        else -> {
+                            val deleteCallback = (callback.target as ZenlaTorPage).deleteCallback
+                            when (deleteCallback.kind) {
+                                // For this delete callback kind the tap does nothing beyond the
+                                // analytics already skipped on this path.
+                                0 -> {}
+                                else -> {
+                                    val inboxPage = deleteCallback.target as ZenlaTorPage
+                                    val tag = CommonDialogFragment.TAG
+                                    val fragmentManager = inboxPage.fragment
+                                    // The confirmation dialog is shown only when no dialog with
+                                    // the common tag is already showing, which keeps double taps
+                                    // from stacking two delete dialogs.
+                                    if (fragmentManager.findFragmentByTag(tag) == null) {
+                                        val parcelable = CommonParcelable()
+                                        parcelable.setMessage(CommonUtils.getString(R.string.scout_delete_text))
+                                        parcelable.setNegativeButton(CommonUtils.getString(R.string.dialog_button_cancel))
+                                        parcelable.setPositiveButton(CommonUtils.getString(R.string.dialog_button_delete))
+                                        parcelable.setPositiveListener(ScoutDeleteListener(inboxPage, scoutTgtNo))
+                                        parcelable.setSendAATrackingFlg(false)
+                                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, tag)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    val quavaNixNo = holder.jobMngNo
+                    val scoutTgtNo = holder.scoutTargetNo
+                    val callback = clickHolder.adapter.itemListener as ObroLiaCallback
+                    val page = callback.target
+                    when (callback.kind) {
+                        0 -> {
+                            val navigator = (page as ScoutHistoryPage).viewListener
+                            val fragment = navigator.fragment
+                            // The entry number may be missing for a scout target and is passed as
+                            // an empty string instead.
+                            val entryMgrNo = fragment.viewModel.getState().findEntryMgrNo(scoutTgtNo)
+                            val entryMgrNoOrEmpty = entryMgrNo ?: ""
+                            val context = fragment.requireContext()
+                            // Request code 2 here and 1 in the inbox branch distinguish the result
+                            // of the history detail from that of the scout detail in the hosting
+                            // fragment.
+                            fragment.startActivityForResult(
+                                ScoutHistoryDetailActivity.createIntent(context, quavaNixNo, scoutTgtNo, entryMgrNoOrEmpty),
+                                2
+                            )
+                            val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                            AnalyticsLogger.logEventTap(
+                                category,
+                                CommonUtils.getString(R.string.fa_action_scout_entry_history_detail)
+                            )
+                            val map = HashMap<String, String>()
+                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                                AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                            AppContextHolder.getInstance()
+                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_job_item)
+                            AppContextHolder.trackEvent(label, map)
+                        }
+
+                        else -> {
+                            val navigator = (page as ZenlaTorPage).viewListener
+                            val fragment = navigator.fragment
+                            val context = fragment.requireContext()
+                            val intent = Intent(context, GarvaVanActivity::class.java)
+                            intent.putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo)
+                            intent.putExtra("EXTRA_KEY_SCOUT_TGT_NO", scoutTgtNo)
+                            intent.putExtra("EXTRA_KEY_ENTRY_KBN", ListScreenType.SCOUT_LIST)
+                            fragment.startActivityForResult(intent, 1)
+                            val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
+                            AnalyticsLogger.logEventTap(
+                                category,
+                                CommonUtils.getString(R.string.fa_action_scout_inbox_detail)
+                            )
+                            val map = HashMap<String, String>()
+                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                                AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
+                            AppContextHolder.getInstance()
+                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_job_item)
+                            AppContextHolder.trackEvent(label, map)
+                        }
+                    }
+                }
+            }
+
             22 -> {
                 val holder = target as EmailSettingHolder
                 val id = v.id
@@ -646,6 +898,86 @@ class ScreenClickListenerLibraryCode {
             }
 
             else -> MaterialDatePicker.h(target as MaterialDatePicker<*>, v)
+        }
+    }
+
+    // kind 3 (`3 -> onNavigationClick(v)` in onClick)
+    private fun onNavigationClick(view: View) {
+        val actionView = target as MenuHeaderPresenter
+        // A 650 ms throttle keyed by the view's tag, so fast repeated navigation taps run the
+        // action once.
+        EventThrottleUtils.throttle(MenuHeaderPresenter.TAG, 650L) { actionView.onThrottledClick(view) }
+    }
+
+    // Kinds 10 and 11 (moved later): the scout-detail entry button and keep button cells (ui scout/detail/.../JobDetailButtonCell and
+    // JobDetailKeepButtonCell build them) are made only by garvavan/GarvaVanAdapter, which nothing constructs. Their `when (kind)` lines:
+    //     10 -> onJobDetailButtonClick()
+    //     11 -> onKeepButtonClick()
+    private fun onJobDetailButtonClick() {
+        val listener = target as ButtonCellListener
+        val cell = listener.owner
+        val position = cell.position
+        // Nothing happens, not even analytics, when the cell has no position.
+        if (position != null) {
+            val cellListener = cell.listener as GarvaVanCellListener
+            val navigator = cellListener.presenter.navigator
+            val detailPresenter =
+                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen().presenter
+            val dto = detailPresenter.detailHolder.state.current()
+            if (dto is GarvaVanDto) {
+                val entryNavigator = detailPresenter.navigator
+                // Outside-site entries open the web entry URL. All others go to the in-app entry
+                // form with a missing scout target number sent as an empty string.
+                if (dto.isOutSiteObo) {
+                    val webEntryUrl = dto.webEntryUrl
+                    (entryNavigator as ScoutEntryNavigator).openWebEntry(webEntryUrl)
+                } else {
+                    val quavaNixNo = dto.quavaNixNo
+                    val scoutTgtNo = dto.tScout.f_scout_tgt_no
+                    val entryVisitType = EntryVisitType.SCOUT
+                    val entryJobData = EntryJobData.create(
+                        quavaNixNo,
+                        entryVisitType,
+                        scoutTgtNo ?: "",
+                        isAgeFree = dto.isAgeFree
+                    )
+                    val toFormForJobDetail =
+                        EntryFormRoute.getToFormForJobDetail(entryVisitType, position, ClickSource.CONTENTS)
+                    val rich = dto.isRich
+                    (entryNavigator as ScoutEntryNavigator).openEntry(entryJobData, rich, toFormForJobDetail)
+                }
+            }
+            // Logged for every tap with a position, even when the current detail is not a
+            // GarvaVanDto and nothing was opened.
+            AnalyticsLogger.logEventTap(
+                CommonUtils.getString(R.string.fa_category_scout_before_entry),
+                CommonUtils.getString(R.string.fa_action_web_entry)
+            )
+            JobTrackingUtils.logWebEntry()
+        }
+    }
+
+    private fun onKeepButtonClick() {
+        val listener = target as KeepButtonClickListener
+        val keepListener = listener
+        val cellListener = keepListener.holder.adapterListener
+        val position = (keepListener.contents as KeepContents).position
+        val detailListener = cellListener as GarvaVanCellListener
+        val presenter = detailListener.presenter
+        val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
+        // The same job-number key and 250 ms window as in onJobClick, so the keep toggle cannot
+        // fire twice for one job from a fast double tap.
+        EventThrottleUtils.throttle(quavaNixNo, 250L, KeepClickTask(presenter, 1, quavaNixNo, detailListener.keepOrigin))
+    }
+
+    // Kind 4 (moved later): built only by app/session/SessionHolder, which nothing constructs (its preferences.PreferencesStore
+    // exists nowhere). Its `when (kind)` line:
+    //     4 -> dismissDialog()
+    private fun dismissDialog() {
+        val dialogView = target as SessionHolder
+        val listener = dialogView.preferences
+        if (listener != null) {
+            listener.dialog.dismiss()
         }
     }
 }

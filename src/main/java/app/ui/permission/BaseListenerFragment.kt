@@ -14,7 +14,7 @@ import app.handlers.ListenerFactory
 open class BaseListenerFragment : Fragment() {
 
     private var listener: ListenerFactory? = null
-    protected var contentView: ViewGroup? = null
+    var contentView: ViewGroup? = null
 
     /**
      * Returns null when the host activity is not a ListenerFactory.

@@ -17,11 +17,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // Both cases only read the fragment's static field.
         switch (this.type) {
             case 0: {
-                int requestCode = ErrorDialogFragment.requestCode;
+                Object companion = ErrorDialogFragment.Companion;
                 return;
             }
             default: {
-                int requestCode = ErrorDialogFragment.requestCode;
+                Object companion = ErrorDialogFragment.Companion;
                 return;
             }
         }

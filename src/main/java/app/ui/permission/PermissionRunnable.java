@@ -24,7 +24,7 @@ public final class PermissionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int requestCode = PermissionRequestFragment.requestCode;
+        int requestCode = PermissionRequestFragment.PERMISSON_REQUEST_CODE;
         PermissionListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "$listener");
         String permissionName = this.permissionName;

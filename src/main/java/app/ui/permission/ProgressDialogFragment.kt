@@ -56,7 +56,7 @@ class ProgressDialogFragment : BaseListenerDialogFragment() {
 
     companion object {
         var sharedDialog: Dialog? = null
-        val TAG = ProgressDialogFragment::class.java.simpleName
+        @JvmField val TAG = ProgressDialogFragment::class.java.simpleName
         const val PROGRESS_BAR = "PROGRESS_BAR"
     }
 }

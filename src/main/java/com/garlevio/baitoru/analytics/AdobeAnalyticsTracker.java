@@ -84,7 +84,7 @@ public class AdobeAnalyticsTracker {
     public static final String simpleClassName = AdobeAnalyticsTracker.class.getSimpleName();
 
     public static void trackContentsAccordionTap(WelnoVelData data, JobDetailType type) {
-        int positionOrdinal = data.position.ordinal();
+        int positionOrdinal = data.getPosition().ordinal();
         String friendlyPageName = "";
         // Accordion position ordinal 0 is the top accordion and 2 the bottom one. Any other
         // position yields an empty action name that is still sent.
@@ -101,7 +101,7 @@ public class AdobeAnalyticsTracker {
         } else {
             friendlyPageName = application.getString(R.string.aa_friendly_page_contents_accordion_tap_job_detail);
         }
-        trackVisitStateAccordion(actionName, friendlyPageName, data.quavaNixNo, data.visitState);
+        trackVisitStateAccordion(actionName, friendlyPageName, data.getQuavaNixNo(), data.getShowState());
     }
 
     public static void trackJobDetailWithState(String quavaNixNo, boolean showEnd, String friendlyPageName,
@@ -1195,10 +1195,10 @@ public class AdobeAnalyticsTracker {
         boolean showEnd;
         // An empty job list is treated as the show-end state whatever includeDeadline says, so the
         // show-end page name and event are used.
-        if (dto.jobDataList.isEmpty()) {
+        if (dto.getJobDataList().isEmpty()) {
             showEnd = true;
         } else {
-            showEnd = dto.includeDeadline;
+            showEnd = dto.getIncludeDeadline();
         }
         String friendlyPageName;
         // questionIndex 0 to 5 selects the QA page in a fixed order. Any other index leaves the
@@ -1246,12 +1246,12 @@ public class AdobeAnalyticsTracker {
                     list.add(application.getString(R.string.aa_value_page_entry_input_events_scout,
                             Integer.valueOf(dto.countNonEmptyJobs())));
                 }
-                Iterator<EntryJobData> iterator = dto.jobDataList.iterator();
+                Iterator<EntryJobData> iterator = dto.getJobDataList().iterator();
                 do {
                     if (!iterator.hasNext()) {
                         break events;
                     }
-                } while (!iterator.next().allListing);
+                } while (!iterator.next().isAllListing());
                 list.add(application.getString(R.string.aa_value_page_entry_input_events_all_listing));
             } else {
                 list.add(application.getString(R.string.aa_value_page_job_detail_show_end));
@@ -1404,12 +1404,12 @@ public class AdobeAnalyticsTracker {
                     eventList.add(application.getString(R.string.aa_value_page_entry_input_events_scout,
                             Integer.valueOf(dto.countNonEmptyJobs())));
                 }
-                Iterator<EntryJobData> iterator = dto.jobDataList.iterator();
+                Iterator<EntryJobData> iterator = dto.getJobDataList().iterator();
                 do {
                     if (!iterator.hasNext()) {
                         break events;
                     }
-                } while (!iterator.next().allListing);
+                } while (!iterator.next().isAllListing());
                 eventList.add(application.getString(R.string.aa_value_page_entry_input_events_all_listing));
             }
         }
@@ -1439,7 +1439,7 @@ public class AdobeAnalyticsTracker {
         }
         // An empty job list means every job has ended. Only the show-end event and the optional
         // skip event are sent, and prop41 is never set.
-        if (!dto.jobDataList.isEmpty()) {
+        if (!dto.getJobDataList().isEmpty()) {
             eventList.add(application.getString(R.string.aa_value_page_entry_confirm_events));
             ToForm form;
             String toFormValue;
@@ -1478,8 +1478,8 @@ public class AdobeAnalyticsTracker {
                 eventList.add(application.getString(R.string.aa_value_page_entry_confirm_events_scout,
                         Integer.valueOf(dto.countNonEmptyJobs())));
             }
-            for (EntryJobData data : dto.jobDataList) {
-                if (data.allListing) {
+            for (EntryJobData data : dto.getJobDataList()) {
+                if (data.isAllListing()) {
                     eventList.add(application.getString(R.string.aa_action_entry_input_events_entry_skip_all_listing));
                     break;
                 }
@@ -1546,12 +1546,12 @@ public class AdobeAnalyticsTracker {
         List<EntryJobData> entryJobs = dto.entryJobs;
         ArrayList entryQuavaNixNos = new ArrayList<>();
         for (EntryJobData data : entryJobs) {
-            entryQuavaNixNos.add(data.quavaNixNo);
+            entryQuavaNixNos.add(data.getQuavaNixNo());
         }
         List<EntryCompDispJobData> dispJobs = dto.dispJobs;
         ArrayList dispQuavaNixNos = new ArrayList<>();
         for (EntryCompDispJobData data : dispJobs) {
-            dispQuavaNixNos.add(data.quavaNixNo);
+            dispQuavaNixNos.add(data.getQuavaNixNo());
         }
         // Two different payloads follow. With displayed jobs there is a full completion record.
         // With none, every applied job has ended and only the show-end events, the applied job
@@ -1598,7 +1598,7 @@ public class AdobeAnalyticsTracker {
                         Integer.valueOf(dto.countScoutJobs())));
             }
             for (EntryJobData data : dto.entryJobs) {
-                if (data.allListing) {
+                if (data.isAllListing()) {
                     list.add(AdobeAnalyticsTracker.application.getString(
                             R.string.aa_value_page_entry_complete_events_all_listing));
                     break;
@@ -1676,7 +1676,7 @@ public class AdobeAnalyticsTracker {
             List<EntryCompDispJobData> allDispJobs = dto.getAllDispJobs();
             ArrayList<String> allQuavaNixNos = new ArrayList<>();
             for (EntryCompDispJobData data : allDispJobs) {
-                allQuavaNixNos.add(data.quavaNixNo);
+                allQuavaNixNos.add(data.getQuavaNixNo());
             }
             String products = ProductsAAMolding.formatEntryJobs(allQuavaNixNos, dto.recommendEntryJobs,
                     dto.completeRecommendEntryJobs, DisplayViewState.ENTRY_COMPLETE, dto.getAllDispJobs(), dto);
@@ -1707,7 +1707,7 @@ public class AdobeAnalyticsTracker {
             // with a null value the other branch would throw first.
             if (endedJobs != null) {
                 for (EntryCompDispJobData data : endedJobs) {
-                    endedQuavaNixNos.add(data.quavaNixNo);
+                    endedQuavaNixNos.add(data.getQuavaNixNo());
                 }
             }
             String products = ProductsAAMolding.formatEntryJobs(endedQuavaNixNos, dto.recommendEntryJobs,
@@ -2285,7 +2285,7 @@ public class AdobeAnalyticsTracker {
         String actionName = AdobeAnalyticsTracker.application.getString(R.string.aa_action_entry_input_skip);
         ArrayList eventList = new ArrayList<>();
         eventList.add(AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_entry_input_events));
-        List<EntryJobData> jobDataList = dto.jobDataList;
+        List<EntryJobData> jobDataList = dto.getJobDataList();
         // With no jobs left, the show-end page name, action and event replace the defaults; the
         // skip event is added in both cases.
         if (jobDataList.isEmpty()) {
@@ -2301,7 +2301,7 @@ public class AdobeAnalyticsTracker {
                     R.string.aa_action_entry_input_events_entry_skip_scout, Integer.valueOf(dto.countNonEmptyJobs())));
         }
         for (EntryJobData data : jobDataList) {
-            if (data.allListing) {
+            if (data.isAllListing()) {
                 eventList.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_action_entry_input_events_entry_skip_all_listing));
                 break;

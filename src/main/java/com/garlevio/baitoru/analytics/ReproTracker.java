@@ -11,9 +11,9 @@ import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.EntryVisitType;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
 import com.garlevio.baitoru.domain.manager.PushManager;
-import com.garlevio.baitoru.presentation.viewmodel.dto.AbstractJobDetailDTO;
-import com.garlevio.baitoru.presentation.viewmodel.dto.HistoryJobDetailDto;
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobDetailDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AbstractJobDetailDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.HistoryJobDetailDto;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailDTO;
 import com.garlevio.baitoru.presentation.views.adapter.EntryCompDispJobData;
 import com.garlevio.baitoru.utils.ListUtils;
 import com.garlevio.baitoru.utils.StringConversionUtils;
@@ -384,12 +384,12 @@ public class ReproTracker {
             // In that case the screen is tracked without the job category parameter.
             String shokCd = null;
             if (job instanceof JobDetailDTO) {
-                if (((JobDetailDTO) job).job != null) {
-                    shokCd = joinTrackingNames(((JobDetailDTO) job).job);
+                if (((JobDetailDTO) job).getTJobs() != null) {
+                    shokCd = joinTrackingNames(((JobDetailDTO) job).getTJobs());
                 }
             } else if (job instanceof HistoryJobDetailDto) {
-                if (((HistoryJobDetailDto) job).entryJobs != null) {
-                    shokCd = joinTrackingNames(((HistoryJobDetailDto) job).entryJobs);
+                if (((HistoryJobDetailDto) job).getTEntryJobs() != null) {
+                    shokCd = joinTrackingNames(((HistoryJobDetailDto) job).getTEntryJobs());
                 }
             }
 
@@ -524,7 +524,7 @@ public class ReproTracker {
          */
         public static OnOffStatus getOnOffStatus(List<EntryCompDispJobData> entryCompDispJobs, EntryVisitType entryVisitType) {
             for (EntryCompDispJobData entryCompDispJob : entryCompDispJobs) {
-                if (entryVisitType.equals(entryCompDispJob.entryVisitType)) {
+                if (entryVisitType.equals(entryCompDispJob.getEntryVisitType())) {
                     return OnOffStatus.ON;
                 }
             }
@@ -726,7 +726,7 @@ public class ReproTracker {
         for (EntryCompDispJobData job : entryCompDispJobs) {
             // Comparing from the resource side means a null companyNumber does not throw. A null
             // trackingData still would.
-            if (companyNumberName.equals(job.trackingData.companyNumber)) {
+            if (companyNumberName.equals(job.getTrackingData().getCompMgrNo())) {
                 companyNumberJobs.add(job);
             }
         }
@@ -736,7 +736,7 @@ public class ReproTracker {
         // for an empty list.
         if (companyNumberJobs.size() > 0) {
             for (EntryCompDispJobData job : companyNumberJobs) {
-                jobNames.add(job.quavaNixNo);
+                jobNames.add(job.getQuavaNixNo());
             }
         }
         return StringUtils.joinWithComma(jobNames);

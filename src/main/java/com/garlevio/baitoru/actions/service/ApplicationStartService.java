@@ -125,7 +125,7 @@ public class ApplicationStartService extends IntentService {
         switch (processType) {
             case Process.CHECK_PROCESS:
                 // MasterSysConf API
-               MasterSysConfApiService.RequestMasterSysConf request = new MasterSysConfApiService.RequestMasterSysConf();
+               com.garlevio.baitoru.data.apis.request.SimpleApiRequest request = new com.garlevio.baitoru.data.apis.request.SimpleApiRequest();
                 DomainContext.getModelLocator().getMasterModel().getMasterSysConf(request);
                 // The version is read right after the request is issued, so this logs the locally
                 // stored version, not the server's.

@@ -51,6 +51,22 @@ object AAMoldingKotlin {
         toPermissionParam(tProfile.permission_entry_next_flg)
     )
 
+    /** The same eVar40 string from the live member profile (app.profile3.UserProfile has the same flags). */
+    @JvmStatic
+    fun buildEVar40FromProfile(tProfile: app.profile3.UserProfile): String = app.getString(
+        R.string.aa_value_eVar40,
+        toPermissionParam(tProfile.permission_edit_flg),
+        if (StringUtils.isBlank(ZenvoVikCountPref.getBaitoruZenvoVikCount())) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.getBaitoruZenvoVikCount(),
+        toPermissionParam(tProfile.bait_pub_flg),
+        toPermissionParam(tProfile.ba_dream_baito_mail_recv_flg),
+        toPermissionParam(tProfile.permission_rich_flg),
+        toPermissionParam(tProfile.ba_brws_mail_recv_flg),
+        toPermissionParam(tProfile.permission_entry_flg),
+        if (StringUtils.isBlank(ZenvoVikCountPref.getNextZenvoVikCount())) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.getNextZenvoVikCount(),
+        toPermissionParam(tProfile.ne_brws_mail_recv_flg),
+        toPermissionParam(tProfile.permission_entry_next_flg)
+    )
+
     /**
      * Same layout as buildEVar40FromProfile, using bait_pub_kbn where the profile uses
      * bait_pub_flg.

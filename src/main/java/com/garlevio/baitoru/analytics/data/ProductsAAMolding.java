@@ -233,7 +233,7 @@ public class ProductsAAMolding {
         if (!StringUtils.isBlank(job.getSarea_cd())) parts.add(job.getSarea_cd());
         if (!StringUtils.isBlank(job.getEki_cd1())) parts.add(job.getEki_cd1());
 
-        return StringUtils.joinCollectionWith("_", parts);
+        return StringUtils.join("_", parts);
     }
 
     /***
@@ -422,7 +422,7 @@ public class ProductsAAMolding {
                 List<String> dispQuavaNixNos = new ArrayList<>();
                 if (dispJobs != null) {
                     for (EntryCompDispJobData dispJob : dispJobs) {
-                        dispQuavaNixNos.add(dispJob.quavaNixNo);
+                        dispQuavaNixNos.add(dispJob.getQuavaNixNo());
                     }
                 }
                 for (String s : dispQuavaNixNos) {
@@ -435,7 +435,7 @@ public class ProductsAAMolding {
                         .append("").append(app.getString(R.string.aa_molding_semicolon));
 
                 int sub2 = sub++;
-                EntryVisitType entryVisitType = entryCompDelJobs.get(sub2).entryVisitType;
+                EntryVisitType entryVisitType = entryCompDelJobs.get(sub2).getEntryVisitType();
 
                 // 求人No,会社No
                 quavaNixNo = job.getJob_mgr_no();
@@ -451,7 +451,7 @@ public class ProductsAAMolding {
                         // no separator between them.
                         if (!entries2.isEmpty()) {
                             for (EntryJobData item : entries2) {
-                                if (item.quavaNixNo.equals(quavaNixNo)) {
+                                if (item.getQuavaNixNo().equals(quavaNixNo)) {
                                     evar.append(app.getString(R.string.aa_molding_evar219));
                                     break;
                                 }
@@ -459,7 +459,7 @@ public class ProductsAAMolding {
                         }
                         if (!entries3.isEmpty()) {
                             for (EntryJobData item : entries3) {
-                                if (item.quavaNixNo.equals(quavaNixNo)) {
+                                if (item.getQuavaNixNo().equals(quavaNixNo)) {
                                     evar.append(app.getString(R.string.aa_molding_evar221));
                                     break;
                                 }
@@ -580,7 +580,7 @@ public class ProductsAAMolding {
         if (!StringUtils.isBlank(cd2)) parts.add(cd2);
         if (!StringUtils.isBlank(cd3)) parts.add(cd3);
 
-        return StringUtils.joinCollectionWith("_", parts);
+        return StringUtils.join("_", parts);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.data.apis.request.MemberAppPushEditApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberAppPushEdit;
 import com.garlevio.baitoru.data.network.HttpService;
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;

@@ -39,7 +39,7 @@ public final class MemberMySearchCallback implements Callback<ResponseMemberMySe
   @Override public final void onResponse(Call call, Response response) {
     if (listener != null) {
       final ResponseMemberMySearchGet body = (ResponseMemberMySearchGet) response.body();
-      final retrofit2.Response raw = response.raw();
+      final okhttp3.Response raw = response.raw();
       // Only the raw HTTP 405 is checked, and it wins over a null body.
       if (raw.code() == 405) {
         ErrorResponse errorResponse = ErrorResponse.createAuthError();

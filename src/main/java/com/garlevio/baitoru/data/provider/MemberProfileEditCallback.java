@@ -38,7 +38,7 @@ public final class MemberProfileEditCallback implements Callback<ResponseMemberP
   public final void onResponse(Call<ResponseMemberProfileEdit> call, Response<ResponseMemberProfileEdit> response) {
     if (callback != null) {
       ResponseMemberProfileEdit body = response.body();
-      final retrofit2.Response raw = response.raw();
+      final okhttp3.Response raw = response.raw();
       // Only the raw HTTP 405 is checked here, not a 405 inside the body, and it wins over a null
       // body.
       if (raw.code() == 405) {

@@ -38,7 +38,7 @@ public final class MemberProfileEnableCallback implements Callback<ResponseMembe
 
     @Override
     public void onResponse(Call<ResponseMemberProfileEnable> call, Response<ResponseMemberProfileEnable> response) {
-        retrofit2.Response rawResponse;
+        okhttp3.Response rawResponse;
         ProfileEditCallback listener2 = this.listener;
         if (listener2 != null) {
             ResponseBase responseBody = null;

@@ -27,4 +27,10 @@ public final class MidAreaTopProvider {
     Call<ResponseMidAreaTop> request = service.midAreaTop(input.getRequestMap());
     request.enqueue(new MidAreaTopCallback(callback));
   }
+
+  /** The area-top request built from the saved conditions: its map carries the easy/friend/history (*_s, *_h) keys. */
+  public void midAreaTop(MidAreaTopApiService.RequestMidAreaTop input, MidAreaTopListener callback) {
+    MidAreaTopApiService service = new RetrofitServiceFactory().createAppApiService().create(MidAreaTopApiService.class);
+    service.midAreaTop(input.getRequestMap()).enqueue(new MidAreaTopCallback(callback));
+  }
 }

@@ -44,7 +44,7 @@ public final class NorleNiaCallback implements Callback<ResponseNorleNia> {
         }
 
         if (response != null) {
-            retrofit2.Response rawResponse = response.raw();
+            okhttp3.Response rawResponse = response.raw();
             if (rawResponse != null) {
                 int error = rawResponse.code();
                 // A 405 is reported as an auth error before the body is examined.

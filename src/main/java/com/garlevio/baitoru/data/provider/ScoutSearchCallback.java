@@ -41,7 +41,7 @@ public final class ScoutSearchCallback implements Callback<ResponseSearchScoutGe
 
     @Override
     public void onResponse(Call<ResponseSearchScoutGet> call, Response<ResponseSearchScoutGet> response) {
-        retrofit2.Response raw;
+        okhttp3.Response raw;
         CommonUtilsKt.logDebug("onResponse " + response);
         ProfileEditCallback profileEditCallback = this.listener;
         ResponseBase responseBody = null;

@@ -53,10 +53,10 @@ public class EntryKbnData {
     public EntryKbnData(EntryWebDTO entryWebDTO) {
         // Both lists come from the DTO, and createTabTypeData reads them immediately afterwards,
         // so they must be set before the call.
-        mEntryKbn = entryWebDTO.entryKbn;
+        mEntryKbn = entryWebDTO.getEntryKbn();
         mQuavaNixNoList = entryWebDTO.getSelectedJobIds();
         mRecommendQuavaNixNoList = entryWebDTO.getConfirmedJobIds();
-        mOboSeqNo = entryWebDTO.guidance2;
+        mOboSeqNo = entryWebDTO.getGuidance2();
         // TAB種類リスト生成
         createTabTypeData();
     }

@@ -55,7 +55,7 @@ public class GetEntrySearchJobEvent extends EventBase {
         final List<EntryJobData> sortedJobList = new ArrayList<>();
         for (final EntryJobData sortedItem : sortedIdList) {
             for (final EntryJobData originalItem : originalList) {
-                if(originalItem.quavaNixNo.equals(sortedItem.quavaNixNo)){
+                if(originalItem.getQuavaNixNo().equals(sortedItem.getQuavaNixNo())){
                     sortedJobList.add(originalItem);
                     break;
                 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.manager;
 
 import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService;
 import com.garlevio.baitoru.data.apis.request.SearchJobApiService;
-import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
+import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
 import com.garlevio.baitoru.data.enums.AreaTopTabKbn;
 import com.garlevio.baitoru.data.enums.JobOfficeTourFlg;
 import com.garlevio.baitoru.data.enums.JobWorkTrialFlg;

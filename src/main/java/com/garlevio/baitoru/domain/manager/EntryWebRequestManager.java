@@ -19,6 +19,7 @@ import com.garlevio.baitoru.presentation.data.RichQuestionData;
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryWebDTO;
 import com.garlevio.baitoru.presentation.viewmodel.dto.ProfileDTO;
 import com.garlevio.baitoru.utils.StringUtils;
+import app.util2.CommonUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,22 +157,22 @@ public class EntryWebRequestManager {
         }
         // These lists go through concat, while the job numbers and flags go through join; the two
         // calls are not interchangeable.
-        String new_kakin_unit_price = StringUtils.concat(kakin_unit_price_list);
+        String new_kakin_unit_price = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) kakin_unit_price_list);
         requestEntryWeb.setKakin_unit_price(new_kakin_unit_price);
 
-        String kakin_type_cd = StringUtils.concat(kakin_type_cd_list);
+        String kakin_type_cd = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) kakin_type_cd_list);
         requestEntryWeb.setKakin_type_cd(kakin_type_cd);
 
-        String oiwai_money = StringUtils.concat(oiwai_money_list);
+        String oiwai_money = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) oiwai_money_list);
         requestEntryWeb.setOiwai_money(oiwai_money);
 
-        String salary_kbn = StringUtils.concat(salary_kbn_list);
+        String salary_kbn = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) salary_kbn_list);
         requestEntryWeb.setSalary_kbn(salary_kbn);
 
-        String max_salary = StringUtils.concat(max_salary_list);
+        String max_salary = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) max_salary_list);
         requestEntryWeb.setMax_salary(max_salary);
 
-        String min_salary = StringUtils.concat(min_salary_list);
+        String min_salary = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) min_salary_list);
         requestEntryWeb.setMin_salary(min_salary);
 
         // 会社見学合同企画・採用面接合同企画
@@ -206,7 +207,7 @@ public class EntryWebRequestManager {
         if(filteredScoutNoList.size() != 0){
             // いづれかのIDが設定されている場合は先に区分フラグ
             requestEntryWeb.setObo_kbn("5");
-            String f_scout_tgt_no = StringUtils.concat(lF_scout_tgt_no_list);
+            String f_scout_tgt_no = CommonUtilsKt.joinListSkippingDummy((ArrayList<String>) lF_scout_tgt_no_list);
             requestEntryWeb.setF_scout_tgt_no(f_scout_tgt_no);
         }
         // 環状広告付き求人ここまで
@@ -225,7 +226,7 @@ public class EntryWebRequestManager {
         // Returns one ON or OFF value per job number, in quavaNixNoList order. A job counts as ON
         // when it appears in the split tourEnableQuavaNixNoStr.
         List<String> lTourEntryFlagList = new ArrayList<>();
-        List<String> tourEnableQuavaNixNoList = StringUtils.split(tourEnableQuavaNixNoStr);
+        List<String> tourEnableQuavaNixNoList = StringUtils.splitCommas(tourEnableQuavaNixNoStr);
         for(String quavaNixNo : quavaNixNoList){
             if(tourEnableQuavaNixNoList.contains(quavaNixNo)) {
                 lTourEntryFlagList.add(OnOffStatus.ON.getValue());

@@ -38,6 +38,13 @@ public class AbstractModel extends Observable {
     }
 
     /**
+     * The providers' (common) error: same code, title and message, handled as the overload below.
+     */
+    public void sendError(final com.garlevio.baitoru.common.data.apis.response.ErrorResponse response, final String eventTag) {
+        sendError(new ErrorResponse(response.getCode(), response.getTitle(), response.getMsg()), eventTag);
+    }
+
+    /**
      * Maps the response code to an event type. 405 becomes an auth error that carries only the
      * tag. 500, 501 and 503 become system errors that copy the response. Any other code becomes a
      * generic error.
@@ -114,7 +121,7 @@ public class AbstractModel extends Observable {
                     public void run() {
                         GetErrorEvent errorEvent = new GetErrorEvent(this);
                         errorEvent.setEventTag(eventTag);
-                        errorEvent.copy(response);
+                        errorEvent.copy(new ErrorResponse(response.getCode(), response.getTitle(), response.getMsg()));
                         errorEvent.setApiPath(response.getApiPath());
 
                         setChanged();

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.models;
 
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.JobCountMidAreaApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseJobCountMidArea;
 import com.garlevio.baitoru.data.provider.JobCountMidAreaProvider;
@@ -39,7 +39,7 @@ public class CountModel extends AbstractModel {
             // This result is delivered on whatever thread the provider calls back on, not posted
             // to the main thread the way sendEvent does.
             @Override
-            public void onResponse(ResponseBase response) {
+            public void onResponse(ResponseJobCountMidArea response) {
                 // Assumes the provider always hands back a ResponseJobCountMidArea. Any other
                 // response type throws ClassCastException here.
                 ResponseJobCountMidArea responseJobCountMidArea = (ResponseJobCountMidArea) response;

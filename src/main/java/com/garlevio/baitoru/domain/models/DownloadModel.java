@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.ProviderLocator;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseCloseUp;
 import com.garlevio.baitoru.data.prefs.AppInfoPref;
 import com.garlevio.baitoru.data.prefs.NotificationPref;
@@ -178,7 +178,7 @@ public class DownloadModel extends AbstractModel {
   }
 
   public void downloadCloseUp(String agencyId) {
-    mCloseUpProvider.downloadCloseUp(agencyId, new CloseUpProvider.Listener() {
+    mCloseUpProvider.downloadCloseUp(agencyId, new com.garlevio.baitoru.data.provider.ModelResponseListener() {
       @Override
       public void onResponse(ResponseBase response) {
         ResponseCloseUp closeUp = (ResponseCloseUp) response;

@@ -105,8 +105,8 @@ public class JobModel extends AbstractModel {
 
         for (EntryJobData entryJobData : entryJobDataList) {
             for (TJobs jobData : job) {
-                if (entryJobData.quavaNixNo.equals(jobData.getJob_mgr_no())) {
-                    EntryCompDispJobData entryCompDispJobData = EntryCompDispJobData.fromJobs(jobData, entryJobData.entryType);
+                if (entryJobData.getQuavaNixNo().equals(jobData.getJob_mgr_no())) {
+                    EntryCompDispJobData entryCompDispJobData = EntryCompDispJobData.fromJobs(jobData, entryJobData.getEntryType());
                     entryCompDispJobDataList.add(entryCompDispJobData);
                     break;
                 }
@@ -128,8 +128,8 @@ public class JobModel extends AbstractModel {
 
         for (EntryJobData entryJobData : entryJobDataList) {
             for (TJobs jobData : job) {
-                if (entryJobData.quavaNixNo.equals(jobData.getJob_mgr_no())) {
-                    EntryCompDispJobData entryCompDispJobData = EntryCompDispJobData.Companion.fromJobs(jobData, entryJobData.entryType);
+                if (entryJobData.getQuavaNixNo().equals(jobData.getJob_mgr_no())) {
+                    EntryCompDispJobData entryCompDispJobData = EntryCompDispJobData.Companion.fromJobs(jobData, entryJobData.getEntryType());
                     entryCompDispJobDataList.add(entryCompDispJobData);
                     break;
                 }

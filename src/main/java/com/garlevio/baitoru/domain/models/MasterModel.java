@@ -12,8 +12,8 @@ import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.MasterSysConfApiService;
 import com.garlevio.baitoru.data.apis.request.MasterZipApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterSysConf;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet;
@@ -235,7 +235,7 @@ public class MasterModel extends AbstractModel {
     }
 
     public void getMasterSysConf(final MasterSysConfApiService.RequestMasterSysConf param) {
-        mMasterSysConfProvider.masterSysConf(param, new MasterSysConfProvider.Listener() {
+        mMasterSysConfProvider.masterSysConf(new com.garlevio.baitoru.data.apis.request.SimpleApiRequest(), new com.garlevio.baitoru.data.provider.MasterSysConfListener() {
             @Override
             public void onResponse(final ResponseBase response) {
                 // The cast assumes the provider always hands this listener a
@@ -263,7 +263,7 @@ public class MasterModel extends AbstractModel {
      * @param param リクエストパラメータ
      */
     public void getMasterZip(final MasterZipApiService.RequestMasterZip param) {
-        mMasterZipProvider.masterZip(param, new MasterZipProvider.Listener() {
+        mMasterZipProvider.masterZip(com.garlevio.baitoru.data.apis.request.RequestBase.copyEntity(param, com.garlevio.baitoru.data.apis.request.ZipCodeRequest.class), new com.garlevio.baitoru.data.provider.MasterZipListener() {
             @Override
             public void onResponse(final ResponseBase response) {
                 // The cast assumes the provider always hands this listener a ResponseMasterZip.
@@ -1426,7 +1426,7 @@ public class MasterModel extends AbstractModel {
                     garberiaList.add(mGarberia);
                 }
 
-                MEki mEki = rE.getMEki();
+                MEki mEki = com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(rE.getMEki(), MEki.class);
                 String ensnCdKey = mEki.getEnsn_cd();
                 if ((isNewGroup || !ensnCdKey.equals(prevEnsnCd)) && ekiList.size() > 0) {
                     eki.put(ReproEventHelper.concat(prevTdfkKey, prevCompanyCd, prevEnsnCd), new ArrayList<>(ekiList));
@@ -1791,7 +1791,7 @@ public class MasterModel extends AbstractModel {
     public List<String> getSortAreaCds(List<String> preAreaCds){
         List<String> areaCds = new ArrayList<>();
         List<String> areaCds_quot = new ArrayList<>();
-        Collection codes = StringUtils.toCollection(StringUtils.normalizeList(preAreaCds));
+        Collection codes = StringUtils.splitCommas(StringUtils.joinWithComma(preAreaCds));
         if (codes != null) for (Object c:codes) areaCds_quot.add(quoteLiteral((String) c));
         // The DAOs receive a comma-joined list of quoted literals, e.g. ['13','A1'] becomes
         // 'A1'-style text: '13','A1'.

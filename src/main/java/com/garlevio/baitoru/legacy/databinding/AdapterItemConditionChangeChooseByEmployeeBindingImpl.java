@@ -83,6 +83,22 @@ public class AdapterItemConditionChangeChooseByEmployeeBindingImpl extends Adapt
         sViewsWithIds.put(2131364230, 61);
     }
 
+    public AdapterItemConditionChangeChooseByEmployeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, null, sViewsWithIds));
+    }
+
+    // The layout's 14 boxes and 8 labels in slot order: 5 age boxes with labels, 3 proportion boxes with labels,
+    // 3 work type boxes, 3 work place boxes (the holder's bind() reads them so).
+    private AdapterItemConditionChangeChooseByEmployeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
+        this(bindingComponent, root, (LinearLayout) b[0], (CheckBox) b[4], (TextView) b[5], (CheckBox) b[6], (TextView) b[7],
+                (CheckBox) b[8], (TextView) b[9], (CheckBox) b[10], (TextView) b[11], (CheckBox) b[12], (TextView) b[13],
+                (CheckBox) b[18], (TextView) b[25], (CheckBox) b[20], (TextView) b[27], (CheckBox) b[22], (TextView) b[29],
+                (CheckBox) b[34], (CheckBox) b[36], (CheckBox) b[38], (CheckBox) b[50], (CheckBox) b[52], (CheckBox) b[54]);
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Checkboxes 9 to 14 have no label parameter, unlike 1 to 8, so the argument order must follow
      * the base constructor exactly.

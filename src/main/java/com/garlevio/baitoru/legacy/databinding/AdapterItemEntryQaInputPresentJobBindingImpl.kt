@@ -101,7 +101,7 @@ class AdapterItemEntryQaInputPresentJobBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setJobList(jobList: List<MSysCode>?) {
+    override fun setJobList(jobList: List<*>?) {
         this.mJobList = jobList
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
@@ -139,7 +139,7 @@ class AdapterItemEntryQaInputPresentJobBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val data = mData
-        val jobList = mJobList
+        val jobList = mJobList as List<MSysCode>?
         val listener = mListener
 
 
@@ -165,7 +165,7 @@ class AdapterItemEntryQaInputPresentJobBindingImpl private constructor(
                 )
             }
             val context = listView.getContext()
-            listView.setAdapter(EntryQAInputPresentJobSelectListAdapter(context, onItemClickListener, selectList))
+            listView.setAdapter(EntryQAInputPresentJobSelectListAdapter(context, onItemClickListener, ArrayList(selectList)))
         }
         if ((dirtyFlags and 0x13L) != 0L) {
             val textView = this.firstLabelView

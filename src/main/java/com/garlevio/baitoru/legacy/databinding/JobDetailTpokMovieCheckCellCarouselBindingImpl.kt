@@ -159,7 +159,7 @@ class JobDetailTpokMovieCheckCellCarouselBindingImpl private constructor(
             DataBindingAdapters.loadImage(
                 rightImage,
                 carouselImageUrl,
-                AppCompatResources.a(rightImage.context, R.drawable.image_carousel_error_movie),
+                AppCompatResources.getDrawable(rightImage.context, R.drawable.image_carousel_error_movie)!!,
                 imageCallback
             )
         }

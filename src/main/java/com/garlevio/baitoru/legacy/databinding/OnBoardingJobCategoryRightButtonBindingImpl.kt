@@ -47,7 +47,7 @@ class OnBoardingJobCategoryRightButtonBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val buttonUiStateJava = buttonUiState
+        val buttonUiStateJava = uiState
 
         // A null state is passed through to the button as is.
         if (dirtyFlags and 0x3L != 0L) {
@@ -87,7 +87,7 @@ class OnBoardingJobCategoryRightButtonBindingImpl private constructor(
      * Flag 0x1 is set before requesting the rebind, so executeBindings sees the change.
      */
     override fun setButtonUiState(Variable: MajorJobCategoryButtonUiState?) {
-        this.buttonUiState = Variable
+        this.uiState = Variable
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }

@@ -80,7 +80,7 @@ class BelnoNorActivity : BaseActivity() {
         }
     }
 
-    override fun onCloseClicked() {
+    override fun onCloseClick() {
         finish()
         // finish() only schedules the close, so the tap event is still sent after it.
         val actionName = AppContextHolder.getString(R.string.aa_action_name_entry_complete_cross_tap)

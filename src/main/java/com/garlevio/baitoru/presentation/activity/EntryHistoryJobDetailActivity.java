@@ -17,7 +17,7 @@ import app.ui.permission.BaseListenerFragment;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.JobHistoryViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ModelChangeObserverHub;
-import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
+import com.garlevio.baitoru.Legacy;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
@@ -73,8 +73,8 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
     }
 
     @Override
-    public final void scheduleRefresh() {
-        // The same key and 650 ms delay as onBackPressed are used, so a refresh and a back press
+    public final void onBackClick() {
+        // The same key and 650 ms delay as onBackPressed are used, so the toolbar back and a back press
         // share one pending-runner slot.
         OnceRunner.runOnceDelayed(JobDetailViewController.TAG, 650L, new EntryHistoryRunnable(this, 1));
     }
@@ -95,11 +95,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
         String entryMgrNo = getIntent().getStringExtra("EXTRA_KEY_ENTRY_MGR_NO");
 
         // Create ViewModel
-        SearchViewModels instance = of.b_2.R1();
-        if (instance.modelChangeObserverHub == null) {
-            instance.modelChangeObserverHub = new ModelChangeObserverHub();
-        }
-        ModelChangeObserverHub hub = instance.modelChangeObserverHub;
+        ModelChangeObserverHub hub = Legacy.getViewModelLocator().getModelChangeObserverHub();
         ScreenType screenType = ScreenType.ENTRY_HISTORY;
         EntrySource entrySource = EntrySource.FROM_ENTRY_HISTORY;
         StringUtils.isNumeric(id);
@@ -178,7 +174,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
                     JobDetailProgressBinding binding3 = element4.pageController;
                     if (binding3 != null) {
                         binding3.coordinatorLayout.setVisibility(View.GONE);
-                        ((ConditionsBinder) element4.conditionsBinder).startLoading();
+                        ((ConditionsBinder) element4.eventHandler).refreshJobDetail();
                         View sheetParent = element4.sheetParent;
                         // The bottom sheet is looked up under the root view that was just set as
                         // the content view.

@@ -31,7 +31,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
-import iconlayout.IconLayoutEntry;
+import kotlin.Pair;
 
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
@@ -182,7 +182,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
             Fragment current = currentFragment();
             if (current instanceof EntryFragment) {
                 String actionName = AppContextHolder.getStringRes(R.string.aa_action_name_entry_input_return_button_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.buildEvent(actionName);
+                java.util.HashMap<String, String> event = AnalyticsTracker.buildEvent(actionName);
                 AnalyticsTracker2.trackAction(event, actionName);
                 FragmentManager fm = getSupportFragmentManager();
                 Fragment fragment = null;
@@ -212,7 +212,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
                 }
             } else if (current instanceof EntryQAInputFragment || current instanceof EntryDetailFragment) {
                 String actionName = AppContextHolder.getStringRes(R.string.aa_action_name_entry_input_return_button_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.buildEvent(actionName);
+                java.util.HashMap<String, String> event = AnalyticsTracker.buildEvent(actionName);
                 AnalyticsTracker2.trackAction(event, actionName);
                 this.clearSuspendedEntry();
                 WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.OTHER);
@@ -364,7 +364,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
     }
 
     @Override
-    public final void onJobInfoButtonClick() {
+    public final void onEntryDetailClick() {
         CommonUtilsKt.hideKeyboard(getCurrentFocus());
 
         SharedInstances.appState.setStep(ConfirmStepPath.ENTRY_INPUT);
@@ -401,7 +401,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
         // PATH_TRACKED is appended after the first tracked tap; the first step in the list stays
         // the same.
         appState.steps = CollectionUtils2.plus((Collection) appState.steps, ConfirmStepPath.PATH_TRACKED);
-        com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.buildEvent(trackName);
+        java.util.HashMap<String, String> event = AnalyticsTracker.buildEvent(trackName);
         AnalyticsTracker2.trackAction(event, actionName);
 
         drawerController.drawerLayout.openDrawer(5);
@@ -411,7 +411,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
 
 
     @Override
-    public final void onNavigationBackClick() {
+    public final void onBackClick() {
         handleBackPress();
     }
 
@@ -554,7 +554,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
         controller.activity = this;
         controller.context = this;
         controller.inflater = LayoutInflater.from(this);
-        controller.viewModel = actionHandler;
+        controller.viewModel = inputHolder;
         drawerController = controller;
         // The layout is inflated without a parent, so its own root layout parameters are not
         // applied here.
@@ -634,15 +634,15 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
                     } else {
                         String title = getString(R.string.entry_qa_input_title);
                         setToolbarTitle(titleTypeQa, title);
-                        IconLayoutEntry[] arguments = new IconLayoutEntry[1];
+                        Pair[] arguments = new Pair[1];
                         // The question flow needs the form target extra; if it is missing,
                         // getValue is called on null and throws.
                         String toFormString = ((ScreenTarget) getIntent().getSerializableExtra("extra_key_entry_to_form")).getValue();
                         FragmentManager fm = getSupportFragmentManager();
                         FragmentTransaction transaction = fm.beginTransaction();
                         Fragment fragment = new EntryQAInputFragment();
-                        arguments[0] = new IconLayoutEntry("toFormString", toFormString);
-                        fragment.setArguments(CoroutineBuilders.bundleOf(arguments));
+                        arguments[0] = new Pair<>("toFormString", toFormString);
+                        fragment.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
                         FragmentArgs qaArgs = EntryQAInputFragment.Companion;
                         transaction.replace(R.id.container, fragment, qaArgs.getTag());
                         transaction.addToBackStack(qaArgs.getTag());

@@ -296,7 +296,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
         String title = getString(R.string.history_job_input_title);
         setupToolbar(toolbarClose, title);
         // The toolbar action reads "save" for a new entry and "delete" for an existing one,
-        // matching the branches in onSaveOrDeleteClicked.
+        // matching the branches in onContentsClick.
         setContentsText(getString(toolbarContentsId));
     }
 
@@ -317,13 +317,13 @@ public class HistoryJobInputActivity extends AbstractActivity {
 
     // Toolbar/Activity Control
     @Override
-    public final void onCloseClicked() {
+    public final void onCloseClick() {
         onBackPressed();
         AppContextHolder.sendRepro(AppContextHolder.getString(R.string.repro_label_close));
     }
 
     @Override
-    public final void onSaveOrDeleteClicked() {
+    public final void onContentsClick() {
         // A new entry is saved only when every field passes validation; an existing entry instead
         // asks for confirmation before it is deleted.
         if (isNewEntry) {

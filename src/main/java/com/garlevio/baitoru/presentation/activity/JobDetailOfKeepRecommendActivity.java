@@ -26,7 +26,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecomme
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.ViewModelRegistry;
+import com.garlevio.baitoru.Legacy;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import com.google.android.material.appbar.AppBarLayout;
@@ -99,13 +99,9 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         JobListingIntentParams params = JobListingIntentParams.fromIntent(getIntent());
 
-        ViewModelRegistry registry = AppGlobals.getViewModelRegistry();
-        // The cache is created lazily on the shared registry, so every instance of this screen
+        // The cache is created lazily on the shared locator, so every instance of this screen
         // reuses the same LRU cache.
-        if (registry.keepRecommendDetailCache == null) {
-            registry.keepRecommendDetailCache = new SearchCacheViewModel();
-        }
-        SearchCacheViewModel cacheViewModel = registry.keepRecommendDetailCache;
+        SearchCacheViewModel cacheViewModel = Legacy.getViewModelLocator().getSearchCacheViewModel();
         String quavaNixNo = params.quavaNixNo;
         // The result is discarded, so a non-numeric job number is not rejected here.
         StringUtils.isNumeric(quavaNixNo);

@@ -53,7 +53,7 @@ import app.handlers.JobDetailTpokCallback;
 import app.handlers.JobDetailTpokSecondaryCallback;
 import app.handlers.JobDetailActions;
 
-import app.jobdetail9.JobDetailClickListener;
+import app.areatop.JobDetailFullScreenVideoFragment;
 import app.areatop.JobDetailTpokFragment;
 import app.areatop.FragmentFactory;
 
@@ -373,11 +373,11 @@ public class JobDetailTpokActivity extends AbstractActivity {
 
     @Override
     public final FragmentFactory createForDialog(BaseListenerFragment detailFragment) {
-        // The fragment check comes first; click listeners get the action sheet factory, and
+        // The fragment check comes first; the full-screen video fragment gets the action sheet factory, and
         // anything else gets null.
         if (detailFragment instanceof JobDetailTpokFragment) {
             return fragmentHandler;
-        } else if (detailFragment instanceof JobDetailClickListener) {
+        } else if (detailFragment instanceof JobDetailFullScreenVideoFragment) {
             return actionSheetHandler;
         }
 

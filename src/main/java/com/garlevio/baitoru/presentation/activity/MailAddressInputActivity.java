@@ -17,10 +17,10 @@ import app.ui.permission.CommonDialogFragment;
 import core.CoreUtils;
 import app.db.DbUtil;
 import app.entry5.DialogFactory;
-import entry.EntryDataHolder;
+import app.locator.AppContainer;
 import app.handlers.DialogClickListener;
 import app.handlers.MailAddressInputListener;
-import app.profile.form.InputMode;
+import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts.ProfileValidationInterface.ViewType;
 import app.master.SysCode;
 import app.jobdetail12.ActionDispatcher;
 import app.jobdetail12.ClickHandler;
@@ -33,8 +33,6 @@ import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
-import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
-import com.garlevio.baitoru.presentation.viewmodel.ProfileDataHolder;
 import com.garlevio.baitoru.presentation.views.widget.MailAddressSuggestListView;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
@@ -51,7 +49,7 @@ public class MailAddressInputActivity extends AbstractActivity {
     public View rootView;
     public final MailAddressInputListener inputCallback = new MailAddressInputListener(this);
     public final MailAddressInputListener suggestCallback = new MailAddressInputListener(this);
-    public InputMode viewType;
+    public ViewType viewType;
     public MailAddressInput inputHelper;
 
     public MailAddressInputActivity() {
@@ -59,7 +57,7 @@ public class MailAddressInputActivity extends AbstractActivity {
     }
 
     public static Intent createIntent(Context context, String mailAddressString,
-                                      boolean mailInputRequired, InputMode viewType) {
+                                      boolean mailInputRequired, ViewType viewType) {
         Intent intent = new Intent(context, MailAddressInputActivity.class);
         intent.putExtra("mailAddressString", mailAddressString);
         intent.putExtra("mailInputRequired", mailInputRequired);
@@ -97,75 +95,74 @@ public class MailAddressInputActivity extends AbstractActivity {
         super.onCreate(savedInstanceState);
 
         //呼び出し元のviewTypeの設定
-        viewType = (InputMode) getIntent().getSerializableExtra("key_view_type");
+        viewType = (ViewType) getIntent().getSerializableExtra("key_view_type");
         Intent intent = getIntent();
         MailAddressInput helper = new MailAddressInput();
-        helper.status = 0;
-        helper.itemClickListener = new MailSuggestItemClickListener(helper);
-        helper.deleteClickListener = new ClickHandler(helper, 8);
-        helper.textWatcher = new InputTextWatcher(helper, 1);
-        helper.editorActionListener = new EditorActionListener(helper);
-        helper.filterCompleteListener = new ActionDispatcher(helper, 10);
+        helper.errorFlags = 0;
+        helper.suggestProvider = new MailSuggestItemClickListener(helper);
+        helper.dialogHelper = new ClickHandler(helper, 8);
+        helper.navigator = new InputTextWatcher(helper, 1);
+        helper.stateHolder = new EditorActionListener(helper);
+        helper.listener = new ActionDispatcher(helper, 10);
         helper.context = this;
-        helper.callback = inputCallback;
-        helper.intent = intent;
+        helper.addressRepository = inputCallback;
+        helper.resultIntent = intent;
         inputHelper = helper;
 
         rootView = LayoutInflater.from(this).inflate(R.layout.activity_mail_address_input, null);
-        inputHelper.suggestCallback = suggestCallback;
+        inputHelper.suggestHelper = suggestCallback;
 
         // サジェスト候補のためにview typeを設定する
+        List<SysCode> mailDomains = null;
         switch (viewType) {
             case NORMAL:
             case RICH: {
-                EntryDataHolder holder = CoreUtils.appComponent().getEntryDataHolder();
-                inputHelper.dataProvider = (EntryProfileDataProvider) holder.dataProvider;
+                mailDomains = AppContainer.modelLocator.getMasterModel().getBaitorueMailSgtList();
                 break;
             }
             case PROFILE: {
-                ProfileDataHolder holder = CoreUtils.appComponent().getProfileDataHolder();
-                inputHelper.dataProvider = holder.dataProvider;
+                mailDomains = AppContainer.modelLocator.getMasterModel().getBaitorueMailSgtList();
                 break;
             }
         }
 
         setContentView(rootView);
         // Defaults to required when the extra is absent, so the required icon stays visible.
-        inputHelper.inputRequired = inputHelper.intent.getBooleanExtra("mailInputRequired", true);
-        inputHelper.mailEditText = (EditText) rootView.findViewById(R.id.edit_mail_address_complete_view);
-        inputHelper.mailEditText.setInputType(
+        inputHelper.useSuggest = inputHelper.resultIntent.getBooleanExtra("mailInputRequired", true);
+        inputHelper.addressInput = (EditText) rootView.findViewById(R.id.edit_mail_address_complete_view);
+        inputHelper.addressInput.setInputType(
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        inputHelper.mailEditText.addTextChangedListener(inputHelper.textWatcher);
-        inputHelper.mailEditText.setOnEditorActionListener(inputHelper.editorActionListener);
-        inputHelper.deleteButton = (ImageButton) rootView.findViewById(R.id.mail_address_input_del_btn);
-        inputHelper.deleteButton.setOnClickListener(inputHelper.deleteClickListener);
-        inputHelper.suggestListView = (MailAddressSuggestListView) rootView.findViewById(
+        inputHelper.addressInput.addTextChangedListener(inputHelper.navigator);
+        inputHelper.addressInput.setOnEditorActionListener(inputHelper.stateHolder);
+        inputHelper.clearButton = (ImageButton) rootView.findViewById(R.id.mail_address_input_del_btn);
+        inputHelper.clearButton.setOnClickListener(inputHelper.dialogHelper);
+        inputHelper.suggestList = (MailAddressSuggestListView) rootView.findViewById(
                 R.id.edit_mail_address_suggest_list_view);
-        inputHelper.suggestListView.setOnItemClickListener(inputHelper.itemClickListener);
-        inputHelper.suggestListView.setTextFilterEnabled(true);
-        inputHelper.suggestListView.setOnFilterCompleteListener(inputHelper.filterCompleteListener);
+        inputHelper.suggestList.setOnItemClickListener(inputHelper.suggestProvider);
+        inputHelper.suggestList.setTextFilterEnabled(true);
+        inputHelper.suggestList.setOnFilterCompleteListener(inputHelper.listener);
         // The list is not focusable by touch, so tapping a suggestion keeps focus in the mail
         // field.
-        inputHelper.suggestListView.setFocusableInTouchMode(false);
+        inputHelper.suggestList.setFocusableInTouchMode(false);
 
         // Candidates for the suggest list
         List<String> codeNames = new ArrayList<>();
-        for (SysCode code : inputHelper.dataProvider.getMailDomains()) {
+        for (SysCode code : mailDomains) {
             codeNames.add(code.getCode_name());
         }
-        inputHelper.suggestListView.setAdapter(new SuggestionAdapter(inputHelper.context, codeNames));
+        inputHelper.suggestList.setAdapter(new SuggestionAdapter(inputHelper.context, codeNames));
 
-        inputHelper.candidateText = (TextView) rootView.findViewById(R.id.text_mail_input_candidate);
-        inputHelper.hintText = (TextView) rootView.findViewById(R.id.text_mail_input_hint);
+        inputHelper.emptyHint = (TextView) rootView.findViewById(R.id.text_mail_input_candidate);
+        inputHelper.requiredLabel = (TextView) rootView.findViewById(R.id.text_mail_input_hint);
         inputHelper.errorText = (TextView) rootView.findViewById(R.id.text_mail_input_error);
-        if (!inputHelper.inputRequired) {
+        if (!inputHelper.useSuggest) {
             rootView.findViewById(R.id.entry_input_required_icon).setVisibility(View.GONE);
         }
-        String mailAddress = inputHelper.intent.getStringExtra("mailAddressString");
+        String mailAddress = inputHelper.resultIntent.getStringExtra("mailAddressString");
         if (!CommonUtilsKt.isEmpty(mailAddress)) {
-            inputHelper.mailEditText.setText(mailAddress);
+            inputHelper.addressInput.setText(mailAddress);
             // Selects the whole prefilled address so typing replaces it.
-            inputHelper.mailEditText.setSelection(0, mailAddress.length());
+            inputHelper.addressInput.setSelection(0, mailAddress.length());
         }
 
         String title = getString(R.string.mail_address_input_title);
@@ -180,8 +177,8 @@ public class MailAddressInputActivity extends AbstractActivity {
         // Focus, keyboard and page tracking are skipped while DbUtil.isUpdating is set.
         if (!DbUtil.isUpdating) {
             MailAddressInput input = inputHelper;
-            if (input.mailEditText.requestFocus()) {
-                input.callback.activity.getWindow().setSoftInputMode(
+            if (input.addressInput.requestFocus()) {
+                input.addressRepository.activity.getWindow().setSoftInputMode(
                         WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             }
 
@@ -198,12 +195,12 @@ public class MailAddressInputActivity extends AbstractActivity {
     }
 
     @Override
-    public final void onCancelAction() {
+    public final void onCloseClick() {
         onBackPressed();
     }
 
     @Override
-    public final void onSyncCleared() {
+    public final void onContentsClick() {
         EditText mailText = (EditText) findViewById(R.id.mail_input_dummy);
         // Pass the focus through the dummy field before submitting
         mailText.setFocusableInTouchMode(true);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import analytics.ScreenLogger;
+import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import app.ui.permission.BaseListenerFragment;
 import app.ui.permission.CommonDialogFragment;
@@ -15,7 +15,7 @@ import core.CoreUtils;
 import app.db.DbUtil;
 import app.entry5.DialogFactory;
 import app.areatop.FragmentFactory;
-import fragments.ProfileDialogListener;
+import app.areatop.DialogChoiceListener;
 import app.areatop.ProfileEditFragment;
 import app.handlers.ProfileBackCallback;
 import handlers.RegisterCompleteLayoutListener;
@@ -74,7 +74,7 @@ public class ProfileActivity extends AbstractActivity {
         super.onResume();
 
         if (!DbUtil.isUpdating) {
-            ScreenLogger.logScreen(CommonUtilsKt.resourceString(R.string.fa_screen_my_profile));
+            AnalyticsLogger.logPageTransition(CommonUtilsKt.resourceString(R.string.fa_screen_my_profile));
             AnalyticsTracker.trackPage(AppContextHolder.getString(R.string.aa_channel_my_profile),
                     AppContextHolder.getString(R.string.aa_friendly_page_my_profile));
         }
@@ -85,23 +85,23 @@ public class ProfileActivity extends AbstractActivity {
         ProfileEditFragment fragment = profileFragment;
         // With unsaved edits the dialog's yes and no both go to the fragment's listeners, and the
         // activity is not closed here.
-        if (fragment.editState.isChanged) {
+        if (fragment.profileViewModel.edited) {
             CommonParcelable dialogData = new CommonParcelable();
             dialogData.setMessage(fragment.getString(R.string.profile_confirm_save_dialog_text_error_not_save));
             dialogData.setPositiveButton(fragment.getString(R.string.dialog_button_yes));
             dialogData.setNegativeButton(fragment.getString(R.string.dialog_button_no));
-            dialogData.setPositiveListener(new ProfileDialogListener(fragment, 0));
-            dialogData.setNegativeListener(new ProfileDialogListener(fragment, 1));
+            dialogData.setPositiveListener(new DialogChoiceListener(fragment, 0));
+            dialogData.setNegativeListener(new DialogChoiceListener(fragment, 1));
             DialogFactory.newInstance(dialogData).show(
                     fragment.activity.getSupportFragmentManager(), CommonDialogFragment.TAG);
         } else {
             // Finishes through the fragment's presenter rather than directly.
-            fragment.presenter.activity.finish();
+            fragment.listener7.activity.finish();
         }
     }
 
     @Override
-    public final void onToolbarNavigationClick() {
+    public final void onBackClick() {
         AppContextHolder.getInstance().trackEvent(AppContextHolder.getString(R.string.repro_label_back));
         onBackPressed();
     }

@@ -91,13 +91,13 @@ public class SearchAllConditionsActivity extends AbstractActivity {
     }
 
     @Override
-    public final void onToolbarNavigationClick() {
+    public final void onBackClick() {
         setResult(RESULT_CANCELED, getIntent());
         finish();
     }
 
     @Override
-    public final void onSyncCleared() {
+    public final void onContentsClick() {
         ConditionsController controller = conditionFragment.presenter;
         // Reapplies the controller's current conditions before the delayed reset confirmation.
         controller.applyCondition(controller.binder.getLegacyCondition());

@@ -30,7 +30,6 @@ import app.jobdetail12.ClickHandler;
 import controllers.ConditionChangeHandler;
 import app.jobdetail12.LocationPermissionCallback;
 import app.util4.AppContextHolder;
-import strings.StringBuilderHelper;
 import app.db.DbUtil;
 import checks.Checks;
 
@@ -180,8 +179,8 @@ public class SearchEasyActivity extends AbstractActivity {
         masterObserver.changeHandler = flowController.changeHandler;
 
         String screenName = AnalyticsLogger.screenName;
-        AppContextHolder screenEvent = StringBuilderHelper.build(R.string.fa_screen_easy_search, new Object[0]);
-        StringUtils2.send(R.string.repro_screen_easy_search, new Object[0], screenEvent);
+        AnalyticsLogger.logPageTransition(getString(R.string.fa_screen_easy_search));
+        AppContextHolder.trackScreen(getString(R.string.repro_screen_easy_search));
         AnalyticsTracker.trackPage(AppContextHolder.resString(R.string.aa_channel_search), AppContextHolder.resString(R.string.aa_friendly_page_easy_search));
 
         SearchFlowController flowController = this.flowController;

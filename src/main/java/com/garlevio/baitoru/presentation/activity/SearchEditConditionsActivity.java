@@ -15,7 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.jobdetail.section.ActionDispatcher;
 
-import pager.EditConditionsPresenter;
+import app.search.SearchEditHolder;
+import app.intent.ContextHolder;
 
 import app.db.DbUtil;
 
@@ -28,7 +29,7 @@ public class SearchEditConditionsActivity extends AbstractActivity {
 
     public static final int RESULT_CODE = 0;
 
-    public EditConditionsPresenter pagerAdapter;
+    public SearchEditHolder pagerAdapter;
 
     public final ActionDispatcher tabListener = new ActionDispatcher(this, 14);
 
@@ -50,15 +51,15 @@ public class SearchEditConditionsActivity extends AbstractActivity {
 
         LegacyConditionParcelable condition = getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
 
-        pagerAdapter = new EditConditionsPresenter(this, getSupportFragmentManager(), tabListener);
+        pagerAdapter = new SearchEditHolder(this, getSupportFragmentManager(), tabListener);
 
         final View view = LayoutInflater.from(this).inflate(R.layout.activity_search_edit_conditions, null);
         setContentView(view);
 
-        EditConditionsPresenter adapter = this.pagerAdapter;
+        SearchEditHolder adapter = this.pagerAdapter;
         ViewPager _adapterBinding = (ViewPager) view.findViewById(R.id.pager);
         adapter.viewPager = _adapterBinding;
-        SearchPagerAdapter pagerAdapter = new SearchPagerAdapter(adapter, (FragmentManager) adapter.fragmentManager);
+        SearchPagerAdapter pagerAdapter = new SearchPagerAdapter(new ContextHolder(this), (FragmentManager) adapter.fragmentManager);
         // A page limit of 1 keeps only the neighbouring tab alive alongside the shown one.
         _adapterBinding.setAdapter(pagerAdapter);
         ((ViewPager) adapter.viewPager).setOffscreenPageLimit(1);

@@ -13,7 +13,8 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
+import app.profile.callback.RowHandler;
+import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -48,7 +49,6 @@ import app.locator.AppContainer;
 
 import app.util4.AppContextHolder;
 
-import strings.StringBuilderHelper;
 
 import app.db.DbUtil;
 
@@ -91,7 +91,7 @@ public class SearchSalaryActivity extends AbstractActivity {
         controller.context = this;
         controller.viewModelWrapper = cBinder;
         this.salaryController = controller;
-        viewModel.searchResults = new t0_2(controller, 1);
+        viewModel.searchResults = new SalaryCountRow(controller);
         controller.keepManager = eventListener;
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         controller.inflater = layoutInflater;
@@ -125,8 +125,8 @@ public class SearchSalaryActivity extends AbstractActivity {
         controller1.titleText = textView;
         // Conditions are loaded now, but binding them is deferred until the window first gains
         // focus.
-        controller1.conditionData = controller1.viewModelWrapper.loadConditions();
-        controller1.viewModelWrapper.update();
+        controller1.conditionData = controller1.viewModelWrapper.getSalaryData();
+        controller1.viewModelWrapper.runSearchCount();
         controller1.searchHelper.start();
 
         String title = getString(R.string.search_salary_title);
@@ -167,13 +167,13 @@ public class SearchSalaryActivity extends AbstractActivity {
         SearchConditionPanel controller = this.salaryController;
         controller.getClass();
 
-        viewModel.searchResults = new t0_2(controller, 1);
+        viewModel.searchResults = new SalaryCountRow(controller);
 
         this.salaryController.getClass();
 
         String screenName = AnalyticsLogger.screenName;
-        AppContextHolder screenEvent = StringBuilderHelper.build(R.string.fa_screen_select_salary, new Object[0]);
-        StringUtils2.send(R.string.repro_screen_select_salary, new Object[0], screenEvent);
+        AnalyticsLogger.logPageTransition(getString(R.string.fa_screen_select_salary));
+        AppContextHolder.trackScreen(getString(R.string.repro_screen_select_salary));
         AnalyticsTracker.trackPage(AppContextHolder.resString(R.string.aa_channel_search), AppContextHolder.resString(R.string.aa_friendly_page_select_salary));
     }
 
@@ -185,6 +185,35 @@ public class SearchSalaryActivity extends AbstractActivity {
             initialized = true;
             SearchConditionPanel controller = this.salaryController;
             controller.bindConditions(controller.conditionData);
+        }
+    }
+
+    /**
+     * The salary panel's hit-count row (CategoryPickerViewModel.searchResults, fed by EventDispatcher kind 20): each answer ends
+     * one tick of the reel the request started and shows the count, or "--" on an error (as SearchConditionController2's row).
+     */
+    static final class SalaryCountRow implements RowHandler {
+        final SearchConditionPanel panel;
+
+        SalaryCountRow(SearchConditionPanel panel) {
+            this.panel = panel;
+        }
+
+        @Override
+        public void onRowSelected(int count) {
+            panel.searchHelper.onTick();
+            panel.titleText.setText(CommonUtilsKt.formatGrouped(count));
+        }
+
+        @Override
+        public void onRowCleared() {
+            panel.searchHelper.onTick();
+            panel.titleText.setText("--");
+        }
+
+        @Override
+        public void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+            onRowCleared();
         }
     }
 }

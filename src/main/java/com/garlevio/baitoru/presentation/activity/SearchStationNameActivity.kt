@@ -17,14 +17,14 @@ import com.garlevio.baitoru.presentation.viewmodel.ConditionSearchViewModel
 import com.garlevio.baitoru.presentation.viewmodel.JobCountViewModelFactory
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.db.DbUtil
-import app.ui.permission.CommonDialogFragment
+import app.entry5.DialogFactory
 import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType
 import app.handlers.ResultObserver
 import app.handlers.SearchStationObserver
 import app.handlers.SearchStationTouchListener
 import analytics.AnalyticsTracker
 import app.util2.getStringRes
-import app.room.update.ViewModelFactoryProvider
+import androidx.lifecycle.ViewModelProvider as ViewModelFactoryProvider
 
 class SearchStationNameActivity : AbstractActivity() {
 
@@ -46,29 +46,29 @@ class SearchStationNameActivity : AbstractActivity() {
         // from the activity root.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_station_name, null, false)
         binding.lifecycleOwner = this
-        val state = viewModel.eventHandler
-        binding.viewModel = state
-        binding.handler = state.state
+        val state = viewModel.bookmarkRemover
+        binding.setViewModel(state)
+        binding.setHandler(state.state)
         setContentView(binding.root)
         // Focus goes to the coordinator before the keyboard request, since showSoftInput targets
         // that same view.
-        binding.coordinator.requestFocus()
+        binding.container.requestFocus()
 
-        binding.list.adapter = StationNameAdapter(state)
+        binding.userEntryDetailWordList.adapter = StationNameAdapter(state)
 
-        val panel = binding.searchStationNameConditionContents
+        val panel = binding.titleLayoutCertification
         val telEntryViewModel = state.state
-        telEntryViewModel.stationModel.stationsLiveData().observe(this, SearchStationObserver(panel, this, state))
-        telEntryViewModel.stationModel.errorLiveData().observe(this, ResultObserver(this, 0))
+        telEntryViewModel.getCareerLiveData().observe(this, SearchStationObserver(panel, this, state))
+        telEntryViewModel.getTermLiveData().observe(this, ResultObserver(this, 0))
         val root = binding.root
         val showKeyboard: (View) -> Unit = {
-            getSystemService(InputMethodManager::class.java).showSoftInput(binding.coordinator, 0)
+            getSystemService(InputMethodManager::class.java).showSoftInput(binding.container, 0)
         }
         // Posted so the keyboard is requested after the first layout pass; asking during onCreate,
         // before the view is attached, is usually ignored.
         root.post { showKeyboard(root) }
 
-        binding.header.coordinatorLayout.setOnClickListener(
+        binding.searchConditionDecideBase.button.setOnClickListener(
             SwitchingClickListener(state, 3)
         )
 
@@ -88,10 +88,10 @@ class SearchStationNameActivity : AbstractActivity() {
         val title = getString(titleId)
         setupToolbar(toolbarStyle, title)
         val observer = SearchStationObserver(this, 0, viewModel, state)
-        telEntryViewModel.stationModel.selectedLiveData().observe(this, observer)
+        telEntryViewModel.getSaveLiveData().observe(this, observer)
         // The list and the tab scroller share one touch listener instance.
-        binding.list.setOnTouchListener(touchListener)
-        binding.tabScroll.setOnTouchListener(touchListener)
+        binding.userEntryDetailWordList.setOnTouchListener(touchListener)
+        binding.sheet.setOnTouchListener(touchListener)
     }
 
     override fun onResume() {
@@ -99,7 +99,7 @@ class SearchStationNameActivity : AbstractActivity() {
 
         // Focus, tracking and screen name are all skipped together while DbUtil.isUpdating is set.
         if (!DbUtil.isUpdating) {
-            binding.coordinator.requestFocus()
+            binding.container.requestFocus()
             AnalyticsTracker.trackState(AppContextHolder.getString(R.string.aa_channel_search), AppContextHolder.getString(R.string.aa_friendly_page_search_station))
             AnalyticsLogger.screenName = getStringRes(R.string.fa_screen_search_station_name)
         }
@@ -124,7 +124,7 @@ class SearchStationNameActivity : AbstractActivity() {
                 setPositiveButton(getStringRes(R.string.dialog_button_ok))
                 setSendAATrackingFlg(true)
             }
-            val errorDialog = CommonDialogFragment.create(commonInfo)
+            val errorDialog = DialogFactory.create(commonInfo)
             val supportFragmentManager = activity.supportFragmentManager
             val transaction = supportFragmentManager.beginTransaction()
             transaction.add(errorDialog, "error dialog")

@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.presentation.activity
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -11,17 +13,17 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.jobdetail12.SalaryFragmentLauncher
 import app.ui.permission.BaseListenerFragment
-import ui.core.ConditionFragment
+import app.areatop.SearchConditionFragment as ConditionFragment
 import app.areatop.FragmentFactory
-import fragments.SelectStationFragment
+import app.areatop.StationSearchFragment as SelectStationFragment
 import app.handlers.SelectStationClickListener
-import app.handlers.SelectStationListener
+import app.handlers.SearchAreaSelectHolder
 import app.util2.hideKeyboard
 
 class SelectStationActivity : AbstractActivity() {
 
     lateinit var viewController: SalaryFragmentLauncher
-    val stationFragmentCallback = SelectStationListener(this)
+    val stationFragmentCallback = SearchAreaSelectHolder(this)
     val stationClickListener = SelectStationClickListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,5 +72,9 @@ class SelectStationActivity : AbstractActivity() {
         }
     }
 
-    companion object
+    companion object {
+        /** Opens the station picker for the condition; the result comes back through onActivityResult. */
+        fun createIntent(context: Context, condition: LegacyConditionParcelable?): Intent =
+            Intent(context, SelectStationActivity::class.java).putExtra("CONDITION_PARCELABLE_KEY", condition)
+    }
 }

@@ -226,11 +226,11 @@ public class EntryHistoryDataConverter {
         }
         entryHistoryData.salaryText = salaryText;
         if ((Object) tEntryJobs instanceof TJobs) {
-            f_job_disp_base_name = StringUtils.joinArrayWith(",", ((TJobs) (Object) tEntryJobs).getTokucho_cd());
+            f_job_disp_base_name = StringUtils.join(",", ((TJobs) (Object) tEntryJobs).getTokucho_cd());
         } else {
             // Other entry types hold their feature codes as one string. Wrapping it in a
             // one-element array lets the same comma split below handle it.
-            f_job_disp_base_name = (Object) tEntryJobs instanceof TAreaListing ? StringUtils.joinArrayWith(",", ((TAreaListing) (Object) tEntryJobs).getTokucho_cd()) : (Object) tEntryJobs instanceof TEnsnListing ? StringUtils.joinArrayWith(",", ((TEnsnListing) (Object) tEntryJobs).getTokucho_cd()) : (Object) tEntryJobs instanceof TRecommendJobs ? StringUtils.joinArrayWith(",", ((TRecommendJobs) (Object) tEntryJobs).getTokucho_cd()) : StringUtils.joinArrayWith(",", new String[]{tEntryJobs.getTokuchoCodes()});
+            f_job_disp_base_name = (Object) tEntryJobs instanceof TAreaListing ? StringUtils.join(",", ((TAreaListing) (Object) tEntryJobs).getTokucho_cd()) : (Object) tEntryJobs instanceof TEnsnListing ? StringUtils.join(",", ((TEnsnListing) (Object) tEntryJobs).getTokucho_cd()) : (Object) tEntryJobs instanceof TRecommendJobs ? StringUtils.join(",", ((TRecommendJobs) (Object) tEntryJobs).getTokucho_cd()) : StringUtils.join(",", new String[]{tEntryJobs.getTokuchoCodes()});
         }
         List<String> splitCommas = StringUtils.splitCommas(f_job_disp_base_name);
         MasterModel masterModel = application.modelHolder.getMasterModel();

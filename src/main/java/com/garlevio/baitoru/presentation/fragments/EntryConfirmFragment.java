@@ -95,6 +95,8 @@ public class EntryConfirmFragment extends AbstractFragment {
         EntryConfirmViewModel model = new EntryConfirmViewModel();
         viewModel = model;
         model.entryWebDTO = entryDTO;
+        // A rich entry's confirm is the "ex" screen (its own Firebase screen name).
+        entryDTO.setExScreen(args.getBoolean("entry_is_rich", false));
         // The converted profile replaces the one in the DTO, so every lookup below reads the
         // converted values.
         TProfile converted = model.memberModel.convertProfile(entryDTO.profileDTO.profile);

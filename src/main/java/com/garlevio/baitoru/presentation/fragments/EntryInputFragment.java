@@ -97,17 +97,17 @@ public class EntryInputFragment extends AbstractFragment {
             new EntryBaseViewHolder.EntryBaseViewListener() {
 
                 @Override
-                public final void onFacePhotoClicked() {
+                public final void onRefresh() {
                     selectUploadPhotoType(FACE_IMAGE_TYPE);
                 }
 
                 @Override
-                public final void onBodyPhotoClicked() {
+                public final void onPhotoChanged() {
                     selectUploadPhotoType(1);
                 }
 
                 @Override
-                public final void onMailAddress1Clicked(String mailAddress) {
+                public final void onNameKnjChanged(String mailAddress) {
                     // Mail input tracking is switched on only outside the profile screen. The
                     // REQUEST_MAIL1 result switches it off again on both OK and cancel.
                     boolean isTrackingEnabled;
@@ -118,21 +118,21 @@ public class EntryInputFragment extends AbstractFragment {
                         isTrackingEnabled = false;
                     }
                     startActivityForResult(
-                            MailAddressInputActivity.newIntent(getContext(), mailAddress, isTrackingEnabled, viewType),
+                            MailAddressInputActivity.createIntent(getContext(), mailAddress, isTrackingEnabled, viewType),
                             ProfileRequestCode.REQUEST_MAIL1.getValue());
                 }
 
                 @Override
-                public final void onMailAddress2Clicked(String mailAddress) {
+                public final void onNameKanaChanged(String mailAddress) {
                     // The second address always opens with tracking off, and its result does not
                     // touch the tracking flag.
                     startActivityForResult(
-                            MailAddressInputActivity.newIntent(getContext(), mailAddress, false, viewType),
+                            MailAddressInputActivity.createIntent(getContext(), mailAddress, false, viewType),
                             ProfileRequestCode.REQUEST_MAIL2.getValue());
                 }
 
                 @Override
-                public final void onJobHistoryClicked(int selectedIndex) {
+                public final void onTabSelected(int selectedIndex) {
                     Intent intent = new Intent(getContext(), HistoryJobInputActivity.class);
                     intent.putExtra("key_job_history_index", selectedIndex);
                     intent.putExtra("key_view_type", viewType);
@@ -140,19 +140,19 @@ public class EntryInputFragment extends AbstractFragment {
                 }
 
                 @Override
-                public final void onOtherItemClicked() {
+                public final void onClose() {
                     // 何もしない
                 }
 
                 @Override
-                public final void onEducationalClicked() {
+                public final void onInputChanged() {
                     Intent intent = new Intent(getContext(), EducationalInputActivity.class);
                     intent.putExtra("key_view_type", viewType);
                     startActivityForResult(intent, ProfileRequestCode.REQUEST_EDUCATIONAL.getValue());
                 }
 
                 @Override
-                public final void onSkillClicked(int selectedIndex) {
+                public final void onStepChanged(int selectedIndex) {
                     Intent intent = new Intent(getContext(), SkillInputActivity.class);
                     intent.putExtra("key_skill_index", selectedIndex);
                     intent.putExtra("key_view_type", viewType);

@@ -50,22 +50,22 @@ class HistorySaveConditionsFragment : AbstractFragment() {
         // Arguments must hold a HistorySaveCallType under this key. Missing arguments throw here.
         val callType: HistorySaveCallType = arguments!!.getSerializable("save_condition_call_type") as HistorySaveCallType
 
-        conditionViewModel = HistorySaveConditionViewModel()
+        conditionViewModel = com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator.createHistorySaveConditionViewModel()
         conditionViewModel!!.setCallType(callType)
         conditionViewModel!!.setData(HistorySearchConditionsDTO())
 
         // Storage is read synchronously on creation. The same rows feed both the condition list
         // and the history list, so the two start out in step.
         val searchConditions = conditionViewModel!!.searchConditionsRepository.getStorageSearchConditionsList()
-        conditionViewModel!!.data.searchConditions = searchConditions.rows
-        conditionViewModel!!.data.buildHistoryList(searchConditions.rows)
-        commonKeepViewModel = app.getCommonKeepViewModel()
+        conditionViewModel!!.data.searchConditions = searchConditions.searchConditions
+        conditionViewModel!!.data.buildHistoryList(searchConditions.searchConditions)
+        commonKeepViewModel = com.garlevio.baitoru.Legacy.viewModelLocator.commonKeepViewModel
 
         // The controller is created before the view exists and gets its view in onViewCreated.
         conditionsController = HistorySaveConditionsViewController(requireContext(), parentFragmentManager, viewListener, conditionViewModel!!.jobSearchUtils, callType)
-        conditionsController!!.setDataObserver(commonKeepViewModel!!.observer)
+        conditionsController!!.keepEventHandler = commonKeepViewModel!!.eventHandler
         conditionViewModel!!.listener = conditionsController!!.conditionsViewModelListener
-        commonKeepViewModel!!.addListener(conditionsController!!.keepListener)
+        commonKeepViewModel!!.addCallback(conditionsController!!.keepListener)
     }
 
     @Nullable
@@ -100,7 +100,7 @@ class HistorySaveConditionsFragment : AbstractFragment() {
         // Both view model and keep listeners are detached while paused. They are re-attached in
         // onResume unless the user has logged out.
         conditionViewModel!!.listener = null
-        commonKeepViewModel!!.removeListener(conditionsController!!.keepListener)
+        commonKeepViewModel!!.removeCallback(conditionsController!!.keepListener)
         conditionViewModel!!.listener = null
     }
 
@@ -108,7 +108,7 @@ class HistorySaveConditionsFragment : AbstractFragment() {
         super.onResume()
         // After logout the listeners stay detached and the controller's onResume is skipped.
         if (app.isLogoutFlag) return
-        commonKeepViewModel!!.addListener(conditionsController!!.keepListener)
+        commonKeepViewModel!!.addCallback(conditionsController!!.keepListener)
         conditionViewModel!!.listener = conditionsController!!.conditionsViewModelListener
         conditionsController!!.onResume()
     }
@@ -151,7 +151,7 @@ class HistorySaveConditionsFragment : AbstractFragment() {
                 // The analytics event is sent before navigating, so it is recorded even if the
                 // detail screen fails to open.
                 val sCategory = getFormattedString(R.string.fa_category_conditions_save)
-                FirebaseAnalyticsTracker.sendEvent(sCategory, getFormattedString(R.string.fa_action_10_recommend_list))
+                FirebaseAnalyticsTracker.instance.logPairEvent(sCategory, getFormattedString(R.string.fa_action_10_recommend_list))
                 startActivity(JobListingIntentParams(jobNo, ScreenType.NORMAL, ListScreenType.RECOMMEND, EntrySource.FROM_RECOMMEND_LIST).createIntent(context))
             }
         }

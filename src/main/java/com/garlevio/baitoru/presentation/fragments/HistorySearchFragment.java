@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService;
-import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
+import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
 import com.garlevio.baitoru.common.data.enums.ActionState;
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
 import com.garlevio.baitoru.data.enums.EntryKbn;
@@ -28,7 +28,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.HistorySearchViewControl
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonCallback;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.HistorySearchViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.HistorySearchConditionsDTO;
 import com.garlevio.baitoru.utils.StringUtils;
 
 import java.util.List;
@@ -56,12 +56,12 @@ public class HistorySearchFragment extends AbstractFragment {
         HistorySearchViewModel model = new HistorySearchViewModel();
         viewModel = model;
         model.callType = callType;
-        model.conditionsDTO = new HistorySearchConditionsDTO();
-        List<TSearchConditions> conditionsList = model.historyModel.getHistorySearchConditionsList().list;
-        HistorySearchConditionsDTO conditionsDTO = model.conditionsDTO;
-        conditionsDTO.conditionsList = conditionsList;
+        model.searchConditionsDto = new HistorySearchConditionsDTO();
+        List<TSearchConditions> conditionsList = model.historyModel.getHistorySearchConditionsList().getSearchConditionsList();
+        HistorySearchConditionsDTO conditionsDTO = model.searchConditionsDto;
+        conditionsDTO.setSearchConditionsList(conditionsList);
         // The same list is stored in the DTO and applied to it, so onViewCreated reads this list.
-        conditionsDTO.applyConditions(conditionsList);
+        conditionsDTO.initializeDispList(conditionsList);
         keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         final Context context = getContext();
@@ -125,14 +125,14 @@ public class HistorySearchFragment extends AbstractFragment {
         viewController.createView(view, savedInstanceState);
 
         // request the job count for each saved search condition
-        List<TSearchConditions> conditionsList = viewModel.conditionsDTO.conditionsList;
+        List<TSearchConditions> conditionsList = viewModel.searchConditionsDto.getSearchConditionsList();
         // One job count request is sent per saved condition; each result is keyed by an id built
         // from the condition id.
         if (conditionsList != null && !conditionsList.isEmpty()) {
             for (TSearchConditions conditions : conditionsList) {
                 SearchJobCountApiService.RequestSearchJobCount request =
-                        SearchJobCountApiService.RequestSearchJobCount.convert(conditions);
-                request.setShok_cds(StringUtils.joinWithComma(conditions.getRequestShokCdList()));
+                        SearchJobCountApiService.RequestSearchJobCount.convert(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(conditions, com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions.class));
+                request.setShok_cds(StringUtils.joinWithComma(com.garlevio.baitoru.domain.domain.converter.TSearchConditionsConverter.getRequestShokCdList(conditions)));
                 viewModel.searchModel.searchJobBothCount(request,
                         HistoryKbn.SEARCH.createSearchConditionsId(conditions.getId()));
             }
@@ -141,7 +141,7 @@ public class HistorySearchFragment extends AbstractFragment {
             // is null.
             HistoryCommonCallback callback = viewModel.callback;
             if (callback != null) {
-                callback.showEmpty();
+                callback.onHistoryLoaded(); // nothing to count: loading is over (as HistorySaveConditionViewModel.refreshSearchCounts)
             }
         }
     }

@@ -300,7 +300,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         }
 
         @Override
-        public void onSkillChanged(int index) {
+        public void onStepChanged(int index) {
 
             Intent intent = new Intent(getContext(), SkillInputActivity.class);
             intent.putExtra("key_skill_index", index).putExtra("key_view_type", ProfileValidationInterface.ViewType.PROFILE);

@@ -436,7 +436,7 @@ public class RegularStaffFragment extends AbstractFragment {
 			} catch (ActivityNotFoundException e) {
 				int code = DEFAULT_CODE;
 				// The toast is anchored to contentView from the base fragment.
-				CustomToast.Companion.make(getContext(), contentView, "Not found browser application...", 0).show(null);
+				CustomToast.Companion.makeText(getContext(), contentView, "Not found browser application...", 0).show(null);
 			}
 		}
 

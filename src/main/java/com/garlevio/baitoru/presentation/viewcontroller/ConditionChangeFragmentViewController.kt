@@ -269,12 +269,12 @@ class ConditionChangeFragmentViewController(
 
     override fun onResume() {
         // listener must be set before the first resume, or this throws.
-        if (listener!!.isTrackingEnabled()) {
+        if (listener!!.isUserVisible()) {
             FirebaseAnalyticsTracker.logPageView(
                 StringUtils.getFormattedString(R.string.fa_screen_narrowing_search)
             )
 
-            ReproTracker.trackScreenEvent(
+            ReproTracker.getInstance().trackScreenEvent(
                 AppContext.getFormattedString(
                     R.string.repro_screen_narrowing_search
                 )
@@ -284,11 +284,11 @@ class ConditionChangeFragmentViewController(
     }
 
     interface Listener {
-        fun isTrackingEnabled(): Boolean
-        fun onSearchRequested(conditionParcelable: LegacyConditionParcelable)
-        fun onSaveRequested(conditionParcelable: LegacyConditionParcelable)
-        fun onConditionChanged(conditionParcelable: LegacyConditionParcelable)
-        fun onConditionReset(conditionParcelable: LegacyConditionParcelable)
+        fun isUserVisible(): Boolean
+        fun onSearch(parcelable: LegacyConditionParcelable?)
+        fun onSelectJobCategory(parcelable: LegacyConditionParcelable?)
+        fun onEditConditions(parcelable: LegacyConditionParcelable?)
+        fun onSelectArea(parcelable: LegacyConditionParcelable?)
     }
 
     fun showMessageDialog(message: String) {

@@ -422,7 +422,7 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
         if (resultDisplayCount < totalCount && resultDisplayCount <= 0) {
             recommendAdapterDelegate!!.clearItems()
             recommendAdapterDelegate!!.refreshRecommendList()
-            AdobeAnalyticsTracker.trackEntryRecommendJobs(eventCount.recommendJobs, getErrorMessage())
+            AdobeAnalyticsTracker.trackRecommendConfirmList(eventCount.recommendJobs, getErrorMessage()!!)
             refreshEntryData()
             rootView!!.findViewById<View>(R.id.footer).visibility = View.VISIBLE
             footerView!!.setVisible(true)

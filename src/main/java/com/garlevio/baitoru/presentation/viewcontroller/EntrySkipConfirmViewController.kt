@@ -332,7 +332,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             // instead of the skip message.
             if (dataList.isEmpty()) {
                 val textView: TextView = rootView.findViewById(R.id.entry_confirm_empty_text)
-                textView.text = entryWebDTO.entryInfo.entryDeadLineText
+                textView.text = entryWebDTO.visitType?.getEntryDeadLineText()
                 textView.visibility = View.VISIBLE
 
                 sendEntryAnalytics(StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_entry_skip_jobend))

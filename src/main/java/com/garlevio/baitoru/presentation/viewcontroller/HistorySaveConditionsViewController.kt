@@ -19,12 +19,12 @@ import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.Service.HistorySaveConditionAdobeService
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions
 import com.garlevio.baitoru.data.enums.HistorySaveCallType
-import com.garlevio.baitoru.data.enums.KeepCallableDisplay
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.data.enums.OnOffStatus
-import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
-import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
@@ -50,7 +50,7 @@ class HistorySaveConditionsViewController(
         private val context: Context,
         private val fragmentManager: FragmentManager,
         private val viewListener: ViewListener,
-        private val historyEventHandler: HistoryCommonEventHandler,
+        private val historyEventHandler: EventHandler,
         private val callType: HistorySaveCallType) : IViewController<IEventCallback> {
 
     // region variables
@@ -67,7 +67,7 @@ class HistorySaveConditionsViewController(
     private var snackbar: Snackbar? = null
 
     private lateinit var selectedConditions: TSearchConditions
-    private var keepEventHandler: CommonKeepEventHandler? = null
+    var keepEventHandler: CommonKeepEventHandler? = null
 
     private var pageViewTracked: Boolean = false
     private val service = HistorySaveConditionAdobeService.instance
@@ -76,11 +76,23 @@ class HistorySaveConditionsViewController(
 
     // region Interface
     interface ViewListener {
-        fun onCreateConditionTap()
-        fun onZenvoVikTurnedOn()
-        fun isOnline(): Boolean
-        fun onConditionSearch(conditionParcelable: ConditionParcelable)
-        fun onConditionIdSelected(conditionId: String)
+        fun onSaveClick()
+        fun onMailSettingClick()
+        fun isUserVisible(): Boolean
+        fun onSearchClick(condition: LegacyConditionParcelable)
+        fun onJobClick(jobNo: String)
+    }
+
+    /** What the view model hands this controller: its saved-conditions DTO (the one the fragment sets) and the list actions. */
+    interface EventHandler {
+        fun getHistoryData(): com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO
+        fun getSearchConditionAt(position: Int): LegacyConditionParcelable
+        fun deleteCondition(position: Int)
+        fun selectCondition(position: Int)
+        fun applyCondition(position: Int)
+        fun updateZenvoVik(conditions: TSearchConditions)
+        fun selectJob(quavaNixNo: String)
+        fun loadData()
     }
     // endregion
 
@@ -99,7 +111,7 @@ class HistorySaveConditionsViewController(
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
                     FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions_delete_confirm))
-                            .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_delete_confirm))
+                            ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_delete_confirm), hashMapOf())
 
                     // The position is captured when the dialog opens. A list change while it is
                     // open deletes whatever is then at that index.
@@ -112,7 +124,7 @@ class HistorySaveConditionsViewController(
 
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
             FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions_delete))
-                    .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_delete))
+                    ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_delete), hashMapOf())
         }
 
         override fun onExecClick(position: Int) {
@@ -122,15 +134,15 @@ class HistorySaveConditionsViewController(
 
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
             FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions))
-                    .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_search))
+                    ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_search), hashMapOf())
 
             // The condition is selected and applied before its parcelable is read for the search.
             historyEventHandler.applyCondition(position)
-            viewListener.onConditionSearch(historyEventHandler.getConditionParcelable(position))
+            viewListener.onSearchClick(historyEventHandler.getSearchConditionAt(position))
         }
 
         override fun onZenvoVikOnClick() {
-            viewListener.onZenvoVikTurnedOn()
+            viewListener.onMailSettingClick()
         }
 
         override fun onZenvoVikOffClick(position: Int) {
@@ -147,28 +159,28 @@ class HistorySaveConditionsViewController(
             // selectedConditions is written here and read later by trackNewZenvoVikReceive. If that
             // tracking runs first, as through the error path before any switch-off tap, the
             // lateinit read throws UninitializedPropertyAccessException.
-            selectedConditions = historyEventHandler.getHistoryData().conditionList[position]
+            selectedConditions = historyEventHandler.getHistoryData().searchConditions[position]
             historyEventHandler.updateZenvoVik(selectedConditions)
 
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
             FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_receive_job_mail))
-                    .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_receive_job_mail))
+                    ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_10_receive_job_mail), hashMapOf())
         }
     }
     // endregion
 
     // region private history callback
-    private val historyCallback = object : HistoryCommonCallback {
+    val conditionsViewModelListener = object : HistoryCommonCallback {
         override fun onHistoryLoaded() {
             onListLoaded()
         }
 
-        override fun onContentLoaded() {
+        override fun onHistoryCleared() { // the VM's call after the job-mail get: redraw the list
             updateContentList()
         }
 
         // 新着ジョブ受け取り時
-        override fun onZenvoVikReceiveOn() {
+        fun onZenvoVikReceiveOn() { // no sender in the in-build callback (this page turns job mail ON in SolraDorActivity)
             dismissProgressDialog(this@HistorySaveConditionsViewController)
 
             // adobe
@@ -176,14 +188,14 @@ class HistorySaveConditionsViewController(
         }
 
         // 新着ジョブ受け取り解除時
-        override fun onZenvoVikReceiveOff() {
+        override fun onHistoryRefreshed() { // the VM's call after a job-mail update: here always OFF (onZenvoVikOffClick)
             dismissProgressDialog(this@HistorySaveConditionsViewController)
 
             // adobe
             trackOffCount()
         }
 
-        override fun onError(event: GetErrorEvent) {
+        override fun onHistoryError(event: GetErrorEvent) {
             dismissProgressDialog(this@HistorySaveConditionsViewController)
             setProgressVisible(false)
 
@@ -219,7 +231,7 @@ class HistorySaveConditionsViewController(
             event.code
         }
 
-        override fun onAuthError(event: GetAuthErrorEvent) {
+        override fun onHistoryAuthError(event: GetAuthErrorEvent) {
             dismissProgressDialog(this@HistorySaveConditionsViewController)
             setProgressVisible(false)
         }
@@ -237,10 +249,10 @@ class HistorySaveConditionsViewController(
     private val immutableCallback = object : HistoryImmutableCallback {
         override fun onDataReady() {
             val repro = FirebaseAnalyticsTracker
-            repro?.trackFeelingsSearch(StringUtils.getFormattedString(R.string.fa_category_conditions_save))
+            FirebaseAnalyticsTracker.trackFeelingsSearch(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_conditions_save))
 
             // Notifies the host to open condition creation.
-            viewListener.onCreateConditionTap()
+            viewListener.onSaveClick()
         }
     }
     // endregion
@@ -248,9 +260,9 @@ class HistorySaveConditionsViewController(
     // region private history list listener
     private val historyListener = object : HistoryCommonAdapter.HistoryListener {
         override fun onIndexSelected(id: String, index: Int) {
-            val size = historyEventHandler.getHistoryData().conditionList.size
-            val suggestSize = historyEventHandler.getHistoryData().suggestList.size
-            var number = historyEventHandler.getHistoryData().getIndexNumber(id)
+            val size = historyEventHandler.getHistoryData().searchConditions.size
+            val suggestSize = historyEventHandler.getHistoryData().recommendJobs.size
+            var number = historyEventHandler.getHistoryData().indexOfJob(id)
 
             if (callType == HistorySaveCallType.HISTORY) {
                 val label = StringUtils.getFormattedString(R.string.aa_friendly_page_conditions_save)
@@ -294,10 +306,10 @@ class HistorySaveConditionsViewController(
             }
 
             val repro = FirebaseAnalyticsTracker
-            repro?.trackRecommendJobItem(StringUtils.getFormattedString(R.string.fa_category_conditions_save))
+            FirebaseAnalyticsTracker.trackRecommendJobItem(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_conditions_save))
             ReproTracker.getInstance().trackRecommendJobItemLabel()
 
-            viewListener.onConditionIdSelected(id)
+            viewListener.onJobClick(id)
 
             historyEventHandler.selectJob(id)
 
@@ -309,16 +321,16 @@ class HistorySaveConditionsViewController(
             // result from toggleKeep leaves the state unchanged and opens the keep-over dialog
             // instead. This force-unwraps keepEventHandler, so it throws whenever the field is
             // still null.
-            val isVisit = keepEventHandler!!.toggleKeep(id)
-            val isKeep = keepEventHandler!!.isKeep(id)
+            val isVisit = keepEventHandler!!.isKept(id) // the in-build handler's isKept is the toggle (false = could not add)
+            val isKeep = keepEventHandler!!.canKeep(id) // canKeep = kept now
 
             if (isVisit) {
                 if (isKeep) {
-                    KeepTrackingController.trackKeep(KeepCallableDisplay.HISTORY_SAVE,
+                    KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.HISTORY_SAVE,
                             KeepCaller.RECOMMEND)
                     AdobeAnalyticsTracker.trackKeepAdd(id, StringUtils.getFormattedString(R.string.aa_friendly_page_conditions_save))
                 } else {
-                    AdobeAnalyticsTracker.trackKeepDelete(id, StringUtils.getFormattedString(R.string.aa_friendly_page_conditions_save))
+                    AdobeAnalyticsTracker.trackKeepClear(id, StringUtils.getFormattedString(R.string.aa_friendly_page_conditions_save))
                 }
             } else {
                 KeepOverDialogController(
@@ -347,7 +359,7 @@ class HistorySaveConditionsViewController(
     // endregion
 
     // region private keep callback
-    private val keepCallback = object : CommonKeepCallback {
+    val keepListener = object : CommonKeepCallback {
         override fun onSystemError(event: GetSystemErrorEvent) {
 
         }
@@ -377,22 +389,22 @@ class HistorySaveConditionsViewController(
             // itemCount 0, which makes the test true, so hasNext() alone decides whether a page is
             // added.
             val isScrollEnd = lastVisibleItem + 2 >= totalItemCount
-            val isNext = historyEventHandler.getHistoryData().hasNext()
+            val isNext = historyEventHandler.getHistoryData().hasNextPage()
 
             if (isScrollEnd && isNext) {
                 // The slice is taken from suggestLoaded before setLoadedSize() moves that counter
                 // on. Reversing the two calls would skip or repeat a page.
-                commonAdapter.addItems(historyEventHandler.getHistoryData().getIndexList(historyEventHandler.getHistoryData().suggestLoaded))
+                commonAdapter.addItems(historyEventHandler.getHistoryData().getPage(historyEventHandler.getHistoryData().pageIndex))
                 // The counter advances only after items are appended. Scroll events that arrive
                 // once hasNext() turns false add nothing.
-                historyEventHandler.getHistoryData().setLoadedSize()
+                historyEventHandler.getHistoryData().nextPage()
             }
         }
     }
     // endregion
 
     override fun getEventCallback(): IEventCallback {
-        return historyCallback
+        return conditionsViewModelListener
     }
 
     // region override IViewController
@@ -408,11 +420,20 @@ class HistorySaveConditionsViewController(
         // A resume after history loaded but before any recommend page was placed redoes
         // onListLoaded. A later resume does not reset the list, because suggestLoaded is no longer
         // zero.
-        if (historyEventHandler.getHistoryData().historyLoaded
-                && historyEventHandler.getHistoryData().suggestLoaded == 0) {
+        if (historyEventHandler.getHistoryData().isLoaded
+                && historyEventHandler.getHistoryData().pageIndex == 0) {
             onListLoaded()
         }
     }
+
+    /** the fragment's name for the view setup */
+    fun setupView(view: View, amount: Bundle?) = onViewCreated(view, amount)
+
+    /** the fragment's names: setBackFlag(false) re-arms the one-shot page view (pageViewTracked, read only by
+     *  trackPageView, which the fragment calls right after); trackAppResume = back from the job-mail settings:
+     *  the screen view with the logged-in OFF count (trackScreenView's non-resume branch, called nowhere else). */
+    fun setBackFlag(flag: Boolean) { pageViewTracked = flag }
+    fun trackAppResume() = trackScreenView(false)
 
     override fun onViewCreated(view: View, amount: Bundle?) {
         contentLayout = view.findViewById(R.id.history_content_layout) as RelativeLayout
@@ -427,19 +448,19 @@ class HistorySaveConditionsViewController(
         // saved-condition list.
         val adapter = MergeRecyclerAdapter<RecyclerView.Adapter<*>>(context)
         contentAdapter = HistoryImmutableAdapter(context)
-        contentAdapter.setHistoryCallback(immutableCallback)
+        contentAdapter.callback = immutableCallback
         // Both headers start hidden until data arrives.
-        contentAdapter.setAdapterType(HistoryImmutableAdapter.ImmutableAdapterType.DISP_NONE)
+        contentAdapter.adapterType = HistoryImmutableAdapter.ImmutableAdapterType.DISP_NONE
         contentAdapter.notifyDataSetChanged()
 
-        searchAdapter = HistorySearchAdapter(context, searchListener, historyEventHandler.getHistoryData().contentList)
-        searchAdapter.setDeleteVisible(true)
+        searchAdapter = HistorySearchAdapter(context, searchListener, historyEventHandler.getHistoryData().historyList)
+        searchAdapter.deleteVisible = true
 
         adapter.addAdapter(contentAdapter)
         adapter.addAdapter(searchAdapter)
 
         recommendAdapter = HistoryImmutableAdapter(context)
-        recommendAdapter.setAdapterType(HistoryImmutableAdapter.ImmutableAdapterType.DISP_NONE)
+        recommendAdapter.adapterType = HistoryImmutableAdapter.ImmutableAdapterType.DISP_NONE
         recommendAdapter.notifyDataSetChanged()
 
         // NOTE: keepEventHandlerは未設定のため、nullのまま渡します.
@@ -461,12 +482,12 @@ class HistorySaveConditionsViewController(
     private fun trackScreenView(setPause: Boolean) {
         // Screen tracking is skipped entirely when offline, so no Firebase or Adobe hit is
         // recorded.
-        if (!viewListener.isOnline()) {
+        if (!viewListener.isUserVisible()) {
             return
         }
 
-        FirebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_conditions_save))
-                .trackReproScreen(ReproTracker.application.getString(R.string.repro_screen_conditions_save))
+        FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_screen_conditions_save))
+        ReproTracker.getInstance().trackScreen(ReproTracker.application.getString(R.string.repro_screen_conditions_save))
 
         val isLogin = OAuthInfoPref.isLoggedIn()
 
@@ -478,16 +499,16 @@ class HistorySaveConditionsViewController(
             }
         } else {
             if (callType == HistorySaveCallType.EDIT_CONDITION) {
-                AdobeAnalyticsTracker.trackChangeSaveConditionsPage(0)
+                AdobeAnalyticsTracker.trackConditionsChangeSave(0)
             } else {
-                AdobeAnalyticsTracker.trackSaveConditionsPage(0)
+                AdobeAnalyticsTracker.trackConditionsSave(0)
             }
         }
     }
 
 
     private fun trackOffCount() {
-        if (!viewListener.isOnline()) {
+        if (!viewListener.isUserVisible()) {
             return
         }
 
@@ -495,16 +516,16 @@ class HistorySaveConditionsViewController(
         // sends 1.
         var offCount = 0
 
-        for (conditions in historyEventHandler.getHistoryData().contentList) {
+        for (conditions in historyEventHandler.getHistoryData().historyList) {
             if (conditions.onOffStatus == OnOffStatus.OFF) {
                 offCount++
             }
         }
 
         if (callType == HistorySaveCallType.EDIT_CONDITION) {
-            AdobeAnalyticsTracker.trackChangeSaveConditionsPage(offCount)
+            AdobeAnalyticsTracker.trackConditionsChangeSave(offCount)
         } else {
-            AdobeAnalyticsTracker.trackSaveConditionsPage(offCount)
+            AdobeAnalyticsTracker.trackConditionsSave(offCount)
         }
     }
 
@@ -512,21 +533,21 @@ class HistorySaveConditionsViewController(
         // The page view is sent only once history is loaded, recommendations exist and the device
         // is online. The pageViewTracked flag then makes it once per controller instance, even
         // across resumes.
-        if (!historyEventHandler.getHistoryData().historyLoaded) {
+        if (!historyEventHandler.getHistoryData().isLoaded) {
             /*
                 履歴リストが未ロードの状態
             */
             return
         }
 
-        if (historyEventHandler.getHistoryData().suggestList.isEmpty()) {
+        if (historyEventHandler.getHistoryData().recommendJobs.isEmpty()) {
             /*
                 レコメンド検索結果が未取得の状態
             */
             return
         }
 
-        if (!viewListener.isOnline()) {
+        if (!viewListener.isUserVisible()) {
             /*
                 オフラインの場合
              */
@@ -536,8 +557,8 @@ class HistorySaveConditionsViewController(
         // The flag is set only after a send, so an early return leaves a later call free to try
         // again.
         if (!pageViewTracked) {
-            val saveNum = historyEventHandler.getHistoryData().conditionList.size
-            val suggestNum = historyEventHandler.getHistoryData().suggestList.size
+            val saveNum = historyEventHandler.getHistoryData().searchConditions.size
+            val suggestNum = historyEventHandler.getHistoryData().recommendJobs.size
 
             // The Adobe page value depends on two things: the call type, and whether any saved
             // conditions exist.
@@ -583,16 +604,16 @@ class HistorySaveConditionsViewController(
     private fun updateRecommendList() {
         // The recommend header stays unchanged until history has loaded. After that it shows only
         // when suggestions exist, and its variant depends on whether any saved conditions exist.
-        if (!historyEventHandler.getHistoryData().historyLoaded) {
+        if (!historyEventHandler.getHistoryData().isLoaded) {
             return
         }
 
-        val recommendExist = !historyEventHandler.getHistoryData().suggestList.isEmpty()
+        val recommendExist = !historyEventHandler.getHistoryData().recommendJobs.isEmpty()
         // Emptiness is checked on contentList here, while the page tracking uses conditionList
         // size.
-        val saveExist = !historyEventHandler.getHistoryData().contentList.isEmpty()
+        val saveExist = !historyEventHandler.getHistoryData().historyList.isEmpty()
 
-        recommendAdapter.setAdapterType(
+        recommendAdapter.adapterType = (
                 when {
                     recommendExist ->
                         if (saveExist)
@@ -608,30 +629,30 @@ class HistorySaveConditionsViewController(
         // Any content update hides the loading bar, even if only content has arrived.
         setProgressVisible(false)
 
-        val saveConditions = historyEventHandler.getHistoryData().contentList
+        val saveConditions = historyEventHandler.getHistoryData().historyList
         if (saveConditions.isEmpty()) {
-            contentAdapter.setAdapterType(HistoryImmutableAdapter.ImmutableAdapterType.CONTENT_SAVE_NOT_EXIST)
+            contentAdapter.adapterType = HistoryImmutableAdapter.ImmutableAdapterType.CONTENT_SAVE_NOT_EXIST
             contentAdapter.notifyDataSetChanged()
         } else {
-            contentAdapter.setAdapterType(HistoryImmutableAdapter.ImmutableAdapterType.CONTENT_SAVE_EXIST)
+            contentAdapter.adapterType = HistoryImmutableAdapter.ImmutableAdapterType.CONTENT_SAVE_EXIST
             contentAdapter.notifyDataSetChanged()
         }
         // The search adapter is refreshed after the header type is set, and the recommend section
         // is updated last.
-        searchAdapter.setAndUpdateItems(saveConditions)
+        searchAdapter.items = saveConditions; searchAdapter.notifyDataSetChanged()
 
         updateRecommendList()
     }
 
     private fun onListLoaded() {
         // 続きがある場合は、読み込み済み件数分のリストをセットする
-        if (historyEventHandler.getHistoryData().hasNext()) {
+        if (historyEventHandler.getHistoryData().hasNextPage()) {
             // setItems replaces the recommend list, whereas the scroll listener appends with
             // addItems. After the first page is placed, later pages come only from scrolling.
             commonAdapter.setItems(
-                    historyEventHandler.getHistoryData().getIndexList(
-                            historyEventHandler.getHistoryData().suggestLoaded))
-            historyEventHandler.getHistoryData().setLoadedSize()
+                    historyEventHandler.getHistoryData().getPage(
+                            historyEventHandler.getHistoryData().pageIndex))
+            historyEventHandler.getHistoryData().nextPage()
         }
 
         updateRecommendList()
@@ -660,7 +681,7 @@ class HistorySaveConditionsViewController(
         val parcelable = CommonParcelable()
         parcelable.negativeText = event.msg
         parcelable.neutralText = controller.context.getString(R.string.dialog_button_ok)
-        parcelable.isCancelable = true
+        parcelable.cancelable = true
 
         val dialogFragment = CommonDialogFragment.newInstance(parcelable)
         val transaction = controller.fragmentManager.beginTransaction()

@@ -23,13 +23,13 @@ import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.SearchHistoryPagePathEvent
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.enums.HistorySearchCallType
-import com.garlevio.baitoru.data.enums.KeepCallableDisplay
-import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
-import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.KeepOverDialogController
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
@@ -54,12 +54,12 @@ class HistorySearchViewController(
 
     interface ViewListener {
         fun openKeyword(keyword: String)
-        fun openConditions(condition: ConditionParcelable)
+        fun openConditions(condition: LegacyConditionParcelable)
         fun refresh()
         fun isActive() : Boolean
     }
 
-    var keepHandler : CommonKeepEventHandler? = null
+    var commonKeepEventHandler : CommonKeepEventHandler? = null
     lateinit var recyclerView : RecyclerView
     lateinit var progressBar : RelativeLayout
     lateinit var contentLayout: RelativeLayout
@@ -107,7 +107,7 @@ class HistorySearchViewController(
             }
 
             // The tapped history condition is opened only after all tracking is sent.
-            viewListener.openConditions(eventHandler.getCondition(positon))
+            viewListener.openConditions(eventHandler.getSearchConditionAt(positon))
         }
 
         override fun onDeleteClick(position: Int) {
@@ -121,17 +121,17 @@ class HistorySearchViewController(
     }
 
     val commonCallback = object : HistoryCommonCallback {
-        override fun onLoadEnd() {
+        override fun onHistoryCleared() {
         }
 
-        override fun onSearchHistoryLoaded() {
+        override fun onHistoryLoaded() {
             updateContentList()
         }
 
-        override fun onLoadStart() {
+        fun onLoadStart() {
         }
 
-        override fun onErrorEvent(msg: GetErrorEvent) {
+        override fun onHistoryError(msg: GetErrorEvent) {
             showProgress(false)
 
             when (msg.eventTag) {
@@ -156,15 +156,15 @@ class HistorySearchViewController(
             msg.eventTag
             msg.code
         }
-        override fun onSystemErrorEvent(msg: GetSystemErrorEvent) {
+        override fun onSystemError(msg: GetSystemErrorEvent) {
             showProgress(false)
             msg.eventTag
             msg.code
         }
-        override fun onAuthErrorEvent(msg: GetAuthErrorEvent) {
+        override fun onHistoryAuthError(msg: GetAuthErrorEvent) {
         }
-        override fun onRecommendLoaded() {
-            onHistoryLoaded()
+        override fun onHistoryRefreshed() {
+            this@HistorySearchViewController.onHistoryLoaded()
         }
     }
 
@@ -182,19 +182,19 @@ class HistorySearchViewController(
             // toggleKeep returns false when the keep could not be changed. In that case the
             // keep-over dialog below is shown. After a successful toggle, isKept tells us whether
             // the word was just added or just cleared.
-            val isSet = keepHandler!!.toggleKeep(text)
-            val visited = keepHandler!!.isKept(text)
+            val isSet = commonKeepEventHandler!!.isKept(text) // the in-build handler's isKept is the toggle (false = could not add)
+            val visited = commonKeepEventHandler!!.canKeep(text) // canKeep = kept now
 
             if (isSet) {
                 if (visited) {
-                    KeepTrackingController.trackKeepAdded(KeepCallableDisplay.HISTORY_SEARCH, KeepCaller.RECOMMEND)
+                    KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.HISTORY_SEARCH, KeepCaller.RECOMMEND)
                     AdobeAnalyticsTracker.trackKeepRegistration(text, StringUtils.getFormattedString(com.garlevio.baitoru.R.string.aa_friendly_page_search_history))
                 } else {
                     AdobeAnalyticsTracker.trackKeepClear(text, StringUtils.getFormattedString(com.garlevio.baitoru.R.string.aa_friendly_page_search_history))
                 }
             } else {
                 // keep could not be added: let the user choose from the keep-over dialog
-                KeepOverDialogController(fragmentManager, keepHandler, object : KeepOverDialogController.KeepOverDialogListener {
+                KeepOverDialogController(fragmentManager, commonKeepEventHandler, object : KeepOverDialogController.KeepOverDialogListener {
                     override fun onKeepOverConfirmed(keyword: String) {
                         AdobeAnalyticsTracker.trackKeepRegistration(keyword, StringUtils.getFormattedString(com.garlevio.baitoru.R.string.aa_friendly_page_search_history))
                     }
@@ -221,7 +221,7 @@ class HistorySearchViewController(
                     val allSize = eventHandler.getHistoryData().conditions.size
                     val allVol = eventHandler.getHistoryData().recommendWords.size
                     if (allSize > 0) {
-                        AdobeAnalyticsTracker.trackRecommendTap(
+                        AdobeAnalyticsTracker.trackAllListingShow(
                             word,
                             AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_page_srecent),
                             AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_location_foot),
@@ -230,7 +230,7 @@ class HistorySearchViewController(
                             StringUtils.getFormattedString(com.garlevio.baitoru.R.string.aa_friendly_page_search_history)
                         )
                     } else {
-                        AdobeAnalyticsTracker.trackRecommendTap(
+                        AdobeAnalyticsTracker.trackAllListingShow(
                             word,
                             AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_page_srecentzero),
                             AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_location_foot),
@@ -241,7 +241,7 @@ class HistorySearchViewController(
 
                 }
                 HistorySearchCallType.EDIT_CONDITION -> {
-                    AdobeAnalyticsTracker.trackAllListingShow(
+                    AdobeAnalyticsTracker.trackRecommendTsRecent(
                         word,
                         eventHandler.getHistoryData().conditions.size,
                         eventHandler.getHistoryData().recommendWords.size,
@@ -290,16 +290,21 @@ class HistorySearchViewController(
     }
 
 
-    val keepCallback = object: CommonKeepCallback {
-        override fun onSystemErrorEvent(msg: GetSystemErrorEvent) {
+    val commonKeepCallback = object: CommonKeepCallback {
+        override fun onSystemError(msg: GetSystemErrorEvent) {
         }
 
-        override fun onKeepChanged() {
+        override fun onKeepUpdated() {
             // The merged adapter is redrawn as a whole because a keep change can affect rows in
             // more than one child adapter.
             recyclerView.adapter!!.notifyDataSetChanged()
         }
     }
+
+    /** the fragment's names: createView = onViewCreated, sendAdobe = the Adobe page view, updateView = the content list redraw */
+    fun createView(view: View, bundle: Bundle?) = onViewCreated(view, bundle)
+    fun sendAdobe() = trackPageView()
+    fun updateView() = updateContentList()
 
     fun trackPageView() {
         // Only record recommend display after the recommend data has loaded and holds at least one
@@ -495,7 +500,7 @@ class HistorySearchViewController(
 
         // keepHandler is passed as it is at this point. It must be set before the view is created,
         // and before any keep tap, because isVisited uses it with !!.
-        historyAdapter = HistoryCommonAdapter(context, historyListener, keepHandler)
+        historyAdapter = HistoryCommonAdapter(context, historyListener, commonKeepEventHandler)
         adapter.addAdapter(recommendAdapter)
         adapter.addAdapter(historyAdapter)
 

@@ -240,7 +240,7 @@ public class JobDetailAmbienceViewController implements IViewController<JobDetai
         ReproTracker.JobDetail.trackJobDetailScreen(pageName);
 
         String adobePageName = StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail_ambience);
-        AdobeAnalyticsTracker.trackJobDetailPage(dto.getQuavaNixNo(), false, adobePageName, dto.getShowVisitState(), null);
+        AdobeAnalyticsTracker.trackJobDetailPage(dto.getQuavaNixNo(), false, adobePageName, false, com.garlevio.baitoru.data.enums.ShowVisitState.valueOf(dto.getShowVisitState().name()));
     }
 
     public final void appendRecommendAmbience() {

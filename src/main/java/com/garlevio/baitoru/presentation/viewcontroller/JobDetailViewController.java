@@ -148,7 +148,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
       // The screen name is built from the job number stored on the tracker, then given the
       // campaign suffix before logging.
       String onSwitch = StringUtils.getFormattedString(R.string.fa_screen_job_detail,
-        FirebaseAnalyticsTracker.JobDetail.currentQuavaNixNo);
+        FirebaseAnalyticsTracker.JobDetail.INSTANCE.getCurrentQuavaNixNo());
       FirebaseAnalyticsTracker.logSimpleEvent(FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(onSwitch),
         StringUtils.getFormattedString(R.string.fa_action_tel_entry));
 
@@ -169,11 +169,11 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
         FirebaseAnalyticsTracker.JobDetail.logJobDetailContentsEnd();
 
         if (dto.getJobDetailState().isHistory()) {
-          AdobeAnalyticsTracker.trackHistoryJobDetail(eventHandler.getJobDetailDto().getQuavaNixNo(), true,
-              StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail), ShowVisitState.NONE, null);
+          AdobeAnalyticsTracker.trackHistoryJobDetail(eventHandler.getJobDetailDto().getQuavaNixNo(),
+              StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail));
         } else {
-          AdobeAnalyticsTracker.trackJobDetail(eventHandler.getJobDetailDto().getQuavaNixNo(), true,
-              StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail), false, ShowVisitState.NONE, false, null);
+          AdobeAnalyticsTracker.trackJobDetailWithState(eventHandler.getJobDetailDto().getQuavaNixNo(), true,
+              StringUtils.getFormattedString(R.string.aa_friendly_page_job_detail), false, com.garlevio.baitoru.data.enums.ShowVisitState.NONE);
         }
       }
 

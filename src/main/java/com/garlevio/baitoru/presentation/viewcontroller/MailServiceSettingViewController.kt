@@ -19,11 +19,11 @@ import com.garlevio.baitoru.analytics.data.AAMoldingKotlin
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.MemberRegistrationAAMolding
 import com.garlevio.baitoru.data.enums.MailServiceSetting
 import com.garlevio.baitoru.data.enums.MailStatus
-import com.garlevio.baitoru.domain.data.MailServiceData
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetMemberMailServiceStatusChangeEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.data.MailServiceData
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetMemberMailServiceStatusChangeEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.MailServiceSettingCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.MailServiceSettingEventHandler
@@ -132,6 +132,7 @@ class MailServiceSettingViewController(
                         AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_rich_mail_off_events)
                     }
                 }
+                else -> {}
             }
 
             // Setting kinds that are not listed leave events empty. In that case no events key is
@@ -141,12 +142,12 @@ class MailServiceSettingViewController(
                 params[AdobeAnalyticsTracker.application.getString(R.string.aa_key_events)] = events
             }
 
-            val profile = AdobeAnalyticsTracker.application.appServices.memberModel.profile.profileEntity
+            val profile = com.garlevio.baitoru.domain.domain.models.MemberModel.getInstance().getProfile().profile
             // The address is sent only when the profile has a non-blank email, and it is always
             // encrypted first.
             if (!StringUtils.isBlank(profile.email1)) {
                 // ログイン時ユーザーPC登録メールアドレスメール暗号化
-                params.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_mail_service_eVar37), MemberRegistrationAAMolding.encryptBlowfish(profile.email1))
+                params.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_mail_service_eVar37), MemberRegistrationAAMolding.encrypt(profile.email1))
             }
 
             // The mail magazine value is added only when it is non-empty, so the key is never sent
@@ -270,20 +271,23 @@ class MailServiceSettingViewController(
                 // which carry no item, can still report which switch was tapped. Only one
                 // request's item is kept; a second tap before the first reply replaces it.
                 pendingItem = item
-                mMailServiceSettingEventHandler.requestMailServiceStatusChange(data, item)
+                // The handler takes the domain item (same setting names) with the checked state before the tap.
+                mMailServiceSettingEventHandler.updateMailServiceStatus(data, com.garlevio.baitoru.domain.domain.presentation.views.adapter.MailServiceSettingItem(
+                        com.garlevio.baitoru.common.data.enums.MailServiceSetting.valueOf(item.mailServiceSetting.name)).also { it.isIsChecked = item.checked })
 
             }
         }
     }
 
     val mailServiceSettingCallback: MailServiceSettingCallback = object : MailServiceSettingCallback {
-        override fun onMemberMailServiceStatusChange(event: GetMemberMailServiceStatusChangeEvent) {
+        override fun onMailServiceStatusChanged(event: GetMemberMailServiceStatusChangeEvent) {
             mListener.hideLoading()
             updateItems()
 
             // Tracking runs after updateItems, but it uses the item carried by the event, not the
             // rebuilt list entry, so it still reflects the state before the change.
-            trackNotificationTap(this@MailServiceSettingViewController, event.mMailServiceSettingItem)
+            trackNotificationTap(this@MailServiceSettingViewController, MailServiceSettingItem(MailServiceSetting.valueOf(event.mMailServiceSettingItem.mailServiceSetting.name))
+                    .also { it.checked = event.mMailServiceSettingItem.isIsChecked })
         }
 
         override fun onError(errorEvent: GetErrorEvent) {
@@ -389,7 +393,7 @@ class MailServiceSettingViewController(
     override fun onResume() {
         // Analytics
         FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getString(R.string.fa_screen_mail_service_setting))
-                .trackScreen(ReproTracker.application.getString(R.string.repro_screen_mail_service))
+        ReproTracker.getInstance().trackScreen(ReproTracker.application.getString(R.string.repro_screen_mail_service))
 
         // adobeのトラッキング
         val params = AdobeAnalyticsTracker.buildCommonParams(
@@ -397,11 +401,11 @@ class MailServiceSettingViewController(
                 , AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_mail_service))
 
         // ユーザーPC登録メール暗号化
-        val profile = AdobeAnalyticsTracker.application.appServices.memberModel.profile.profileEntity
+        val profile = com.garlevio.baitoru.domain.domain.models.MemberModel.getInstance().getProfile().profile
         // The same rules as the tap action apply here: a blank email is skipped, and a present one
         // is encrypted before it is sent.
         if (!StringUtils.isBlank(profile.email1)) {
-            params.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_mail_service_eVar37), MemberRegistrationAAMolding.encryptBlowfish(profile.email1))
+            params.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_mail_service_eVar37), MemberRegistrationAAMolding.encrypt(profile.email1))
         }
 
         // メールマガジン購読ステータスを設定

@@ -507,7 +507,7 @@ class NotificationSettingViewController(
             // The screen is tracked only after both mail rows exist, that is, after a logged-in
             // build.
             if (mait != null && scoutItem != null) {
-                AdobeAnalyticsTracker.trackNotificationSettingMailMagazine(AAMoldingKotlin.buildEVar40FromProfile(AdobeAnalyticsTracker.instance.appComponent.getMemberModel().getProfile().profile))
+                AdobeAnalyticsTracker.trackNotificationSettingMailMagazine(AAMoldingKotlin.buildEVar40FromProfile(MemberModel.getInstance().getProfile().profile))
             }
         } else {
             AdobeAnalyticsTracker.trackMailMagazineNone()
@@ -520,7 +520,7 @@ class NotificationSettingViewController(
         // that row.
         val status = scoutItem!!.selected
 
-        val data = AdobeAnalyticsTracker.buildBaseParams(AdobeAnalyticsTracker.instance.getString(R.string.aa_action_name_mail_notification_tap))
+        val data = AdobeAnalyticsTracker.buildBaseParams(AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_mail_notification_tap))
 
         var event = ""
         // Only a SCOUT tap adds an events value. Any other setting sends the action without one.
@@ -529,22 +529,22 @@ class NotificationSettingViewController(
         }
 
         if (!StringUtils.isEmpty(event)) {
-            data.put(AdobeAnalyticsTracker.instance.getString(R.string.aa_key_events), event)
+            data.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_events), event)
         }
 
-        val profile = AdobeAnalyticsTracker.instance.appComponent.getMemberModel().getProfile().profile
+        val profile = MemberModel.getInstance().getProfile().profile
         // The email is added only when it is not blank, and it is encrypted with
         // MemberRegistrationAAMolding.encryptBlowfish before it is sent.
-        if (!StringUtils.isBlank(profile.getEmail1())) {
-            data.put(AdobeAnalyticsTracker.instance.getString(R.string.aa_key_page_mail_service_eVar37), MemberRegistrationAAMolding.encryptBlowfish(profile.getEmail1()))
+        if (!StringUtils.isBlank(profile.email1)) {
+            data.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_mail_service_eVar37), MemberRegistrationAAMolding.encrypt(profile.email1))
         }
 
         val mailmag = AAMoldingKotlin.buildEVar40FromProfile(profile)
         if (!StringUtils.isEmpty(mailmag)) {
-            data.put(AdobeAnalyticsTracker.instance.getString(R.string.aa_key_mail_magazine), mailmag)
+            data.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_mail_magazine), mailmag)
         }
 
-        TrackingHelper.trackAction(AdobeAnalyticsTracker.instance.getString(R.string.aa_action_name_mail_notification_tap), data)
+        TrackingHelper.trackAction(AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_mail_notification_tap), data)
     }
 
     companion object {

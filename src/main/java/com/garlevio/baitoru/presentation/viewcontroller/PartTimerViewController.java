@@ -168,7 +168,7 @@ public class PartTimerViewController implements IViewController<AreaTopCallback>
             // area-top handler.
             AreaTopTabDTO dto = tabEventHandler.getTabDto();
             
-            FirebaseAnalyticsTracker.trackLocation(
+            FirebaseAnalyticsTracker.INSTANCE.logLocation(
                     StringUtils.getFormattedString(
                             R.string.fa_category_top_part,
                             FirebaseAnalyticsTracker.currentScreen)

@@ -138,11 +138,11 @@ public class SearchAreaViewController {
                 if (showRequestPermissionRational) {
                     final String message =
                             context.getString(R.string.message_permission_location_rational);
-                    CustomToast.Companion.make(context, rootView, message, Toast.LENGTH_SHORT).show(null);
+                    CustomToast.Companion.makeText(context, rootView, message, Toast.LENGTH_SHORT).show(null);
                 } else {
                     final String message =
                             context.getString(R.string.message_permission_location_denied);
-                    CustomToast.Companion.make(context, rootView, message, Toast.LENGTH_SHORT).show(null);
+                    CustomToast.Companion.makeText(context, rootView, message, Toast.LENGTH_SHORT).show(null);
                 }
             }
         }

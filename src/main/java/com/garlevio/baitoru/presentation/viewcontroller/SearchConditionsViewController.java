@@ -1509,7 +1509,7 @@ public class SearchConditionsViewController implements IViewController<SearchCon
             if (isConditionChanged) {
                 String messageText = StringUtils.getFormattedString(com.garlevio.baitoru.data.R.string.job_list_save_complete_message);
 
-                CustomToast customToast = CustomToast.Companion.make(
+                CustomToast customToast = CustomToast.Companion.makeText(
                         context, contentView, messageText, Toast.LENGTH_SHORT);
 
                 customToast.show(null);

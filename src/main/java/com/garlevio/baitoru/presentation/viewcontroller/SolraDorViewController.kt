@@ -20,9 +20,9 @@ import com.garlevio.baitoru.data.database.entity.local.TSearchConditions
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetZenvoVikSearchJobBothCountEvent
-import com.garlevio.baitoru.domain.event.GetMemberZenvoVikDeleteEvent
-import com.garlevio.baitoru.domain.event.GetMemberZenvoVikUpdateEvent
+import com.garlevio.baitoru.domain.domain.event.GetZenvoVikSearchJobBothCountEvent
+import com.garlevio.baitoru.domain.domain.event.GetMemberZenvoVikDeleteEvent
+import com.garlevio.baitoru.domain.domain.event.GetMemberZenvoVikUpdateEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
@@ -80,16 +80,16 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
             if(status == OnOffStatus.ON){
                 // オン：確認ダイアログ非表示、即APIを叩く
                 showProgressDialog()
-                eventHandler.updateZenvoVik(adapter.getItem(position).conditions, OnOffStatus.ON)
+                eventHandler.updateConditionStatus(adapter.getItem(position)!!.conditions, OnOffStatus.ON)
 
                 //jobMail復活時にadobeサービス側で利用する
-                selectedConditions = adapter.getItem(position).conditions
+                selectedConditions = adapter.getItem(position)!!.conditions
 
                 // Firebase
                 FirebaseAnalyticsTracker.instance.logPairEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_start))
 
                 //repro
-                ReproTracker.instance.trackEvent(ReproTracker.context.getString(R.string.repro_label_job_mail_setting_start))
+                ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_job_mail_setting_start), hashMapOf())
 
                 //ステータスの保持
                 zenvoVikStatus = OnOffStatus.ON
@@ -105,29 +105,29 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
                 parcelable.message = getString(R.string.dialog_button_cancel)
                 parcelable.positiveListener = DialogInterface.OnClickListener { _, _ ->
                     showProgressDialog()
-                    eventHandler.updateZenvoVik(adapter.getItem(position).conditions, OnOffStatus.OFF)
+                    eventHandler.updateConditionStatus(adapter.getItem(position)!!.conditions, OnOffStatus.OFF)
 
                     // Firebase
                     FirebaseAnalyticsTracker.instance.logPairEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_stop))
 
                     //repro
-                    ReproTracker.instance.trackEvent(ReproTracker.context.getString(R.string.repro_label_job_mail_setting_stop))
+                    ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_job_mail_setting_stop), hashMapOf())
 
                     // The item is looked up by position when the dialog button is pressed, not
                     // when the toggle fired. If the list changes in between, a different row may
                     // be used.
-                    val regDate = DateUtils.parseDate(DateUtils.Format.DATE_HYPHEN_hms, adapter.getItem(position).regDate)
-                    val condition = adapter.getItem(position).conditions
+                    val regDate = DateUtils.parseDate(DateUtils.Format.DATE_HYPHEN_hms, adapter.getItem(position)!!.regDate)
+                    val condition = adapter.getItem(position)!!.conditions
                     val currentDate = Date()
 
                     // 情報下処理
-                    val diffDays = ((currentDate.time - regDate.time) / (1000 * 60 * 60 * 24)).toInt()
-                    val param = AdobeAnalyticsTracker.getBaseParams(AdobeAnalyticsTracker.context.getString(R.string.aa_action_name_job_mail_pause_tap))
+                    val diffDays = ((currentDate.time - regDate!!.time) / (1000 * 60 * 60 * 24)).toInt()
+                    val param = AdobeAnalyticsTracker.buildBaseParams(AdobeAnalyticsTracker.context.getString(R.string.aa_action_name_job_mail_pause_tap))
 
                     if (!StringUtils.isBlank(diffDays.toString()))
                         param[AdobeAnalyticsTracker.context.getString(R.string.aa_key_events)] = AdobeAnalyticsTracker.context.getString(R.string.aa_value_action_job_mail_pause_tap_events, diffDays)
 
-                    val setKey = AAMolding.getSearchConditionsKey(condition)
+                    val setKey = AAMolding.buildSearchConditionsSummary(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(condition, com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions::class.java))
 
                     // The condition key is added to the parameters only when it is not empty.
                     if(!StringUtils.isEmpty(setKey)) {
@@ -157,16 +157,16 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
             parcelable.message = getString(R.string.dialog_button_cancel)
             parcelable.positiveListener = DialogInterface.OnClickListener { _, _ ->
                 showProgressDialog()
-                eventHandler.deleteZenvoVik(adapter.getItem(position).managementNo)
+                eventHandler.removeItem(adapter.getItem(position)!!.managementNo)
 
                 // Firebase
                 FirebaseAnalyticsTracker.instance.logPairEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_conditions_delete))
 
                 //repro
-                ReproTracker.instance.trackEvent(ReproTracker.context.getString(R.string.repro_label_job_mail_setting_conditions_delete))
+                ReproTracker.getInstance().trackEvent(ReproTracker.application.getString(R.string.repro_label_job_mail_setting_conditions_delete), hashMapOf())
 
                 // Adobe 配信削除トラッキング
-                val param = AdobeAnalyticsTracker.getBaseParams(AdobeAnalyticsTracker.context.getString(R.string.aa_key_action_job_mail_delete))
+                val param = AdobeAnalyticsTracker.buildBaseParams(AdobeAnalyticsTracker.context.getString(R.string.aa_key_action_job_mail_delete))
                 TrackingHelper.trackAction(AdobeAnalyticsTracker.context.getString(R.string.aa_key_action_job_mail_delete), param)
 
             }
@@ -177,7 +177,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
     }
 
     val callback = object : SolraDorCallback {
-        override fun onJobCountLoaded(event: GetZenvoVikSearchJobBothCountEvent) {
+        override fun onSearchCountReceived(event: GetZenvoVikSearchJobBothCountEvent) {
             adapter.apply {
                 items?.let {
                     // Only the first item whose managementNo matches gets the counts. The return
@@ -197,7 +197,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
             }
         }
 
-        override fun onZenvoVikUpdated(event: GetMemberZenvoVikUpdateEvent) {
+        override fun onMailUpdated(event: GetMemberZenvoVikUpdateEvent) {
             dismissProgressDialog(this@SolraDorViewController)
             val items = adapter.items
             if (items != null) {
@@ -226,7 +226,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
         }
 
 
-        override fun onMySearchLoaded(event: ResponseMemberMySearchGet) {
+        override fun onMySearchReceived(event: ResponseMemberMySearchGet) {
             val items = mutableListOf<SolraDorItem>()
 
             // 検索結果があれば一覧に追加
@@ -236,7 +236,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
                     items.add(item)
                     // Starts one count request per condition. The results come back through
                     // onJobCountLoaded and are matched by managementNo.
-                    eventHandler.searchJobBothCount(item)
+                    eventHandler.onItemSelected(item)
                 }
             }
 
@@ -262,7 +262,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
             dismissProgressDialog(this@SolraDorViewController)
         }
 
-        override fun onZenvoVikDeleted(event: GetMemberZenvoVikDeleteEvent) {
+        override fun onMailDeleted(event: GetMemberZenvoVikDeleteEvent) {
 
             dismissProgressDialog(this@SolraDorViewController)
 
@@ -296,7 +296,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
 
         }
 
-        override fun onError(event: GetErrorEvent) {
+        override fun onMailError(event: GetErrorEvent) {
 
             dismissProgressDialog(this@SolraDorViewController)
 
@@ -327,7 +327,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
             }
         }
 
-        override fun onAuthError(event: GetAuthErrorEvent) {
+        override fun onMailAuthError(event: GetAuthErrorEvent) {
             dismissProgressDialog(this@SolraDorViewController)
             // Auth and system errors only change the list for the list load tag. For any tag, they
             // only close the progress dialog.
@@ -355,7 +355,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
     fun trackPageView() {
         // No page view is sent before the first load or the empty state has set loaded.
         if (loaded) {
-            val param = AdobeAnalyticsTracker.getDefaultBaseParams(
+            val param = AdobeAnalyticsTracker.buildCommonParams(
                     AdobeAnalyticsTracker.context.getString(R.string.aa_channel_member_add),
                     AdobeAnalyticsTracker.context.getString(R.string.aa_friendly_page_job_mail_setting)
             )
@@ -372,7 +372,9 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
     private fun trackResumeTap(){
         // Resume tracking needs the conditions saved by the ON toggle. If none were saved, nothing
         // is sent.
-        adobeService.trackNewZenvoVikReceiveResumeTapAsync(selectedConditions ?: return)
+        val conditions = selectedConditions ?: return
+        // the service's launch returns its Job at once; runBlocking only bridges its (needless) suspend modifier
+        kotlinx.coroutines.runBlocking { adobeService.trackNewZenvoVikReceiveResumeTapAsync(conditions) }
     }
 
     interface ViewListener {
@@ -417,7 +419,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
             val parcelable = CommonParcelable()
             parcelable.negativeText = event.msg
             parcelable.neutralText = getString(R.string.dialog_button_close)
-            parcelable.isCancelable = true
+            parcelable.cancelable = true
             val dialog = CommonDialogFragment.newInstance(parcelable)
             solraDorViewController.fragmentManager.beginTransaction().add(dialog, CommonDialogFragment.TAG).commit()
         }

@@ -13,7 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.convert.RecommendItemConverter;
 import app.convert.SearchCondMapper;
@@ -158,7 +159,7 @@ public class BelnoNorViewModel extends ViewModel {
                     String text = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, args);
                     mgrId2 = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_complete), AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 2, list, text, text, null);
                 }
-                AppContextHolder.sendTracking(ActionType.ACTION_TRACKING, mgrId2, screen.pendingText, screen.pendingKey, list);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, mgrId2, screen.pendingText, screen.pendingKey, null);
 
                 JobListAdapter adapter2 = screen.footerView;
                 UserProfile profile = state.getProfileData().getProfile();

@@ -307,7 +307,7 @@ public class EntryConfirmViewModel extends Observable {
         if (data instanceof GetEntrySearchJobEvent) {
           // Marked loaded before anything else, so that an empty result still ends the loading
           // state.
-          entryWebDTO.searchJobLoaded = true;
+          entryWebDTO.setLoaded(true);
 
           final GetEntrySearchJobEvent event = (GetEntrySearchJobEvent) data;
           List<EntryJobData> jobDataList = event.getJobDataList();
@@ -547,7 +547,7 @@ public class EntryConfirmViewModel extends Observable {
               callback.onError(event);
               break;
             case "entrySearchJob":
-              entryWebDTO.searchJobLoaded = true;
+              entryWebDTO.setLoaded(true);
               callback.onError(event);
               break;
             case "memberRegistrationGet":
@@ -605,7 +605,7 @@ public class EntryConfirmViewModel extends Observable {
               finishEntry();
               break;
             case "entrySearchJob":
-              entryWebDTO.searchJobLoaded = true;
+              entryWebDTO.setLoaded(true);
               if (callback != null) {
                 callback.onSystemError(event);
               }

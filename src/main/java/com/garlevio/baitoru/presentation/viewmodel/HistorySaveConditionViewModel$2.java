@@ -28,6 +28,23 @@ class HistorySaveConditionViewModel$2 implements Observer {
     }
 
     public void update(Observable observable, Object obj) {
+        // The live (kt) member model posts MemberZenvoVikGetEvent / RegistrationUpdateEvent (bridged as SolraDorViewModel
+        // does): the same calls as the GetMemberZenvoVikGetEvent / GetMemberZenvoVikUpdateEvent branches below.
+        if (obj instanceof com.garlevio.baitoru.domain.domain.event.MemberZenvoVikGetEvent) {
+            com.garlevio.baitoru.domain.domain.event.MemberZenvoVikGetEvent getEvent = (com.garlevio.baitoru.domain.domain.event.MemberZenvoVikGetEvent) obj;
+            if ("HistorySaveConditionViewModel".equals(getEvent.getMemberZenvoVikGetEventTag()) && viewModel.callback != null) {
+                if (getEvent.getResponse() != null) viewModel.callback.onHistoryLoaded();
+                viewModel.callback.onHistoryCleared();
+            }
+            return;
+        }
+        if (obj instanceof com.garlevio.baitoru.domain.domain.event.RegistrationUpdateEvent) {
+            if (viewModel.callback != null) {
+                if (((com.garlevio.baitoru.domain.domain.event.RegistrationUpdateEvent) obj).getResponse() != null) viewModel.callback.onHistoryLoaded();
+                viewModel.callback.onHistoryRefreshed();
+            }
+            return;
+        }
         if (obj instanceof GetMemberZenvoVikGetEvent) {
             int i = viewModel.DEFAULT_INDEX;
             GetMemberZenvoVikGetEvent getMemberZenvoVikGetEvent = (GetMemberZenvoVikGetEvent) obj;
@@ -66,6 +83,10 @@ class HistorySaveConditionViewModel$2 implements Observer {
                 int rowId = HistoryKbn.getRowId(searchConditionsId);
                 int countAll = getSearchJobBothCountEvent.getCountAll();
                 int countNew = getSearchJobBothCountEvent.getCountNew();
+                if (viewModel.updateDataCounts(rowId, countAll, countNew)) { // the saved-conditions page's rows (data)
+                    if (viewModel.callback != null) viewModel.callback.onHistoryLoaded();
+                    return;
+                }
                 List<StorageSearchListData> historySearchDispList = viewModel.searchConditionsDto.getHistorySearchDispList();
                 // Only the first row with a matching id is updated; a count for a row that has
                 // since been removed changes nothing.
@@ -130,6 +151,13 @@ class HistorySaveConditionViewModel$2 implements Observer {
                     return;
                 default:
                     return;
+            }
+        } else if (obj instanceof com.garlevio.baitoru.domain.event.GetSaveConditionsChangeEvent) {
+            // The storage model of the saved-conditions page (data): a deleted row leaves the list.
+            com.garlevio.baitoru.domain.event.GetSaveConditionsChangeEvent changeEvent = (com.garlevio.baitoru.domain.event.GetSaveConditionsChangeEvent) obj;
+            if ("deleteLocalStorageConditions".equals(changeEvent.getEventTag()) && viewModel.getData() != null) {
+                viewModel.removeDataCondition(changeEvent.getCondition());
+                if (viewModel.callback != null) viewModel.callback.onHistoryLoaded();
             }
         } else if (obj instanceof GetMemberDataSyncEvent) {
             // Only a completed member sync reloads the list; other sync tags are ignored.

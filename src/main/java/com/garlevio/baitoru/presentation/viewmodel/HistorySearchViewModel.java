@@ -138,6 +138,9 @@ public class HistorySearchViewModel extends Observable {
     /** 検索条件表示DTO */
     public HistorySearchConditionsDTO searchConditionsDto;
 
+    /** the page's kind (set by HistorySearchFragment) */
+    public com.garlevio.baitoru.data.enums.HistorySearchCallType callType;
+
     /**
      * The DTO starts empty; counts are filled in only as count events arrive.
      */

@@ -156,8 +156,8 @@ public class SearchSalaryViewModel {
                 String selectedSalaryCode = minSalaryCode;
 
                 //下限が未指定なら上限を、上限も未指定なら「こだわらない」を選択中とする。
-                if (StringUtils.isNullOrEmpty(minSalaryCode) || minSalaryCode.equals(conditionItemModel.getSalaryNotCareCode())) {
-                    if (!StringUtils.isNullOrEmpty(maxSalaryCode) && !maxSalaryCode.equals(conditionItemModel.getSalaryNotCareCode())) {
+                if (StringUtils.isEmpty(minSalaryCode) || minSalaryCode.equals(conditionItemModel.getSalaryNotCareCode())) {
+                    if (!StringUtils.isEmpty(maxSalaryCode) && !maxSalaryCode.equals(conditionItemModel.getSalaryNotCareCode())) {
                         selectedSalaryCode = maxSalaryCode;
                     } else {
                         selectedSalaryCode = salaryNotCareCode;

@@ -55,8 +55,8 @@ public class SimpleJobDetailViewModel {
         memberModel = DomainContext.modelLocator.getMemberModel();
         // One request id per view model, reused for every ByteDance recommendation request it
         // makes.
-        reqId = ByteDanceHelper.Companion.createReqId();
-        clientId = ByteDanceHelper.Companion.getClientId();
+        reqId = ByteDanceHelper.generateReqId();
+        clientId = ByteDanceHelper.generateHitId();
 
         eventHandler = new SimpleJobDetailEventHandler() {
             @Override
@@ -96,7 +96,7 @@ public class SimpleJobDetailViewModel {
 
                 // With no job number, callbacks are notified before the no-match flag is set, so
                 // they see the flag's previous value.
-                if (StringUtils.isNullOrEmpty(job_mgr_no)) {
+                if (StringUtils.isEmpty(job_mgr_no)) {
                     for (SimpleJobDetailCallback callback : callbacks) {
                         callback.onDetailLoaded();
                     }

@@ -150,6 +150,26 @@ public class ViewModelLocator {
         return solraDorViewModel;
     }
 
+    /** The job-detail screens' shared search cache (the keep-recommend detail LruCache). */
+    private SearchCacheViewModel searchCacheViewModel = null;
+
+    public final SearchCacheViewModel getSearchCacheViewModel() {
+        if (searchCacheViewModel == null) {
+            searchCacheViewModel = new SearchCacheViewModel();
+        }
+        return searchCacheViewModel;
+    }
+
+    /** The entry-history job-detail observer hub (its LruCache must outlive the activity). */
+    private ModelChangeObserverHub modelChangeObserverHub = null;
+
+    public final ModelChangeObserverHub getModelChangeObserverHub() {
+        if (modelChangeObserverHub == null) {
+            modelChangeObserverHub = new ModelChangeObserverHub();
+        }
+        return modelChangeObserverHub;
+    }
+
     private ZenlaTorViewModel zenlaTorViewModel = null;
     private ScoutEntryHistoryViewModel scoutEntryHistoryViewModel = null;
     private MailServiceSettingViewModel mailServiceSettingViewModel = null;

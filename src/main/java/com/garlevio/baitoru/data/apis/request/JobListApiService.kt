@@ -214,6 +214,11 @@ class RequestJobList : RequestBase() {
 
     companion object {
 
+        /** The list request for a stored search condition: the same-named fields copied (callers set shok_cds and the keep numbers). */
+        @JvmStatic
+        fun <T> convert(condition: T): RequestJobList =
+            com.garlevio.baitoru.data.apis.request.RequestBase.copyEntity(condition, RequestJobList::class.java) ?: RequestJobList()
+
         /** 定数  */
         private const val PUSH_NEWJOB_ID = "push_newjob_id"
         private const val DEVICE_TOKEN = "device_token"

@@ -66,6 +66,6 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getBridaDexJobList(): List<TJobs> {
-        return tJobsLocalDataSource.findBridaDexJobList().map { TEntityBase.copyEntity(it, TJobs::class.java) }
+        return tJobsLocalDataSource.findBridaDexJobList().map { it.toRow() }
     }
 }

@@ -15,23 +15,23 @@ class JobRepositoryImpl @Inject constructor(
 ) : JobRepository {
 
     override suspend fun insertAll(contents: List<TJobs>) {
-        tJobsLocalDataSource.insertAll(contents)
+        tJobsLocalDataSource.insertAll(contents.map { it.toEntity() })
     }
 
     override suspend fun getJobData(quavaNixNo: String): TJobs? {
-        return tJobsLocalDataSource.findJobData(quavaNixNo)
+        return tJobsLocalDataSource.findJobData(quavaNixNo)?.toRow()
     }
 
     override suspend fun getJobDataList(quavaNixNoes: List<String>): List<TJobs>? {
-        return tJobsLocalDataSource.findJobDataList(quavaNixNoes)
+        return tJobsLocalDataSource.findJobDataList(quavaNixNoes).map { it.toRow() }
     }
 
     override suspend fun getJobDataList(quavaNixNoes: List<String>, ignoreSalaryKbnIsNull: Boolean): List<TJobs>? {
-        return if (ignoreSalaryKbnIsNull) {
+        return (if (ignoreSalaryKbnIsNull) {
             tJobsLocalDataSource.findJobDataListSalaryIsNotNull(quavaNixNoes)
         } else {
             tJobsLocalDataSource.findJobDataList(quavaNixNoes)
-        }
+        }).map { it.toRow() }
     }
 
     override suspend fun clearOldData() {
@@ -43,11 +43,11 @@ class JobRepositoryImpl @Inject constructor(
     override suspend fun saveAll(contents: List<TJobs>) {
         // 登録済みの案件は更新、それ以外は登録
         val now = DateUtils.currentTimeMillis().toString()
-        val saved = tJobsLocalDataSource.findJobDataList(contents.mapNotNull { it.job_mgr_no }).associateBy { it.job_mgr_no }
+        val saved = tJobsLocalDataSource.findJobDataList(contents.mapNotNull { it.job_mgr_no }).associateBy { it.quavaNixNo }
         val (updateList, insertList) = contents.partition { saved[it.job_mgr_no] != null }
         insertList.forEach { it.create_date = now; it.update_date = now }
-        updateList.forEach { saved[it.job_mgr_no]?.let { old -> it.id = old.id; it.create_date = old.create_date }; it.update_date = now }
-        if (insertList.isNotEmpty()) tJobsLocalDataSource.insertAll(insertList)
-        if (updateList.isNotEmpty()) tJobsLocalDataSource.updateAll(updateList)
+        updateList.forEach { saved[it.job_mgr_no]?.let { old -> it.id = old.id.toLong(); it.create_date = old.createDate }; it.update_date = now }
+        if (insertList.isNotEmpty()) tJobsLocalDataSource.insertAll(insertList.map { it.toEntity() })
+        if (updateList.isNotEmpty()) tJobsLocalDataSource.updateAll(updateList.map { it.toEntity() })
     }
 }

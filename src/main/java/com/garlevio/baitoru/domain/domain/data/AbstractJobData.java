@@ -157,15 +157,15 @@ public abstract class AbstractJobData implements JobItemData {
     public List<String> createShiftIconList(TEntityBase obj) {
         List<String> tokuchoList;
         if (obj instanceof TJobs) {
-            tokuchoList = StringUtils.splitToList(StringUtils.join(",", ((TJobs) obj).getTokucho_cd()));
+            tokuchoList = StringUtils.splitByComma(StringUtils.joinCollection(",", ((TJobs) obj).getTokucho_cd()));
         } else if (obj instanceof TAreaListing) {
-            tokuchoList = StringUtils.splitToList(StringUtils.join(",", ((TAreaListing) obj).getTokucho_cd()));
+            tokuchoList = StringUtils.splitByComma(StringUtils.joinCollection(",", ((TAreaListing) obj).getTokucho_cd()));
         } else if (obj instanceof TEnsnListing) {
-            tokuchoList = StringUtils.splitToList(StringUtils.join(",", ((TEnsnListing) obj).getTokucho_cd()));
+            tokuchoList = StringUtils.splitByComma(StringUtils.joinCollection(",", ((TEnsnListing) obj).getTokucho_cd()));
         } else if (obj instanceof TRecommendJobs) {
-            tokuchoList = StringUtils.splitToList(StringUtils.join(",", ((TRecommendJobs) obj).getTokucho_cd()));
+            tokuchoList = StringUtils.splitByComma(StringUtils.joinCollection(",", ((TRecommendJobs) obj).getTokucho_cd()));
         } else {
-            tokuchoList = StringUtils.splitToList("");
+            tokuchoList = StringUtils.splitByComma("");
         }
         return createShiftIconList(tokuchoList);
     }
@@ -326,7 +326,7 @@ public abstract class AbstractJobData implements JobItemData {
         TSearchConditions cond = historyModel.getNewestCondition();
 
         if ((cond != null)) {
-            List<String> baitFlgList = StringUtils.splitToList(cond.getBait_flg());
+            List<String> baitFlgList = StringUtils.splitByComma(cond.getBait_flg());
             // The newest search condition picks the master list. The regular-staff tab is used
             // when its flags include REGULAR or NLIM_EHAKEN; otherwise, and when there is no
             // condition, the all-jobs list is used.
@@ -1049,7 +1049,7 @@ public abstract class AbstractJobData implements JobItemData {
 
         for (String shoku : dispShokuList) {
             if (!TextUtils.isEmpty(shoku)) {
-                descriptionBuilder.append(StringConversionUtils.formatDescription(shoku));
+                descriptionBuilder.append(StringConversionUtils.highlightBrackets(shoku));
             }
         }
 
@@ -1105,7 +1105,7 @@ public abstract class AbstractJobData implements JobItemData {
 
         for (String salary : dispSalaryList) {
             if (!TextUtils.isEmpty(salary)) {
-                salaryBuilder.append(StringConversionUtils.formatSalary(salary));
+                salaryBuilder.append(StringConversionUtils.highlightBracketsBold(salary));
             }
         }
 
@@ -1373,12 +1373,12 @@ public abstract class AbstractJobData implements JobItemData {
         HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
 
         final List<VTok> vTokList;
-        List<String> tokuchoList = StringUtils.splitToList(StringUtils.join(",", obj.getTokucho_cd()));
+        List<String> tokuchoList = StringUtils.splitByComma(StringUtils.joinCollection(",", obj.getTokucho_cd()));
         List<String> tokenList = new ArrayList<>();
         TSearchConditions cond = historyModel.getNewestCondition();
 
         if ((cond != null)) {
-            List<String> baitFlgList = StringUtils.splitToList(cond.getBait_flg());
+            List<String> baitFlgList = StringUtils.splitByComma(cond.getBait_flg());
             if (baitFlgList.contains(BaitFlg.REGULAR.getFlg()) || baitFlgList.contains(BaitFlg.NLIM_EHAKEN.getFlg())) {
                 vTokList = masterModel.getSortDispRecommend(AreaTopTabKbn.REGULAR_STAFF);
             } else {

@@ -374,7 +374,7 @@ class HistoryModel @Inject constructor(
                     // On success, only addr_code is added. area_cd is kept as it is, or as cleared
                     // by the nearby-sort rewrite.
                     tmpTSearchConditions = tmpTSearchConditions.copy(
-                        addr_code = address.addr_code
+                        area_cd = address.addr_code
                     )
                 }
             }

@@ -4,7 +4,7 @@ import android.location.Location
 import android.os.Handler
 import android.os.Looper
 import android.util.Pair
-import app.api.mapper.JobSearchRequestFactory
+import app.request.builder.JobSearchRequestFactory
 import app.request.builder.RequestCreator2
 import app.job.list.JobSearchRequest as BulkSetRecommendRequest
 import app.job.list.JobListRequest

@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class MemberKeepSyncCallback implements BulkResponseCallback {
 
-    final ProfileHolder holder;
+    final MemberSyncManager holder;
 
-    public MemberKeepSyncCallback(ProfileHolder profileHolder) {
+    public MemberKeepSyncCallback(MemberSyncManager profileHolder) {
         this.holder = profileHolder;
     }
 

@@ -65,7 +65,7 @@ public final class MemberProfileGetCallback implements MemberProfileGetListener 
         profileData.setCareerList(careers);
         ArrayList<SkillSheet> skillSheets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(skillSheetList, 10));
         for (Skill skill : skillSheetList) {
-            skillSheets.add(new SkillSheet(skill));
+            skillSheets.add(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(skill, SkillSheet.class));
         }
         profileData.setSkillList(skillSheets);
         profileData.setEducation(education);

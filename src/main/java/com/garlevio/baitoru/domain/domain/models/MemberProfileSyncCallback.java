@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MemberProfileSyncCallback implements MemberProfileEditListener {
 
-    final ProfileHolder holder;
+    final MemberSyncManager holder;
 
-    public MemberProfileSyncCallback(ProfileHolder profileHolder) {
+    public MemberProfileSyncCallback(MemberSyncManager profileHolder) {
         this.holder = profileHolder;
     }
 

@@ -151,7 +151,7 @@ class MemberSyncManager(
                 if (address != null && !address.addr_code.isNullOrEmpty()) {
                     // 住所IDを設定して追加.
                     storageSearchConditions.add(
-                        sortedConditions.copy(addr_code = address.addr_code, search_lat = null, search_lng = null)
+                        sortedConditions.copy(area_cd = address.addr_code, search_lat = null, search_lng = null)
                     )
                 }
                 // A condition with coordinates never falls through to the plain add below. If no

@@ -82,7 +82,7 @@ public final class ProfileGetCallback implements MemberProfileGetListener {
         Iterable<Skill> skillIterable = skills;
         ArrayList<SkillSheet> skillList = new ArrayList<>(CollectionUtils.collectionSize(skillIterable));
         for (Skill item : skillIterable) {
-            skillList.add(new SkillSheet(item));
+            skillList.add(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(item, SkillSheet.class));
         }
         profileData.setSkillList(skillList);
         AppLocatorCompanion container2 = AppContainer.Companion;

@@ -60,7 +60,7 @@ public final class SearchJobListCallback implements JobListListener {
             for (ResponseJobList.AreaListing areaListing : area_listing) {
                 arrayList.add(((JobListingConverter) jobSearchController.convertToTAreaListingUseCase).invoke(areaListing));
             }
-            ((JobListRepositoryBridge) jobSearchController.tmpJobListRepository).saveAreaListingUsingRunBlocking(arrayList);
+            ((JobListRepositoryBridge) jobSearchController.tmpJobListRepository).saveAreaListingUsingRunBlocking(arrayList.stream().map(row -> com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(row, com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing.class)).collect(java.util.stream.Collectors.toList()));
             jobSearchController.saveJobList(arrayList);
         } else if (!ensn_listing.isEmpty()) {
             for (ResponseJobList.GarberiaListing garberiaListing : ensn_listing) {

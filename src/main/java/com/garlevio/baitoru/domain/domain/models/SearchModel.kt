@@ -28,9 +28,19 @@ import com.garlevio.baitoru.common.utils.LocationUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
+import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest
+import com.garlevio.baitoru.data.apis.request.JobListRequest
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest4
+import com.garlevio.baitoru.data.apis.request.BulkJobRecommendRequest
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest2
+import com.garlevio.baitoru.data.apis.request.ListingRequest
+import com.garlevio.baitoru.data.apis.request.RecommendRequest2
+import com.garlevio.baitoru.data.apis.request.RequestBase
+import app.jobs.TrackingSpec
 import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest
 import com.garlevio.baitoru.data.apis.request.ByteDanceKeepRecommendListRequest
-import com.garlevio.baitoru.data.apis.request.GetAdStrApiService
+import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest
 import com.garlevio.baitoru.data.apis.request.JobDetailApiService.RequestJobDetail
 import com.garlevio.baitoru.data.apis.request.JobListApiService.RequestJobList
 import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest2
@@ -97,6 +107,22 @@ import com.garlevio.baitoru.domain.domain.usecase.recommend.set.CreateBelnoNorSE
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+
+/** The request as JobListProvider's JobSearchRequest (same snake_case names; the keep number is keep_job_mgr_no there). */
+private fun RequestJobList.toJobSearchRequest(): JobSearchRequest = JobSearchRequest.convert(this).also { it.keep_job_mgr_no = keepQuavaNixNo }
+
+/**
+ * The request as SearchJobProvider's JobSearchRequest4, which names every parameter by its wire key: the
+ * snake_case fields copy by name, the camelCase ones are set here.
+ */
+private fun RequestSearchJob.toJobSearchRequest4(): JobSearchRequest4 = JobSearchRequest4.convert(this).also {
+    it.movie_accept_flg = movieAcceptFlg; it.kyub_flg = kyubFlg; it.ex_kyub_flg = exKyubFlg; it.fc_flg = fcFlg
+    it.big_pic_flg = bigPicFlg; it.uniform_flg = uniformFlg; it.id_ad = idAd; it.asp_flg = aspFlg; it.job_mgr_no = quavaNixNo
+    it.page_random = pageRandom; it.comp_mgr_no = compMgrNo; it.base_mgr_no = baseMgrNo; it.map_type = mapType; it.next_flg = nextFlg
+    it.job_offcmmu_kbn = jobOffcmmuKbn; it.job_wkchara_kbn = jobWkcharaKbn; it.job_wkspace_kbn = jobWkspaceKbn
+    it.job_custcmmu_kbn = jobCustcmmuKbn; it.job_powerwk_kbn = jobPowerwkKbn; it.job_wisdom_kbn = jobWisdomKbn
+    it.mood_pattern = moodPattern; it.pr_pattern = prPattern; it.bg_flg = bgFlg; it.bigram_flg = bigramFlg
+}
 
 class SearchModel @Inject constructor(
     internal val convertToTSearchConditionsUseCase: ConvertToTSearchConditionsUseCase,
@@ -201,7 +227,7 @@ class SearchModel @Inject constructor(
             val localKeepJobList = DomainContext.modelLocator.jobModel.keepDataList
             // キャッシュ判定
             if (localKeepJobList.isNotEmpty()) {
-                searchKeepJobList(localKeepJobList.mapNotNull(TKeepJobs::job_mgr_no))
+                searchKeepJobList(localKeepJobList.mapNotNull { it.job_mgr_no })
             } else {
                 Handler(Looper.getMainLooper()).post(SearchKeepJobListRunnable(this))
             }
@@ -215,7 +241,7 @@ class SearchModel @Inject constructor(
         val isGpsAccess = locationInfoManager.isLocationGpsAccess()
         // Network access counts only when CommonUtils.isJapanGpsArea is also true.
         val isNetworkAccess =
-            locationInfoManager.isLocationNetworkAccess() && CommonUtils.isJapanGpsArea
+            locationInfoManager.isLocationNetworkAccess() && CommonUtils.isNetworkConnected()
         //エラースローの制御
         if (SearchLocationRequestObject.REQUEST_JOB_LIST_NEAR_BY_SORT == requestObject) {
             if (!isGpsAccess && !isNetworkAccess) {
@@ -270,14 +296,14 @@ class SearchModel @Inject constructor(
             // Reads location with !!, so a null location from the listener throws here instead of
             // reaching getAdStr.
             override fun onLocationChanged(location: Location?) {
-                val getAdStrRequest = GetAdStrApiService.RequestGetAdStr()
+                val getAdStrRequest = ZenrinLocationRequest()
                 //コンバートする
                 val lat =
                     (1.000106961 * location!!.latitude - 0.000017467 * location.longitude - 0.004602017) * 3600000
                 val lon =
                     (0.000046047 * location.latitude + 1.000083049 * location.longitude - 0.01041046) * 3600000
-                getAdStrRequest.lat = LocationUtils.formatNoDecimals(lat)
-                getAdStrRequest.lon = LocationUtils.formatNoDecimals(lon)
+                getAdStrRequest.setLat(LocationUtils.formatNoDecimals(lat))
+                getAdStrRequest.setLon(LocationUtils.formatNoDecimals(lon))
                 searchLocation(getAdStrRequest, areaTopTabKbn, location, requestObject)
             }
 
@@ -331,7 +357,7 @@ class SearchModel @Inject constructor(
             request.mid_area_cd = SearchJobPref.midAreaCode
         }
         searchJobProvider.searchJob(
-            request,
+            request.toJobSearchRequest4(),
             SearchJobFromAreaTopCallback(areaTopTabKbn, areaTopContentsType, this)
         )
     }
@@ -386,14 +412,14 @@ class SearchModel @Inject constructor(
     }
 
     fun searchLocation(
-        request: GetAdStrApiService.RequestGetAdStr,
+        request: ZenrinLocationRequest,
         areaTopTabKbn: AreaTopTabKbn?,
         location: Location,
         requestObject: SearchLocationRequestObject
     ) {
         getAdStrProvider.getAdStr(
             request,
-            SearchLocationCallback(
+            SearchLocationAdStrCallback(
                 request, this, location, requestObject, areaTopTabKbn
             )
         )
@@ -506,7 +532,7 @@ class SearchModel @Inject constructor(
                 event.browseHistoryList = convertJobData(responseObject.browsehistorylist)
                 event.keepJobs = convertJobData(responseObject.keeplist)
                 event.entryExitList = convertJobData(responseObject.entryexitlist)
-                event.requestJobList = data
+                event.setRequestJobList(data)
                 setChanged()
                 notifyObservers(event)
             }
@@ -525,7 +551,7 @@ class SearchModel @Inject constructor(
     private fun getBulkJobRecommendSETList(data : BulkJobRecommendSETListRequestData, quavaNixNo : String) {
         val request = createBulkJobRecommendSETListRequestUseCase.invoke(data)
 
-        bulkJobRecommendSETListProvider.getBulkJobRecommendSETList(request, object : ProfileEditCallback {
+        bulkJobRecommendSETListProvider.getBulkJobRecommendSETList(RequestBase.copyEntity(request, BulkJobRecommendRequest::class.java)!!, object : ProfileEditCallback {
             override fun onResponse(response: ResponseBase) {
                 val responseObject = response as ResponseBulkJobRecommendSETList
                 val event = GetBulkJobRecommendSETListEvent(this)
@@ -555,9 +581,9 @@ class SearchModel @Inject constructor(
                 event.browseHistoryList = convertJobData(responseObject.browsehistorylist)
                 event.keepJobs = convertJobData(responseObject.keeplist)
                 event.entryExitList = convertJobData(responseObject.entryexitlist)
-                event.requestJobList = data
+                event.setRequestJobList(data)
                 // Unlike the ByteDance bulk event, the SET event also carries the raw response.
-                event.cref = responseObject
+                event.setCref(responseObject)
                 setChanged()
                 notifyObservers(event)
             }
@@ -573,13 +599,13 @@ class SearchModel @Inject constructor(
 
     private fun getByteDanceKeepRecommendList(request : ByteDanceKeepRecommendListRequest, data : ByteDanceKeepRecommendRequestData) {
 
-        byteDanceKeepRecommendListProvider.getByteDanceKeepRecommendList(request, object : ProfileEditCallback {
+        byteDanceKeepRecommendListProvider.getByteDanceKeepRecommendList(RequestBase.copyEntity(request, JobSearchRequest2::class.java)!!, object : ProfileEditCallback {
             override fun onResponse(response: ResponseBase) {
                 val responseObject = response as ResponseByteDanceKeepRecommendList
                 val event = GetByteDanceKeepRecommendEvent(this)
                 event.keepJobs = convertJobData(responseObject.keep_results)
                 event.recommendJobs = convertRecommendJobData(responseObject.recommend_results)
-                event.requestedScreen = data
+                event.setRequestedScreen(data)
                 setChanged()
                 notifyObservers(event)
             }
@@ -588,7 +614,7 @@ class SearchModel @Inject constructor(
             // observers can tell which screen failed.
             override fun onErrorResponse(errorResponse: ErrorResponse) {
                 val event = GetByteDanceKeepRecommendEvent(this)
-                event.requestedScreen = data
+                event.setRequestedScreen(data)
                 setChanged()
                 notifyObservers(event)
                 sendError(errorResponse, EVENT_GET_BYTEDANCE_KEEP_RECOMMEND_LIST, event.requestedScreen)
@@ -599,21 +625,21 @@ class SearchModel @Inject constructor(
     private fun getByteDanceRecommendList(data : ByteDanceRecommendRequestData) {
         val request = createBDRecommendListRequestUseCase.invoke(data)
 
-        byteDanceRecommendListProvider.getByteDanceRecommendList(request, object : ProfileEditCallback {
+        byteDanceRecommendListProvider.getByteDanceRecommendList(RequestBase.copyEntity(request, ListingRequest::class.java)!!, object : ProfileEditCallback {
             override fun onResponse(response: ResponseBase) {
                 val responseObject = response as ResponseByteDanceRecommendList
                 val event = GetByteDanceRecommendEvent(this)
                 saveJobList(responseObject.results)
                 event.recommendJobs = convertRecommendJobData(responseObject.results)
-                event.requestJobList = data
-                event.requestedScreen = data
+                event.setRequestJobList(data)
+                event.setRequestedScreen(data)
                 setChanged()
                 notifyObservers(event)
             }
 
             override fun onErrorResponse(errorResponse: ErrorResponse) {
                 val event = GetByteDanceRecommendEvent(this)
-                event.requestedScreen = data
+                event.setRequestedScreen(data)
                 setChanged()
                 notifyObservers(event)
                 sendError(errorResponse, EVENT_GET_BYTEDANCE_RECOMMEND_LIST, event.requestedScreen)
@@ -652,7 +678,7 @@ class SearchModel @Inject constructor(
     fun searchJobCount(request: RequestSearchJob) {
         //ページングなし
         request.hits = "0"
-        searchJobProvider.searchJob(request, object : SearchJobLegacyListener {
+        searchJobProvider.searchJob(request.toJobSearchRequest4(), object : SearchJobLegacyListener {
             override fun onResponse(response: ResponseBase) {
                 val responseObject = response as ResponseSearchJob
                 val event = GetSearchJobCountEvent(this)
@@ -676,7 +702,7 @@ class SearchModel @Inject constructor(
         jobDetailIdentifier: JobDetailIdentifier
     ) {
         jobDetailProvider.jobDetail(
-            request,
+            AppApiQuavaNixNoRequest().apply { job_mgr_no = request.quavaNixNo },
             SearchJobDetailCallback(this, jobDetailIdentifier)
         )
     }
@@ -702,19 +728,19 @@ class SearchModel @Inject constructor(
         request.push_newjob_id = MemberPref.getSequentialId()
         request.device_token = MemberPref.getDeviceToken()
 
-        jobListProvider.jobList(request, SearchJobListCallback(this, request))
+        jobListProvider.jobList(request.toJobSearchRequest(), SearchModelJobListCallback(this, request))
     }
 
     // The page is written into the caller's request object, so later reuse of that request keeps
     // this page number.
     fun searchJobListAddPage(request: RequestJobList, page: Int) {
         request.page = page.toString()
-        jobListProvider.jobList(request, SearchJobListAddPageCallback(this))
+        jobListProvider.jobList(request.toJobSearchRequest(), SearchJobListAddPageCallback(this))
     }
 
     fun searchSimpleJobDetail(request: RequestJobDetail) {
         jobDetailProvider.jobDetail(
-            request,
+            AppApiQuavaNixNoRequest().apply { job_mgr_no = request.quavaNixNo },
             SearchSimpleJobDetailCallback(this)
         )
     }
@@ -765,7 +791,7 @@ class SearchModel @Inject constructor(
             // ローカルの求人リスト（イベント）を更新
             tmpKeepRepository.clearKeepUsingRunBlocking(tDeleteKeepList)
             // ログイン状態の場合、キープサーバのキープリストを更新するAPIを呼ぶ
-            if(isSync) memberModel.updateKeep(tDeleteKeepList, false)
+            if(isSync) memberModel.updateKeep(tDeleteKeepList.map { app.model.KeepJobs(it.id, it.create_date, it.update_date, it.job_mgr_no, it.keep_date, it.keep_tab_type, it.keep_memo, it.sync_state) }, false)
         } else {
             // 非ログイン状態の場合、ローカルのキープリストから削除
             tmpKeepRepository.deleteKeepUsingRunBlocking(tDeleteKeepList)
@@ -776,8 +802,8 @@ class SearchModel @Inject constructor(
     // Pairs with a blank lat or lon are never requested.
     private fun getMustUpdateAddrRequests(
         searchLatLngPairs: List<Pair<String?, String?>>
-    ): List<GetAdStrApiService.RequestGetAdStr> {
-        val mustUpdateAddressRequests = mutableListOf<GetAdStrApiService.RequestGetAdStr>()
+    ): List<ZenrinLocationRequest> {
+        val mustUpdateAddressRequests = mutableListOf<ZenrinLocationRequest>()
         for (searchLatLng in searchLatLngPairs) {
             val lat = searchLatLng.first
             val lon = searchLatLng.second
@@ -789,9 +815,9 @@ class SearchModel @Inject constructor(
                 .getAddressDataUsingRunBlocking(lat, lon)
             if (addressData?.addr_code.isNullOrEmpty()) {
                 // ローカルにデータ未保存の場合アドレス取得を更新
-                val requestAdStr = GetAdStrApiService.RequestGetAdStr()
-                requestAdStr.lat = lat
-                requestAdStr.lon = lon
+                val requestAdStr = ZenrinLocationRequest()
+                requestAdStr.setLat(lat)
+                requestAdStr.setLon(lon)
                 mustUpdateAddressRequests.add(requestAdStr)
             }
         }
@@ -1173,12 +1199,12 @@ class SearchModel @Inject constructor(
             LegacyConditionParcelable(),
             keepList)
 
-        keepRecommendProvider.getKeepRecommendList(requestData, object : ProfileEditCallback {
+        keepRecommendProvider.getKeepRecommendList(RequestBase.copyEntity(requestData, JobListRequest::class.java)!!.apply { job_mgr_no = requestData.quavaNixNo; job_mgr_no_not = requestData.quavaNixNoNot }, object : ProfileEditCallback {
             override fun onResponse(response: ResponseBase) {
                 val responseObject = response as ResponseKeepRecommendList
                 val event = GetKeepRecommendEvent(this)
                 event.setRecommendData(responseObject, convertRecommendJobData(responseObject.recommend_results))
-                event.setKeepData(convertJobData(responseObject.keep_results))
+                event.setKeepData(convertJobData(responseObject.keep_results.orEmpty()))
                 event.requestJobList = jobList
                 event.recommendSpec = spec
 
@@ -1204,7 +1230,7 @@ class SearchModel @Inject constructor(
     fun getRecommendClickQuery(
         request: RequestRecommend
     ) {
-        recommendProvider.getRecommendClickQuery(request)
+        recommendProvider.getRecommendClickQuery(RecommendRequest2(request.prod.orEmpty(), TrackingSpec.values().first { it.specId == request.spec }, request.cref))
     }
 
     companion object {

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
 
-import com.garlevio.baitoru.common.data.enums.OnOffStatus;
-import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobmailsettinglist.SolraDorItem;
+import com.garlevio.baitoru.data.enums.OnOffStatus;
+import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
+import com.garlevio.baitoru.presentation.views.adapter.jobmailsettinglist.SolraDorItem;
 
 /**
  * Handler for the job mail setting screen, covering resetting, selecting, removing and toggling

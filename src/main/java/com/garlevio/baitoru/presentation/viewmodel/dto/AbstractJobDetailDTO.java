@@ -73,7 +73,7 @@ public abstract class AbstractJobDetailDTO {
             list.add(new JobDetailRecommendMainData(job));
             jobCount++;
 
-            boolean isDisplayFooter = jobCount == size && identifier.state.isLinkAnotherList();
+            boolean isDisplayFooter = jobCount == size && identifier.getState().isLinkAnotherList();
             if(jobCount % RECOMMEND_SHOW_SPLIT_COUNT == 0 || jobCount == size) {
                 if(isDisplayFooter) {
                     list.add(new JobDetailRecommendFooterData());

@@ -72,13 +72,13 @@ public class EntryCompDTO implements Serializable {
      */
     public EntryVisitType getVisitType() {
         for (EntryCompDispJobData dispJob : mainDispJobs) {
-            if (dispJob.entryVisitType != EntryVisitType.NORMAL) {
-                return dispJob.entryVisitType;
+            if (dispJob.getEntryVisitType() != EntryVisitType.NORMAL) {
+                return dispJob.getEntryVisitType();
             }
         }
         for (EntryCompDispJobData dispJob : subDispJobs) {
-            if (dispJob.entryVisitType != EntryVisitType.NORMAL) {
-                return dispJob.entryVisitType;
+            if (dispJob.getEntryVisitType() != EntryVisitType.NORMAL) {
+                return dispJob.getEntryVisitType();
             }
         }
         return EntryVisitType.NORMAL;
@@ -93,7 +93,7 @@ public class EntryCompDTO implements Serializable {
     public int countScoutJobs() {
         int count = 0;
         for(EntryCompDispJobData job : mainDispJobs) {
-            if(EntryVisitType.SCOUT == job.entryVisitType) ++count;
+            if(EntryVisitType.SCOUT == job.getEntryVisitType()) ++count;
         }
         return count;
 

@@ -109,6 +109,10 @@ open class EntryWebDTO : Serializable {
     var onOffStatus: OnOffStatus = OnOffStatus.OFF
     var gettingMemberMailStatus: GettingMemberMailStatus = GettingMemberMailStatus.NONE
     var includeCampaignJob: Boolean = false
+    /** エントリー求人検索済みか: set by the confirm view model when the entry job search answers (result or error) */
+    var isLoaded: Boolean = false
+    /** リッチエントリーの確認画面 (ex) か: set from the confirm fragment's entry_is_rich argument */
+    var isExScreen: Boolean = false
 
     /**
      * Rebuilds recommendJobs from scratch, dropping rich-entry jobs, red jobs that are off-site or

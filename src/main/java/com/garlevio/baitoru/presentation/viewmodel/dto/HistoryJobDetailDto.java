@@ -39,7 +39,7 @@ public class HistoryJobDetailDto extends AbstractJobDetailDTO{
         // Built lazily once an entry record is set and then cached, so later changes to entryJobs
         // are not reflected.
         if(contentsTabData == null && entryJobs != null){
-            contentsTabData = new HistoryDetailContentsTabData(identifier.state, entryJobs);
+            contentsTabData = new HistoryDetailContentsTabData(identifier.getState(), entryJobs);
         }
         // Throws NullPointerException if called while entryJobs is still null, since
         // contentsTabData is then never built.

@@ -80,9 +80,9 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
     public String getJobTitle() {
         // Tpok reads jobDetailData and other non-history states read contentsTabData; whichever
         // applies must be set before this call or it throws.
-        if(identifier.state.isTpok()){
+        if(identifier.getState().isTpok()){
             return JobDetailTranslator.getShortUrl(SNSType.COPY_URL, jobDetailData.job.getJob_mgr_no());
-        }else if(identifier.state.isHistory()){
+        }else if(identifier.getState().isHistory()){
             return "";
         }else{
             return JobDetailTranslator.getShortUrl(SNSType.COPY_URL, contentsTabData.jobs.getJob_mgr_no());
@@ -106,7 +106,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
     @JobDetailButtonCell.TYPE_ENTRY_BUTTON_STATE
     public int getEntryButtonState() {
         if(job != null){
-            return JobDetailTranslator.getButtonState(job, identifier.state);
+            return JobDetailTranslator.getButtonState(job, identifier.getState());
         }else{
             return 0;
         }
@@ -146,7 +146,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
 
         // Builds a share link: the station part is left out when its name is empty or its code is
         // "999".
-        if( identifier.state.isTpok()){
+        if( identifier.getState().isTpok()){
             JobDetailData data = jobDetailData;
             String lineText = StringUtils.getFormattedString(R.string.line_text_base,
                     data.job.getGyo_name(),
@@ -162,7 +162,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
             footerText = StringUtils.getFormattedString(R.string.line_uri) +
                     StringUtils.urlEncode(lineText);
 
-        }else if(identifier.state.isHistory() ){
+        }else if(identifier.getState().isHistory() ){
 
         }else{
             JobDetailContentsTabData data = contentsTabData;
@@ -186,7 +186,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
 
         // Mail text draws on the same data source as the footer for each state; history gives an
         // empty string.
-        if( identifier.state.isTpok()){
+        if( identifier.getState().isTpok()){
             JobDetailData data = jobDetailData;
             String mailData = StringUtils.getFormattedString(R.string.job_detail_mail_text,
                     data.job.getGyo_name(),
@@ -195,7 +195,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
                     JobDetailTranslator.getShortUrl(SNSType.MAIL, data.job.getJob_mgr_no()));
 
             buttonText = mailData;
-        }else if(identifier.state.isHistory() ){
+        }else if(identifier.getState().isHistory() ){
 
         }else{
             JobDetailContentsTabData data = contentsTabData;

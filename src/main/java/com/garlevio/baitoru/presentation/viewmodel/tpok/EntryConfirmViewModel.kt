@@ -51,7 +51,7 @@ import app.tracking2.BelnoNorEvents
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker as FirebaseEventLogger
 import app.marketing.search.AppDependencies as SalesforceMarketingCloudAttributeTracker
 import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTrackerImpl
-import app.entry5.EntryJobListItem
+import app.entry5.EntryConfirmKeepRecommendListData as EntryJobListItem
 import app.entry5.EntryState
 import app.entry5.JobListKind
 import app.entry.job.EntryJobData
@@ -120,7 +120,7 @@ class EntryConfirmViewModel(
      * 画面イベント発火用
      */
     private val eventSource = MutableLiveData<Any>()
-    val eventLiveData: LiveData<Any> = SingleEventUtils.toSingleEvent(eventSource)
+    val eventLiveData: LiveData<Any> = SingleEventUtils.toSingleEvent<Any>(eventSource)
 
     /**
      * 「応募する」ボタン活性判定
@@ -225,7 +225,7 @@ class EntryConfirmViewModel(
 
         // チェック UI のリストを更新
         val uiUpdatedList = jobListState.value?.map { item ->
-            if (item.quavaNixNo == quavaNixNo) item.copy(isRecommendChecked = updateResult) else item
+            if (item.quavaNixNo == quavaNixNo) item.copy(isCheck = updateResult) else item
         } ?: emptyList()
 
         // LiveData を更新
@@ -792,7 +792,7 @@ class EntryConfirmViewModel(
         val campaignExcludedJobs = profileUseCase.getJobsCampaignExcluded(entryMgrNos.toList())
         // One Criteo product is created per campaign-excluded job, each with price 0 and quantity
         // 1.
-        val criteoProducts = androidx.transition.JobTrackingUtils.mapCollection<CriteoProduct>(campaignExcludedJobs) { CriteoProduct(0f, 1, it) }
+        val criteoProducts = androidx.transition.JobTrackingUtils.mapCollection<CriteoProduct>(campaignExcludedJobs) { CriteoProduct(0f, 1, (it as app.model.JobData).job_mgr_no) }
         if (criteoProducts.isNotEmpty()) {
             val entryUsrNo = entryState.entryUsrNo
             val event = AdjustEvent(AppHelper.getString(R.string.track_transaction))

@@ -139,7 +139,7 @@ public class RecommendJobData extends AbstractRecommendJobData {
         // The newest search condition chooses which master sort order is used; with no saved
         // condition, the all-jobs order applies.
         if (newestSearchCondition != null) {
-            List<String> bait_flg = StringUtils.splitToList(newestSearchCondition.getBait_flg());
+            List<String> bait_flg = StringUtils.splitCommas(newestSearchCondition.getBait_flg());
             if (bait_flg.contains(BaitFlg.REGULAR.getFlg()) || bait_flg.contains(BaitFlg.NLIM_EHAKEN.getFlg())) {
                 // 正社員タブの並び順
                 sortTok = masterModel.getSortDispRecommend(AreaTopTabKbn.REGULAR_STAFF);
@@ -150,7 +150,7 @@ public class RecommendJobData extends AbstractRecommendJobData {
             sortTok = masterModel.getSortDispRecommend(AreaTopTabKbn.ALL_JOBS);
         }
 
-        List<String> tokCdSet = StringUtils.splitToList(tokCd);
+        List<String> tokCdSet = StringUtils.splitCommas(tokCd);
 
         // Walking the master sort order, rather than the job's own codes, makes the matched names
         // come out in master order, skipping codes the master lacks.

@@ -502,7 +502,7 @@ public class TEntryJobs extends TEntityBase{
         // Adding or removing a slot means changing this argument list as well as the fields, the
         // getters and the setters. How null or empty slots appear in the output is decided by
         // StringUtils.joinArrayWith.
-        return StringUtils.joinArrayWith(
+        return StringUtils.join(
                 ",",
                 this.f_tok1_type,
                 this.f_tok2_type,

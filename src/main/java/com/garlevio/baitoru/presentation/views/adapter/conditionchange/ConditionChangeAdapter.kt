@@ -481,7 +481,7 @@ class ConditionChangeAdapter(
                 // The analytics action is sent only the first time this row is bound during the
                 // adapter's lifetime. Later binds, such as after recycling, do not send it again.
                 if (!hasTrackedScroll) {
-                    AdobeAnalyticsTracker.trackingAction(StringUtils.getFormattedString(R.string.aa_action_name_search_work_ambience_scroll))
+                    AdobeAnalyticsTracker.trackAction(StringUtils.getFormattedString(R.string.aa_action_name_search_work_ambience_scroll))
                     hasTrackedScroll = true
                 }
                 holder.bind()

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
 import com.garlevio.baitoru.data.R
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchSalaryDTO
 import com.garlevio.baitoru.legacy.databinding.AdapterItemConditionChangeSalaryViewBinding
 
@@ -57,6 +58,16 @@ class ConditionChangeSalaryViewHolder private constructor(
         listener: Listener
     ) : this(inflate(parent), parent, fragmentManager, searchSalaryDTO, listener)
 
+    /**
+     * Shows the condition's salary kind and amount; with no amount the hint of the kind is shown.
+     */
+    fun bind(condition: LegacyConditionParcelable?) {
+        binding.detailView.text = condition?.salaryKbnName.orEmpty()
+        binding.salaryView.text = condition?.salaryName.orEmpty()
+        setSalaryHint(condition?.salaryKbnName)
+        binding.container.setOnClickListener { listener.onReset() }
+    }
+
     fun setSalaryHint(baseSalary: String?) {
         // Matches against localized strings, so baseSalary must be the same resource text or no
         // branch runs and the hint stays unchanged.
@@ -94,7 +105,7 @@ class ConditionChangeSalaryViewHolder private constructor(
          * *
          * @param searchSalaryMax 給与の上限
          */
-        fun onSalaryRangeChanged(searchSalaryMin: MSysCode?, searchSalaryMax: MSysCode?)
+        fun onSalaryRangeChanged(searchSalaryMin: MSysCode, searchSalaryMax: MSysCode)
 
         /**
          * リスナー

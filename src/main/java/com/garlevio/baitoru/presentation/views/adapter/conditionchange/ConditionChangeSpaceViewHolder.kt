@@ -20,6 +20,11 @@ class ConditionChangeSpaceViewHolder private constructor(val binding: ConditionC
      */
     constructor(parent: ViewGroup, listener: Listener) : this(inflate(parent), listener)
 
+    // A tap on the footer space goes to the listener.
+    fun bind() {
+        binding.spaceView.setOnClickListener { listener.onSpaceSelected() }
+    }
+
     //*****************************************************************************************************************
     // Public Inner Class
     //*****************************************************************************************************************

@@ -116,12 +116,12 @@ public class EntryConfirmHeaderView extends LinearLayout  {
    */
   public void setEntryConfirmCheckBoxData(EntryWebDTO dto) {
     // データバインド
-    final EntryConfirmCheckBoxData data = new EntryConfirmCheckBoxData(dto.memberRegisterAvail);
+    final EntryConfirmCheckBoxData data = new EntryConfirmCheckBoxData(dto.getRegisterAvailKbn());
     // Mail service and publish flag are copied only when fetching member mail succeeded; otherwise
     // the data keeps its defaults.
-    if (GettingMemberMailStatus.SUCCESS == dto.memberMailStatus) {
-      data.mailService = dto.memberMail.getMailService();
-      data.caption = dto.memberMail.memberInfo.getBait_pub_flg();
+    if (GettingMemberMailStatus.SUCCESS == dto.getGettingMemberMailStatus()) {
+      data.mailService = dto.getProfile().getMailServiceData();
+      data.caption = dto.getProfile().profile.getBait_pub_flg();
     }
     checkBoxLayout.setData(data);
 
@@ -129,7 +129,7 @@ public class EntryConfirmHeaderView extends LinearLayout  {
     final TextView registerHeaderText = findViewById(R.id.entry_confirm_member_registration);
     // The register header and membership button label appear only when registration is shown and
     // the user is not a member.
-    if (dto.showMemberRegistration && MemberRegisterAvailKbn.isNotMember(dto.memberRegisterAvail.getKbn())) {
+    if (dto.getRegisterAvailKbn() != null && MemberRegisterAvailKbn.isNotMember(dto.getRegisterAvailKbn().getKbn())) {
       registerHeaderText.setVisibility(VISIBLE);
       Button confirmButton = findViewById(R.id.entry_confirm_button);
       confirmButton.setText(buildButtonText(R.string.entry_confirm_membership_btn, true));

@@ -69,7 +69,7 @@ public class HistorySearchAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // Conditions and free word are joined with "、" into one field, so one of them alone still
         // shows the feature row.
-        String freeword = StringUtils.joinArrayWith("、", new String[]{data.conditionsText, data.freeword});
+        String freeword = StringUtils.join("、", new String[]{data.conditionsText, data.freeword});
 
         searchHolder.bindField(searchHolder.locationText, data.locationText);
         searchHolder.bindField(searchHolder.jobCategoryText, data.jobText);

@@ -11,6 +11,8 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.analytics.TrackerHashMap;
 import com.garlevio.baitoru.analytics.TrackingHelper;
+import com.garlevio.baitoru.data.enums.EntryBtnType;
+import com.garlevio.baitoru.data.enums.KyubFlg;
 import com.garlevio.baitoru.data.enums.ShowVisitState;
 import com.garlevio.baitoru.presentation.views.adapter.NormalJobData;
 import com.garlevio.baitoru.utils.EventThrottleUtils;
@@ -33,6 +35,7 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
     public String sourceId;
     public boolean hasWebCompletion;
     public Listener listener;
+    public final boolean showImage;
 
     public View.OnClickListener itemClickListener = new View.OnClickListener() {
         @Override
@@ -165,6 +168,7 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
         keepButton.setOnClickListener(keepClickListener);
         detailButton.setOnClickListener(detailClickListener);
 
+        this.showImage = showImage;
         setShowImage(showImage);
     }
 
@@ -256,6 +260,28 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
 
         setBadgeText(data.badgeText);
         setShowSubtitle(showSubtitle);
+    }
+
+    /** Plan flag (kyub_flg) of the job: a Z-plan job shows no job image (as the keep/recommend rows do). */
+    public void setKyubText(String kyubFlg) {
+        setShowImage(showImage && !KyubFlg.Z.getName().equals(kyubFlg));
+    }
+
+    /** Shows the tel/web entry buttons the job's entry type (EntryBtnType code) offers. */
+    public void setBadgeText(String entryBtnType) {
+        EntryBtnType type = EntryBtnType.getEnum(entryBtnType);
+        boolean both = type == EntryBtnType.BOTH_WEB_AND_TEL;
+        webButton.setText(R.string.job_detail_entry_web);
+        webButton.setVisibility(both || type == EntryBtnType.ONLY_WEB ? View.VISIBLE : View.GONE);
+        telButton.setVisibility(both || type == EntryBtnType.ONLY_TEL ? View.VISIBLE : View.GONE);
+    }
+
+    /** Labels the web button as easy entry (adapters call it for non-rich rows while the profile allows easy entry). */
+    public void showEasyEntryBadge(String entryBtnType) {
+        EntryBtnType type = EntryBtnType.getEnum(entryBtnType);
+        if (type == EntryBtnType.ONLY_WEB || type == EntryBtnType.BOTH_WEB_AND_TEL) {
+            webButton.setText(R.string.job_detail_easy_entry_web);
+        }
     }
 
     public interface Listener {

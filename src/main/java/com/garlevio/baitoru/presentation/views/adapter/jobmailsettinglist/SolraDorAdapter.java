@@ -58,7 +58,7 @@ public class SolraDorAdapter extends RecyclerView.Adapter {
         SolraDorViewHolder.updateDateText.setText(StringUtils.fromHtmlCompat(StringUtils.getFormattedString(
                 R.string.job_mail_setting_last_update_date_text,
                 DateUtils.convertDateFormat(DateUtils.Format.DATE_HYPHEN_HMS, DateUtils.Format.DATE_SLASH_YMD, item.updateDate))));
-        String others_features = StringUtils.joinArrayWith("、", item.othersText, item.featureText);
+        String others_features = StringUtils.join("、", item.othersText, item.featureText);
 
         SolraDorViewHolder.setTextOrHide(SolraDorViewHolder.locationText, item.locationText);
         SolraDorViewHolder.setTextOrHide(SolraDorViewHolder.jobCategoryText, item.jobText);

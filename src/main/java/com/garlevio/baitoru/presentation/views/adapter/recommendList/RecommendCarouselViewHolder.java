@@ -20,7 +20,7 @@ public class RecommendCarouselViewHolder extends AbstractJobListRecommendViewHol
     public RecommendCarouselViewHolder(@NonNull Context context, @NonNull View itemView, @NonNull JobListItemRecommendCarouselJobViewHolder.Listener listener) {
         super(itemView);
         carouselHolder = new JobListItemRecommendCarouselJobViewHolder(context, itemView);
-        carouselHolder.listener = listener;
+        carouselHolder.setListener(listener);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class RecommendCarouselViewHolder extends AbstractJobListRecommendViewHol
             // Each bind builds a new RecommendCarouselJobData with the flag set to false; the
             // current adapter position is passed along with it.
             RecommendCarouselJobData carouselJobData = new RecommendCarouselJobData(recommendJobs, false);
-            carouselHolder.bind(carouselJobData, getAdapterPosition());
+            carouselHolder.onCreateJobItem(carouselJobData, getAdapterPosition());
         }
     }
 }

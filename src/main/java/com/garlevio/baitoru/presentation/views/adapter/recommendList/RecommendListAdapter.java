@@ -116,7 +116,7 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Badges appear only on non-rich items and only while highlightEnabled is set;
                 // nothing here clears an earlier badge on a recycled holder.
                 if (!itemData.rich && highlightEnabled) {
-                    jobItemHolder.showBadge(itemData.badgeText);
+                    jobItemHolder.showEasyEntryBadge(itemData.badgeText);
                 }
                 break;
             }

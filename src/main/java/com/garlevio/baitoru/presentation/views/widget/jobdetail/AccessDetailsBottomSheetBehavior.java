@@ -1,9 +1,5 @@
 package com.garlevio.baitoru.presentation.views.widget.jobdetail;
 
-import app.binding.ListItemBinding;
-import checks.LateinitChecks;
-import app.jobdetail12.FabScrollHelper;
-import app.jobdetail12.MapController2;
 import app.jobdetail.sheet.BottomSheetAnimatorListener;
 import app.jobdetail.sheet.BottomSheetDragCallback;
 import app.jobdetail.sheet.BottomSheetSettleRunnable;
@@ -11,7 +7,6 @@ import app.callbacks.StringUtils2;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Parcel;
@@ -65,7 +60,7 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
      * Starts in state 4, so the first layout places the sheet at expandedOffset.
      */
     public int state = 4;
-    public FabScrollHelper callback;
+    public BottomSheetCallback callback;
     public HashMap importantChildStates;
     public VelocityTracker velocityTracker;
     public WeakReference nestedScrollingChildRef;
@@ -157,13 +152,8 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
     public final void dispatchOnSlide(int top) {
         View view = (View) viewRef.get();
         if (view != null) {
-            FabScrollHelper fabScrollHelper = callback;
-            if (fabScrollHelper != null) {
-                if (top > expandedOffset) {
-                    fabScrollHelper.checkFabVisibility(view);
-                } else {
-                    fabScrollHelper.checkFabVisibility(view);
-                }
+            if (callback != null) {
+                callback.onSlide(view);
             }
         }
     }
@@ -684,40 +674,21 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
         if (reference != null) {
             View view = (View) reference.get();
             if (view != null) {
-                FabScrollHelper fabScrollHelper = callback;
-                if (fabScrollHelper != null) {
-                    boolean isExpanded = fabScrollHelper.headerShown;
-                    final MapController2 controller2 = fabScrollHelper.fragment;
-                    // slide the header back when the sheet collapses
-                    if (isExpanded && state == 4) {
-                        fabScrollHelper.headerShown = false;
-                        // Runs from threshold to 0 over 200 ms. headerShown is cleared first, so a
-                        // later state 4 does not start it again.
-                        PropertyValuesHolder fabAnimator = PropertyValuesHolder.ofFloat("translationY", new float[]{fabScrollHelper.threshold, 0.0f});
-                        ListItemBinding binding = controller2.mapPresenter;
-                        if (binding == null) {
-                            // While callback is attached, the fragment's binding must be set
-                            // before any state change, or throwUninitialized is called.
-                            LateinitChecks.throwUninitialized("binding");
-                            throw null;
-                        }
-                        ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder(binding.secondaryView.getRoot(), fabAnimator);
-                        anim.setDuration(200);
-                        anim.start();
-                    }
-
-                    ListItemBinding binding = controller2.mapPresenter;
-                    if (binding == null) {
-                        LateinitChecks.throwUninitialized("binding");
-                        throw null;
-                    }
-                    // 8 is View.GONE and 0 is View.VISIBLE, so the collapsible view shows in every
-                    // state but 4.
-                    binding.primaryView.listLayout.setVisibility(state == 4 ? 8 : 0);
-
+                if (callback != null) {
+                    callback.onStateChanged(view, state);
                 }
             }
         }
+    }
+
+    /**
+     * Told of the sheet's slides and state changes (the screen's controller subclasses it, as AccessDetailsViewController's
+     * mBottomSheetCallback does).
+     */
+    public abstract static class BottomSheetCallback {
+        public abstract void onSlide(View view);
+
+        public abstract void onStateChanged(View view, int state);
     }
 
     /**

@@ -19,7 +19,7 @@ class VisitView @JvmOverloads constructor(
     defStyleAttr: Int = 0)
     : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val binding: CustomViewVisitViewBinding =
+    val binding: CustomViewVisitViewBinding =
         CustomViewVisitViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     private lateinit var mFirstItemView: VisitItemView
@@ -159,7 +159,7 @@ class VisitView @JvmOverloads constructor(
     /**
      * ヒントの展開処理を行う
      */
-    private fun expand(isExpandSecond: Boolean) {
+    fun expand(isExpandSecond: Boolean) {
         with(binding) {
             visitRootC.visibility = View.GONE
             visitRowA.visibility = View.VISIBLE

@@ -72,8 +72,8 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
 
         // All cross-wiring has to finish before onCreateView, which reads the controller's
         // handlers when it builds the adapter.
-        viewModel.callback = listViewController.callback;
-        listViewController.recommendHandler = viewModel.recommendHandler;
+        viewModel.recommendListCallback = listViewController.callback;
+        listViewController.recommendHandler = viewModel.recommendListEventHandler;
         listViewController.keepEventHandler = commonKeepViewModel.eventHandler;
         listViewController.fragmentManager = getParentFragmentManager();
         // Registered here but never removed in onDestroy.
@@ -89,11 +89,11 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
         // Inflated with no parent, so layout params from the container are not applied to the
         // root.
         View view = inflater.inflate(2131558724, null);
-        controller.contentLayout = (RelativeLayout) view.findViewById(2131363830);
+        controller.container = (RelativeLayout) view.findViewById(2131363830);
         RecyclerView recyclerView = controller.recyclerView = (RecyclerView) view.findViewById(2131363831);
         Context context = controller.context;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        KeepListRecommendViewHolder.Listener itemListener = controller.itemListener;
+        KeepListRecommendViewHolder.Listener itemListener = controller.cellListener;
         CommonKeepEventHandler keepEventHandler = controller.keepEventHandler;
         // The adapter fields have to be filled before setAdapter, because the RecyclerView may
         // call getItemCount right away.
@@ -101,7 +101,7 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
         adapter.items = new ArrayList<>();
         adapter.inflater = LayoutInflater.from(context);
         adapter.listener = itemListener;
-        adapter.keepEventHandler = keepEventHandler;
+        adapter.eventHandler = keepEventHandler;
         controller.adapter = adapter;
         controller.recyclerView.setAdapter(adapter);
         controller.recyclerView.addOnScrollListener(controller.scrollListener);
@@ -126,11 +126,11 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
     public final void onDestroy() {
         super.onDestroy();
         RecommendListViewModel model = viewModel;
-        Observer observer = model.observer;
+        Observer observer = model.modelObserver;
         // Both observables use the same observer, and it is detached here so the view model stops
         // calling into this fragment.
-        model.recommendObservable.deleteObserver(observer);
-        model.keepObservable.deleteObserver(observer);
+        model.searchModel.deleteObserver(observer);
+        model.jobModel.deleteObserver(observer);
         viewModel = null;
         listViewController = null;
     }
@@ -139,13 +139,13 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
     public final void onResume() {
         super.onResume();
         // On tablets this resume work is skipped.
-        if (!AppContext.isTablet) {
-            viewModel.callback = listViewController.callback;
+        if (!AppContext.Companion.isTablet()) {
+            viewModel.recommendListCallback = listViewController.callback;
             listViewController.onResume();
             RecommendListViewModel model = viewModel;
             // The 100 ms delay runs onPageVisible after layout; it captures the model, so it still
             // runs if the fragment is destroyed in the meantime.
-            new Handler().postDelayed(() -> model.onPageVisible(true), 100L);
+            new Handler().postDelayed(() -> model.isEmpty.setValue(true), 100L);
         }
     }
 
@@ -153,6 +153,6 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
     public final void onPause() {
         super.onPause();
         // Cleared so callbacks do not reach the controller while paused; onResume sets it again.
-        viewModel.callback = null;
+        viewModel.recommendListCallback = null;
     }
 }

@@ -26,6 +26,19 @@ open class RecommendListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     lateinit var inflater: LayoutInflater
     lateinit var eventHandler: CommonKeepEventHandler
 
+    /** Shows the given rows in place of the current ones (the first page of recommendations). */
+    fun replaceItems(list: List<IJobDetailRecommendData>) {
+        items = ArrayList(list)
+        notifyDataSetChanged()
+    }
+
+    /** Appends the next page of rows; only the new rows are animated in. */
+    fun addItems(list: List<IJobDetailRecommendData>) {
+        val insertStart = items.size
+        items.addAll(list)
+        notifyItemRangeInserted(insertStart, list.size)
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }

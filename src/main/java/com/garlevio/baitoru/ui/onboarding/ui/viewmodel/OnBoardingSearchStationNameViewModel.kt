@@ -8,16 +8,17 @@ import app.address.GarberiaEkiLoader
 import app.address.GroupGarberiaEkiUseCase
 import app.address.SearchJobApiUseCase
 import app.condition.ConditionItemStation
+import app.master.MidAreaGarberiaEki
 import app.condition.resetAreaCondition
 import app.onboarding.search.OnBoardingViewModelBase
-import app.onboarding.search.searchStationName
+import app.onboarding.search.SearchStationNameQueryCoroutine
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class OnBoardingSearchStationNameViewModel(
-    private val getStationListFromStationNameUseCase: GarberiaEkiLoader,
-    private val getStationsUseCase: GarberiaEkiConditionLoader,
+    val getStationListFromStationNameUseCase: GarberiaEkiLoader,
+    val getStationsUseCase: GarberiaEkiConditionLoader,
     val getGarberiaMergeListUseCase: GroupGarberiaEkiUseCase,
     val searchJobCountUseCase: SearchJobApiUseCase
 ) : ViewModel(),
@@ -33,21 +34,23 @@ class OnBoardingSearchStationNameViewModel(
     val garberiaLineData = MutableLiveData<Any>()
     val garberiaLine = garberiaLineData
 
-    var stationList: List<ConditionItemStation>? = null
+    var stationList: List<String>? = null
     var keyword: String? = null
+    /** Mid-area code the station-name lookup is limited to (SearchStationNameInitLoader sets it from the condition). */
+    var midAreaCode: String = ""
     private var searchJob: Job? = null
     val sortedData = MutableLiveData<Any>()
     val sorted = sortedData
     val searchResultData = MutableLiveData<Any>()
     val searchResult = searchResultData
-    var stationCodes: List<ConditionItemStation> = mutableListOf()
+    var stationCodes: MutableList<MidAreaGarberiaEki> = mutableListOf()
 
     fun searchStations() {
         // Cancels the previous search first so only the newest keyword's coroutine can publish
         // results.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            searchStationName()
+            SearchStationNameQueryCoroutine(keyword ?: "", this@OnBoardingSearchStationNameViewModel)
         }
     }
 
@@ -80,8 +83,8 @@ class OnBoardingSearchStationNameViewModel(
     /**
      * Runs the merge use case each call, so it suspends and repeats that work.
      */
-    suspend fun countStations(stationList:List<ConditionItemStation>)
-    = getGarberiaMergeListUseCase(stationList).successOrElse(emptyList()).size
+    suspend fun countStations(stationList:List<MidAreaGarberiaEki>)
+    = (getGarberiaMergeListUseCase(stationList).successOrElse(emptyList<MidAreaGarberiaEki>()) as List<*>).size
     /**
      * Adds one entry to the current map, or to an empty one when unset; a repeated key replaces
      * the old value.

@@ -19,7 +19,7 @@ import app.convert.CodeItemSelector
 import app.convert.ConditionTransformer
 import app.convert.TokenItemSelector
 import app.jobs.ConfirmFlag
-import jobs.HolidayFlag
+// import jobs.HolidayFlag (only the commented holiday flag below used it)
 import app.jobs.JobConditionType
 import app.jobs.OnOffFlag
 import app.jobs.ScopeFlag
@@ -43,13 +43,13 @@ class OnBoardingSelectFeatureViewModel(
     val salesforceMarketingCloudAttributeTracker: AppDependencies
 ) : ViewModel() {
     /** 追加の検索キーワード1 */
-    var extraConditionOne: String? = null
+    @JvmField var extraConditionOne: String? = null
     /** 追加の検索キーワード2 */
-    var extraConditionTwo: String? = null
+    @JvmField var extraConditionTwo: String? = null
     /** 追加の検索キーワード3 */
-    var extraConditionThree: String? = null
+    @JvmField var extraConditionThree: String? = null
     /** 追加の検索キーワード4 */
-    var extraConditionFour: String? = null
+    @JvmField var extraConditionFour: String? = null
 
     private var collectJob: Job? = null
 
@@ -87,7 +87,7 @@ class OnBoardingSelectFeatureViewModel(
     lateinit var styleDataSetList: List<ConditionItem>
 
     /** 検索キーワード */
-    var keyword: String? = null
+    @JvmField var keyword: String? = null
 
     /**
      * ConditionItemKeyとJobConditionTypeの組み合わせマップ
@@ -105,7 +105,7 @@ class OnBoardingSelectFeatureViewModel(
 
     val navigationLiveData = MutableLiveData<Unit>()
 
-    val toastLiveData = MutableLiveData<String>()
+    @JvmField val toastLiveData = MutableLiveData<Triple<String?, String?, String?>>()
 
     internal val refreshLiveData = MutableLiveData<NavigationEvent>()
 
@@ -237,36 +237,37 @@ class OnBoardingSelectFeatureViewModel(
         /** ConditionParcelableを選択済みデータから構築する */
         fun buildConditionParcelable(model: OnBoardingSelectFeatureViewModel): ConditionParcelable =
             model.conditionParcelable.copy(
-                scopeIsIncludingProvisional = (if (model.selectedData[JobConditionType.MERIT]?.contains("96") == true) ScopeFlag.ONLY else ScopeFlag.ALL).value,
-                holiday = if (model.selectedData[JobConditionType.BENEFITS]?.contains("99") == true) HolidayFlag.YES.value else null,
-                nonSmoking = if (model.selectedData[JobConditionType.MERIT]?.contains("97") == true) YesNo.YES.value else null,
-                palJob = if (model.selectedData[JobConditionType.MERIT]?.contains("101") == true) YesNoFlag.YES.status else null,
-                newJob = if (model.selectedData[JobConditionType.WELCOME]?.contains("119") == true) OnOffFlag.ON.status else null,
-                noExperiment = if (model.selectedData[JobConditionType.MERIT]?.contains("100") == true) ConfirmFlag.YES.status else null,
-                keyword = model.keyword,
-                searchKeywordOne = model.extraConditionOne,
-                searchKeywordTwo = model.extraConditionTwo,
-                searchKeywordThree = model.extraConditionThree,
-                searchKeywordFour = model.extraConditionFour,
-                workingDayTimeList = model.selectedData[JobConditionType.WORK_DAY_TIME] ?: emptyList(),
-                shiftList = model.selectedData[JobConditionType.SHIFT] ?: emptyList(),
-                shiftFeatureList = model.selectedData[JobConditionType.SHIFT_FEATURE] ?: emptyList(),
-                startTimeList = model.selectedData[JobConditionType.START_END_TIME] ?: emptyList(),
-                overTimeList = model.selectedData[JobConditionType.OVER_TIME] ?: emptyList(),
-                workingDayWeekList = model.selectedData[JobConditionType.WORK_WEEK] ?: emptyList(),
-                workingTermList = model.selectedData[JobConditionType.WORK_TERM] ?: emptyList(),
-                workingTimeDurationList = model.selectedData[JobConditionType.WORK_TIME_ZONE] ?: emptyList(),
-                welcomePeopleList = model.selectedData[JobConditionType.WELCOME] ?: emptyList(),
-                meritList = model.selectedData[JobConditionType.MERIT] ?: emptyList(),
-                earnFeatureList = model.selectedData[JobConditionType.EARN] ?: emptyList(),
-                styleFeatureList = model.selectedData[JobConditionType.STYLE] ?: emptyList(),
-                workingFeatureList = model.selectedData[JobConditionType.ENVIRONMENT] ?: emptyList(),
-                treatmentFeatureList = model.selectedData[JobConditionType.BENEFITS] ?: emptyList(),
-                jobConditionTypeList = model.selectedData[JobConditionType.EMPLOYMENT] ?: emptyList(),
-                popularFeatureList = model.selectedData[JobConditionType.POPULARITY] ?: emptyList(),
-                employmentAgeList = model.selectedData[JobConditionType.AGE] ?: emptyList(),
-                employmentSexKey = model.selectedData[JobConditionType.PROPORTION] ?: emptyList(),
-                employmentTypeKey = model.selectedData[JobConditionType.WORK_TYPE] ?: emptyList(),
+                // The domain ConditionParcelable has no dummy-flag fields (the selected codes stay in the key lists):
+                // scopeIsIncludingProvisional = (if (model.selectedData[JobConditionType.MERIT]?.contains("96") == true) ScopeFlag.ONLY else ScopeFlag.ALL).value,
+                // holiday = if (model.selectedData[JobConditionType.BENEFITS]?.contains("99") == true) HolidayFlag.YES.value else null,
+                // nonSmoking = if (model.selectedData[JobConditionType.MERIT]?.contains("97") == true) YesNo.YES.value else null,
+                // palJob = if (model.selectedData[JobConditionType.MERIT]?.contains("101") == true) YesNoFlag.YES.status else null,
+                // newJob = if (model.selectedData[JobConditionType.WELCOME]?.contains("119") == true) OnOffFlag.ON.status else null,
+                // noExperiment = if (model.selectedData[JobConditionType.MERIT]?.contains("100") == true) ConfirmFlag.YES.status else null,
+                salaryKbnKey = model.keyword,
+                minSalary = model.extraConditionOne,
+                maxSalary = model.extraConditionTwo,
+                salaryKbnName = model.extraConditionThree,
+                salaryName = model.extraConditionFour,
+                workDayTimeKey = model.selectedData[JobConditionType.WORK_DAY_TIME] ?: emptyList(),
+                shiftKey = model.selectedData[JobConditionType.SHIFT] ?: emptyList(),
+                shiftFeatureKey = model.selectedData[JobConditionType.SHIFT_FEATURE] ?: emptyList(),
+                startEndTimeKey = model.selectedData[JobConditionType.START_END_TIME] ?: emptyList(),
+                overTimeKey = model.selectedData[JobConditionType.OVER_TIME] ?: emptyList(),
+                workWeekKey = model.selectedData[JobConditionType.WORK_WEEK] ?: emptyList(),
+                workTermKey = model.selectedData[JobConditionType.WORK_TERM] ?: emptyList(),
+                workTimeZoneKey = model.selectedData[JobConditionType.WORK_TIME_ZONE] ?: emptyList(),
+                welcomeKey = model.selectedData[JobConditionType.WELCOME] ?: emptyList(),
+                meritKey = model.selectedData[JobConditionType.MERIT] ?: emptyList(),
+                earnKey = model.selectedData[JobConditionType.EARN] ?: emptyList(),
+                styleKey = model.selectedData[JobConditionType.STYLE] ?: emptyList(),
+                environmentKey = model.selectedData[JobConditionType.ENVIRONMENT] ?: emptyList(),
+                benefitsKey = model.selectedData[JobConditionType.BENEFITS] ?: emptyList(),
+                employmentKey = model.selectedData[JobConditionType.EMPLOYMENT] ?: emptyList(),
+                popularityKey = model.selectedData[JobConditionType.POPULARITY] ?: emptyList(),
+                ageKey = model.selectedData[JobConditionType.AGE] ?: emptyList(),
+                proportionKey = model.selectedData[JobConditionType.PROPORTION] ?: emptyList(),
+                workTypeKey = model.selectedData[JobConditionType.WORK_TYPE] ?: emptyList(),
                 workPlaceKey = model.selectedData[JobConditionType.WORK_PLACE] ?: emptyList()
             )
 
@@ -346,7 +347,7 @@ class OnBoardingSelectFeatureViewModel(
         selectedData.keys.forEach {
             // Only feature categories count, and POPULARITY is left out because its keys duplicate
             // selections that are already held in their own categories.
-            if (JobConditionType.isFeatureCondition(it).not()) return@forEach
+            if (app.jobs.ConditionResolver.isFeatureCondition(it).not()) return@forEach
             if (it == JobConditionType.POPULARITY) return@forEach
             count += selectedData[it]?.size ?: 0
         }

@@ -11,7 +11,6 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.recyclerview.widget.t0_2
 import entry.qa.input.NameViewHolder
 import app.listing.FuriganaSource
 import app.profile.form.KanaNameField
@@ -36,13 +35,13 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
     private fun getFuriganaEditText(): String {
         furiganaGenerator?.let {
             // The generator wraps either a name holder (0) or a kana field
-            val source = it as t0_2
-            return when (source.d) {
+            val source = it
+            return when (source.kind) {
                 0 -> {
-                    (source.e as NameViewHolder).cachedText
+                    (source.target as NameViewHolder).cachedText
                 }
                 else -> {
-                    (source.e as KanaNameField).kanaEditText.text.toString()
+                    (source.target as KanaNameField).kanaEditText.text.toString()
                 }
             }
         }
@@ -51,16 +50,16 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
 
     private fun setFuriganaEditText(furigana: String) {
         furiganaGenerator?.let {
-            val source = it as t0_2
-            when (source.d) {
+            val source = it
+            when (source.kind) {
                 0 -> {
-                    (source.e as NameViewHolder).cachedText = furigana
+                    (source.target as NameViewHolder).cachedText = furigana
                 }
                 else -> {
                     // Empty results are ignored for the kana field so existing furigana is not
                     // wiped by an empty append.
                     if (!furigana.isNullOrEmpty()) {
-                        val field = source.e as KanaNameField
+                        val field = source.target as KanaNameField
                         field.kanaEditText.setText(furigana)
                         if (field.validate(false)) {
                             field.clearError()
@@ -75,13 +74,13 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
 
     fun clearFurigana() {
         furiganaGenerator?.let {
-            val source = it as t0_2
-            when (source.d) {
+            val source = it
+            when (source.kind) {
                 0 -> {
-                    (source.e as NameViewHolder).cachedText = ""
+                    (source.target as NameViewHolder).cachedText = ""
                 }
                 else -> {
-                    val field = source.e as KanaNameField
+                    val field = source.target as KanaNameField
                     field.kanaEditText.setText("")
                     if (field.validate(false)) {
                         field.clearError()
@@ -202,13 +201,13 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
         }
 
         furiganaGenerator?.let {
-            val source = it as t0_2
-            val currentFurigana = when (source.d) {
+            val source = it
+            val currentFurigana = when (source.kind) {
                 0 -> {
-                    (source.e as NameViewHolder).cachedText
+                    (source.target as NameViewHolder).cachedText
                 }
                 else -> {
-                    (source.e as KanaNameField).kanaEditText.text.toString()
+                    (source.target as KanaNameField).kanaEditText.text.toString()
                 }
             }
             val sb = StringBuilder()
@@ -218,17 +217,17 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
             sb.append(pendingFurigana)
 
             val newText = sb.toString()
-            when (source.d) {
+            when (source.kind) {
                 0 -> {
                     // Blank results are skipped so the holder's input is not overwritten with
                     // whitespace.
                     if (!newText.isBlank()) {
-                        (source.e as NameViewHolder).binding.furiganaInput.setText(newText)
+                        (source.target as NameViewHolder).binding.emailEdit.setText(newText)
                     }
                 }
                 else -> {
                     if (!newText.isNullOrEmpty()) {
-                        val field = source.e as KanaNameField
+                        val field = source.target as KanaNameField
                         field.kanaEditText.setText(newText)
                         if (field.validate(false)) {
                             field.clearError()

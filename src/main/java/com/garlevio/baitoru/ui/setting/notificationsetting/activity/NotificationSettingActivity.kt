@@ -35,22 +35,22 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
         super.onCreate(savedInstanceState)
 
         notificationSettingViewController = NotificationSettingsPresenter(this, navigator)
-        viewModel = NotificationSettingViewModel()
+        viewModel = NotificationSettingViewModel.create()
         // The presenter sends its requests through the view model's handler, so the handler must
         // be wired before any load starts.
-        notificationSettingViewController.requestHandler = viewModel.requestHandler
+        notificationSettingViewController.settingsPresenter = viewModel.eventHandler
 
         val factory = LayoutInflater.from(this)
         factory.inflate(R.layout.activity_notification_setting, null).apply {
             val content = this.findViewById<CoordinatorLayout>(R.id.main_content)
-            notificationSettingViewController.coordinatorLayout = content
+            notificationSettingViewController.anchorLayout = content
 
             // リストの設定
             val recyclerView = this.findViewById<RecyclerView>(R.id.setting_list_recycler_view)
             val linearLayoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.layoutManager = linearLayoutManager
             notificationSettingViewController.recyclerView = recyclerView
-            notificationSettingViewController.notificationSettingListAdapter = NotificationSettingsAdapter(
+            notificationSettingViewController.adapter = NotificationSettingsAdapter(
                 notificationSettingViewController.context,
                 notificationSettingViewController.itemListener
             )
@@ -74,9 +74,9 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
         // The same observer is removed from all three observables, so none keeps a reference to
         // this screen after it is destroyed.
         val observer = viewModel.observer
-        viewModel.primaryObservable.deleteObserver(observer)
-        viewModel.secondaryObservable.deleteObserver(observer)
-        viewModel.tertiaryObservable.deleteObserver(observer)
+        viewModel.memberModel.deleteObserver(observer)
+        viewModel.scoutPushModel.deleteObserver(observer)
+        viewModel.syncModel.deleteObserver(observer)
     }
 
     override fun onPause() {
@@ -121,8 +121,8 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
             0 -> {
                 if (RESULT_OK == resultCode) {
                     // 一覧を作り直して表示を更新
-                    val settingItems = notificationSettingViewController.createSettingItems(AuthPrefs.isLoggedIn())
-                    notificationSettingViewController.notificationSettingListAdapter.apply {
+                    val settingItems = notificationSettingViewController.buildSettingItems(AuthPrefs.isLoggedIn())
+                    notificationSettingViewController.adapter.apply {
                         items = settingItems
                         notifyDataSetChanged()
                     }

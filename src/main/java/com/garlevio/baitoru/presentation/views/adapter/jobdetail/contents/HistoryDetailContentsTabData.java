@@ -279,7 +279,7 @@ public class HistoryDetailContentsTabData {
 
         // Days are listed Monday through Saturday, then Sunday, then public holidays, the full
         // two-day weekend, and the shift system.
-        open = StringUtils.joinArray(",", mon, tue, wed, thu, fri, sat, sun, holi, w2, is);
+        open = StringUtils.join(",", mon, tue, wed, thu, fri, sat, sun, holi, w2, is);
 
         String rawHolidayNote = entity.getF_job_holiday_note();
 
@@ -437,7 +437,7 @@ public class HistoryDetailContentsTabData {
             if (TextUtils.isDigitsOnly(priceStr)) {
 
 
-                String money = StringUtils.formatNumber(Integer.parseInt(priceStr));
+                String money = StringUtils.formatGrouped(Integer.parseInt(priceStr));
                 String displayPrice = StringUtils.getString(R.string.job_detail_happy_bonus_disp, money);
                 bonus.addItem(displayPrice);
                 String bonusText = StringConversionUtils.formatResourceAsHtml(entity.getF_job_hpybns_pay_cond_text());

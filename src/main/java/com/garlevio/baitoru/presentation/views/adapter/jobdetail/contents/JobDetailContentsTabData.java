@@ -256,7 +256,7 @@ public class JobDetailContentsTabData {
                 StringConversionUtils.formatResourceAsHtml(jobs.getSalary_text())
         );
         salary.setSubtitle(
-                StringUtils.joinCollectionWith("<br/>", subTitleArray)
+                StringUtils.join("<br/>", subTitleArray)
         );
         rawCells.add(salary);
 
@@ -284,7 +284,7 @@ public class JobDetailContentsTabData {
         MainCellData holiday = new MainCellData();
         holiday.title = StringUtils.getFormattedString(R.string.job_detail_title_holiday);
         holiday.extraItems = holidays;
-        String holidayName = StringUtils.colonsToCommas(jobs.getHoliday_name());
+        String holidayName = StringUtils.join(",", jobs.getHoliday_name());
         String holidayText = jobs.getHoliday_text();
         if (StringUtils.isEmpty(holidayName) && ListUtils.isNullOrEmpty(holidays) && StringUtils.isEmpty(holidayText)) {
             holiday = MainCellData.EMPTY;

@@ -4,6 +4,7 @@ import android.view.View
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.EntryButtonState
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
+import com.garlevio.baitoru.data.enums.EntryVisitType as AAVisitType
 import com.garlevio.baitoru.common.data.enums.JobDetailType
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.domain.domain.data.jobdetail.contents.celldata.WelnoVelData
@@ -32,14 +33,14 @@ class VisitViewHolder(
         // it.
         if (contents is WelnoVelData) {
             val visitView = itemView as VisitView
-            visitView.contents = contents
+            visitView.setContents(contents)
 
             // The listener is replaced on every bind, so callbacks always report the cell bound
             // last, never one from a recycled row.
-            visitView.onClickVisitViewListener =
+            visitView.setOnClickVisitViewListener(
                 object : VisitView.VisitViewListener {
                     override fun onClickInquire() {
-                        AdobeAnalyticsTracker.trackVisitDetail(contents, mJobDetailType)
+                        AdobeAnalyticsTracker.trackVisitInquire(contents, mJobDetailType)
                     }
 
                     override fun onClickHint() {
@@ -59,9 +60,9 @@ class VisitViewHolder(
                     override fun onWorkTrialExpand(entryVisitType: EntryVisitType) {
                         when (mJobDetailType) {
                             JobDetailType.AB_ENTRY_CONFIRM_RECOMMEND ->
-                                AdobeAnalyticsTracker.trackRecommendEntry(entryVisitType)
+                                AdobeAnalyticsTracker.trackShowMoreRecommend(AAVisitType.valueOf(entryVisitType.name))
                             else -> {
-                                AdobeAnalyticsTracker.trackEntry(entryVisitType)
+                                AdobeAnalyticsTracker.trackShowMore(AAVisitType.valueOf(entryVisitType.name))
                             }
                         }
                     }
@@ -69,16 +70,16 @@ class VisitViewHolder(
                     override fun onOfficeTourExpand(entryVisitType: EntryVisitType) {
                         when (mJobDetailType) {
                             JobDetailType.AB_ENTRY_CONFIRM_RECOMMEND ->
-                                AdobeAnalyticsTracker.trackRecommendEntry(entryVisitType)
+                                AdobeAnalyticsTracker.trackShowMoreRecommend(AAVisitType.valueOf(entryVisitType.name))
                             else -> {
-                                AdobeAnalyticsTracker.trackEntry(entryVisitType)
+                                AdobeAnalyticsTracker.trackShowMore(AAVisitType.valueOf(entryVisitType.name))
                             }
                         }
                         // Only the office tour expansion notifies the tour-and-trial listener; the
                         // work trial expansion only tracks.
                         mTourAndTrialExpandListener.onExpanded()
                     }
-                }
+                })
 
             val position: EntryContentsPosition = contents.position
             val entryButtonState: EntryButtonState = contents.entryButtonState

@@ -446,7 +446,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
     public void showLocationHtml(String methodText){
         // Emptiness is checked after HTML conversion, so the view is hidden only when the
         // converted text is empty.
-        methodText = StringConversionUtils.convertToHtml(methodText);
+        methodText = StringConversionUtils.toHtmlLineBreaks(methodText);
         ExpandableTextView expandabletextview = itemView.findViewById(R.id.expandableTextView);
         int visibility;
 

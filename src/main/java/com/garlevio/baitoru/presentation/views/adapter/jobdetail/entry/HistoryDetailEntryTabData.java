@@ -83,7 +83,7 @@ public class HistoryDetailEntryTabData implements IDetailEntryTabData {
       final String fax = entryJob.getCurrent_fax();
       // Empty parts are passed as "" so that, for example, a missing tel with fax 123 gives
       // "FAX：123" after joining; what the join does with an empty part decides the spacing.
-      final String telFax = StringUtils.joinArrayWith("\u3000",
+      final String telFax = StringUtils.join("\u3000",
           StringUtils.isEmpty(tel) ? "" : "TEL：" + tel,
           StringUtils.isEmpty(fax) ? "" : "FAX：" + fax);
       // The address and telFax become separate texts, joined by the line separator into one cell

@@ -401,7 +401,7 @@ public class JobDetailEntryTabData implements IDetailEntryTabData {
      */
     public CompSummaryDetail(final String title, final String... texts) {
       this.title = title;
-      this.text = StringUtils.joinArrayWith(System.getProperty("line.separator"), (Object[]) texts);
+      this.text = StringUtils.join(System.getProperty("line.separator"), (Object[]) texts);
     }
 
     public boolean hasText() {

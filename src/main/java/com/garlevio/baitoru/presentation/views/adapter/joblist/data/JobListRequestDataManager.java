@@ -34,7 +34,7 @@ public class JobListRequestDataManager {
             }
         }
         // With no keep jobs the parameter becomes "" and is not left to joinWithComma.
-        req.setKeep_job_mgr_no(keepMgrNo.isEmpty() ? "" : StringUtils.joinWithComma(keepMgrNo));
+        req.setKeepQuavaNixNo(keepMgrNo.isEmpty() ? "" : StringUtils.joinWithComma(keepMgrNo));
         return req;
     }
 

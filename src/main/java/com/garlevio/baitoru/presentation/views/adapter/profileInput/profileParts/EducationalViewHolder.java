@@ -42,7 +42,7 @@ public class EducationalViewHolder extends ProfilePartsBaseViewHolder
                         focusChangeListener.onFocusChanged();
                         CommonUtils.hideKeyboard(disp);
 
-                        inputViewListener.onNext();
+                        inputViewListener.onInputChanged();
                     }
                 });
 

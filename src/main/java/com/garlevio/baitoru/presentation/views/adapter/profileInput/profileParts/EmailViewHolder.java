@@ -80,10 +80,10 @@ public class EmailViewHolder extends ProfilePartsBaseViewHolder implements Profi
                 int id = v.getId();
                 if (id == R.id.profile_input_email_1) {
                     String mail = ((TextView) v).getText().toString();
-                    inputViewListener.onMainEmailClicked(mail);
+                    inputViewListener.onNameKnjChanged(mail);
                 } else if (id == R.id.profile_input_email_2) {
                     String mail = ((TextView) v).getText().toString();
-                    inputViewListener.onSubEmailClicked(mail);
+                    inputViewListener.onNameKanaChanged(mail);
                 }
 
             }

@@ -299,7 +299,7 @@ public class JobHistoryViewHolder extends ProfilePartsBaseViewHolder implements 
             CommonUtils.hideKeyboard(v);
 
             int id = v.getId();
-            inputViewListener.onCareerClicked(id);
+            inputViewListener.onTabSelected(id);
         }
     };
 

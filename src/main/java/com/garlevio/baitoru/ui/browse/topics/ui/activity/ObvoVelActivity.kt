@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 
-import app.topics.ui.ObvoVelFragment
+import com.garlevio.baitoru.ui.browse.topics.ui.fragment.ObvoVelFragment
 
 class ObvoVelActivity : AbstractActivity() {
 

@@ -457,6 +457,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
   companion object {
     /** リクエスト情報の引数名  */
     const val BUNDLE_KEY_URI = "BUNDLE_KEY_URI"
+    val TAG: String = ObvoVelFragment::class.java.simpleName
 
     /** トピック一覧から呼んでいるかハンバーガーメニューから呼んでいるか  */
     const val BUNDLE_KEY_IS_FROM_HAMBURGER_MENU = "BUNDLE_KEY_IS_FROM_HAMBURGER_MENU"

@@ -84,7 +84,7 @@ import app.quavanix.JobWithMgrNoAndExtra
 import app.quavanix.NotificationSettingTarget
 import app.quavanix.ObroLiaTarget
 import app.quavanix.TopicsTarget
-import com.garlevio.baitoru.presentation.fragments.AllJobsFragment
+import app.areatop.AllJobsFragment
 import com.garlevio.baitoru.presentation.fragments.AreaTopFragment
 import app.areatop.FragmentFactory
 import app.areatop.FragmentFactory as FragmentTabHandlerBase
@@ -94,8 +94,8 @@ import com.garlevio.baitoru.presentation.activity.CallActivityMethodListener
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
-import com.garlevio.baitoru.presentation.fragments.PartTimerFragment
-import com.garlevio.baitoru.presentation.fragments.RegularStaffFragment
+import app.areatop.PartTimerFragment
+import app.areatop.RegularStaffFragment
 import app.dialog.LoginDialogFragment as MailMagazineErrorDialog
 import com.garlevio.baitoru.common.data.enums.ActionState
 import app.jobs.AreaBlock

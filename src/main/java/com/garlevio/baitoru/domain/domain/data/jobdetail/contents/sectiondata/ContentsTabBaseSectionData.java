@@ -369,7 +369,7 @@ public class ContentsTabBaseSectionData {
         MainCellData holidayCell = new MainCellData();
         holidayCell.setCellTitle(StringUtils.getFormattedString(R.string.job_detail_title_holiday));
         holidayCell.setIconTexts(bait);
-        String holiday = StringUtils.normalizeText(job.getHoliday_name());
+        String holiday = StringUtils.joinWithComma(job.getHoliday_name());
         String holidayDetail = job.getHoliday_text();
         // The cell survives if any one of holiday name, icon texts or holiday detail is present.
         if (StringUtils.isEmpty(holiday) && ListUtils.isNullOrEmpty(bait) && StringUtils.isEmpty(holidayDetail)) {

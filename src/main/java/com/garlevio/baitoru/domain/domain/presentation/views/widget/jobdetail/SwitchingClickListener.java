@@ -53,7 +53,6 @@ import repository.AreaRepository;
 
 import app.tracking2.AnalyticsLogger;
 
-import app.binding.ProgressPagerBinding;
 import app.binding.PagerBinding;
 import app.binding.ScreenContentBinding;
 import app.binding.EntryFormBinding;
@@ -203,9 +202,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 // The keyboard is hidden before focus moves to the pager, so the focus change does
                 // not leave a text field active.
                 CommonUtilsKt.hideKeyboard(fragmentBinding.getRoot());
-                ProgressPagerBinding progressPagerBinding = inputFragment.binding;
+                com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding progressPagerBinding = inputFragment.binding;
                 if (progressPagerBinding != null) {
-                    progressPagerBinding.pager.requestFocus();
+                    progressPagerBinding.viewPager.requestFocus();
                     return;
                 } else {
                     RuntimeChecks.throwUninitialized("binding");

@@ -59,7 +59,7 @@ public class JobListRequestDataManager {
     final JobListApiService.RequestJobList requestJobList = JobListApiService.RequestJobList.convert(mTSearchConditions);
     requestJobList.setShok_cds(StringUtils.joinWithComma(TSearchConditionsConverter.getRequestShokCdList(mTSearchConditions)));
     // setKeepJobList must have been called with a list first; mKeepJobList starts out null.
-    requestJobList.setKeep_job_mgr_no(createCommaSeparatedKeepQuavaNixNo(mKeepJobList));
+    requestJobList.setKeepQuavaNixNo(createCommaSeparatedKeepQuavaNixNo(mKeepJobList));
 
     // AIML01 ABテスト 「おすすめ順」の場合のみ
     if(requestJobList.getSort().equals(Sort.OSUSUME.getValue())
