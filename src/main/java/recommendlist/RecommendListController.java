@@ -133,7 +133,7 @@ public final class RecommendListController implements ResumableScreen {
             // The same formatted page name is passed for both page arguments.
             HashMap params = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_recom),
                     AppContextHolder.getString(R.string.aa_value_action_recommend_location_body), 1, jobsList, pageName, pageName, null);
-            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, this.trackingScreenName, this.trackingPageName, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, this.trackingScreenName, this.trackingPageName, jobsList.stream().map(j -> { com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs t = new com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs(); t.setJob_mgr_no(j.getJob_mgr_no()); return t; }).collect(java.util.stream.Collectors.toList()));
             // Set after sending so a later refresh on the same controller does not report again.
             this.trackingSent = true;
         }

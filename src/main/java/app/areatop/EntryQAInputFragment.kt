@@ -113,7 +113,7 @@ class EntryQAInputFragment : HiltBaseFragment() {
                 .sendItemAnalytics(currentPage)
 
             val title = ""
-            val state = inputState.entryData as EntryState
+            val state = profileHolder.entryWebDTO
             AnalyticsTracker.trackView(title, currentPage, state)
         }
     }
@@ -125,9 +125,9 @@ class EntryQAInputFragment : HiltBaseFragment() {
         // nullable result.
         formString = arguments?.getSerializable("toFormString").toString()
 
-        // Needs inputState.entryData to already be an EntryState; any other type throws here.
+        // Needs profileHolder.entryWebDTO (the base's entry input view model) to be set.
         entryQAInputAdapter =
-            EntryQAInputAdapter(viewModel, (inputState.entryData as EntryState).isRequiredAge)
+            EntryQAInputAdapter(viewModel, profileHolder.entryWebDTO.isRequiredAge)
 
         entryQAIndicatorAdapter = IndicatorAdapter(viewModel)
 

@@ -7,7 +7,8 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewState;
 import java.util.HashMap;
 import java.util.List;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import analytics.AnalyticsTracker;
 import app.util4.AppContextHolder;
 
@@ -55,8 +56,8 @@ public final class RecommendPageTracker2 {
         String pageLabel = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, historyText);
         String action = AppContextHolder.getString(actionRes);
         String location = AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot);
-        HashMap evtMap = AnalyticsTracker.createEventMap(action, location, 2, list, pageLabel, pageLabel, null);
-        AppContextHolder.trackEvent(ActionType.ACTION_TRACKING, evtMap, info.getViewModel().sourceId, info.getViewModel().sourceType, list);
+        HashMap evtMap = AnalyticsTracker.createRecommendParams(action, location, 2, list, pageLabel, pageLabel, null);
+        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, evtMap, info.getViewModel().sourceId, info.getViewModel().sourceType, null);
         // Set only after the event is sent; if sending throws, the next call tries again.
         info.recommendTracked = true;
     }

@@ -29,7 +29,7 @@ import java.util.Set;
 import app.campaign.SharedInstances;
 import app.collections.CollectionUtils2;
 import checks.Checks;
-import app.config.AppFlavor;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
 import app.jobdetail12.KeepActionCallback;
@@ -73,24 +73,24 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         controller = new SimpleJobDetailPresenter(getContext(),
                 getParentFragmentManager(),
                 refreshCallback);
-        Checks.getLocator();
+        com.garlevio.baitoru.Legacy.getViewModelLocator();
         viewModel = new JobDetailViewModel();
         viewModel.listState = new JobDetailListState(quavaNixNo, deeplinkFrom);
         CommonKeepViewModel keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
         // The presenter and the view model share one binder, so state the presenter writes is what
         // onCreateView reads back through binder.target.
-        ConditionsBinder binder = controller.binder = (ConditionsBinder) viewModel.binder;
+        ConditionsBinder binder = controller.viewModel = (ConditionsBinder) viewModel.binder;
         controller.keepController = keepViewModel.keepController;
         // Record the navigation path from the deep link source to this screen
-        AppState pathState = SharedInstances.pathState;
+        AppState pathState = SharedInstances.appState;
         // The path name is built from the deep-link source, e.g. "push" becomes
         // "push_to_simdetail", and the null check throws before concat when the source is absent.
-        String source = binder.getDetailState().getDeeplinkFrom();
+        String source = binder.getDetailDto().getDeeplinkFrom();
         Checks.checkNotNullParameter(source, "source");
         CustomPath path = new CustomPath(source.concat("_to_simdetail"));
         // The path list is replaced with a new collection that has this path appended, rather than
         // changed in place.
-        pathState.value = CollectionUtils2.plus((Collection) pathState.value, path);
+        pathState.items = CollectionUtils2.plus((Collection) pathState.items, path);
     }
 
     @Override
@@ -101,24 +101,24 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         // recommendations, then a trailing spacer.
         CompositeAdapter adapter = new CompositeAdapter();
         Context context = controller.context;
-        adapter.addAdapter(controller.detailAdapter = new JobDetailAdapter(context, controller.detailListener,
+        adapter.addAdapter(controller.keepAdapterView = new JobListAdapter3(context, controller.rowListener,
                 controller.keepController));
-        adapter.addAdapter(controller.jobListAdapter = new JobListAdapter(context, controller.jobListListener,
+        adapter.addAdapter(controller.recommendAdapterView = new JobListAdapter2(context, controller.rowListenerTwo,
                 controller.keepController));
-        JobListAdapter2 secondAdapter = new JobListAdapter2();
-        secondAdapter.items = new ArrayList<>();
-        secondAdapter.inflater = LayoutInflater.from(context);
-        secondAdapter.context = context;
-        secondAdapter.listener = controller.secondListListener;
-        secondAdapter.keepController = controller.keepController;
-        controller.secondJobListAdapter = secondAdapter;
+        JobListAdapter secondAdapter = new JobListAdapter();
+        secondAdapter.setItems(new ArrayList<>());
+        secondAdapter.setInflater(LayoutInflater.from(context));
+        secondAdapter.setContext(context);
+        secondAdapter.setCellDataFactory(controller.rowListenerThree);
+        secondAdapter.setImageLoader(controller.keepController);
+        controller.jobListAdapter = secondAdapter;
         adapter.addAdapter(secondAdapter);
-        JobListAdapter3 thirdAdapter = new JobListAdapter3();
+        JobDetailAdapter thirdAdapter = new JobDetailAdapter();
         thirdAdapter.items = new ArrayList<>();
         thirdAdapter.inflater = LayoutInflater.from(context);
-        thirdAdapter.listener = controller.recommendListener;
-        thirdAdapter.keepController = controller.keepController;
-        controller.thirdJobListAdapter = thirdAdapter;
+        thirdAdapter.listener = controller.rowListenerFour;
+        thirdAdapter.eventHandler = controller.keepController;
+        controller.detailAdapter = thirdAdapter;
         adapter.addAdapter(thirdAdapter);
         adapter.addAdapter(new SpacerAdapter(context));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.simple_job_detail_recycler_view);
@@ -133,13 +133,13 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
             recyclerView.setItemAnimator(itemAnimator);
         }
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnScrollListener(controller.scrollListener);
+        recyclerView.addOnScrollListener(controller.recyclerListener);
         controller.closeText = (TextView) view.findViewById(R.id.job_detail_close_text);
         controller.progressBar = (RelativeLayout) view.findViewById(R.id.simple_job_detail_progress_bar);
         // The progress bar is shown before any request, and it stays shown on the no-match path
         // unless a listener hides it.
         controller.showProgress(true);
-        ConditionsBinder binder = controller.binder;
+        ConditionsBinder binder = controller.viewModel;
         // An empty job number skips the network entirely and goes straight to the no-match state.
         if (CommonUtilsKt.isEmpty(((JobDetailListState) ((JobDetailViewModel) binder.target).listState).getQuavaNixNo())) {
             // Without a job number there is nothing to load
@@ -157,7 +157,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
             searchController.searchSimpleJobDetail(request);
             // Only one recommendation source is queried, chosen by build flavor, and both are
             // keyed by the same job number.
-            if (AppFlavor.isByteDance()) {
+            if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                 searchController.getBDRecommendFromJobDetailAd(quavaNixNo, (String) detailViewModel.recommendSource);
             } else {
                 searchController.getRecommendList(TrackingSpec.SIMPLE_JOB_DETAIL, Collections.singletonList(quavaNixNo));

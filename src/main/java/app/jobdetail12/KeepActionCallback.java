@@ -50,7 +50,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                 boolean isKeepNewStatus = simpleJobDetailPresenter.keepController.isKept(jobNo);
                 if (isClicked) {
                     if (isKeepNewStatus) {
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getPendingKey(), simpleJobDetailPresenter.viewModel.getSearchKey(), null);
                         // Only the variant-0 add branch records INNER_PAGE as the page source.
                         // Variants 1 and 2 add without recording it.
                         KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.SIMPLE_JOB_DETAIL, KeepCaller.INNER_PAGE);
@@ -58,7 +58,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                     } else {
                         String clearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
                         HashMap<String, Object> clearKeepDetailMap = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel);
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) clearKeepDetailMap, simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) clearKeepDetailMap, simpleJobDetailPresenter.viewModel.getPendingKey(), simpleJobDetailPresenter.viewModel.getSearchKey(), null);
                         keepMode = KeepMode.KEEP_DELETE;
                     }
                 } else {
@@ -74,12 +74,12 @@ public final class KeepActionCallback implements JobKeepRepository {
                 boolean isKeepNewStatus2 = simpleJobDetailPresenter2.keepController.isKept(jobNo);
                 if (isClicked2) {
                     if (isKeepNewStatus2) {
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getPendingKey(), simpleJobDetailPresenter2.viewModel.getSearchKey(), null);
                         keepMode3 = KeepMode.KEEP_ADD;
                     } else {
                         String clearLabel2 = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
                         HashMap<String, Object> clearKeepDetailMap2 = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel2);
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) clearKeepDetailMap2, simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) clearKeepDetailMap2, simpleJobDetailPresenter2.viewModel.getPendingKey(), simpleJobDetailPresenter2.viewModel.getSearchKey(), null);
                         keepMode3 = KeepMode.KEEP_DELETE;
                     }
                 } else {
@@ -93,12 +93,12 @@ public final class KeepActionCallback implements JobKeepRepository {
                 boolean isKeepNewStatus3 = simpleJobDetailPresenter3.keepController.isKept(jobNo);
                 if (isClicked3) {
                     if (isKeepNewStatus3) {
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getPendingKey(), simpleJobDetailPresenter3.viewModel.getSearchKey(), null);
                         keepMode2 = KeepMode.KEEP_ADD;
                     } else {
                         String clearLabel3 = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
                         HashMap<String, Object> clearKeepDetailMap3 = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel3);
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) clearKeepDetailMap3, simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) clearKeepDetailMap3, simpleJobDetailPresenter3.viewModel.getPendingKey(), simpleJobDetailPresenter3.viewModel.getSearchKey(), null);
                         keepMode2 = KeepMode.KEEP_DELETE;
                     }
                 } else {
@@ -114,14 +114,14 @@ public final class KeepActionCallback implements JobKeepRepository {
                     if (isKeepNewStatus4) {
                         String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
                         HashMap<String, Object> recommendRegisterKeepMap = AnalyticsTracker.trackKeepRegister(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), jobNo, registerLabel);
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) recommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) recommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getPendingKey(), simpleJobDetailPresenter4.viewModel.getSearchKey(), null);
                         // The recommend variant records RECOMMEND as the source, not INNER_PAGE.
                         KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.SIMPLE_JOB_DETAIL, KeepCaller.RECOMMEND);
                         keepMode4 = KeepMode.KEEP_ADD;
                     } else {
                         String recommendClearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_clear);
                         HashMap<String, Object> recommendClearKeepMap = AnalyticsTracker.trackKeepClear(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail_recommend), jobNo, recommendClearLabel);
-                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) recommendClearKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
+                        ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) recommendClearKeepMap, simpleJobDetailPresenter4.viewModel.getPendingKey(), simpleJobDetailPresenter4.viewModel.getSearchKey(), null);
                         keepMode4 = KeepMode.KEEP_DELETE;
                     }
                 } else {
@@ -141,19 +141,19 @@ public final class KeepActionCallback implements JobKeepRepository {
             case 0:
                 SimpleJobDetailPresenter simpleJobDetailPresenter = this.presenter;
                 simpleJobDetailPresenter.jobListAdapter.notifyDataSetChanged();
-                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getPendingKey(), simpleJobDetailPresenter.viewModel.getSearchKey(), null);
                 return;
             case 1:
                 // Only item 0 is refreshed here, unlike the full refresh done for variants 0 and
                 // 3.
                 this.presenter.keepAdapterView.notifyItemChanged(0);
                 SimpleJobDetailPresenter simpleJobDetailPresenter2 = this.presenter;
-                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getPendingKey(), simpleJobDetailPresenter2.viewModel.getSearchKey(), null);
                 return;
             case 2:
                 this.presenter.recommendAdapterView.notifyItemChanged(0);
                 SimpleJobDetailPresenter simpleJobDetailPresenter3 = this.presenter;
-                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getPendingKey(), simpleJobDetailPresenter3.viewModel.getSearchKey(), null);
                 return;
             // Uses the recommend register labels, to match the default branch of getKeepState.
             default:
@@ -161,7 +161,7 @@ public final class KeepActionCallback implements JobKeepRepository {
                 SimpleJobDetailPresenter simpleJobDetailPresenter4 = this.presenter;
                 String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
                 HashMap<String, Object> buildRecommendRegisterKeepMap = AnalyticsTracker.trackKeepRegister(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), str, registerLabel);
-                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) buildRecommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, (HashMap) buildRecommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getPendingKey(), simpleJobDetailPresenter4.viewModel.getSearchKey(), null);
                 return;
         }
     }

@@ -18,41 +18,41 @@ import app.keep2.KeepJobController;
 import app.tracking2.AnalyticsLogger;
 import androidx.fragment.app.FragmentManager;
 import app.util4.AppContextHolder;
-import bus.EventLogger;
+import app.state.AppState;
 import checks.Checks;
-import com.garlevio.baitoru.domain.domain.data.jobdetail.SimpleJobDetailData;
+import app.entry.comp.JobItemTyped;
 import app.jobdetail7.JobDetailAdapter;
-import event.NamedEvent;
-import experiment.DesignExperiment;
+import app.tabnav.CustomPath;
+import abtest.SimpleJobDetailDesignPattern;
 import app.profile.callback.EventSink;
-import item.EmptyRecommendItem;
-import item.RecommendItem;
-import jobdata.KeepItemJobData;
-import jobdata.RecommendItemJobData;
-import logging.Analytics;
+import recommend.item.RecommendHeaderItem;
+import recommend.item.ListItemType;
+import app.job.list.SimpleJobDetailWithDetailButtonJobData;
+import app.job.list.SimpleJobDetailJobData;
+import app.collections.CollectionUtils2;
 import app.tracking.PageTrackingLauncher;
 import analytics.AnalyticsTracker;
-import app.elnotra.RecommendJob;
+import app.job.model.JobListingDetail;
 import app.entry.ui.EntrySource;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util2.CommonUtilsKt;
-import viewmodel.KeepJobObserver;
+import app.dialog.ConditionsBinder;
 
 public final class SimpleJobDetailPresenter implements ResumableScreen {
    public JobListAdapter jobListAdapter;
-   public KeepJobController keepAdapterView;
-   public JobListAdapter3 recommendAdapterView;
+   public JobListAdapter3 keepAdapterView; // keep-item design list (binds SimpleJobDetailWithDetailButtonJobData)
+   public JobListAdapter2 recommendAdapterView; // recommend-item design list (binds SimpleJobDetailJobData)
    public JobDetailAdapter detailAdapter;
    public RelativeLayout progressBar;
    public TextView closeText;
-   public KeepJobObserver viewModel;
+   public ConditionsBinder viewModel;
    public KeepJobController keepController;
    public final KeepActionCallback rowListener = new KeepActionCallback(this, 0);
    public final KeepActionCallback rowListenerTwo = new KeepActionCallback(this, 1);
    public final KeepActionCallback rowListenerThree = new KeepActionCallback(this, 2);
    public final KeepActionCallback rowListenerFour = new KeepActionCallback(this, 3);
-   public final androidx.recyclerview.widget.b0_2 recyclerListener = new androidx.recyclerview.widget.b0_2(this, 7);
+   public final RecommendPagingScrollListener recyclerListener = new RecommendPagingScrollListener(this);
    public final PresenterHandler presenterHandler = new PresenterHandler(this);
    public final Context context;
    public final app.jobdetail.section.ActionDispatcher repository;
@@ -69,11 +69,11 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
     * deeplinkFrom must not be null, since it is part of the event name "simdetail_class_<source>".
     */
    public static void logAndOpenDetail(SimpleJobDetailPresenter presenter, String jobId) {
-      EventLogger logger = Analytics.logger;
-      String deeplinkFrom = presenter.viewModel.getState().getDeeplinkFrom();
+      AppState logger = AppContextHolder.getAppState();
+      String deeplinkFrom = presenter.viewModel.getDetailDto().getDeeplinkFrom();
       Checks.checkParameter(deeplinkFrom, "source");
       String eventName = "simdetail_class_".concat(deeplinkFrom);
-      logger.log(new NamedEvent(eventName));
+      logger.items = CollectionUtils2.plus((java.util.Collection) logger.items, new CustomPath(eventName)); // path for the next job-detail page view (JobDetailPageTracker)
       String screenName = AnalyticsLogger.screenName;
       String category = CommonUtilsKt.getString(R.string.fa_category_job_simple_detail);
       AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_job_item));
@@ -106,11 +106,11 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
       this.detailAdapter.clear();
       this.closeText.setText(R.string.job_detail_tpok_request_error);
       this.closeText.setVisibility(View.VISIBLE);
-      JobDetailListState state = this.viewModel.getState();
+      JobDetailListState state = this.viewModel.getDetailDto();
       String quavaNixNo = state.getQuavaNixNo();
       String deeplinkFrom = state.getDeeplinkFrom();
       int size = state.getRecommendList().size();
-      PageTrackingLauncher.trackJobDetailPage(quavaNixNo, deeplinkFrom, null, this.viewModel.getTrackingLabel(), true, size);
+      PageTrackingLauncher.trackJobDetailPage(quavaNixNo, deeplinkFrom, null, this.viewModel.getSearchKey(), true, size);
    }
 
    /**
@@ -118,7 +118,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
     * instead.
     */
    public final void appendRecommendItems() {
-      JobDetailListState state = this.viewModel.getState();
+      JobDetailListState state = this.viewModel.getDetailDto();
       if (state.isEmptySimpleJobDetail()) {
          this.detailAdapter.clear();
          return;
@@ -133,23 +133,23 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
          // sent only once.
          if (addRecommendIndex == 0) {
             this.detailAdapter.clear();
-            List<RecommendJob> recommendList = state.getRecommendList();
+            List<JobListingDetail> recommendList = state.getRecommendList();
             String trackingTag = AnalyticsTracker.TAG;
             String pageName = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name,
                     AppContextHolder.getString(R.string.aa_friendly_page_simple_job_detail));
             HashMap params = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_simdetail),
                     AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 1, recommendList, pageName, pageName, null);
-            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, this.viewModel.getPendingKey(), this.viewModel.getSearchKey(), null);
          }
          JobDetailAdapter adapter = this.detailAdapter;
-         List<RecommendItem> recommendItemList = state.getRecommendItemList(addRecommendIndex);
+         List<ListItemType> recommendItemList = state.getRecommendItemList(addRecommendIndex);
          adapter.items.addAll(recommendItemList);
          adapter.notifyDataSetChanged();
          // The index moves forward after each append, so the next call adds the following page.
          state.incrementRecommendIndex();
       } else if (this.detailAdapter.items.size() == 0) {
          JobDetailAdapter adapter = this.detailAdapter;
-         EmptyRecommendItem emptyItem = new EmptyRecommendItem();
+         RecommendHeaderItem emptyItem = new RecommendHeaderItem(); // the header row alone, as the twin adds JobDetailRecommendHeaderData
          adapter.items.add(emptyItem);
          adapter.notifyDataSetChanged();
       }
@@ -161,26 +161,26 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
     */
    public final void updateAdapterData() {
       this.showProgress(false);
-      if (DesignExperiment.isChangeDesignToKeepItem()) {
-         List<KeepItemJobData> dataList = this.viewModel.getState()
+      if (java.util.Objects.equals(app.pref.AbTestPrefs.INSTANCE.getABTestSimpleJobDetailChangeDesign(), SimpleJobDetailDesignPattern.CHANGE_DESIGN_TO_KEEP_ITEM.getValue())) {
+         List<SimpleJobDetailWithDetailButtonJobData> dataList = this.viewModel.getDetailDto()
                  .getSimpleJobDetailWithDetailButtonJobDataList();
-         KeepJobController adapter = this.keepAdapterView;
+         JobListAdapter3 adapter = this.keepAdapterView;
          adapter.getClass();
          Checks.checkParameter(dataList, "dataList");
-         adapter.dataList = dataList;
+         adapter.items = dataList;
          // Only the range of the new list is redrawn, so the old size is assumed to match.
          adapter.notifyItemRangeChanged(0, dataList.size());
-      } else if (DesignExperiment.isChangeDesignToRecommendItem()) {
-         List<RecommendItemJobData> dataList = this.viewModel.getState().getSimpleJobDetailDataList();
-         JobListAdapter3 adapter = this.recommendAdapterView;
+      } else if (java.util.Objects.equals(app.pref.AbTestPrefs.INSTANCE.getABTestSimpleJobDetailChangeDesign(), SimpleJobDetailDesignPattern.CHANGE_DESIGN_TO_RECOMMEND_ITEM.getValue())) {
+         List<SimpleJobDetailJobData> dataList = this.viewModel.getDetailDto().getSimpleJobDetailDataList();
+         JobListAdapter2 adapter = this.recommendAdapterView;
          adapter.getClass();
          Checks.checkParameter(dataList, "dataList");
-         adapter.dataList = dataList;
+         adapter.items = dataList;
          adapter.notifyItemRangeChanged(0, dataList.size());
       } else {
-         List<SimpleJobDetailData> detailData = this.viewModel.getState().getSimpleJobDetailData();
+         List<JobItemTyped> detailData = this.viewModel.getDetailDto().getSimpleJobDetailData();
          JobListAdapter adapter = this.jobListAdapter;
-         adapter.dataList = detailData;
+         adapter.setItems(detailData);
          adapter.notifyDataSetChanged();
       }
    }
@@ -191,12 +191,12 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
     */
    @Override
    public final void onResume() {
-      JobDetailListState state = this.viewModel.getState();
+      JobDetailListState state = this.viewModel.getDetailDto();
       if (state.hasData()) {
          String quavaNixNo = state.getQuavaNixNo();
          String deeplinkFrom = state.getDeeplinkFrom();
          int size = state.getRecommendList().size();
-         PageTrackingLauncher.trackJobDetailPage(quavaNixNo, deeplinkFrom, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), false, size);
+         PageTrackingLauncher.trackJobDetailPage(quavaNixNo, deeplinkFrom, this.viewModel.getPendingKey(), this.viewModel.getSearchKey(), false, size);
       }
 
       if (state.isNetworkError()) {

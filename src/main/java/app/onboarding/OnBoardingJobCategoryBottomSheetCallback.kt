@@ -6,14 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.condition.AreaData
 import app.entry5.DialogFactory
 import app.jobs.CategoryLevel
-import app.onboarding.search.BottomSheetIdleEvent
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.BottomSheetUiEvent.Nothing as BottomSheetIdleEvent
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.BottomSheetUiEvent
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.BottomSheetUiState
 import app.onboarding.search.CloseScreenAction
 import app.onboarding.search.InitializedState
-import app.onboarding.search.JobCountError
-import app.onboarding.search.JobCountLoaded
-import app.onboarding.search.JobCountLoading
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.Error as JobCountError
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.Complete as JobCountLoaded
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.Loading as JobCountLoading
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCountState
 import app.onboarding.search.MaxSelectionExceededEvent
 import app.onboarding.search.OpenJobCategoryAction

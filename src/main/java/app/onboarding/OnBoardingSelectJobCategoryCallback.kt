@@ -10,13 +10,13 @@ import app.onboarding.search.BackPressedAction
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.BottomSheetUiEvent
 import app.onboarding.search.CloseScreenAction
 import app.onboarding.search.ForwardNavigation
-import app.onboarding.search.JobCountError
-import app.onboarding.search.JobCountLoaded
-import app.onboarding.search.JobCountLoading
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.Error as JobCountError
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.Complete as JobCountLoaded
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.Loading as JobCountLoading
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCountState
 import app.onboarding.search.OnSelectedMajorConditionAction
 import app.onboarding.search.OnSelectedMinorConditions
-import app.onboarding.search.ScrollViewIdleEvent
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.ScrollViewUiEvent.Nothing as ScrollViewIdleEvent
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.ScrollViewUiEvent
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.ScrollViewUiState
 import app.onboarding.search.ToNextEvent

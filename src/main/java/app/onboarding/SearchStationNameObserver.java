@@ -182,7 +182,7 @@ public final class SearchStationNameObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    middleAreaSearchBinding4.searchBoxLayout.startAnimation(animation);
+                    middleAreaSearchBinding4.divider.startAnimation(animation); // slot `divider` = R.id.station_name_background (OnBoardingStationSearchBinding), the search box
                 } else if (searchState instanceof ReloadSearchState) {
                     int state = OnBoardingSearchStationNameFragment.DEFAULT_INITIAL_STATE;
                     this_run.getClass();

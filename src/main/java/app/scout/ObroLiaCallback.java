@@ -5,7 +5,8 @@ import app.ui.click.DisplayTarget;
 
 import app.area.search.EditEventListener;
 import app.area.search.SearchTopLabelProvider;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.dialog.ConditionsBinder;
 import app.dialogs.ItemSelectionListener;
 import app.entry.ui.ItemPosition;
@@ -92,16 +93,16 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
         switch (kind) {
             case 0: {
                 HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
-                ActionType actionType = ActionType.ACTION_TRACKING;
+                TrackType actionType = TrackType.ACTION_TRACKING;
                 GarvaVanTarget detail = (GarvaVanTarget) target;
-                AppContextHolder.track(actionType, params, detail.category, detail.label, null);
+                ByteDanceHelper.sendStreamUserBehavior(actionType, params, detail.category, detail.label, null);
                 break;
             }
             default: {
                 HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
-                ActionType actionType = ActionType.ACTION_TRACKING;
+                TrackType actionType = TrackType.ACTION_TRACKING;
                 ConfigHolder config = (ConfigHolder) target;
-                AppContextHolder.track(actionType, params, config.pageName, config.pageId, null);
+                ByteDanceHelper.sendStreamUserBehavior(actionType, params, config.pageName, config.pageId, null);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.tracking;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.jobs.EntryStep;
@@ -95,7 +96,7 @@ public final class GarvaVanPageTracker extends kotlin.coroutines.jvm.internal.Su
         // Dispatch needs both referrer and tracking tag; without either the event is built but not
         // sent.
         if (this.$referrer != null && this.$trackingTag != null) {
-            AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$trackingTag, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$trackingTag, null);
         }
         return kotlin.Unit.INSTANCE;
     }

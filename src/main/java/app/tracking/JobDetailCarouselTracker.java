@@ -1,6 +1,7 @@
 package app.tracking;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.VisitState;
 
@@ -63,7 +64,7 @@ public final class JobDetailCarouselTracker extends SuspendLambda implements Fun
          if (text != null) {
             text = this.pageName;
             if (text != null) {
-               AppContextHolder.trackPageView(ActionType.PAGE_TRACKING, pageMap, this.trackingId, text, null);
+               ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, pageMap, this.trackingId, text, null);
             }
          }
       }

@@ -2,7 +2,8 @@ package app.tracking;
 
 import com.garlevio.baitoru.R;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.VisibilityFlag;
 import app.jobs.VisitState;
@@ -10,7 +11,7 @@ import app.locator.AppContainer;
 import app.entry.ui.ScreenType;
 import app.util2.CommonUtilsKt;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
       VisitState trialType = this.trialType;
       boolean hasBonus = this.hasBonus;
       String text = this.companyCode;
-      String tab = ConditionResultWithTab.tab;
+      String tab = AnalyticsTracker.TAG;
       HashMap pageMap;
       // Fixed detail events when the flag is set or a deep-linked job is not loaded yet
       if ((AppContainer.getModelLocator().getJobModel().getJobData(jobId) != null || this.linkType != ScreenType.DEEP_LINK_DETAIL) && !this.fromDeepLink) {
@@ -85,7 +86,7 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
       } else {
          text = AppContextHolder.getString(R.string.aa_channel_job_detail);
          // In this branch pageName, not companyCode, seeds the tracking data.
-         d_2 trackingData = ConditionResultWithTab.createTrackingData(text, pageName);
+         HashMap trackingData = AnalyticsTracker.createPageData(text, pageName);
          ArrayList events = new ArrayList();
          events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_events));
          events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_show_end));
@@ -108,7 +109,7 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
             // argument; both it and trackingId must be non-null.
             jobId = this.companyCode;
             if (jobId != null) {
-               AppContextHolder.trackPageView(ActionType.PAGE_TRACKING, pageMap, this.trackingId, jobId, null);
+               ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, pageMap, this.trackingId, jobId, null);
             }
          }
       }

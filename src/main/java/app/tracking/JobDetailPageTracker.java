@@ -1,6 +1,7 @@
 package app.tracking;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.EntryStep;
 import app.locator.AppContainer;
@@ -123,7 +124,7 @@ public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.S
         String referrer = this.$referrer;
         // Dispatch needs both referrer and tracking tag to be non-null.
         if (referrer != null && trackingTag != null) {
-            AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, referrer, trackingTag, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, buildTrackingMap, referrer, trackingTag, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.tracking;
 
 import androidx.transition.JobTrackingUtils;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.EntryStep;
 import app.jobs.VisibilityFlag;
@@ -10,7 +11,7 @@ import app.locator.AppContainer;
 import app.model.JobData;
 import app.util2.CommonUtilsKt;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.models.JobModel;
 
@@ -69,13 +70,13 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
    public final Object invokeSuspend(Object result) {
       // Rethrows a failed result before any tracking work starts.
       ResultKt.throwOnFailure(result);
-      String tab = ConditionResultWithTab.tab;
+      String tab = AnalyticsTracker.TAG;
       HashMap pageMap = null;
       JobModel jobModel = AppContainer.getModelLocator().getJobModel();
       String text = AppContextHolder.getString(R.string.aa_channel_job_detail);
       // The channel string and companyCode seed the tracking data, and the per-job keys are added
       // to it below.
-      d_2 trackingData = ConditionResultWithTab.createTrackingData(text, this.companyCode);
+      HashMap trackingData = AnalyticsTracker.createPageData(text, this.companyCode);
       JobData jobData = jobModel.getJobData(this.jobId);
       ArrayList events;
       // With no cached job there is no page map, so the page view is skipped without an error.
@@ -141,7 +142,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
          if (text != null) {
             text = this.pageName;
             if (text != null) {
-               AppContextHolder.trackPageView(ActionType.PAGE_TRACKING, pageMap, this.trackingId, text, null);
+               ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, pageMap, this.trackingId, text, null);
             }
          }
       }

@@ -1,6 +1,7 @@
 package app.tracking;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.AreaBlock;
 import app.jobs.ScopeFlag;
@@ -14,7 +15,7 @@ import app.util2.CommonUtilsKt;
 
 import androidx.transition.JobTrackingUtils;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 
@@ -73,12 +74,12 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      String tab = ConditionResultWithTab.tab;
+      String tab = AnalyticsTracker.TAG;
       String text = this.hitCount;
       // hitCount must be non-null, because equals is called on it directly.
       boolean noResult = text.equals("0");
       SearchConditionManager historyModel = AppContainer.getModelLocator().getHistoryModel();
-      d_2 trackingData = ConditionResultWithTab.createTrackingData(AppContextHolder.getString(R.string.aa_channel_job_list), AppContextHolder.getString(R.string.aa_friendly_page_job_list));
+      HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_job_list), AppContextHolder.getString(R.string.aa_friendly_page_job_list));
       SearchConditions condition = historyModel.getNewestCondition();
       String label;
       HashMap pageMap;
@@ -117,7 +118,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
 
          value = CommonUtilsKt.joinWithComma(events);
          trackingData.put(AppContextHolder.getString(R.string.aa_key_events), value);
-         value = ConditionResultWithTab.buildProp12(condition);
+         value = AnalyticsTracker.createProp12(condition);
          if (!CommonUtilsKt.isNullOrEmpty(value)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop12), value);
          }
@@ -144,7 +145,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop14), value);
          }
 
-         text = ConditionResultWithTab.buildProp15(condition);
+         text = AnalyticsTracker.createProp15(condition);
          if (!CommonUtilsKt.isBlank(text)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop15), text);
          }
@@ -202,7 +203,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop20), value);
          }
 
-         text = ConditionResultWithTab.buildProp21(condition);
+         text = AnalyticsTracker.createProp21(condition);
          if (!CommonUtilsKt.isBlank(text)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop21), text);
          }
@@ -270,7 +271,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
          }
 
          // eVar27, prop28, prop29 and eVar85 are always sent, whatever the condition holds.
-         trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_eVar27), ConditionResultWithTab.buildEvar27Value(condition));
+         trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_eVar27), AnalyticsTracker.createProp28(condition));
          trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop28), AppContextHolder.getString(R.string.aa_value_page_job_list_prop28));
          trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop29), AppContextHolder.getString(R.string.aa_value_page_job_list_prop29));
          // eVar85 gets the true value only when ScopeFlag.isOnly accepts the bonus flag.
@@ -336,7 +337,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
 
       // trackingId and pageName are passed without null checks, unlike the job-detail trackers.
       if (pageMap != null) {
-         AppContextHolder.trackPageView(ActionType.PAGE_TRACKING, pageMap, this.trackingId, this.pageName, null);
+         ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, pageMap, this.trackingId, this.pageName, null);
       }
 
       return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.tracking;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.state.AppState;
 import app.tabnav.BottomTabPath;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 
 import kotlin.ResultKt;
@@ -47,8 +48,8 @@ public final class KeepListTracker extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // tab is read but never used after this point.
-      String tab = ConditionResultWithTab.tab;
-      d_2 trackingData = ConditionResultWithTab.createTrackingData(AppContextHolder.getString(R.string.aa_channel_keep), AppContextHolder.getString(R.string.aa_friendly_page_keep_list));
+      String tab = AnalyticsTracker.TAG;
+      HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_keep), AppContextHolder.getString(R.string.aa_friendly_page_keep_list));
       trackingData.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_page_keep_list_events));
       AppState appState = AppContextHolder.getAppState();
       Iterable items = (Iterable)appState.items;
@@ -83,7 +84,7 @@ public final class KeepListTracker extends SuspendLambda implements Function2<Ob
       String trackingId = this.trackingId;
       // The view is sent only when both trackingId and jobId are non-null.
       if (trackingId != null && jobId != null) {
-         AppContextHolder.trackPageView(ActionType.PAGE_TRACKING, pageMap, this.trackingId, jobId, null);
+         ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, pageMap, this.trackingId, jobId, null);
       }
 
       return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.areatop.ViewUtils2;
 
 import androidx.transition.JobTrackingUtils;
 
-import com.adobe.marketing.mobile.edge.identity.TrackingData;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TrackingData trackingData = ConditionResultWithTab.createTrackingData(AppContextHolder.getString(R.string.aa_channel_entry), this.$pageName);
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_entry), this.$pageName);
         ArrayList arrayList = new ArrayList();
         JobEntryState jobEntryState = this.$entryData;
         // Stays empty unless the entry counts as complete, so the campaign event may be joined

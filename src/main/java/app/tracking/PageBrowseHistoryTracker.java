@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.tabnav.TopToolBarPath;
 
-import com.adobe.marketing.mobile.edge.identity.TrackingData;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +65,7 @@ public final class PageBrowseHistoryTracker extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed into the resume before tracking starts.
         ResultKt.throwOnFailure(obj);
-        TrackingData trackingData = ConditionResultWithTab.createTrackingData(AppContextHolder.getString(R.string.aa_channel_history), AppContextHolder.getString(R.string.aa_friendly_page_browse_history));
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_history), AppContextHolder.getString(R.string.aa_friendly_page_browse_history));
         // The events value embeds the count string through the resource format.
         trackingData.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_page_browse_history_events_count, this.$count));
         AppState appState = AppContextHolder.getAppState();

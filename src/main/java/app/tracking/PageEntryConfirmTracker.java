@@ -16,7 +16,7 @@ import app.util2.CommonUtilsKt;
 
 import androidx.transition.JobTrackingUtils;
 
-import com.adobe.marketing.mobile.edge.identity.TrackingData;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public final class PageEntryConfirmTracker extends SuspendLambda implements Func
         String value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TrackingData trackingData = ConditionResultWithTab.createTrackingData(AppContextHolder.getString(R.string.aa_channel_entry), this.$pageName);
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_entry), this.$pageName);
         ArrayList arrayList = new ArrayList();
         EntryState entryState = this.$entryData;
         // The skip event comes first and is added whether or not any job is listed.

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.tabnav.RecentPath;
 
-import com.adobe.marketing.mobile.edge.identity.TrackingData;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +64,7 @@ public final class PageEntryHistoryTracker extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, before any tracking data is built.
         ResultKt.throwOnFailure(obj);
-        TrackingData trackingData = ConditionResultWithTab.createTrackingData(AppContextHolder.getString(R.string.aa_channel_history), AppContextHolder.getString(R.string.aa_friendly_page_entry_history));
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_history), AppContextHolder.getString(R.string.aa_friendly_page_entry_history));
         // The count is placed into the formatted events value as a string.
         trackingData.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_page_entry_history_events, this.$count));
         AppState appState = AppContextHolder.getAppState();

@@ -14,7 +14,7 @@ import app.util2.CommonUtilsKt;
 
 import androidx.transition.JobTrackingUtils;
 
-import com.adobe.marketing.mobile.edge.identity.TrackingData;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public final class PageEntryJobDetailTracker extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         String string = AppContextHolder.getString(R.string.aa_friendly_page_entry_job_detail);
         // The same friendly name is used as both channel and page name.
-        TrackingData trackingData = ConditionResultWithTab.createTrackingData(string, string);
+        HashMap trackingData = AnalyticsTracker.createPageData(string, string);
         trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_detail_prop9), this.$jobId);
         // Products are built with EntryStep.OTHER, not with a confirm or complete step, and are
         // left out when blank.

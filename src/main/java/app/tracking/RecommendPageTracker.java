@@ -1,6 +1,7 @@
 package app.tracking;
 
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.state.AppState;
 import app.tabnav.EmptyTopPath;
@@ -79,7 +80,7 @@ public final class RecommendPageTracker extends kotlin.coroutines.jvm.internal.S
         // The map is built either way, but the action is only dispatched when both referrer and
         // job number are non-null.
         if (this.$referrer != null && this.$jobNo != null) {
-            AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$jobNo, null);
+            ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$jobNo, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import app.jobs.SalaryType
 import app.master.SysCode
 import app.master.VTok
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import app.util2.dpToPx
 import app.util2.getString
 import com.garlevio.baitoru.R
@@ -396,8 +397,8 @@ internal class SearchConditionAdapter(
                 // section is bound.
                 if (!loggedScrollAction) {
                     val actionName = getString(R.string.aa_action_name_search_work_ambience_scroll)
-                    val trackingData = AnalyticsTracker.createTrackingData(actionName)
-                    AnalyticsTracker.tracker.trackAction(trackingData, actionName)
+                    val trackingData = AnalyticsTracker.createEvent(actionName)
+                    AnalyticsTracker2.trackAction(trackingData, actionName)
 
                     loggedScrollAction = true
                 }

@@ -4,7 +4,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.PageSection;
-import app.behavior.ActionType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.BannerType;
 import app.jobs.LinkType;
@@ -123,7 +124,7 @@ public final class BrowseActionTask implements Action, SynchronizationGuard.Crit
                         String label = CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_clear);
                         map = AnalyticsTracker.trackKeepClear(AppContextHolder.getResourceString(R.string.aa_key_action_clear_keep_name_scout_detail), quavaNixNo, label);
                     }
-                    AppContextHolder.sendEvent(ActionType.ACTION_TRACKING, map, context.pageName, context.pageProperties, null);
+                    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, context.pageName, context.pageProperties, null);
                 } else {
                     // If the toggle did not take effect, the request goes through
                     // KeepRequestHandler with a dialog host instead.

@@ -15,14 +15,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import app.binding.BaseCtiEntryDialogBinding
-import app.binding.TelEntryDirectDialogBase
+import com.garlevio.baitoru.legacy.databinding.NewJobDetailTelEntryCtiDialogBinding as BaseCtiEntryDialogBinding
+import com.garlevio.baitoru.legacy.databinding.NewJobDetailTelEntryDirectDialogBinding as TelEntryDirectDialogBase
 import app.jobdetail12.ActionRunnable
-import com.garlevio.baitoru.common.data.enums.TelDialogDisplayType as CallDialogType
+import app.jobs.CallDialogType
 import app.ui.permission.BaseListenerDialogFragment
 import app.util2.fromHtml
 import app.util2.logWithLocation
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PridaRixDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo as PridaRixDTO
 import pridarix.PridaRixContext
 import pridarix.PridaRixRequester
 import keeplist.ui.CtiController
@@ -108,7 +108,7 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
             CallDialogType.CTI_TEL_DIALOG -> {
                 val j = ctiViewController
                 val e = j.eventHandler
-                val data = e.entryContext.jobData
+                val data = e.telContext.jobData
                 val ctiView = BaseCtiEntryDialogBinding
                     .inflate(LayoutInflater.from(j.context), null, false)
                 // init dialog
@@ -121,32 +121,32 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
                     window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     // init binding
                     setContentView(ctiView.root.also {
-                        ctiView.i.text = data.job_disp_base_name ?: ""
-                        ctiView.f.text = e.entryContext.dto.ctiTelNum
+                        ctiView.sixthText.text = data.job_disp_base_name ?: ""
+                        ctiView.thirdText.text = e.telContext.dto.ctiTelNum
 
                         // The phone-hours line is shown only when isAlwaysAvailable is true for
                         // the job data; otherwise it is removed from layout.
                         if (PridaRixRequester.isAlwaysAvailable(data)) {
-                            ctiView.g.visibility = View.VISIBLE
-                            ctiView.g.text = fromHtml(e.buildTelTimeText())
+                            ctiView.fourthText.visibility = View.VISIBLE
+                            ctiView.fourthText.text = fromHtml(e.buildTelTimeText())
                         } else {
-                            ctiView.g.visibility = View.GONE
+                            ctiView.fourthText.visibility = View.GONE
                         }
 
                         // An empty or null note hides the view entirely rather than showing a
                         // blank line.
                         if (!TextUtils.isEmpty(data.tel_taio_dt_note)) {
-                            ctiView.h.visibility = View.VISIBLE
-                            ctiView.h.text = when (!TextUtils.isEmpty(data.tel_taio_dt_note)) {
+                            ctiView.fifthText.visibility = View.VISIBLE
+                            ctiView.fifthText.text = when (!TextUtils.isEmpty(data.tel_taio_dt_note)) {
                                 true -> data.tel_taio_dt_note
                                 false -> ""
                             }
                         } else {
-                            ctiView.h.visibility = View.GONE
+                            ctiView.fifthText.visibility = View.GONE
                         }
                         // set click event
-                        ctiView.d.setOnClickListener(j.ctiTelClickListener)
-                        ctiView.e.setOnClickListener(j.directTelClickListener)
+                        ctiView.firstText.setOnClickListener(j.ctiTelClickListener)
+                        ctiView.secondText.setOnClickListener(j.directTelClickListener)
                         // init timeout handler
                         j.handler = Handler().also {
                             // Times out the CTI dialog after 240 000 ms (four minutes); the
@@ -159,7 +159,7 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
             CallDialogType.DIRECT_CALL_DIALOG -> {
                 val j = directViewController
                 val e = j.eventHandler
-                val data = e.entryContext.jobData
+                val data = e.telContext.jobData
                 val ctiView = TelEntryDirectDialogBase
                     .inflate(LayoutInflater.from(j.context), null, false)
                 val context: Context = j.context
@@ -170,29 +170,29 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
                     window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     // init binding
                     setContentView(ctiView.root.also {
-                        ctiView.i.text = data.job_disp_base_name ?: ""
+                        ctiView.sixthText.text = data.job_disp_base_name ?: ""
                         // The direct number is rendered through fromHtml, unlike the CTI number,
                         // which is set as plain text.
-                        ctiView.f.text = fromHtml(data.obo_tel)
+                        ctiView.thirdText.text = fromHtml(data.obo_tel)
                         if (PridaRixRequester.isAlwaysAvailable(data)) {
-                            ctiView.g.visibility = View.VISIBLE
-                            ctiView.g.text = fromHtml(e.buildTelTimeText())
+                            ctiView.fourthText.visibility = View.VISIBLE
+                            ctiView.fourthText.text = fromHtml(e.buildTelTimeText())
                         } else {
-                            ctiView.g.visibility = View.GONE
+                            ctiView.fourthText.visibility = View.GONE
                         }
                         if (!TextUtils.isEmpty(data.tel_taio_dt_note)) {
-                            ctiView.h.visibility = View.VISIBLE
-                            ctiView.h.text = when (!TextUtils.isEmpty(e.entryContext.jobData.tel_taio_dt_note)) {
-                                true -> e.entryContext.jobData.tel_taio_dt_note ?: ""
+                            ctiView.fifthText.visibility = View.VISIBLE
+                            ctiView.fifthText.text = when (!TextUtils.isEmpty(e.telContext.jobData.tel_taio_dt_note)) {
+                                true -> e.telContext.jobData.tel_taio_dt_note ?: ""
                                 false -> ""
                             }
                         } else {
-                            ctiView.h.visibility = View.GONE
+                            ctiView.fifthText.visibility = View.GONE
                         }
 
                         // set click event
-                        ctiView.d.setOnClickListener(j.ctiTelClickListener)
-                        ctiView.e.setOnClickListener(j.directTelClickListener)
+                        ctiView.firstText.setOnClickListener(j.ctiTelClickListener)
+                        ctiView.secondText.setOnClickListener(j.directTelClickListener)
                     })
                 }
             }

@@ -86,8 +86,8 @@ class JobListFragment : AbstractFragment() {
             try {
                 startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                CustomToast.make(
-                    context,
+                CustomToast.makeText(
+                    requireContext(),
                     contentView,
                     "Not found browser application...",
                     Toast.LENGTH_SHORT

@@ -27,6 +27,7 @@ import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import app.ui.jobdetail.TelEntryDialogFragment;
 import com.garlevio.baitoru.presentation.viewcontroller.KeepListViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonTelEntryEventHandler;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.KeepListCallback;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.CommonTelEntryViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.KeepListViewModel;
@@ -78,7 +79,7 @@ public class KeepListFragment extends AbstractFragment {
 
         @Override
         public void openJobPage(String quavaNixNo, boolean isPickup) {
-            final EntryJobData entryJobData = EntryJobData.fromQuavaNixNo(quavaNixNo);
+            final EntryJobData entryJobData = EntryJobData.create(quavaNixNo);
             startActivityForResult(EntryInputActivity.createSingleEntryIntent(getContext(), entryJobData, isPickup, EntryKbn.KEEP_LIST_NORMAL, ToForm.KEEP), 0);
         }
 
@@ -175,8 +176,8 @@ public class KeepListFragment extends AbstractFragment {
         // Callbacks are reattached here because onPause detached them while the started activity
         // was in front. Reattaching must come before the reload so its results reach the
         // controller.
-        keepListViewModel.viewCallback = viewController.keepListCallback;
-        commonKeepViewModel.callbacks.add(viewController.commonKeepCallback);
+        keepListViewModel.viewCallback = (KeepListCallback) viewController.getEventCallback();
+        commonKeepViewModel.callbacks.add(viewController.getCommonKeepEventCallback());
 
         // キープリストを更新
         if (viewController.eventHandler.isLoaded()) {
@@ -208,22 +209,22 @@ public class KeepListFragment extends AbstractFragment {
         super.onCreate(savedInstanceState);
 
         // Initialize ViewModel
-        keepListViewModel = app.viewModelFactory.getKeepListViewModel();
-        keepListViewModel.dto = new KeepListDTO();
+        keepListViewModel = new KeepListViewModel();
+        keepListViewModel.keepListDto = new KeepListDTO();
         commonKeepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         // Initialize ViewController
         viewController = new KeepListViewController(getContext(), viewControllerListener, getParentFragmentManager());
 
         // Initialize ViewController's parameter
-        keepListViewModel.items.clear();
+        keepListViewModel.checkedJobNos.clear();
         // The controller shares the view models' event handlers. The list is cleared here so that
         // a view model reused from the factory starts empty.
         viewController.eventHandler = keepListViewModel.eventHandler;
         viewController.commonKeepEventHandler = commonKeepViewModel.eventHandler;
 
-        keepListViewModel.viewCallback = viewController.keepListCallback;
-        commonKeepViewModel.callbacks.add(viewController.commonKeepCallback);
+        keepListViewModel.viewCallback = (KeepListCallback) viewController.getEventCallback();
+        commonKeepViewModel.callbacks.add(viewController.getCommonKeepEventCallback());
     }
 
     @Nullable
@@ -246,7 +247,7 @@ public class KeepListFragment extends AbstractFragment {
         super.onPause();
 
         keepListViewModel.viewCallback = null;
-        commonKeepViewModel.callbacks.remove(viewController.commonKeepCallback);
+        commonKeepViewModel.callbacks.remove(viewController.getCommonKeepEventCallback());
     }
 
     @Override
@@ -258,8 +259,8 @@ public class KeepListFragment extends AbstractFragment {
             return;
         }
 
-        keepListViewModel.viewCallback = viewController.keepListCallback;
-        commonKeepViewModel.callbacks.add(viewController.commonKeepCallback);
+        keepListViewModel.viewCallback = (KeepListCallback) viewController.getEventCallback();
+        commonKeepViewModel.callbacks.add(viewController.getCommonKeepEventCallback());
 
         viewController.onResume();
     }
@@ -269,9 +270,8 @@ public class KeepListFragment extends AbstractFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // 通信開始
-        viewController.setLoading(true);
-        viewController.eventHandler.reset();
-        viewController.eventHandler.loadList();
+        viewController.onViewCreated(view, savedInstanceState);
+        // (the controller shows progress and loads the keep list and the recommend list)
     }
 
     @Override

@@ -22,12 +22,14 @@ import com.garlevio.baitoru.analytics.TrackerHashMap
 import com.garlevio.baitoru.analytics.data.AAKeepPathEventHandler
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.database.entity.local.TRecommendJobs
-import com.garlevio.baitoru.data.enums.GetKeepDataState
+import com.garlevio.baitoru.common.data.enums.GetKeepDataState
 import com.garlevio.baitoru.data.enums.OutsiteFlg
 import com.garlevio.baitoru.data.enums.RichEntryFlg
 import com.garlevio.baitoru.data.enums.ToForm
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.data.EntryJobData
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
@@ -186,7 +188,7 @@ class KeepListViewController(val context: Context,
 
     val commonKeepEventCallback: CommonKeepCallback = object : CommonKeepCallback {
 
-        override fun onKeepChanged() {
+        override fun onKeepUpdated() {
 
             // Both the row states and the header count are refreshed. The count covers only keep
             // data in MATCH_JOB_DATA state.
@@ -251,7 +253,7 @@ class KeepListViewController(val context: Context,
         // clears it.
         items.add(RecommendLoadingData())
 
-        recommendAdapter.addItems(items)
+        recommendAdapter.items.addAll(items)
 
         adapter.addAdapter(recommendAdapter)
 
@@ -303,7 +305,7 @@ class KeepListViewController(val context: Context,
         // error callbacks, whichever arrives first.
         showProgress(true)
 
-        eventHandler.loadKeepList()
+        eventHandler.reloadKeepJobList()
 
         eventHandler.loadRecommendList()
     }
@@ -372,10 +374,10 @@ class KeepListViewController(val context: Context,
 
         // screen view
         FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_screen_keep_list))
-        ReproTracker.getInstance().trackScreen(ReproTracker.context.getString(R.string.repro_screen_keep_list))
+        ReproTracker.getInstance().trackScreen(ReproTracker.application.getString(R.string.repro_screen_keep_list))
 
         // analytics item
-        val dataParams: TrackerHashMap<String, String> = AdobeAnalyticsTracker.createPageParams(
+        val dataParams: TrackerHashMap<String, String> = AdobeAnalyticsTracker.createPageData(
                 AdobeAnalyticsTracker.application.getString(R.string.aa_channel_keep),
                 AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_keep_list))
 
@@ -385,7 +387,7 @@ class KeepListViewController(val context: Context,
             put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_events), AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_keep_list_events))
         }
 
-        val keepPathEventHandler: AAKeepPathEventHandler = AdobeAnalyticsTracker.application.keepPathEventHandler
+        val keepPathEventHandler: AAKeepPathEventHandler = AdobeAnalyticsTracker.application.pathEventHandler
 
         val keepPathEvent = keepPathEventHandler.keepPathEvent
 
@@ -423,7 +425,7 @@ class KeepListViewController(val context: Context,
 
         with(keepAdapter) {
 
-            setItems(items)
+            this.items = items
 
             // Closed jobs are shown only when the easy-entry profile is valid.
             showClosedJobs = EasyEntryUtils.isProfileValid()
@@ -447,7 +449,7 @@ class KeepListViewController(val context: Context,
     fun updateRecommendList() {
 
         //clear last time data before loading new data
-        recommendAdapter.clearItems()
+        recommendAdapter.items.clear()
 
         recommendAdapter.notifyDataSetChanged()
 
@@ -459,7 +461,7 @@ class KeepListViewController(val context: Context,
 
             val pageList = eventHandler.getKeepListDto().pagedItems[currentPage]
 
-            recommendAdapter.setItems(pageList)
+            recommendAdapter.items = pageList
 
             recommendAdapter.notifyDataSetChanged()
 
@@ -527,7 +529,7 @@ class KeepListViewController(val context: Context,
                         fragmentManager,
                         commonKeepEventHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
-                            override fun onKeepOver(jobId: String) {
+                            override fun onKeepOverConfirmed(jobId: String) {
 
                                 //successfully replace old item to new one at the same position
                                 // then adobe tracking
@@ -539,27 +541,27 @@ class KeepListViewController(val context: Context,
                         }
                 )
 
-                dialog.show(jobId)
+                dialog.showDialog(jobId, KeepCallableDisplay.KEEP_LIST, KeepCaller.INNER_PAGE)
             }
 
             return lastKeep
         }
 
         // Despite its name this toggles the check state and returns the new checked value.
-        override fun isKept(jobId: String): Boolean {
+        override fun toggleGather(jobId: String): Boolean {
 
-            FirebaseAnalyticsTracker.trackEvent(
+            FirebaseAnalyticsTracker.instance.logPairEvent(
                     StringUtils.getFormattedString(R.string.fa_category_keep_list),
                     StringUtils.getFormattedString(R.string.fa_action_5_check_box))
 
-            ReproTracker.getInstance().trackEvent(ReproTracker.context.getString(R.string.repro_label_5_check_box))
+            ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_5_check_box))
 
             //can check this job right now?
-            val canCheck = eventHandler.canCheck(jobId)
+            val canCheck = eventHandler.toggleCheck(jobId)
 
             //try to change this job check state (checked <-> unchecked)
             //and then result the new checked state (checked or unchecked)
-            val result = eventHandler.toggleCheck(jobId)
+            val result = eventHandler.isChecked(jobId)
 
             updateGatherState(this@KeepListViewController, canCheck, result)
 
@@ -568,11 +570,11 @@ class KeepListViewController(val context: Context,
 
         override fun onItemClick(jobId: String) {
 
-            FirebaseAnalyticsTracker.trackEvent(
+            FirebaseAnalyticsTracker.instance.logPairEvent(
                     StringUtils.getFormattedString(R.string.fa_category_keep_list),
                     StringUtils.getFormattedString(R.string.fa_action_5_job_item))
 
-            ReproTracker.getInstance().trackEvent(ReproTracker.context.getString(R.string.repro_label_5_job_item))
+            ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_5_job_item))
 
             listener.openJobDetail(jobId)
         }
@@ -580,13 +582,13 @@ class KeepListViewController(val context: Context,
         override fun onWebClick(jobId: String) {
 
             //analytics
-            FirebaseAnalyticsTracker.trackWebEntry(
+            FirebaseAnalyticsTracker.trackWebEntry(FirebaseAnalyticsTracker.instance,
                     StringUtils.getFormattedString(R.string.fa_category_keep_list))
 
             //analytics
             ReproTracker.getInstance().trackWebEntryLabel()
 
-            val http: TJobs = eventHandler.getHttpUrl(jobId)
+            val http: TJobs = eventHandler.getJobData(jobId)
 
             // Outside-site jobs open an external URL built from comp_mgr_no. Others open the
             // in-app job page, choosing the rich entry form by rich_entry_flg.
@@ -606,7 +608,7 @@ class KeepListViewController(val context: Context,
 
         override fun onTelClick(jobId: String, title: String) {
 
-            FirebaseAnalyticsTracker.trackTelEntryLayer(StringUtils.getFormattedString(R.string.fa_category_keep_list))
+            FirebaseAnalyticsTracker.trackTelEntryLayer(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_keep_list))
 
             ReproTracker.getInstance().trackTelEntryLabel()
 
@@ -639,7 +641,7 @@ class KeepListViewController(val context: Context,
                     StringUtils.getFormattedString(R.string.aa_friendly_page_keep_list)
             )
 
-            FirebaseAnalyticsTracker.trackRecommendItem(StringUtils.getFormattedString(R.string.fa_category_keep_list))
+            FirebaseAnalyticsTracker.trackRecommendItem(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_keep_list))
 
             ReproTracker.getInstance().trackRecommendJobItemLabel()
 
@@ -651,11 +653,11 @@ class KeepListViewController(val context: Context,
 
         override fun isKept(jobId: String): Boolean {
 
-            FirebaseAnalyticsTracker.trackEvent(
+            FirebaseAnalyticsTracker.instance.logPairEvent(
                     StringUtils.getFormattedString(R.string.fa_category_keep_list),
                     StringUtils.getFormattedString(R.string.fa_action_5_recommend_check_box))
 
-            ReproTracker.getInstance().trackEvent(ReproTracker.context.getString(R.string.repro_label_5_recommend_check_box))
+            ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_5_recommend_check_box))
 
             // Captured before toggleCheck in case checking changes the recommend list.
             val trackPos = eventHandler.getKeepListDto().indexOfRecommendJob(jobId)
@@ -663,10 +665,10 @@ class KeepListViewController(val context: Context,
             val recommendListSize = eventHandler.getKeepListDto().recommendJobs.size
 
             //can check right now?
-            val canCheck = eventHandler.canCheck(jobId)
+            val canCheck = eventHandler.toggleCheck(jobId)
 
             //check or uncheck the target item
-            val result = eventHandler.toggleCheck(jobId)
+            val result = eventHandler.isChecked(jobId)
 
             if (result) {
 
@@ -731,7 +733,7 @@ class KeepListViewController(val context: Context,
                         fragmentManager,
                         commonKeepEventHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
-                            override fun onKeepOver(jobId: String) {
+                            override fun onKeepOverConfirmed(jobId: String) {
 
                                 //successfully replace old item to new one at the same position
                                 // then adobe tracking
@@ -744,7 +746,7 @@ class KeepListViewController(val context: Context,
                         }
                 )
 
-                dialog.show(jobId)
+                dialog.showDialog(jobId, KeepCallableDisplay.KEEP_LIST, KeepCaller.RECOMMEND)
             }
 
             return lastKeep
@@ -752,11 +754,11 @@ class KeepListViewController(val context: Context,
 
         override fun onMoreClick() {
 
-            FirebaseAnalyticsTracker.trackEvent(
+            FirebaseAnalyticsTracker.instance.logPairEvent(
                     StringUtils.getFormattedString(R.string.fa_category_keep_list),
                     StringUtils.getFormattedString(R.string.fa_action_5_recommend_more))
 
-            ReproTracker.getInstance().trackEvent(ReproTracker.context.getString(R.string.repro_label_5_recommend_more))
+            ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_5_recommend_more))
 
             listener.openRecommendMore()
         }
@@ -772,15 +774,15 @@ class KeepListViewController(val context: Context,
 
                 val checkedJobIds = eventHandler.getCheckedJobNos()
 
-                FirebaseAnalyticsTracker.trackEvent(
+                FirebaseAnalyticsTracker.instance.logPairEvent(
                         StringUtils.getFormattedString(R.string.fa_category_keep_list),
                         StringUtils.getFormattedString(R.string.fa_action_5_entry_all))
 
                 val reproParams = HashMap<String, Any>()
 
-                reproParams[ReproTracker.context.getString(R.string.repro_parameter_key_count)] = checkedJobIds.size
+                reproParams[ReproTracker.application.getString(R.string.repro_parameter_key_count)] = checkedJobIds.size
 
-                ReproTracker.getInstance().trackEventWithParams(ReproTracker.context.getString(R.string.repro_label_5_entry_all), reproParams)
+                ReproTracker.getInstance().trackTapWithParams(ReproTracker.application.getString(R.string.repro_label_5_entry_all), reproParams)
 
                 val entryData = mutableListOf<EntryJobData>()
 
@@ -788,7 +790,7 @@ class KeepListViewController(val context: Context,
 
                     // Entry data follows the order returned by getCheckedJobNos. An empty set
                     // still calls startEntry with an empty list.
-                    entryData.add(EntryJobData.fromQuavaNixNo(id))
+                    entryData.add(EntryJobData.create(id))
                 }
 
                 listener.startEntry(entryData)
@@ -868,7 +870,7 @@ class KeepListViewController(val context: Context,
 
                     // Appends rather than replaces, so earlier pages stay visible below the keep
                     // list while scrolling.
-                    recommendAdapter.addItems(eventHandler.getKeepListDto().pagedItems[currentPage])
+                    recommendAdapter.items.addAll(eventHandler.getKeepListDto().pagedItems[currentPage]!!)
 
                     //prepare for the next group
                     eventHandler.getKeepListDto().pageIndex++

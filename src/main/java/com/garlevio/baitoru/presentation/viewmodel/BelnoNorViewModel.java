@@ -150,16 +150,16 @@ public class BelnoNorViewModel extends ViewModel {
                 // parameters.
                 if (state.isRichFlg()) {
                     Object[] args = {screen.lastSearchText};
-                    String screenName = AnalyticsTracker.pageName;
+                    String screenName = AnalyticsTracker.TAG;
                     String text = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, args);
                     mgrId2 = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_recomplete), AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 2, list, text, text, null);
                 } else {
                     Object[] args = {screen.lastSearchText};
-                    String screenName = AnalyticsTracker.pageName;
+                    String screenName = AnalyticsTracker.TAG;
                     String text = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name, args);
                     mgrId2 = AnalyticsTracker.createRecommendParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_complete), AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 2, list, text, text, null);
                 }
-                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, mgrId2, screen.pendingText, screen.pendingKey, null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, mgrId2, screen.pendingText, screen.pendingKey, list.stream().map(j -> { com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs t = new com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs(); t.setJob_mgr_no(j.getJob_mgr_no()); return t; }).collect(java.util.stream.Collectors.toList()));
 
                 JobListAdapter adapter2 = screen.footerView;
                 UserProfile profile = state.getProfileData().getProfile();

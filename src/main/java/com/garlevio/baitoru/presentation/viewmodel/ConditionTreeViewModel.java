@@ -45,7 +45,7 @@ public final class ConditionTreeViewModel {
      * construction and never removed here.
      */
     public ConditionTreeViewModel() {
-        DomainContext.Companion companion = DomainContext.Companion;
+        app.locator.AppLocatorCompanion companion = app.locator.AppContainer.Companion;
         MasterDataModel masterModel2 = companion.getModelLocator().getMasterModel();
         Checks.checkNotNullExpressionValue(masterModel2, "DomainContext.modelLocator.masterModel");
         this.masterModel = masterModel2;

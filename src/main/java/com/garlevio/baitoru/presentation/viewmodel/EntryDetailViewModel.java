@@ -24,7 +24,7 @@ public final class EntryDetailViewModel {
 
     /** This member variable stores the member status of the entry detail. */
 
-    public final MemberStatus owner;
+    public final EntryDetailViewModelCache owner;
 
     /** This member variable stores the entry detail implementation. */
 
@@ -41,8 +41,8 @@ public final class EntryDetailViewModel {
      * @param identifier This is the job detail identifier.
      */
 
-    public EntryDetailViewModel(MemberStatus owner, JobDetailIdentifier identifier) {
-        this.masterModel = DomainContext.modelLocator.getMasterModel();
+    public EntryDetailViewModel(EntryDetailViewModelCache owner, JobDetailIdentifier identifier) {
+        this.masterModel = app.locator.AppContainer.getModelLocator().getMasterModel();
         // Each view model starts with its own empty concurrent map.
         this.cache = new ConcurrentHashMap();
         // The second argument is passed through as given.

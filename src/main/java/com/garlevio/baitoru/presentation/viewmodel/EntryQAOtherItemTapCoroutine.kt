@@ -2,6 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel
 
 import app.util4.AppContextHolder
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import com.garlevio.baitoru.R
 
 private suspend fun onEntryQAOtherItemTap(model: EntryQAInputViewModel) {
@@ -17,5 +18,5 @@ private suspend fun onEntryQAOtherItemTap(model: EntryQAInputViewModel) {
 
     val actionName = AppContextHolder.getString(R.string.aa_action_name_page_entry_qa_input_other_item_tap)
 
-    AnalyticsTracker.tracker.trackAction(AnalyticsTracker.buildIdentity(actionName), actionName)
+    AnalyticsTracker2.trackAction(AnalyticsTracker.createEvent(actionName), actionName)
 }

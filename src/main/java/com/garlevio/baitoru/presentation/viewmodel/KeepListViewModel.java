@@ -89,7 +89,7 @@ public class KeepListViewModel {
         @Override
         public void onRecommendClick(String jobNo) {
             RecommendApiService.RequestRecommend requestRecommend =
-                    new RecommendApiService.RequestRecommend(jobNo, RecommendSpec.KEEP_LIST, keepListDto.cref);
+                    new RecommendApiService.RequestRecommend(jobNo, com.garlevio.baitoru.common.data.enums.RecommendSpec.KEEP_LIST, keepListDto.cref);
             searchModel.getRecommendClickQuery(requestRecommend);
         }
 
@@ -102,13 +102,13 @@ public class KeepListViewModel {
         public void reloadKeepJobList() {
             // The old keep data is cleared before the request, so hasKeepJobs reports false until
             // the response arrives.
-            keepListDto.keepJobs.clear(); // データキャッシュクリア
+            keepListDto.jobs.clear(); // データキャッシュクリア
             searchModel.searchKeepJobList(); // データ取得
         }
 
         @Override
         public boolean hasKeepJobs() {
-            return !keepListDto.keepJobs.isEmpty();
+            return !keepListDto.jobs.isEmpty();
         }
 
         @Override
@@ -129,6 +129,15 @@ public class KeepListViewModel {
         @Override
         public int getCheckedCount() {
             return checkedJobNos.size();
+        }
+
+        @Override
+        public void removeRecommendJob(String jobNo) {
+            // A clicked recommend job leaves the recommend list; pages already shown stay as they are.
+            int index = keepListDto.indexOfRecommendJob(jobNo);
+            if (index < keepListDto.recommendJobs.size()) {
+                keepListDto.recommendJobs.remove(index);
+            }
         }
     };
 
@@ -173,11 +182,11 @@ public class KeepListViewModel {
                         // JobModel上のキープ求人リストからデータ取得
                         List<TJobs> referenceDataList = jobModel.getKeepJobListData().getJobsList();
                         // 表示データ更新
-                        keepListDto.keepJobs = referenceDataList;
-                        keepListDto.onKeepJobsChanged();
+                        keepListDto.jobs = referenceDataList;
+                        keepListDto.buildSortedJobList();
                         // 追加ローディングはできないようとめる
-                        keepListDto.finishLoading = true;
-                        keepListDto.recommendFinishLoading = true;
+                        keepListDto.loading = true;
+                        keepListDto.refreshing = true;
 
                         viewCallback.onKeepJobListUpdated();
                         viewCallback.onError(event);
@@ -185,8 +194,8 @@ public class KeepListViewModel {
 
                     case "getRecommendQuery":
                         // おすすめ表示スペースのローディングはできないようにとめる
-                        keepListDto.finishLoading = true;
-                        keepListDto.recommendFinishLoading = true;
+                        keepListDto.loading = true;
+                        keepListDto.refreshing = true;
 
                         // おすすめリスト取得失敗を通知
                         if (RecommendSpec.KEEP_LIST.equals(event.getRecommendSpec())) {
@@ -209,11 +218,11 @@ public class KeepListViewModel {
                         // JobModel上のキープ求人リストからデータ取得
                         List<TJobs> referenceDataList = jobModel.getKeepJobListData().getJobsList();
                         // 表示データ更新
-                        keepListDto.keepJobs = referenceDataList;
-                        keepListDto.onKeepJobsChanged();
+                        keepListDto.jobs = referenceDataList;
+                        keepListDto.buildSortedJobList();
                         // 追加ローディングはできないようとめる
-                        keepListDto.finishLoading = true;
-                        keepListDto.recommendFinishLoading = true;
+                        keepListDto.loading = true;
+                        keepListDto.refreshing = true;
 
                         viewCallback.onKeepJobListUpdated();
                         viewCallback.onAuthError(event);
@@ -234,11 +243,11 @@ public class KeepListViewModel {
                         // JobModel上のキープ求人リストからデータ取得
                         List<TJobs> referenceDataList = jobModel.getKeepJobListData().getJobsList();
                         // 表示データ更新
-                        keepListDto.keepJobs = referenceDataList;
-                        keepListDto.onKeepJobsChanged();
+                        keepListDto.jobs = referenceDataList;
+                        keepListDto.buildSortedJobList();
                         // 追加ローディングはできないようとめる
-                        keepListDto.finishLoading = true;
-                        keepListDto.recommendFinishLoading = true;
+                        keepListDto.loading = true;
+                        keepListDto.refreshing = true;
 
                         viewCallback.onKeepJobListUpdated();
                         viewCallback.onSystemError(event);
@@ -246,8 +255,8 @@ public class KeepListViewModel {
 
                     case "getRecommendQuery":
                         // おすすめ表示スペースのローディングはできないようにとめる
-                        keepListDto.finishLoading = true;
-                        keepListDto.recommendFinishLoading = true;
+                        keepListDto.loading = true;
+                        keepListDto.refreshing = true;
 
                         // おすすめリスト取得失敗を通知
                         if (RecommendSpec.KEEP_LIST.equals(event.getRecommendSpec())) {
@@ -285,8 +294,8 @@ public class KeepListViewModel {
         if (RecommendSpec.KEEP_LIST.equals(event.getRecommendSpec())) {
             viewModel.keepListDto.cref = event.getCref();
             viewModel.keepListDto.recommendJobs = event.getJobList();
-            viewModel.keepListDto.onRecommendJobsChanged();
-            viewModel.keepListDto.recommendFinishLoading = true;
+            viewModel.keepListDto.buildRecommendPages();
+            viewModel.keepListDto.refreshing = true;
 
             if (viewModel.viewCallback == null) {
                 return;
@@ -301,9 +310,9 @@ public class KeepListViewModel {
             KeepListData keepListData = event.getKeepListData();
 
             List<TJobs> jobsList = event.getResponseJobList();
-            viewModel.keepListDto.keepJobs = jobsList;
-            viewModel.keepListDto.onKeepJobsChanged();
-            viewModel.keepListDto.finishLoading = event.isFinishLoading(); // ページング　全件取得済みなら追加表示しない
+            viewModel.keepListDto.jobs = jobsList;
+            viewModel.keepListDto.buildSortedJobList();
+            viewModel.keepListDto.loading = event.isFinishLoading(); // ページング　全件取得済みなら追加表示しない
 
             List<String> removedCheckJobs = new ArrayList<>();
             List<String> recommendJobNos = new ArrayList<>();

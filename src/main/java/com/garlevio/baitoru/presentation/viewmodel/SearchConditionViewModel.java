@@ -19,7 +19,7 @@ import app.jobs.YesNoFlag2;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import app.master.SysCode;
 import app.master.VTok;
-import app.profile.callback.QueryBinder;
+import app.jobdetail12.ReelCountCallback;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,15 +43,15 @@ public final class SearchConditionViewModel {
 
     /** This member variable serves as a reference to the MasterDataModel in the system. */
 
-    public final MasterDataModel masterModel = DomainContext.Companion.getModelLocator().getMasterModel();
+    public final MasterDataModel masterModel = app.locator.AppContainer.getModelLocator().getMasterModel();
 
     /** This member variable serves as a reference to the JobSearchController in the system. */
 
-    public final JobSearchController searchModel = DomainContext.Companion.getModelLocator().getSearchModel();
+    public final JobSearchController searchModel = app.locator.AppContainer.getModelLocator().getSearchModel();
 
     /** This member variable serves as a reference to the SearchConditionManager in the system. */
 
-    public final SearchConditionManager historyModel = DomainContext.Companion.getModelLocator().getHistoryModel();
+    public final SearchConditionManager historyModel = app.locator.AppContainer.getModelLocator().getHistoryModel();
 
     /** This member variable serves as a reference to the ConditionConverter in the system. */
 
@@ -59,11 +59,11 @@ public final class SearchConditionViewModel {
 
     /** This member variable serves as a reference to the observer in the system. */
 
-    public final ActionClickListener observer;
+    public final java.util.Observer observer;
 
-    /** This member variable stores the QueryBinder for the search condition view model. */
+    /** This member variable stores the count row callback (ReelCountCallback) the screen sets. */
 
-    public QueryBinder queryBinder;
+    public ReelCountCallback callback;
 
     /** This member variable stores the GakoDao for the search condition view model. */
 
@@ -97,7 +97,30 @@ public final class SearchConditionViewModel {
         state = ConditionTransitionState.NONE;
 
         // init and observe data
-        observer = new ActionClickListener(this, 0);
+        // Save results and the hit count go to the screen's callback (as EventDispatcher.onErrorEvent for SearchFormViewModel).
+        observer = (observable, data) -> {
+            if (callback == null) return;
+            if (data instanceof com.garlevio.baitoru.domain.domain.event.JlistUrlEvent) {
+                com.garlevio.baitoru.domain.domain.event.JlistUrlEvent event = (com.garlevio.baitoru.domain.domain.event.JlistUrlEvent) data;
+                switch (event.getEventTag()) {
+                    case "duplicatedStorageSearchConditions":
+                    case "saveStorageSearchConditions":
+                        callback.onSaveResult(!event.getJlistUrl().isEmpty());
+                        break;
+                    case "saveLocalStorageSearchConditions":
+                        callback.onSaveResult(true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            if (data instanceof com.garlevio.baitoru.domain.domain.event.AreaTopEvent) {
+                callback.onRowSelected(((com.garlevio.baitoru.domain.domain.event.AreaTopEvent) data).getResponse().getCount_all());
+            } else if (data instanceof com.garlevio.baitoru.common.data.event.ApiErrorEvent
+                    || data instanceof com.garlevio.baitoru.domain.domain.event.SystemErrorEvent) {
+                callback.onRowCleared();
+            }
+        };
         selectionEditor = new SelectedConditionEditor(this);
 
         masterModel.addObserver(observer);

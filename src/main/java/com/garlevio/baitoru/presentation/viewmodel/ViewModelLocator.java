@@ -170,6 +170,16 @@ public class ViewModelLocator {
         return modelChangeObserverHub;
     }
 
+    /** The entry-history job-detail view models' owner (its LruCache must outlive the activity). */
+    private EntryDetailViewModelCache entryDetailViewModelCache = null;
+
+    public final EntryDetailViewModelCache getEntryDetailViewModelCache() {
+        if (entryDetailViewModelCache == null) {
+            entryDetailViewModelCache = new EntryDetailViewModelCache();
+        }
+        return entryDetailViewModelCache;
+    }
+
     private ZenlaTorViewModel zenlaTorViewModel = null;
     private ScoutEntryHistoryViewModel scoutEntryHistoryViewModel = null;
     private MailServiceSettingViewModel mailServiceSettingViewModel = null;

@@ -1,17 +1,27 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
 
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListDTO;
+import com.garlevio.baitoru.presentation.viewmodel.dto.KeepListDTO;
+
+import java.util.List;
 
 /**
- * Handler that supplies keep list data and edits keeps by job number.
+ * Handler that supplies keep list data and the checked (gather entry) jobs of the keep list screen.
  */
 public interface KeepListEventHandler {
-    KeepListDTO getDto();
-    void removeKeep(String jobNumber);
+    KeepListDTO getKeepListDto();
+    boolean isChecked(String jobNo);
     /**
-     * The status is a plain int, so callers must pass the values the handler expects.
+     * Returns false only when a new check is refused because the checked list is full.
      */
-    void updateKeepStatus(int status, String jobNumber);
-    TJobs findJobById(String jobId);
+    boolean toggleCheck(String jobNo);
+    void onRecommendClick(String jobNo);
+    void loadRecommendList();
+    void reloadKeepJobList();
+    boolean hasKeepJobs();
+    boolean hasRecommendJobs();
+    List<String> getCheckedJobNos();
+    TJobs getJobData(String jobNo);
+    int getCheckedCount();
+    void removeRecommendJob(String jobNo);
 }

@@ -36,6 +36,9 @@ public class KeepListDTO {
 
     public String keyword;
 
+    /** The recommend API's cref of the shown recommendations; sent back with a recommendation click. */
+    public String cref;
+
     public List<TRecommendJobs> recommendJobs = new ArrayList<>();
 
     public Map<Integer, List<JobItemData>> pagedItems = new LinkedHashMap<>();

@@ -43,7 +43,7 @@ class ConvertToNewConditionParcelableUseCaseImpl @Inject constructor() : Abstrac
                 areaKeys = condition.areaKeys,
                 areaNames = condition.areaNames,
                 areaList = condition.areaList,
-                stationCodesFromStationName = condition.stationCodesFromStationName,
+                // stationCodesFromStationName: not in the domain ConditionParcelable (its station picks are areaKeys/areaNames)
                 jobCategory1Keys = condition.jobCategory1Keys,
                 jobCategory2Keys = condition.jobCategory2Keys,
                 jobCategory3Keys = condition.jobCategory3Keys,

@@ -38,7 +38,7 @@ class ConvertToOldConditionParcelableUseCaseImpl @Inject constructor() : Abstrac
             areaKeys = condition.areaKeys
             areaNames = condition.areaNames
             areaList = condition.areaList
-            stationCodesFromStationName = condition.stationCodesFromStationName
+            // stationCodesFromStationName: not in the domain ConditionParcelable (its station picks are areaKeys/areaNames); legacy default stays
             jobCategory1Keys = condition.jobCategory1Keys
             jobCategory2Keys = condition.jobCategory2Keys
             jobCategory3Keys = condition.jobCategory3Keys
@@ -70,7 +70,7 @@ class ConvertToOldConditionParcelableUseCaseImpl @Inject constructor() : Abstrac
             workTypeKey = condition.workTypeKey
             workPlaceKey = condition.workPlaceKey
             // The legacy property is spelled freeword, unlike freeWord on ConditionParcelable.
-            freeword = condition.freeWord
+            setFreeword(condition.freeWord)
         })
     }
 }

@@ -21,7 +21,7 @@ import recommend.item.ListItemType
 
 class SimpleRecommendCarouselView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    private var listener: RecommendCarouselCallback? = null
+    @JvmField var carouselCallback: RecommendCarouselCallback? = null
     private val adapter: RecommendCarouselAdapter
     private var contents = arrayListOf<ListItemType>()
 
@@ -61,7 +61,7 @@ class SimpleRecommendCarouselView(context: Context, attrs: AttributeSet?) : Line
     }
 
     fun setListener(listener: RecommendCarouselCallback) {
-        this.listener = listener
+        this.carouselCallback = listener
     }
 
 }

@@ -65,15 +65,15 @@ class OnBoardingSearchStationNameViewModel(
         suspend fun applyStationResults(viewModel: OnBoardingSearchStationNameViewModel) {
             // On failure the merge falls back to an empty list, which clears the station lists
             // below.
-            val merged=viewModel.getGarberiaMergeListUseCase(viewModel.stationCodes).successOrElse(emptyList())
+            val merged=viewModel.getGarberiaMergeListUseCase(viewModel.stationCodes).successOrElse(emptyList<ConditionItemStation>()) as List<ConditionItemStation>
             var updatedCondition = viewModel.conditionParcelable
             // Area fields are reset before stations are written, and line codes are emptied, so
             // the condition holds stations only.
             updatedCondition = resetAreaCondition(updatedCondition , updatedCondition.midAreaCode)
             viewModel.conditionParcelable = updatedCondition.copy(
-                stationCdList = merged.map { it.cd },
-                stationNameList = merged.map { it.name },
-                garberiaCdList = emptyList()
+                areaKeys = merged.map { it.cd },
+                areaNames = merged.map { it.name },
+                areaList = emptyList()
             )
 
 
