@@ -402,19 +402,7 @@ public final class AnalyticsTracker {
         if (telEntryCallDisp == null) {
             return;
         }
-        String action;
-        switch (telEntryCallDisp) {
-            case JOB_DETAIL_KEEP:
-                action = CommonUtilsKt.getString(R.string.aa_action_value_call_button_job_detail_keep);
-                break;
-            case JOB_DETAIL_RECOMMEND_LIST:
-                action = CommonUtilsKt.getString(R.string.aa_action_value_call_button_job_detail_recommend);
-                break;
-            default:
-                action = CommonUtilsKt.getString(R.string.aa_friendly_page_tell_tap, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp));
-                break;
-        }
-        AdobeAnalyticsTracker.trackTellCall(action, quavaNixNo, ctiTelState, null, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp), false);
+        trackTelEntry(quavaNixNo, ctiTelState, null, telEntryCallDisp, false);
     }
 
     /** The CTI/direct call-button tap with the entry's call state, target number and all-listing event (as NavigationHelper's entry-call path sends it). */
