@@ -8,10 +8,12 @@ import androidx.transition.JobTrackingUtils;
 import app.deeplink.UriConsumer;
 import app.entry.comp.EntryCompDispJobData;
 import app.entry5.EntryState;
+import app.entry5.JobEntryState;
 import app.jobs.DetailViewItem;
 import app.jobs.EntryType;
 import app.jobs.JobDetailType;
 import app.jobs.MemberRegistrationStatus;
+import app.jobs.VisitState;
 import app.locator.AppContainer;
 import app.master.SysCode;
 import app.model.SearchConditions;
@@ -21,11 +23,14 @@ import app.profile3.UserProfile;
 import app.util2.CommonUtilsKt;
 
 import app.util4.AppContextHolder;
+import app.tracking.AnalyticsTracker2;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.TrackerHashMap;
+import com.garlevio.baitoru.data.enums.ShowVisitState;
 import com.garlevio.baitoru.data.enums.NightFlg;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
@@ -512,5 +517,128 @@ public final class AnalyticsTracker {
     /** Keep register under the default action name (as AdobeAnalyticsTracker.trackKeepRegistration), params returned. */
     public static HashMap buildKeepMap(String quavaNixNo, String friendlyPageName) {
         return trackKeepRegister(CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name), quavaNixNo, friendlyPageName);
+    }
+
+    /**
+     * The app page trackers' page send (twin: AdobeAnalyticsTracker.trackPageState of the history services): the page map
+     * (createPageData + the page's keys) gets the login info (as AdobeAnalyticsTracker.trackWithLoginInfo) and goes out through
+     * the app's page send AnalyticsTracker2.trackState2, which returns it as sent (ad id, prop75/prop63/eVar199 defaults) for the
+     * caller's ByteDance send. hitId is not put in the map: what the lost helper did with it is in no file.
+     */
+    public static HashMap<String, String> buildTrackingMap(String friendlyPageName, HashMap<String, String> data, String hitId) {
+        TrackerHashMap<String, String> map;
+        if (data instanceof TrackerHashMap) {
+            map = (TrackerHashMap<String, String>) data;
+        } else {
+            map = new TrackerHashMap<>();
+            map.putAll(data);
+        }
+        AdobeAnalyticsTracker.addLoginInfo(map);
+        return AnalyticsTracker2.trackState2(map, friendlyPageName);
+    }
+
+    /** Same send as buildTrackingMap (the job list, job detail and keep list trackers call it so). */
+    public static HashMap<String, String> buildPageMap(String friendlyPageName, HashMap<String, String> data, String hitId) {
+        return buildTrackingMap(friendlyPageName, data, hitId);
+    }
+
+    /**
+     * The job-detail page view with the carousel, visit, movie, button and photo events (AdobeAnalyticsTracker
+     * .trackJobDetailWithState's map), sent as buildTrackingMap; null when the job is not in the job model. hasBonus
+     * adds nothing: which key it set is in no file.
+     */
+    public static HashMap<String, String> createCarouselMap(String quavaNixNo, boolean showEnd, String friendlyPageName,
+            boolean carouselShown, VisitState state, boolean hasBonus, String hitId) {
+        TrackerHashMap<String, String> map = AdobeAnalyticsTracker.buildJobDetailWithStateMap(quavaNixNo, showEnd, friendlyPageName,
+                carouselShown, ShowVisitState.valueOf(state.name()));
+        return map == null ? null : buildTrackingMap(friendlyPageName, map, hitId);
+    }
+
+    /**
+     * True as soon as one completed entry's job comes from a company other than the campaign one (the entry-complete
+     * events condition; twin AdobeAnalyticsTracker.hasNonCampaignJobs over the entry-complete DTO).
+     */
+    public static boolean isBelnoNor(JobEntryState state) {
+        String campaignCompanyNo = CommonUtilsKt.getString(R.string.campaign_company_number);
+        for (EntryCompDispJobData data : state.getEntryCompJobList()) {
+            if (!campaignCompanyNo.equals(data.getTrackingData().getCompMgrNo())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The access-details page view opened from a job detail (AdobeAnalyticsTracker.trackAccessDetail; prop41 = target value). */
+    public static void trackJobScreen(String quavaNixNo, app.jobs.ScreenTarget target) {
+        AdobeAnalyticsTracker.trackAccessDetailValue(quavaNixNo, target.getValue());
+    }
+
+    /** The access-details page view opened from the entry history (the same single access-details page). */
+    public static void trackEntryHistoryScreen(String quavaNixNo, app.jobs.ScreenTarget target) {
+        AdobeAnalyticsTracker.trackAccessDetailValue(quavaNixNo, target.getValue());
+    }
+
+    /** The QA entry step page view (AdobeAnalyticsTracker.trackEntryInput: prop41 value, question index, the screen's entry DTO). */
+    public static void trackView(String prop41Value, int questionIndex, com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO dto) {
+        AdobeAnalyticsTracker.trackEntryInput(prop41Value, questionIndex, dto);
+    }
+
+    /**
+     * The entry input page view of the app entry screen (twin AdobeAnalyticsTracker.trackEntryInputPage: events, prop9, prop41/eVar41
+     * = the opening form + "_to_form" (CUTCONFIRM when the input was skipped), products), over the app EntryState; sent as
+     * buildTrackingMap. hasDetail adds nothing: which key it set is in no file.
+     */
+    public static void trackEntryInputPage(List<String> quavaNixNoList, boolean showEnd, String friendlyPageName, EntryState state,
+            boolean hasDetail) {
+        HashMap<String, String> map = createPageData(CommonUtilsKt.getString(R.string.aa_channel_entry), friendlyPageName);
+        ArrayList<String> events = new ArrayList<>();
+        events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events));
+        if (showEnd) {
+            events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events_show_end));
+        }
+        String toFormValue = "";
+        if (state.isEntryInputSkip()) {
+            if (!showEnd) {
+                events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events_entry_skip_mod));
+            }
+            toFormValue = app.jobs.ScreenTarget.CUTCONFIRM.getValue() + "_to_form";
+        } else if (state.getToForm() != null) {
+            toFormValue = state.getToForm().getValue() + "_to_form";
+        }
+        if (!showEnd) {
+            if (state.getEntryVisitType() == EntryType.WORK_TRIAL) {
+                events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events_work_trial, state.getWorkTrialCount()));
+            } else if (state.getEntryVisitType() == EntryType.OFFICE_TOUR) {
+                events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events_office_tour, state.getOfficeTourCount()));
+            }
+            if (state.getScoutCount() > 0) {
+                events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events_scout, state.getScoutCount()));
+            }
+            for (app.entry.job.EntryJobData data : state.getEntryJobDataList()) {
+                if (data.isAllListing()) {
+                    events.add(CommonUtilsKt.getString(R.string.aa_value_page_entry_input_events_all_listing));
+                    break;
+                }
+            }
+        }
+        map.put(CommonUtilsKt.getString(R.string.aa_key_events), CommonUtilsKt.joinWithComma(events));
+        String quavaNixNos = CommonUtilsKt.joinWithComma(quavaNixNoList);
+        if (!CommonUtilsKt.isBlank(quavaNixNos)) {
+            map.put(CommonUtilsKt.getString(R.string.aa_key_page_entry_input_prop9), quavaNixNos);
+        }
+        if (!CommonUtilsKt.isBlank(toFormValue)) {
+            map.put(CommonUtilsKt.getString(R.string.aa_key_prop41), toFormValue);
+            map.put(CommonUtilsKt.getString(R.string.aa_key_evar41), toFormValue);
+        }
+        String products = JobTrackingUtils.buildJobListTracking(quavaNixNoList, state.getEntryVisitType(), app.jobs.EntryStep.ENTRY_INPUT);
+        if (!CommonUtilsKt.isBlank(products)) {
+            map.put(CommonUtilsKt.getString(R.string.aa_key_products), products);
+        }
+        buildTrackingMap(friendlyPageName, map, null);
+    }
+
+    /** The entry input page when every chosen job has ended (the twin's trackEntryInputPage with showEnd = true). */
+    public static void trackEntryEndPage(List<String> quavaNixNoList, String friendlyPageName, EntryState state) {
+        trackEntryInputPage(quavaNixNoList, true, friendlyPageName, state, false);
     }
 }

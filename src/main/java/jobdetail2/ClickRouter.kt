@@ -85,9 +85,9 @@ class ClickRouter(
             7 -> {
                 (target as BindingContextViewHolder).let {
                     // Clicks that share the job_list_event key are collapsed into one call, made
-                    // after 650 ms with the experiment value read when it runs.
+                    // after 650 ms with the holder's jobId (the PR ad's detail link) read when it runs.
                     OnceRunner.runOnceDelayed("job_list_event", 650) {
-                        it.listener?.invoke(it.experiment)
+                        it.listener?.invoke(it.jobId)
                     }
                 }
             }

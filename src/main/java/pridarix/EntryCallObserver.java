@@ -108,9 +108,9 @@ public final class EntryCallObserver implements Observer {
                     // logs the call state just set above.
                     JobEntryInfo pridaRixDTO = holder.dto;
                     String jobRef = pridaRixDTO.getQuavaNixNo();
-                    String labelValue = pridaRixDTO.getTelEntryCallDisp();
+                    app.jobs.DetailViewItem labelValue = pridaRixDTO.getTelEntryCallDisp();
                     String ctiValue = pridaRixDTO.getCtiTelState();
-                    AnalyticsTracker.trackTelEntryCall(jobRef, labelValue, ctiValue);
+                    AnalyticsTracker.logTelEntry(jobRef, labelValue, ctiValue);
 
                     KeepListFragment fragment = navigator.fragment;
                     ProgressDialogFragment dlg = fragment.dialogHost;

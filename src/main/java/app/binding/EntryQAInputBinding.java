@@ -99,7 +99,7 @@ public final class EntryQAInputBinding extends ScreenContentBinding implements O
         // LiveData changes.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageLoader.bindMailAddress(this.titleText, vmErrorListJava);
+            ImageLoader.updateSubmitButton(this.titleText, vmErrorListJava);
         }
     }
 

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.garlevio.baitoru.R;
 
 /**
@@ -42,6 +44,24 @@ public final class ExpandableTextBinding3
   {
     // Every view is passed straight to the superclass, which holds the fields.
     super(paramObject, paramView, paramRelativeLayout, paramLinearLayout1, paramTextView1, paramLinearLayout2, paramTextView2, paramFrameLayout, paramLinearLayout3, paramTextView3, paramLinearLayout4, paramTextView4);
+  }
+
+  // Views of custom_view_expandable_entry_info_text_view: root by its layout tag, the rest by viewIdMap. Fields as the
+  // keep-recommend entry-info view reads them: title = entry ahead, map text/area = the expandable text and its frame,
+  // map layout = the "more" row, reserve method = number of people to hire, reserve extra = person in charge.
+  public ExpandableTextBinding3(DataBindingComponent bindingComponent, View root)
+  {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdMap));
+  }
+
+  private ExpandableTextBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings)
+  {
+    this(bindingComponent, root, (RelativeLayout) bindings[0], (LinearLayout) bindings[5], (TextView) bindings[6],
+        (LinearLayout) bindings[3], (TextView) bindings[2], (FrameLayout) bindings[1], (LinearLayout) bindings[9],
+        (TextView) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[8]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override

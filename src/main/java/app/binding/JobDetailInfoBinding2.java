@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -8,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.baitoru.R;
 
 /**
  * Binding base class for the job info block: title, map, reserve method and extra reserve rows. It
@@ -62,5 +66,10 @@ public abstract class JobDetailInfoBinding2 extends ViewDataBinding {
         this.reserveMethodText = method4;
         this.reserveExtraLayout = liner;
         this.reserveExtraText = infoTitle;
+    }
+
+    @NonNull
+    public static JobDetailInfoBinding2 inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<JobDetailInfoBinding2>inflateInternal(inflater, R.layout.custom_view_expandable_entry_info_text_view, root, attachToRoot, null);
     }
 }

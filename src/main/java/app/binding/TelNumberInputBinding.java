@@ -173,7 +173,7 @@ public final class TelNumberInputBinding extends EditSectionBinding implements O
         // Mask 0xa: the button text depends only on editData or a full rebind, not on the phone
         // value.
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageLoader.setText(this.titleView, editData);
+            ImageLoader.updateSubmitButton(this.titleView, editData);
         }
     }
 

@@ -414,7 +414,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
             new MbsShok3ConditionDataSourceImpl(getConditionDatabase().mBSShok3DAO$data_release()), g(memoryCacheDataSourceProvider)))));
   }
 
-  public MasterDataRepository getSysCodeRepository() {
+  public app.data.repository.MasterDataRepository getSysCodeRepository() {
     return new SysCodeRepositoryImpl(new SysCodeConditionDataSourceImpl(getConditionDatabase().mSysCodeDAO$data_release()), g(memoryCacheDataSourceProvider));
   }
 

@@ -26,7 +26,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ModelChangeObserverHub;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.JobListSortAnimator;
-import com.garlevio.baitoru.presentation.viewmodel.EntryOwner;
+import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModelCache;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
@@ -512,7 +512,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                 }
                 return;
             case 6:
-                EntryOwner entryOwner = ((EntryDetailViewModel) this.target).owner;
+                EntryDetailViewModelCache entryOwner = ((EntryDetailViewModel) this.target).owner;
                 String quavaNixNo2 = ((EntryDetailViewModel) this.target).entryDetail.getQuavaNixNo();
                 JobDetailIdentifier identifier = ((EntryDetailViewModel) this.target).entryDetail.getIdentifier();
                 entryOwner.getClass();
@@ -578,17 +578,17 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
             case 3:
                 RequestMemberBrowseHistoryRegister historyRequest = new RequestMemberBrowseHistoryRegister();
                 historyRequest.setBrowseHistoryRequest(str);
-                ((JobHistoryViewModel) this.target).browseModel.memberBrowseHistoryRegister(historyRequest);
+                ((JobHistoryViewModel) this.target).memberModel.memberBrowseHistoryRegister(historyRequest);
                 return;
             case 7:
                 RequestMemberBrowseHistoryRegister historyRequest2 = new RequestMemberBrowseHistoryRegister();
                 historyRequest2.setBrowseHistoryRequest(str);
-                ((RecommendDetailViewModel) this.target).browseModel.memberBrowseHistoryRegister(historyRequest2);
+                ((RecommendDetailViewModel) this.target).memberModel.memberBrowseHistoryRegister(historyRequest2);
                 return;
             default:
                 RequestMemberBrowseHistoryRegister historyRequest3 = new RequestMemberBrowseHistoryRegister();
                 historyRequest3.setBrowseHistoryRequest(str);
-                ((RecommendViewModel) this.target).browseModel.memberBrowseHistoryRegister(historyRequest3);
+                ((RecommendViewModel) this.target).memberModel.memberBrowseHistoryRegister(historyRequest3);
                 return;
         }
     }

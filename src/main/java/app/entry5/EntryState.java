@@ -346,7 +346,7 @@ public final class EntryState implements Serializable {
         // An empty list is returned rather than null when there are no completed-entry
         // recommendations.
         if (!JobTrackingUtils.isEmptyCollection(this.getEntryCompJobDTOList())) {
-            entryQuavaNixNoDataList = JobTrackingUtils.mapCollection(this.getEntryCompJobDTOList(), entryCompDispJobData -> ((EntryCompDispJobData) entryCompDispJobData).getJob_mgr_no());
+            entryQuavaNixNoDataList = JobTrackingUtils.mapCollection(this.getEntryCompJobDTOList(), entryCompDispJobData -> ((EntryCompDispJobData) entryCompDispJobData).getQuavaNixNo());
         }
         return entryQuavaNixNoDataList;
     }

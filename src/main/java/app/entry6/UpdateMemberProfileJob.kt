@@ -4,6 +4,8 @@ import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit as ProfileUpdateRequest
 import app.jobs.ChangeCancelType
 import api.calls.MemberRepositoryImpl
+import com.garlevio.baitoru.data.apis.request.setProf
+import com.garlevio.baitoru.data.apis.request.setRequestImageParams
 
 class UpdateMemberProfileJob(
     private val service: MemberZenvoVikService,

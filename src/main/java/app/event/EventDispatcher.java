@@ -70,6 +70,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.BelnoNorViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModelCache;
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.JobSearchLauncher;
 import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel;
@@ -291,6 +292,9 @@ public final class EventDispatcher implements Observer {
                 onSearchCountEvent2(target, data);
                 break;
 
+            case 8:
+                onJobDetailEvent(target, data);
+                break;
             case 10:
                 onJobDetailRecommendEvent(target, data);
                 break;
@@ -2175,6 +2179,105 @@ public final class EventDispatcher implements Observer {
         }
     }
 
+
+    /**
+     * Sends job detail results and errors to every cached entry detail model and its listeners.
+     */
+    private void onJobDetailEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            EntryDetailViewModelCache holder = (EntryDetailViewModelCache) target;
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) holder.cache.snapshot().values()) {
+                // Only errors from the detail, comp and movie requests apply; other tags are
+                // ignored.
+                if (entryDetailViewModel != null && ("searchJobDetail".equals(event.getEventTag())
+                        || "searchComp".equals(event.getEventTag())
+                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
+                    // 900 always shows the error view; 400 means the job no longer exists; any
+                    // other code shows the error view.
+                    if (event.getCode() == 900) {
+
+                        for (CareerFormSink listener : (Set<CareerFormSink>) entryDetailViewModel.cache.keySet()) {
+                            listener.onSaveRequested();
+                        }
+                        continue;
+
+                    }
+                    for (CareerFormSink listener : (Set<CareerFormSink>) entryDetailViewModel.cache.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.bindView();
+                            continue;
+                        }
+                        listener.onSaveRequested();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) ((EntryDetailViewModelCache) target).cache.snapshot().values()) {
+                    if (entryDetailViewModel != null) {
+                        for (CareerFormSink listener : (Set<CareerFormSink>) entryDetailViewModel.cache.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((EntryDetailViewModelCache) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    // The result is matched to a cached model by its identifier; a model evicted
+                    // from the cache gets nothing.
+                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.entryDetail.setTJobs(tJobs);
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.cache.keySet()) {
+                            listener.onDataChanged();
+                        }
+                    } else {
+                        // Reads the same key again, so it finds nothing when the first get failed.
+                        viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.cache.keySet()) {
+                                listener.bindView();
+                            }
+                        }
+                    }
+                } else {
+
+                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.cache.keySet()) {
+                            listener.bindView();
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     /**
      * Same as onJobDetailEvent for recommendation models, plus recommendation, bulk and member

@@ -1,7 +1,7 @@
 // App code of the EventDispatcher kinds that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
-// kinds 0-3, 5-7, 10-15 and 17-20 only): kind 4 (entry form holder), 8 (entry detail cache), 9 (job detail
+// kinds 0-3, 5-8, 10-15 and 17-20 only): kind 4 (entry form holder), 9 (job detail
 // page cache) and 21+ (the switch's default: simple job detail). They are written against
-// classes that exist nowhere in the tree (EntryDetailCacheHolder, JobDetailPageCache, spot.SimpleJobDetailView,
+// classes that exist nowhere in the tree (JobDetailPageCache, spot.SimpleJobDetailView,
 // EntryHolder's missing fields ...), so this file stays out
 // of the build (README, sources kept out). Moved here whole from EventDispatcher.java; the switch cases belong in
 // EventDispatcher.update and the methods to class EventDispatcher.
@@ -77,7 +77,6 @@ import com.garlevio.baitoru.presentation.viewmodel.CategoryPickerViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.BelnoNorViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.EntryDetailCacheHolder;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.JobDetailPageCache;
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
@@ -193,9 +192,6 @@ final class EventDispatcherLibraryCode {
         switch (this.kind) {
             case 4:
                 onEntrySearchJobEvent(target, data);
-                break;
-            case 8:
-                onJobDetailEvent(target, data);
                 break;
             case 9:
                 onJobDetailPageEvent(target, data);
@@ -339,104 +335,6 @@ final class EventDispatcherLibraryCode {
         }
     }
 
-    /**
-     * Sends job detail results and errors to every cached entry detail model and its listeners.
-     */
-    private void onJobDetailEvent(final Object target, final Object data) {
-
-        if (data == null) {
-            return;
-        }
-
-        if (data instanceof ApiErrorEvent) {
-
-            EntryDetailCacheHolder holder = (EntryDetailCacheHolder) target;
-            ApiErrorEvent event = (ApiErrorEvent) data;
-
-            for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) holder.cache.snapshot().values()) {
-                // Only errors from the detail, comp and movie requests apply; other tags are
-                // ignored.
-                if (entryDetailViewModel != null && ("searchJobDetail".equals(event.getEventTag())
-                        || "searchComp".equals(event.getEventTag())
-                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
-                    // 900 always shows the error view; 400 means the job no longer exists; any
-                    // other code shows the error view.
-                    if (event.getCode() == 900) {
-
-                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
-                            listener.showErrorView();
-                        }
-                        continue;
-
-                    }
-                    for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
-                        if (event.getCode() == 400) {
-                            listener.showJobNotFound();
-                            continue;
-                        }
-                        listener.showErrorView();
-                    }
-                }
-            }
-
-            data.toString();
-
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) ((EntryDetailCacheHolder) target).cache.snapshot().values()) {
-                    if (entryDetailViewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
-                            listener.handleDomainEvent(event);
-                        }
-                    }
-                }
-            }
-
-        } else if (data instanceof IdentifierJobListEvent) {
-
-            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                LruCache cache = ((EntryDetailCacheHolder) target).cache;
-
-                if (!event.getJobList().isEmpty()) {
-                    JobData tJobs = (JobData) event.getJobList().get(0);
-
-                    // The result is matched to a cached model by its identifier; a model evicted
-                    // from the cache gets nothing.
-                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        viewModel.state.setTJobs(tJobs);
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.onDataChanged();
-                        }
-                    } else {
-                        // Reads the same key again, so it finds nothing when the first get failed.
-                        viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
-                        if (viewModel != null) {
-                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                                listener.showJobNotFound();
-                            }
-                        }
-                    }
-                } else {
-
-                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.showJobNotFound();
-                        }
-                    }
-                }
-            }
-        }
-    }
 
     /**
      * Same result and error routing as onJobDetailEvent, for the detail page cache.

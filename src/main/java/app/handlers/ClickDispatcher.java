@@ -54,8 +54,8 @@ import app.screens.EntryEvents;
 import app.jobdetail.ui.VideoCheckViewHolder;
 import settingsbinding.SettingsStateHolder;
 import app.onboarding.adapter.TdfkViewHolder;
-import app.support.KotlinHelpers;
-import app.sync.JobRefreshGuard;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.lifecycle.ViewModelKt;
 import app.uilisteners.EntryUiListener;
 import app.util2.OnceRunner;
 
@@ -237,11 +237,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StationFragmentRef listener = holder.listener;
                 OnBoardingSelectStationViewModel model = listener.fragment.getViewModel();
                 String keyCode = item.getKeyCode();
-                JobRefreshGuard guard = model.clickGuard;
-                CoroutineScope scope = KotlinHelpers.scopeOf(model);
+                Mutex guard = model.mutex;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                 // Only start a new selection while no other one is running
-                if (guard.tryEnter(null)) {
-                    CoroutineBuilders.launch(scope, null, null, new StationChildrenSelectSuspend(500L, guard, null, model, keyCode), 3);
+                if (guard.tryLock(null)) {
+                    CoroutineBuilders.launch(scope, null, null, (s, c) -> StationChildrenSelectSuspend.stationChildrenSelect(model, 500L, guard, keyCode, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             }

@@ -39,7 +39,7 @@ import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment;
 import app.areatop.StationSearchFragment;
 import app.tracking2.AnalyticsLogger;
 import app.entry4.ZenvoVikFlags;
-import search.SearchTracker;
+import analytics.AnalyticsTracker;
 import app.util4.AppContextHolder;
 import transactions.TransactionHelper;
 import app.jobs.MemberRegistrationStatus;
@@ -102,7 +102,7 @@ public final class SearchStationObserver implements Observer {
 
 					int i = SearchStationNameActivity.VARIANT;
 
-					SearchTracker.trackSearch();
+					AnalyticsTracker.trackSearch();
 
 					SearchConditionHolder.getInstance();
 					SearchConditionHolder.save(conditionParcelable);

@@ -37,7 +37,7 @@ public final class SearchStationTouchListener implements View.OnTouchListener {
 			EntryDetailBinding entryDetailBinding = this$0.binding;
 
 			if (entryDetailBinding != null) {
-				CommonUtilsKt.hideKeyboard(entryDetailBinding.list);
+				CommonUtilsKt.hideKeyboard(entryDetailBinding.userEntryDetailWordList);
 				view.requestFocus();
 				return true;
 			}

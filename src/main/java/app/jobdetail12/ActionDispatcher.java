@@ -54,7 +54,7 @@ import app.jobs.ScreenTarget;
 import app.jobs.WebViewTarget;
 import app.entry.ui.ItemPosition;
 import app.entry.ui.TabType;
-import app.profile.callback.ScrollToViewListener;
+import com.garlevio.baitoru.presentation.views.adapter.profileInput.EditTextScrollListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ import java.util.List;
  * Shared callback whose behaviour depends on mode and on the runtime type of target. Each branch
  * casts target to the class that mode expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionDispatcher implements ScrollToViewListener, Action, Transform, Reloadable, ActionCallback {
+public final class ActionDispatcher implements EditTextScrollListener, Action, Transform, Reloadable, ActionCallback {
 
     public final int mode;
 
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
     }
 
     @Override
-    public final void scrollToView(View view) {
+    public final void onEditTextScroll(View view) {
         if (view != null) {
             int actionBarHeight = ((SearchFormValidator) this.target).context.getResources().getDimensionPixelSize(R.dimen.header_height);
             int sizeSection = ((SearchFormValidator) this.target).context.getResources().getDimensionPixelSize(R.dimen.size_30);
@@ -132,11 +132,11 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
         Object target = this.target;
         switch (mode) {
             case 1: {
-                EntryButtonHandler handler = (EntryButtonHandler) target;
-                BelnoNorData completeData = ((BelnoNorScreen) handler.screen).viewModel.store.completeData;
+                ClickHandler handler = (ClickHandler) target;
+                BelnoNorData completeData = ((BelnoNorScreen) handler.target).viewModel.store.completeData;
                 List<String> selectQuavaNixNoList = completeData.getSelectRecommendQuavaNixNoList();
                 boolean empty = selectQuavaNixNoList.isEmpty();
-                Object screen = handler.screen;
+                Object screen = handler.target;
                 // If no recommended or kept job is checked, only a notice dialog is shown and no
                 // entry is requested.
                 if (empty) {

@@ -8,7 +8,6 @@ import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
-import androidx.appcompat.widget.d_2
 import androidx.lifecycle.viewModelScope
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter
@@ -89,7 +88,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                 // The hide set is handed to the end listener rather than played in sequence here,
                 // so only that listener decides when it runs.
                 showSet.addListener(AnimationEndListener(host, hideSet))
-                hideSet.addListener(d_2(host, 5))
+                hideSet.addListener(SortSectionAnimationListener(host))
                 showSet.start()
             }
             2 -> {

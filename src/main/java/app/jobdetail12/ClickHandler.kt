@@ -20,10 +20,11 @@ import app.jobs.WebViewTarget
 import app.permission.PermissionHelper
 import app.permission.PermissionType
 import app.util4.AppContextHolder
-import app.room.update.UpdateHolder
+import sidemenu.SideMenuPresenter
 import app.search.SearchEditHolder
 import app.tracking.AnalyticsTracker2 as ActionEventTracker
 import analytics.AnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.listener.UrlOpenListener
 import app.util2.OnceRunner
@@ -61,8 +62,8 @@ class ClickHandler(
         // negative ones included, falls to the final branch.
         when (type) {
             0 -> {
-                ((target as UpdateHolder).dispatcher as DeferredTask?)?.let {
-                    (it.target as DrawerController).drawerLayout.c(5)
+                (target as SideMenuPresenter).actionDispatcher?.let {
+                    (it.target as DrawerController).drawerLayout.closeDrawer(5)
                 }
                 return
             }
@@ -109,8 +110,8 @@ class ClickHandler(
             4 -> {
                 val controller = target as SearchConditionController
 
-                controller.prepareHeaderTap()
-                controller.isHeaderTapped = true
+                controller.clearSearchFocus()
+                controller.pendingSearch = true
 
                 id = view.id
 
@@ -119,23 +120,23 @@ class ClickHandler(
                 // logged.
                 var i = ListItemType.IMPROVE_TREATMENT.getViewType()
 
-                // This branch sets the same value as the default, so tabHistoryRadio and an
+                // This branch sets the same value as the default, so radioEighth (improve_treatment_btn) and an
                 // unmatched id behave alike.
-                if (id == controller.getBinding().tabHistoryRadio.id) {
+                if (id == controller.getBinding().radioEighth.id) {
                     i = ListItemType.IMPROVE_TREATMENT.getViewType()
                 } else if (id == controller.getBinding().radioSecond.id) {
                     i = ListItemType.POPULAR_FEATURE.getViewType()
-                } else if (id == controller.getBinding().tabAllRadio.id) {
+                } else if (id == controller.getBinding().radioThird.id) {
                     i = ListItemType.EMPLOYMENT_TYPE.getViewType()
                 } else if (id == controller.getBinding().radioFifth.id) {
                     i = ListItemType.WORK_TERM.getViewType()
-                } else if (id == controller.getBinding().tabNearRadio.id) {
+                } else if (id == controller.getBinding().radioSeventh.id) {
                     i = ListItemType.HOW_TO_EARN.getViewType()
                 } else if (id == controller.getBinding().radioFourth.id) {
                     i = ListItemType.WELCOME_PERSON.getViewType()
-                } else if (id == controller.getBinding().tabRecentRadio.id) {
+                } else if (id == controller.getBinding().radioSixth.id) {
                     i = ListItemType.ENVIRONMENT.getViewType()
-                } else if (id == controller.getBinding().radioThird.id) {
+                } else if (id == controller.getBinding().tabAllRadio.id) {
                     i = ListItemType.STYLE.getViewType()
                 } else if (id == controller.getBinding().radioFirst.id) {
                     i = ListItemType.MERIT_OF_ENTRY.getViewType()
@@ -178,7 +179,7 @@ class ClickHandler(
                 (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
                 // The selection is updated after the scroll, using the tapped view's id rather
                 // than the computed position.
-                controller.updateHeaderSelection(view.id)
+                controller.selectSortOption(view.id)
                 val iArr = IntArray(2)
                 controller.getBinding().toolbar.getLocationOnScreen(iArr)
                 // getIdentifier returns 0 when the name is missing, and getDimensionPixelSize then
@@ -200,7 +201,7 @@ class ClickHandler(
             5 -> {
                 // The work is deferred 650 ms under key "b1" through OnceRunner rather than run
                 // inside the click.
-                OnceRunner.runOnceDelayed("b1", 650L, DeferredTask(this, 1))
+                OnceRunner.runOnceDelayed("b1", 650L, app.jobdetail12.ActionDispatcher(this, 1))
                 return
             }
 
@@ -208,13 +209,13 @@ class ClickHandler(
                 val validator = target as SearchFormValidator
 
                 if (validator.validateAll()) {
-                    validator.saveListener.reset()
+                    validator.saveListener.removeUnusedCareerAndFinish()
                     AppContextHolder.getInstance()
                     AppContextHolder.trackReproEvent(AppContextHolder.getResString(R.string.repro_label_save_back))
                 }
 
-                // The opt-out flag is cleared whether or not validation passed.
-                AnalyticsTracker.setOptedOut(false)
+                // The in-page save tap is sent whether or not validation passed.
+                AdobeAnalyticsTracker.trackSaveButtonTap(false)
                 return
             }
 

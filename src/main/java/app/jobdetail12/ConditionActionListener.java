@@ -39,7 +39,7 @@ import search.SearchCondition;
 import session.TransitionTracker;
 import app.tracking.AnalyticsTracker2;
 import analytics.AnalyticsTracker;
-import tracking.ConditionTracker;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.JobConditionType;
@@ -178,16 +178,16 @@ public final class ConditionActionListener implements View.OnClickListener {
                 // Area or coordinate searches log both area and location events; all other
                 // searches count as station searches.
                 if (previousParcelable.isTargetArea() || CommonUtilsKt.allNotEmpty(previousParcelable.getLatitude(), previousParcelable.getLongitude())) {
-                    ConditionTracker.getInstance().getClass();
-                    ConditionTracker.trackAreaSearch(previousParcelable);
-                    ConditionTracker.getInstance().getClass();
-                    ConditionTracker.trackLocationSearch(previousParcelable);
+                    ReproProfileTracker.getInstance().getClass();
+                    ReproProfileTracker.trackArea2(previousParcelable);
+                    ReproProfileTracker.getInstance().getClass();
+                    ReproProfileTracker.trackArea3(previousParcelable);
                 } else {
-                    ConditionTracker.getInstance().getClass();
-                    ConditionTracker.trackStationSearch(previousParcelable);
+                    ReproProfileTracker.getInstance().getClass();
+                    ReproProfileTracker.trackRailLines(previousParcelable);
                 }
-                ConditionTracker.getInstance().getClass();
-                ConditionTracker.trackSearch(previousParcelable);
+                ReproProfileTracker.getInstance().getClass();
+                ReproProfileTracker.trackJobCategories(previousParcelable);
                 SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
                 // The params are built from a fresh parcelable, separate from the one used for
                 // tracking above.
@@ -324,13 +324,13 @@ public final class ConditionActionListener implements View.OnClickListener {
                 String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
                 String loggerTag = AnalyticsLogger.TAG;
                 AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_night_work));
-                ConditionTracker conditionTracker = ConditionTracker.getInstance();
+                ReproProfileTracker conditionTracker = ReproProfileTracker.getInstance();
                 // Read back after the change so tracking reports the new value, or null when it
                 // cannot be mapped.
                 SwitchState updatedFlag = switchStateCompanion.getEnum(SearchConditionViewModel.toParcelable(searchConditionViewModel).getNightFlag());
                 String nightFlagValue = updatedFlag != null ? updatedFlag.getValue() : str;
                 conditionTracker.getClass();
-                ConditionTracker.trackNightFlag(nightFlagValue);
+                ReproProfileTracker.trackNightJob(nightFlagValue);
                 controller.requestSearch();
                 break;
             }

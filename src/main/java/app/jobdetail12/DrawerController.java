@@ -11,9 +11,10 @@ import app.handlers.EntryInputHolder;
 import app.jobs.EntryType;
 import app.profile.callback.EventSink;
 import app.profile.callback.FetchSink;
-import app.room.update.ScreenBinding;
 
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
+
+import sidemenu.SideMenuPresenter;
 
 public final class DrawerController implements ResumableScreen {
 
@@ -25,15 +26,16 @@ public final class DrawerController implements ResumableScreen {
     public EntryType navigator;
     public View contentView;
     public View rootView;
-    public ScreenBinding binding;
+    public FetchSink stateHolder;
     public EntryInputHolder viewModel;
     public DrawerLayout drawerLayout;
     public DrawerToggle drawerToggle;
+    public SideMenuPresenter sideMenu;
     public String title;
 
     @Override // app.jobdetail12.ResumableScreen
     public final EventSink getStateHolder() {
-        return (FetchSink) this.binding.stateHolder;
+        return this.stateHolder;
     }
 
     @Override // app.jobdetail12.ResumableScreen

@@ -28,7 +28,6 @@ import app.entry5.EntryState;
 import app.profile.form.InputMode;
 import app.tracking2.AnalyticsLogger;
 import app.jobdetail12.StateHolder;
-import tracking.EventTracker;
 import app.jobs.SuggestUsage;
 import app.util2.CommonUtilsKt;
 
@@ -154,7 +153,7 @@ public final class EntryInputScreen implements ResumableScreen {
                     eventIdMap.put("item_id", CommonUtilsKt.joinWithComma(jobNumbers));
                     eventIdMap.put("fb_content_type", "product");
                     String eventId = AppContextHolder.getString(R.string.form);
-                    EventTracker.trackEvent(eventId, eventIdMap);
+                    AnalyticsTracker.trackAdjustEvent(eventId, eventIdMap);
                     return;
                 }
                 return;

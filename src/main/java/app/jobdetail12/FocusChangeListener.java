@@ -1,20 +1,17 @@
 package app.jobdetail12;
 
 import android.view.View;
-import android.widget.EditText;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PasswordInputData;
-import com.google.android.material.datepicker.DateSelector;
-
-import binding.MailAddressItemBinding;
-import binding.TelNumberItemBinding;
+import app.binding.EditSectionBinding;
+import app.binding.ScreenContentBinding;
 import entry.qa.input.EmptyTouchListener;
 import entry.qa.input.MailAddressViewHolder;
 import entry.qa.input.TelNumberViewHolder;
 
 /**
  * A shared focus listener whose kind selects the target type; the target is cast without a check,
- * so the kind and target must match.
+ * so the kind and target must match. Callers build kinds 0, 2 and 3; kind 1 (another version's
+ * password section) and the library default stand in FocusChangeListenerLibraryCode.java.
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int kind;
@@ -37,24 +34,13 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 controller.getBinding().searchText.setCursorVisible(hasFocus);
                 break;
             }
-            case 1: {
-                PasswordSection passwordSection = (PasswordSection) target;
-                of.b_2.F(passwordSection, "this$0");
-                of.b_2.F(view, "<anonymous parameter 0>");
-                PasswordInputData passwordInput = passwordSection.passwordInput;
-                passwordInput.setFocus(hasFocus);
-                // Focus is saved on the input data before the properties react to it.
-                passwordInput.getProperties().passwordEditTextFocus();
-                break;
-            }
             case 2: {
                 MailAddressViewHolder mailAddressViewHolder = (MailAddressViewHolder) target;
-                int viewType = MailAddressViewHolder.viewType;
                 of.b_2.F(mailAddressViewHolder, "this$0");
                 // On gaining focus the cursor moves to the end of the text; String.valueOf turns a
                 // null text into "null", giving length 4.
                 if (hasFocus) {
-                    MailAddressItemBinding itemBinding = mailAddressViewHolder.binding;
+                    ScreenContentBinding itemBinding = mailAddressViewHolder.getBinding();
                     int length = String.valueOf(itemBinding.inputEdit.getText()).length();
                     itemBinding.inputEdit.setSelection(length);
                     View scrollContainer = itemBinding.scrollContainer;
@@ -70,16 +56,12 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int viewType = TelNumberViewHolder.ITEM_VIEW_TYPE;
                 of.b_2.F(telNumberViewHolder, "this$0");
                 if (hasFocus) {
-                    TelNumberItemBinding itemBinding = telNumberViewHolder.binding;
+                    EditSectionBinding itemBinding = telNumberViewHolder.binding;
                     int length = String.valueOf(itemBinding.editView.getText()).length();
                     itemBinding.editView.setSelection(length);
                 }
                 break;
             }
-            default:
-                // Any other kind expects an EditText array as the target.
-                DateSelector.u((EditText[]) target, view, hasFocus);
-                break;
         }
     }
 }

@@ -53,10 +53,10 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 val section = adapter.listener
                 // sysCode must be set on a selectable item; a null code throws here.
                 val code = item.sysCode!!
-                section.presentJobData.selectedCode.setValue(code)
+                section.presentJobData.presentJob.setValue(code)
                 // An unmatched code leaves the value text empty rather than keeping the previous
                 // name.
-                section.holder.presentJobBinding.valueText.text = section.selections.firstOrNull { it.code_value == code }?.code_name ?: ""
+                section.holder.binding.titleView.text = section.selections.firstOrNull { it.sysCode == code }?.rowText ?: ""
                 // All items and visible rows are cleared before the tapped one is checked, keeping
                 // the list single-choice; only attached child views are reset, while the item
                 // flags cover recycled rows.

@@ -11,9 +11,9 @@ import com.garlevio.baitoru.domain.domain.models.DeferredActionRunnable;
  */
 public final class ScrollRunnable implements Runnable {
     public final int mode;
-    public final androidx.appcompat.widget.d_2 target;
+    public final SortSectionAnimationListener target;
 
-    public ScrollRunnable(androidx.appcompat.widget.d_2 target, int i) {
+    public ScrollRunnable(SortSectionAnimationListener target, int i) {
         this.mode = i;
         this.target = target;
     }
@@ -21,16 +21,16 @@ public final class ScrollRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.mode;
-        androidx.appcompat.widget.d_2 target = this.target;
+        SortSectionAnimationListener target = this.target;
         switch (i) {
             case 0:
-                ((JobListScreen) target.b).sortScrollView.fullScroll(66);
+                target.screen.sortScrollView.fullScroll(66);
                 return;
             default:
-                RadioGroup sortRadioGroup = ((JobListScreen) target.b).sortRadioGroup;
+                RadioGroup sortRadioGroup = target.screen.sortRadioGroup;
                 int checkedRadioButtonId = sortRadioGroup.getCheckedRadioButtonId();
                 View textView = (TextView) sortRadioGroup.findViewById(checkedRadioButtonId);
-                JobListScreen screen = (JobListScreen) target.b;
+                JobListScreen screen = target.screen;
                 // Brings the checked option's left edge to the start and hides the back to top
                 // button with visibility 8, which is GONE.
                 screen.sortScrollView.smoothScrollTo(textView.getLeft(), 0);

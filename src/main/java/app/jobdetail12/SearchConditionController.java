@@ -57,7 +57,7 @@ public final class SearchConditionController implements ResumableScreen {
     public final InputTextWatcher sortChangeListener;
     public final ReelCountCallback clickListener;
     public final ClickHandler layoutListener;
-    public final androidx.recyclerview.widget.b0_2 scrollListener;
+    public final SearchResultsScrollListener scrollListener;
     public final ValueHolder focusListener;
     public ConfigHolder2 fragment;
     public RandomNumberTicker reelAnimationController;
@@ -80,7 +80,7 @@ public final class SearchConditionController implements ResumableScreen {
         this.sortChangeListener = new InputTextWatcher(this, 0);
         this.clickListener = new ReelCountCallback(this, 0);
         this.layoutListener = new ClickHandler(this, 4);
-        this.scrollListener = new androidx.recyclerview.widget.b0_2(this, 2);
+        this.scrollListener = new SearchResultsScrollListener(this);
         this.focusListener = new ValueHolder(this);
         this.conditionCallback = new ConditionCallback(0);
     }

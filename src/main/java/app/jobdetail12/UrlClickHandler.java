@@ -152,8 +152,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
     }
 
     /**
-     * Returns the job count view of the owner picked by type; any type above 6 is read as a
-     * station condition owner.
+     * Returns the job count view of the owner picked by type (0, 1, 2, 3, 6: the kinds callers build).
      */
     @Override
     public TextView getCounterText() {
@@ -171,13 +170,10 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
             case 3:
                 return ((SearchConditionPanel) obj).titleText;
             case 6:
+            default: // the station-condition default (kinds above 6, built by no caller) stands in UrlClickHandlerLibraryCode.java
                 TextView textView4 = ((JobCategorySelectPresenter) obj).getBinding().searchFoundJobCount;
                 of.b_2.E(textView4, "binding.searchFoundJobCount");
                 return textView4;
-            default:
-                TextView textView5 = ((StationConditionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
-                of.b_2.E(textView5, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
-                return textView5;
         }
     }
 

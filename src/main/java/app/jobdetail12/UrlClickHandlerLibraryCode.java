@@ -2,7 +2,9 @@
 // with kind 4 or 5 (the callers build 0, 1, 2, 3 and 6), and their targets - app/jobdetail12/AreaSelectionController (the
 // other version's station-search controller) and app/jobdetail12/AreaSelectHandler (the other version's select-area
 // screen) - are constructed by nothing in the tree. This file stays out of the build (sources kept out). Moved here whole
-// from UrlClickHandler.java; the cases belong to its `switch (i)` in getCounterText.
+// from UrlClickHandler.java; the cases belong to its `switch (i)` in getCounterText. The old `default` branch (kinds above 6,
+// read as a StationConditionController, whose RadioFilterBinding has no searchConditionBottom; no caller builds such a kind)
+// is moved here too (S12jd); case 6 is the default there now.
 package app.jobdetail12;
 
 import android.widget.TextView;
@@ -15,3 +17,7 @@ import android.widget.TextView;
                 TextView textView3 = ((AreaSelectHandler) obj).getBinding().searchConditionBottom.searchFoundJobCount;
                 of.b_2.E(textView3, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
                 return textView3;
+            default:
+                TextView textView5 = ((StationConditionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
+                of.b_2.E(textView5, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                return textView5;

@@ -262,7 +262,7 @@ public final class ViewEventHandler implements EventSink {
             screen.isRefreshing = false;
         }
         if (GeneralPrefs.isStartJobListSortSectionAnimation())
-            screen.listMotionLayout.postDelayed(new JobListSortAnimator(this, 0), 1000L);
+            screen.listMotionLayout.postDelayed(new ActionRunnable(this, 0), 1000L);
         else screen.listMotionLayout.setVisibility(View.VISIBLE);
     }
 

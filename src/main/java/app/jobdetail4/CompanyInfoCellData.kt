@@ -11,7 +11,7 @@ data class CompanyInfoCellData(
         private val mCompAppeal: String,
         private val mCompFeaturesList: List<CompanyInfoCommonData>,
         private val mCompOthersList: List<CompanyInfoCommonData>
-): ListCell {
+): ListCell, com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData {
     /**
      * Read-only views of the private constructor fields.
      */

@@ -10,7 +10,7 @@ constructor(
     private val kbFlg: String?,
     private val jobNo: String?,
     private val mgrNo: String?
-): ListCell {
+): ListCell, com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData {
 
     // Both texts are formatted once when the object is built, so a null jobNo or mgrNo goes to
     // getString as null.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garlevio.baitoru.data.data.api.app.services.garvavan.GarvaVanApiService;
 
 import app.di.scope.ScopedProvider;
-import com.garlevio.baitoru.domain.domain.models.InstanceProvider;
+import javax.inject.Provider;
 import app.room.update.DaoRegistry;
 
 import okhttp3.OkHttpClient;
@@ -15,15 +15,15 @@ import okhttp3.OkHttpClient;
  * providers each time get is called.
  */
 public final class GarvaVanApiFactory implements ScopedProvider {
-    private final InstanceProvider okHttpClientProvider;
-    private final InstanceProvider contextProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider contextProvider;
 
-    public GarvaVanApiFactory(InstanceProvider okHttpClientProvider, InstanceProvider contextProvider) {
+    public GarvaVanApiFactory(Provider okHttpClientProvider, Provider contextProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static GarvaVanApiFactory create(InstanceProvider okHttpClientProvider, InstanceProvider contextProvider) {
+    public static GarvaVanApiFactory create(Provider okHttpClientProvider, Provider contextProvider) {
         return new GarvaVanApiFactory(okHttpClientProvider, contextProvider);
     }
 

@@ -22,6 +22,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.ScrollViewUiState
 import app.onboarding.search.ToNextEvent
 import app.util4.AppContextHolder.Companion.getResourceString
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ class OnBoardingSelectJobCategoryCallback(
                         // still current.
                         val actionName = getResourceString(R.string.aa_action_name_on_boarding_select_job_category_return_tap)
                         val trackingData = AnalyticsTracker.createActionData(actionName)
-                        AnalyticsTracker.actionTracker.trackAction(trackingData, actionName)
+                        AnalyticsTracker2.trackAction(trackingData, actionName)
                         (fragment.router as TopScreenNavigator).back()
                     } else if (event is ToNextEvent) {
                         // "CONDITION_PARCELABLE_KEY" must match the key the feature screen reads.

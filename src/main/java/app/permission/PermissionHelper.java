@@ -33,7 +33,7 @@ public final class PermissionHelper {
         for (PermissionType t : data) {
             PermissionRequestFragment permissionFragment = getPermissionFragment(fragmentManager);
             String permissionString = t.getPermissionString();
-            permissionFragment.listeners.put(permissionString, listener);
+            permissionFragment.pendingCallbacks.put(permissionString, listener);
         }
     }
 
@@ -53,7 +53,7 @@ public final class PermissionHelper {
             for (PermissionType it : data) {
                 // A permission with no registered listener gives a null key here, and the posted
                 // call on it would fail.
-                PermissionListener listener = (PermissionListener) getPermissionFragment(fragment).listeners.get(it.getPermissionString());
+                PermissionListener listener = (PermissionListener) getPermissionFragment(fragment).pendingCallbacks.get(it.getPermissionString());
                 listeners.put(listener, it);
             }
 

@@ -19,7 +19,7 @@ public final class SysCodeFacade implements MasterDataRepository {
      * wrap those calls in runBlockingOn with Dispatchers.Default, which blocks the caller until
      * they return.
      */
-    final MasterDataRepository sysCodeRepository;
+    final app.data.repository.MasterDataRepository sysCodeRepository;
 
     @Override
     public Object getCarLicenseList(Continuation continuation) {
@@ -237,7 +237,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     /**
      * The wrapped repository is required. A null fails here, not on the first forwarded call.
      */
-    public SysCodeFacade(MasterDataRepository sysCodeRepository) {
+    public SysCodeFacade(app.data.repository.MasterDataRepository sysCodeRepository) {
         Intrinsics.checkNotNullParameter(sysCodeRepository, "sysCodeRepository");
         this.sysCodeRepository = sysCodeRepository;
     }

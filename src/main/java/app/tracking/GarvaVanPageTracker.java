@@ -7,10 +7,10 @@ import app.db.DbUtil;
 import app.jobs.EntryStep;
 import app.jobs.VisitState;
 import app.locator.AppContainer;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.util2.CommonUtilsKt;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.models.JobModel;
 
@@ -40,7 +40,7 @@ public final class GarvaVanPageTracker extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GarvaVanPageTracker tracker = (GarvaVanPageTracker) create((lo.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        GarvaVanPageTracker tracker = (GarvaVanPageTracker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
@@ -49,15 +49,15 @@ public final class GarvaVanPageTracker extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String tag = AnalyticsTracker.TAG;
-        d_2 trackingData = AnalyticsTracker.newTrackingData(AppContextHolder.getString(R.string.aa_channel_scout), AppContextHolder.getString(R.string.aa_friendly_page_scout_detail));
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_scout), AppContextHolder.getString(R.string.aa_friendly_page_scout_detail));
         ArrayList arrayList = new ArrayList<>();
         JobModel jobModel = AppContainer.getModelLocator().getJobModel();
         String jobNo = this.$jobNo;
         // A job missing from the model is treated as VisitState.NONE, so no visit-option events
         // are added.
-        JobData jobData = jobModel.getJobData(jobNo);
+        TJobs jobData = jobModel.getJobData(jobNo);
         VisitState officeTourAndTrialState = jobData == null ? VisitState.NONE
                 : VisitState.getState(jobData.getJob_officetour_flg(), jobData.getJob_wktrial_flg());
         // BOTH adds office tour then work trial, so joinWithComma yields two values in that fixed

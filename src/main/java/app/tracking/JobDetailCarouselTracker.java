@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import analytics.AnalyticsTracker;
+
 import java.util.HashMap;
 
 /**
@@ -56,7 +58,7 @@ public final class JobDetailCarouselTracker extends SuspendLambda implements Fun
       ResultKt.throwOnFailure(result);
       // The arguments are passed in the constructor's order. A null map from this call means
       // nothing is tracked.
-      HashMap pageMap = ConditionResultWithTab.createCarouselMap(this.jobId, this.showEnd, this.companyCode, this.carouselFlag, this.trialType, this.hasBonus, this.pageName);
+      HashMap pageMap = AnalyticsTracker.createCarouselMap(this.jobId, this.showEnd, this.companyCode, this.carouselFlag, this.trialType, this.hasBonus, this.pageName);
       // Tracking needs the map, trackingId and pageName; if any one is missing, the view is
       // silently dropped.
       if (pageMap != null) {

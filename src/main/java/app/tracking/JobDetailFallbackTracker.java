@@ -82,7 +82,7 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
       if ((AppContainer.getModelLocator().getJobModel().getJobData(jobId) != null || this.linkType != ScreenType.DEEP_LINK_DETAIL) && !this.fromDeepLink) {
          // Normal path, taken when the job is loaded or the link is not a deep-link detail, and
          // only when fromDeepLink is false.
-         pageMap = ConditionResultWithTab.createCarouselMap(jobId, showEnd, pageName, carouselFlag, trialType, hasBonus, text);
+         pageMap = AnalyticsTracker.createCarouselMap(jobId, showEnd, pageName, carouselFlag, trialType, hasBonus, text);
       } else {
          text = AppContextHolder.getString(R.string.aa_channel_job_detail);
          // In this branch pageName, not companyCode, seeds the tracking data.
@@ -99,7 +99,7 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
          trackingData.put(AppContextHolder.getString(R.string.aa_key_events), joined);
          trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_detail_prop9), jobId);
          // Child tracking builds the map here, not buildPageMap.
-         pageMap = JobDetailChildListener.buildChildTracking(trackingData, pageName);
+         pageMap = AnalyticsTracker.buildTrackingMap(pageName, trackingData, null);
       }
 
       if (pageMap != null) {

@@ -5,13 +5,13 @@ import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.util4.AppContextHolder;
 import app.jobs.EntryStep;
 import app.locator.AppContainer;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.state.AppState;
 import app.tabnav.EmptyPath;
 import app.tabnav.PathBase2;
 import app.util2.CommonUtilsKt;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.models.JobModel;
 
@@ -65,9 +65,9 @@ public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.S
         // The source value is formatted into the page name, so different sources report as
         // different page names.
         String pageName = CommonUtilsKt.getFormattedString(R.string.aa_page_name_simple_job_detail_page_track, formatArgs);
-        d_2 trackingData = AnalyticsTracker.newTrackingData(AppContextHolder.getString(R.string.aa_channel_job_detail), pageName);
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_job_detail), pageName);
         String jobNo = this.$jobNo;
-        JobData jobData = jobModel.getJobData(jobNo);
+        TJobs jobData = jobModel.getJobData(jobNo);
         ArrayList arrayList = new ArrayList<>();
         // The base detail event is always first; the show-end event is appended only when
         // showEndFlag is set.

@@ -8,7 +8,7 @@ import app.jobs.EntryStep;
 import app.jobs.VisibilityFlag;
 import app.jobs.VisitState;
 import app.locator.AppContainer;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.util2.CommonUtilsKt;
 
 import analytics.AnalyticsTracker;
@@ -77,7 +77,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
       // The channel string and companyCode seed the tracking data, and the per-job keys are added
       // to it below.
       HashMap trackingData = AnalyticsTracker.createPageData(text, this.companyCode);
-      JobData jobData = jobModel.getJobData(this.jobId);
+      TJobs jobData = jobModel.getJobData(this.jobId);
       ArrayList events;
       // With no cached job there is no page map, so the page view is skipped without an error.
       if (jobData != null) {
@@ -132,7 +132,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), text);
          }
 
-         pageMap = ConditionResultWithTab.buildPageMap(this.companyCode, trackingData, this.pageName);
+         pageMap = AnalyticsTracker.buildPageMap(this.companyCode, trackingData, this.pageName);
       }
 
       // The page view is sent only when the page map was built and both trackingId and pageName

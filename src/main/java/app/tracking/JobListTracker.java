@@ -330,7 +330,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
 
          label = AppContextHolder.getString(R.string.aa_friendly_page_job_list);
          // The friendly page name is passed as the first argument, with this.pageName last.
-         pageMap = ConditionResultWithTab.buildPageMap(label, trackingData, this.pageName);
+         pageMap = AnalyticsTracker.buildPageMap(label, trackingData, this.pageName);
       } else {
          pageMap = null;
       }

@@ -80,7 +80,7 @@ public final class KeepListTracker extends SuspendLambda implements Function2<Ob
       String pageName = AppContextHolder.getString(R.string.aa_friendly_page_keep_list);
       String jobId = this.jobId;
       // jobId is used as the page-name argument both here and in trackPageView.
-      HashMap pageMap = ConditionResultWithTab.buildPageMap(pageName, trackingData, jobId);
+      HashMap pageMap = AnalyticsTracker.buildPageMap(pageName, trackingData, jobId);
       String trackingId = this.trackingId;
       // The view is sent only when both trackingId and jobId are non-null.
       if (trackingId != null && jobId != null) {

@@ -6,7 +6,6 @@ import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
-import app.converter.CutDataConverter;
 import app.entry.comp.EntryCompDispJobData;
 import app.entry.job.EntryJobData;
 import app.entry5.JobEntryState;
@@ -83,7 +82,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
         JobEntryState jobEntryState = this.$entryData;
         // Stays empty unless the entry counts as complete, so the campaign event may be joined
         // onto an empty string.
-        String completeEvents = ConditionResultWithTab.isBelnoNor(jobEntryState) ? AppContextHolder.getString(R.string.aa_value_page_entry_complete_events) : "";
+        String completeEvents = AnalyticsTracker.isBelnoNor(jobEntryState) ? AppContextHolder.getString(R.string.aa_value_page_entry_complete_events) : "";
         String string = AppContextHolder.getString(R.string.campaign_company_number);
         // A campaign company among the completed entries adds the campaign event
         for (EntryCompDispJobData entryCompDispJobData : jobEntryState.getEntryCompJobList()) {
@@ -155,7 +154,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
             }
             // Counts the completed jobs kept by the filter and reports that count only when it is
             // above zero.
-            int size = JobTrackingUtils.filterCollection((List) jobEntryState.getEntryCompJobList(), new CutDataConverter(13)).size();
+            int size = (int) jobEntryState.getEntryCompJobList().stream().filter(EntryCompDispJobData::isNextEntryData).count();
             if (size > 0) {
                 arrayList.add(AppContextHolder.getString(R.string.aa_value_page_entry_complete_events_next, Integer.valueOf(size)));
             }
@@ -182,7 +181,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
                     trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_prop9), AppContextHolder.getString(R.string.aa_value_page_entry_complete_entry_all, strJoinWithComma2));
                 }
             }
-            trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_eVar37), JobTrackingUtils.decryptString(jobEntryState.getProfileData().getProfile().getEmail1()));
+            trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_eVar37), JobTrackingUtils.encryptString(jobEntryState.getProfileData().getProfile().getEmail1()));
             trackingData.put(AppContextHolder.getString(R.string.aa_key_mail_magazine), this.$mailMagazine);
             String string2 = AppContextHolder.getString(R.string.aa_key_page_entry_complete_prop38);
             UserProfile profile = jobEntryState.getProfileData().getProfile();
@@ -196,7 +195,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
             trackingData.put(string2, sb.toString());
             // The entry user number fills both this prop and the purchase ID, and only for a
             // complete entry.
-            if (ConditionResultWithTab.isBelnoNor(jobEntryState)) {
+            if (AnalyticsTracker.isBelnoNor(jobEntryState)) {
                 trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_prop40), jobEntryState.getEntryUsrNo());
             }
             Iterable iterable = (Iterable) AppContextHolder.getAppState().paths;
@@ -219,7 +218,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
             }
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_prop54), JobTrackingUtils.daysSinceFirstVisit(AppContextHolder.getString(R.string.aa_init_apply_date)));
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_prop55), JobTrackingUtils.daysSinceFirstVisitAndUpdate(AppContextHolder.getString(R.string.aa_last_apply_date)));
-            if (ConditionResultWithTab.isBelnoNor(jobEntryState)) {
+            if (AnalyticsTracker.isBelnoNor(jobEntryState)) {
                 trackingData.put(AppContextHolder.getString(R.string.aa_key_page_entry_complete_purchaseID), jobEntryState.getEntryUsrNo());
             }
             String strBuildEntryTracking = JobTrackingUtils.buildEntryTracking(jobEntryState.getTotalEntryQuavaNixNoList(), jobEntryState.getSelectedSETRecommendJobDataList(), jobEntryState.getSelectSetCompleteRecommendJobDataList(), EntryStep.ENTRY_COMPLETE, jobEntryState.getTotalEntryJobList(), jobEntryState);
@@ -248,7 +247,7 @@ public final class PageBelnoNorTracker extends SuspendLambda implements Function
                 trackingData.put(AppContextHolder.getString(R.string.aa_key_products), strBuildEntryTracking2);
             }
         }
-        HashMap mapBuildTrackingMap = ConditionResultWithTab.buildTrackingMap(this.$pageName, trackingData, this.$userId);
+        HashMap mapBuildTrackingMap = AnalyticsTracker.buildTrackingMap(this.$pageName, trackingData, this.$userId);
         String str = this.$trackingName;
         // The tracking name is sent in the user id's place, and the action is skipped when either
         // one is null.

@@ -94,7 +94,7 @@ public final class PageBrowseHistoryTracker extends SuspendLambda implements Fun
             Intrinsics.checkNotNullParameter(topToolBarPath, "value");
             appState.paths = CollectionsKt.plus((Collection) appState.paths, (Object) topToolBarPath);
         }
-        HashMap mapBuildTrackingMap = ConditionResultWithTab.buildTrackingMap(AppContextHolder.getString(R.string.aa_friendly_page_browse_history), trackingData, this.$pageName);
+        HashMap mapBuildTrackingMap = AnalyticsTracker.buildTrackingMap(AppContextHolder.getString(R.string.aa_friendly_page_browse_history), trackingData, this.$pageName);
         // The action is sent only when both the user id and the page name are present; otherwise
         // the built map is dropped.
         if (this.$userId != null && this.$pageName != null) {

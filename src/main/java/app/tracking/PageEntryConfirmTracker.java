@@ -139,7 +139,7 @@ public final class PageEntryConfirmTracker extends SuspendLambda implements Func
         if (!CommonUtilsKt.isBlank(strBuildJobListTracking)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), strBuildJobListTracking);
         }
-        HashMap mapBuildTrackingMap = ConditionResultWithTab.buildTrackingMap(this.$pageName, trackingData, this.$userId);
+        HashMap mapBuildTrackingMap = AnalyticsTracker.buildTrackingMap(this.$pageName, trackingData, this.$userId);
         String str = this.$trackingName;
         // The tracking name is sent in the user id's place, and nothing is sent when either one is
         // null.

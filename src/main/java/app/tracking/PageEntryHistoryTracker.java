@@ -94,7 +94,7 @@ public final class PageEntryHistoryTracker extends SuspendLambda implements Func
             // The paths list is replaced with a new one rather than changed in place.
             appState.paths = CollectionsKt.plus((Collection) appState.paths, (Object) recentPath);
         }
-        HashMap mapBuildTrackingMap = ConditionResultWithTab.buildTrackingMap(AppContextHolder.getString(R.string.aa_friendly_page_entry_history), trackingData, this.$pageName);
+        HashMap mapBuildTrackingMap = AnalyticsTracker.buildTrackingMap(AppContextHolder.getString(R.string.aa_friendly_page_entry_history), trackingData, this.$pageName);
         // Sent only when both the user id and the page name are present; the user id comes before
         // the page name here.
         if (this.$userId != null && this.$pageName != null) {

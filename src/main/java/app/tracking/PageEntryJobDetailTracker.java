@@ -101,7 +101,7 @@ public final class PageEntryJobDetailTracker extends SuspendLambda implements Fu
             Intrinsics.checkNotNullParameter(entryStepPath, "value");
             appState.paths = CollectionsKt.plus((Collection) appState.paths, (Object) entryStepPath);
         }
-        HashMap mapBuildTrackingMap = ConditionResultWithTab.buildTrackingMap(string, trackingData, this.$pageName);
+        HashMap mapBuildTrackingMap = AnalyticsTracker.buildTrackingMap(string, trackingData, this.$pageName);
         // Skipped when the user id or page name is null, and then the map that was built is thrown
         // away.
         if (this.$userId != null && this.$pageName != null) {

@@ -7,7 +7,7 @@ import app.state.AppState;
 import app.tabnav.EmptyTopPath;
 import app.tabnav.TabPathBase;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class RecommendPageTracker extends kotlin.coroutines.jvm.internal.S
         String tag = AnalyticsTracker.TAG;
         // Channel and page name come from string resources, so the reported labels change with
         // resource edits, not code.
-        d_2 trackingData = AnalyticsTracker.newTrackingData(AppContextHolder.getString(R.string.aa_channel_recommend), AppContextHolder.getString(R.string.aa_friendly_page_recommend_list));
+        HashMap trackingData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_recommend), AppContextHolder.getString(R.string.aa_friendly_page_recommend_list));
         AppState appState = AppContextHolder.getAppState();
         Iterable iterable = (Iterable) appState.items;
         ArrayList arrayList = new ArrayList<>();

@@ -60,9 +60,9 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
         }
         final KeepTrackingInfo trackingInfo = context.trackingInfo;
         if (trackingInfo != null) {
-            final String name = AnalyticsTracker.name;
+            final String name = AnalyticsTracker.TAG;
             final String string = CommonUtilsKt.getString(R.string.aa_action_name_delete_keep_ok_tap);
-            final com.adobe.marketing.mobile.edge.identity.d_2 contextData = AnalyticsTracker.createContextData(string);
+            final HashMap contextData = AnalyticsTracker.createContextData(string);
             contextData.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_clear_keep_events));
             contextData.put(AppContextHolder.getString(R.string.aa_key_action_clear_keep_prop9), trackingInfo.jobNo);
             final String trackingString = JobTrackingUtils.buildJobTrackingString(trackingInfo.jobNo, EntryStep.OTHER);

@@ -5,25 +5,25 @@ import android.content.Context;
 import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.MemberSearchConditionRegistApiService;
 
 import app.di.scope.ScopedProvider;
-import com.garlevio.baitoru.domain.domain.models.InstanceProvider;
+import javax.inject.Provider;
 import app.room.update.DaoRegistry;
 import okhttp3.OkHttpClient;
 
 public final class SearchConditionRegistApiFactory implements ScopedProvider {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider okHttpClientProvider;
+    private final Provider contextProvider;
+    private final Provider okHttpClientProvider;
 
     @Override
     public MemberSearchConditionRegistApiService get() {
         return provideMemberSearchConditionRegistApiService$data_release((OkHttpClient) this.okHttpClientProvider.get(), (Context) this.contextProvider.get());
     }
 
-    public SearchConditionRegistApiFactory(InstanceProvider okHttpClientProvider, InstanceProvider contextProvider) {
+    public SearchConditionRegistApiFactory(Provider okHttpClientProvider, Provider contextProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static SearchConditionRegistApiFactory create(InstanceProvider okHttpClientProvider, InstanceProvider contextProvider) {
+    public static SearchConditionRegistApiFactory create(Provider okHttpClientProvider, Provider contextProvider) {
         return new SearchConditionRegistApiFactory(okHttpClientProvider, contextProvider);
     }
 

@@ -123,6 +123,7 @@ public class BaitoruApplication extends BaseApplication {
   public boolean firstRun = true;
   public boolean isLoginPending;
   public boolean isRestarting;
+  public boolean isLogoutFlag;
   /**
    * onCreate blocks on this latch until it is counted down once. It counts down only once, so a
    * second wait on it would not block.

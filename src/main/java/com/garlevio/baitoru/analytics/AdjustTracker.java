@@ -298,29 +298,29 @@ public class AdjustTracker {
     public static void trackComplete(EntryWebDTO entryWebDTO) {
         // One completion screen can send up to five events, one per entry kind. A job can fall
         // into more than one: a care-works job is also counted as NORMAL or WORK_TRIAL.
-        Map<String, String> params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.NORMAL), entryWebDTO.registerAvailKbn, false);
+        Map<String, String> params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.NORMAL), entryWebDTO.getRegisterAvailKbn(), false);
         if (!params.isEmpty()) {
             // Only the NORMAL event carries the content type.
             params.put("fb_content_type", "product");
             getInstance().trackEvent(app.getString(R.string.complete), params);
         }
 
-        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.DREAM), entryWebDTO.registerAvailKbn, false);
+        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.DREAM), entryWebDTO.getRegisterAvailKbn(), false);
         if (!params.isEmpty()) {
             getInstance().trackEvent(app.getString(R.string.complete_dream), params);
         }
 
-        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.WORK_TRIAL), entryWebDTO.registerAvailKbn, false);
+        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.WORK_TRIAL), entryWebDTO.getRegisterAvailKbn(), false);
         if (!params.isEmpty()) {
             getInstance().trackEvent(app.getString(R.string.complete_taiken), params);
         }
 
-        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.OFFICE_TOUR), entryWebDTO.registerAvailKbn, false);
+        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.OFFICE_TOUR), entryWebDTO.getRegisterAvailKbn(), false);
         if (!params.isEmpty()) {
             getInstance().trackEvent(app.getString(R.string.complete_kengaku), params);
         }
 
-        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.CARE_WORKS), entryWebDTO.registerAvailKbn, false);
+        params = buildParams(getTargetJobNos(entryWebDTO, EntryReferenceType.CARE_WORKS), entryWebDTO.getRegisterAvailKbn(), false);
         if (!params.isEmpty()) {
             getInstance().trackEvent(app.getString(R.string.complete_careworks), params);
         }
@@ -334,35 +334,35 @@ public class AdjustTracker {
 
         // A null or empty list of completed jobs gives an empty list, and buildParams then sends
         // nothing.
-        if (ListUtils.isNullOrEmpty(entryWebDTO.compDispJobs)) {
+        if (ListUtils.isNullOrEmpty(entryWebDTO.getCompDispJobs())) {
             // 応募完了求人が存在しない場合は空Listを返却
             return result;
         }
 
-        for (EntryCompDispJobData compDispJobData : entryWebDTO.compDispJobs) {
+        for (EntryCompDispJobData compDispJobData : entryWebDTO.getCompDispJobs()) {
             switch (entryReferenceType) {
                 case NORMAL: // 通常
                     // NORMAL is everything except campaign-company jobs and work-trial or
                     // office-tour visits.
-                    if (!StringUtils.getFormattedString(R.string.campaign_company_number).equals(compDispJobData.compMgrNo)
-                            && !compDispJobData.entryVisitType.equals(EntryVisitType.WORK_TRIAL)
-                            && !compDispJobData.entryVisitType.equals(EntryVisitType.OFFICE_TOUR)) {
-                        result.add(compDispJobData.quavaNixNo);
+                    if (!StringUtils.getFormattedString(R.string.campaign_company_number).equals(compDispJobData.getCompMgrNo())
+                            && !compDispJobData.getEntryVisitType().equals(EntryVisitType.WORK_TRIAL)
+                            && !compDispJobData.getEntryVisitType().equals(EntryVisitType.OFFICE_TOUR)) {
+                        result.add(compDispJobData.getQuavaNixNo());
                     }
                     break;
                 case DREAM: // 夢応募
-                    if (StringUtils.getFormattedString(R.string.campaign_company_number).equals(compDispJobData.compMgrNo)) {
-                        result.add(compDispJobData.quavaNixNo);
+                    if (StringUtils.getFormattedString(R.string.campaign_company_number).equals(compDispJobData.getCompMgrNo())) {
+                        result.add(compDispJobData.getQuavaNixNo());
                     }
                     break;
                 case WORK_TRIAL: // 体験応募
-                    if (compDispJobData.entryVisitType.equals(EntryVisitType.WORK_TRIAL)) {
-                        result.add(compDispJobData.quavaNixNo);
+                    if (compDispJobData.getEntryVisitType().equals(EntryVisitType.WORK_TRIAL)) {
+                        result.add(compDispJobData.getQuavaNixNo());
                     }
                     break;
                 case OFFICE_TOUR: // 見学応募
-                    if (compDispJobData.entryVisitType.equals(EntryVisitType.OFFICE_TOUR)) {
-                        result.add(compDispJobData.quavaNixNo);
+                    if (compDispJobData.getEntryVisitType().equals(EntryVisitType.OFFICE_TOUR)) {
+                        result.add(compDispJobData.getQuavaNixNo());
                     }
                     break;
                 case CARE_WORKS: // ケアワークス応募
@@ -370,7 +370,7 @@ public class AdjustTracker {
                     // null and the shok3 checks throw.
                     JobModel jobModel = app.modelManager.getJobModel();
                     // 求人取得
-                    TJobs jobData = jobModel.getJobData(compDispJobData.quavaNixNo);
+                    TJobs jobData = jobModel.getJobData(compDispJobData.getQuavaNixNo());
                     // 職種コード shok3_cd1/2/3 のいずれかがケアワークス対象コードなら対象
                     List<String> cwJobTypeCodes = Arrays.asList(app.getResources().getStringArray(R.array.care_works_code));
                     // A job matches if any of its three job-type codes is in the care-works code
@@ -378,7 +378,7 @@ public class AdjustTracker {
                     if (cwJobTypeCodes.contains(jobData.getShok3_cd1())
                             || cwJobTypeCodes.contains(jobData.getShok3_cd2())
                             || cwJobTypeCodes.contains(jobData.getShok3_cd3())) {
-                        result.add(compDispJobData.quavaNixNo);
+                        result.add(compDispJobData.getQuavaNixNo());
                     }
                     break;
                 default:

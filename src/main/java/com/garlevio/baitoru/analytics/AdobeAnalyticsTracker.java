@@ -106,6 +106,15 @@ public class AdobeAnalyticsTracker {
 
     public static void trackJobDetailWithState(String quavaNixNo, boolean showEnd, String friendlyPageName,
             boolean carouselShown, ShowVisitState state) {
+        TrackerHashMap<String, String> map = buildJobDetailWithStateMap(quavaNixNo, showEnd, friendlyPageName, carouselShown, state);
+        if (map != null) {
+            trackWithLoginInfo(friendlyPageName, map);
+        }
+    }
+
+    /** trackJobDetailWithState's page map, not sent; null when the job is not in the job model. */
+    public static TrackerHashMap<String, String> buildJobDetailWithStateMap(String quavaNixNo, boolean showEnd, String friendlyPageName,
+            boolean carouselShown, ShowVisitState state) {
         JobModel jobModel = application.modelManager.getJobModel();
         TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_job_detail),
                 friendlyPageName);
@@ -185,8 +194,9 @@ public class AdobeAnalyticsTracker {
             if (!StringUtils.isBlank(products)) {
                 map.put(application.getString(R.string.aa_key_products), products);
             }
-            trackWithLoginInfo(friendlyPageName, map);
+            return map;
         }
+        return null;
     }
 
     public static void trackPageView(String channel, String friendlyPageName) {
@@ -1372,7 +1382,7 @@ public class AdobeAnalyticsTracker {
             eventList.add(application.getString(R.string.aa_value_page_entry_input_events_show_end));
         }
         String toFormValue;
-        if (dto.entrySkip) {
+        if (dto.getEntrySkip()) {
             // The skip-modified event is suppressed on the show-end page, but the skip source
             // below is still recorded.
             if (!showEnd) {
@@ -1381,8 +1391,8 @@ public class AdobeAnalyticsTracker {
             // A skipped entry always reports CUTCONFIRM as its source, whatever dto.toForm holds;
             // dto.toForm is used only when there was no skip.
             toFormValue = ToForm.CUTCONFIRM.getValue() + "_to_form";
-        } else if (dto.toForm != null) {
-            toFormValue = dto.toForm.getValue() + "_to_form";
+        } else if (dto.getToForm() != null) {
+            toFormValue = dto.getToForm().getValue() + "_to_form";
         } else {
             toFormValue = "";
         }
@@ -1434,7 +1444,7 @@ public class AdobeAnalyticsTracker {
         TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_entry),
                 friendlyPageName);
         ArrayList eventList = new ArrayList<>();
-        if (dto.entrySkip) {
+        if (dto.getEntrySkip()) {
             eventList.add(application.getString(R.string.aa_value_page_entry_confirm_events_entry_skip));
         }
         // An empty job list means every job has ended. Only the show-end event and the optional
@@ -1447,14 +1457,14 @@ public class AdobeAnalyticsTracker {
             // and KEEP_GATHER, "_" and the number of listed jobs are inserted between the form
             // value and the suffix, so the job count is part of the reported value only for those
             // two forms.
-            if (dto.entrySkip && (form = dto.toForm) != null) {
+            if (dto.getEntrySkip() && (form = dto.getToForm()) != null) {
                 String value = form.getValue();
                 toFormValue = ReproEventHelper.concat(
-                        ToForm.COMPLETE.equals(dto.toForm) || ToForm.KEEP_GATHER.equals(dto.toForm)
+                        ToForm.COMPLETE.equals(dto.getToForm()) || ToForm.KEEP_GATHER.equals(dto.getToForm())
                                 ? ReproEventHelper.newBuilderWithSuffix(value, "_").append(quavaNixNoList.size())
                                 .toString() : value, "_to_cut");
             } else {
-                ToForm currentForm = dto.toForm;
+                ToForm currentForm = dto.getToForm();
                 if (currentForm != null) {
                     toFormValue = currentForm.getValue();
                 } else {
@@ -1517,7 +1527,7 @@ public class AdobeAnalyticsTracker {
             completeEvents = "";
         }
         String campaignCompanyNo = AdobeAnalyticsTracker.application.getString(R.string.campaign_company_number);
-        Iterator<EntryCompDispJobData> iterator = dto.dispJobs.iterator();
+        Iterator<EntryCompDispJobData> iterator = dto.mainDispJobs.iterator();
         int campaignFound;
         // Sets campaignFound to 1 as soon as any displayed job's company number equals the
         // campaign company resource; an empty list gives 0.
@@ -1526,7 +1536,7 @@ public class AdobeAnalyticsTracker {
                 campaignFound = 0;
                 break;
             }
-            if (campaignCompanyNo.equals(iterator.next().trackingData.companyNo)) {
+            if (campaignCompanyNo.equals(iterator.next().getTrackingData().getCompMgrNo())) {
                 campaignFound = 1;
                 break;
             }
@@ -1548,7 +1558,7 @@ public class AdobeAnalyticsTracker {
         for (EntryJobData data : entryJobs) {
             entryQuavaNixNos.add(data.getQuavaNixNo());
         }
-        List<EntryCompDispJobData> dispJobs = dto.dispJobs;
+        List<EntryCompDispJobData> dispJobs = dto.mainDispJobs;
         ArrayList dispQuavaNixNos = new ArrayList<>();
         for (EntryCompDispJobData data : dispJobs) {
             dispQuavaNixNos.add(data.getQuavaNixNo());
@@ -1556,7 +1566,7 @@ public class AdobeAnalyticsTracker {
         // Two different payloads follow. With displayed jobs there is a full completion record.
         // With none, every applied job has ended and only the show-end events, the applied job
         // numbers and the ended-job products are sent.
-        if (!dto.dispJobs.isEmpty()) {
+        if (!dto.mainDispJobs.isEmpty()) {
             // The "entry all" event needs more than one applied job; a single application never
             // reports it.
             if (1 < entryQuavaNixNos.size()) {
@@ -1565,7 +1575,7 @@ public class AdobeAnalyticsTracker {
             }
             // Inside this branch dispJobs is known to be non-empty, so only a non-empty
             // endedDispJobs adds the show-end event.
-            if (dto.dispJobs.isEmpty() || !dto.endedDispJobs.isEmpty()) {
+            if (dto.mainDispJobs.isEmpty() || !dto.subDispJobs.isEmpty()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_show_end));
             }
@@ -1701,7 +1711,7 @@ public class AdobeAnalyticsTracker {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_prop9),
                         quavaNixNos);
             }
-            Collection<EntryCompDispJobData> endedJobs = dto.endedDispJobs;
+            Collection<EntryCompDispJobData> endedJobs = dto.subDispJobs;
             ArrayList<String> endedQuavaNixNos = new ArrayList<>();
             // endedDispJobs is null-checked here although the branch above calls isEmpty() on it;
             // with a null value the other branch would throw first.
@@ -1726,8 +1736,8 @@ public class AdobeAnalyticsTracker {
      */
     public static boolean hasNonCampaignJobs(EntryCompDTO dto) {
         String campaignCompanyNo = application.getString(R.string.campaign_company_number);
-        for (EntryCompDispJobData data : dto.dispJobs) {
-            if (!campaignCompanyNo.equals(data.trackingData.companyNo)) {
+        for (EntryCompDispJobData data : dto.mainDispJobs) {
+            if (!campaignCompanyNo.equals(data.getTrackingData().getCompMgrNo())) {
                 return true;
             }
         }
@@ -1762,6 +1772,11 @@ public class AdobeAnalyticsTracker {
     }
 
     public static void trackAccessDetail(@NonNull String quavaNixNo, ToForm form) {
+        trackAccessDetailValue(quavaNixNo, form.getValue());
+    }
+
+    /** The access-details page view with prop41/eVar41 = the opening screen's form value + "_to_accessdetail". */
+    public static void trackAccessDetailValue(@NonNull String quavaNixNo, String formValue) {
         String friendlyPageName = application.getString(R.string.aa_friendly_page_job_detail_access_detail);
         TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_access_detail),
                 friendlyPageName);
@@ -1774,7 +1789,7 @@ public class AdobeAnalyticsTracker {
         }
         // form must be non-null, because getValue() is called on it directly. The concatenated
         // value is never blank, so prop41 and eVar41 are always written.
-        String toFormValue = form.getValue() + "_to_accessdetail";
+        String toFormValue = formValue + "_to_accessdetail";
         if (!StringUtils.isBlank(toFormValue)) {
             map.put(application.getString(R.string.aa_key_prop41), toFormValue);
             map.put(application.getString(R.string.aa_key_evar41), toFormValue);
@@ -1783,6 +1798,12 @@ public class AdobeAnalyticsTracker {
     }
 
     public static void trackWithLoginInfo(String friendlyPageName, TrackerHashMap<String, String> map) {
+        addLoginInfo(map);
+        TrackingHelper.trackState(friendlyPageName, map);
+    }
+
+    /** trackWithLoginInfo's login keys (prop35, prop36, the login event) put on the map, not sent. */
+    public static void addLoginInfo(TrackerHashMap<String, String> map) {
         // Profile summary, user number and the login event are added only while logged in.
         // Logged-out page views go out with just the map the caller built.
         if (OAuthInfoPref.isLoggedIn()) {
@@ -1805,7 +1826,6 @@ public class AdobeAnalyticsTracker {
                     : application.getString(R.string.aa_value_page_events_login);
             map.put(application.getString(R.string.aa_key_events), events);
         }
-        TrackingHelper.trackState(friendlyPageName, map);
     }
 
     public static void trackBannerTap(Uri uri) {
@@ -2714,5 +2734,283 @@ public class AdobeAnalyticsTracker {
 
     public static void trackShowVisitState(com.garlevio.baitoru.common.data.enums.ShowVisitState state, @NonNull String quavaNixNo) {
         trackVisitStateTap(ShowVisitState.valueOf(state.name()), quavaNixNo);
+    }
+
+    /**
+     * The visit cell's title tap (VisitView.onClickInquire) on the domain cell data: the contents accordion tap
+     * (trackContentsAccordionTap: same position, type and visit-state codes).
+     */
+    public static void trackVisitInquire(com.garlevio.baitoru.domain.domain.data.jobdetail.contents.celldata.WelnoVelData data,
+            com.garlevio.baitoru.common.data.enums.JobDetailType type) {
+        int positionOrdinal = data.getPosition().ordinal();
+        String actionName = positionOrdinal != 0
+                ? positionOrdinal != 2 ? "" : application.getString(R.string.aa_action_name_contents_bottom_accordion_tap)
+                : application.getString(R.string.aa_action_name_contents_top_accordion_tap);
+        String friendlyPageName = type.ordinal() == 0 ? application.getString(R.string.aa_friendly_page_contents_accordion_tap_job_detail)
+                : type.ordinal() == 1 ? application.getString(R.string.aa_friendly_page_contents_accordion_tap_scout_detail) : "";
+        trackVisitStateAccordion(actionName, friendlyPageName, data.getQuavaNixNo(), ShowVisitState.valueOf(data.getShowState().name()));
+    }
+
+    /**
+     * The history/entry-history page send: the page map (createTrackerMap + the page's keys) goes out as a page view with the
+     * login info (trackWithLoginInfo) and is returned as changed for the caller's ByteDance send. hitId is not put: what
+     * the lost method did with it is in no file.
+     */
+    public static TrackerHashMap<String, String> trackPageState(String friendlyName, TrackerHashMap<String, String> data, String hitId) {
+        trackWithLoginInfo(friendlyName, data);
+        return data;
+    }
+
+    /** The job-list page send (JobListAdobeService): same as trackPageState. */
+    public static TrackerHashMap<String, String> createPageTrackingMap(String friendlyName, TrackerHashMap<String, String> data, String hitId) {
+        return trackPageState(friendlyName, data, hitId);
+    }
+
+    /** Set while the entry form's mail-address input screen is open from the entry input (EntryInputFragment); no reader is left in the tree. */
+    public static boolean mailInputTracking;
+
+    public static void setMailInputTracking(boolean enabled) {
+        mailInputTracking = enabled;
+    }
+
+    /**
+     * The entry-complete page map of the domain entry-complete DTO (the one EntryConfirmTpokFragment creates), built as trackBelnoNor
+     * builds its map (getter twins: app/tracking/PageBelnoNorTracker over JobEntryState), sent as a page view with the login info and
+     * returned for the caller's ByteDance send (BelnoNorAdobeService). hitId is not put (as trackPageState).
+     */
+    public static TrackerHashMap<String, String> belnoNorParams(String friendlyPageName,
+            com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO dto, String mailMagazine, String hitId) {
+        TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_entry), friendlyPageName);
+        String campaignCompanyNo = application.getString(R.string.campaign_company_number);
+        boolean nonCampaign = false;
+        boolean campaign = false;
+        for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData data : dto.getEntryCompJobList()) {
+            if (campaignCompanyNo.equals(data.getTrackingData().getCompMgrNo())) {
+                campaign = true;
+            } else {
+                nonCampaign = true;
+            }
+        }
+        String completeEvents = nonCampaign ? application.getString(R.string.aa_value_page_entry_complete_events) : "";
+        ArrayList<String> list = new ArrayList<>();
+        list.add(campaign ? ReproEventHelper.newBuilderWithSuffix(completeEvents, ",")
+                .append(application.getString(R.string.aa_value_page_entry_complete_campaign_events)).toString() : completeEvents);
+        if (dto.getZenvoVikRegistrationFlg()) {
+            list.add(application.getString(R.string.aa_value_page_entry_complete_job_mail_events));
+        }
+        ArrayList<String> entryQuavaNixNos = new ArrayList<>();
+        for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getSelectEntryJobDataList()) {
+            entryQuavaNixNos.add(data.getQuavaNixNo());
+        }
+        if (!dto.getEntryCompJobList().isEmpty()) {
+            if (1 < entryQuavaNixNos.size()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_all));
+            }
+            if (!dto.getEntryErrorJobList().isEmpty()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_show_end));
+            }
+            if (!dto.getSelectedSETRecommendJobDataList().isEmpty()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_recommend,
+                        Integer.valueOf(dto.getSelectedSETRecommendJobDataList().size())));
+            }
+            if (!dto.getSelectSetCompleteRecommendJobDataList().isEmpty()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_complete_recommend,
+                        Integer.valueOf(dto.getSelectSetCompleteRecommendJobDataList().size())));
+            }
+            com.garlevio.baitoru.common.data.enums.EntryVisitType visitType = dto.getTotalEntryVisitType();
+            if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.WORK_TRIAL) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_work_trial));
+            } else if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.OFFICE_TOUR) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_office_tour));
+            }
+            if (dto.getScoutCount() > 0 && dto.getEntryStatusCode() != 204) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_scout, Integer.valueOf(dto.getScoutCount())));
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_scout_visit, Integer.valueOf(dto.getScoutCount())));
+            }
+            for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getSelectEntryJobDataList()) {
+                if (data.isAllListing()) {
+                    list.add(application.getString(R.string.aa_value_page_entry_complete_events_all_listing));
+                    break;
+                }
+            }
+            if (dto.getMemberAvailKbn() == com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn.MEMBER_NEW) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_register_member_permission));
+            }
+            if (dto.getMemberRegisterFlg() == com.garlevio.baitoru.common.data.enums.MemberRegisterFlg.ON) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_register_member));
+            }
+            if (dto.isEntryInputSkip()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_skip));
+            }
+            map.put(application.getString(R.string.aa_key_events), StringUtils.joinWithComma(list));
+            String quavaNixNos = StringUtils.joinWithComma(dto.getEntryCompQuavaNixNoList());
+            if (!StringUtils.isBlank(quavaNixNos)) {
+                map.put(application.getString(R.string.aa_key_page_entry_complete_prop9), dto.getEntryStatusCode() == 204 ? quavaNixNos
+                        : application.getString(R.string.aa_value_page_entry_complete_entry_all, quavaNixNos));
+            }
+            com.garlevio.baitoru.common.data.data.profile.Profile profile = dto.getProfileData().getProfile();
+            map.put(application.getString(R.string.aa_key_page_entry_complete_eVar37), MemberRegistrationAAMolding.encrypt(profile.getEmail1()));
+            map.put(application.getString(R.string.aa_key_mail_magazine), mailMagazine);
+            MTdfk tdfkData = application.modelManager.getMasterModel().getTdfkData(profile.getTdfk_cd());
+            map.put(application.getString(R.string.aa_key_page_entry_complete_prop38), tdfkData != null ? tdfkData.getName() : "");
+            if (nonCampaign) {
+                map.put(application.getString(R.string.aa_key_page_entry_complete_prop40), dto.getEntryUsrNo());
+            }
+            BelnoNorPathEvent event = application.getPathEventHandler().getBelnoNorPathEvent();
+            if (event.hasPath()) {
+                map.put(application.getString(R.string.aa_key_prop41),
+                        application.getString(R.string.aa_value_page_entry_complete_prop41_value, event.getPathName()));
+            }
+            map.put(application.getString(R.string.aa_key_page_entry_complete_prop54),
+                    AAMolding.getDaysSincePrefDate(application.getString(R.string.aa_init_apply_date)));
+            map.put(application.getString(R.string.aa_key_page_entry_complete_prop55),
+                    AAMolding.updateDaysSincePrefDate(application.getString(R.string.aa_last_apply_date)));
+            if (nonCampaign) {
+                map.put(application.getString(R.string.aa_key_page_entry_complete_purchaseID), dto.getEntryUsrNo());
+            }
+            String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildBelnoNorTag(
+                    dto.getTotalEntryQuavaNixNoList(), dto.getSelectedSETRecommendJobDataList(), dto.getSelectSetCompleteRecommendJobDataList(),
+                    com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_COMPLETE, dto.getTotalEntryJobList(), dto);
+            if (!StringUtils.isBlank(products)) {
+                map.put(application.getString(R.string.aa_key_products), products);
+            }
+        } else {
+            if (1 < entryQuavaNixNos.size()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_all));
+            }
+            list.add(application.getString(R.string.aa_value_page_entry_complete_events_show_end));
+            if (dto.isEntryInputSkip()) {
+                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_skip));
+            }
+            map.put(application.getString(R.string.aa_key_events), StringUtils.joinWithComma(list));
+            String quavaNixNos = StringUtils.joinWithComma(entryQuavaNixNos);
+            if (!StringUtils.isBlank(quavaNixNos)) {
+                map.put(application.getString(R.string.aa_key_page_entry_complete_prop9), quavaNixNos);
+            }
+            String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildBelnoNorTag(
+                    dto.getEntryErrorQuavaNixNoList(), dto.getSelectedSETRecommendJobDataList(), dto.getSelectSetCompleteRecommendJobDataList(),
+                    com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_COMPLETE, dto.getTotalEntryJobList(), dto);
+            if (!StringUtils.isBlank(products)) {
+                map.put(application.getString(R.string.aa_key_products), products);
+            }
+        }
+        trackWithLoginInfo(friendlyPageName, map);
+        return map;
+    }
+
+    /**
+     * trackEntryInputPage over the domain entry DTO (the one the entry input screens' EntryInputViewModel holds): the same events,
+     * prop9, prop41/eVar41 source and products (common ProductsAAMolding.buildJobsTag, the domain-typed twin of formatJobList).
+     */
+    public static void trackEntryInputPage(List<String> quavaNixNoList, boolean showEnd, String friendlyPageName,
+            com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO dto) {
+        TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_entry), friendlyPageName);
+        ArrayList<String> eventList = new ArrayList<>();
+        eventList.add(application.getString(R.string.aa_value_page_entry_input_events));
+        if (showEnd) {
+            eventList.add(application.getString(R.string.aa_value_page_entry_input_events_show_end));
+        }
+        String toFormValue;
+        if (dto.isEntryInputSkip()) {
+            if (!showEnd) {
+                eventList.add(application.getString(R.string.aa_value_page_entry_input_events_entry_skip_mod));
+            }
+            toFormValue = ToForm.CUTCONFIRM.getValue() + "_to_form";
+        } else if (dto.getToForm() != null) {
+            toFormValue = dto.getToForm().getValue() + "_to_form";
+        } else {
+            toFormValue = "";
+        }
+        if (!showEnd) {
+            com.garlevio.baitoru.common.data.enums.EntryVisitType visitType = dto.getEntryVisitType();
+            if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.WORK_TRIAL) {
+                eventList.add(application.getString(R.string.aa_value_page_entry_input_events_work_trial,
+                        Integer.valueOf(dto.getWorkTrialCount())));
+            } else if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.OFFICE_TOUR) {
+                eventList.add(application.getString(R.string.aa_value_page_entry_input_events_office_tour,
+                        Integer.valueOf(dto.getOfficeTourCount())));
+            }
+            if (dto.getScoutCount() > 0) {
+                eventList.add(application.getString(R.string.aa_value_page_entry_input_events_scout, Integer.valueOf(dto.getScoutCount())));
+            }
+            for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getEntryJobDataList()) {
+                if (data.isAllListing()) {
+                    eventList.add(application.getString(R.string.aa_value_page_entry_input_events_all_listing));
+                    break;
+                }
+            }
+        }
+        map.put(application.getString(R.string.aa_key_events), StringUtils.joinWithComma(eventList));
+        String quavaNixNos = StringUtils.joinWithComma(quavaNixNoList);
+        if (!StringUtils.isBlank(quavaNixNos)) {
+            map.put(application.getString(R.string.aa_key_page_entry_input_prop9), quavaNixNos);
+        }
+        if (!StringUtils.isBlank(toFormValue)) {
+            map.put(application.getString(R.string.aa_key_prop41), toFormValue);
+            map.put(application.getString(R.string.aa_key_evar41), toFormValue);
+        }
+        String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildJobsTag(quavaNixNoList,
+                dto.getEntryVisitType(), com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_INPUT);
+        if (!StringUtils.isBlank(products)) {
+            map.put(application.getString(R.string.aa_key_products), products);
+        }
+        trackWithLoginInfo(friendlyPageName, map);
+    }
+
+    /** The same page view; hasEntryInput (whether the form's entry input is valid/open) adds nothing: which key it set is in no file. */
+    public static void trackEntryInputPage(List<String> quavaNixNoList, boolean showEnd, String friendlyPageName,
+            com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO dto, boolean hasEntryInput) {
+        trackEntryInputPage(quavaNixNoList, showEnd, friendlyPageName, dto);
+    }
+
+    /**
+     * trackEntryInput (the QA entry step page: page by question index 0-5, show-end page when no job is left or one is ended) over the
+     * domain entry DTO the QA input screen holds; same events, prop9, prop41/eVar41 and products (common ProductsAAMolding.buildJobsTag).
+     */
+    public static void trackEntryInput(String prop41Value, int questionIndex, com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO dto) {
+        boolean showEnd = dto.getEntryJobDataList().isEmpty() || dto.isIncludeDeadline();
+        int[] pages = {R.string.aa_friendly_page_qa_input_present_job, R.string.aa_friendly_page_qa_input_birthday,
+                R.string.aa_friendly_page_qa_input_sex, R.string.aa_friendly_page_qa_input_name, R.string.aa_friendly_page_qa_input_tel,
+                R.string.aa_friendly_page_qa_input_mail};
+        String friendlyPageName = showEnd ? StringUtils.getFormattedString(R.string.aa_friendly_page_entry_input_show_end, new Object[0])
+                : questionIndex >= 0 && questionIndex < pages.length ? StringUtils.getFormattedString(pages[questionIndex], new Object[0]) : "";
+        TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_entry), friendlyPageName);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(application.getString(R.string.aa_value_page_entry_input_events));
+        if (!showEnd) {
+            com.garlevio.baitoru.common.data.enums.EntryVisitType visitType = dto.getEntryVisitType();
+            if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.WORK_TRIAL) {
+                list.add(application.getString(R.string.aa_value_page_entry_input_events_work_trial, Integer.valueOf(dto.getWorkTrialCount())));
+            } else if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.OFFICE_TOUR) {
+                list.add(application.getString(R.string.aa_value_page_entry_input_events_office_tour, Integer.valueOf(dto.getOfficeTourCount())));
+            }
+            if (dto.getScoutCount() > 0) {
+                list.add(application.getString(R.string.aa_value_page_entry_input_events_scout, Integer.valueOf(dto.getScoutCount())));
+            }
+            for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getEntryJobDataList()) {
+                if (data.isAllListing()) {
+                    list.add(application.getString(R.string.aa_value_page_entry_input_events_all_listing));
+                    break;
+                }
+            }
+        } else {
+            list.add(application.getString(R.string.aa_value_page_job_detail_show_end));
+        }
+        map.put(application.getString(R.string.aa_key_events), StringUtils.joinWithComma(list));
+        List<String> selectedJobIds = dto.getSelectEntryJobDataQuavaNixNoList();
+        String quavaNixNos = StringUtils.joinWithComma(selectedJobIds);
+        if (!StringUtils.isBlank(quavaNixNos)) {
+            map.put(application.getString(R.string.aa_key_page_entry_input_prop9), quavaNixNos);
+        }
+        if (!prop41Value.isEmpty()) {
+            map.put(application.getString(R.string.aa_key_prop41), prop41Value);
+            map.put(application.getString(R.string.aa_key_evar41), prop41Value);
+        }
+        String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildJobsTag(selectedJobIds,
+                dto.getEntryVisitType(), com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_INPUT);
+        if (!StringUtils.isBlank(products)) {
+            map.put(application.getString(R.string.aa_key_products), products);
+        }
+        trackWithLoginInfo(friendlyPageName, map);
     }
 }

@@ -126,9 +126,9 @@ public class EntryConfirmProfileAddressBindingImpl extends EntryConfirmProfileAd
       // and the dependent views are set to GONE.
       if (address != null) {
         // read address.detail
-        addressDetail = address.detail;
+        addressDetail = address.getDetail();
         // read address.zipCd
-        addressPostalCd = address.zipCd;
+        addressPostalCd = address.getZipCd();
       }
       // read StringUtils.isEmpty(address.detail)
       addressDetailIsEmpty = StringUtils.isEmpty(addressDetail);

@@ -127,11 +127,11 @@ public class EntryConfirmProfileEducationHistoryBindingImpl extends EntryConfirm
       // end up GONE.
       if (schoolEducation != null) {
         // read schoolEducation.gakoKbn
-        schoolEducationGakoKbn = schoolEducation.gakoKbn;
+        schoolEducationGakoKbn = schoolEducation.getGakoKbn();
         // read schoolEducation.gakoName
-        schoolEducationGakoName = schoolEducation.gakoName;
+        schoolEducationGakoName = schoolEducation.getGakoName();
         // read schoolEducation.graduateDate
-        schoolEducationGraduateDate = schoolEducation.graduateDate;
+        schoolEducationGraduateDate = schoolEducation.getGraduateDate();
       }
       // read StringUtils.isEmpty(schoolEducation.gakoKbn)
       schoolEducationGakoKbnIsEmpty = StringUtils.isEmpty(schoolEducationGakoKbn);

@@ -75,7 +75,7 @@ public class EntryConfirmProfileOtherInfoBindingImpl extends EntryConfirmProfile
   }
 
   @Override
-  public void setOtherInfo(@Nullable com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo otherInfo) {
+  public void setOtherInfo(@Nullable com.garlevio.baitoru.domain.domain.data.profile.OtherInfo otherInfo) {
     this.mOtherInfo = otherInfo;
     synchronized(this) {
         // Bit 0 marks the other-info data as changed; it ORs with any pending full-rebind bit
@@ -102,7 +102,7 @@ public class EntryConfirmProfileOtherInfoBindingImpl extends EntryConfirmProfile
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo otherInfo = mOtherInfo;
+    com.garlevio.baitoru.domain.domain.data.profile.OtherInfo otherInfo = mOtherInfo;
     String firstText = null;
     String secondText = null;
     String thirdText = null;
@@ -113,9 +113,9 @@ public class EntryConfirmProfileOtherInfoBindingImpl extends EntryConfirmProfile
     // Mask 0x3 means either a data change or a full rebind; both recompute all three rows.
     if ((dirtyFlags & 0x3L) != 0) {
       if (otherInfo != null) {
-        secondText = otherInfo.secondText;
-        firstText = otherInfo.firstText;
-        thirdText = otherInfo.thirdText;
+        secondText = otherInfo.getTel2();
+        firstText = otherInfo.getEmail2();
+        thirdText = otherInfo.getOboFree();
       }
 
       // A null OtherInfo leaves all texts null, so every row counts as empty and is hidden.

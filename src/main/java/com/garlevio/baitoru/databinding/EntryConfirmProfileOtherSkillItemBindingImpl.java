@@ -60,7 +60,7 @@ public class EntryConfirmProfileOtherSkillItemBindingImpl extends EntryConfirmPr
   }
 
   @Override
-  public void setSkill(@Nullable com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill skill) {
+  public void setSkill(@Nullable com.garlevio.baitoru.domain.domain.data.profile.OtherSkill skill) {
     this.mSkill = skill;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -91,14 +91,14 @@ public class EntryConfirmProfileOtherSkillItemBindingImpl extends EntryConfirmPr
     String secondText = null;
     int firstVisibility = 0;
     String title = null;
-    com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill skill = mSkill;
+    com.garlevio.baitoru.domain.domain.data.profile.OtherSkill skill = mSkill;
     int positionVal = mPosition;
 
     // Mask 0x5 covers a skill change or a full rebind.
     if ((dirtyFlags & 0x5L) != 0) {
       if (skill != null) {
-        firstText = skill.firstText;
-        secondText = skill.secondText;
+        firstText = skill.getMasterYm();
+        secondText = skill.getSkillNote();
       }
 
       boolean hasFirstText = !StringUtils.isEmpty(firstText);

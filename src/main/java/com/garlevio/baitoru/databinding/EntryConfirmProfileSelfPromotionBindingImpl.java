@@ -85,7 +85,7 @@ public class EntryConfirmProfileSelfPromotionBindingImpl extends EntryConfirmPro
     // Mask 0x3 covers a data change or a full rebind.
     if ((dirtyFlags & 0x3L) != 0) {
       if (selfPromotion != null) {
-        selfPromotionText = selfPromotion.text;
+        selfPromotionText = selfPromotion.getPrText();
       }
 
       boolean hasText = !StringUtils.isEmpty(selfPromotionText);

@@ -93,8 +93,8 @@ public class EntryConfirmProfileSkillHistoryBindingImpl extends EntryConfirmProf
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (skill != null) {
-        skillFirstText = skill.firstText;
-        skillSecondText = skill.secondText;
+        skillFirstText = skill.getDriversLicense();
+        skillSecondText = skill.getPcSkill();
       }
 
       // Each pair is judged on its own, so one row can show while the other is gone.

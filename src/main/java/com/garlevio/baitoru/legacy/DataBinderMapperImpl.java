@@ -90,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.condition_change_space_view, "condition_change_space_view", ConditionChangeSpaceViewBindingImpl::new);
         add(R.layout.condition_db_download_permission_dialog, "condition_db_download_permission_dialog", ConditionDbDownloadPermissionDialogBindingImpl::new);
         add(R.layout.condition_db_download_progress_dialog, "condition_db_download_progress_dialog", ConditionDbDownloadProgressDialogBindingImpl::new);
+        add(R.layout.custom_view_expandable_entry_info_text_view, "custom_view_expandable_entry_info_text_view", app.binding.ExpandableTextBinding3::new);
         add(R.layout.custom_view_expandable_tpok_text_view, "custom_view_expandable_tpok_text_view", CustomViewExpandableTpokTextViewBindingImpl::new);
         add(R.layout.custom_view_jobdetail_carousel_toolbar, "custom_view_jobdetail_carousel_toolbar", CustomViewJobdetailCarouselToolbarBindingImpl::new);
         add(R.layout.custom_view_message_from_dip_expandable_tpok_text_view, "custom_view_message_from_dip_expandable_tpok_text_view", CustomViewMessageFromDipExpandableTpokTextViewBindingImpl::new);

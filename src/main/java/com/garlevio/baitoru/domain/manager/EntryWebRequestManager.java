@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.analytics.TrackingHelper;
 import com.garlevio.baitoru.data.apis.request.EntryWebApiService;
+import com.garlevio.baitoru.data.apis.request.ProfileEditRequestBuilderKt;
+import com.garlevio.baitoru.common.data.data.profile.Career;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
+import com.garlevio.baitoru.data.database.entity.TEntityBase;
 import com.garlevio.baitoru.data.database.entity.local.TEducation;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.database.entity.local.TProfile;
@@ -36,12 +40,12 @@ public class EntryWebRequestManager {
         EntryWebApiService.RequestEntryWeb requestEntryWeb = new EntryWebApiService.RequestEntryWeb();
 
         // Request設定
-        ProfileDTO mProfileDTO = pEntryWebDTO.profile;
+        ProfileDTO mProfileDTO = pEntryWebDTO.getProfile();
         TProfile mProfile = mProfileDTO.profile;
         TEducation mEducation = mProfileDTO.education;
 
         // エントリーするjob_mgr_no
-        List<String> mQuavaNixNumbers = pEntryWebDTO.getQuavaNixNoList();
+        List<String> mQuavaNixNumbers = pEntryWebDTO.getJobIds();
         // All selected job numbers go into one joined field; the per-job lists built later follow
         // this same order, so their positions line up with it.
         String quavaNixNo = StringUtils.joinWithComma(mQuavaNixNumbers);
@@ -55,10 +59,10 @@ public class EntryWebRequestManager {
         }
 
         // メンバー登録フラグ
-        requestEntryWeb.setEntry_membreg_flg(pEntryWebDTO.entryMembRegType.getFlg());
+        requestEntryWeb.setEntry_membreg_flg(pEntryWebDTO.getMemberRegisterFlg().getFlg());
 
         // リッチ広告フラグ
-        if(pEntryWebDTO.isRich){
+        if(pEntryWebDTO.isExScreen()){
             // "1" marks a rich-ad entry; for other entries the field keeps the request default.
             requestEntryWeb.setRich_flg("1");
         }
@@ -86,7 +90,7 @@ public class EntryWebRequestManager {
         if("0".equals(work_flg)){
             // The career list is sent only when work_flg is "0", so any other value leaves it at
             // the request default.
-            requestEntryWeb.setCareerList(mProfileDTO.careerList);
+            requestEntryWeb.setCareerList(copyList(mProfileDTO.careers, Career.class));
         }
 
         // 学歴
@@ -101,20 +105,20 @@ public class EntryWebRequestManager {
         // スキル
         requestEntryWeb.setSkill_driver_license(mProfile.getSkill_driver_license());
         requestEntryWeb.setSkill_license_pc(mProfile.getSkill_license_pc());
-        requestEntryWeb.setSkillList(mProfileDTO.skillList);
+        requestEntryWeb.setSkillList(copyList(mProfileDTO.skills, Skill.class));
 
         // リッチ広告
-        RichQuestionData richQuestionData = pEntryWebDTO.richQuestion;
+        RichQuestionData richQuestionData = pEntryWebDTO.getRichQuestion();
         // Without rich question data the question text is sent as null, but the free answer is
         // still passed on unchanged.
         requestEntryWeb.setFree_question1(richQuestionData == null ? null : richQuestionData.getFreeQuestion1());
-        requestEntryWeb.setFree_question1_ans(pEntryWebDTO.freeAnswer1);
+        requestEntryWeb.setFree_question1_ans(pEntryWebDTO.getFreeAnswer1());
 
         requestEntryWeb.setFree_question2(richQuestionData == null ? null : richQuestionData.getFreeQuestion2());
-        requestEntryWeb.setFree_question2_ans(pEntryWebDTO.freeAnswer2);
+        requestEntryWeb.setFree_question2_ans(pEntryWebDTO.getFreeAnswer2());
 
         requestEntryWeb.setFree_question3(richQuestionData == null ? null : richQuestionData.getFreeQuestion3());
-        requestEntryWeb.setFree_question3_ans(pEntryWebDTO.freeAnswer3);
+        requestEntryWeb.setFree_question3_ans(pEntryWebDTO.getFreeAnswer3());
 
         // カスタム解析データ
         requestEntryWeb.setF_analyze_uid(TrackingHelper.getVisitorId());
@@ -130,7 +134,7 @@ public class EntryWebRequestManager {
         requestEntryWeb.setBrowse_tab_type(entryKbnData.getBrowseHistTabType());
 
         // Image parameters are set after every profile field has been filled in.
-        requestEntryWeb.setRequestImageParams();
+        ProfileEditRequestBuilderKt.setRequestImageParams(requestEntryWeb);
 
         // 環状広告付き求人のパラメータ
         List<String> kakin_unit_price_list = new ArrayList<>();
@@ -179,13 +183,13 @@ public class EntryWebRequestManager {
         List<String> lF_officetour_flg_list = new ArrayList<>();
         List<String> lF_wktrial_flg_list = new ArrayList<>();
         List<String> lF_scout_tgt_no_list = new ArrayList<>();
-        List<EntryJobData> mEntryJobData = pEntryWebDTO.entryJobDataList;
+        List<EntryJobData> mEntryJobData = pEntryWebDTO.getJobDataList();
         for(EntryJobData entryJobData:mEntryJobData){
             // Each entry adds exactly one ON or OFF value to each flag list. If visitType matches
             // neither type, both flags are OFF.
-            lF_officetour_flg_list.add(EntryVisitType.OFFICE_TOUR == entryJobData.visitType ? OnOffStatus.ON.getValue() : OnOffStatus.OFF.getValue());
-            lF_wktrial_flg_list.add(EntryVisitType.WORK_TRIAL == entryJobData.visitType ? OnOffStatus.ON.getValue() : OnOffStatus.OFF.getValue());
-            lF_scout_tgt_no_list.add(entryJobData.scoutTgtNo);
+            lF_officetour_flg_list.add(EntryVisitType.OFFICE_TOUR == entryJobData.getEntryType() ? OnOffStatus.ON.getValue() : OnOffStatus.OFF.getValue());
+            lF_wktrial_flg_list.add(EntryVisitType.WORK_TRIAL == entryJobData.getEntryType() ? OnOffStatus.ON.getValue() : OnOffStatus.OFF.getValue());
+            lF_scout_tgt_no_list.add(entryJobData.getScoutTgtNo());
         }
 
         // 見学会フラグ
@@ -236,6 +240,13 @@ public class EntryWebRequestManager {
         }
 
         return StringUtils.joinWithComma(lTourEntryFlagList);
+    }
+
+    /** The stored profile rows as the request's row type (same snake_case field names). */
+    private static <S> List<S> copyList(List<?> rows, Class<S> type) {
+        List<S> list = new ArrayList<>();
+        for (Object row : rows) list.add(TEntityBase.copyEntity(row, type));
+        return list;
     }
 
 }

@@ -94,6 +94,24 @@ public class AbstractModel extends Observable {
         );
     }
 
+    /** The providers' common error with the tab / contents kind or recommend spec: handled as the data-error overloads below. */
+    public void sendError(final com.garlevio.baitoru.common.data.apis.response.ErrorResponse response, final String eventTag, final AreaTopTabKbn areaTopTabKbn) {
+        sendError(new ErrorResponse(response.getCode(), response.getTitle(), response.getMsg()), eventTag, areaTopTabKbn);
+    }
+
+    public void sendError(final com.garlevio.baitoru.common.data.apis.response.ErrorResponse response, final String eventTag, final AreaTopTabKbn areaTopTabKbn, final AreaTopContentsType areaTopContentsType) {
+        sendError(new ErrorResponse(response.getCode(), response.getTitle(), response.getMsg()), eventTag, areaTopTabKbn, areaTopContentsType);
+    }
+
+    public void sendError(final com.garlevio.baitoru.common.data.apis.response.ErrorResponse response, final String eventTag, final RecommendSpec recommendSpec) {
+        sendError(new ErrorResponse(response.getCode(), response.getTitle(), response.getMsg()), eventTag, recommendSpec);
+    }
+
+    /** The providers' common error, as the data error the error event copies. */
+    public void sendErrorOnlyErrorEvent(final com.garlevio.baitoru.common.data.apis.response.ErrorResponse response, final String eventTag) {
+        sendErrorOnlyErrorEvent(new ErrorResponse(response.getCode(), response.getTitle(), response.getMsg()), eventTag);
+    }
+
     /**
      * Always emits a generic error event, whatever the status code is.
      */

@@ -10,10 +10,15 @@ import com.garlevio.baitoru.data.apis.request.EntrySearchJobApiService;
 import com.garlevio.baitoru.data.apis.request.PridaRixAddApiService;
 import com.garlevio.baitoru.data.apis.request.PridaRixApiService;
 import com.garlevio.baitoru.data.apis.request.EntryWebApiService;
+import com.garlevio.baitoru.data.apis.request.AppCommonRequest;
+import com.garlevio.baitoru.data.apis.request.JobEntryRequest;
+import com.garlevio.baitoru.data.apis.request.EntryRequest2;
+import com.garlevio.baitoru.data.database.entity.TEntityBase;
+import com.garlevio.baitoru.data.apis.request.JobDetailRequest;
 import com.garlevio.baitoru.data.apis.request.RecommendApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType;
-import com.garlevio.baitoru.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseEntryCallCrayon;
 import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob;
 import com.garlevio.baitoru.data.apis.response.ResponsePridaRix;
@@ -29,10 +34,14 @@ import com.garlevio.baitoru.data.enums.OutsiteFlg;
 import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.prefs.AppInfoPref;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.provider.EntryCallCrayonListener;
 import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider;
+import com.garlevio.baitoru.data.provider.EntrySearchJobListener;
 import com.garlevio.baitoru.data.provider.EntrySearchJobProvider;
 import com.garlevio.baitoru.data.provider.PridaRixAddProvider;
+import com.garlevio.baitoru.data.provider.PridaRixListener;
 import com.garlevio.baitoru.data.provider.PridaRixProvider;
+import com.garlevio.baitoru.data.provider.EntryWebListener;
 import com.garlevio.baitoru.data.provider.EntryWebProvider;
 import com.garlevio.baitoru.data.provider.RecommendProvider;
 import com.garlevio.baitoru.domain.event.GetEntryCallCrayonEvent;
@@ -109,7 +118,7 @@ public class EntryModel extends AbstractModel {
         this.mPridaRixProvider = ProviderLocator.getInstance().getPridaRixProvider();
         this.mEntryWebProvider = ProviderLocator.getInstance().getEntryWebProvider();
         this.mEntrySearchJobProvider = ProviderLocator.getInstance().getEntrySearchJobProvider();
-        this.mRecommendProvider = ProviderLocator.getInstance().getRecommendProvider();
+        this.mRecommendProvider = RecommendProvider.getProvider();
         this.mPridaRixAddProvider = ProviderLocator.getInstance().getPridaRixAddProvider();
         // DAOのインスタンスを取得
         this.mTJobsDAO = mApp.locator.getLocalDAOLocator().getTJobsDAO();
@@ -136,8 +145,8 @@ public class EntryModel extends AbstractModel {
         // Errors go out through sendError under this call's tag; a success is forwarded unchanged
         // inside a GetEntryCallCrayonEvent.
         mEntryCallCrayonProvider.entryCallCrayon(
-                requestEntryCallCrayon,
-                new EntryCallCrayonProvider.Listener() {
+                toAppCommonRequest(requestEntryCallCrayon),
+                new EntryCallCrayonListener() {
                     @Override
                     public void onErrorResponse(final ErrorResponse errorResponse) {
                         sendError(errorResponse, EVENT_ENTRY_CALL_CRAYON);
@@ -165,14 +174,14 @@ public class EntryModel extends AbstractModel {
      * 応募する求人の情報を通信して取得する
      */
     public void entrySearchJob(final EntryWebDTO entryWebDTO) {
-        EntrySearchJobApiService.RequestEntrySearchJob request = new EntrySearchJobApiService.RequestEntrySearchJob();
+        JobDetailRequest request = new JobDetailRequest();
         // The job numbers go out as one comma-joined string; it is split back apart below to find
         // which ones the server left out.
-        request.setQuavaNixNo(entryWebDTO.getJobIds());
+        request.setJob_mgr_no(StringUtils.joinWithComma(entryWebDTO.getJobIds()));
 
         mEntrySearchJobProvider.entrySearchJob(
                 request,
-                new EntrySearchJobProvider.Listener() {
+                new EntrySearchJobListener() {
                     @Override
                     public void onErrorResponse(final ErrorResponse errorResponse) {
                         sendError(errorResponse, EVENT_ENTRY_SEARCH_JOB);
@@ -184,7 +193,7 @@ public class EntryModel extends AbstractModel {
                         // deadline or unavailable, any outside-site job, and any campaign-company
                         // job.
                         ResponseEntrySearchJob response = (ResponseEntrySearchJob) responseBase;
-                        List<EntryJobData> requestedJobData = entryWebDTO.jobDataList;
+                        List<EntryJobData> requestedJobData = entryWebDTO.getJobDataList();
                         List<EntryJobData> responseJobData = new ArrayList<>();
                         // 締切が過ぎている求人が含まれているかの判定
                         boolean includeDeadline = false;
@@ -204,7 +213,7 @@ public class EntryModel extends AbstractModel {
                                 }
                             }
                             // リクエストからジョブNO
-                            List<String> requestJobNos = StringUtils.splitCommas(request.getQuavaNixNo());
+                            List<String> requestJobNos = StringUtils.splitCommas(request.getJob_mgr_no());
                             // 差分用にArrayListとして扱う
                             ArrayList<String> different = (ArrayList<String>) requestJobNos;
                             // レスポンスに含まれない求人が残っていれば締め切っている求人
@@ -239,7 +248,7 @@ public class EntryModel extends AbstractModel {
                                     }
                                     // canEntry compares the result with what was requested; a job
                                     // that passes is merged with its matching request entry.
-                                    if (EntryDataUtils.INSTANCE.canEntry(result, requestedJobData)) {
+                                    if (EntryDataUtils.isVisitFlagOn(result, requestedJobData)) {
                                         if (ListUtils.isEmpty(requestedJobData)) {
                                             // A passing job must have a matching entry in the
                                             // requested list; finding none throws instead of
@@ -249,7 +258,7 @@ public class EntryModel extends AbstractModel {
                                         // リクエストした求人から同じ求人NOのものを探す
                                         EntryJobData target = null;
                                         for (EntryJobData jd : requestedJobData) {
-                                            if (jd.quavaNixNo.equals(result.getJob_mgr_no())) {
+                                            if (jd.getQuavaNixNo().equals(result.getJob_mgr_no())) {
                                                 target = jd;
                                                 break;
                                             }
@@ -260,7 +269,7 @@ public class EntryModel extends AbstractModel {
                                         // The request entry is combined with the server result, so
                                         // the event carries both the client-side and the
                                         // server-side details.
-                                        responseJobData.add(EntryJobData.INSTANCE.create(target, result));
+                                        responseJobData.add(EntryJobData.fromSearchResult(target, result));
                                     } else {
                                         // エントリーするはずだった求人がエントリーできない時
                                         includeDeadline = true;
@@ -273,7 +282,7 @@ public class EntryModel extends AbstractModel {
                         final GetEntrySearchJobEvent event = new GetEntrySearchJobEvent(this);
                         event.setEventTag(EVENT_ENTRY_SEARCH_JOB);
                         // リクエスト時と同じ順番にする
-                        event.setJobDataListByOriginalOrder(responseJobData, entryWebDTO.jobDataList);
+                        event.setJobDataListByOriginalOrder(responseJobData, entryWebDTO.getJobDataList());
 
                         if (response.getResults() != null && !response.getResults().isEmpty()) {
                             // Rich question data comes only from the first result, even when
@@ -284,7 +293,7 @@ public class EntryModel extends AbstractModel {
                         }
                         // Single-job requests carry that job's entry type; any other count,
                         // including zero, gives NORMAL.
-                        event.setRequestedErrorState(getEntryErrorState(entryWebDTO.jobDataList));
+                        event.setRequestedErrorState(getEntryErrorState(entryWebDTO.getJobDataList()));
                         event.setIncludeOutSite(includeOutSite);
                         event.setIncludeDeadline(includeDeadline);
                         event.setIncludeCampaignJob(includeCampaignJob);
@@ -307,8 +316,8 @@ public class EntryModel extends AbstractModel {
     public void pridaRix(final PridaRixApiService.RequestPridaRix requestPridaRix, final TJobs job, final String oboSeqNo) {
 
         mPridaRixProvider.pridaRix(
-                requestPridaRix,
-                new PridaRixProvider.Listener() {
+                toJobEntryRequest(requestPridaRix),
+                new PridaRixListener() {
                     @Override
                     public void onErrorResponse(final ErrorResponse errorResponse) {
                         sendError(errorResponse, EVENT_ENTRY_TEL);
@@ -350,7 +359,7 @@ public class EntryModel extends AbstractModel {
                                 entity.setObo_seq_no(oboNo);
                                 entity.setComp_mgr_no(job.getComp_mgr_no());
                                 entity.setF_job_no(job.getJob_mgr_no());
-                                String fmtDate = DateUtils.formatDate(DateUtils.Format.DATE_NON_SLASH_HMS, DateUtils.getCurrentTimeMillis());
+                                String fmtDate = DateUtils.formatMillis(DateUtils.Format.DATE_NON_SLASH_HMS, DateUtils.getCurrentTimeMillis());
                                 entity.setEntry_dt(fmtDate);
                                 // The application time is stored as current time in
                                 // DATE_NON_SLASH_HMS format; clearOverLimitData then trims the
@@ -389,8 +398,8 @@ public class EntryModel extends AbstractModel {
     public void entryWeb(EntryWebApiService.RequestEntryWeb requestEntryWeb) {
 
         mEntryWebProvider.entryWeb(
-                requestEntryWeb,
-                new EntryWebProvider.Listener() {
+                toEntryRequest2(requestEntryWeb),
+                new EntryWebListener() {
                     @Override
                     public void onErrorResponse(final ErrorResponse errorResponse) {
                         // A 405 goes through the full sendError path; every other error only
@@ -445,7 +454,7 @@ public class EntryModel extends AbstractModel {
                                         // 応募管理NOをセット
                                         entity.setEntry_mgr_no(result.getEntry_mgr_no());
                                         // 応募日時をセット
-                                        String fmtDate = DateUtils.formatDate(DateUtils.Format.DATE_NON_SLASH_HMS, DateUtils.getCurrentTimeMillis());
+                                        String fmtDate = DateUtils.formatMillis(DateUtils.Format.DATE_NON_SLASH_HMS, DateUtils.getCurrentTimeMillis());
                                         entity.setEntry_dt(fmtDate);
                                         entryJobsArrayList.add(entity);
                                     }
@@ -468,19 +477,8 @@ public class EntryModel extends AbstractModel {
      * @param request 求人の情報
      */
     public void getRecommendConversion(@NonNull final RecommendApiService.RequestRecommend request) {
-        // Sent only for its side effect on the server; both callbacks ignore the outcome.
-        mRecommendProvider.getRecommendConversion(
-                request,
-                new RecommendProvider.Listener() {
-                    @Override
-                    public void onErrorResponse(ErrorResponse errorResponse) {
-                    }
-
-                    @Override
-                    public void onResponse(ResponseRecommend response) {
-                    }
-                }
-        );
+        // Sent only for its side effect on the server; the provider reports no outcome.
+        mRecommendProvider.getRecommendConversion(request);
     }
 
     /**
@@ -531,11 +529,81 @@ public class EntryModel extends AbstractModel {
         // there is exactly one element.
         if (requestedJobData.size() == 1) {
             EntryJobData jobData = requestedJobData.get(0);
-            stateResult = jobData.entryType;
+            stateResult = jobData.getEntryType();
         } else {
             stateResult = EntryVisitType.NORMAL;
         }
         return stateResult;
     }
 
+
+    /** The call-entry request as the provider's AppCommonRequest (the same wire fields). */
+    private static AppCommonRequest toAppCommonRequest(EntryCallCrayonApiService.RequestEntryCallCrayon r) {
+        AppCommonRequest request = new AppCommonRequest();
+        request.setJob_mgr_no(r.getQuavaNixNo());
+        request.setObo_kbn(r.getOboKbn());
+        request.setEntry_terminal(r.getEntryTerminal());
+        request.setUse_device_type(r.getUseDeviceType());
+        request.setMedia(r.getMedia());
+        request.setCti_unique_id(r.getCti_unique_id());
+        request.setAffileate(r.getAffileate());
+        request.setObo_tab_kbn(r.getObo_tab_kbn());
+        request.setKeep_tab_type(r.getKeep_tab_type());
+        request.setBrowse_tab_type(r.getBrowse_tab_type());
+        request.setTab_change_flg(r.getTab_change_flg());
+        request.setApp_name(r.getAppName());
+        request.setAnalyze_uid(r.getAnalyze_uid());
+        return request;
+    }
+
+    /** The tel-entry request as the provider's JobEntryRequest (the same wire fields). */
+    private static JobEntryRequest toJobEntryRequest(PridaRixApiService.RequestPridaRix r) {
+        JobEntryRequest request = new JobEntryRequest();
+        request.setJob_mgr_no(r.getQuavaNixNo());
+        request.setEntry_tgt_no(r.getEntryTgtNo());
+        request.setAddress_kbn(r.getAddressKbn());
+        request.setAffiliate(r.getAffiliate());
+        request.setMedia(r.getMedia());
+        request.setMobcareer_kbn(r.getMobcareerKbn());
+        request.setEntry_terminal(r.getEntryTerminal());
+        request.setSrvc_way_kbn(r.getSrvcWayKbn());
+        request.setDevice_kbn(r.getDeviceKbn());
+        request.setFree_dial_kbn(r.getFreeDialKbn());
+        request.setTel_obo_way_kbn(r.getTelOboWayKbn());
+        request.setAnalyze_uid(r.getAnalyzeUid());
+        request.setObo_tab_kbn(r.getOboTabKbn());
+        request.setKeep_tab_type(r.getKeepTabType());
+        request.setBrowse_tab_type(r.getBrowseTabType());
+        request.setTab_change_flg(r.getTabChangeFlg());
+        return request;
+    }
+
+    /** The web-entry request as the provider's EntryRequest2: same-named fields copied, the differently named ones by hand. */
+    private static EntryRequest2 toEntryRequest2(EntryWebApiService.RequestEntryWeb r) {
+        EntryRequest2 request = TEntityBase.copyEntity(r, EntryRequest2.class);
+        request.setJob_mgr_no(r.getQuavaNixNo());
+        request.setEntry_mgr_no_view(r.getEntryMgrNoView());
+        request.setAsp_flg(r.getAspFlg());
+        request.setEntry_terminal(r.getEntryTerminal());
+        request.setApp_name(r.getAppName());
+        request.setMovie_post_sts(r.getMoviePostSts());
+        request.setPic01_flg(r.getPic01Flg());
+        request.setPic01_width(r.getPic01Width());
+        request.setPic01_height(r.getPic01Height());
+        request.setPic01_mimetype(r.getPic01Mimetype());
+        request.setPic01_filename(r.getPic01Filename());
+        request.setPic02_flg(r.getPic02Flg());
+        request.setPic02_width(r.getPic02Width());
+        request.setPic02_height(r.getPic02Height());
+        request.setPic02_mimetype(r.getPic02Mimetype());
+        request.setPic02_filename(r.getPic02Filename());
+        List<app.profile3.Career> careers = new ArrayList<>();
+        for (Object career : r.getCareerList()) careers.add(TEntityBase.copyEntity(career, app.profile3.Career.class));
+        request.setCareerList(careers);
+        List<app.profile3.SkillSheet> skills = new ArrayList<>();
+        for (Object skill : r.getSkillList()) skills.add(TEntityBase.copyEntity(skill, app.profile3.SkillSheet.class));
+        request.setSkillList(skills);
+        request.setImageList(r.getImageList());
+        return request;
+    }
 }

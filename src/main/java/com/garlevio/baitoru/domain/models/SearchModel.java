@@ -24,8 +24,8 @@ import com.garlevio.baitoru.data.apis.request.RecommendApiService.RequestRecomme
 import com.garlevio.baitoru.data.apis.request.RecommendListApiService.RequestRecommendList;
 import com.garlevio.baitoru.data.apis.request.SearchJobApiService.RequestSearchJob;
 import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSearchJobCount;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseBrowseHistory;
 import com.garlevio.baitoru.data.apis.response.ResponseGetAdStr;
 import com.garlevio.baitoru.data.apis.response.ResponseJobDetail;
@@ -78,7 +78,24 @@ import com.garlevio.baitoru.data.provider.RecommendListProvider;
 import com.garlevio.baitoru.data.provider.RecommendProvider;
 import com.garlevio.baitoru.data.provider.SearchJobCountProvider;
 import com.garlevio.baitoru.data.provider.SearchJobProvider;
-import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
+import api.callback.ProfileEditCallback;
+import com.google.gson.Gson;
+import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoDetailRequest;
+import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest;
+import com.garlevio.baitoru.data.apis.request.JobListRequest;
+import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest;
+import com.garlevio.baitoru.data.apis.request.QuavaNixNoRequest2;
+import com.garlevio.baitoru.data.apis.request.RequestBase;
+import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest;
+import com.garlevio.baitoru.data.provider.AdStrListener;
+import com.garlevio.baitoru.data.provider.AdStrProvider;
+import com.garlevio.baitoru.data.provider.JobInfoListener;
+import com.garlevio.baitoru.data.provider.JobListListener;
+import com.garlevio.baitoru.data.provider.KeepRecommendListProvider;
+import com.garlevio.baitoru.data.provider.MidAreaTopListener;
+import com.garlevio.baitoru.data.provider.SearchJobCountListener;
+import com.garlevio.baitoru.data.provider.SearchJobLegacyListener;
+import com.garlevio.baitoru.domain.domain.models.SearchModelKt;
 import com.garlevio.baitoru.domain.data.KeepListData;
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable;
 import com.garlevio.baitoru.domain.event.ChangeSearchLocationEvent;
@@ -129,15 +146,15 @@ public class SearchModel extends AbstractModel {
 
     public SearchJobCountProvider mSearchJobCountProvider = ProviderLocator.getInstance().getSearchJobCountProvider();
 
-    public GetAdStrProvider mGetAdStrProvider = ProviderLocator.getInstance().getGetAdStrProvider();
+    public AdStrProvider mGetAdStrProvider = ProviderLocator.getInstance().getGetAdStrProvider();
 
-    public RecommendProvider mRecommendProvider = ProviderLocator.getInstance().getRecommendProvider();
+    public RecommendProvider mRecommendProvider = RecommendProvider.getProvider();
 
     public RecommendListProvider mReconnendListProvider = ProviderLocator.getInstance().getRecommendListProvider();
 
     public BelnoNorProvider mBelnoNorProvider = ProviderLocator.getInstance().getBelnoNorProvider();
 
-    public KeepRecommendProvider mKeepRecommendProvider = ProviderLocator.getInstance().getKeepRecommendProvider();
+    public KeepRecommendListProvider mKeepRecommendProvider = ProviderLocator.getInstance().getKeepRecommendProvider();
 
     public JobDetailProvider mJobDetailProvider = ProviderLocator.getInstance().getJobDetailProvider();
 
@@ -227,7 +244,7 @@ public class SearchModel extends AbstractModel {
         final CountDownLatch latch = new CountDownLatch(mustUpdateAddrRequests.size());
 
         for (final RequestGetAdStr request : mustUpdateAddrRequests) {
-            mGetAdStrProvider.getAdStr(request, new GetAdStrProvider.Listener() {
+            mGetAdStrProvider.getAdStr(toZenrinRequest(request), new AdStrListener() {
                 @Override
                 public void onResponse(ResponseGetAdStr response) {
                     // The stored address is updated only for a usable response. The latch is
@@ -269,7 +286,7 @@ public class SearchModel extends AbstractModel {
         final RecommendSpec spec = recommendSpec;
         RequestKeepRecommendList request = KeepRecommendRequestFactory.createKeepRecommendRequest(
                 spec, requestJobList, new ConditionParcelable(), usedJobList);
-        mKeepRecommendProvider.getKeepRecommendList(request, new ProviderListener() {
+        mKeepRecommendProvider.getKeepRecommendList(toJobListRequest(request), new ProfileEditCallback() {
             @Override
             public void onErrorResponse(ErrorResponse errorResponse) {
                 GetKeepRecommendEvent event = new GetKeepRecommendEvent(this);
@@ -296,17 +313,9 @@ public class SearchModel extends AbstractModel {
         });
     }
 
-    // Response and error are both ignored; callers get no event from this request.
+    // The provider reports no outcome; callers get no event from this request.
     public void getRecommendClickQuery(@NonNull RequestRecommend requestRecommendClick) {
-        mRecommendProvider.getRecommendClickQuery(requestRecommendClick, new RecommendProvider.Listener() {
-            @Override
-            public void onResponse(ResponseRecommend response) {
-            }
-
-            @Override
-            public void onErrorResponse(ErrorResponse error) {
-            }
-        });
+        mRecommendProvider.getRecommendClickQuery(requestRecommendClick);
     }
 
     // These overloads fill the unspecified arguments with empty job lists and a new
@@ -333,7 +342,7 @@ public class SearchModel extends AbstractModel {
     public void getRecommendList(@NonNull final RecommendSpec recommendSpec, final List<String> requestJobList, List<String> usedJobList, ConditionParcelable conditionParcelable) {
         RequestRecommendList request = RecommendRequestManager.createRecommendRequest(recommendSpec, requestJobList, usedJobList, conditionParcelable);
 
-        mReconnendListProvider.getRecommendQuery(request, new ProviderListener() {
+        mReconnendListProvider.getRecommendQuery(request, new ProfileEditCallback() {
             @Override
             public void onResponse(@NonNull ResponseBase response) {
                 ResponseRecommendList recommendList = (ResponseRecommendList) response;
@@ -351,7 +360,7 @@ public class SearchModel extends AbstractModel {
             @Override
             public void onErrorResponse(@NotNull ErrorResponse errorResponse) {
                 GetRecommendListEvent event = new GetRecommendListEvent(this);
-                event.setJobList(new ArrayList<TJobs>());
+                event.setJobList(new ArrayList<TRecommendJobs>());
                 event.setRecommendSpec(recommendSpec);
                 notifyObservers(event);
                 sendError(errorResponse, EVENT_GET_RECOMMEND_QUERY, recommendSpec);
@@ -499,7 +508,7 @@ public class SearchModel extends AbstractModel {
     // Counts arrive as strings and go through Integer.parseInt, so a blank or non-numeric count
     // throws inside the callback.
     public void searchJobBothCount(@NonNull RequestSearchJobCount requestSearchJobCount, final int searchConditionsId) {
-        mSearchJobCountProvider.searchJobCount(requestSearchJobCount, new SearchJobCountProvider.Listener() {
+        mSearchJobCountProvider.searchJobCount(requestSearchJobCount, new SearchJobCountListener() {
             @Override
             public void onResponse(ResponseBase response) {
                 ResponseSearchJobCount responseSearchJobCount = (ResponseSearchJobCount) response;
@@ -524,7 +533,7 @@ public class SearchModel extends AbstractModel {
         // Hits is set to 0 so the search returns counts only, with no job rows. The caller's
         // request object is changed.
         requestSearchJob.setHits("0");
-        mSearchJobProvider.searchJob(requestSearchJob, new SearchJobProvider.Listener() {
+        mSearchJobProvider.searchJob(SearchModelKt.toJobSearchRequest4(requestSearchJob), new SearchJobLegacyListener() {
             @Override
             public void onResponse(ResponseBase response) {
                 ResponseSearchJob responseSearchJob = (ResponseSearchJob) response;
@@ -545,10 +554,10 @@ public class SearchModel extends AbstractModel {
     // Saving and the browse record run on the single-thread executor. The event is posted back to
     // the main looper afterwards.
     public void searchJobDetail(@NonNull RequestJobDetail requestJobDetail, @NonNull final JobDetailIdentifier identifier) {
-        mJobDetailProvider.jobDetail(requestJobDetail, new JobDetailProvider.Listener() {
+        mJobDetailProvider.jobDetail(toQuavaNixNoRequest(requestJobDetail), new ProfileEditCallback() {
             @Override
             public void onResponse(ResponseBase response) {
-                final ResponseJobDetail responseJobDetail = (ResponseJobDetail) response;
+                final ResponseJobDetail responseJobDetail = asModelResponse(response, ResponseJobDetail.class);
                 singleThreadExecutor(new Runnable() {
                     @Override
                     public void run() {
@@ -595,7 +604,7 @@ public class SearchModel extends AbstractModel {
             // 中エリアを保存値から設定
             requestSearchJob.setMid_area_cd(SearchJobPref.getMidAreaCode());
         }
-        mSearchJobProvider.searchJob(requestSearchJob, new SearchJobProvider.Listener() {
+        mSearchJobProvider.searchJob(SearchModelKt.toJobSearchRequest4(requestSearchJob), new SearchJobLegacyListener() {
             @Override
             public void onResponse(ResponseBase response) {
                 final ResponseSearchJob responseSearchJob = (ResponseSearchJob) response;
@@ -618,7 +627,7 @@ public class SearchModel extends AbstractModel {
     // The tab kind is read back from the request so that success and error can both be matched to
     // a tab.
     public void searchJobFromAreaTop(final RequestMidAreaTop requestMidAreaTop) {
-        mMidAreaTopProvider.midAreaTop(requestMidAreaTop, new MidAreaTopProvider.Listener() {
+        mMidAreaTopProvider.midAreaTop(requestMidAreaTop, new MidAreaTopListener() {
             @Override
             public void onResponse(ResponseBase response) {
                 ResponseMidAreaTop responseMidAreaTop = (ResponseMidAreaTop) response;
@@ -659,11 +668,11 @@ public class SearchModel extends AbstractModel {
         requestJobList.setPush_newjob_id(MemberPref.getSequentialId());
         requestJobList.setDevice_token(MemberPref.getDeviceToken());
 
-        mJobListProvider.jobList(requestJobList, new JobListProvider.Listener() {
+        mJobListProvider.jobList(SearchModelKt.toJobSearchRequest(requestJobList), new JobListListener() {
 
             @Override
             public void onResponse(ResponseBase response) {
-                final ResponseJobList responseJobList = (ResponseJobList) response;
+                final ResponseJobList responseJobList = asModelResponse(response, ResponseJobList.class);
                 singleThreadExecutor(new Runnable() {
                     @Override
                     public void run() {
@@ -746,11 +755,11 @@ public class SearchModel extends AbstractModel {
     public void searchJobListAddPage(@NonNull final RequestJobList requestJobList, int nextPage) {
         final SearchJobKbn kbn = SearchJobKbn.ADD_LIST;
         requestJobList.setPage(String.valueOf(nextPage));
-        mJobListProvider.jobList(requestJobList, new JobListProvider.Listener() {
+        mJobListProvider.jobList(SearchModelKt.toJobSearchRequest(requestJobList), new JobListListener() {
 
             @Override
             public void onResponse(ResponseBase response) {
-                final ResponseJobList responseJobList = (ResponseJobList) response;
+                final ResponseJobList responseJobList = asModelResponse(response, ResponseJobList.class);
                 singleThreadExecutor(new Runnable() {
                     @Override
                     public void run() {
@@ -858,10 +867,10 @@ public class SearchModel extends AbstractModel {
 
     // Same as searchJobDetail, but no browse history row is written and no identifier is attached.
     public void searchSimpleJobDetail(@NonNull RequestJobDetail requestJobDetail) {
-        mJobDetailProvider.jobDetail(requestJobDetail, new JobDetailProvider.Listener() {
+        mJobDetailProvider.jobDetail(toQuavaNixNoRequest(requestJobDetail), new ProfileEditCallback() {
             @Override
             public void onResponse(ResponseBase response) {
-                final ResponseJobDetail responseJobDetail = (ResponseJobDetail) response;
+                final ResponseJobDetail responseJobDetail = asModelResponse(response, ResponseJobDetail.class);
                 singleThreadExecutor(new Runnable() {
                     @Override
                     public void run() {
@@ -891,7 +900,7 @@ public class SearchModel extends AbstractModel {
     // The job mail version of the count. It differs only in carrying knskMgr_no instead of a
     // conditions id.
     public void searchJobBothCount(@NonNull RequestSearchJobCount requestSearchJobCount, final String knskMgr_no) {
-        mSearchJobCountProvider.searchJobCount(requestSearchJobCount, new SearchJobCountProvider.Listener() {
+        mSearchJobCountProvider.searchJobCount(requestSearchJobCount, new SearchJobCountListener() {
             @Override
             public void onResponse(ResponseBase response) {
                 ResponseSearchJobCount responseSearchJobCount = (ResponseSearchJobCount) response;
@@ -965,7 +974,7 @@ public class SearchModel extends AbstractModel {
     // Resolves the coordinates to an address, links the middle area from the first two digits of
     // the address code, saves it and reports a GetLocationEvent.
     public void searchLocation(@NonNull final RequestGetAdStr request, final AreaTopTabKbn areaTopTabKbn, final Location location, final String requestCode) {
-        mGetAdStrProvider.getAdStr(request, new GetAdStrProvider.Listener() {
+        mGetAdStrProvider.getAdStr(toZenrinRequest(request), new AdStrListener() {
             @Override
             public void onResponse(ResponseGetAdStr response) {
                 if (response != null && response.isEnableAddress()) {
@@ -1037,10 +1046,10 @@ public class SearchModel extends AbstractModel {
     }
 
     private void searchBrowseJobList(List<String> quavaNixNoList) {
-        RequestBrowseHistory request = new RequestBrowseHistory();
-        request.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
+        QuavaNixNoRequest request = new QuavaNixNoRequest();
+        request.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
 
-        mBrowseHistoryProvider.getBrowseHistory(request, new ProviderListener() {
+        mBrowseHistoryProvider.getBrowseHistory(request, new ProfileEditCallback() {
             @Override
             public void onErrorResponse(ErrorResponse errorResponse) {
                 sendError(errorResponse, EVENT_SEARCH_BROWSE_JOB_LIST);
@@ -1080,10 +1089,10 @@ public class SearchModel extends AbstractModel {
     }
 
     private void searchKeepJobList(final List<String> quavaNixNoList) {
-        RequestKeepList request = new RequestKeepList();
-        request.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
+        QuavaNixNoRequest2 request = new QuavaNixNoRequest2();
+        request.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
 
-        mKeepListProvider.getKeepList(request, new ProviderListener() {
+        mKeepListProvider.getKeepList(request, new ProfileEditCallback() {
             @Override
             public void onErrorResponse(ErrorResponse errorResponse) {
                 sendError(errorResponse, EVENT_SEARCH_KEEP_JOB_LIST);
@@ -1122,12 +1131,12 @@ public class SearchModel extends AbstractModel {
     // numbers build up in mgrNoList. When the last page is done, the event is filled in and posted
     // to the main thread.
     final void searchEntryJobList(final List<String> quavaNixNoList, final int page, final GetEntryJobListEvent event, final List<String> mgrNoList) {
-        RequestJobInfo requestJobInfo = new RequestJobInfo();
+        AppApiQuavaNixNoDetailRequest requestJobInfo = new AppApiQuavaNixNoDetailRequest();
         // Every page sends the full joined number list. Only the page counter changes between
         // calls.
-        requestJobInfo.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
+        requestJobInfo.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
 
-        mJobInfoProvider.getJobInfo(requestJobInfo, new JobInfoProvider.Listener() {
+        mJobInfoProvider.getJobInfo(requestJobInfo, new JobInfoListener() {
             @Override
             public void onResponse(final ResponseBase response) {
                 final ResponseJobInfo responseJobInfo = (ResponseJobInfo) response;
@@ -1182,5 +1191,34 @@ public class SearchModel extends AbstractModel {
                 sendError(errorResponse, event.getEventTag());
             }
         });
+    }
+
+    /** The address lookup as AdStrProvider's request (the same coordinates). */
+    private static ZenrinLocationRequest toZenrinRequest(RequestGetAdStr request) {
+        ZenrinLocationRequest zenrinRequest = new ZenrinLocationRequest();
+        zenrinRequest.setLat(request.getLat());
+        zenrinRequest.setLon(request.getLon());
+        return zenrinRequest;
+    }
+
+    /** The keep-recommend request as the provider's JobListRequest (same snake_case names; the job numbers by hand). */
+    private static JobListRequest toJobListRequest(RequestKeepRecommendList request) {
+        JobListRequest listRequest = RequestBase.copyEntity(request, JobListRequest.class);
+        listRequest.setJob_mgr_no(request.getQuavaNixNo());
+        listRequest.setJob_mgr_no_not(request.getQuavaNixNoNot());
+        return listRequest;
+    }
+
+    /** The job-detail request as the provider's request (its only field is the job number). */
+    private static AppApiQuavaNixNoRequest toQuavaNixNoRequest(RequestJobDetail request) {
+        AppApiQuavaNixNoRequest quavaNixNoRequest = new AppApiQuavaNixNoRequest();
+        quavaNixNoRequest.setJob_mgr_no(request.getQuavaNixNo());
+        return quavaNixNoRequest;
+    }
+
+    /** The provider's (common) response read as this model's response class: both name their fields by the same wire keys. */
+    private static <T> T asModelResponse(ResponseBase response, Class<T> type) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(response), type);
     }
 }

@@ -17,7 +17,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.t0_2;
 
 import app.state.AppState;
 
@@ -569,7 +568,6 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
         controller2.drawerLayout.addDrawerListener(controller2.drawerToggle);
 
         SideMenuPresenter presenter = new SideMenuPresenter();
-        presenter.scrollHelper = new t0_2(presenter, 0);
         presenter.actionDispatcher = controller2.presenter;
         presenter.inflater = LayoutInflater.from(controller2.context);
         controller2.sideMenu = presenter;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import analytics.ScreenLogger;
+import app.tracking2.AnalyticsLogger;
 
 import callback.ChangeListener;
 import app.profile.callback.ProfileViewModel;
@@ -310,7 +310,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
             return;
         }
 
-        ScreenLogger.logScreen(CommonUtilsKt.getResString(R.string.fa_screen_job_history));
+        AnalyticsLogger.logPageTransition(CommonUtilsKt.getResString(R.string.fa_screen_job_history));
         AnalyticsTracker.trackPageView(AppContextHolder.getString(R.string.aa_channel_my_profile),
                 AppContextHolder.getString(R.string.aa_friendly_page_job_history));
     }
@@ -328,10 +328,10 @@ public class HistoryJobInputActivity extends AbstractActivity {
         // asks for confirmation before it is deleted.
         if (isNewEntry) {
             AppContextHolder.sendRepro(AppContextHolder.getString(R.string.repro_label_save));
-            AnalyticsTracker.markSaved(true);
+            com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackSaveButtonTap(true);
             SearchFormValidator validator = presenter;
             if (validator.validateAll()) {
-                validator.saveListener.onSave();
+                validator.saveListener.removeUnusedCareerAndFinish();
             }
         } else {
             CommonParcelable data = new CommonParcelable();

@@ -25,7 +25,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModelCache;
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
-import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
+import com.garlevio.baitoru.Legacy;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import com.google.android.material.appbar.AppBarLayout;
@@ -91,13 +91,9 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         boolean isWebListDetail = args.isWebListDetail;
         EntrySource sourceType = (EntrySource) args.src;
 
-        SearchViewModels viewModels = ViewModelLocator.getViewModels();
-        // The cache is created lazily on the shared view-model holder, so it outlives this
+        // The cache is created lazily by the shared view-model locator, so it outlives this
         // activity.
-        if (viewModels.entryDetailCache == null) {
-            viewModels.entryDetailCache = new EntryDetailViewModelCache();
-        }
-        EntryDetailViewModelCache detailCache = viewModels.entryDetailCache;
+        EntryDetailViewModelCache detailCache = Legacy.getViewModelLocator().getEntryDetailViewModelCache();
         StringUtils.isNumeric(quavaNixNo);
         EntryDetailKey key = new EntryDetailKey(quavaNixNo, kind, isWebListDetail, sourceType);
         LruCache lruCache = detailCache.cache;

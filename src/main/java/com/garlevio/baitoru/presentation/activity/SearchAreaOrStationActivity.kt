@@ -6,9 +6,8 @@ import app.jobdetail12.LocationSearchActions
 import app.jobdetail12.StationSearchDialogHelper
 import app.handlers.SearchAreaOrStationHolder
 import location.LocationViewModel
-import screen.ScreenNameFactory
+import androidx.work.impl.d as ScreenTracking
 import app.util2.getStringRes
-import tracking.ScreenTrackingHelper
 import app.db.DbUtil
 
 import android.content.Intent
@@ -121,8 +120,8 @@ class SearchAreaOrStationActivity : AbstractActivity() {
             mLocationViewModel.locationListener = mViewController.locationListener
             mSearchViewModel.callback = mViewController.searchCallback
 
-            val firebaseScreen = ScreenNameFactory.create(R.string.fa_screen_easy_search)
-            ScreenTrackingHelper.trackScreen(R.string.repro_screen_easy_search, arrayOf<Any>(), firebaseScreen)
+            val firebaseScreen = ScreenTracking.h(R.string.fa_screen_easy_search)
+            ScreenTracking.z(R.string.repro_screen_easy_search, arrayOf<Any>(), firebaseScreen)
             AnalyticsTracker.trackPage(
                     getStringRes(R.string.aa_channel_search),
                     getStringRes(R.string.aa_friendly_page_easy_search))

@@ -18,13 +18,15 @@ import com.garlevio.baitoru.common.data.enums.RecommendSpec
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.KeepPage
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListViewModel2
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.RecommendListDTO
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendViewModel
 import app.ui.jobdetail.KeepListFragment
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel
 import com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment
 import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel
+import app.jobs.TrackingSpec
+import app.locator.AppContainer
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +48,7 @@ class KeepRecommendListFragment : Hilt_KeepRecommendListFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Each time the view is created, both shared view models get fresh DTOs, so earlier list
         // state held by the activity-scoped models is discarded before the child pages bind.
-        keepListViewModel.keepListDto = KeepListDTO()
+        keepListViewModel.keepListStore = KeepListViewModel2()
         recommendListViewModel.recommendListDto = RecommendListDTO()
         return inflater.inflate(R.layout.fragment_keep_recommend_list, container, false)
     }
@@ -86,13 +88,13 @@ class KeepRecommendListFragment : Hilt_KeepRecommendListFragment() {
                 // The keep-list recommendation is seeded with the job_mgr_no of every kept item;
                 // with no kept items an empty list is passed.
                 val quavaNixNoList = ArrayList<String>()
-                keepListViewModel.keepDataHolder.getKeepDataList().forEach { item ->
+                AppContainer.modelLocator.getJobModel().getKeepDataList().forEach { item ->
                     quavaNixNoList.add(item.job_mgr_no)
                 }
                 if (AdobeTargetUseByteDanceRecommend.Id.isByteDance) {
                     keepListViewModel.searchModel.getBDRecommendFromKeepList(keepListViewModel.reqId, quavaNixNoList)
                 } else {
-                    keepListViewModel.searchModel.getRecommendList(RecommendSpec.KEEP_LIST, quavaNixNoList)
+                    keepListViewModel.searchModel.getRecommendList(TrackingSpec.KEEP_LIST, quavaNixNoList)
                 }
                 // Only the recommend list is flagged as loading here; the keep list gets no
                 // loading flag.

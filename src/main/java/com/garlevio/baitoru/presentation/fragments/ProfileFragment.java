@@ -431,49 +431,47 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                 }
             } else if (requestCode == ProfileRequestCode.REQUEST_CAMERA_FACE.getValue()) {
                 if (faceUri != null) {
-                    inputViewController.adapter.onCameraResult(faceUri, ProfileRequestCode.REQUEST_CAMERA_FACE);
+                    inputViewController.viewHolder.onCameraResult(faceUri, ProfileRequestCode.REQUEST_CAMERA_FACE);
                 }
             } else if (requestCode == ProfileRequestCode.REQUEST_CAMERA_BODY.getValue()) {
                 if (bodyUri != null) {
-                    inputViewController.adapter.onCameraResult(bodyUri, ProfileRequestCode.REQUEST_CAMERA_BODY);
+                    inputViewController.viewHolder.onCameraResult(bodyUri, ProfileRequestCode.REQUEST_CAMERA_BODY);
                 }
             } else if (requestCode == ProfileRequestCode.REQUEST_ALBUM_FACE.getValue()) {
                 // The album result replaces the stored face URI. data is assumed non-null here.
                 faceUri = data.getData();
-                inputViewController.adapter.onAlbumResult(faceUri, ProfileRequestCode.REQUEST_ALBUM_FACE);
+                inputViewController.viewHolder.onAlbumResult(faceUri, ProfileRequestCode.REQUEST_ALBUM_FACE);
 
             } else if (requestCode == ProfileRequestCode.REQUEST_ALBUM_BODY.getValue()) {
                 bodyUri = data.getData();
-                inputViewController.adapter.onAlbumResult(bodyUri, ProfileRequestCode.REQUEST_ALBUM_BODY);
+                inputViewController.viewHolder.onAlbumResult(bodyUri, ProfileRequestCode.REQUEST_ALBUM_BODY);
             } else if (requestCode == ProfileRequestCode.REQUEST_JOB_HISTORY.getValue()) {
-                JobHistoryViewHolder jobHistoryViewHolder = inputViewController.adapter.jobHistoryViewHolder;
-                jobHistoryViewHolder.dataSource.reloadProfile();
+                JobHistoryViewHolder jobHistoryViewHolder = inputViewController.viewHolder.jobHistoryHolder;
+                // The input screen edited the shared ProfileViewModel data, so it is read again as is.
                 // The list is re-read after the reload because the view holder keeps its own
                 // reference to the career list.
-                jobHistoryViewHolder.careerList = jobHistoryViewHolder.dataSource.getProfileData().getCareerList();
-                jobHistoryViewHolder.updateViews();
+                jobHistoryViewHolder.careers = jobHistoryViewHolder.inputEventHandler.getProfileData().getCareerList();
+                jobHistoryViewHolder.renderCareers();
             } else if (requestCode == ProfileRequestCode.REQUEST_EDUCATIONAL.getValue()) {
-                EducationalViewHolder educationalViewHolder = inputViewController.adapter.educationalViewHolder;
-                educationalViewHolder.dataSource.reloadProfile();
-                educationalViewHolder.updateViews();
-                educationalViewHolder.notifyDataChanged();
+                EducationalViewHolder educationalViewHolder = inputViewController.viewHolder.educationalHolder;
+                educationalViewHolder.updateEducationText();
+                educationalViewHolder.inputEventHandler.saveProfile();
             } else if (requestCode == ProfileRequestCode.REQUEST_SKILL.getValue()) {
-                OtherSkillViewHolder otherSkillViewHolder = inputViewController.adapter.otherSkillViewHolder;
-                otherSkillViewHolder.dataSource.reloadProfile();
-                otherSkillViewHolder.skillList = otherSkillViewHolder.dataSource.getProfileData().getSkillList();
-                otherSkillViewHolder.updateViews();
+                OtherSkillViewHolder otherSkillViewHolder = inputViewController.viewHolder.otherSkillHolder;
+                otherSkillViewHolder.skills = otherSkillViewHolder.inputEventHandler.getProfileData().getSkillList();
+                otherSkillViewHolder.refreshSkillList();
             }
             else if (requestCode == ProfileRequestCode.REQUEST_MAIL1.getValue()) {
                 // The input activity returns the address under the "mailAddressString" key. Null
                 // is stored as is if the key is missing.
                 String mailAddress = data.getStringExtra("mailAddressString") ;
                 viewModel.getProfileData().getProfile().setEmail1(mailAddress);
-                inputViewController.adapter.email1ViewHolder.refresh();
+                inputViewController.viewHolder.emailHolder.loadEmailFromProfile();
             }
             else if (requestCode == ProfileRequestCode.REQUEST_MAIL2.getValue()) {
                 String mailAddress = data.getStringExtra("mailAddressString") ;
                 viewModel.getProfileData().getProfile().setEmail2(mailAddress);
-                inputViewController.adapter.email2ViewHolder.refresh();
+                inputViewController.viewHolder.sideEmailHolder.loadEmailFromProfile();
             }
         }
 

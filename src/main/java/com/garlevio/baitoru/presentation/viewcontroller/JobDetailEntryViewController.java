@@ -238,8 +238,8 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
             boolean applyable = keepEventHandler.canKeep(dto.getQuavaNixNo());
             // The entry tab is redrawn only when applyability actually flips, which avoids a full
             // refresh on every keep update.
-            if (entryTabAdapter.applyable != applyable) {
-                entryTabAdapter.applyable = applyable;
+            if (entryTabAdapter.keepState != applyable) {
+                entryTabAdapter.keepState = applyable;
                 entryTabAdapter.notifyDataSetChanged();
             }
 
@@ -275,8 +275,8 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
         AbstractJobDetailDTO dto = eventHandler.getJobDetailDto();
         IDetailEntryTabData entryTabData = dto.getEntryTabData();
         boolean applyable = keepEventHandler.canKeep(dto.getQuavaNixNo());
-        entryTabAdapter.data = entryTabData;
-        entryTabAdapter.applyable = applyable;
+        entryTabAdapter.entryTabData = entryTabData;
+        entryTabAdapter.keepState = applyable;
         entryTabAdapter.notifyDataSetChanged();
     }
 

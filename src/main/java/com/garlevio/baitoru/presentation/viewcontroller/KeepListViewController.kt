@@ -31,6 +31,9 @@ import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.event.GetAuthErrorEvent as KeepAuthErrorEvent
+import com.garlevio.baitoru.domain.event.GetErrorEvent as KeepErrorEvent
+import com.garlevio.baitoru.domain.event.GetSystemErrorEvent as KeepSystemErrorEvent
 import com.garlevio.baitoru.presentation.data.EntryJobData
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
@@ -150,9 +153,9 @@ class KeepListViewController(val context: Context,
 
     private val eventCallback = object : KeepListCallback {
 
-        override fun onKeepListRefresh() = refreshKeepList(this@KeepListViewController)
+        override fun onKeepJobListUpdated() = refreshKeepList(this@KeepListViewController)
 
-        override fun onError(event: GetErrorEvent) {
+        override fun onError(event: KeepErrorEvent) {
 
             setProgressVisible(this@KeepListViewController, false)
 
@@ -165,16 +168,16 @@ class KeepListViewController(val context: Context,
             updateNetworkErrorSnackbar(event.msg)
         }
 
-        override fun onRecommendRefresh() = refreshRecommendList(this@KeepListViewController)
+        override fun onRecommendListUpdated() = refreshRecommendList(this@KeepListViewController)
 
-        override fun onAuthError(event: GetAuthErrorEvent) {
+        override fun onAuthError(event: KeepAuthErrorEvent) {
 
             setProgressVisible(this@KeepListViewController, false)
 
             recommendAdapter.items.clear()
         }
 
-        override fun onSystemError(event: GetSystemErrorEvent) {
+        override fun onSystemError(event: KeepSystemErrorEvent) {
 
             setProgressVisible(this@KeepListViewController, false)
 

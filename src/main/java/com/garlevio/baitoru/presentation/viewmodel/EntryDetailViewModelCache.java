@@ -2,6 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import android.util.LruCache;
 
+import app.event.EventDispatcher;
 import app.locator.AppContainer;
 
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
@@ -15,4 +16,10 @@ public final class EntryDetailViewModelCache {
     public final LruCache cache = new LruCache<>(2);
 
     public final JobSearchController searchController = AppContainer.modelLocator.getSearchModel();
+
+    public EntryDetailViewModelCache() {
+        // Detail search results reach the cached view models through EventDispatcher kind 8.
+        EventDispatcher observer = new EventDispatcher(this, 8);
+        searchController.addObserver(observer);
+    }
 }

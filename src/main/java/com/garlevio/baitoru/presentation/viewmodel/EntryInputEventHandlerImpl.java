@@ -182,7 +182,10 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
 
     @Override
     public void requestMasterZip(MasterZipApiService.RequestMasterZip requestMasterZip) {
-        viewModel.masterModel.getMasterZip(requestMasterZip);
+        // The model takes the same zip_cd request under its data.apis.request name.
+        com.garlevio.baitoru.data.apis.request.ZipCodeRequest zipCodeRequest = new com.garlevio.baitoru.data.apis.request.ZipCodeRequest();
+        zipCodeRequest.setZip_cd(requestMasterZip.getZip_cd());
+        viewModel.masterModel.getMasterZip(zipCodeRequest);
     }
 
     /**

@@ -25,5 +25,5 @@ class KeepRecommendViewModel @Inject constructor() : ViewModel() {
     /**
      * レコメンド表示結果LiveData
      */
-    val resultLiveData: MutableLiveData<RecommendResult> = MutableLiveData()
+    val resultLiveData: MutableLiveData<Boolean> = MutableLiveData()
 }

@@ -3,13 +3,22 @@ package com.garlevio.baitoru.presentation.viewmodel
 import com.garlevio.baitoru.common.data.enums.PhotoUpdateState
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.data.apis.request.MasterZipApiService.RequestMasterZip
+import com.garlevio.baitoru.data.apis.request.ZipCodeRequest
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ProfileSettingEventHandler
+import com.garlevio.baitoru.common.data.data.profile.Profile
+import com.garlevio.baitoru.common.data.data.profile.ProfileData
+import com.garlevio.baitoru.data.database.entity.TEntityBase
+import app.jobs.ChangeCancelType
+import app.master.SysCode
+import app.profile3.SkillSheet
+import app.profile3.UserProfile
 
 class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
     : ProfileSettingEventHandler {
 
     override fun requestMasterZip(request: RequestMasterZip) {
-        viewModel.masterModel.getMasterZip(request)
+        // The model takes the same zip_cd request under its data.apis.request name.
+        viewModel.masterModel.getMasterZip(ZipCodeRequest().apply { zip_cd = request.zip_cd })
     }
 
     /**
@@ -57,9 +66,9 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
         val memberModel = viewModel.memberModel
         // The converted profile replaces the input before the empty-address check, so that check
         // sees the converted fields.
-        val profileData = memberModel.convertProfile(userData)
-        val memberInfo = memberModel.profile
-        data.profile = profileData
+        val profileData = memberModel.convertProfile(TEntityBase.copyEntity(userData, UserProfile::class.java))
+        val memberInfo = memberModel.getProfile()
+        data.profile = TEntityBase.copyEntity(profileData, Profile::class.java)
 
         // 今の入力内容が空なら
         // 保存済の都道府県・市区町村の組み合わせが正しくなければ
@@ -67,17 +76,17 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
         if (ProfileViewModel.needsPreviousAddress(viewModel, data)) {
             // An all-empty address with an invalid saved pair falls back to the saved member
             // address.
-            data.setPreviousAddress(memberInfo)
+            data.setPreviousAddress(toScreenAddress(memberInfo))
         }
 
         // Sends the current photo states together with the profile data.
-        memberModel.memberInfoUpdate(data, viewModel.facePhotoState, viewModel.bodyPhotoState, "ProfileViewModel")
+        memberModel.memberInfoUpdate(toMemberData(data), ChangeCancelType.valueOf(viewModel.facePhotoState.name), ChangeCancelType.valueOf(viewModel.bodyPhotoState.name), "ProfileViewModel")
     }
 
     override fun clearProfileInput() {
         val data = viewModel.profileData
         val memberModel = viewModel.memberModel
-        val memberInfo = memberModel.profile
+        val memberInfo = memberModel.getProfile()
 
         // Temp photos are settled first, before the profile is saved.
         ProfileViewModel.clearTempPhotos()
@@ -86,7 +95,7 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
         // 保存済の都道府県・市区町村の組み合わせが正しくなければ
         // なら前回の住所をそのまま設定
         if (ProfileViewModel.needsPreviousAddress(viewModel, data)) {
-            data.setPreviousAddress(memberInfo)
+            data.setPreviousAddress(toScreenAddress(memberInfo))
         }
 
         // 生年月日がnullの場合、空文字を設定する
@@ -99,7 +108,7 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
         data.overwriteProfileToQAParam()
 
         // メンバー情報保存
-        memberModel.saveProfile(data)
+        memberModel.saveProfile(toMemberData(data))
     }
 
     override fun saveProfile() {
@@ -109,4 +118,20 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
 
     override fun getCitiesByPrefecture(tdfkCd: String) =
             viewModel.masterModel.getCityList(tdfkCd)
+
+    // The screen edits the common profile data; the member model keeps the same fields as app.profile3 data.
+    private fun toMemberData(data: ProfileData) = app.profile3.ProfileData().also {
+        it.profile = TEntityBase.copyEntity(data.profile, UserProfile::class.java)
+        it.education = TEntityBase.copyEntity(data.education, app.profile3.Education::class.java)
+        it.careerList = data.careerList.mapTo(ArrayList()) { c -> TEntityBase.copyEntity(c, app.profile3.Career::class.java) }
+        it.skillList = data.skillList.mapTo(ArrayList()) { s -> TEntityBase.copyEntity(s, SkillSheet::class.java) }
+        it.gender = data.gender?.let { c -> SysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
+        it.jobKbn = data.jobKbn?.let { c -> SysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
+        it.tdfkName = data.tdfkName
+        it.cityName = data.cityName
+    }
+
+    // setPreviousAddress reads only the saved profile's address fields.
+    private fun toScreenAddress(memberInfo: app.profile3.ProfileData) =
+            ProfileData().also { it.profile = TEntityBase.copyEntity(memberInfo.profile, Profile::class.java) }
 }

@@ -2,15 +2,16 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.data.apis.request.RecommendApiService;
-import com.garlevio.baitoru.data.enums.RecommendSpec;
-import com.garlevio.baitoru.domain.event.GetErrorEvent;
-import com.garlevio.baitoru.domain.event.GetRecommendListEvent;
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.common.data.enums.RecommendSpec;
+import com.garlevio.baitoru.common.data.event.GetErrorEvent;
+import com.garlevio.baitoru.domain.domain.DomainContext;
+import com.garlevio.baitoru.domain.domain.event.GetRecommendListEvent;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.models.JobModel;
-import com.garlevio.baitoru.domain.models.SearchModel;
+import com.garlevio.baitoru.domain.domain.models.SearchModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.RecommendListCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.RecommendListEventHandler;
-import com.garlevio.baitoru.presentation.viewmodel.dto.RecommendListDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.RecommendListDTO;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -40,26 +41,30 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
 
     public Observer modelObserver;
 
+    // ByteDance request/hit ids and the loading/refresh flags the keep-recommend tabs set
+    public String reqId = "";
+    public String hitId = "";
+    public final androidx.lifecycle.MutableLiveData<Boolean> isLoading = new androidx.lifecycle.MutableLiveData<>(false);
+    public final androidx.lifecycle.MutableLiveData<Boolean> refreshTrigger = new androidx.lifecycle.MutableLiveData<>(false);
+
     public RecommendListViewModel() {
         application = BaitoruApplication.instance;
 
-        searchModel = application.modelManager.getSearchModel();
+        searchModel = DomainContext.modelLocator.getSearchModel();
         jobModel = application.modelManager.getJobModel();
 
         recommendListDto = new RecommendListDTO();
 
         recommendListEventHandler = new RecommendListEventHandler() {
             @Override
-            public RecommendListDTO getRecommendListDto() {
+            public RecommendListDTO getRecommendList() {
                 return recommendListDto;
             }
 
-            @Override
             public void loadRecommendList() {
                 searchModel.getRecommendList(RecommendSpec.RECOMMEND_LIST);
             }
 
-            @Override
             public void sendRecommendClick(String logNo) {
 
                 // The label comes from the last loaded list; before any load it holds whatever
@@ -67,10 +72,16 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
                 RecommendApiService.RequestRecommend request = new RecommendApiService.RequestRecommend(
                         logNo,
                         com.garlevio.baitoru.common.data.enums.RecommendSpec.RECOMMEND_LIST,
-                        recommendListDto.label
+                        recommendListDto.getCref()
                 );
 
                 searchModel.getRecommendClickQuery(request);
+            }
+
+            @Override
+            public void removeRecommend(String memberNo) {
+                // A clicked recommend job leaves the list; pages already built stay as they are.
+                recommendListDto.getJobsList().removeIf(job -> memberNo.equals(job.getJob_mgr_no()));
             }
         };
 
@@ -94,8 +105,9 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
                                 RecommendSpec.RECOMMEND_LIST.equals(errorEvent.getRecommendSpec())) {
                             // Pages are rebuilt and loaded is set even on failure, so the view
                             // stops waiting and can show its empty state.
-                            recommendListDto.rebuildPages();
-                            recommendListDto.loaded = true;
+                            recommendListDto.createRecommendList();
+                            recommendListDto.setRecommendFinishLoading(true);
+                            isLoading.setValue(false);
                             recommendListCallback.onError(errorEvent);
                         }
                     }
@@ -106,8 +118,9 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
                     if ( recommendListCallback != null) {
                         if ("getRecommendQuery".equals(systemErrorEvent.getEventTag()) &&
                                 RecommendSpec.RECOMMEND_LIST.equals(systemErrorEvent.getRecommendSpec())) {
-                            recommendListDto.rebuildPages();
-                            recommendListDto.loaded = true;
+                            recommendListDto.createRecommendList();
+                            recommendListDto.setRecommendFinishLoading(true);
+                            isLoading.setValue(false);
                             recommendListCallback.onSystemError(systemErrorEvent);
                         }
                     }
@@ -126,14 +139,15 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
 
         //ジョブリスト
         if (RecommendSpec.RECOMMEND_LIST.equals(event.getRecommendSpec())) {
-            recommendListDto.recommendJobs = event.getJobList();
-            recommendListDto.rebuildPages();
+            recommendListDto.setJobsList(new java.util.ArrayList<>(event.getJobList()));
+            recommendListDto.createRecommendList();
 
-            recommendListDto.label = event.getCref();
+            recommendListDto.setCref(event.getCref());
 
-            recommendListDto.loaded = true;
+            recommendListDto.setRecommendFinishLoading(true);
+            isLoading.setValue(false);
             if (recommendListCallback != null) {
-                recommendListCallback.onRecommendListLoaded();
+                recommendListCallback.onRefresh();
             }
         }
     }

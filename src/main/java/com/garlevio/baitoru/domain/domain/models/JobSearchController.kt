@@ -468,36 +468,36 @@ class JobSearchController(
      * @param prod
      * @param keepQuavaNixNos
      * @param compMgrNoes
-     * @param entryInfo
-     * @param applyCompCompleteDateJapan
-     * @param jobCategoryTagNameList
+     * @param sex
+     * @param birthday
+     * @param currentOccupation
      */
     fun getBDKeepRecommendFromBelnoNor(
         reqId: String, prod: List<String>, keepQuavaNixNos: List<String>, compMgrNoes: List<String>,
-        entryInfo: String?, applyCompCompleteDateJapan: String?, jobCategoryTagNameList: String?
+        sex: String?, birthday: String?, currentOccupation: String?
     ) {
-        val entryInfoValue = entryInfo ?: ""
-        // The completion date is converted from DATE_JAPAN_YMD to DATE_ENTRY_SLASH_YMD. A null
+        val tSex = sex ?: ""
+        // The birthday is converted from DATE_JAPAN_YMD to DATE_ENTRY_SLASH_YMD. A null
         // input, or a null result from the conversion, is sent as an empty string.
-        val applyDate = convertDateFormat(DateFormat2.DATE_JAPAN_YMD, DateFormat2.DATE_ENTRY_SLASH_YMD, applyCompCompleteDateJapan) ?: ""
-        val jobCategoryTagNames = jobCategoryTagNameList ?: ""
+        val tBirth = convertDateFormat(DateFormat2.DATE_JAPAN_YMD, DateFormat2.DATE_ENTRY_SLASH_YMD, birthday) ?: ""
+        val tCurrentOccupation = currentOccupation ?: ""
         // The user number is used only while logged in. Otherwise, or when it is null, the visitor
-        // id from VisitorIdStore is sent as UserId.
+        // id from VisitorIdStore is sent as uid.
         val usrMgrNo = if (AuthPrefs.isLoggedIn()) AuthPrefs.getUsrMgrNo() else null
         val visitorId = usrMgrNo ?: VisitorIdStore.getVisitorId()
         val cookieId = GeneralPrefs.getCookieId() ?: ""
 
         val belnoNorTrackingInfo = BelnoNor(
-            order_id = reqId,
-            prod_mgr_no = prod,
-            keep_job_mgr_no = keepQuavaNixNos,
-            comp_mgr_no = compMgrNoes,
-            hemp = OnOffState.ON.getValue(),
-            UserId = visitorId,
-            UserState = cookieId,
-            entry_info = entryInfoValue,
-            apply_date = applyDate,
-            job_category_tag_name_list = jobCategoryTagNames
+            reqId = reqId,
+            prod = prod,
+            quavaNixNoes = keepQuavaNixNos,
+            compMgrNoes = compMgrNoes,
+            allListingGetFlg = OnOffState.ON.getValue(),
+            uid = visitorId,
+            cookie = cookieId,
+            sex = tSex,
+            birthday = tBirth,
+            currentOccupation = tCurrentOccupation
         )
 
         // The same BelnoNor object is used both to build the request and as the listener's

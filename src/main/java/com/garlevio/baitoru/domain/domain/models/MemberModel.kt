@@ -41,6 +41,8 @@ import com.garlevio.baitoru.data.apis.request.MemberPWResetApiService.RequestMem
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest
 import com.garlevio.baitoru.data.apis.request.PermissionSettingsRequest
 import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit as ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.setProf
+import com.garlevio.baitoru.data.apis.request.setRequestImageParams
 import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest
 import com.garlevio.baitoru.data.apis.request.ResponseKbnRequest
 import com.garlevio.baitoru.data.apis.request.ServiceStopRequest
@@ -281,7 +283,7 @@ class MemberModel(
         request.setProf(profileData, photo1State, photo2State)
         // Image parameters are requested here because this update carries photos. The mail and
         // password update below sets the flag to false.
-        request.requestImageParams = true
+        request.setRequestImageParams(true)
         memberProfileEditProvider.memberProfileEdit(
             request,
             MemberProfileEditCallback(
@@ -447,7 +449,7 @@ class MemberModel(
         // This overload sends only the mail address and password, and reports back through a
         // different listener than the profile-with-photos update.
         request.setMailPassword(email, password)
-        request.requestImageParams = false
+        request.setRequestImageParams(false)
         memberProfileEditProvider.memberProfileEdit(
             request,
             MemberProfileEditResponseListener(this)

@@ -14,7 +14,9 @@ import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoDetailRequest
 import com.garlevio.baitoru.data.apis.request.BrowseJobItem
 import com.garlevio.baitoru.data.apis.request.BulkRequest
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit as ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.setProf
+import com.garlevio.baitoru.data.apis.request.setRequestImageParams
 import com.garlevio.baitoru.data.apis.request.ScoutPushTokenDeleteRequest
 import com.garlevio.baitoru.data.apis.request.ScoutPushTokenUpdateRequest
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
@@ -134,12 +136,12 @@ class MemberSyncManager(
                 // A nearby sort depends on where the device is at search time, so the stored
                 // condition is switched to the recommended order and the current coordinates are
                 // cleared before it is sent.
-                conditions.copy(sort = SortType.OSUSUME.value, current_lat = null, current_lng = null)
+                conditions.copy(sort = SortType.OSUSUME.value, search_lat = null, search_lng = null)
             } else {
                 conditions
             }
-            // Coordinates are read from the unmodified conditions. The sort copy above keeps
-            // search_lat and search_lng, so both sources give the same values.
+            // Coordinates are read from the unmodified conditions (the sort copy above clears
+            // search_lat and search_lng, as SearchConditionManager's nearby-sort save does).
             val searchLat = conditions.search_lat
             val searchLng = conditions.search_lng
             // 緯度経度がある場合は住所を取得.

@@ -109,13 +109,13 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /** The request as JobListProvider's JobSearchRequest (same snake_case names; the keep number is keep_job_mgr_no there). */
-private fun RequestJobList.toJobSearchRequest(): JobSearchRequest = JobSearchRequest.convert(this).also { it.keep_job_mgr_no = keepQuavaNixNo }
+fun RequestJobList.toJobSearchRequest(): JobSearchRequest = JobSearchRequest.convert(this).also { it.keep_job_mgr_no = keepQuavaNixNo }
 
 /**
  * The request as SearchJobProvider's JobSearchRequest4, which names every parameter by its wire key: the
  * snake_case fields copy by name, the camelCase ones are set here.
  */
-private fun RequestSearchJob.toJobSearchRequest4(): JobSearchRequest4 = JobSearchRequest4.convert(this).also {
+fun RequestSearchJob.toJobSearchRequest4(): JobSearchRequest4 = JobSearchRequest4.convert(this).also {
     it.movie_accept_flg = movieAcceptFlg; it.kyub_flg = kyubFlg; it.ex_kyub_flg = exKyubFlg; it.fc_flg = fcFlg
     it.big_pic_flg = bigPicFlg; it.uniform_flg = uniformFlg; it.id_ad = idAd; it.asp_flg = aspFlg; it.job_mgr_no = quavaNixNo
     it.page_random = pageRandom; it.comp_mgr_no = compMgrNo; it.base_mgr_no = baseMgrNo; it.map_type = mapType; it.next_flg = nextFlg

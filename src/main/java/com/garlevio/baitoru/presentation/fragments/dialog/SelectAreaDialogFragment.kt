@@ -96,7 +96,7 @@ class SelectAreaDialogFragment : AbstractDialogFragment() {
         url = arguments?.getString(urlKey)
         val context = requireContext()
         val viewController = SelectAreaDialogViewController()
-        viewController.setListener(listener)
+        viewController.listener = listener
         // Every area button and the cancel button share one click listener, which tells them apart
         // through the view controller.
         val dialogClickListener = DialogClickListener(viewController, 7)

@@ -1,14 +1,15 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
 
-import com.garlevio.baitoru.common.data.event.GetErrorEvent;
-import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
+import com.garlevio.baitoru.domain.event.GetAuthErrorEvent;
+import com.garlevio.baitoru.domain.event.GetErrorEvent;
+import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 
 /**
- * Reports keep list changes, failures and the empty state back to the screen.
+ * Reports keep list and recommend list updates and failures back to the screen.
  */
 public interface KeepListCallback extends IEventCallback {
 
-    void onKeepCountChanged(int count);
+    void onKeepJobListUpdated();
 
     void onError(GetErrorEvent event);
 
@@ -18,7 +19,7 @@ public interface KeepListCallback extends IEventCallback {
      */
     void onAuthError(GetAuthErrorEvent event);
 
-    void onRefresh();
+    void onRecommendListUpdated();
 
-    void onDataEmpty();
+    void onSystemError(GetSystemErrorEvent event);
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter;
 
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;
+import com.garlevio.baitoru.presentation.views.adapter.JobItemData;
 
 /**
  * おすすめ用求人一覧のロードバー用データ。
@@ -12,7 +12,7 @@ public class RecommendLoadingData implements JobItemData {
      * row.
      */
     @Override
-    public final int getJobItemType() {
+    public final int getViewType() {
         return JOB_ITEM.RECOMMEND_LOADING.getNum();
     }
 }

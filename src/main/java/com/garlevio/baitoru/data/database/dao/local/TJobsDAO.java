@@ -372,7 +372,7 @@ public class TJobsDAO  extends AbstractDAO<TJobs> {
 			for (EntryJobData job : _list) {
 				// A null quavaNixNo ends up as the string "null" through String.valueOf, so it never
 				// matches a null column.
-				quavaNixNoList.add(job.quavaNixNo);
+				quavaNixNoList.add(job.getQuavaNixNo());
 			}
 		}
 

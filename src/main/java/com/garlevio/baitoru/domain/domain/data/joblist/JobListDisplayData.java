@@ -5,9 +5,9 @@ import androidx.transition.JobTrackingUtils;
 import app.entry.comp.JobItemTyped;
 import app.entry.comp.RecommendMoreButtonItem;
 import app.entry4.NormalJobItem;
-import app.entry4.SavedJobs;
+import com.garlevio.baitoru.domain.data.KeepListData;
 import app.job.model.JobListingDetail;
-import app.elnotra.RecommendJobItem;
+import app.joblist.RecommendJobItem;
 import app.locator.AppContainer;
 import app.model.Address;
 import app.model.JobData;
@@ -16,7 +16,7 @@ import app.model.SearchConditions;
 import app.resources.IntegerIds;
 import java.util.Objects;
 import app.util2.CommonUtilsKt;
-import objects.ObjectUtil;
+import java.util.Objects;
 
 import app.util4.AppContextHolder;
 
@@ -272,7 +272,7 @@ public final class JobListDisplayData {
             result.add(new RecommendCarouselItem());
         }
 
-        SavedJobs keepJobListData = AppContainer.modelLocator.getJobModel()
+        KeepListData keepJobListData = AppContainer.modelLocator.getJobModel()
                 .getKeepJobListData();
 
         // section作成のため1件以上の時だけ追加
@@ -386,7 +386,7 @@ public final class JobListDisplayData {
             result.add(new RecommendCarouselItem());
         }
 
-        SavedJobs keepJobListData = AppContainer.modelLocator.getJobModel()
+        KeepListData keepJobListData = AppContainer.modelLocator.getJobModel()
                 .getKeepJobListData();
 
         // section作成のため1件以上の時だけ追加
@@ -454,7 +454,7 @@ public final class JobListDisplayData {
     public boolean canAdditionalLoading() {
         // This compares the strings directly, so a null total and a null count mean there is
         // nothing more to load.
-        return !ObjectUtil.equals(mJobCountAll, mJobCount);
+        return !Objects.equals(mJobCountAll, mJobCount);
     }
 
     /**
@@ -530,7 +530,7 @@ public final class JobListDisplayData {
      * @return data
      */
     public List<JobItemTyped> getDisplayJobList(List<JobData> jobList, int additionalLoadingFlag) {
-        List<JobItemTyped> normalJobList = JobTrackingUtils.mapCollection(jobList, jobData -> new NormalJobItem(jobData));
+        List<JobItemTyped> normalJobList = JobTrackingUtils.mapCollection(jobList, jobData -> new NormalJobItem((JobData) jobData, true, mRequestDataManager.getRequest().getEki_cd()));
 
         List<JobItemTyped> list;
         if (mRequestDataManager.isNearBySort()) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.data.enums.EntryBtnType;
 import com.garlevio.baitoru.presentation.views.adapter.joblist.JobItemAbstractViewHolder;
 import com.garlevio.baitoru.utils.EventThrottleUtils;
 
@@ -151,6 +152,23 @@ public class JobItemKeepJobViewHolder extends JobItemAbstractViewHolder {
         this.webButton.setOnClickListener(webClickListener);
         this.keepButton.setOnClickListener(keepClickListener);
         setShowImage(detailFlag);
+    }
+
+    /** Shows the tel/web entry buttons the job's entry type (EntryBtnType code) offers, as JobItemNormalJobViewHolder does. */
+    public void setBadgeText(String entryBtnType) {
+        EntryBtnType type = EntryBtnType.getEnum(entryBtnType);
+        boolean both = type == EntryBtnType.BOTH_WEB_AND_TEL;
+        webButton.setText(R.string.job_detail_entry_web);
+        webButton.setVisibility(both || type == EntryBtnType.ONLY_WEB ? View.VISIBLE : View.GONE);
+        telButton.setVisibility(both || type == EntryBtnType.ONLY_TEL ? View.VISIBLE : View.GONE);
+    }
+
+    /** Labels the web button as easy entry (for non-rich rows while the profile allows easy entry). */
+    public void showEasyEntryBadge(String entryBtnType) {
+        EntryBtnType type = EntryBtnType.getEnum(entryBtnType);
+        if (type == EntryBtnType.ONLY_WEB || type == EntryBtnType.BOTH_WEB_AND_TEL) {
+            webButton.setText(R.string.job_detail_easy_entry_web);
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.enums.GetKeepDataState;
+import com.garlevio.baitoru.common.data.enums.GetKeepDataState;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.KeepListEventHandler;
 import com.garlevio.baitoru.presentation.views.adapter.JobItemData;
@@ -71,10 +71,10 @@ public class KeepListAdapter
                 // The keep and gather states are read from the handlers on every bind, because
                 // recycled holders still carry the previous row's selection.
                 boolean kept = commonKeepEventHandler.isKept(data.quavaNixNo);
-                boolean gathered = keepListEventHandler.isGathered(data.quavaNixNo);
+                boolean gathered = keepListEventHandler.isChecked(data.quavaNixNo);
                 jobHolder.jobId = data.quavaNixNo;
-                jobHolder.jobUrl = data.jobUrl;
-                boolean gatherEnabled = data.gatherEnabled;
+                jobHolder.jobUrl = data.jobTitle;
+                boolean gatherEnabled = data.endOfPublish;
                 jobHolder.gatherCheckbox.setEnabled(gatherEnabled);
                 jobHolder.gatherEntryContainer.setEnabled(gatherEnabled);
                 jobHolder.gatherEntryText.setEnabled(gatherEnabled);
@@ -92,23 +92,25 @@ public class KeepListAdapter
                         ReproEventHelper.setText(jobHolder.context, R.string.keep_item_gather_entry_off, jobHolder.gatherEntryText);
                     }
                 }
-                jobHolder.resetViews();
-                jobHolder.setEmploymentType(data.employmentType);
-                jobHolder.setJobTitle(data.jobTitle);
-                jobHolder.setFeatureLabels(data.featureLabels);
-                jobHolder.resetImages();
-                jobHolder.setImages(data.images);
-                jobHolder.setSalary(data.salary);
-                jobHolder.setAccess(data.access);
-                jobHolder.setWorkLocation(data.workLocation, data.workLocationNote);
-                jobHolder.setWorkTime(data.workTime, data.workTimeNote);
-                jobHolder.setDescription(data.description);
-                jobHolder.setUpdateDate(data.updateDate);
-                jobHolder.setNewArrival(data.newArrival);
-                jobHolder.setLimitDay(data.limitDay);
-                jobHolder.setApplicantCount(data.applicantCount);
-                jobHolder.setStatus(data.statusText);
-                jobHolder.setHighlighted(false);
+                jobHolder.resetIcons();
+                jobHolder.setStatusText(data.employmentType);
+                jobHolder.setDisplayName(data.jobTitle);
+                jobHolder.setTags(data.tags);
+                // Another row version's setters: neither this holder nor the row data has images, access,
+                // work time, update date or new-arrival values, so these calls stay as comments.
+                // jobHolder.resetImages();
+                jobHolder.setCompanyLogo(data.hasPicture, data.companyLogoUrl);
+                jobHolder.setTagText(data.workStyle);
+                // jobHolder.setAccess(data.access);
+                jobHolder.setLocation(data.jobTitleLabel, data.locationText);
+                // jobHolder.setWorkTime(data.workTime, data.workTimeNote);
+                jobHolder.setIndustryName(data.industryName);
+                // jobHolder.setUpdateDate(data.updateDate);
+                jobHolder.setNewJob(data.newJob);
+                jobHolder.setLimitDay(data.deadlineText);
+                jobHolder.setEntryBarometer(data.entryBarometerLevel);
+                jobHolder.setBadgeText(data.statusText);
+                jobHolder.setShowSubtitle(false);
                 // This checks the enabled state set just above, so it is equivalent to testing
                 // gatherEnabled.
                 if (jobHolder.gatherCheckbox.isEnabled()) {
@@ -127,10 +129,10 @@ public class KeepListAdapter
                 jobHolder.keepButton.setSelected(kept);
                 jobHolder.listener = keepJobListener;
 
-                // Closed-job status is shown only for non-rich items, and only while
-                // showClosedJobs is on.
+                // The easy-entry label goes only on non-rich items, and only while showClosedJobs
+                // (the controller's EasyEntryUtils.isProfileValid()) is on.
                 if (!data.rich && showClosedJobs) {
-                    jobHolder.showClosedJobStatus(data.statusText);
+                    jobHolder.showEasyEntryBadge(data.statusText);
                 }
                 break;
             case KEEP_LIST_HEADER:
@@ -154,6 +156,13 @@ public class KeepListAdapter
                 break;
             case PROGRESS_BAR:
                 break;
+        }
+    }
+
+    public void updateKeepNumberText(int count) {
+        if (headerText != null) {
+            String countText = context.getResources().getString(R.string.keep_list_match_job_num, StringUtils.toFullWidthAlnum(String.valueOf(count)));
+            headerText.setText(StringUtils.fromHtmlCompat(countText));
         }
     }
 

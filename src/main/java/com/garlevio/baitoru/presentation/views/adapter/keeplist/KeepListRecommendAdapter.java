@@ -101,49 +101,51 @@ public class KeepListRecommendAdapter extends RecyclerView.Adapter<RecyclerView.
             case KEEP_LIST_RECOMMEND_SECTION:
                 ListItemSectionViewHolder viewHolder = (ListItemSectionViewHolder) holder;
                 String title = ((KeepListRecommendSectionData) items.get(position)).title;
-                viewHolder.titleText.setText(title);
+                viewHolder.titleView.setText(title);
                 break;
             case RECOMMEND_JOB:
                 JobItemKeepRecommendJobViewHolder jobHolder = (JobItemKeepRecommendJobViewHolder) holder;
                 RecommendJobData data = (RecommendJobData) items.get(position);
                 boolean kept = commonKeepEventHandler.isKept(data.quavaNixNo);
-                boolean gathered = keepListEventHandler.isGathered(data.quavaNixNo);
+                boolean gathered = keepListEventHandler.isChecked(data.quavaNixNo);
                 jobHolder.jobId = data.quavaNixNo;
                 // As in KeepListAdapter, the label written in the enabled branch reflects the
                 // recycled keep button state and is replaced after gathered is applied.
-                boolean gatherEnabled = data.gatherEnabled;
-                jobHolder.gatherCheckbox.setEnabled(gatherEnabled);
+                boolean gatherEnabled = data.isSimpleEntry;
+                jobHolder.gatherEntryCheckbox.setEnabled(gatherEnabled);
                 jobHolder.gatherEntryContainer.setEnabled(gatherEnabled);
                 jobHolder.gatherEntryText.setEnabled(gatherEnabled);
                 if (!gatherEnabled) {
-                    jobHolder.separator.setVisibility(View.GONE);
+                    jobHolder.keepListSeparator.setVisibility(View.GONE);
                     ReproEventHelper.setText(jobHolder.context, R.string.recommend_item_gather_entry_inactive, jobHolder.gatherEntryText);
                 } else {
-                    jobHolder.separator.setVisibility(View.VISIBLE);
+                    jobHolder.keepListSeparator.setVisibility(View.VISIBLE);
                     if (jobHolder.keepButton.isSelected()) {
                         ReproEventHelper.setText(jobHolder.context, R.string.recommend_item_gather_entry_on, jobHolder.gatherEntryText);
                     } else {
                         ReproEventHelper.setText(jobHolder.context, R.string.recommend_item_gather_entry_off, jobHolder.gatherEntryText);
                     }
                 }
-                jobHolder.resetViews();
-                jobHolder.setJobTitle(data.jobTitle);
-                jobHolder.setFeatureLabels(data.featureLabels);
-                jobHolder.resetImages();
+                jobHolder.resetIcons();
+                jobHolder.setDisplayName(data.jobBaseName);
+                jobHolder.setTags(data.matchingJobTypeNames);
+                // Another row version's setters: neither this holder nor the row data has images, access,
+                // work time, update date or new-arrival values, so these calls stay as comments.
+                // jobHolder.resetImages();
                 // resetImages is called, but setImages is not, so recommended rows show no job
                 // images.
-                jobHolder.setSalary(data.salary);
-                jobHolder.setAccess(data.access);
-                jobHolder.setWorkLocation(data.workLocation, data.workLocationNote);
-                jobHolder.setWorkTime(data.workTime, data.workTimeNote);
-                jobHolder.setDescription(data.description);
-                jobHolder.setUpdateDate(data.updateDate);
-                jobHolder.setNewArrival(data.newArrival);
-                if (jobHolder.gatherCheckbox.isEnabled()) {
-                    jobHolder.gatherCheckbox.setSelected(gathered);
+                jobHolder.setTagText(data.salaryText);
+                // jobHolder.setAccess(data.access);
+                jobHolder.setLocation(data.primaryPlace, data.secondaryPlace);
+                // jobHolder.setWorkTime(data.workTime, data.workTimeNote);
+                jobHolder.setIndustryName(data.industryName);
+                // jobHolder.setUpdateDate(data.updateDate);
+                // jobHolder.setNewArrival(data.newArrival);
+                if (jobHolder.gatherEntryCheckbox.isEnabled()) {
+                    jobHolder.gatherEntryCheckbox.setSelected(gathered);
                     jobHolder.gatherEntryText.setSelected(gathered);
                     jobHolder.gatherEntryContainer.setSelected(gathered);
-                    jobHolder.separator.setVisibility(View.VISIBLE);
+                    jobHolder.keepListSeparator.setVisibility(View.VISIBLE);
                     if (gathered) {
                         ReproEventHelper.setText(jobHolder.context, R.string.recommend_item_gather_entry_on, jobHolder.gatherEntryText);
                     } else {

@@ -52,7 +52,7 @@ class VisitView @JvmOverloads constructor(
             // The lambda keeps the showState from the first call. The second row opens only when
             // both types are shown.
             binding.visitExpandable.setOnClickListener { expand(data.showState == ShowVisitState.BOTH) }
-            binding.visitValueA.visibility = if (data.isShowInquireText()) View.VISIBLE else View.GONE
+            binding.visitValueA.visibility = if (data.isShowInquireText) View.VISIBLE else View.GONE
             val context = context
             mFirstItemView = VisitItemView(context)
             when (data.showState) {

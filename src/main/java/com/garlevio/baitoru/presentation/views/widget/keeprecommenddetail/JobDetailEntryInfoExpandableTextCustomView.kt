@@ -80,7 +80,7 @@ class JobDetailEntryInfoExpandableTextCustomView @JvmOverloads constructor(
                     }
                     // Line breaks are stripped in the collapsed form so the limited lines fill up;
                     // expand restores the saved original.
-                    binding.areaText.text = fullText.toString().removeLineBreaks()
+                    binding.areaText.text = removeLineBreaks(fullText.toString())
                     binding.areaLayout.visibility = VISIBLE
                     this.setOnClickListener {
                         expand()
@@ -108,7 +108,7 @@ class JobDetailEntryInfoExpandableTextCustomView @JvmOverloads constructor(
         binding.imageLayout.apply {
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // A resource ID is passed to dpToPx, not a resolved dimension value.
-                setMargins(0, 0, 0, R.dimen.size_112.dpToPx())
+                setMargins(0, 0, 0, R.dimen.size_112.toFloat().dpToPx())
             }
         }
         bindDetails()
@@ -139,3 +139,14 @@ class JobDetailEntryInfoExpandableTextCustomView @JvmOverloads constructor(
         expandListener = listener
     }
 }
+
+// The view names this class uses for the fields of its binding (the expandable entry-info block).
+private val JobDetailInfoBinding2.titleLayout get() = infoTitleLayout
+private val JobDetailInfoBinding2.titleText get() = infoTitleText
+private val JobDetailInfoBinding2.areaLayout get() = mapLayout
+private val JobDetailInfoBinding2.areaText get() = mapText
+private val JobDetailInfoBinding2.imageLayout get() = mapFragment
+private val JobDetailInfoBinding2.methodLayout get() = reserveMethodLayout
+private val JobDetailInfoBinding2.methodText get() = reserveMethodText
+private val JobDetailInfoBinding2.extraLayout get() = reserveExtraLayout
+private val JobDetailInfoBinding2.extraText get() = reserveExtraText

@@ -39,6 +39,11 @@ class KeepListViewModel : ViewModel() {
     val loadingState = MutableLiveData(false)
     val errorState = MutableLiveData(false)
     val emptyState = MutableLiveData(false)
+    val refreshTrigger = MutableLiveData(false)
+
+    // ByteDance request/hit ids of the current keep-list recommend fetch
+    var reqId = ""
+    var hitId = ""
 
     val listHelper = KeepListViewModelHolder(this)
 

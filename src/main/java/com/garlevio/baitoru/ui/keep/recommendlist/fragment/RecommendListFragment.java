@@ -112,14 +112,16 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Another version's LiveData wiring (no such VM LiveData nor controller setters); here the VM drives the controller
+        // through recommendListCallback (onCreate), and the keep results come through keepCallback.
         // Listeners are set before the observers are attached, so the first emitted items land on
         // a controller that is fully set up.
-        listViewController.setListeners();
-        viewModel.recommendItems.observe(getViewLifecycleOwner(), items -> listViewController.setItems(items));
+        // listViewController.setListeners();
+        // viewModel.recommendItems.observe(getViewLifecycleOwner(), items -> listViewController.setItems(items));
         // Single events, so a keep result or error is handled once and not replayed when the view
         // is recreated.
-        LiveEvent.createSingleEvent(viewModel.keepResultEvent).observe(getViewLifecycleOwner(), result -> listViewController.onKeepResult(result));
-        LiveEvent.createSingleEvent(viewModel.keepErrorEvent).observe(getViewLifecycleOwner(), error -> listViewController.onKeepError(error));
+        // LiveEvent.createSingleEvent(viewModel.keepResultEvent).observe(getViewLifecycleOwner(), result -> listViewController.onKeepResult(result));
+        // LiveEvent.createSingleEvent(viewModel.keepErrorEvent).observe(getViewLifecycleOwner(), error -> listViewController.onKeepError(error));
     }
 
     @Override

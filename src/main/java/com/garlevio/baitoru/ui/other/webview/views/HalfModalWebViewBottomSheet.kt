@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.util4.AppContextHolder
-import com.adobe.marketing.mobile.assurance.q0_2
-import com.adobe.marketing.mobile.assurance.s_2
+import app.webview.SpotWebChromeClient
+import app.webview.SpotWebPageClient
 import com.garlevio.baitoru.R
 import app.db.DbUtil
 import io.repro.android.Repro
@@ -126,7 +126,7 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
                 // controller's client settings apply to one WebView.
                 webView = rootView.findViewById(R.id.half_modal_web_view_contents) as HalfModalWebView
                 this.webView.apply {
-                    webChromeClient = q0_2(mHalfModalWebViewViewController, 2)
+                    webChromeClient = SpotWebChromeClient(mHalfModalWebViewViewController)
                     settings.apply {
                         userAgentString = DbUtil.userAgent
                         javaScriptEnabled = true  // JavaScript有効化
@@ -139,7 +139,7 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
 
                         mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                     }
-                    val client = s_2(mHalfModalWebViewViewController, 3)
+                    val client = SpotWebPageClient(mHalfModalWebViewViewController)
                     webViewClient = client
                     // Reproにページを登録
                     Repro.startWebViewTracking(this, client)

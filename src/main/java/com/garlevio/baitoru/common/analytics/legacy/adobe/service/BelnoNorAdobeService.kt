@@ -1,7 +1,8 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.service
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.mailServiceToPermissionParam
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.profileToPermissionParam
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker
@@ -42,16 +43,16 @@ class BelnoNorAdobeService(val scope: CoroutineScope) {
             // the request is skipped.
             if (!OAuthInfoPref.isLoggedIn()) {
                 ByteDanceHelper.sendStreamUserBehavior(
-                    trackType = TrackType.PAGE_TRACKING,
-                    eventParams = AdobeAnalyticsTracker.belnoNorParams(
+                    type = TrackType.PAGE_TRACKING,
+                    props = AdobeAnalyticsTracker.belnoNorParams(
                         friendlyPageName,
                         entryCompDTO,
                         mailPermission,
                         mHitId
                     ),
-                    appLogId = mReqId,
-                    jobId = mHitId,
-                    heartBeatDto = null
+                    reqId = mReqId,
+                    hitId = mHitId,
+                    jobs = null
                 )
                 return@launch
             }
@@ -62,20 +63,20 @@ class BelnoNorAdobeService(val scope: CoroutineScope) {
             val response = RequestExecutor().execSyncRequest(request, provider::getMailInfo)
                 .onFailure {
                     // Fall back to the permission held in the member profile
-                    mailPermission = AAMoldingKotlin.profileToPermissionParam(
-                        memberModel.profile.profile
+                    mailPermission = profileToPermissionParam(
+                        memberModel.getProfile().profile
                     )
                     ByteDanceHelper.sendStreamUserBehavior(
-                        trackType = TrackType.PAGE_TRACKING,
-                        eventParams = AdobeAnalyticsTracker.belnoNorParams(
+                        type = TrackType.PAGE_TRACKING,
+                        props = AdobeAnalyticsTracker.belnoNorParams(
                             friendlyPageName,
                             entryCompDTO,
                             mailPermission,
                             mHitId
                         ),
-                        appLogId = mReqId,
-                        jobId = mHitId,
-                        heartBeatDto = null
+                        reqId = mReqId,
+                        hitId = mHitId,
+                        jobs = null
                     )
                 }
                 .successOrNull() ?: return@launch
@@ -98,30 +99,30 @@ class BelnoNorAdobeService(val scope: CoroutineScope) {
             // and the sent event agree.
             memberModel.saveMailStatus(mailServiceData)
             ReproProfileTracker.getInstance().apply {
-                trackScoutMailStatus(mailServiceData.bait_pub_kbn)
-                trackEditorialMailStatus(mailServiceData.permission_edit_flg)
-                trackDreamBaitoMailStatus(mailServiceData.ba_dream_baito_mail_recv_flg)
-                trackBrowseMailStatus(mailServiceData.ba_brws_mail_recv_flg)
-                trackBrowseMailNextStatus(mailServiceData.ne_brws_mail_recv_flg)
-                trackEntryHistoryMailStatus(mailServiceData.permission_entry_flg)
-                trackEntryHistoryMailNextStatus(mailServiceData.permission_entry_next_flg)
-                trackRecommendMailStatus(mailServiceData.permission_rich_flg)
+                ReproProfileTracker.trackScoutMailStatus(mailServiceData.bait_pub_kbn)
+                ReproProfileTracker.trackEditorialMailStatus(mailServiceData.permission_edit_flg)
+                ReproProfileTracker.trackDreamBaitoMailStatus(mailServiceData.ba_dream_baito_mail_recv_flg)
+                ReproProfileTracker.trackBrowseMailStatus(mailServiceData.ba_brws_mail_recv_flg)
+                ReproProfileTracker.trackBrowseMailNextStatus(mailServiceData.ne_brws_mail_recv_flg)
+                ReproProfileTracker.trackEntryHistoryMailStatus(mailServiceData.permission_entry_flg)
+                ReproProfileTracker.trackEntryHistoryMailNextStatus(mailServiceData.permission_entry_next_flg)
+                ReproProfileTracker.trackRecommendMailStatus(mailServiceData.permission_rich_flg)
             }
 
             // On success the permission comes from the fresh response, not the profile.
-            mailPermission = AAMoldingKotlin.mailServiceToPermissionParam(mailServiceData)
+            mailPermission = mailServiceToPermissionParam(mailServiceData)
             // Exactly one event is sent on each path: guest, failed request or success.
             ByteDanceHelper.sendStreamUserBehavior(
-                trackType = TrackType.PAGE_TRACKING,
-                eventParams = AdobeAnalyticsTracker.belnoNorParams(
+                type = TrackType.PAGE_TRACKING,
+                props = AdobeAnalyticsTracker.belnoNorParams(
                     friendlyPageName,
                     entryCompDTO,
                     mailPermission,
                     mHitId
                 ),
-                appLogId = mReqId,
-                jobId = mHitId,
-                heartBeatDto = null
+                reqId = mReqId,
+                hitId = mHitId,
+                jobs = null
             )
         }
     }

@@ -56,15 +56,16 @@ class EntryHistoryAdobeService(private val useCase: EntryHistoryUseCase) {
             // The map returned by trackPageState, not the original data, is what goes to
             // ByteDanceHelper with the same hitId.
             AdobeAnalyticsTracker.trackPageState(
-                friendlyName = AppContext.getFormattedString(R.string.aa_friendly_page_entry_history),
-                data = data,
-                hitId = hitId
+                AppContext.getFormattedString(R.string.aa_friendly_page_entry_history),
+                data,
+                hitId
             ).also { modifiedData ->
                 ByteDanceHelper.sendStreamUserBehavior(
-                    trackType = TrackType.PAGE_TRACKING,
-                    data = modifiedData,
+                    type = TrackType.PAGE_TRACKING,
+                    props = modifiedData,
                     hitId = hitId,
-                    reqId = reqId
+                    reqId = reqId,
+                    jobs = null
                 )
             }
         }

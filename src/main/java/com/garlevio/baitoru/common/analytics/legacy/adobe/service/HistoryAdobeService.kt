@@ -26,8 +26,8 @@ class HistoryAdobeService(private val useCase: HistoryUseCase) {
             // call time.
             val browseHistorySize = useCase.getBridaDexJobListSize()
             val data = AdobeAnalyticsTracker.createTrackerMap(
-                channel = AppContext.getFormattedString(R.string.aa_channel_history),
-                friendlyName = AppContext.getFormattedString(R.string.aa_friendly_page_browse_history)
+                AppContext.getFormattedString(R.string.aa_channel_history),
+                AppContext.getFormattedString(R.string.aa_friendly_page_browse_history)
             ).also { map ->
                 map.put(
                     AppContext.getFormattedString(R.string.aa_key_events),
@@ -44,25 +44,26 @@ class HistoryAdobeService(private val useCase: HistoryUseCase) {
                 // Appending PATH_TRACKED afterwards makes it the last event, so the same path is
                 // skipped on the next hit.
                 if (pathTrackedEvent.hasPath()) {
-                    val pathName = pathTrackedEvent.getPathName()
+                    val pathName = pathTrackedEvent.pathName
                     map.put(AppContext.getFormattedString(R.string.aa_key_prop41), pathName)
                     map.put(AppContext.getFormattedString(R.string.aa_key_evar41), pathName)
                     // Mark the path as sent so it is not reported again
-                    AnalyticsContext.aaScreenSave.events += BrowseHistoryPagePathEvent.PATH_TRACKED
+                    AnalyticsContext.aaScreenSave.addPathEvent(BrowseHistoryPagePathEvent.PATH_TRACKED)
                 }
             }
             // ByteDanceHelper receives the data as changed by trackPageState, keyed by the same
             // hit and request ids.
             AdobeAnalyticsTracker.trackPageState(
-                friendlyName = AppContext.getFormattedString(R.string.aa_friendly_page_browse_history),
-                data = data,
-                hitId = mHitId
+                AppContext.getFormattedString(R.string.aa_friendly_page_browse_history),
+                data,
+                mHitId
             ).also { modifiedData ->
                 ByteDanceHelper.sendStreamUserBehavior(
-                    trackType = TrackType.PAGE_TRACKING,
-                    data = modifiedData,
+                    type = TrackType.PAGE_TRACKING,
+                    props = modifiedData,
                     hitId = mHitId,
-                    reqId = mReqId
+                    reqId = mReqId,
+                    jobs = null
                 )
             }
         }

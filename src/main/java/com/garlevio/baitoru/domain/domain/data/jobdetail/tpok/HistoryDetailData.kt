@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator
 import com.garlevio.baitoru.domain.domain.data.jobdetail.tpok.sectiondata.HistoryBasicInfoSectionData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData
 import app.jobdetail4.CompanyInfoCellData
-import app.celldata.CompanyInfoCommonData
+import app.jobdetail4.CompanyInfoCommonData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoHeaderCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryInfoCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData
@@ -181,7 +181,7 @@ class HistoryDetailData(private val tEntryJobs: TEntryJobs) {
 
         // 募集情報
         val recruitmentInfoSectionData = HistoryRecruitmentInfoSectionData(tEntryJobs, tokCodes)
-        elnoTraDatas.addAll(recruitmentInfoSectionData.sectionData)
+        elnoTraDatas.addAll(recruitmentInfoSectionData.getSectionData())
 
         // お仕事特徴
         val featureItemMap = JobDetailData.getFeatureCategoryMap(tEntryJobs.tokucho_cd)

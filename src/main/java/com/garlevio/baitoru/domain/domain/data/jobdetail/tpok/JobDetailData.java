@@ -29,8 +29,8 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.h
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.AmbienceCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData;
 import app.jobdetail4.CompanyInfoCellData;
-import app.celldata.CompanyInfoCommonData;
-import app.cell.CompanyInfoPhotoData;
+import app.jobdetail4.CompanyInfoCommonData;
+import app.jobdetail4.CompanyInfoPhotoData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryBarometerCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryInfoCellData;

@@ -36,7 +36,7 @@ public class CellViewHolder extends AbstractJobDetailContentsTabViewHolder {
             jobDetailContentsView.setHintText(cellData.getHint());
             jobDetailContentsView.setContentsMain(cellData.getMainTexts());
 
-            jobDetailContentsView.setExpandableText(cellData.getExpandableText(), new ExpandableTextView.Listener() {
+            jobDetailContentsView.bindExpandableText(cellData.getExpandableText(), new ExpandableTextView.Listener() {
                 @Override
                 public void onExpand() {
                     // The main expandable text reports a selection, while the gray expandable text
@@ -50,9 +50,9 @@ public class CellViewHolder extends AbstractJobDetailContentsTabViewHolder {
             // グレー背景欄
             boolean showGrayBackArea = cellData.isShowGrayBackArea();
             String grayBackTitle = cellData.getGrayBackTitle();
-            // When the view has locked the gray area, its visibility, title and expandable text
-            // are left as they are; only the gray body text below is still updated.
-            boolean grayBackAreaLocked = jobDetailContentsView.grayBackAreaLocked;
+            // When the inflated cell layout has no gray area, its visibility, title and expandable
+            // text are left alone (as the twin JobContentsViewHolder's null checks do); only the gray body text below is still updated.
+            boolean grayBackAreaLocked = jobDetailContentsView.findViewById(2131362968) == null;
             if (!grayBackAreaLocked) {
                 ((LinearLayout) jobDetailContentsView.findViewById(2131362968)).setVisibility(showGrayBackArea ? View.VISIBLE : View.GONE);
                 // An empty title never hides the title view, so a title shown by an earlier bind

@@ -353,17 +353,17 @@ open class ContentsAdapter(
                 viewHolder = SnsViewHolder(
                     (inflater.inflate(R.layout.job_detail_contents_sns, parent, false)).apply {
                         findViewById<View>(R.id.twitter_share).setOnClickListener(
-                            SnsClickListener1(
+                            SnsApplyClickListener(
                                 listener
                             )
                         )
                         findViewById<View>(R.id.facebook_share).setOnClickListener(
-                            SnsClickListener2(
+                            SnsKeepClickListener(
                                 listener
                             )
                         )
                         findViewById<View>(R.id.line_share).setOnClickListener(
-                            SnsClickListener3(listener)
+                            SnsShareClickListener(listener)
                         )
                     })
             }

@@ -21,6 +21,6 @@ class SnsShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // Throws NullPointerException if constructed with a null listener.
-        this.listener.onSnsShareClick();
+        this.listener.onShareClicked();
     }
 }

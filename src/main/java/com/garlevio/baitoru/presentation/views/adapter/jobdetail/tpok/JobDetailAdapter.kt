@@ -27,7 +27,7 @@ import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCellData
+import app.jobdetail4.CompanyInfoCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.MainCellData

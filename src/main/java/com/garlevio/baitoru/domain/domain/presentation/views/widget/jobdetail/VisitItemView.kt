@@ -5,11 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import app.jobs.ApplyAvailability
-import app.jobs.EntryType
-import app.jobs.PayStatus
+import com.garlevio.baitoru.common.data.enums.EntryButtonState
+import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.JobWorkTrialSalaryPayFlg
-import app.entry.ui.ItemPosition
+import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.domain.R.dimen as DimensionIds
 import app.resources.StringIds
 import app.util2.fromHtml2
@@ -50,11 +49,11 @@ class VisitItemView @JvmOverloads constructor(
      *
      * @param trialData 初回訪問のお仕事情報まとまった用デイタクラス
      */
-    fun setText(entryVisitType: EntryType, entry: ApplyAvailability, trialData: JobDetailContent) {
+    fun setText(entryVisitType: EntryVisitType, entry: EntryButtonState, trialData: ITrialItemData) {
         // 応募ボタン
         showEntryButton(entry, entryVisitType)
         // 時間
-        binding.jobDetailVisitSectionTimeTitle.text = entryVisitType.timeTitle
+        binding.jobDetailVisitSectionTimeTitle.text = entryVisitType.getTimeTitle()
         // A null time text simply clears the time field.
         setTimeText(trialData.needTimeText)
         // お給料
@@ -81,11 +80,11 @@ class VisitItemView @JvmOverloads constructor(
     /** 詳細文章の拡張状態の変更 */
     fun setFreeTextExpandState(
         mIsExpanded: Boolean,
-        position: ItemPosition,
-        entryButtonState: ApplyAvailability
+        position: EntryContentsPosition,
+        entryButtonState: EntryButtonState
     ) {
         // 詳細折りたたみ処理（詳細2件目以降は折りたたみ状態からスタート）
-        if (!mIsExpanded && (position == ItemPosition.SECOND || entryButtonState == ApplyAvailability.GONE)) {
+        if (!mIsExpanded && (position == EntryContentsPosition.SECOND || entryButtonState == EntryButtonState.GONE)) {
             binding.visitExpandableView.contractView()
         } else {
             binding.visitExpandableView.extendView()
@@ -98,9 +97,9 @@ class VisitItemView @JvmOverloads constructor(
     }
 
     /** お給料を表示する */
-    private fun setSalary(trialData: JobDetailContent) {
+    private fun setSalary(trialData: ITrialItemData) {
         // Without salary text every salary-related view is hidden, including the no-salary note.
-        if (isNullOrEmpty(trialData.salaryText)) {
+        if (isNullOrEmpty(trialData.salary)) {
             binding.jobDetailVisitSalaryIcon.visibility = GONE
             binding.jobDetailVisitSectionSalary.visibility = GONE
             binding.jobDetailVisitSectionSalaryValue.visibility = GONE
@@ -109,14 +108,14 @@ class VisitItemView @JvmOverloads constructor(
             return
         }
         binding.jobDetailVisitSectionSalary.visibility = VISIBLE
-        binding.jobDetailVisitSectionSalaryValue.text = trialData.salaryText
+        binding.jobDetailVisitSectionSalaryValue.text = trialData.salary
         binding.jobDetailVisitSectionSalaryValue.visibility = VISIBLE
 
         binding.jobDetailVisitSectionSalaryLayout.visibility = VISIBLE
 
         // お給料の表示変更 --------------
         // 無給の場合 -> 表示しないように
-        if (trialData.salaryPayFlg == PayStatus.NO_PAY) {
+        if (trialData.salaryPayFlg == JobWorkTrialSalaryPayFlg.NO_PAY) {
             binding.jobDetailVisitSalaryIcon.visibility = GONE
             binding.jobDetailVisitSectionSalary.text = trialData.salaryTitle
             // 表示：無給テキスト
@@ -133,12 +132,12 @@ class VisitItemView @JvmOverloads constructor(
     }
 
     /** 応募ボタンの表示を変更する */
-    private fun showEntryButton(applyAvailability: ApplyAvailability, entryVisitType: EntryType) {
+    private fun showEntryButton(applyAvailability: EntryButtonState, entryVisitType: EntryVisitType) {
         // Any state other than ABLE, UNABLE and GONE leaves both buttons as they already are.
         when (applyAvailability) {
-            ApplyAvailability.ABLE -> {
+            EntryButtonState.ABLE -> {
                 binding.jobDetailVisitAbleEntryButton.visibility = VISIBLE
-                binding.jobDetailVisitAbleEntryButton.text = entryVisitType.entryButtonText
+                binding.jobDetailVisitAbleEntryButton.text = entryVisitType.getEntryButtonText()
                 // A click listener is set only for ABLE; the UNABLE button is display text only.
                 binding.jobDetailVisitAbleEntryButton.setOnClickListener {
                     onEntryButtonClick(this, it)
@@ -146,18 +145,18 @@ class VisitItemView @JvmOverloads constructor(
                 binding.jobDetailVisitUnableEntryButton.visibility = GONE
             }
 
-            ApplyAvailability.UNABLE -> {
+            EntryButtonState.UNABLE -> {
                 binding.jobDetailVisitAbleEntryButton.visibility = GONE
                 binding.jobDetailVisitUnableEntryButton.visibility = VISIBLE
                 binding.jobDetailVisitUnableEntryButton.text = fromHtml2(
                     getString(
                         StringIds.job_detail_section_visit_entry_unable,
-                        entryVisitType.unableEntryButtonText
+                        entryVisitType.getUnableEntryButtonText()
                     )
                 )
             }
 
-            ApplyAvailability.GONE -> {
+            EntryButtonState.GONE -> {
                 binding.jobDetailVisitAbleEntryButton.visibility = GONE
                 binding.jobDetailVisitUnableEntryButton.visibility = GONE
             }

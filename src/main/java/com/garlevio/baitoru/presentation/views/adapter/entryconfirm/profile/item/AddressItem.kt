@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileAddressBinding
@@ -21,10 +20,10 @@ class AddressItem(
      */
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileAddressBinding).also {
-            MediaSessionCompat.b(it.labelAddress)
+            it.labelAddress.setHeaderStyle()
 
-            MediaSessionCompat.a(it.labelZipCd)
-            MediaSessionCompat.a(it.labelAddressInfo)
+            it.postalLabel.setLabelStyle()
+            it.addressLabel.setLabelStyle()
         }
     }
 
@@ -35,7 +34,7 @@ class AddressItem(
         (binding as EntryConfirmProfileAddressBinding).also {
             super.bind(it, position)
 
-            it.address = address
+            it.setAddress(address)
         }
     }
 

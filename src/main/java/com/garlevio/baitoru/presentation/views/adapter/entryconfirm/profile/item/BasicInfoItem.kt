@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileBasicInfoBinding
@@ -22,15 +21,15 @@ class BasicInfoItem(
      */
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileBasicInfoBinding).also {
-            MediaSessionCompat.b(it.labelBasicInfo)
+            it.labelBasicInfo.setHeaderStyle()
 
-            MediaSessionCompat.a(it.labelNameKnj)
-            MediaSessionCompat.a(it.labelNameKana)
-            MediaSessionCompat.a(it.labelBirthday)
-            MediaSessionCompat.a(it.labelSex)
-            MediaSessionCompat.a(it.labelTel1)
-            MediaSessionCompat.a(it.labelEmail1)
-            MediaSessionCompat.a(it.labelZokKbn)
+            it.labelNameKnj.setLabelStyle()
+            it.labelNameKana.setLabelStyle()
+            it.labelBirthday.setLabelStyle()
+            it.labelSex.setLabelStyle()
+            it.labelTel1.setLabelStyle()
+            it.labelEmail1.setLabelStyle()
+            it.labelZokKbn.setLabelStyle()
         }
     }
 

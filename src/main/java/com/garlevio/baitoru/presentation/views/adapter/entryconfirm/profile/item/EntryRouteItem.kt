@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileEntryRouteBinding
@@ -19,8 +18,8 @@ class EntryRouteItem(val entryRoute: EntryRoute) : AbstractEntryConfirmProfileIt
      */
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileEntryRouteBinding).also {
-            MediaSessionCompat.b(it.labelEntryRoute)
-            MediaSessionCompat.b(it.textEntryRoute, 20, null, null, null, 14)
+            it.routeNameText.setHeaderStyle()
+            it.routeDetailText.applyPadding(left = 20)
         }
     }
 
@@ -31,7 +30,7 @@ class EntryRouteItem(val entryRoute: EntryRoute) : AbstractEntryConfirmProfileIt
         (binding as EntryConfirmProfileEntryRouteBinding).also {
             super.bind(it, position)
 
-            it.entryRoute = entryRoute
+            it.setEntryRoute(entryRoute)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileFreeQuestionBinding
@@ -18,13 +17,13 @@ class FreeQuestionItem(val freeQuestion: FreeQuestion) : AbstractEntryConfirmPro
      */
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileFreeQuestionBinding).also {
-            MediaSessionCompat.b(it.labelFreeQuestion)
-            MediaSessionCompat.a(it.textFreeQuestion1, 15, null, 15, null, 10)
-            MediaSessionCompat.b(it.textFreeQuestionAnswer1, 15, null, 15, null, 10)
-            MediaSessionCompat.a(it.textFreeQuestion2, 15, null, 15, null, 10)
-            MediaSessionCompat.b(it.textFreeQuestionAnswer2, 15, null, 15, null, 10)
-            MediaSessionCompat.a(it.textFreeQuestion3, 15, null, 15, null, 10)
-            MediaSessionCompat.b(it.textFreeQuestionAnswer3, 15, null, 15, null, 10)
+            it.labelFreeQuestion.setHeaderStyle()
+            it.textFreeQuestion1.applyPadding(left = 15, right = 15)
+            it.textFreeQuestionAnswer1.applyPadding(left = 15, right = 15)
+            it.textFreeQuestion2.applyPadding(left = 15, right = 15)
+            it.textFreeQuestionAnswer2.applyPadding(left = 15, right = 15)
+            it.textFreeQuestion3.applyPadding(left = 15, right = 15)
+            it.textFreeQuestionAnswer3.applyPadding(left = 15, right = 15)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileJobCareerItemBinding
@@ -15,13 +14,13 @@ class JobCareerItem(val position: Int, val jobCareer: JobCareer) :
     AbstractEntryConfirmProfileItem<ViewDataBinding>() {
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileJobCareerItemBinding).also {
-            MediaSessionCompat.b(it.labelCareer)
+            it.labelCareer.setHeaderStyle()
 
-            MediaSessionCompat.a(it.labelSyuCompName)
-            MediaSessionCompat.a(it.labelSyuStint)
-            MediaSessionCompat.a(it.labelKoyoStsKbn)
-            MediaSessionCompat.a(it.labelShok)
-            MediaSessionCompat.a(it.labelSyomNaiyo)
+            it.labelSyuCompName.setLabelStyle()
+            it.labelSyuStint.setLabelStyle()
+            it.labelKoyoStsKbn.setLabelStyle()
+            it.labelShok.setLabelStyle()
+            it.labelSyomNaiyo.setLabelStyle()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileJobHistoryBinding
@@ -17,8 +16,8 @@ class JobHistoryItem(val jobHistory: JobHistory) : AbstractEntryConfirmProfileIt
      */
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileJobHistoryBinding).also {
-            MediaSessionCompat.b(it.labelJobHistory)
-            MediaSessionCompat.a(it.labelHasJobHistory)
+            it.labelJobHistory.setHeaderStyle()
+            it.labelHasJobHistory.setLabelStyle()
         }
     }
 

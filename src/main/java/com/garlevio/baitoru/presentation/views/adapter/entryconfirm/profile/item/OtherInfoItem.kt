@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileOtherInfoBinding
@@ -19,10 +18,10 @@ class OtherInfoItem(val otherInfo: OtherInfo) : AbstractEntryConfirmProfileItem<
      */
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileOtherInfoBinding).also {
-            MediaSessionCompat.b(it.labelOtherInfo)
-            MediaSessionCompat.a(it.labelOtherTel)
-            MediaSessionCompat.a(it.labelOtherMail)
-            MediaSessionCompat.a(it.labelOboFree)
+            it.labelOtherInfo.setHeaderStyle()
+            it.firstLabel.setLabelStyle()
+            it.secondLabel.setLabelStyle()
+            it.thirdLabel.setLabelStyle()
         }
     }
 
@@ -33,7 +32,7 @@ class OtherInfoItem(val otherInfo: OtherInfo) : AbstractEntryConfirmProfileItem<
         (binding as EntryConfirmProfileOtherInfoBinding).also {
             super.bind(it, position)
 
-            it.otherInfo = otherInfo
+            it.setOtherInfo(otherInfo)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileOtherSkillItemBinding
@@ -21,7 +20,7 @@ class OtherSkillItem(
 
     override fun bindViewBinding(binding: ViewDataBinding) {
         (binding as EntryConfirmProfileOtherSkillItemBinding).also {
-            MediaSessionCompat.a(it.labelSkill)
+            it.titleView.setLabelStyle()
         }
     }
 
@@ -33,12 +32,12 @@ class OtherSkillItem(
         (binding as EntryConfirmProfileOtherSkillItemBinding).also {
             super.bind(it, position)
 
-            it.position = this.position
-            it.skill = otherSkill
+            it.setPosition(this.position)
+            it.setSkill(otherSkill)
             // The call is made only when highlighted is true. When it is false nothing is called
             // for otherSkillItem on this bind.
             if (highlighted) {
-                MediaSessionCompat.c(it.otherSkillItem)
+                it.containerLayout.setHighlighted()
             }
         }
     }

@@ -10,13 +10,13 @@ import com.garlevio.baitoru.presentation.viewmodel.dto.SchoolEducation
  */
 class SchoolEducationItem(val schoolEducation: SchoolEducation) : AbstractEntryConfirmProfileItem<EntryConfirmProfileEducationHistoryBinding>() {
 
-    override fun styleLabels(viewBinding: EntryConfirmProfileEducationHistoryBinding) {
+    override fun bindViewBinding(viewBinding: EntryConfirmProfileEducationHistoryBinding) {
         // ヘッダーに適用
         viewBinding.labelEducationHistory.setHeaderStyle()
         // ラベル系に適用
-        viewBinding.labelGakoKbn.setLabelStyle()
-        viewBinding.labelGakoStsYm.setLabelStyle()
-        viewBinding.labelGakoName.setLabelStyle()
+        viewBinding.schoolNameLabel.setLabelStyle()
+        viewBinding.periodLabel.setLabelStyle()
+        viewBinding.schoolNameValue.setLabelStyle()
     }
 
     /**
@@ -26,7 +26,7 @@ class SchoolEducationItem(val schoolEducation: SchoolEducation) : AbstractEntryC
     override fun bind(binding: EntryConfirmProfileEducationHistoryBinding, position: Int) {
         super.bind(binding, position)
 
-        binding.schoolEducation = schoolEducation
+        binding.setSchoolEducation(schoolEducation)
     }
 
     override fun getLayout(): Int {

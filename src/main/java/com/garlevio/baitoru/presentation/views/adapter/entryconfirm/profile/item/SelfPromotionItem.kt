@@ -9,17 +9,17 @@ import com.garlevio.baitoru.presentation.viewmodel.dto.SelfPromotion
  */
 class SelfPromotionItem(val selfPromotion: SelfPromotion) : AbstractEntryConfirmProfileItem<EntryConfirmProfileSelfPromotionBinding>() {
 
-    override fun styleLabels(viewBinding: EntryConfirmProfileSelfPromotionBinding) {
+    override fun bindViewBinding(viewBinding: EntryConfirmProfileSelfPromotionBinding) {
         // ヘッダーに適用
         viewBinding.labelSelfPromotion.setHeaderStyle()
         // 入力値に適用
-        viewBinding.textSelfPromotion.applyPadding(left = 20, right = 20)
+        viewBinding.valueView.applyPadding(left = 20, right = 20)
     }
 
     override fun bind(binding: EntryConfirmProfileSelfPromotionBinding, position: Int) {
         super.bind(binding, position)
 
-        binding.selfPromotion = selfPromotion
+        binding.setSelfPromotion(selfPromotion)
     }
 
     override fun getLayout(): Int {

@@ -12,22 +12,22 @@ class SkillHistoryItem(
     val hasNoOtherSkill: Boolean
 ) : AbstractEntryConfirmProfileItem<EntryConfirmProfileSkillHistoryBinding>() {
 
-    override fun styleLabels(viewBinding: EntryConfirmProfileSkillHistoryBinding) {
+    override fun bindViewBinding(viewBinding: EntryConfirmProfileSkillHistoryBinding) {
         // ヘッダーに適用
         viewBinding.labelSkillHistory.setHeaderStyle()
         // ラベル系に適用
-        viewBinding.labelDriversLicense.setLabelStyle()
-        viewBinding.labelPcSkill.setLabelStyle()
+        viewBinding.firstLabel.setLabelStyle()
+        viewBinding.secondLabel.setLabelStyle()
     }
 
     override fun bind(binding: EntryConfirmProfileSkillHistoryBinding, position: Int) {
         super.bind(binding, position)
 
-        binding.skill = skill
+        binding.setSkill(skill)
 
         // 次に他スキルが存在しない場合、このブロックを調整する
         if (hasNoOtherSkill) {
-            binding.skillHistory.setHighlighted()
+            binding.root.setHighlighted()
         }
     }
 
