@@ -533,8 +533,58 @@ public final class AnalyticsTracker {
             map = new TrackerHashMap<>();
             map.putAll(data);
         }
-        AdobeAnalyticsTracker.addLoginInfo(map);
+        if (!map.containsKey(CommonUtilsKt.getString(R.string.aa_key_page_prop36))) {
+            AdobeAnalyticsTracker.addLoginInfo(map);
+        }
         return AnalyticsTracker2.trackState2(map, friendlyPageName);
+    }
+
+    /**
+     * The page map's common props: the login keys the page sends add (AdobeAnalyticsTracker.addLoginInfo: prop35, prop36, the
+     * login event), put on the map when it is the page-data map (TrackerHashMap); buildTrackingMap then adds them no second time.
+     */
+    public static void addCommonProps(HashMap<String, String> data) {
+        if (data instanceof TrackerHashMap) {
+            AdobeAnalyticsTracker.addLoginInfo((TrackerHashMap<String, String>) data);
+        }
+    }
+
+    /**
+     * prop49 of the job-list page: four "y"/"n" search-condition flags joined by ",". Which four flags set it is not in the
+     * tree, so this returns the initial value "n,n,n,n", which the callers leave out of the page map.
+     */
+    public static String createProp49(Object conditions) {
+        return "n,n,n,n";
+    }
+
+    /**
+     * The keep balloon shown on the bottom navigation (balloon message, matching keep count). Sends nothing: the balloon
+     * action's keys and name are not in the tree.
+     */
+    public static void trackKeepCount(int message, int matchedKeepCount) {
+    }
+
+    /** The narrowing-search page view. Sends nothing: its friendly page name and keys are not in the tree. */
+    public static void trackNarrowingSearch() {
+    }
+
+    /**
+     * Before the area select screen passes a child screen's OK result up (SearchConditionFragment.onActivityResult). Sends
+     * nothing: what was cleared here is not in the tree; the twin pass-up (SearchAreaOrStationActivity, request 0) sends nothing.
+     */
+    public static void clear() {
+    }
+
+    /** The free tab's site-id (user request) button tap. Sends nothing: the free tab's action names are not in the tree. */
+    public static void trackActionForUserRequest() {
+    }
+
+    /** The free tab's help button tap. Sends nothing: the free tab's action names are not in the tree. */
+    public static void trackActionForHelpCenter() {
+    }
+
+    /** The free tab's job-search button tap. Sends nothing: the free tab's action names are not in the tree. */
+    public static void trackActionForJobSearch() {
     }
 
     /** Same send as buildTrackingMap (the job list, job detail and keep list trackers call it so). */

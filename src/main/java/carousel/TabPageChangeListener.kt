@@ -35,7 +35,7 @@ class TabPageChangeListener : ViewPager.OnPageChangeListener {
                 val view = target as CarouselView
                 // Checked first so that the many onPageScrolled calls for the same page do not
                 // reset the selection again.
-                if (view.mSelectedPosition != position) {
+                if (view.currentPosition != position) {
                     view.setSelectedPosition(position)
                 }
             }

@@ -3,14 +3,14 @@ package jobdetail;
 import android.view.View;
 import android.widget.TextView;
 
-import app.binding.JobDetailAmbienceBinding;
+import app.binding.JobDetailAmbienceBinding2;
 import cell.AmbianceCellItem;
 import app.jobdetail3.CellData;
 import cell.CurrentLocationEntryPoint;
 import cell.WrappedAmbianceCellItem;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableLinearLayout;
 import app.handlers.ClickDispatcher;
-import interaction.JobDetailInteractionListener;
+import app.callbacks.MultiCallbackWrapper;
 import app.util2.CommonUtilsKt;
 
 public final class AmbianceViewHolder extends BaseViewHolder {
@@ -19,9 +19,9 @@ public final class AmbianceViewHolder extends BaseViewHolder {
 
     public CurrentLocationEntryPoint cellItem;
 
-    public final JobDetailAmbienceBinding binding;
+    public final JobDetailAmbienceBinding2 binding;
 
-    public AmbianceViewHolder(JobDetailAmbienceBinding binding, JobDetailInteractionListener childViewExpandListener) {
+    public AmbianceViewHolder(JobDetailAmbienceBinding2 binding, MultiCallbackWrapper childViewExpandListener) {
         super(binding.getRoot());
         this.binding = binding;
         ClickDispatcher clickListener = new ClickDispatcher(3, this, childViewExpandListener);
@@ -33,8 +33,8 @@ public final class AmbianceViewHolder extends BaseViewHolder {
         if (cellData instanceof AmbianceCellItem || cellData instanceof WrappedAmbianceCellItem) {
             CurrentLocationEntryPoint item = (CurrentLocationEntryPoint) cellData;
             cellItem = item;
-            JobDetailAmbienceBinding binding = this.binding;
-            ExpandableLinearLayout expandableLayout = binding.expandableAmbianceContainer;
+            JobDetailAmbienceBinding2 binding = this.binding;
+            ExpandableLinearLayout expandableLayout = binding.expandableLayout;
             boolean isExpanded = item.isExpanded();
             int visibility = View.VISIBLE;
             boolean isOpen;

@@ -15,16 +15,11 @@ import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import java.util.Objects;
 
-import app.areatop.NavigationEventHandler;
 import app.jobdetail.ui.LinkViewHolder;
 import app.jobs.WebViewTarget;
 import settingsbinding.SettingsStateHolder;
-import app.scout.ObroLiaCallback;
-import app.jobdetail12.AdditionalInfoController;
 import app.jobdetail12.KeepRecommendSection;
 import screen.LinkActionDispatcher;
-import app.jobdetail12.RecommendListController;
-import app.jobdetail12.ResumableScreen;
 import app.jobdetail12.TpokContentsPresenter;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
@@ -40,8 +35,9 @@ public final class JobDetailLinkSpan extends ClickableSpan {
     public final String url;
 
     /**
-     * The holder must match kind: kind 0 needs a jobdetail CompanyInfoViewHolder, 1 a jobdetail2 one,
-     * 2 a elnotra one, otherwise onClick throws ClassCastException.
+     * The holder must match kind: kind 0 needs a jobdetail CompanyInfoViewHolder, 2 a jobdetail9
+     * one, otherwise onClick throws ClassCastException. Callers build kinds 0 and 2 (and 3 through
+     * the url constructor); kind 1's click (jobdetail2 holder) stands in JobDetailLinkSpanLibraryCode.java.
      */
     public JobDetailLinkSpan(RecyclerView.ViewHolder aholder, String aurl, int kind) {
         super();
@@ -67,29 +63,6 @@ public final class JobDetailLinkSpan extends ClickableSpan {
                         return;
                     default:
                         ((KeepRecommendSection) target).navigator.openUrlInBrowser(url);
-                        return;
-                }
-            }
-            case 1: {
-                ObroLiaCallback listener = (ObroLiaCallback) ((jobdetail2.CompanyInfoViewHolder) holder).listener;
-                int type = listener.kind;
-                ResumableScreen target = listener.target;
-                switch (type) {
-                    case 0: {
-                        // Mode 0 delays the open by 2000 ms under the current key through
-                        // OnceRunner, so repeated taps within that window do not open the url
-                        // again.
-                        String key = RecommendListController.helper.currentKey();
-                        final RecommendListController controller = (RecommendListController) target;
-                        // Copied into a final local so the delayed task gets the url as it was at
-                        // click time.
-                        final String clickedUrl = url;
-                        OnceRunner.runOnceDelayed(key,
-                                2000L, new androidx.fragment.app.d_2(5, controller, clickedUrl));
-                        return;
-                    }
-                    default:
-                        ((NavigationEventHandler) (((AdditionalInfoController) target).viewModel)).openUrlInBrowser(url);
                         return;
                 }
             }

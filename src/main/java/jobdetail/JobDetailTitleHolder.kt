@@ -9,6 +9,7 @@ import app.jobdetail3.CellData
 import app.cell.ContentSection
 import app.celldata.HintType
 import app.jobdetail.section.ActionDispatcher
+import app.jobs.WebViewTarget
 import app.util2.dpToPx
 import app.util2.isNullOrEmpty
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
@@ -22,7 +23,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 class JobDetailTitleHolder(
     itemView: View,
     private val listener: ActionDispatcher,
-    private val childListener: MultiCallbackWrapper
+    @JvmField val childListener: MultiCallbackWrapper
 ) : BaseViewHolder(itemView) {
 
     companion object {
@@ -33,7 +34,7 @@ class JobDetailTitleHolder(
      * Read by the expand and hint click handlers, so they act on the cell bound most recently;
      * null until the first bind.
      */
-    var selectedCell: ContentSection? = null
+    @JvmField var selectedCell: ContentSection? = null
 
     private val titleView = itemView.findViewById<TextView>(com.garlevio.baitoru.R.id.job_detail_middle_section_title)
     private val hintLinkView = itemView.findViewById<TextView>(com.garlevio.baitoru.R.id.job_detail_hint_link)
@@ -41,21 +42,19 @@ class JobDetailTitleHolder(
     private val mainContentsLayout = itemView.findViewById<LinearLayout>(com.garlevio.baitoru.R.id.job_detail_cell_main_contents)
     private val expandableTextView: ExpandableTextCustomView = itemView.findViewById(com.garlevio.baitoru.R.id.job_detail_expandable_text_view)
     init {
-        expandableTextView.setOnExpandListener(object :
-            app.jobdetail.sheet.OnExpandCallback {
-            override fun onExpand() {
-                selectedCell?.let {
-                    listener.onExpand(it.sections)
-                }
-            }
-
-        })
-        // The hint click reports a one-element set holding only the bound cell, together with its
-        // cell type.
+        // The expand reports the bound cell to childListener (ExpandListener kind 1; the sibling
+        // LocationCellViewHolder / TpokCellViewHolder use kinds 0 and 2).
+        expandableTextView.setOnExpandListener(ExpandListener(this, 1))
+        // The hint click opens the bound cell's hint sheet by hint type (as the twin
+        // jobdetail2 hint link: feature detail / happy bonus / happy bonus G; any other type hides the link).
         hintLinkView.setOnClickListener ( View.OnClickListener { _ ->
             selectedCell?.let {
-                val dset : HashSet<ContentSection> = hashSetOf(it)
-                listener.onInfoClicked(dset, it.cellType)
+                when (it.hintType) {
+                    HintType.HINT_APPER_POINT -> listener.openFeatureDetail()
+                    HintType.HINT_HAPPY_BONUS_G -> listener.openHintSheet(WebViewTarget.HAPPY_BONUS_G)
+                    HintType.HINT_HAPPY_BONUS -> listener.openHintSheet(WebViewTarget.HAPPY_BONUS)
+                    else -> hintLinkView.visibility = View.GONE
+                }
             }
         })
     }

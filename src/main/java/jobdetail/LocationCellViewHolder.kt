@@ -21,7 +21,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
 class LocationCellViewHolder(
     itemView: View,
     private val listener: ActionDispatcher,
-    private val childListener: MultiCallbackWrapper
+    @JvmField val childListener: MultiCallbackWrapper
 ) : BaseViewHolder(itemView) {
 
     override fun bind(cellData: CellData) {
@@ -130,7 +130,7 @@ class LocationCellViewHolder(
         }
     }
 
-    private var cell: LocationCellItem? = null
+    @JvmField var cell: LocationCellItem? = null
 
     private val titleView: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
 

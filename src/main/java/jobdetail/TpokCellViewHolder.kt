@@ -14,7 +14,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 class TpokCellViewHolder(
     itemView: View,
-    private val childListener: MultiCallbackWrapper
+    @JvmField val childListener: MultiCallbackWrapper
 ) : BaseViewHolder(itemView) {
 
     override fun bind(cellData: CellData) {
@@ -102,7 +102,7 @@ class TpokCellViewHolder(
         }
     }
 
-    private var cell: NullCompanyCellData? = null
+    @JvmField var cell: NullCompanyCellData? = null
 
     private val titleView: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
 

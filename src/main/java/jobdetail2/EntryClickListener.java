@@ -12,7 +12,8 @@ import app.util2.OnceRunner;
 
 /**
  * Entry button clicks: type 0 is the main entry button, 1 is telephone entry, and any other value
- * is the entry option button.
+ * is the entry option button (the keep toggle). ObroLiaCallback.scheduleLoad is its telephone-entry
+ * run (650 ms, key "q2PridaRix"), loadJobData its keep toggle.
  */
 public final class EntryClickListener implements View.OnClickListener {
   public final int type;
@@ -30,7 +31,7 @@ public final class EntryClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.type) {
       case 0: {
-        EntryButtonsCellData entryData = owner.entryData;
+        EntryButtonsCellData entryData = owner.getEntry();
         if (entryData != null) {
           // Web-capable entries go to web entry; telephone-only goes to telephone entry; any other
           // type does nothing.
@@ -38,7 +39,7 @@ public final class EntryClickListener implements View.OnClickListener {
             && entryData.getEntryType() != WebTelAvailability.ONLY_WEB) {
             if (entryData.getEntryType() == WebTelAvailability.ONLY_TEL) {
               ItemPosition position = entryData.getPosition();
-              ((ObroLiaCallback) this.adapterListener).onTelEntry(position);
+              ((ObroLiaCallback) this.adapterListener).scheduleLoad(position);
             }
           } else {
             ItemPosition position = entryData.getPosition();
@@ -57,18 +58,18 @@ public final class EntryClickListener implements View.OnClickListener {
         return;
       }
       case 1: {
-        EntryButtonsCellData entryData = owner.entryData;
+        EntryButtonsCellData entryData = owner.getEntry();
         if (entryData != null) {
           ItemPosition position = entryData.getPosition();
-          ((ObroLiaCallback) this.adapterListener).onTelEntry(position);
+          ((ObroLiaCallback) this.adapterListener).scheduleLoad(position);
         }
         return;
       }
       default: {
-        EntryButtonsCellData entryData = owner.entryData;
+        EntryButtonsCellData entryData = owner.getEntry();
         if (entryData != null) {
           ItemPosition position = entryData.getPosition();
-          ((ObroLiaCallback) this.adapterListener).onEntryOptionClick(position);
+          ((ObroLiaCallback) this.adapterListener).loadJobData(position);
         }
         return;
       }

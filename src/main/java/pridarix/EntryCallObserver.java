@@ -118,9 +118,9 @@ public final class EntryCallObserver implements Observer {
                     // still attached; the reference is cleared either way.
                     if (dlg != null) {
                         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                        androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2(parentFragmentManager);
-                        tx.k(dlg);
-                        tx.h(true);
+                        androidx.fragment.app.FragmentTransaction tx = parentFragmentManager.beginTransaction();
+                        tx.remove(dlg);
+                        tx.commitAllowingStateLoss();
                     }
                     fragment.dialogHost = null;
                 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 import app.onboarding.search.LocationAction;
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 import app.onboarding.search.LocationAction;
 
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;

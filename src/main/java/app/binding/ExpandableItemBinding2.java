@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.onboarding.search.LocationAction;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 
 /**
  * Holds an item, an optional secondary action and an expanded state; subclasses decide how they

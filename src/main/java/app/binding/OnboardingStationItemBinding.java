@@ -15,7 +15,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationVi
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 import app.onboarding.search.LocationAction;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**

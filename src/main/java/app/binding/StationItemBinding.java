@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 import app.onboarding.search.LocationAction;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;

@@ -1,6 +1,5 @@
 package app.callbacks
 
-import analytics.AnalyticsTracker as ActionTracker
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.IntentSender
@@ -9,19 +8,15 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData
 import com.garlevio.baitoru.domain.domain.event.CrefEvent as RequestJobListChangedEvent
 import com.garlevio.baitoru.domain.domain.event.RequestJobScreenEvent as RequestJobListEvent
 import com.garlevio.baitoru.domain.domain.event.JobListEvent as RequestJobListSyncEvent
 import com.garlevio.baitoru.domain.domain.models.JobSearchController as LocationSearchModel
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
-import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity
-import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryLoadedState
 import com.garlevio.baitoru.presentation.views.widget.belnonor.BelnoNorRegistrationErrorView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryButton
-import com.garlevio.baitoru.presentation.activity.ScoutHistoryDetailActivity
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -39,15 +34,10 @@ import app.util.AppUtils
 import app.util2.getString
 import app.onboarding.search.AreaOrStationLocationCoroutine
 import app.ui.permission.CommonDialogFragment
-import app.tracking2.AnalyticsLogger as EventLogger
-import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.EntryBridaDex as TrackingFlags
 import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment
 import app.areatop.JobListFragment
-import historylist.EntryHistoryItemViewHolder
-import historylist.FaqButtonViewHolder
 import app.entry.job.JobDetailIdentifier as JobEntry
 import kotlinx.coroutines.launch
-import listevents.ListScrollEvent
 import app.util2.Transform
 import app.marketing.ContactKeyProvider
 import org.json.JSONException
@@ -55,11 +45,7 @@ import app.jobdetail12.SearchConditionPanel2 as ConditionDeletePresenter
 import presenters.LocationPresenter
 import app.jobdetail3.FeatureSection
 import support.InteractorContainer
-import com.garlevio.baitoru.analytics.ReproTracker.EntryWebHistoryScreen as LabelFormatter
-import com.garlevio.baitoru.analytics.ReproTracker
-import com.garlevio.baitoru.common.data.enums.OnOffStatus as ScoutFlag
 import app.jobs.JobRequestType as SearchRequestType
-import types.TopScreen
 
 /** Single callback object whose behaviour is selected by [mode]; [target] is the object the callback works on. */
 class MultiCallbackWrapper(
@@ -69,8 +55,6 @@ class MultiCallbackWrapper(
     OnCompleteListener<Any?>, SFMCSdkReadyListener {
 
   override fun apply() {
-    // Only mode 22 sets this; it is declared here because the forEachIndexed lambda writes to it.
-    var selectedIndex = 0
     when (mode) {
       13 -> {
         val fragment = target as EntryConfirmFragment
@@ -102,79 +86,6 @@ class MultiCallbackWrapper(
           dialog.clickListener = presenter.dialogListener
           fragmentManager.beginTransaction().add(dialog, tag).commit()
         }
-      }
-      21 -> {
-        val holder = target as FaqButtonViewHolder
-        val actions = holder.adapter.controller.actions
-        EventLogger.logEventTap(
-            getString(R.string.fa_category_entry_history),
-            getString(R.string.fa_action_faq_tap),
-        )
-        val fragment = actions.fragment
-        val listener = fragment.listener
-        val topViewController = listener.host.topViewController
-        topViewController.navigate(TopScreen.ABOUT_HOW_TO_USE, "")
-        ActionTracker.trackAction(
-            fragment.requireContext().getString(R.string.aa_action_name_faq_entry_history_button_tap))
-        val tracker = ReproTracker.getInstance()
-        tracker.trackTapEvent(getString(R.string.repro_label_faq))
-      }
-      22 -> {
-        val holder = target as EntryHistoryItemViewHolder
-        val quavaNixNo = holder.quavaNixNo
-        val entryMgrNo = holder.entryMgrNo
-        val oboSeqNo = holder.oboSeqNo
-        val entryScoutTgtFlg = holder.entryScoutTgtFlg
-        val entryScoutNo = holder.entryScoutNo
-        val adapter = holder.adapter
-        val actions = adapter.controller.actions
-        val isScout = ScoutFlag.isOn(entryScoutTgtFlg)
-        val fragment = actions.fragment
-        if (isScout) {
-          // Scout detail needs one entry key, so oboSeqNo stands in when entryMgrNo is empty.
-          val entryKey = if (entryMgrNo.length == 0) oboSeqNo else entryMgrNo
-          TrackingFlags.logEntryHistoryTap(true)
-          val tracker = ReproTracker.getInstance()
-          val label =
-              LabelFormatter.appendScoutSuffix(getString(R.string.repro_label_at_time_job_item_tap), true)
-          tracker.trackTapEvent(label)
-          // The scout branch asserts a non-null context and throws if the fragment is detached;
-          // the other branch passes a possibly null context to the Intent.
-          val context = fragment.context!!
-          fragment.startActivity(
-              ScoutHistoryDetailActivity.createIntent(context, quavaNixNo, entryScoutNo, entryKey))
-        } else {
-          TrackingFlags.logEntryHistoryTap(false)
-          val tracker = ReproTracker.getInstance()
-          val label =
-              LabelFormatter.appendScoutSuffix(getString(R.string.repro_label_at_time_job_item_tap), false)
-          tracker.trackTapEvent(label)
-          val context = fragment.context
-          val params = Triple(quavaNixNo, oboSeqNo, entryMgrNo)
-          val intent = Intent(context, EntryHistoryJobDetailActivity::class.java)
-          intent.putExtra("EXTRA_KEY_JOB_MGR_NO", params.first)
-          intent.putExtra("EXTRA_KEY_OBO_TEL_NO", params.second)
-          intent.putExtra("EXTRA_KEY_ENTRY_MGR_NO", params.third)
-          fragment.startActivity(intent)
-        }
-        // The scroll event is sent after the detail screen starts, whichever branch ran;
-        // selectedIndex stays 0 when the state is not yet loaded.
-        val channel = ReproTracker.positionChannel()
-        val state = fragment.viewModel.entryHistoryState.value
-        if (state is EntryHistoryLoadedState) {
-          state.items.forEachIndexed { index, item ->
-            val data = item as EntryHistoryData
-            // Matching uses entryMgrNo when it is non-empty and falls back to oboSeqNo otherwise;
-            // if both are empty nothing matches and the index stays 0.
-            if (if (entryMgrNo.length > 0) data.entryMgrNo == entryMgrNo
-                else oboSeqNo.length > 0 && data.oboSeqNo == oboSeqNo) {
-              // No break, so if several items match, the last matching index is sent.
-              selectedIndex = index
-            }
-          }
-        }
-        val itemCount = fragment.viewModel.itemCount()
-        channel.send(ListScrollEvent(selectedIndex, itemCount, 8))
       }
       26 -> {
         val view = target as BelnoNorRegistrationErrorView
@@ -277,6 +188,20 @@ class MultiCallbackWrapper(
               }
     }
   }
+
+  /** Mode 20 (jobdetail.JobDetailAdapter's child listener): marks the adapter's own element equal to [cell] as expanded. */
+  fun onChildExpand(cell: Any?) {
+    val items = (target as jobdetail.JobDetailAdapter).items
+    when (val item = items.getOrNull(items.indexOf(cell))) {
+      is app.cell.LocationCellItem -> item.setExpanded(true)
+      is app.cell.ContentSection -> item.setExpanded(true)
+      is app.cell.NullCompanyCellData -> item.setExpanded(true)
+      is app.cell.EntryInfoData -> item.setExpanded(true)
+      is app.cell.MessageCellData -> item.setExpanded(true)
+    }
+  }
+
+  fun expandNode(cell: Any?) = onChildExpand(cell)
 
   override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@
 // Adobe's data-queue insert (a(SQLiteDatabase)), fragment-ktx's result-listener lambda (b) and d2_2.a (onCancel); with it
 // the app members no caller in the tree reaches, written against classes that exist nowhere: transform modes 10 and 11
 // (DtoConverter, ApiResultItem, JobItem), onText (TextPresenter), dpToPx (PixelConverter) and the Adjust deeplink
-// callback (DeeplinkHandler), apply() modes 9/24/25/else, onComplete mode 0 and expandSectionItem/expandRowItem
+// callback (DeeplinkHandler), apply() modes 9/21/22/24/25/else, onComplete mode 0 and expandSectionItem/expandRowItem
 // (sectionlist/rows classes). Nothing in the app constructs MultiCallbackWrapper as any of these listeners or with those
 // modes, so this file stays out of the build (README, sources kept out). Moved here whole from MultiCallbackWrapper.kt;
 // the members belong to class MultiCallbackWrapper.
@@ -71,6 +71,20 @@ import sections.NoteSection
 import store.StoreOperation
 import text.TextCallback
 import widgets.MessageBar
+import analytics.AnalyticsTracker as ActionTracker
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData
+import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryLoadedState
+import com.garlevio.baitoru.presentation.activity.ScoutHistoryDetailActivity
+import app.tracking2.AnalyticsLogger as EventLogger
+import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.EntryBridaDex as TrackingFlags
+import historylist.EntryHistoryItemViewHolder
+import historylist.FaqButtonViewHolder
+import listevents.ListScrollEvent
+import com.garlevio.baitoru.analytics.ReproTracker.EntryWebHistoryScreen as LabelFormatter
+import com.garlevio.baitoru.analytics.ReproTracker
+import com.garlevio.baitoru.common.data.enums.OnOffStatus as ScoutFlag
+import types.TopScreen
 
 class MultiCallbackWrapperLibraryCode(val target: Any, val mode: Int) {
 
@@ -190,9 +204,86 @@ class MultiCallbackWrapperLibraryCode(val target: Any, val mode: Int) {
     }
   }
 
-  // Branches of apply() that no caller reaches (modes 9, 24, 25 and else; no `MultiCallbackWrapper(x, n)` builds them):
+  // Branches of apply() that no caller reaches (modes 9, 24, 25 and else; no `MultiCallbackWrapper(x, n)` builds them; modes 21
+  // and 22 are built only by SwitchingClickListener kinds 27/28, whose holders app.entryhistory.JobDetailViewHolder and
+  // EntryHistoryContentHolder nothing constructs):
   override fun apply() {
+    // Only mode 22 sets this; it is declared here because the forEachIndexed lambda writes to it.
+    var selectedIndex = 0
     when (mode) {
+      21 -> {
+        val holder = target as FaqButtonViewHolder
+        val actions = holder.adapter.controller.actions
+        EventLogger.logEventTap(
+            getString(R.string.fa_category_entry_history),
+            getString(R.string.fa_action_faq_tap),
+        )
+        val fragment = actions.fragment
+        val listener = fragment.listener
+        val topViewController = listener.host.topViewController
+        topViewController.navigate(TopScreen.ABOUT_HOW_TO_USE, "")
+        ActionTracker.trackAction(
+            fragment.requireContext().getString(R.string.aa_action_name_faq_entry_history_button_tap))
+        val tracker = ReproTracker.getInstance()
+        tracker.trackTapEvent(getString(R.string.repro_label_faq))
+      }
+      22 -> {
+        val holder = target as EntryHistoryItemViewHolder
+        val quavaNixNo = holder.quavaNixNo
+        val entryMgrNo = holder.entryMgrNo
+        val oboSeqNo = holder.oboSeqNo
+        val entryScoutTgtFlg = holder.entryScoutTgtFlg
+        val entryScoutNo = holder.entryScoutNo
+        val adapter = holder.adapter
+        val actions = adapter.controller.actions
+        val isScout = ScoutFlag.isOn(entryScoutTgtFlg)
+        val fragment = actions.fragment
+        if (isScout) {
+          // Scout detail needs one entry key, so oboSeqNo stands in when entryMgrNo is empty.
+          val entryKey = if (entryMgrNo.length == 0) oboSeqNo else entryMgrNo
+          TrackingFlags.logEntryHistoryTap(true)
+          val tracker = ReproTracker.getInstance()
+          val label =
+              LabelFormatter.appendScoutSuffix(getString(R.string.repro_label_at_time_job_item_tap), true)
+          tracker.trackTapEvent(label)
+          // The scout branch asserts a non-null context and throws if the fragment is detached;
+          // the other branch passes a possibly null context to the Intent.
+          val context = fragment.context!!
+          fragment.startActivity(
+              ScoutHistoryDetailActivity.createIntent(context, quavaNixNo, entryScoutNo, entryKey))
+        } else {
+          TrackingFlags.logEntryHistoryTap(false)
+          val tracker = ReproTracker.getInstance()
+          val label =
+              LabelFormatter.appendScoutSuffix(getString(R.string.repro_label_at_time_job_item_tap), false)
+          tracker.trackTapEvent(label)
+          val context = fragment.context
+          val params = Triple(quavaNixNo, oboSeqNo, entryMgrNo)
+          val intent = Intent(context, EntryHistoryJobDetailActivity::class.java)
+          intent.putExtra("EXTRA_KEY_JOB_MGR_NO", params.first)
+          intent.putExtra("EXTRA_KEY_OBO_TEL_NO", params.second)
+          intent.putExtra("EXTRA_KEY_ENTRY_MGR_NO", params.third)
+          fragment.startActivity(intent)
+        }
+        // The scroll event is sent after the detail screen starts, whichever branch ran;
+        // selectedIndex stays 0 when the state is not yet loaded.
+        val channel = ReproTracker.positionChannel()
+        val state = fragment.viewModel.entryHistoryState.value
+        if (state is EntryHistoryLoadedState) {
+          state.items.forEachIndexed { index, item ->
+            val data = item as EntryHistoryData
+            // Matching uses entryMgrNo when it is non-empty and falls back to oboSeqNo otherwise;
+            // if both are empty nothing matches and the index stays 0.
+            if (if (entryMgrNo.length > 0) data.entryMgrNo == entryMgrNo
+                else oboSeqNo.length > 0 && data.oboSeqNo == oboSeqNo) {
+              // No break, so if several items match, the last matching index is sent.
+              selectedIndex = index
+            }
+          }
+        }
+        val itemCount = fragment.viewModel.itemCount()
+        channel.send(ListScrollEvent(selectedIndex, itemCount, 8))
+      }
       9 -> ActionModel.perform(target as ActionModel)
       24 -> {
         val itemView = target as AreaListingItemView

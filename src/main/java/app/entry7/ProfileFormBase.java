@@ -148,25 +148,6 @@ public abstract class ProfileFormBase {
     }
 
     /**
-     * Each photo slot is served by a camera code and an album code, so both codes cancel the same
-     * slot; any other code is ignored.
-     */
-    public final void clearImageRequest(ImageRequestCode code) {
-        switch (code) {
-            case REQUEST_CAMERA_FACE:
-            case REQUEST_ALBUM_FACE:
-                imageSection.imageFace1.cancelRequest();
-                break;
-            case REQUEST_CAMERA_BODY:
-            case REQUEST_ALBUM_BODY:
-                imageSection.imageFace2.cancelRequest();
-                break;
-            default:
-                break;
-        }
-    }
-
-    /**
      * True when either section list keeps at least one entry after filtering. Both lists are
      * created in bindViews, so this must not run before it.
      */

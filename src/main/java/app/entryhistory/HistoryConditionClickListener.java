@@ -15,7 +15,7 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
 import java.util.List;
 
 import app.areatop.SearchHostActivity;
-import app.areatop.SearchHostFragment;
+import app.areatop.HistorySearchConditionFragment;
 import app.jobdetail12.SearchConditionDialogClickListener;
 import app.jobdetail12.SearchHistoryPresenter;
 import app.jobdetail12.SearchHistorySection;
@@ -125,9 +125,9 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             // salesforce marketing_cloud attributes
                             LegacyConditionParcelable legacyConditionParcelable = binder.getHistoryCondition(this.position);
                             // Passes a null condition on to the search intent without checking it.
-                            SearchHostFragment host = section.viewListener.host;
+                            HistorySearchConditionFragment host = (HistorySearchConditionFragment) section.mViewListener.state;
                             if (legacyConditionParcelable != null) {
-                                ((MarketingCloudTracker) host.salesforceMarketingCloudAttributeTracker).sendSearchConditions(legacyConditionParcelable);
+                                ((MarketingCloudTracker) host.adapterHolder).sendSearchConditions(legacyConditionParcelable);
                             }
                             // The search starts even if legacyConditionParcelable is null. Only
                             // the marketing send is skipped.

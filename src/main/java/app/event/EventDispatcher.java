@@ -2401,11 +2401,11 @@ public final class EventDispatcher implements Observer {
 
                 // The identifiers to update are filtered by the mapper with this event, so only
                 // pages that requested it receive the list.
-                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new IndexedMapper(16, cacheViewModel, event))) {
+                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) (ArrayList) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new IndexedMapper(16, cacheViewModel, event))) {
 
                     RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                     if (viewModel != null) {
-                        List<RecommendJob> jobList = event.getJobList();
+                        List jobList = event.getJobList();
                         viewModel.onRecommendLoaded(event.getCref(), jobList);
                     }
                 }
@@ -2453,7 +2453,7 @@ public final class EventDispatcher implements Observer {
                 RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                 if (viewModel != null) {
 
-                    List<RecommendJob> recommendJobs = event.getRecommendJobs();
+                    List recommendJobs = event.getRecommendJobs();
                     List<JobData> entryExitList = event.getEntryExitList();
                     viewModel.onBulkRecommendLoaded(event.getCref(), recommendJobs, entryExitList);
 

@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.search.listener.PrefectureViewHolder;
 import app.binding.BirthdayPickerBinding;
 import app.binding.ConditionCheckBoxLayoutBinding;
-import app.binding.JobDescriptionBinding;
+import app.binding.JobDetailAmbienceBinding2;
 import app.binding.ExpandableFeatureBinding5;
 import app.binding.AmbienceTpokBinding;
 import app.binding.ExpandableFeatureBinding2;
@@ -33,8 +33,7 @@ import app.jobdetail3.MovieCheckCell;
 import kotlinx.coroutines.CoroutineScope;
 import entry.qa.input.BirthData;
 import entry.qa.input.BirthViewHolder;
-import app.jobdetail.DescriptionViewHolder;
-import app.jobdetail.EntryButtonHolder;
+import app.entry.ui.ItemPosition;
 import app.jobdetail9.ActionButtonsViewHolder;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail9.FeatureIconViewHolder;
@@ -50,13 +49,11 @@ import app.condition.StationItem;
 import app.onboarding.search.StationChildrenSelectSuspend;
 import app.celldata.FeatureIconsCellData;
 import app.jobdetail12.StationConditionController;
-import app.screens.EntryEvents;
 import app.jobdetail.ui.VideoCheckViewHolder;
 import settingsbinding.SettingsStateHolder;
 import app.onboarding.adapter.TdfkViewHolder;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.lifecycle.ViewModelKt;
-import app.uilisteners.EntryUiListener;
 import app.util2.OnceRunner;
 
 /**
@@ -107,9 +104,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 3: {
-                DescriptionViewHolder holder = (DescriptionViewHolder) target;
+                jobdetail.AmbianceViewHolder holder = (jobdetail.AmbianceViewHolder) target;
                 MultiCallbackWrapper expandListener = (MultiCallbackWrapper) extra;
-                JobDescriptionBinding binding = holder.binding;
+                JobDetailAmbienceBinding2 binding = holder.binding;
                 ExpandableLinearLayout layout = binding.expandableLayout;
                 // Toggle the expanded state and re-measure the layout
                 if (layout.expanded) {
@@ -120,10 +117,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     layout.requestLayout();
                 }
                 // The listener is told after the flag flips, so it sees the new expanded state.
-                expandListener.onJobDetailExpanded(holder.item);
+                expandListener.onChildExpand(holder.cellItem);
                 // The read-more button is hidden after the first tap whichever way the layout
                 // toggled, so a collapse leaves no button to expand again.
-                binding.readMoreButton.setVisibility(View.GONE);
+                binding.detailLayout.setVisibility(View.GONE);
                 break;
             }
             case 4: {
@@ -138,11 +135,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 5: {
-                EntryButtonHolder holder = (EntryButtonHolder) target;
-                EntryUiListener uiListener = (EntryUiListener) extra;
+                jobdetail.TrialTourViewHolder holder = (jobdetail.TrialTourViewHolder) target;
+                ActionDispatcher uiListener = (ActionDispatcher) extra;
                 // OnceRunner with a shared event key and 650 ms window drops repeated taps, so
-                // double taps do not fire the entry action twice.
-                OnceRunner.run(EntryEvents.DEFAULT.eventKey(), 650L, new androidx.fragment.app.d_2(7, holder, uiListener));
+                // double taps do not fire the entry action twice (kind 13's visit-entry key; the
+                // twin VisitEntryButtonViewHolder opens the visit screen at NOT_NEEDED).
+                OnceRunner.run("h2".concat("VisitEntry"), 650L, () -> { if (holder.cellItem != null) uiListener.openJobExperience(ItemPosition.NOT_NEEDED, holder.cellItem.getShowVisitType()); });
                 break;
             }
             case 6: {
@@ -210,7 +208,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 13: {
                 ActionButtonsViewHolder holder = (ActionButtonsViewHolder) target;
                 ActionDispatcher uiListener = (ActionDispatcher) extra;
-                // Yet another throttle key, separate from kinds 5, 8 and 10.
+                // Yet another throttle key, separate from kinds 8 and 10 (kind 5 shares it).
                 OnceRunner.run("h2".concat("VisitEntry"), 650L, () -> uiListener.openJobExperience(holder.mItem.getPosition(), holder.mItem.getShowVisitType()));
                 break;
             }

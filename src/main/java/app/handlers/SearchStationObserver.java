@@ -22,28 +22,18 @@ import com.garlevio.baitoru.presentation.viewmodel.DefaultEntryState;
 import com.garlevio.baitoru.presentation.viewmodel.DefaultViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.LayoutState;
 import com.garlevio.baitoru.presentation.viewmodel.PlaceholderStateViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
 import java.util.List;
 
-import app.entry2.EntryConfirmAdapter;
-import app.entry2.EntryFirstSectionAdapter;
-import app.jobdetail6.FragmentArgs;
 import app.binding.RelativeTextBinding;
 import app.checks.NullChecks;
 import app.entry5.DialogFactory;
-import app.entry5.EntryState;
 import condition.SearchConditionHolder;
 import app.ui.permission.CommonDialogFragment;
-import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment;
 import app.areatop.StationSearchFragment;
 import app.tracking2.AnalyticsLogger;
-import app.entry4.ZenvoVikFlags;
 import analytics.AnalyticsTracker;
 import app.util4.AppContextHolder;
-import transactions.TransactionHelper;
-import app.jobs.MemberRegistrationStatus;
-import app.jobs.OnOffState;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -53,8 +43,8 @@ import app.util2.CommonUtilsKt;
 public final class SearchStationObserver implements Observer {
 
 	/**
-	 * Kind selects the branch and fixes the casts: 0 for layout state, 1 for station names, others
-	 * for mail flags.
+	 * Kind selects the branch and fixes the casts: 0 for layout state, 1 for station names (others:
+	 * SearchStationObserverLibraryCode).
 	 */
 	public final int kind;
 
@@ -140,7 +130,7 @@ public final class SearchStationObserver implements Observer {
 					parcelable.setTitle("");
 					parcelable.setMessage(CommonUtilsKt.getString(R.string.on_clear_all_button));
 					parcelable.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok));
-					parcelable.setPositiveListener(new PositiveButtonListener(remover, 1));
+					parcelable.setPositiveListener(new DispatchClickListener(remover, 1));
 					parcelable.setNegativeButton(CommonUtilsKt.getString(R.string.dialog_button_cancel));
 					parcelable.setSendAATrackingFlg(false);
 
@@ -148,12 +138,12 @@ public final class SearchStationObserver implements Observer {
 					CommonDialogFragment dialog = DialogFactory.create(parcelable);
 
 					FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-					androidx.fragment.app.a_2 transaction = TransactionHelper.begin(supportFragmentManager, supportFragmentManager);
+					androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 					// Added under its own tag "clear dialog", separate from the shared dialog tag.
-					transaction.d(0, dialog, "clear dialog", 1);
+					transaction.add(dialog, "clear dialog");
 					// The argument true allows committing after state is saved, so a late event
 					// does not throw.
-					transaction.h(true);
+					transaction.commitAllowingStateLoss();
 				}
 				break;
 			case 1:
@@ -170,7 +160,7 @@ public final class SearchStationObserver implements Observer {
 					LayoutInflater layoutInflater = ((SearchStationNameActivity) activity).getLayoutInflater();
 
 					int i3 = R.layout.search_station_name_condition_btn;
-					int i4 = RelativeTextBinding.DEFAULT_STATE;
+					int i4 = RelativeTextBinding.NONE;
 					DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
 
 					RelativeTextBinding relativeTextBinding = (RelativeTextBinding) ViewDataBinding.inflateInternal(layoutInflater, i3, null, false, null);
@@ -182,53 +172,6 @@ public final class SearchStationObserver implements Observer {
 
 					linearLayout.addView(relativeTextBinding.getRoot());
 				}
-				break;
-			default:
-				Boolean bool = (Boolean) obj;
-				EntryFirstSectionAdapter entryFirstSectionAdapter = (EntryFirstSectionAdapter) layout;
-				EntryConfirmFragment entryConfirmFragment = (EntryConfirmFragment) activity;
-				FragmentArgs fragmentArgs = EntryConfirmFragment.fragmentArgs;
-				EntryConfirmViewModel n = entryConfirmFragment.getViewModel();
-
-				NullChecks.checkNotNullExpressionValue(bool, "it");
-
-				boolean booleanValue = bool.booleanValue();
-
-				// Non-members always take the new flag value.
-				if (n.entryWebData.getMemberAvailKbn() == MemberRegistrationStatus.MEMBER_NOT) {
-					n.setMailFlags(booleanValue, n.entryWebData.getMemberAvailKbn());
-				}
-				// For existing members, turning off restores the saved mail flags onto the
-				// profile, then forces both mail receive flags off.
-				if (n.entryWebData.getMemberAvailKbn() == MemberRegistrationStatus.MEMBER_ALREADY) {
-					if (booleanValue) {
-						n.setMailFlags(booleanValue, n.entryWebData.getMemberAvailKbn());
-					} else {
-						ZenvoVikFlags zenvoVikFlags = n.mailServiceData;
-
-						// With no saved flags, only the two receive flags are turned off.
-						if (zenvoVikFlags != null) {
-							EntryState entryState = n.entryWebData;
-
-							entryState.getProfileData().getProfile().setPermission_edit_flg(zenvoVikFlags.getPermission_edit_flg());
-							entryState.getProfileData().getProfile().setBa_dream_baito_mail_recv_flg(zenvoVikFlags.getBa_dream_baito_mail_recv_flg());
-							entryState.getProfileData().getProfile().setBa_brws_mail_recv_flg(zenvoVikFlags.getBa_brws_mail_recv_flg());
-							entryState.getProfileData().getProfile().setNe_brws_mail_recv_flg(zenvoVikFlags.getNe_brws_mail_recv_flg());
-							entryState.getProfileData().getProfile().setPermission_entry_flg(zenvoVikFlags.getPermission_entry_flg());
-							entryState.getProfileData().getProfile().setPermission_entry_next_flg(zenvoVikFlags.getPermission_entry_next_flg());
-							entryState.getProfileData().getProfile().setPermission_rich_flg(zenvoVikFlags.getPermission_rich_flg());
-							entryState.getProfileData().getProfile().setBait_pub_flg(zenvoVikFlags.getBait_pub_kbn());
-						}
-
-						n.entryWebData.setBaitoruMailReceiveFlg(OnOffState.OFF.getValue());
-						n.entryWebData.setScoutMailReceiveFlg(OnOffState.OFF.getValue());
-					}
-				}
-				// The list and button are refreshed after every change, whatever the member
-				// status.
-				entryFirstSectionAdapter.notifyDataSetChanged();
-
-				((EntryConfirmAdapter) viewModel).refreshButton();
 				break;
 		}
 	}

@@ -27,7 +27,7 @@ public final class AdditionalInfoController implements ResumableScreen {
     public static final int DEFAULT_SORT = 0;
     public AdditionalInfoAdapter additionalInfoAdapter;
     public RecyclerView recyclerView;
-    public final MemberSearchConditionRegisterCallback stateHolder = new MemberSearchConditionRegisterCallback(this, 1);
+    public final JobDetailViewUpdater stateHolder = new JobDetailViewUpdater(this, 1);
     public final ConditionsBinder dataSource;
     public JobDetailAdapter detailSection;
     public KeepJobController headerSection;
@@ -38,7 +38,7 @@ public final class AdditionalInfoController implements ResumableScreen {
     public final Context context;
     public final NavigationEventHandler viewModel;
 
-    public final SelectJobCategoryEntryPoint resultCallback = new SelectJobCategoryEntryPoint(this, 3);
+    public final TypedCallback resultCallback = new TypedCallback(this, 3);
 
     public final ObroLiaCallback onSelectionChanged = new ObroLiaCallback(this, 1);
 

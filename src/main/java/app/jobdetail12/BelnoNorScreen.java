@@ -23,7 +23,7 @@ import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.entry.ui.EntrySource;
-import app.entryhistory.JobListAdapter;
+import app.jobdetail7.JobListAdapter;
 import app.entry5.DialogFactory;
 import app.callbacks.StringUtils2;
 import app.entry.comp.EntryCompDispJobData;

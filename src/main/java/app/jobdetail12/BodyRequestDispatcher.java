@@ -19,18 +19,21 @@ import app.profile3.ProfileData;
 import app.profile3.UserProfile;
 import app.util2.CommonUtilsKt;
 
+/**
+ * The profile-edit screen's helper; its one creator, app.areatop.ProfileEditFragment.onCreate, sets the fields by these names.
+ */
 public final class BodyRequestDispatcher implements ResumableScreen {
-    public Context context;
+    public Context activity;
     public FragmentManager fragmentManager;
-    public InputMode navigator;
-    public ProfileFragment profileEditor;
-    public ViewEventHandler menuHolder;
-    public ActionDispatcher view;
+    public InputMode inputMode;
+    public ProfileFragment profileView;
+    public ViewEventHandler eventHandler;
+    public ActionDispatcher callback;
     public ProfileViewModelHolder viewModel;
 
     @Override
     public final EventSink getStateHolder() {
-        return this.menuHolder;
+        return this.eventHandler;
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class BodyRequestDispatcher implements ResumableScreen {
      */
     public final void updateMemberInfo2() {
         boolean noAccessToken = CommonUtilsKt.isNullOrEmpty(AuthPrefs.getAccessToken());
-        ActionDispatcher actionDispatcher = this.view;
+        ActionDispatcher actionDispatcher = this.callback;
         if (noAccessToken) {
             MemberInfoViewModel memberInfoViewModel = this.viewModel.memberInfo;
             ProfileData profileData = memberInfoViewModel.profileData;

@@ -7,6 +7,11 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+/**
+ * Last-location result of the access-details map (mode 0: MapController). The other mode (the
+ * MapController2 version, built only by code in PermissionCallbackLibraryCode.java) stands in
+ * LocationCompleteListenerLibraryCode.java.
+ */
 public final class LocationCompleteListener implements OnCompleteListener {
 
     public final int mode;
@@ -28,14 +33,6 @@ public final class LocationCompleteListener implements OnCompleteListener {
                 // A failed task or an unknown last location leaves the camera where it is.
                 if (task.isSuccessful() && location != null) {
                     MapController.animateToOffsetCenter(googleMap, new LatLng(location.getLatitude(), location.getLongitude()));
-                    return;
-                }
-                return;
-            default:
-                GoogleMap googleMap2 = this.map;
-                Location location2 = (Location) task.getResult();
-                if (task.isSuccessful() && location2 != null) {
-                    MapController2.animateToAdjustedCenter(googleMap2, new LatLng(location2.getLatitude(), location2.getLongitude()));
                     return;
                 }
                 return;

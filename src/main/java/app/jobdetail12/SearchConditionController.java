@@ -345,7 +345,7 @@ public final class SearchConditionController implements ResumableScreen {
             AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_narrowing_search));
             String reproScreen = AppContextHolder.getString(R.string.repro_screen_narrowing_search);
             AppContextHolder.trackScreen(reproScreen);
-            AnalyticsTracker.trackPageView();
+            AnalyticsTracker.trackNarrowingSearch();
         }
     }
 

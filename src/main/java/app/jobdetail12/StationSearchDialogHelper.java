@@ -43,7 +43,7 @@ public final class StationSearchDialogHelper {
 
     public final StationSearchDialogHelper actionHandler;
 
-    public final GakoDao dismissHandler;
+    public final PermissionCallback dismissHandler;
 
     public CommonDialogFragment progressDialog;
 
@@ -75,7 +75,7 @@ public final class StationSearchDialogHelper {
         this.dataSource = conditionsBinder;
         this.eventHandler = new LocationSearchActions(this, 0);
         this.actionHandler = this;
-        this.dismissHandler = new GakoDao(this, 2);
+        this.dismissHandler = new PermissionCallback(this, 2);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.support.v4.media.g_2;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
 import app.entry5.DialogFactory;
-import handlers.ScreenHolder;
 import app.room.update.IndexedMapper;
 import app.jobs.EntryStep;
 import app.ui.permission.CommonDialogFragment;
@@ -36,8 +34,8 @@ import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 
 /**
- * Runnable whose action code selects the UI step to perform and fixes the runtime type of holder;
- * most branches only reveal views once posted.
+ * Runnable whose action code selects the UI step to perform and fixes the runtime type of holder.
+ * Callers build actions 4-8; the other versions' input-screen cases stand in UiRunnableTaskLibraryCode.java.
  */
 public final class UiRunnableTask implements Runnable {
 
@@ -56,31 +54,6 @@ public final class UiRunnableTask implements Runnable {
 
         Object view = holder;
         switch (action) {
-            case 0:
-                ScreenHolder screenHolder = (ScreenHolder) view;
-                ((View) ((g_2) screenHolder.holder).e).findViewById(R.id.educational_input_save_btn).setVisibility(View.VISIBLE);
-                break;
-            case 1:
-                ScreenHolder screenHolder2 = (ScreenHolder) view;
-                BottomButtonController controller = (BottomButtonController) ((g_2) screenHolder2.holder).f;
-                // Mirrors the controller's buttonVisible flag; GONE rather than INVISIBLE so the
-                // hidden layout takes no space.
-                if (controller.buttonVisible) {
-                    controller.buttonLayout.setVisibility(View.VISIBLE);
-                } else {
-                    controller.buttonLayout.setVisibility(View.GONE);
-                }
-                break;
-            case 2:
-                ScreenHolder screenHolder3 = (ScreenHolder) view;
-                ((View) ((g_2) screenHolder3.holder).e).findViewById(R.id.scroll_margin_view).setVisibility(View.VISIBLE);
-                ((View) ((g_2) screenHolder3.holder).e).findViewById(R.id.bottom_button_layout).setVisibility(View.VISIBLE);
-                break;
-            case 3:
-                ScreenHolder screenHolder4 = (ScreenHolder) view;
-                ((View) ((g_2) screenHolder4.holder).e).findViewById(R.id.scroll_margin_view).setVisibility(View.VISIBLE);
-                ((View) ((g_2) screenHolder4.holder).e).findViewById(R.id.job_history_save_btn_layout).setVisibility(View.VISIBLE);
-                break;
             case 4:
                 JobDetailPresenter presenter = (JobDetailPresenter) view;
                 presenter.bottomSheet.expand();
@@ -191,32 +164,14 @@ public final class UiRunnableTask implements Runnable {
                     ClipData clipData = ClipData.newRawUri("text_data", Uri.parse(activity3.viewModel.recommendListener.getDisplayDto().getClipBoardUrl()));
                     ((ClipboardManager) activity3.getBaseContext().getSystemService("clipboard")).setPrimaryClip(clipData);
                     Context baseContext = activity3.getBaseContext();
-                    ViewGroup clipUrl = activity3.contentView;
+                    ViewGroup clipUrl = activity3.getContentView();
                     String text4 = activity3.getString(R.string.job_detail_copy_short_url);
                     DialogFactory.makeSnackbar(baseContext, clipUrl, text4, 0).show(null);
                 }
                 break;
             case 8:
-                EntrySuspendedHolder suspendedHolder = (EntrySuspendedHolder) view;
-                suspendedHolder.animatorSet.start();
-                break;
-            case 9:
-                ScreenHolder screenHolder5 = (ScreenHolder) view;
-                ((View) ((g_2) screenHolder5.holder).e).findViewById(R.id.scroll_margin_view).setVisibility(View.VISIBLE);
-                ((View) ((g_2) screenHolder5.holder).e).findViewById(R.id.bottom_button_layout).setVisibility(View.VISIBLE);
-                break;
-            case 10:
-                ScreenHolder screenHolder6 = (ScreenHolder) view;
-                View view2 = ((LayoutReadyRunnable) screenHolder6.holder).view;
-                // Visibility is set before requestFocus, since a view that is not visible cannot
-                // take focus.
-                view2.setVisibility(View.VISIBLE);
-                view2 = ((LayoutReadyRunnable) screenHolder6.holder).view;
-                view2.requestFocus();
-                break;
-            default:
-                ScreenHolder screenHolder7 = (ScreenHolder) view;
-                ((View) ((g_2) screenHolder7.holder).e).findViewById(R.id.skill_input_save_btn).setVisibility(View.VISIBLE);
+                // AnimationEndListener's 1 s post: restart the sort-bar animation set (the twin's StartAnimationRunnable).
+                ((AnimationEndListener) view).$jobListAnimationSet.start();
                 break;
         }
     }

@@ -107,15 +107,15 @@ public final class ViewEventHandler implements EventSink {
                 // A failed recommend query clears the footer list so stale recommendations are not
                 // left on screen.
                 if ("getRecommendQuery".equals(tag) || "getByteDanceKeepRecommendList".equals(tag)) {
-                    RecommendListAdapter footerView = screen.footerView;
-                    ((List) footerView.items).clear();
+                    app.jobdetail7.JobListAdapter footerView = screen.footerView;
+                    footerView.setItems(new java.util.ArrayList<>());
                     footerView.notifyDataSetChanged();
                 }
                 return;
             }
             default: {
                 BodyRequestDispatcher priorityBodyRequestDispatcher = (BodyRequestDispatcher) target;
-                final ActionDispatcher priorityActionDispatcher = priorityBodyRequestDispatcher.view;
+                final ActionDispatcher priorityActionDispatcher = priorityBodyRequestDispatcher.callback;
                 priorityActionDispatcher.removeFragment();
                 String tag = errorEvent.getEventTag();
                 if ("memberInfoGet".equals(tag)) {
@@ -315,7 +315,7 @@ public final class ViewEventHandler implements EventSink {
             }
             default: {
                 BodyRequestDispatcher priorityBodyRequestDispatcher = (BodyRequestDispatcher) target;
-                priorityBodyRequestDispatcher.view.removeFragment();
+                priorityBodyRequestDispatcher.callback.removeFragment();
                 if ("memberInfoGet".equals(event.getEventTag())) {
                     priorityBodyRequestDispatcher.loadingIndicator.stopLoading();
                 }
@@ -331,8 +331,8 @@ public final class ViewEventHandler implements EventSink {
         switch (kind) {
             case 0: {
                 final BelnoNorScreen screen = (BelnoNorScreen) target;
-                RecommendListAdapter footerView = screen.footerView;
-                ((List) footerView.items).clear();
+                app.jobdetail7.JobListAdapter footerView = screen.footerView;
+                footerView.setItems(new java.util.ArrayList<>());
                 footerView.notifyDataSetChanged();
                 screen.dismissDialog();
                 return;
@@ -345,7 +345,7 @@ public final class ViewEventHandler implements EventSink {
                 return;
             }
             default: {
-                ((BodyRequestDispatcher) target).view.removeFragment();
+                ((BodyRequestDispatcher) target).callback.removeFragment();
                 return;
             }
         }

@@ -12,14 +12,12 @@ import androidx.transition.JobTrackingUtils
 
 import com.garlevio.baitoru.common.context.AppContext
 
-import app.coroutine.DrawableSpan
-import app.entry.ui.ItemPosition
+import com.garlevio.baitoru.utils.CenterImageSpan as DrawableSpan
 import app.entry.ui.PayStatus
 import app.job.list.JobDetailFormatter
 import app.jobs.JobDetailField
 import app.jobs.MedalColor
 import app.jobs.OutsgFlag
-import app.jobdetail4.EntryButtonsCell
 import app.jobdetail4.EntryButtonsCellData
 import app.jobdetail4.HeaderCell
 import app.celldata.HintType
@@ -42,6 +40,7 @@ import app.util2.joinWithDelimiter
 class JobDetailSections(
     val tJobs: JobData,
     featureStringList: Map<JobDetailField, List<String>>,
+    // The screen's entry-button data (JobDetailContentBuilder2 passes it); no in-build cell takes it per cell.
     private val entryButtonsCellData: EntryButtonsCellData
 ) {
     private var mBaseSectionData: List<ListCell>
@@ -166,11 +165,11 @@ class JobDetailSections(
             addMainText(
                 getString(
                     StringIds.job_detail_happy_bonus_disp,
-                    formatGrouped(bonusPayment.toInt())
+                    formatGrouped(bonusPayment.toLong())
                 )
             )
             contractLineNum = 2
-            expandableText = tJobs.happybonus_pay_cond
+            setExpandableText(tJobs.happybonus_pay_cond)
         }
         return happyBonusCell
     }
@@ -190,7 +189,7 @@ class JobDetailSections(
                 addMainText(holidayNames.joinToString("、"))
             }
             contractLineNum = 2
-            expandableText = tJobs.holiday_text
+            setExpandableText(tJobs.holiday_text)
         }
 
         return holidayCell
@@ -208,20 +207,20 @@ class JobDetailSections(
         }
         val interviewCell = InterviewLocationCell().apply {
             cellTitle = getString(StringIds.job_detail_cell_title_entry_location)
-            nearStationTexts = JobDetailFormatter.createTpokInterviewLocationMethodTexts(tJobs)
-            expandableText = joinWithDelimiter(
+            setNearStationTexts(JobDetailFormatter.createTpokInterviewLocationMethodTexts(tJobs))
+            setExpandableText(joinWithDelimiter(
                 "",
                 tJobs.iv_tdfk_name,
                 tJobs.iv_city_name,
                 tJobs.iv_address
-            )
+            ))
 
             // A missing coordinate becomes an empty string instead of null.
             interviewLocationLat = tJobs.iv_bms ?: ""
             interviewLocationLng = tJobs.iv_lms ?: ""
             val ivPlaceLink: IvPlaceLink2? = tJobs.iv_place_link
             if (ivPlaceLink != null) {
-                linkText = ivPlaceLink.text
+                setLinkText(ivPlaceLink.text)
                 linkState = LinkState.LINK_ENTRY_PLACE
             }
         }
@@ -229,10 +228,9 @@ class JobDetailSections(
     }
 
     private fun jobTypeTranslate(): JobDetailCell {
-        val shokName = ItemPosition.AB_ENTRY_SHOK_NAME
-        // The copy keeps the shared entry-button data and changes only the item position for this
-        // cell.
-        val elnoTra = EntryButtonsCell(entryButtonsCellData.copy(abEntryItemPosition = shokName)).apply {
+        // A plain JobDetailCell as in the twin JobDetailSectionBuilder: no cell class in the tree carries
+        // per-cell entry-button data (the in-build app.jobdetail4 cells are final and have none).
+        val elnoTra = JobDetailCell().apply {
             cellTitle = getString(StringIds.job_detail_title_work_detail)
             val placeName = tJobs.job_disp_place_name
             if (placeName != null && placeName.isNotEmpty()) {
@@ -250,7 +248,7 @@ class JobDetailSections(
             if ((placeName == null || placeName.isEmpty()) && shokuNames.isNullOrEmpty() && tJobs.job_naiyo.isNullOrEmpty()) {
                 return JobDetailCell.NULL_OBJECT
             }
-            expandableText = tJobs.job_naiyo
+            setExpandableText(tJobs.job_naiyo)
         }
         return elnoTra
     }
@@ -263,7 +261,7 @@ class JobDetailSections(
                 cellTitle = getString(StringIds.job_detail_title_salary)
             }
 
-            setFeatureIcons(features, featureIconsMaxLines = 4)
+            setFeatureIcons(features, 4)
             val salaryTexts = tJobs.job_disp_salary
             if (!salaryTexts.isNullOrEmpty()) {
                 // The outer isNullOrEmpty check already covers null. The let just reads the
@@ -291,14 +289,12 @@ class JobDetailSections(
             // When fixed-overtime texts are present, assigning mainTexts replaces everything added
             // above, including the commute-cost lines.
             if (tJobs.job_disp_fixed_overtime != null && !salaryDetailTexts.isNullOrEmpty()) {
-                mainTexts = salaryDetailTexts
+                setMainTexts(salaryDetailTexts)
                 showOverTime = true
             }
 
-            expandableText = tJobs.salary_text
-            // The qualified this is needed because the cell has its own entryButtonsCellData, and
-            // the unqualified name would refer to that.
-            entryButtonsCellData = this@JobDetailSections.entryButtonsCellData.copy(abEntryItemPosition = ItemPosition.AB_ENTRY_SALARY)
+            setExpandableText(tJobs.salary_text)
+            // The in-build SalaryCell has no entryButtonsCellData (AB_ENTRY_SALARY buttons of another version).
         }
         return salaryCell
     }
@@ -329,7 +325,7 @@ class JobDetailSections(
                 // 面接場所仕様の場合、タイトルに追記する
                 cellTitle + getString(StringIds.job_detail_cell_title_and_interview_place)
             }
-            this.workLocationTitle = frameTitle
+            setWorkLocationTitle(frameTitle)
 
             // ":"以降の中身を取得したい
             val companyName = tJobs.knm_comp_name
@@ -338,16 +334,16 @@ class JobDetailSections(
                 val pattern = "^.+:".toPattern()
                 // パターンにマッチする部分を除去
                 val result = pattern.matcher(companyName).replaceAll("")
-                this.workLocationText = result
+                setWorkLocationText(result)
             }
 
-            nearStationTexts = JobDetailFormatter.createTpokWorkLocationMethodTexts(tJobs)
-            expandableText = joinWithDelimiter("", tJobs.tdfk_name, tJobs.city_name, tJobs.address)
+            setNearStationTexts(JobDetailFormatter.createTpokWorkLocationMethodTexts(tJobs))
+            setExpandableText(joinWithDelimiter("", tJobs.tdfk_name, tJobs.city_name, tJobs.address))
             workLocationLat = tJobs.map_lat ?: ""
             workLocationLng = tJobs.map_lng ?: ""
             val knmPlaceLink: KnmPlaceLink2? = tJobs.knm_place_link
             if (knmPlaceLink != null) {
-                linkText = knmPlaceLink.text
+                setLinkText(knmPlaceLink.text)
                 linkState = LinkState.LINK_WORK_PLACE
             }
         }
@@ -371,12 +367,11 @@ class JobDetailSections(
         if (workTerm.isNullOrEmpty()) {
             return JobDetailCell.NULL_OBJECT
         }
-        val termButton = ItemPosition.AB_ENTRY_KNM_TERM
-        val termCell = EntryButtonsCell(entryButtonsCellData.copy(abEntryItemPosition = termButton)).apply {
+        val termCell = JobDetailCell().apply {
             cellTitle = getString(StringIds.job_detail_title_work_term)
             addMainText(workTerm)
             contractLineNum = 2
-            expandableText = tJobs.knm_term_text
+            setExpandableText(tJobs.knm_term_text)
         }
         return termCell
     }
@@ -388,14 +383,13 @@ class JobDetailSections(
         if (timeText.isNullOrEmpty() && JobTrackingUtils.isEmptyCollection(features)) {
             return JobDetailCell.NULL_OBJECT
         }
-        val workTimeButton = ItemPosition.AB_ENTRY_WORK_TIME
-        val timeCell = EntryButtonsCell(entryButtonsCellData.copy(abEntryItemPosition = workTimeButton)).apply {
+        val timeCell = JobDetailCell().apply {
             if (OutsgFlag.isOutsg(tJobs.bait_outsg_flg)) {
                 cellTitle = getString(StringIds.job_detail_title_outsg_work_time)
             } else {
                 cellTitle = getString(StringIds.job_detail_title_work_time)
             }
-            setFeatureIcons(features, featureIconsMaxLines = 5)
+            setFeatureIcons(features, 5)
             val timeTexts = tJobs.job_disp_start_end_time
             if (timeTexts != null) {
                 for (s in timeTexts) {
@@ -406,14 +400,14 @@ class JobDetailSections(
             // A null knm_time_text1 leaves expandableText at its default instead of setting it to
             // null.
             if (expandable != null) {
-                this.expandableText = expandable
+                setExpandableText(expandable)
             }
         }
         return timeCell
     }
 
     private fun workingDayTranslate(): JobDetailCell {
-        val value: String? = tJobs.tokucho_cd
+        val value: List<String>? = tJobs.tokucho_cd
 
         // トッキャの情報から勤務日を生成する
         val tokCodes = JobDetailFormatter.getTpokWorkDayTokCodes(value)

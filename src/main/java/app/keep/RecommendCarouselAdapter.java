@@ -94,7 +94,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
                 RecommendCarouselCallback callback = wrapper.carouselView.carouselCallback;
                 if (callback != null) {
                     RecommendSourceHolder sourceHolder = ((CarouselHostImpl) callback).carouselHost.sourceHolder;
-                    kept = sourceHolder.recommendSource.keepStore.isKept(currentQuavaNixNo);
+                    kept = sourceHolder.recommendSource.getEventHandler().isKept(currentQuavaNixNo);
                 } else {
                     kept = false;
                 }

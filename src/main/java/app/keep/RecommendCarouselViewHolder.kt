@@ -8,7 +8,7 @@ import com.garlevio.baitoru.ui.keep.keeplist.views.SimpleRecommendCarouselView
 import recommend.item.ListItemType
 
 class RecommendCarouselViewHolder(view: View,
-                                  val sourceHolder: RecommendSourceHolder) : RecyclerView.ViewHolder(view) {
+                                  @JvmField val sourceHolder: RecommendSourceHolder) : RecyclerView.ViewHolder(view) {
     val carouselView: SimpleRecommendCarouselView = view.findViewById(R.id.job_list_carousel_cell)
     val carouselItems = ArrayList<ListItemType>()
 

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment
 import analytics.AnalyticsTracker
 import app.tracking.AnalyticsTracker2
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem
+import app.condition.StationItem
 import app.intent.FragmentConditionSource
 import app.intent.TopScreenNavigator
 import kotlin.jvm.internal.Lambda
@@ -41,24 +41,24 @@ class OnBoardingSelectStationLambda(
                 } else if (state is MidAreaInitialized) {
                     val anim = this.fragment.binding
                     val seq = this.fragment.tdfkAdapter
-                    anim.recyclerView.adapter = seq
+                    anim.areaList.adapter = seq
                     // The item animator is set before the list is submitted, so the first submit
                     // already uses it.
-                    anim.recyclerView.itemAnimator = PendingAnimationInfo()
+                    anim.areaList.itemAnimator = PendingAnimationInfo()
                     val area = this.fragment.tdfkAdapter
-                    val list = state.area.getSortedChildren()
+                    val list = state.midAreaConditionItem.sortedChildren
                     val child = mutableListOf<Pair<StationItem, Boolean>>()
                     for ((idx, item) in list.withIndex()) {
                         // Only the item at initialTdfkPosition is marked as selected.
                         child.add(Pair(item, idx == state.initialTdfkPosition))
                     }
-                    area.differ.submitList(child, null)
+                    area.asyncDiffer.submitList(child, null)
                     val position = state.initialTdfkPosition
                     // The list scrolls only when the first position is not the current selection,
                     // and it is posted to run after layout.
                     if (position != this.fragment.selectedIndex) {
                         val transform = this.fragment.binding
-                        transform.recyclerView.post(StationScrollRunnable(position, this.fragment, true))
+                        transform.areaList.post(StationScrollRunnable(position, this.fragment, true))
                     }
                 }
                 return
@@ -68,7 +68,7 @@ class OnBoardingSelectStationLambda(
                 // The value -1 means no selection, so the list stays as it is.
                 if (previousIndex != -1) {
                     val adapter = this.fragment.tdfkAdapter
-                    val differ = adapter.differ
+                    val differ = adapter.asyncDiffer
                     val currentList = differ.currentList
                     val list = mutableListOf<Pair<StationItem, Boolean>>()
                     // Each item is rebuilt so that only the new index is flagged and every other
@@ -80,7 +80,7 @@ class OnBoardingSelectStationLambda(
                     differ.submitList(list, null)
                     if (previousIndex != this.fragment.selectedIndex) {
                         val mf = this.fragment.binding
-                        mf.recyclerView.post(StationScrollRunnable(previousIndex, this.fragment, false))
+                        mf.areaList.post(StationScrollRunnable(previousIndex, this.fragment, false))
                     }
                     // selectedIndex is updated after the scroll check, because that check compares
                     // against the old value.
@@ -132,7 +132,7 @@ class OnBoardingSelectStationLambda(
                 }
                 // Every state, including one already handled, is reset to ToNextStationAction
                 // after it is dispatched.
-                this.fragment.viewModel.navigationEvent.setValue(ToNextStationAction.INSTANCE)
+                this.fragment.viewModel.navigationEvent.value = ToNextStationAction.INSTANCE
                 return
             }
             else -> {

@@ -3,17 +3,16 @@ package app.onboarding;
 import android.view.View;
 
 import coroutines.CoroutineBuilders;
-import app.coroutines.scope.LaunchScope;
-import app.coroutines.sync.JobRefreshGuard;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import app.onboarding.search.StationConditionUpdateSuspend;
-import app.onboarding.search.StationNotifyContinuation;
 import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 
 /**
- * One listener type for several buttons; action picks the behaviour, with every value above 1
- * taking the notify path.
+ * One listener type for several buttons; action picks the behaviour (only action 0, the decide
+ * button, is built; the other actions are in StationClickListenerLibraryCode.java).
  */
 public final class StationClickListener implements View.OnClickListener {
 
@@ -33,32 +32,13 @@ public final class StationClickListener implements View.OnClickListener {
                 // Fails fast if the listener was built without a fragment.
                 Checks.checkNotNullParameter(this.fragment, "this$0");
                 OnBoardingSelectStationViewModel viewModel = this.fragment.getViewModel();
-                JobRefreshGuard jobRefreshGuard = viewModel.refreshGuard;
-                LaunchScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
+                Mutex jobRefreshGuard = viewModel.mutex;
+                CoroutineScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
                 // 連打防止
-                if (jobRefreshGuard.shouldRefresh(null)) {
+                if (jobRefreshGuard.tryLock(null)) {
                     // 500L is handed to the coroutine together with the guard; the trailing 3 is
                     // the default-argument mask for the two nulls.
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope, null, null, new StationConditionUpdateSuspend(500L, jobRefreshGuard, null, viewModel), 3);
-                }
-            }
-            break;
-            case 1: {
-                int i2 = OnBoardingSelectStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
-                // Reload is not guarded, so each tap triggers it.
-                this.fragment.getViewModel().reload();
-            }
-            break;
-            default: {
-                int i3 = OnBoardingSelectStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
-                OnBoardingSelectStationViewModel viewModel2 = this.fragment.getViewModel();
-                JobRefreshGuard jobRefreshGuard2 = viewModel2.refreshGuard;
-                LaunchScope coroutineScopeViewModelScope2 = Checks.viewModelScope(viewModel2);
-                // 連打防止
-                if (jobRefreshGuard2.shouldRefresh(null)) {
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope2, null, null, new StationNotifyContinuation(500L, jobRefreshGuard2, null, viewModel2), 3);
+                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope, null, null, (scope, c) -> StationConditionUpdateSuspend.stationConditionUpdate(viewModel, 500L, jobRefreshGuard, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;

@@ -23,9 +23,9 @@ public final class StationScrollRunnable implements Runnable {
         if (this.immediate) {
             // scrollTo takes pixel offsets, so position here moves by pixels, not by adapter index
             // as in the smooth branch.
-            this.fragment.binding.recyclerView.scrollTo(this.position, 0);
+            this.fragment.binding.areaList.scrollTo(this.position, 0);
         } else {
-            this.fragment.binding.recyclerView.smoothScrollToPosition(this.position);
+            this.fragment.binding.areaList.smoothScrollToPosition(this.position);
         }
     }
 }

@@ -126,7 +126,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
          }
 
          // Common props are added after the job keys and before products.
-         ConditionResultWithTab.addCommonProps(trackingData);
+         AnalyticsTracker.addCommonProps(trackingData);
          text = JobTrackingUtils.buildSingleJobTracking(this.jobId, EntryStep.OTHER);
          if (!CommonUtilsKt.isBlank(text)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), text);

@@ -281,7 +281,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_eVar85), AppContextHolder.getString(R.string.aa_value_page_job_list_prop85_false));
          }
 
-         label = ConditionResultWithTab.buildRequestFlags(condition);
+         label = AnalyticsTracker.createProp49(condition);
          // "n,n,n,n" means all four request flags are off, so prop49 is omitted in that case.
          if (!label.equals("n,n,n,n")) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop49), label);

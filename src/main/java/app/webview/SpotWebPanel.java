@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import modal.ModalSize;
+import app.jobdetail10.AreaDataHolder;
 
 import of.b_2;
 
@@ -39,7 +39,7 @@ import sheet.SheetSlideCallback;
  */
 public final class SpotWebPanel {
 
-    public static final ModalSize HALF_MODAL_SIZE = new ModalSize(9, 0);
+    public static final AreaDataHolder HALF_MODAL_SIZE = new AreaDataHolder(9, 0);
     public static final String contentsPath;
     public static final String blankPagePath;
     public static final String campaignDeepLinkUrl;
@@ -158,7 +158,7 @@ public final class SpotWebPanel {
         String siteUrl = AppContextHolder.getString(R.string.campaign_site_url);
         // Campaign-site URLs take priority over the "cp/spapp/" substring test, so a URL that
         // matches both becomes CONTENTS.
-        if (CampaignUris.matches(Uri.parse(url), siteUrl)) {
+        if (CampaignUris.isPathIn(Uri.parse(url), siteUrl)) {
             panel.linkType = WebViewTarget.CONTENTS;
         } else if (StringsKt.contains(url, "cp/spapp/", false)) {
             panel.linkType = WebViewTarget.CAMPAIGN;

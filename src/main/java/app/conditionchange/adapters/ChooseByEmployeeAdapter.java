@@ -13,6 +13,7 @@ import java.util.List;
 import com.garlevio.baitoru.legacy.databinding.AdapterItemConditionChangeChooseByEmployeeBinding;
 
 import app.jobs.JobConditionType;
+import app.condition.ConditionItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChooseByEmployeeAdapter extends RecyclerView.ViewHolder {
     public static final int DEFAULT_POSITION;
-    public final List choiceList;
+    public final List<ConditionItem> choiceList;
     public final AdapterItemConditionChangeChooseByEmployeeBinding binding;
     public final ViewGroup parent;
-    public final List valueList;
+    public final List<ConditionItem> valueList;
     public final SalaryConditionUpdater listener;
-    public final List hintList;
-    public final List proportionDataSetList;
+    public final List<ConditionItem> hintList;
+    public final List<ConditionItem> proportionDataSetList;
 
     static {
         DEFAULT_POSITION = 0;

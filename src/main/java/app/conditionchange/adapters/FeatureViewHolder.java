@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import app.binding.ChipGroupBaseBinding2;
+import com.garlevio.baitoru.legacy.databinding.AdapterItemConditionChangeFeatureViewBinding;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class FeatureViewHolder extends ViewHolder {
      * Always zero; set in the static block.
      */
     public static final int DEFAULT_VALUE;
-    public final ChipGroupBaseBinding2 binding;
-    public final List dataSetList;
+    public final AdapterItemConditionChangeFeatureViewBinding binding;
+    public final List<app.condition.ConditionItem> dataSetList;
     public final SalaryConditionUpdater listener;
     public final ViewGroup parent;
     public final String type;
@@ -29,10 +29,10 @@ public final class FeatureViewHolder extends ViewHolder {
 
     public FeatureViewHolder(ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
         // Inflates without attaching because the RecyclerView attaches the row itself.
-        this(ChipGroupBaseBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), viewGroup, str, list, salaryConditionUpdater);
+        this(AdapterItemConditionChangeFeatureViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), viewGroup, str, list, salaryConditionUpdater);
     }
 
-    private FeatureViewHolder(ChipGroupBaseBinding2 inflate, ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
+    private FeatureViewHolder(AdapterItemConditionChangeFeatureViewBinding inflate, ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
         super(inflate.getRoot());
         of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         of.b_2.F(viewGroup, "parent");

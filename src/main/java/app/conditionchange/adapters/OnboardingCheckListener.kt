@@ -10,14 +10,16 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
 import com.garlevio.baitoru.R
 import app.condition.ConditionItem
 import app.jobs.JobConditionType
-import conditiondialog.ConditionChangeDialog
-import app.jobs.list.BoundJobViewHolder
+import app.jobdetail12.SearchConditionController
+import app.jobdetail12.ValueHolder
+import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel
+import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor
 import kotlin.Pair as IconLayoutEntry
 import app.onboarding.adapters.FeatureViewHolder as SelectConditionViewHolder
 import app.onboarding.adapters.ChooseByEmployeeViewHolder as SelectFeatureItemViewHolder
 
 /**
- * One listener class serves five kinds of row. kind picks the branch, and owner and payload are
+ * One listener class serves four kinds of row (kind 2 is in OnboardingCheckListenerLibraryCode.kt). kind picks the branch, and owner and payload are
  * cast to the types that branch expects. The wrong kind for a given owner or payload throws
  * ClassCastException.
  */
@@ -319,20 +321,6 @@ class OnboardingCheckListener(
                 }
             }
 
-            // ----------------------------------------------------------------
-            // Case 2 BoundJob list item switch
-            // ----------------------------------------------------------------
-            2 -> {
-                val holder = owner as BoundJobViewHolder
-                val id = payload as String
-
-                // isAllowed decides the checkbox state from the id and the new value. A true
-                // result disables the box, so once a selection is allowed it cannot be toggled
-                // again from this row.
-                val allow = holder.listener.isAllowed(id, isChecked)
-
-                holder.binding.checkBox.isEnabled = !allow
-            }
 
             // ----------------------------------------------------------------
             // Case 3 OnBoarding feature item switch
@@ -348,25 +336,25 @@ class OnboardingCheckListener(
                 // leaves every item untouched, but the view model below is still updated.
                 when (featureType.ordinal) {
                     15 -> {
-                        val item: ConditionItem? = host.featureItems.firstOrNull { it.key == key }
+                        val item: ConditionItem? = host.popularityItems.firstOrNull { it.key == key }
                         // A key with no matching item is skipped silently. The view model is still
                         // updated, so the item list and the selection can hold different values.
                         item?.isSelected = isChecked
                     }
                     17 -> {
-                        val item: ConditionItem? = host.choiceItems.firstOrNull { it.key == key }
+                        val item: ConditionItem? = host.proportionItems.firstOrNull { it.key == key }
                         item?.isSelected = isChecked
                     }
                     16 -> {
-                        val item: ConditionItem? = host.optionItems.firstOrNull { it.key == key }
+                        val item: ConditionItem? = host.ageItems.firstOrNull { it.key == key }
                         item?.isSelected = isChecked
                     }
                     18 -> {
-                        val item: ConditionItem? = host.tagItems.firstOrNull { it.key == key }
+                        val item: ConditionItem? = host.workTypeItems.firstOrNull { it.key == key }
                         item?.isSelected = isChecked
                     }
                     19 -> {
-                        val item: ConditionItem? = host.chipItems.firstOrNull { it.key == key }
+                        val item: ConditionItem? = host.workPlaceItems.firstOrNull { it.key == key }
                         item?.isSelected = isChecked
                     }
                 }
@@ -405,7 +393,7 @@ class OnboardingCheckListener(
                         if (wasSelected) {
                             val selectedData = vm.selectedData
                             val shiftCount = selectedData.keys
-                                .filter { JobConditionType.isShiftCondition(it) }
+                                .filter { app.jobs.ConditionResolver.isShiftCondition(it) }
                                 .mapNotNull { selectedData[it]?.size }
                                 .sum()
 
@@ -585,4 +573,27 @@ class OnboardingCheckListener(
             }
         }
     }
+}
+
+// The condition-change rows' names for their host (kinds 0 and 1): the listener's adapter is SalaryConditionUpdater.viewModel,
+// whose ValueHolder holds the SearchConditionController ("dialog"); its SelectedConditionEditor is the selection over
+// SearchConditionViewModel (the twin presentation ConditionChangeListener: clearSearchFocus, the 20/15 caps, add/remove, search).
+private val SalaryConditionUpdater.adapter get() = viewModel
+private val ValueHolder.dialog get() = value as SearchConditionController
+private fun SearchConditionController.firstHit() = clearSearchFocus()
+private fun SearchConditionController.search() = requestSearch()
+private val SearchConditionController.selection: SelectedConditionEditor get() = eventHandler
+private fun SelectedConditionEditor.addSelectedKey(type: JobConditionType, key: String) = addTag(type, key)
+private fun SelectedConditionEditor.removeSelectedKey(type: JobConditionType, key: String) = removeTag(type, key)
+private fun SelectedConditionEditor.countSelectedFeatures() = countSelectedTags()
+private val SelectedConditionEditor.state: SearchConditionViewModel get() = viewModel
+private val SearchConditionViewModel.conditionTypes get() = conditionConverter
+private val SearchConditionViewModel.dataSetCategoryMap get() = popularityTypes
+private fun SearchConditionAdapter.setItemChecked(type: JobConditionType, key: String?, selected: Boolean) =
+    setItemSelectedAcrossGroups(type, key, selected)
+
+private object ConditionChangeDialog {
+    fun showAlert(dialog: SearchConditionController, message: String) = SearchConditionController.showErrorDialog(dialog, message)
+    fun setKeySelected(dialog: SearchConditionController, type: JobConditionType, key: String, selected: Boolean) =
+        SearchConditionController.applySortAndCallback(dialog, type, key, selected)
 }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.areatop.ViewUtils2
-import com.garlevio.baitoru.presentation.viewcontroller.ConditionChangeListener
+import app.areatop.ViewUtils2 as ViewUtilsJava
+import app.jobdetail12.ValueHolder
 import app.jobdetail10.AreaDataHolder
 import app.jobs.JobConditionType
 import app.jobs.ListItemType
@@ -35,7 +35,7 @@ internal class SearchConditionAdapter(
     private val conditions: ArrayList<ConditionItem>,
     private val optionsByType: Map<JobConditionType, List<VTok>>,
     private val searchSalaryDTO: SalaryConditionDto,
-    private val listener: ConditionChangeListener,
+    @JvmField val listener: ValueHolder,
     private val eventHandler: SelectedConditionEditor,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -45,27 +45,27 @@ internal class SearchConditionAdapter(
      * such as the AreaDataHolder at the end, falls through to the footer spacer.
      */
     private val items: MutableList<Any> = mutableListOf(
-        ApplyWithdrawJobsDao(),
-        ByteDanceKeepRecommendListProviderCompanion(),
-        ActionTypeCompanion(),
-        ConfigHolder(),
-        ConditionConverter(),
-        ConditionResultWithTab(),
-        ParseResult(),
-        JobDetailChildListener(),
-        CurrentLocationEntryPoint(),
-        ConditionConvertModel(),
-        CutDataConverter(),
-        GakoDao(),
-        KnmPlaceLink2(),
-        AreaRepository(),
-        AddressRepositoryImpl(),
-        CompanyDetailItemSource(),
-        ApplyWithdrawJobsDaoImpl(),
-        ActionClickListener(),
-        BaseViewHolder(),
-        NoJobKind(),
-        AreaDataHolder(28),
+        ImproveTreatmentHeaderItem(),
+        PopularFeatureItem(),
+        EmploymentTypeItem(),
+        SalaryItem(),
+        WorkTermItem(),
+        WorkDayOfWeekItem(),
+        WorkTimeItem(),
+        WorkTimeOfDayItem(),
+        StartEndTimeItem(),
+        ShiftItem(),
+        FeatureOfShiftItem(),
+        OverTimeItem(),
+        HowToEarnItem(),
+        WelcomePersonItem(),
+        EnvironmentItem(),
+        TreatmentItem(),
+        StyleItem(),
+        MeritOfEntryItem(),
+        ChooseByEmployeeHeaderItem(),
+        ChooseByEmployeeItem(),
+        AreaDataHolder(28, 0),
     )
 
     private val improveTreatmentItems = itemsOfType(JobConditionType.IMPROVE_TREATMENT)
@@ -89,7 +89,7 @@ internal class SearchConditionAdapter(
     private val ageItems = itemsOfType(JobConditionType.AGE)
     private val workTypeItems = itemsOfType(JobConditionType.WORK_TYPE)
     private val workPlaceItems = itemsOfType(JobConditionType.WORK_PLACE)
-    private var loggedScrollAction = false
+    @JvmField var loggedScrollAction = false
 
     private val improveTreatmentListener = SalaryConditionUpdater(this)
     private val welcomePersonListener = SalaryConditionUpdater(this)
@@ -223,26 +223,26 @@ internal class SearchConditionAdapter(
         // The class of the marker decides the view type, so two sections must never share a marker
         // class. onCreateViewHolder resolves the type back through ListItemType.getType.
         return when (items[position]) {
-            is ApplyWithdrawJobsDao -> ListItemType.IMPROVE_TREATMENT.viewType
-            is ByteDanceKeepRecommendListProviderCompanion -> ListItemType.POPULAR_FEATURE.viewType
-            is ActionTypeCompanion -> ListItemType.EMPLOYMENT_TYPE.viewType
-            is ConfigHolder -> ListItemType.SALARY.viewType
-            is ConditionConverter -> ListItemType.WORK_TERM.viewType
-            is ConditionConvertModel -> ListItemType.SHIFT.viewType
-            is ConditionResultWithTab -> ListItemType.WORK_DAY_OF_WEEK.viewType
-            is ParseResult -> ListItemType.WORK_TIME.viewType
-            is JobDetailChildListener -> ListItemType.WORK_TIME_OF_DAY.viewType
-            is CurrentLocationEntryPoint -> ListItemType.START_END_TIME.viewType
-            is CutDataConverter -> ListItemType.FEATURE_OF_SHIFT.viewType
-            is GakoDao -> ListItemType.OVER_TIME.viewType
-            is KnmPlaceLink2 -> ListItemType.HOW_TO_EARN.viewType
-            is AreaRepository -> ListItemType.WELCOME_PERSON.viewType
-            is AddressRepositoryImpl -> ListItemType.ENVIRONMENT.viewType
-            is CompanyDetailItemSource -> ListItemType.TREATMENT.viewType
-            is ApplyWithdrawJobsDaoImpl -> ListItemType.STYLE.viewType
-            is ActionClickListener -> ListItemType.MERIT_OF_ENTRY.viewType
-            is BaseViewHolder -> ListItemType.CHOOSE_BY_EMPLOYEE_HEADER.viewType
-            is NoJobKind -> ListItemType.CHOOSE_BY_EMPLOYEE.viewType
+            is ImproveTreatmentHeaderItem -> ListItemType.IMPROVE_TREATMENT.viewType
+            is PopularFeatureItem -> ListItemType.POPULAR_FEATURE.viewType
+            is EmploymentTypeItem -> ListItemType.EMPLOYMENT_TYPE.viewType
+            is SalaryItem -> ListItemType.SALARY.viewType
+            is WorkTermItem -> ListItemType.WORK_TERM.viewType
+            is ShiftItem -> ListItemType.SHIFT.viewType
+            is WorkDayOfWeekItem -> ListItemType.WORK_DAY_OF_WEEK.viewType
+            is WorkTimeItem -> ListItemType.WORK_TIME.viewType
+            is WorkTimeOfDayItem -> ListItemType.WORK_TIME_OF_DAY.viewType
+            is StartEndTimeItem -> ListItemType.START_END_TIME.viewType
+            is FeatureOfShiftItem -> ListItemType.FEATURE_OF_SHIFT.viewType
+            is OverTimeItem -> ListItemType.OVER_TIME.viewType
+            is HowToEarnItem -> ListItemType.HOW_TO_EARN.viewType
+            is WelcomePersonItem -> ListItemType.WELCOME_PERSON.viewType
+            is EnvironmentItem -> ListItemType.ENVIRONMENT.viewType
+            is TreatmentItem -> ListItemType.TREATMENT.viewType
+            is StyleItem -> ListItemType.STYLE.viewType
+            is MeritOfEntryItem -> ListItemType.MERIT_OF_ENTRY.viewType
+            is ChooseByEmployeeHeaderItem -> ListItemType.CHOOSE_BY_EMPLOYEE_HEADER.viewType
+            is ChooseByEmployeeItem -> ListItemType.CHOOSE_BY_EMPLOYEE.viewType
             else -> ListItemType.FOOTER_SPACE.viewType
         }
     }
@@ -267,7 +267,7 @@ internal class SearchConditionAdapter(
                         .context
                         .getString(R.string.condition_change_salary_not_specify)
 
-                    holder.searchSalaryDTO.let {
+                    holder.searchSalary.let {
                         it.salaryKbnList.forEach { salaryKbn ->
                             salaryHolder.salaryLabels[salaryKbn.code_value] = salaryKbn.code_name.orEmpty()
                         }
@@ -361,16 +361,16 @@ internal class SearchConditionAdapter(
                     // Chips from the previous bind are removed first; without this a recycled
                     // holder would add a second set.
                     binding.chipGroup.removeAllViews()
-                    binding.title.text = key
+                    binding.titleView.text = type
 
                     // Only the improve-treatment section hides the header spacer. This compares
                     // the shown title with the resource string, so it depends on the title passed
                     // at creation.
-                    if (binding.title.text == getString(R.string.condition_change_improve_treatment)) {
-                        binding.viewSpaceFeatureHeader.visibility = View.GONE
+                    if (binding.titleView.text == getString(R.string.condition_change_improve_treatment)) {
+                        binding.separator.visibility = View.GONE
                     }
 
-                    for (i in holder.items) {
+                    for (i in holder.dataSetList) {
                         val inflater = LayoutInflater.from(binding.root.context)
                         // Inflated with no parent; the chip gets its layout params when it is
                         // added to chipGroup.
@@ -392,7 +392,7 @@ internal class SearchConditionAdapter(
                     binding.container.setOnClickListener(SwitchingClickListener(holder, 17))
                 }
             }
-            is ChooseByEmployeeViewHolder -> {
+            is ChooseByEmployeeAdapter -> {
                 // The scroll action is sent at most once per adapter instance, the first time this
                 // section is bound.
                 if (!loggedScrollAction) {
@@ -726,7 +726,7 @@ internal class SearchConditionAdapter(
             // The age, work-type and work-place lists are built again for each new holder. They
             // still hold the same ConditionItem objects as the group fields, so selection changes
             // stay in sync with them.
-            ListItemType.CHOOSE_BY_EMPLOYEE -> ChooseByEmployeeViewHolder(
+            ListItemType.CHOOSE_BY_EMPLOYEE -> ChooseByEmployeeAdapter(
                 parent,
                 itemsOfType(JobConditionType.AGE),
                 propositionItems,
@@ -741,3 +741,40 @@ internal class SearchConditionAdapter(
         }
     }
 }
+
+/** ViewUtils2's check-box helpers typed for the chained calls above (each returns the list's next ConditionItem). */
+private object ViewUtils2 {
+    fun bindCheckBoxSelected(item: ConditionItem, box: android.widget.CheckBox, list: List<ConditionItem>, position: Int): ConditionItem =
+        ViewUtilsJava.bindCheckBoxSelected(item, box, list, position) as ConditionItem
+
+    fun bindCheckBoxTag(item: ConditionItem, box: android.widget.CheckBox, list: List<ConditionItem>, position: Int): ConditionItem =
+        ViewUtilsJava.bindCheckBoxTag(item, box, list, position) as ConditionItem
+}
+
+// The choose-by-employee row's slots under this adapter's names (legacy binding of
+// adapter_item_condition_change_choose_by_employee; order as the twin ConditionChangeChooseByEmployeeViewHolder:
+// boxes/labels 1-5 age, 6-8 proportion, 9-11 work type, 12-14 work place; the header is the row's list container).
+private typealias EmployeeBinding = com.garlevio.baitoru.legacy.databinding.AdapterItemConditionChangeChooseByEmployeeBinding
+private val EmployeeBinding.ageHeader get() = employeeList
+private val EmployeeBinding.ageBox1 get() = employeeCheckBox1
+private val EmployeeBinding.ageBox2 get() = employeeCheckBox2
+private val EmployeeBinding.ageBox3 get() = employeeCheckBox3
+private val EmployeeBinding.ageBox4 get() = employeeCheckBox4
+private val EmployeeBinding.ageBox5 get() = employeeCheckBox5
+private val EmployeeBinding.ageLabel1 get() = employeeLabel1
+private val EmployeeBinding.ageLabel2 get() = employeeLabel2
+private val EmployeeBinding.ageLabel3 get() = employeeLabel3
+private val EmployeeBinding.ageLabel4 get() = employeeLabel4
+private val EmployeeBinding.ageLabel5 get() = employeeLabel5
+private val EmployeeBinding.proportionBox1 get() = employeeCheckBox6
+private val EmployeeBinding.proportionBox2 get() = employeeCheckBox7
+private val EmployeeBinding.proportionBox3 get() = employeeCheckBox8
+private val EmployeeBinding.proportionLabel1 get() = employeeLabel6
+private val EmployeeBinding.proportionLabel2 get() = employeeLabel7
+private val EmployeeBinding.proportionLabel3 get() = employeeLabel8
+private val EmployeeBinding.workTypeBox1 get() = employeeCheckBox9
+private val EmployeeBinding.workTypeBox2 get() = employeeCheckBox10
+private val EmployeeBinding.workTypeBox3 get() = employeeCheckBox11
+private val EmployeeBinding.workPlaceBox1 get() = employeeCheckBox12
+private val EmployeeBinding.workPlaceBox2 get() = employeeCheckBox13
+private val EmployeeBinding.workPlaceBox3 get() = employeeCheckBox14

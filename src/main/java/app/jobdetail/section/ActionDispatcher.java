@@ -31,14 +31,12 @@ import com.garlevio.baitoru.presentation.activity.JobExperienceOfKeepRecommendAc
 import com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
-import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
 
 import app.prefs4.AppStatePrefs;
 
 import app.jobdetail3.CellData;
 
-import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,10 +48,6 @@ import entry.qa.input.TelNumberItemData;
 
 import app.tabnav.BottomTabPath2;
 
-import app.binding.EntryDetailBinding;
-import app.binding.ActivitySearchStationNameBinding;
-import app.binding.EntryConfirmBinding2;
-import app.binding.EntryConfirmBinding3;
 import app.binding.ScreenContentBinding;
 import app.binding.EntryQAInputBinding;
 import app.binding.EditSectionBinding;
@@ -92,7 +86,6 @@ import app.campaign.CampaignUris;
 import app.campaign.SharedInstances;
 import app.dialog.ConditionsBinder;
 import app.util4.AppContextHolder;
-import app.db.DbUtil;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ItemPosition;
 import app.entry.ui.ScreenType;
@@ -100,18 +93,16 @@ import app.entry5.DialogFactory;
 import app.entry5.EntryState;
 import app.entry.job.EntryJobData;
 import app.entry.job.EntryJobListData;
-import com.garlevio.baitoru.presentation.viewcontroller.IEntryConfirmViewController.ViewListener;
 import app.screen.ScreenEvents;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 import app.util2.Transform;
-import app.profile.callback.ViewModelSource;
 
 /**
  * Single dispatcher whose behaviour is chosen by kind; target is cast to a different type per
  * kind, so a target that does not match its kind fails with ClassCastException on first use.
  */
-public final class ActionDispatcher implements Transform, InverseBindingListener, IntentLauncher, ViewListener, Action
+public final class ActionDispatcher implements Transform, InverseBindingListener, IntentLauncher, Action
 {
     public final int kind;
     public final Object target;
@@ -122,8 +113,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
     }
 
     /**
-     * Two-way binding write-back: copies the widget's current value into the bound LiveData. Kinds
-     * 4, 5 and 6 have their own cases and every other kind falls to the telephone-number case.
+     * Two-way binding write-back: copies the widget's current value into the bound LiveData. Kind
+     * 6 has its own case and every other kind falls to the telephone-number case (kinds 4 and 5, built by no
+     * caller, are in ActionDispatcherLibraryCode.java).
      */
     @Override
     public final void onChange() {
@@ -131,34 +123,6 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
-            case 4: {
-                EntryDetailBinding dbinding = (ActivitySearchStationNameBinding) obj;
-                String text = of.b_2.I0(dbinding.inputField);
-                ViewModelSource handlerObj = dbinding.handler;
-                // A missing handler or LiveData drops the edit without error; the view keeps the
-                // text but nothing upstream sees it.
-                if (handlerObj != null) {
-                    liveData = handlerObj.getErrorLiveData();
-                    if (liveData != null) {
-                        liveData.setValue(text);
-                        return;
-                    }
-                }
-                break;
-            }
-            case 5: {
-                EntryConfirmBinding2 dbinding = (EntryConfirmBinding3) obj;
-                boolean newValue = dbinding.checkBox.isChecked();
-                EntryConfirmViewModel checkState = dbinding.viewModel;
-                if (checkState != null) {
-                    liveData = checkState.checkedState;
-                    if (liveData != null) {
-                        liveData.setValue(newValue);
-                        return;
-                    }
-                }
-                break;
-            }
             case 6: {
                 ScreenContentBinding dbinding = (EntryQAInputBinding) obj;
                 String mail = of.b_2.I0(dbinding.inputEdit);
@@ -172,7 +136,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 }
                 break;
             }
-            // Catch-all for any kind other than 4, 5 or 6, so a new binding kind needs its own
+            // Catch-all for any kind other than 6, so a new binding kind needs its own
             // case or it will be cast to TelNumberInputBinding.
             default: {
                 EditSectionBinding dbinding = (TelNumberInputBinding) obj;
@@ -206,7 +170,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         viewModel.getClass();
         // Snapshot of the view model's conditions, passed as the selected list so the station
         // screen starts from the current selection.
-        LegacyConditionParcelable conditionParcelable = new ConditionsBinder(viewModel, 12).build();
+        LegacyConditionParcelable conditionParcelable = new ConditionsBinder(viewModel, 12).getLegacyCondition();
         SearchEvent transitionType = ((StationSearchFragment) holder.f).transitionType;
         of.b_2.F(conditionParcelable, "conditionParcelable");
         of.b_2.F(transitionType, "transitionType");
@@ -426,6 +390,21 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
     }
 
     /**
+     * Shows a hint sheet (e.g. HAPPY_BONUS / HAPPY_BONUS_G, the detail title cells' hint links) the way
+     * openFeatureDetail shows FEATURE_DETAIL: 18 for entry, others for keep.
+     */
+    public final void openHintSheet(WebViewTarget target) {
+        switch (this.kind) {
+            case 18:
+                JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) this.target).scrollState.owner, target);
+                break;
+            default:
+                JobDetailScreen.showWebViewSheet(((JobDetailKeepFragment) this.target).scrollState.presenter, target);
+                break;
+        }
+    }
+
+    /**
      * Moves from entry-complete to a new entry form for the given jobs and closes this screen so
      * Back does not return to it.
      */
@@ -469,7 +448,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         switch (kind) {
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
-                DbUtil.prepare();
+                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
                 JobTrackingUtils.logAccessDetailsLabel();
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
@@ -483,7 +462,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 break;
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
-                DbUtil.prepare();
+                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
                 String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
@@ -532,7 +511,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
 
     /**
      * Opens the job experience screen at the given position after logging the label with the
-     * current job number. The keep path also passes the all-listing and rich flags, which the
+     * current job number (the visit-state tap, as the twin JobDetailOfKeepRecommendFragment sends). The keep path also passes the all-listing and rich flags, which the
      * entry path does not.
      */
     public final void openJobExperience(ItemPosition position, VisitState entryContentsLabel) {
@@ -542,7 +521,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         switch (kind) {
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
-                AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment.viewModel.entryDetail.getQuavaNixNo());
+                com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackVisitStateTap(com.garlevio.baitoru.data.enums.ShowVisitState.valueOf(entryContentsLabel.name()), fragment.viewModel.entryDetail.getQuavaNixNo());
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 context = fragment.getContext();
                 of.b_2.F(context, "context");
@@ -555,7 +534,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 break;
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
-                AnalyticsTracker.trackEntryContents(entryContentsLabel, fragment2.viewModel.recommendDetail.getQuavaNixNo());
+                com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackVisitStateTap(com.garlevio.baitoru.data.enums.ShowVisitState.valueOf(entryContentsLabel.name()), fragment2.viewModel.recommendDetail.getQuavaNixNo());
                 String quavaNixNo2 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 boolean allListing = fragment2.viewModel.recommendDetail.getIdentifier().isAllListing();
                 boolean isRich = fragment2.viewModel.recommendDetail.isRich();
@@ -584,7 +563,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         switch (kind) {
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
-                DbUtil.prepare();
+                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
                 JobTrackingUtils.logAccessDetailsLabel();
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
@@ -598,7 +577,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 break;
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
-                DbUtil.prepare();
+                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
                 String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();

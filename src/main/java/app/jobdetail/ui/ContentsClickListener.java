@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.NoWhenBranchMatchedException;
 
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryHistoryDto;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryHistory; // declared in EntryHistoryDto.kt
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NormalScoutDto;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScoutDto;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanBase;
@@ -77,7 +77,7 @@ public final class ContentsClickListener implements View.OnClickListener {
                 placeType = AccessDetailType.IV_SCOUT_DETAIL;
               } else if (garvaVan instanceof PublishEndScoutDto) {
                 placeType = AccessDetailType.IV_PUBLISH_END_SCOUT;
-              } else if (garvaVan instanceof EntryHistoryDto) {
+              } else if (garvaVan instanceof EntryHistory) {
                 placeType = AccessDetailType.IV_ENTRY_SCOUT;
               } else {
                 // Any other GarvaVanBase subtype throws, so a new subtype needs its own place
@@ -105,7 +105,7 @@ public final class ContentsClickListener implements View.OnClickListener {
                 placeType2 = AccessDetailType.WK_SCOUT_DETAIL;
               } else if (garvaVan2 instanceof PublishEndScoutDto) {
                 placeType2 = AccessDetailType.WK_PUBLISH_END_SCOUT;
-              } else if (garvaVan2 instanceof EntryHistoryDto) {
+              } else if (garvaVan2 instanceof EntryHistory) {
                 placeType2 = AccessDetailType.WK_ENTRY_SCOUT;
               } else {
                 // Same rule as above: a subtype other than these three throws.

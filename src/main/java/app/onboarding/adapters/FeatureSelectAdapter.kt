@@ -11,6 +11,7 @@ import app.adapteritems.SpaceItem
 import app.checkbox.bindCheckBoxSelected
 import app.checkbox.bindCheckBoxTag
 import app.conditionchange.adapters.OnboardingCheckListener
+import app.conditionchange.adapters.*
 import app.jobdetail8.HeaderViewHolder
 import app.jobs.JobConditionType
 import app.jobs.SalaryType
@@ -61,7 +62,7 @@ class FeatureSelectAdapter(
     var salaryName: String? = parcelable.salaryName
 
     private val improveTreatmentItems = items.filterByType(JobConditionType.IMPROVE_TREATMENT)
-    private val popularityItems = items.filterByType(JobConditionType.POPULARITY)
+    internal val popularityItems = items.filterByType(JobConditionType.POPULARITY)
     private val employmentTypeItems = items.filterByType(JobConditionType.EMPLOYMENT)
     private val workTermItems = items.filterByType(JobConditionType.WORK_TERM)
     private val shiftItems = items.filterByType(JobConditionType.SHIFT)
@@ -77,10 +78,10 @@ class FeatureSelectAdapter(
     private val benefitsItems = items.filterByType(JobConditionType.BENEFITS)
     private val styleItems = items.filterByType(JobConditionType.STYLE)
     private val meritItems = items.filterByType(JobConditionType.MERIT)
-    private val proportionItems = items.filterByType(JobConditionType.PROPORTION)
-    private val ageItems = items.filterByType(JobConditionType.AGE)
-    private val workTypeItems = items.filterByType(JobConditionType.WORK_TYPE)
-    private val workPlaceItems = items.filterByType(JobConditionType.WORK_PLACE)
+    internal val proportionItems = items.filterByType(JobConditionType.PROPORTION)
+    internal val ageItems = items.filterByType(JobConditionType.AGE)
+    internal val workTypeItems = items.filterByType(JobConditionType.WORK_TYPE)
+    internal val workPlaceItems = items.filterByType(JobConditionType.WORK_PLACE)
 
     init {
         rows.addAll(

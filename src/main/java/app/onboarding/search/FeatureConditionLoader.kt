@@ -1,7 +1,7 @@
 @file:JvmName("FeatureConditionLoader")
 package app.onboarding.search
 
-import app.analytics.AnalyticsManager
+import app.mapping.MappingManager
 import app.config.BuildFlags
 import app.jobs.JobConditionType
 import app.jobs.SortType
@@ -53,7 +53,7 @@ internal suspend fun featureConditionLoad(viewModel: OnBoardingSelectFeatureView
     // The navigation event is posted after both tracker calls, so the job list opens only once
     // tracking has been sent.
     viewModel.eventLiveData.postValue(MoveToJobListAction(legacyParcelable))
-    AnalyticsManager.getInstance().trackOnboardingCompleted()
+    MappingManager.updateUserProfile() // Repro user-profile update at the end of onboarding (as LoadOptionalItems)
 }
 
 /** Starts the load in the view model's scope (Java callers). */

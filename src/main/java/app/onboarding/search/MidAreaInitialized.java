@@ -1,6 +1,6 @@
 package app.onboarding.search;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 import app.callbacks.StringUtils2;
 import of.b_2;
 

@@ -18,11 +18,11 @@ suspend fun OnBoardingSelectStationViewModel.stationConditionUpdate(
     val tree = ConditionItemTree(stationItem)
     // The new condition is built from the previous parcelable plus the currently selected
     // stations.
-    val newCondition = buildCondition(parcelable, tree.selectedItems)
+    val newCondition = updateStationCondition(parcelable, tree.getSelectedItems())
     parcelable = newCondition
 
     // Navigation carries the updated parcelable, so it must be assigned first.
-    navigationState.value = MoveToSelectTermAction(parcelable)
+    navigationEvent.value = MoveToSelectTermAction(parcelable)
 
     delay(duration)
     // The caller must hold lock; it is released after the delay.

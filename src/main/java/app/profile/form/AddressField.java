@@ -18,6 +18,8 @@ public final class AddressField extends BaseProfileField implements InputField {
     public AddressSelectorField prefecture;
     public AddressSelectorField city;
     public int errorType;
+    /** Set by the form builder (ProfileFormBase). */
+    public int selectMode;
 
     public AddressField(Context context) {
         super(context);

@@ -33,6 +33,8 @@ public final class BirthdayField extends BaseProfileField implements InputField 
     public boolean required;
     /** When set, the next refreshView() validates and then shows or clears the error. */
     public boolean pendingValidation;
+    /** Set by the form builder for the normal-entry form (ProfileFormBase.isSecondaryMode). */
+    public boolean isSecondaryMode;
 
     public BirthdayField(Context context) {
         super(context);

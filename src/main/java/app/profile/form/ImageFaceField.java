@@ -34,6 +34,8 @@ public final class ImageFaceField extends BaseProfileField implements InputField
     public boolean face1Enabled;
     public PhotoField imageFace2;
     public boolean face2Enabled;
+    public boolean isFaceChanged;
+    public boolean isBodyChanged;
 
     public ImageFaceField(Context context) {
         super(context);

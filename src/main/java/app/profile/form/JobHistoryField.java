@@ -37,6 +37,7 @@ public final class JobHistoryField extends BaseProfileField implements InputFiel
     public HistoryEditClickListener rowClickListener;
     public LayoutInflater inflater;
     public boolean addRequired;
+    public boolean hasChanges;
 
     public JobHistoryField(Context context) {
         super(context);

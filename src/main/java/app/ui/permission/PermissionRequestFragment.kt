@@ -8,7 +8,7 @@ import app.permission.PermissionListener
 
 class PermissionRequestFragment : BaseListenerFragment() {
 
-    private val pendingCallbacks = LinkedHashMap<String, PermissionListener>()
+    @JvmField val pendingCallbacks = LinkedHashMap<String, PermissionListener>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,8 +13,8 @@ import com.garlevio.baitoru.ui.other.common.views.BoldChangeTextView
 
 internal class EntryQAInputSelectListAdapter(
     context: Context,
-    private val listener: PresentJobSection,
-    private val items: ArrayList<PresentJobSelectListData>
+    val listener: PresentJobSection,
+    val items: ArrayList<PresentJobSelectListData>
 ) : ArrayAdapter<PresentJobSelectListData>(context, 0, items) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {

@@ -3,7 +3,7 @@ package entry.qa.input;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.t0_2;
+import app.listing.FuriganaSource;
 
 import app.binding.EntryFormBinding;
 import app.common.StringBuilderFactory;
@@ -20,7 +20,7 @@ public final class NameViewHolder extends LifecycleViewHolder {
     public final BindCallback buttonEnabler;
     public String cachedText;
     public NameFocusTarget focusTarget;
-    public final t0_2 textWatcher;
+    public final FuriganaSource textWatcher;
     public final ViewGroup parent;
 
     public NameViewHolder(ViewGroup parent) {
@@ -34,7 +34,7 @@ public final class NameViewHolder extends LifecycleViewHolder {
         // Starts with no focused field and an empty cache until a focus listener runs.
         this.focusTarget = NameFocusTarget.NONE;
         this.cachedText = "";
-        this.textWatcher = new t0_2(this, 0);
+        this.textWatcher = new FuriganaSource(this, 0);
         // Kind 1 selects the name branch of BindCallback.
         this.buttonEnabler = new BindCallback(this, 1);
     }

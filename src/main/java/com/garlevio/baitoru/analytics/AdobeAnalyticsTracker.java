@@ -1514,7 +1514,7 @@ public class AdobeAnalyticsTracker {
         trackWithLoginInfo(friendlyPageName, map);
     }
 
-    public static void trackBelnoNor(String friendlyPageName, EntryCompDTO dto, @NonNull String mailMagazine) {
+    public static TrackerHashMap<String, String> trackBelnoNor(String friendlyPageName, com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO dto, @NonNull String mailMagazine) {
         TrackerHashMap<String, String> map = buildCommonParams(
                 AdobeAnalyticsTracker.application.getString(R.string.aa_channel_entry), friendlyPageName);
         ArrayList list = new ArrayList<>();
@@ -1527,7 +1527,7 @@ public class AdobeAnalyticsTracker {
             completeEvents = "";
         }
         String campaignCompanyNo = AdobeAnalyticsTracker.application.getString(R.string.campaign_company_number);
-        Iterator<EntryCompDispJobData> iterator = dto.mainDispJobs.iterator();
+        Iterator<com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData> iterator = dto.getEntryCompJobList().iterator();
         int campaignFound;
         // Sets campaignFound to 1 as soon as any displayed job's company number equals the
         // campaign company resource; an empty list gives 0.
@@ -1549,24 +1549,24 @@ public class AdobeAnalyticsTracker {
                 .append(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_campaign_events))
                 .toString() : completeEvents);
-        if (dto.zenvoVikRegistered) {
+        if (dto.getZenvoVikRegistrationFlg()) {
             list.add(AdobeAnalyticsTracker.application.getString(
                     R.string.aa_value_page_entry_complete_job_mail_events));
         }
-        List<EntryJobData> entryJobs = dto.entryJobs;
+        List<com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData> entryJobs = dto.getSelectEntryJobDataList();
         ArrayList entryQuavaNixNos = new ArrayList<>();
-        for (EntryJobData data : entryJobs) {
+        for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : entryJobs) {
             entryQuavaNixNos.add(data.getQuavaNixNo());
         }
-        List<EntryCompDispJobData> dispJobs = dto.mainDispJobs;
+        List<com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData> dispJobs = dto.getEntryCompJobList();
         ArrayList dispQuavaNixNos = new ArrayList<>();
-        for (EntryCompDispJobData data : dispJobs) {
+        for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData data : dispJobs) {
             dispQuavaNixNos.add(data.getQuavaNixNo());
         }
         // Two different payloads follow. With displayed jobs there is a full completion record.
         // With none, every applied job has ended and only the show-end events, the applied job
         // numbers and the ended-job products are sent.
-        if (!dto.mainDispJobs.isEmpty()) {
+        if (!dto.getEntryCompJobList().isEmpty()) {
             // The "entry all" event needs more than one applied job; a single application never
             // reports it.
             if (1 < entryQuavaNixNos.size()) {
@@ -1575,21 +1575,21 @@ public class AdobeAnalyticsTracker {
             }
             // Inside this branch dispJobs is known to be non-empty, so only a non-empty
             // endedDispJobs adds the show-end event.
-            if (dto.mainDispJobs.isEmpty() || !dto.subDispJobs.isEmpty()) {
+            if (dto.getEntryCompJobList().isEmpty() || !dto.getEntryErrorJobList().isEmpty()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_show_end));
             }
-            if (!dto.recommendEntryJobs.isEmpty()) {
+            if (!dto.getSelectedSETRecommendJobDataList().isEmpty()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_entry_recommend,
-                        Integer.valueOf(dto.recommendEntryJobs.size())));
+                        Integer.valueOf(dto.getSelectedSETRecommendJobDataList().size())));
             }
-            if (!dto.completeRecommendEntryJobs.isEmpty()) {
+            if (!dto.getSelectSetCompleteRecommendJobDataList().isEmpty()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_entry_complete_recommend,
-                        Integer.valueOf(dto.completeRecommendEntryJobs.size())));
+                        Integer.valueOf(dto.getSelectSetCompleteRecommendJobDataList().size())));
             }
-            int ordinal = dto.getVisitType().ordinal();
+            int ordinal = dto.getTotalEntryVisitType().ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     list.add(AdobeAnalyticsTracker.application.getString(
@@ -1600,29 +1600,29 @@ public class AdobeAnalyticsTracker {
                         R.string.aa_value_page_entry_complete_events_work_trial));
             }
             // A status code of 204 suppresses both scout events, even when there are scout jobs.
-            if (dto.countScoutJobs() > 0 && dto.statusCode != 204) {
+            if (dto.getScoutCount() > 0 && dto.getEntryStatusCode() != 204) {
                 list.add(AdobeAnalyticsTracker.application.getString(
-                        R.string.aa_value_page_entry_complete_events_scout, Integer.valueOf(dto.countScoutJobs())));
+                        R.string.aa_value_page_entry_complete_events_scout, Integer.valueOf(dto.getScoutCount())));
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_scout_visit,
-                        Integer.valueOf(dto.countScoutJobs())));
+                        Integer.valueOf(dto.getScoutCount())));
             }
-            for (EntryJobData data : dto.entryJobs) {
+            for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getSelectEntryJobDataList()) {
                 if (data.isAllListing()) {
                     list.add(AdobeAnalyticsTracker.application.getString(
                             R.string.aa_value_page_entry_complete_events_all_listing));
                     break;
                 }
             }
-            if (dto.availKbn == MemberRegisterAvailKbn.MEMBER_NEW) {
+            if (dto.getMemberAvailKbn() == com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn.MEMBER_NEW) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_register_member_permission));
             }
-            if (MemberRegisterFlg.ON == dto.registerFlg) {
+            if (com.garlevio.baitoru.common.data.enums.MemberRegisterFlg.ON == dto.getMemberRegisterFlg()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_register_member));
             }
-            if (dto.entrySkip) {
+            if (dto.isEntryInputSkip()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_entry_skip));
             }
@@ -1632,7 +1632,7 @@ public class AdobeAnalyticsTracker {
             if (!StringUtils.isBlank(quavaNixNos)) {
                 // With status 204 the bare comma-joined job numbers go into prop9. Any other
                 // status wraps them in the entry-all resource format.
-                if (dto.statusCode == 204) {
+                if (dto.getEntryStatusCode() == 204) {
                     map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_prop9),
                             quavaNixNos);
                 } else {
@@ -1644,11 +1644,11 @@ public class AdobeAnalyticsTracker {
             // The email is encrypted and sent with no blank check, unlike the other eVar37 writers
             // in this class, which skip a blank address.
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_eVar37),
-                    MemberRegistrationAAMolding.encrypt(dto.profile.profile.getEmail1()));
+                    MemberRegistrationAAMolding.encrypt(dto.getProfileData().getProfile().getEmail1()));
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_mail_magazine), mailMagazine);
             String prefectureKey = AdobeAnalyticsTracker.application.getString(
                     R.string.aa_key_page_entry_complete_prop38);
-            TProfile profile = dto.profile.profile;
+            com.garlevio.baitoru.common.data.data.profile.Profile profile = dto.getProfileData().getProfile();
             StringBuilder builder = new StringBuilder();
             MTdfk tdfkData = application.modelManager.getMasterModel().getTdfkData(profile.getTdfk_cd());
             // An unknown prefecture code still puts the prefecture key, with an empty string as
@@ -1661,7 +1661,7 @@ public class AdobeAnalyticsTracker {
             // present. Campaign-only completions therefore send no purchase ID.
             if (hasNonCampaignJobs(dto)) {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_prop40),
-                        dto.text);
+                        dto.getEntryUsrNo());
             }
             BelnoNorPathEvent event = AdobeAnalyticsTracker.application.getPathEventHandler()
                     .getBelnoNorPathEvent();
@@ -1681,15 +1681,15 @@ public class AdobeAnalyticsTracker {
                             AdobeAnalyticsTracker.application.getString(R.string.aa_last_apply_date)));
             if (hasNonCampaignJobs(dto)) {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_purchaseID),
-                        dto.text);
+                        dto.getEntryUsrNo());
             }
-            List<EntryCompDispJobData> allDispJobs = dto.getAllDispJobs();
+            List<com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData> allDispJobs = dto.getTotalEntryJobList();
             ArrayList<String> allQuavaNixNos = new ArrayList<>();
-            for (EntryCompDispJobData data : allDispJobs) {
+            for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData data : allDispJobs) {
                 allQuavaNixNos.add(data.getQuavaNixNo());
             }
-            String products = ProductsAAMolding.formatEntryJobs(allQuavaNixNos, dto.recommendEntryJobs,
-                    dto.completeRecommendEntryJobs, DisplayViewState.ENTRY_COMPLETE, dto.getAllDispJobs(), dto);
+            String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildBelnoNorTag(allQuavaNixNos, dto.getSelectedSETRecommendJobDataList(),
+                    dto.getSelectSetCompleteRecommendJobDataList(), com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_COMPLETE, dto.getTotalEntryJobList(), dto);
             if (!StringUtils.isBlank(products)) {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_products), products);
             }
@@ -1700,7 +1700,7 @@ public class AdobeAnalyticsTracker {
             }
             list.add(AdobeAnalyticsTracker.application.getString(
                     R.string.aa_value_page_entry_complete_events_show_end));
-            if (dto.entrySkip) {
+            if (dto.isEntryInputSkip()) {
                 list.add(AdobeAnalyticsTracker.application.getString(
                         R.string.aa_value_page_entry_complete_events_entry_skip));
             }
@@ -1711,22 +1711,23 @@ public class AdobeAnalyticsTracker {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_page_entry_complete_prop9),
                         quavaNixNos);
             }
-            Collection<EntryCompDispJobData> endedJobs = dto.subDispJobs;
+            Collection<com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData> endedJobs = dto.getEntryErrorJobList();
             ArrayList<String> endedQuavaNixNos = new ArrayList<>();
             // endedDispJobs is null-checked here although the branch above calls isEmpty() on it;
             // with a null value the other branch would throw first.
             if (endedJobs != null) {
-                for (EntryCompDispJobData data : endedJobs) {
+                for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData data : endedJobs) {
                     endedQuavaNixNos.add(data.getQuavaNixNo());
                 }
             }
-            String products = ProductsAAMolding.formatEntryJobs(endedQuavaNixNos, dto.recommendEntryJobs,
-                    dto.completeRecommendEntryJobs, DisplayViewState.ENTRY_COMPLETE, dto.getAllDispJobs(), dto);
+            String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildBelnoNorTag(endedQuavaNixNos, dto.getSelectedSETRecommendJobDataList(),
+                    dto.getSelectSetCompleteRecommendJobDataList(), com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_COMPLETE, dto.getTotalEntryJobList(), dto);
             if (!StringUtils.isBlank(products)) {
                 map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_products), products);
             }
         }
         trackWithLoginInfo(friendlyPageName, map);
+        return map;
     }
 
     /**
@@ -1734,9 +1735,9 @@ public class AdobeAnalyticsTracker {
      * dispJobs list gives false, which also suppresses the completion event, prop40 and
      * purchaseID.
      */
-    public static boolean hasNonCampaignJobs(EntryCompDTO dto) {
+    public static boolean hasNonCampaignJobs(com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO dto) {
         String campaignCompanyNo = application.getString(R.string.campaign_company_number);
-        for (EntryCompDispJobData data : dto.mainDispJobs) {
+        for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData data : dto.getEntryCompJobList()) {
             if (!campaignCompanyNo.equals(data.getTrackingData().getCompMgrNo())) {
                 return true;
             }
@@ -2767,6 +2768,12 @@ public class AdobeAnalyticsTracker {
     }
 
     /** Set while the entry form's mail-address input screen is open from the entry input (EntryInputFragment); no reader is left in the tree. */
+    /** eVar27 of the job-list page: the night-change value, "1" when the night flag is on, else "0" (as the job-list page map). */
+    public static String buildEvar27(com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions conditions) {
+        return application.getString(R.string.aa_value_page_job_list_night_change,
+                NightFlg.ON.getName().equals(conditions.getNight_flg()) ? "1" : "0");
+    }
+
     public static boolean mailInputTracking;
 
     public static void setMailInputTracking(boolean enabled) {
@@ -2774,128 +2781,12 @@ public class AdobeAnalyticsTracker {
     }
 
     /**
-     * The entry-complete page map of the domain entry-complete DTO (the one EntryConfirmTpokFragment creates), built as trackBelnoNor
-     * builds its map (getter twins: app/tracking/PageBelnoNorTracker over JobEntryState), sent as a page view with the login info and
-     * returned for the caller's ByteDance send (BelnoNorAdobeService). hitId is not put (as trackPageState).
+     * The entry-complete page view (trackBelnoNor over the domain entry-complete DTO the start chain holds), returned as sent for
+     * the caller's ByteDance send (BelnoNorAdobeService). hitId is not put (as trackPageState).
      */
     public static TrackerHashMap<String, String> belnoNorParams(String friendlyPageName,
             com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO dto, String mailMagazine, String hitId) {
-        TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_entry), friendlyPageName);
-        String campaignCompanyNo = application.getString(R.string.campaign_company_number);
-        boolean nonCampaign = false;
-        boolean campaign = false;
-        for (com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData data : dto.getEntryCompJobList()) {
-            if (campaignCompanyNo.equals(data.getTrackingData().getCompMgrNo())) {
-                campaign = true;
-            } else {
-                nonCampaign = true;
-            }
-        }
-        String completeEvents = nonCampaign ? application.getString(R.string.aa_value_page_entry_complete_events) : "";
-        ArrayList<String> list = new ArrayList<>();
-        list.add(campaign ? ReproEventHelper.newBuilderWithSuffix(completeEvents, ",")
-                .append(application.getString(R.string.aa_value_page_entry_complete_campaign_events)).toString() : completeEvents);
-        if (dto.getZenvoVikRegistrationFlg()) {
-            list.add(application.getString(R.string.aa_value_page_entry_complete_job_mail_events));
-        }
-        ArrayList<String> entryQuavaNixNos = new ArrayList<>();
-        for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getSelectEntryJobDataList()) {
-            entryQuavaNixNos.add(data.getQuavaNixNo());
-        }
-        if (!dto.getEntryCompJobList().isEmpty()) {
-            if (1 < entryQuavaNixNos.size()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_all));
-            }
-            if (!dto.getEntryErrorJobList().isEmpty()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_show_end));
-            }
-            if (!dto.getSelectedSETRecommendJobDataList().isEmpty()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_recommend,
-                        Integer.valueOf(dto.getSelectedSETRecommendJobDataList().size())));
-            }
-            if (!dto.getSelectSetCompleteRecommendJobDataList().isEmpty()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_complete_recommend,
-                        Integer.valueOf(dto.getSelectSetCompleteRecommendJobDataList().size())));
-            }
-            com.garlevio.baitoru.common.data.enums.EntryVisitType visitType = dto.getTotalEntryVisitType();
-            if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.WORK_TRIAL) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_work_trial));
-            } else if (visitType == com.garlevio.baitoru.common.data.enums.EntryVisitType.OFFICE_TOUR) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_office_tour));
-            }
-            if (dto.getScoutCount() > 0 && dto.getEntryStatusCode() != 204) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_scout, Integer.valueOf(dto.getScoutCount())));
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_scout_visit, Integer.valueOf(dto.getScoutCount())));
-            }
-            for (com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData data : dto.getSelectEntryJobDataList()) {
-                if (data.isAllListing()) {
-                    list.add(application.getString(R.string.aa_value_page_entry_complete_events_all_listing));
-                    break;
-                }
-            }
-            if (dto.getMemberAvailKbn() == com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn.MEMBER_NEW) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_register_member_permission));
-            }
-            if (dto.getMemberRegisterFlg() == com.garlevio.baitoru.common.data.enums.MemberRegisterFlg.ON) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_register_member));
-            }
-            if (dto.isEntryInputSkip()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_skip));
-            }
-            map.put(application.getString(R.string.aa_key_events), StringUtils.joinWithComma(list));
-            String quavaNixNos = StringUtils.joinWithComma(dto.getEntryCompQuavaNixNoList());
-            if (!StringUtils.isBlank(quavaNixNos)) {
-                map.put(application.getString(R.string.aa_key_page_entry_complete_prop9), dto.getEntryStatusCode() == 204 ? quavaNixNos
-                        : application.getString(R.string.aa_value_page_entry_complete_entry_all, quavaNixNos));
-            }
-            com.garlevio.baitoru.common.data.data.profile.Profile profile = dto.getProfileData().getProfile();
-            map.put(application.getString(R.string.aa_key_page_entry_complete_eVar37), MemberRegistrationAAMolding.encrypt(profile.getEmail1()));
-            map.put(application.getString(R.string.aa_key_mail_magazine), mailMagazine);
-            MTdfk tdfkData = application.modelManager.getMasterModel().getTdfkData(profile.getTdfk_cd());
-            map.put(application.getString(R.string.aa_key_page_entry_complete_prop38), tdfkData != null ? tdfkData.getName() : "");
-            if (nonCampaign) {
-                map.put(application.getString(R.string.aa_key_page_entry_complete_prop40), dto.getEntryUsrNo());
-            }
-            BelnoNorPathEvent event = application.getPathEventHandler().getBelnoNorPathEvent();
-            if (event.hasPath()) {
-                map.put(application.getString(R.string.aa_key_prop41),
-                        application.getString(R.string.aa_value_page_entry_complete_prop41_value, event.getPathName()));
-            }
-            map.put(application.getString(R.string.aa_key_page_entry_complete_prop54),
-                    AAMolding.getDaysSincePrefDate(application.getString(R.string.aa_init_apply_date)));
-            map.put(application.getString(R.string.aa_key_page_entry_complete_prop55),
-                    AAMolding.updateDaysSincePrefDate(application.getString(R.string.aa_last_apply_date)));
-            if (nonCampaign) {
-                map.put(application.getString(R.string.aa_key_page_entry_complete_purchaseID), dto.getEntryUsrNo());
-            }
-            String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildBelnoNorTag(
-                    dto.getTotalEntryQuavaNixNoList(), dto.getSelectedSETRecommendJobDataList(), dto.getSelectSetCompleteRecommendJobDataList(),
-                    com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_COMPLETE, dto.getTotalEntryJobList(), dto);
-            if (!StringUtils.isBlank(products)) {
-                map.put(application.getString(R.string.aa_key_products), products);
-            }
-        } else {
-            if (1 < entryQuavaNixNos.size()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_all));
-            }
-            list.add(application.getString(R.string.aa_value_page_entry_complete_events_show_end));
-            if (dto.isEntryInputSkip()) {
-                list.add(application.getString(R.string.aa_value_page_entry_complete_events_entry_skip));
-            }
-            map.put(application.getString(R.string.aa_key_events), StringUtils.joinWithComma(list));
-            String quavaNixNos = StringUtils.joinWithComma(entryQuavaNixNos);
-            if (!StringUtils.isBlank(quavaNixNos)) {
-                map.put(application.getString(R.string.aa_key_page_entry_complete_prop9), quavaNixNos);
-            }
-            String products = com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding.buildBelnoNorTag(
-                    dto.getEntryErrorQuavaNixNoList(), dto.getSelectedSETRecommendJobDataList(), dto.getSelectSetCompleteRecommendJobDataList(),
-                    com.garlevio.baitoru.common.data.enums.DisplayViewState.ENTRY_COMPLETE, dto.getTotalEntryJobList(), dto);
-            if (!StringUtils.isBlank(products)) {
-                map.put(application.getString(R.string.aa_key_products), products);
-            }
-        }
-        trackWithLoginInfo(friendlyPageName, map);
-        return map;
+        return trackBelnoNor(friendlyPageName, dto, mailMagazine);
     }
 
     /**

@@ -9,8 +9,8 @@ import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.JobListUrlApiService;
 import com.garlevio.baitoru.data.apis.request.MemberSearchConditionRegistApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.data.provider.JobListUrlListener;
 import com.garlevio.baitoru.data.apis.response.ResponseJobListUrl;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionRegist;
 import com.garlevio.baitoru.data.database.dao.local.TAddressDAO;
@@ -32,6 +32,9 @@ import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.data.provider.JobListUrlProvider;
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistProvider;
+import com.garlevio.baitoru.domain.domain.usecase.joblist.CreateJobListUrlRequestUseCaseImpl;
+import com.garlevio.baitoru.domain.domain.usecase.member.CreateMemberSearchConditionRegisterRequestUseCaseImpl;
+import com.garlevio.baitoru.domain.domain.usecase.member.CreateMemberStorageSearchConditionUpdateRequestUseCaseImpl;
 import com.garlevio.baitoru.domain.event.GetSaveConditionsChangeEvent;
 import com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO;
 import com.garlevio.baitoru.presentation.viewmodel.dto.SearchAllConditionsDTO;
@@ -137,11 +140,11 @@ public class HistoryModel extends AbstractModel {
      */
     public void deleteSearchCondition(final TSearchConditions sc) {
         MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist params = new MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist();
-        params.setTSearchConditions(sc, ConditionProcessKbn.DELETE);
+        params = new CreateMemberStorageSearchConditionUpdateRequestUseCaseImpl().invoke(toStorageCondition(sc), com.garlevio.baitoru.common.data.enums.ConditionProcessKbn.DELETE);
 
         mMemberSearchConditionRegistProvider.memberSearchConditionRegist(params, new MemberSearchConditionRegistProvider.Listener() {
             @Override
-            public void onResponse(ResponseBase response) {
+            public void onResponse(ResponseMemberSearchConditionRegist response) {
 
                 ResponseMemberSearchConditionRegist resp = (ResponseMemberSearchConditionRegist) response;
 
@@ -270,10 +273,10 @@ public class HistoryModel extends AbstractModel {
 
     public void saveSearchCondition(final SearchAllConditionsDTO dto) {
         JobListUrlApiService.RequestJobListUrl params = new JobListUrlApiService.RequestJobListUrl();
-        params.setSearchConditions(dto.conditions);
+        params = new CreateJobListUrlRequestUseCaseImpl().invoke(java.util.Collections.singletonList(toCommonCondition(dto.conditions)));
 
         // 求人取得jlsitURL
-        mJobListUrlProvider.jobListUrl(params, false, new JobListUrlProvider.Listener() {
+        mJobListUrlProvider.jobListUrl(params, false, new JobListUrlListener() {
 
             @Override
             public void onResponse(ResponseJobListUrl response) {
@@ -361,11 +364,11 @@ public class HistoryModel extends AbstractModel {
      */
     public void updateSearchCondition(TSearchConditions sc) {
         MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist params = new MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist();
-        params.setTSearchConditions(sc, ConditionProcessKbn.UPDATE);
+        params = new CreateMemberStorageSearchConditionUpdateRequestUseCaseImpl().invoke(toStorageCondition(sc), com.garlevio.baitoru.common.data.enums.ConditionProcessKbn.UPDATE);
 
         mMemberSearchConditionRegistProvider.memberSearchConditionRegist(params, new MemberSearchConditionRegistProvider.Listener() {
             @Override
-            public void onResponse(ResponseBase response) {
+            public void onResponse(ResponseMemberSearchConditionRegist response) {
                 ResponseMemberSearchConditionRegist resp = (ResponseMemberSearchConditionRegist) response;
             }
 
@@ -421,11 +424,11 @@ public class HistoryModel extends AbstractModel {
         }
 
         MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist params = new MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist();
-        params.setRequestJobList(dto.conditions, jlistUrl);
+        params = new CreateMemberSearchConditionRegisterRequestUseCaseImpl().invoke(toCommonCondition(dto.conditions), jlistUrl);
 
         mMemberSearchConditionRegistProvider.memberSearchConditionRegist(params, new MemberSearchConditionRegistProvider.Listener() {
             @Override
-            public void onResponse(ResponseBase response) {
+            public void onResponse(ResponseMemberSearchConditionRegist response) {
 
                 ResponseMemberSearchConditionRegist resp = (ResponseMemberSearchConditionRegist) response;
 
@@ -468,5 +471,14 @@ public class HistoryModel extends AbstractModel {
                 sendError(error, EVENT_SAVE_STORAGE_SEARCH_CONDITIONS);
             }
         });
+    }
+
+    // The Kotlin request builders take the common rows; same snake_case fields (Gson copy, as the id types differ).
+    private static com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions toCommonCondition(TSearchConditions condition) {
+        return new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(condition), com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions.class);
+    }
+
+    private static com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions toStorageCondition(TSearchConditions condition) {
+        return new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(condition), com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions.class);
     }
 }

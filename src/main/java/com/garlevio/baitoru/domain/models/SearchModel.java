@@ -113,7 +113,9 @@ import com.garlevio.baitoru.domain.event.GetSearchJobBothCountEvent;
 import com.garlevio.baitoru.domain.event.GetSearchJobCountEvent;
 import com.garlevio.baitoru.domain.event.GetSearchJobDetailEvent;
 import com.garlevio.baitoru.domain.manager.LocationInfoManager;
-import com.garlevio.baitoru.domain.domain.manager.RecommendRequestManager;
+import app.core.RecommendRequestManager;
+import app.di.AppComponent;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.data.JobDetailIdentifier;
 import com.garlevio.baitoru.utils.CommonUtils;
@@ -167,6 +169,9 @@ public class SearchModel extends AbstractModel {
     public BrowseHistoryProvider mBrowseHistoryProvider = ProviderLocator.getInstance().getBrowseHistoryProvider();
 
     public JobInfoProvider mJobInfoProvider = ProviderLocator.getInstance().getJobInfoProvider();
+
+    // The recommend request builder the graph provides (AppComponent case 139: over the app profile repository).
+    public RecommendRequestManager mRecommendRequestManager = new RecommendRequestManager(((AppComponent) mApp.generatedComponent()).tmpProfileRepository());
 
     public LocationInfoManager mLocationInfoManager = mApp.managerLocator.getLocationInfoManager();
 
@@ -340,7 +345,7 @@ public class SearchModel extends AbstractModel {
      * レコメンド求人を取得し、結果をイベントで通知する
      */
     public void getRecommendList(@NonNull final RecommendSpec recommendSpec, final List<String> requestJobList, List<String> usedJobList, ConditionParcelable conditionParcelable) {
-        RequestRecommendList request = RecommendRequestManager.createRecommendRequest(recommendSpec, requestJobList, usedJobList, conditionParcelable);
+        RequestRecommendList request = mRecommendRequestManager.createRecommendRequest(recommendSpec, requestJobList, usedJobList, toLegacyCondition(conditionParcelable));
 
         mReconnendListProvider.getRecommendQuery(request, new ProfileEditCallback() {
             @Override
@@ -366,6 +371,19 @@ public class SearchModel extends AbstractModel {
                 sendError(errorResponse, EVENT_GET_RECOMMEND_QUERY, recommendSpec);
             }
         });
+    }
+
+    // The job-list recommend request reads only these condition fields.
+    private static LegacyConditionParcelable toLegacyCondition(ConditionParcelable condition) {
+        LegacyConditionParcelable legacy = new LegacyConditionParcelable();
+        legacy.setTargetArea(condition.isTargetArea());
+        legacy.setNightFlag(condition.getNightFlag());
+        legacy.setMidAreaCode(condition.getMidAreaCode());
+        legacy.setAreaKeys(condition.getAreaKeys());
+        legacy.setJobCategory1Keys(condition.getJobCategory1Keys());
+        legacy.setJobCategory2Keys(condition.getJobCategory2Keys());
+        legacy.setJobCategory3Keys(condition.getJobCategory3Keys());
+        return legacy;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.garlevio.baitoru.legacy.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,6 +38,11 @@ public abstract class FragmentOnBoardingCurrentLocationModalBinding extends View
   public final OnboardingNextDecideBtnBinding nextDecideBinding;
 
   public final TextView titleText;
+
+  /** The content part's views (content_parent): place, count and progress. */
+  public final OnBoardingCurrentLocationContentBinding content = new OnBoardingCurrentLocationContentBinding(getRoot());
+
+  public final FrameLayout requestProgressLayout = getRoot().findViewById(com.garlevio.baitoru.R.id.request_progress_layout);
 
   public static FragmentOnBoardingCurrentLocationModalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentOnBoardingCurrentLocationModalBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_on_boarding_current_location_modal, root, attachToRoot, null);

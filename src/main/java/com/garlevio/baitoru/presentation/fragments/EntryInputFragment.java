@@ -234,7 +234,7 @@ public class EntryInputFragment extends AbstractFragment {
                                 case 2://削除
                                     // ファイルを削除する
                                     viewController.viewHolder
-                                            .photoViewHolder.deleteImage(ProfileRequestCode.REQUEST_CAMERA_FACE);
+                                            .imagePhotoHolder.clearPhoto(ProfileRequestCode.REQUEST_CAMERA_FACE);
                                     break;
                                 default:
                                     break;
@@ -264,7 +264,7 @@ public class EntryInputFragment extends AbstractFragment {
                                 case 2://削除
                                     // ファイルを削除する
                                     viewController.viewHolder
-                                            .photoViewHolder.deleteImage(ProfileRequestCode.REQUEST_CAMERA_BODY);
+                                            .imagePhotoHolder.clearPhoto(ProfileRequestCode.REQUEST_CAMERA_BODY);
                                     break;
                             }
                             break;
@@ -434,48 +434,48 @@ public class EntryInputFragment extends AbstractFragment {
             } else if (requestCode == ProfileRequestCode.REQUEST_CAMERA_FACE.getValue()) {
                 if (faceImageUri != null) {
                     viewController
-                            .viewHolder.setCameraImage(faceImageUri, ProfileRequestCode.REQUEST_CAMERA_FACE);
+                            .viewHolder.onCameraResult(faceImageUri, ProfileRequestCode.REQUEST_CAMERA_FACE);
                 }
             } else if (requestCode == ProfileRequestCode.REQUEST_CAMERA_BODY.getValue()) {
                 if (bodyImageUri != null) {
                     viewController
-                            .viewHolder.setCameraImage(bodyImageUri, ProfileRequestCode.REQUEST_CAMERA_BODY);
+                            .viewHolder.onCameraResult(bodyImageUri, ProfileRequestCode.REQUEST_CAMERA_BODY);
                 }
             } else if (requestCode == ProfileRequestCode.REQUEST_ALBUM_FACE.getValue()) {
                 // Album results read the picked URI from data, so a RESULT_OK album result must
                 // carry an intent.
                 faceImageUri = data.getData();
                 viewController
-                        .viewHolder.setAlbumImage(faceImageUri, ProfileRequestCode.REQUEST_ALBUM_FACE);
+                        .viewHolder.onAlbumResult(faceImageUri, ProfileRequestCode.REQUEST_ALBUM_FACE);
             } else if (requestCode == ProfileRequestCode.REQUEST_ALBUM_BODY.getValue()) {
                 bodyImageUri = data.getData();
                 viewController
-                        .viewHolder.setAlbumImage(bodyImageUri, ProfileRequestCode.REQUEST_ALBUM_BODY);
+                        .viewHolder.onAlbumResult(bodyImageUri, ProfileRequestCode.REQUEST_ALBUM_BODY);
             } else if (requestCode == ProfileRequestCode.REQUEST_JOB_HISTORY.getValue()) {
                 // 職歴
-                viewController.viewHolder.jobHistoryViewHolder.viewModel.refreshProfileData();
-                viewController.viewHolder.jobHistoryViewHolder.careers =
-                        viewController.viewHolder.jobHistoryViewHolder.viewModel.getProfileData().getCareerList();
-                viewController.viewHolder.jobHistoryViewHolder.renderCareers();
+                // The input screen edited the shared profile data, so it is read again as is.
+                viewController.viewHolder.jobHistoryHolder.careers =
+                        viewController.viewHolder.jobHistoryHolder.inputEventHandler.getProfileData().getCareerList();
+                viewController.viewHolder.jobHistoryHolder.renderCareers();
             } else if (requestCode == ProfileRequestCode.REQUEST_EDUCATIONAL.getValue()) {
                 // 学歴
-                viewController.viewHolder.educationalViewHolder.viewModel.refreshProfileData();
-                viewController.viewHolder.educationalViewHolder.updateEducationText();
+                // The input screen edited the shared profile data, so it is read again as is.
+                viewController.viewHolder.educationalHolder.updateEducationText();
 
                 // Any earlier validation error is cleared once new education input has come back.
-                viewController.viewHolder.educationalViewHolder.clearError();
+                viewController.viewHolder.educationalHolder.clearError();
             } else if (requestCode == ProfileRequestCode.REQUEST_SKILL.getValue()) {
                 // スキル
-                viewController.viewHolder.otherSkillViewHolder.viewModel.refreshProfileData();
-                viewController.viewHolder.otherSkillViewHolder.skills =
-                        viewController.viewHolder.otherSkillViewHolder.viewModel.getProfileData().getSkillList();
-                viewController.viewHolder.otherSkillViewHolder.refreshSkillList();
+                // The input screen edited the shared profile data, so it is read again as is.
+                viewController.viewHolder.otherSkillHolder.skills =
+                        viewController.viewHolder.otherSkillHolder.inputEventHandler.getProfileData().getSkillList();
+                viewController.viewHolder.otherSkillHolder.refreshSkillList();
             } else if (requestCode == ProfileRequestCode.REQUEST_MAIL1.getValue()) {
                 AdobeAnalyticsTracker.setMailInputTracking(false);
                 // メールアドレス
                 String mailAddress = data.getStringExtra("mailAddressString");
                 viewModel.profileData.getProfile().setEmail1(mailAddress);
-                viewController.viewHolder.mailAddress1ViewHolder.updateMailAddress();
+                viewController.viewHolder.emailHolder.loadEmailFromProfile();
                 // If the input screen did not send the flag, the mail suggestion is treated as
                 // used.
                 boolean isUseMailSuggest = data.getBooleanExtra("mailInputIsUseSuggest", true);
@@ -488,7 +488,7 @@ public class EntryInputFragment extends AbstractFragment {
                 // メールアドレス2
                 String mailAddress = data.getStringExtra("mailAddressString");
                 viewModel.profileData.getProfile().setEmail2(mailAddress);
-                viewController.viewHolder.mailAddress2ViewHolder.updateMailAddress();
+                viewController.viewHolder.sideEmailHolder.loadEmailFromProfile();
                 boolean isUseMailSuggest = data.getBooleanExtra("mailInputIsUseSuggest", true);
                 if (isUseMailSuggest) {
                     viewController.handleMailSuggest(MailSuggestType.USE_SUGGEST);

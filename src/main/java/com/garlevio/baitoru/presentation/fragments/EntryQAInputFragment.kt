@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EntryQAInputFragment : EntryInputFragment.FragmentBase() {
+class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
     private lateinit var binding: FragmentEntryQaInputBinding
 
     private val viewModel: EntryQAInputViewModel by viewModels()
@@ -53,7 +53,7 @@ class EntryQAInputFragment : EntryInputFragment.FragmentBase() {
     private var isFirstPage: Boolean = true
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        listener = activityListener() as EntryInputFragment.Listener
+        listener = getListener() as EntryInputFragment.Listener
     }
 
     override fun onCreateView(

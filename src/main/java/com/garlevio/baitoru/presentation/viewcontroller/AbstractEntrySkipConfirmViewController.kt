@@ -84,9 +84,10 @@ abstract class AbstractEntrySkipConfirmViewController(val context: Context) : IE
 
     fun showError(event: GetErrorEvent?) {
         val setting = CommonParcelable()
-        setting.title = event?.title
-        setting.message = event?.msg
-        setting.positiveText = context.getString(R.string.dialog_button_ok)
+        // CommonParcelable's fields carry the R8 copy's names: positiveText = title, negativeText = message, neutralText = positive button.
+        setting.positiveText = event?.title
+        setting.negativeText = event?.msg
+        setting.neutralText = context.getString(R.string.dialog_button_ok)
         CommonDialogFragment.newInstance(setting).show(fragmentManager, javaClass.simpleName)
     }
 

@@ -279,7 +279,7 @@ class ConditionChangeFragmentViewController(
                     R.string.repro_screen_narrowing_search
                 )
             )
-            AdobeAnalyticsTracker.trackNarrowingSearchState()
+            analytics.AnalyticsTracker.trackNarrowingSearch()
         }
     }
 

@@ -26,14 +26,14 @@ public class EntryConfirmRecommendAdapterDelegate {
                                                 EntryConfirmRecommendAdapter.Listener listener) {
         this.eventHandler = eventHandler;
         this.adapter = new EntryConfirmRecommendAdapter(context, keepEventHandler);
-        adapter.listener = listener;
+        adapter.setMListener(listener);
     }
 
     /**
      * レコメンド情報をクリアする
      */
     public void clearItems() {
-        adapter.items.clear();
+        adapter.getMItems().clear();
         adapter.notifyDataSetChanged();
     }
 
@@ -43,32 +43,32 @@ public class EntryConfirmRecommendAdapterDelegate {
      */
     public void refreshRecommendList() {
         EntryWebDTO entryDto = eventHandler.getEntryDto();
-        List list = entryDto.pagedJobItems.get(0);
+        List list = entryDto.getPagedJobItems().get(0);
         if (AdobeTargetEntryConfirmMoveRecommend.Id.isMoveRecommend() ||
                 AdobeTargetEntryConfirmMoveRecommend.Id.isMoveRecommendAndAddEntryButton()) {
             list.add(0, new RecommendListHeaderData());// ヘッダー用の空データ
-            adapter.summaryData = entryDto.buildConfirmHeader();
+            adapter.setMHeaderData(entryDto.buildConfirmHeader());
         }
         // Only the final value, 1, matters. It marks the first page as loaded.
-        entryDto.pageCount = 0; // ページ数を初期化
-        entryDto.pageCount = 1; // 現在のページ数を更新
+        entryDto.setPageCount(0); // ページ数を初期化
+        entryDto.setPageCount(1); // 現在のページ数を更新
         // The adapter receives a copy, so later changes to the page list do not reach it until
         // this method runs again.
-        adapter.items = new ArrayList<>(list);
+        adapter.setMItems(new ArrayList<>(list));
         adapter.notifyDataSetChanged();
     }
 
     // ローディング表示
     public void showLoadingItem() {
-        List<Object> list = new ArrayList<>();
+        List list = new ArrayList<>();
         list.add(new RecommendLoadingData());
-        adapter.items = new ArrayList<>(list);
+        adapter.setMItems(new ArrayList<>(list));
     }
 
     /**
      * エントリー合計表示を更新する
      */
     public void updateSummary(EntryWebDTO dto) {
-        adapter.summaryData = dto.buildConfirmHeader();
+        adapter.setMHeaderData(dto.buildConfirmHeader());
     }
 }

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.JobDetailType
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded
-import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.IJobDetailData
 import com.garlevio.baitoru.legacy.databinding.FragmentJobDetailContentsBinding
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
@@ -60,7 +60,7 @@ class GarvaVanContentsViewController(
             }
         }
     private val garvaVanCallback = object : GarvaVanCallback {
-        override fun onGarvaVanLoaded(dto: GarvaVanDTO) {
+        override fun onGarvaVanLoaded(dto: GarvaVanDto) {
             // Only DTOs that also implement IJobDetailData are rendered; any other loaded DTO is
             // ignored.
             if (dto is IJobDetailData) renderJobDetail(dto)

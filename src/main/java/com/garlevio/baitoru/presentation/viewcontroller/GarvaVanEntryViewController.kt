@@ -5,7 +5,7 @@ import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded
-import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.GarvaVanCallback
@@ -21,7 +21,7 @@ class GarvaVanEntryViewController(
     val keepEventHandler: CommonKeepEventHandler,
 ) : IViewController<GarvaVanCallback> {
     val mJobDetailCallback = object : GarvaVanCallback {
-        override fun onGarvaVanLoaded(dto: GarvaVanDTO) {
+        override fun onGarvaVanLoaded(dto: GarvaVanDto) {
             // Every DataLoaded variant redraws the entry tab; EntryHistory is tracked as well.
             if (dto is DataLoaded) renderEntryTab(dto)
             // Tracking runs only for the EntryHistory variant, after rendering.

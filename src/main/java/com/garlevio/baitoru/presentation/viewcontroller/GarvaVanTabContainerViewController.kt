@@ -16,7 +16,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.Loading
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NetWorkError
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndJob
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScout
-import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SystemError
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.IGarvaVanMailData
 import com.garlevio.baitoru.legacy.databinding.FragmentGarvaVanContainerBinding
@@ -57,7 +57,7 @@ class GarvaVanTabContainerViewController(
         renderState(eventHandler.dto)
     }
 
-    fun renderState(dto: GarvaVanDTO) {
+    fun renderState(dto: GarvaVanDto) {
         when (dto) {
             is Initial -> setLoading(true)
             is Loading -> setLoading(true)
@@ -204,7 +204,7 @@ class GarvaVanTabContainerViewController(
 
     private class GarvaVanCallbackImpl(private val controller: GarvaVanTabContainerViewController)
         : GarvaVanCallback {
-        override fun onGarvaVanLoaded(dto: GarvaVanDTO) {
+        override fun onGarvaVanLoaded(dto: GarvaVanDto) {
             controller.renderState(dto)
         }
     }

@@ -1300,7 +1300,7 @@ public class SearchConditionsViewController implements IViewController<SearchCon
             ReproTracker tracker = androidx.work.impl.d.h(com.garlevio.baitoru.data.R.string.fa_screen_narrowing_search, new Object[0]);
             String screenName = AppContext.Companion.getFormattedString(com.garlevio.baitoru.data.R.string.repro_screen_narrowing_search);
             tracker.trackScreenEvent(screenName);
-            AdobeAnalyticsTracker.trackNarrowingSearchState();
+            analytics.AnalyticsTracker.trackNarrowingSearch();
         }
     }
 

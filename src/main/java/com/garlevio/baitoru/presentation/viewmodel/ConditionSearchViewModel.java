@@ -6,23 +6,17 @@ import androidx.lifecycle.ViewModel;
 import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import continuations.ContinuationFactory;
-import coroutinecontext.CoroutineContext;
-import coroutines.ChildJobsBlock;
-import coroutines.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.JobImpl;
-import coroutines.JobKey;
-import dispatchers.CoroutineDispatcher;
-import maindispatch.MainDispatcherHolder;
-import sequences.SequenceIterator;
-import throttle.RequestThrottle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.sequences.SequencesKt;
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.RandomGeneratorLiveData;
 import viewmodel2.TelEntryViewModel;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.SearchJobModel;
-import com.garlevio.baitoru.domain.domain.models.SearchJobModelImpl;
 import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
 
 /**
@@ -39,7 +33,7 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
     public final CoroutineContext coroutineContext;
     public final LegacyConditionParcelable conditionParcelable;
 
-    public ConditionSearchViewModel(StationSearchHelper stationNameModel, SearchJobModelImpl searchModel, CoroutineDispatcher coroutineContext, LegacyConditionParcelable conditionParcelable) {
+    public ConditionSearchViewModel(StationSearchHelper stationNameModel, SearchJobModel searchModel, CoroutineDispatcher coroutineContext, LegacyConditionParcelable conditionParcelable) {
         this.stationNameModel = stationNameModel;
         this.searchModel = searchModel;
         this.coroutineContext = coroutineContext;
@@ -54,13 +48,13 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
         stationList.setValue(EmptyList.INSTANCE);
         MutableLiveData jobType = new MutableLiveData();
         jobType.setValue(EmptySet.INSTANCE);
-        RequestThrottle pollingEntry = new RequestThrottle(1000, 10000, 50L, this, System.currentTimeMillis());
+        RandomGeneratorLiveData pollingEntry = new RandomGeneratorLiveData(1000, 10000, 50L, this, System.currentTimeMillis());
         MutableLiveData lastUpdated = new MutableLiveData();
         lastUpdated.setValue("--");
         MutableLiveData searchState = new MutableLiveData();
         this.viewState = new TelEntryViewModel(jobCount, stationList, jobType, pollingEntry, lastUpdated, searchState);
         // Launched on the main dispatcher before bookmarkRemover is assigned.
-        CoroutineBuilders.launch(this, MainDispatcherHolder.dispatcher, null, new LoadStationsContinuation(this, conditionParcelable, null), 2);
+        CoroutineBuilders.launch(this, Dispatchers.getMain(), null, new LoadStationsContinuation(this, conditionParcelable, null), 2);
         this.bookmarkRemover = new BookmarkRemover(this);
     }
 
@@ -70,16 +64,10 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
     @Override
     public final void onCleared() {
         // cancel every child job of this scope's job
-        JobKey key = JobKey.INSTANCE;
-        Job job = (Job) coroutineContext.get(key);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            // Assumes the Job is a JobImpl. Any other Job type throws ClassCastException here.
-            JobImpl jobImpl = (JobImpl) job;
-            ChildJobsBlock childJobsBlock = new ChildJobsBlock(null, jobImpl);
-            SequenceIterator iterator = new SequenceIterator();
-            iterator.nextStep = ContinuationFactory.createContinuation(childJobsBlock, iterator, iterator);
-            while (iterator.hasNext()) {
-                ((Job) iterator.next()).cancel(null);
+            for (Job child : SequencesKt.asIterable(job.getChildren())) {
+                child.cancel(null);
             }
         }
     }
@@ -92,6 +80,6 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
     public final void reload() {
         // Each call launches a new background count search. Searches started earlier are not
         // cancelled here.
-        CoroutineBuilders.launch(this, CoroutineDispatchers.background, null, new SearchJobCountCoroutine(this, null), 2);
+        CoroutineBuilders.launch(this, Dispatchers.getIO(), null, new SearchJobCountCoroutine(this, null), 2);
     }
 }

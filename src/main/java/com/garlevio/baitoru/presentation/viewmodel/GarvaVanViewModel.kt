@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel
 import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.Initial
-import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.GarvaVanCallback
 
 class GarvaVanViewModel(
@@ -37,9 +37,9 @@ class GarvaVanViewModel(
     /**
      * Never empty: it starts with the initial DTO and only grows, so last() is always safe.
      */
-    var dtos = listOf(initial) as List<GarvaVanDTO>
+    var dtos = listOf<GarvaVanDto>(initial)
 
-    val currentDto: GarvaVanDTO
+    val currentDto: GarvaVanDto
         get() = dtos.last()
 
     fun addCallback(callback: GarvaVanCallback) {
@@ -53,7 +53,7 @@ class GarvaVanViewModel(
     /**
      * Appends the DTO, which becomes currentDto, then notifies every callback with it.
      */
-    fun pushDto(dto: GarvaVanDTO) {
+    fun pushDto(dto: GarvaVanDto) {
         dtos += dto
         callbacks.forEach { it.onGarvaVanLoaded(dto) }
     }
@@ -62,7 +62,7 @@ class GarvaVanViewModel(
     val eventHandler = GarvaVanViewModelEventHandler(this)
 
     // オブザーバ
-    val observer = ViewModelObserver(this, 5)
+    val observer = GarvaVanViewModelObserver(this)
 
     companion object
 }

@@ -15,7 +15,7 @@ class GarvaVanViewModelEventHandler(val viewModel: GarvaVanViewModel)
     : GarvaVanEventHandler
 {
 
-    override fun getDto() = viewModel.currentDto
+    override val dto get() = viewModel.currentDto
 
     // A new EasyEntryModel is built on every call.
     override fun isFavorite() = EasyEntryModel().checkFormCutValidator()
@@ -37,6 +37,7 @@ class GarvaVanViewModelEventHandler(val viewModel: GarvaVanViewModel)
                     }
                 }
             }
+            else -> Unit
         }
     }
 
@@ -49,6 +50,7 @@ class GarvaVanViewModelEventHandler(val viewModel: GarvaVanViewModel)
                 viewModel.editModel.registScoutBrowse(viewModel.scoutKey,
                         OnOffStatus.isOff(currentDto.tScout.job_keisai_flg))
             }
+            else -> Unit
         }
     }
 }

@@ -36,7 +36,7 @@ class MidAreaTopViewModel(
         // while the state reports empty.
         if (result != null) {
             closeUpHolder.responseCloseUp =
-                AdResponse.toApisResponseCloseUp(result)
+                result.toApisResponseCloseUp()
             // The holder is filled before the state changes, so collectors reacting to
             // CloseUpLoaded read the new response.
             closeUpState.value = CloseUpState.CloseUpLoaded

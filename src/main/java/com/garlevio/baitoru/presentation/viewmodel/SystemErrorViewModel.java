@@ -39,9 +39,10 @@ public class SystemErrorViewModel {
                     if (isUnnecessaryShowDialog(event.getEventTag())) return;
 
                     CommonParcelable commonParcelable = new CommonParcelable();
-                    commonParcelable.title = event.getTitle();
-                    commonParcelable.message = event.getMsg();
-                    commonParcelable.positiveText = application.getString(R.string.dialog_button_ok);
+                    // CommonParcelable's fields carry the R8 copy's names: positiveText = title, negativeText = message, neutralText = positive button.
+                    commonParcelable.positiveText = event.getTitle();
+                    commonParcelable.negativeText = event.getMsg();
+                    commonParcelable.neutralText = application.getString(R.string.dialog_button_ok);
                     commonParcelable.isSystemError = true;
 
                     if(systemErrorListener != null) {

@@ -92,7 +92,7 @@ object DomainTrackingHelper {
                 searchOption = ""
             }
             val prop29 = AppContext.getFormattedString(R.string.aa_value_page_job_list_prop29)
-            val prop49 = AdobeAnalyticsTracker.createProp49(data)
+            val prop49 = analytics.AnalyticsTracker.createProp49(data)
             val searchConditionProp = AdobeAnalyticsTracker.createSearchConditionProp(data)
             // The true label is used only when HappyBonusFlg.isOnly holds. Any other flag,
             // including empty, gives the false label.

@@ -1,11 +1,12 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import app.jobdetail.ScoutJobData
+import app.jobdetail.ScoutJobDataFactory
 import app.jobs.ActiveFilter
 import app.jobs.ListLoadType
 import app.jobs.ReadFilter
 import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest2
+import com.garlevio.baitoru.data.apis.response.ResponseAppApiObroLiaGet
 import com.garlevio.baitoru.domain.domain.event.ScoutDataPairEvent
 import com.garlevio.baitoru.domain.domain.event.ScoutDataPairPageEvent
 import kotlinx.coroutines.CoroutineScope
@@ -24,10 +25,10 @@ class AdditionalObroLiaLoader(
      * first-page loader.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val request = ObroLiaRequest2.createListRequest(page, sortType, filterCondition)
+        val request = ScoutRequests.createListRequest(page, sortType, filterCondition)
         val response = ApiRequestExecutor().execSyncRequest(
             request,
-            model.appApiScoutProvider::obroLiaGet
+            callbackCall<ObroLiaRequest2, ResponseAppApiObroLiaGet>(model.appApiScoutProvider::searchObroLia)
         )
             .onFailure {
                 // エラー処理
@@ -39,7 +40,7 @@ class AdditionalObroLiaLoader(
         model.updateUnreadCache(response.count_unread)
 
         val scoutDataList = response.results.map { responseObj ->
-            ScoutJobData.create(responseObj.scout, responseObj.job)
+            ScoutJobDataFactory.create(responseObj.scout, responseObj.job)
         }
         val list = model.saveScoutResult(scoutDataList)
 

@@ -2,7 +2,6 @@ package com.garlevio.baitoru.domain.domain.models
 
 import app.convert.JobDetailMapper
 import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
-import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.domain.domain.event.GarvaVanResultEvent
 import com.garlevio.baitoru.domain.domain.event.SearchGarvaVanErrorEvent
@@ -13,7 +12,7 @@ import app.scout7.ScoutItemConverter
  * event, unless the request itself failed.
  */
 internal suspend fun fetchEntryDetail(jobNo: String, tabKbn: String, owner: ScoutManager) {
-    val request = ObroLiaRequest.createEntryDetailRequest(jobNo, tabKbn)
+    val request = ScoutRequests.createEntryDetailRequest(jobNo, tabKbn)
     val response = ApiRequestExecutor()
         .execSyncRequest(request, ProviderRequestCall(owner.baitoruScoutProvider, 9))
         .onFailure(ScoutErrorHandler(owner, 1))

@@ -1,13 +1,12 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
-import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.domain.domain.event.ScoutDataEvent
 import com.garlevio.baitoru.domain.domain.event.ScoutPageEvent
 
 internal suspend fun fetchEntryList(nowPage: Int, owner: ScoutManager) {
-    val request = ObroLiaRequest.createEntryListRequest(nowPage)
+    val request = ScoutRequests.createEntryListRequest(nowPage)
     val response = ApiRequestExecutor()
         .execSyncRequest(request, ProviderRequestCall(owner.baitoruScoutProvider, 10))
         .onFailure(ScoutErrorHandler(owner, 2))

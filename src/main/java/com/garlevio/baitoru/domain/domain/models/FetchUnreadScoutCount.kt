@@ -4,7 +4,6 @@ import app.pref.AuthPrefs
 import app.pref.UnreadScoutCachePrefs
 import app.util2.getCurrentDate
 import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
-import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.domain.domain.event.CountEvent
 
@@ -14,11 +13,10 @@ import com.garlevio.baitoru.domain.domain.event.CountEvent
  */
 internal suspend fun fetchUnreadScoutCount(useCache: Boolean, owner: ScoutManager) {
     if (!AuthPrefs.isLoggedIn()) return
-    val cache = UnreadScoutCachePrefs
     // A fresh request is made when caching is not wanted or the cache is no longer valid for
     // today's date.
-    if (!(useCache && cache.hasEnableUnreadCache(getCurrentDate()))) {
-        val request = ObroLiaRequest.createScoutCountRequest()
+    if (!(useCache && UnreadScoutCachePrefs.hasEnableUnreadCache(getCurrentDate()))) {
+        val request = ScoutRequests.createScoutCountRequest()
         // On failure the error is reported through the handler and no count event is sent.
         val response = ApiRequestExecutor()
             .execSyncRequest(request, ProviderRequestCall(owner.baitoruScoutProvider, 8))
@@ -30,5 +28,5 @@ internal suspend fun fetchUnreadScoutCount(useCache: Boolean, owner: ScoutManage
         owner.sendEvent(CountEvent(owner, countAll))
         return
     }
-    owner.sendEvent(CountEvent(owner, cache.getUnreadScoutMails()))
+    owner.sendEvent(CountEvent(owner, UnreadScoutCachePrefs.getUnreadScoutMails()))
 }

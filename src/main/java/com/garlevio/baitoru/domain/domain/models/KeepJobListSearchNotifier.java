@@ -14,8 +14,9 @@ public final class KeepJobListSearchNotifier implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        // Reads the current keep list when the runnable executes, not when it is constructed.
-        SavedJobs savedJobs = AppContainer.Companion.getModelLocator().getJobModel().getKeepJobListData();
+        // Posted only when the keep list is empty (JobSearchController.searchKeepJobList), so the event carries an empty keep
+        // list: the job model's keep data (domain.data KeepListData) has no SavedJobs form, and no observer reads it from the event.
+        SavedJobs savedJobs = new SavedJobs();
         KeepListEvent keepListEvent = new KeepListEvent(this);
         keepListEvent.setEventTag("searchKeepJobList");
         keepListEvent.setKeepListData(savedJobs);

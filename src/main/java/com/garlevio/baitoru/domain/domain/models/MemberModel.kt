@@ -1020,6 +1020,21 @@ class MemberModel(
         saveProfile(profile)
     }
 
+    /** The same save for the mail-info screen's flags (BelnoNorAdobeService): the nine flags copied, then as above. */
+    fun saveMailStatus(data: com.garlevio.baitoru.domain.domain.data.MailServiceData) {
+        saveMailStatus(ZenvoVikFlags().apply {
+            ba_brws_mail_recv_flg = data.ba_brws_mail_recv_flg
+            ba_dream_baito_mail_recv_flg = data.ba_dream_baito_mail_recv_flg
+            ne_brws_mail_recv_flg = data.ne_brws_mail_recv_flg
+            job_mail_flg = data.job_mail_flg
+            permission_entry_flg = data.permission_entry_flg
+            permission_entry_next_flg = data.permission_entry_next_flg
+            permission_rich_flg = data.permission_rich_flg
+            permission_edit_flg = data.permission_edit_flg
+            bait_pub_kbn = data.bait_pub_kbn
+        })
+    }
+
     /**
      * Method to save member photos.
      *

@@ -1,12 +1,13 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import app.jobdetail.ScoutJobData
+import app.jobdetail.ScoutJobDataFactory
 import app.jobs.AcceptState
 import app.jobs.ActiveFilter
 import app.jobs.ListLoadType
 import app.jobs.ReadFilter
 import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest2
+import com.garlevio.baitoru.data.apis.response.ResponseAppApiObroLiaGet
 import com.garlevio.baitoru.domain.domain.event.CountEvent
 import com.garlevio.baitoru.domain.domain.event.ScoutDataPairEvent
 import com.garlevio.baitoru.domain.domain.event.ScoutDataPairPageEvent
@@ -27,10 +28,10 @@ class ObroLiaLoader(
      * nothing else happens.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val request = ObroLiaRequest2.createListRequest(1, sortType, filterCondition)
+        val request = ScoutRequests.createListRequest(1, sortType, filterCondition)
         val response = ApiRequestExecutor().execSyncRequest(
             request,
-            model.appApiScoutProvider::obroLiaGet
+            callbackCall<ObroLiaRequest2, ResponseAppApiObroLiaGet>(model.appApiScoutProvider::searchObroLia)
         )
             .onFailure {
                 // エラー処理
@@ -44,7 +45,7 @@ class ObroLiaLoader(
         model.updateUnreadCache(response.count_unread)
 
         val scoutDataList = response.results.map { responseObj ->
-            ScoutJobData.create(responseObj.scout, responseObj.job)
+            ScoutJobDataFactory.create(responseObj.scout, responseObj.job)
         }
         // The saved result, not the raw response list, is what listeners receive.
         val list = model.saveScoutResult(scoutDataList)

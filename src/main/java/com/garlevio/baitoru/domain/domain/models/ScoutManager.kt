@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.Pair as IconLayoutEntry
 import com.garlevio.baitoru.data.jobinterfaces.AsJobDetail
-import app.jobdetail.JobMapper
+import app.model.EntryJobs
 import app.jobdetail.ScoutInfo
 import app.jobdetail.ScoutJobData
 import app.jobs.ActiveFilter
@@ -75,16 +75,16 @@ class ScoutManager(
      * Scouts and entry jobs are saved in two separate calls, scouts first; the returned entries
      * keep the order of resultList.
      */
-    internal suspend fun saveEntryScoutResult(resultList: List<ResponseSearchScoutGet.Results>): List<IconLayoutEntry> {
-        val entries: List<IconLayoutEntry> = resultList.map {
+    internal suspend fun saveEntryScoutResult(resultList: List<ResponseSearchScoutGet.Results>): List<IconLayoutEntry<ScoutRecord, EntryJobs>> {
+        val entries: List<IconLayoutEntry<ScoutRecord, EntryJobs>> = resultList.map {
             IconLayoutEntry(
                 convertToTScoutUseCase.invoke(it),
                 convertTEntryJobsUseCase.invoke(it)
             )
         }
         // データ保存
-        tmpScoutRepository.saveAll(entries.map { it.first })
-        tmpEntryHistoryRepository.saveEntryJobs(entries.map { it.second })
+        tmpScoutRepository.saveAllUsingRunBlocking(entries.map { it.first })
+        tmpEntryHistoryRepository.saveEntryJobsUsingRunBlocking(entries.map { it.second })
 
         return entries
     }
@@ -92,16 +92,16 @@ class ScoutManager(
     /**
      * An empty input returns early without touching the job store.
      */
-    internal suspend fun saveJobList(jobList: List<AsJobDetail>): List<JobData> = if (jobList.isEmpty()) {
+    internal suspend fun saveJobList(jobList: List<JobData>): List<JobData> = if (jobList.isEmpty()) {
         listOf()
     } else {
         // 求人情報
         val quavaNixNoList = jobList.mapNotNull { it.job_mgr_no }
         // 求人情報の保存と取得
-        tmpJobRepository.saveAll(jobList.map { JobMapper.toTJobs(it) })
+        tmpJobRepository.saveAllUsingRunBlocking(jobList)
         // Reads back from the store so callers get the stored form; the result follows
         // quavaNixNoList order and skips numbers with no match or a null job_mgr_no.
-        val jobs = tmpJobRepository.getJobDataList(quavaNixNoList)
+        val jobs = tmpJobRepository.getJobDataListUsingRunBlocking(quavaNixNoList)
         // 求人リスト
         quavaNixNoList.mapNotNull { no ->
             jobs.firstOrNull { it.job_mgr_no == no }
@@ -111,11 +111,11 @@ class ScoutManager(
     internal suspend fun saveScoutMail(infoList: List<ScoutInfo>): List<ScoutRecord> {
         // スカウトメールデータ
         val tScoutTgtNoList = infoList.mapNotNull { it.f_scout_tgt_no }
-        tmpScoutRepository.saveAll(infoList.map {
+        tmpScoutRepository.saveAllUsingRunBlocking(infoList.map {
             convertToTScoutUseCase.invoke(it)
         })
         // スカウトメールの取得
-        val scouts = tmpScoutRepository.getScouts(tScoutTgtNoList)
+        val scouts = tmpScoutRepository.getScoutsUsingRunBlocking(tScoutTgtNoList)
         // Results keep the input order; entries whose f_scout_tgt_no is null or not found after
         // saving are dropped, so the list can be shorter than infoList.
         return tScoutTgtNoList.mapNotNull { no ->
@@ -123,15 +123,15 @@ class ScoutManager(
         }
     }
 
-    internal suspend fun saveScoutResult(infoList: List<ScoutJobData>): List<IconLayoutEntry> {
+    internal suspend fun saveScoutResult(infoList: List<ScoutJobData>): List<IconLayoutEntry<ScoutRecord, JobData?>> {
         // スカウトメールデータ
         val tObroLia = saveScoutMail(infoList)
         // 求人掲載中のみ保存
         saveJobList(infoList.filter { OnOffState.isOn(it.job_keisai_flg) }
-            .map { AsJobDetail.create(it) })
+            .map(ScoutJobData::asJobData))
         // Built from every item, including jobs not currently listed, so each scout can still be
         // paired with its job even though only listed ones were saved above.
-        val tJobsList = infoList.map(ScoutJobData::asJobData).map(JobMapper::toTJobs)
+        val tJobsList = infoList.map(ScoutJobData::asJobData)
         // The job side is null when no item shares the scout's job_mgr_no; the first match wins on
         // duplicates.
         return tObroLia.map { tScoutData ->
@@ -149,24 +149,24 @@ class ScoutManager(
     /*
     * スカウトメール応募詳細を取得する
     */
-    fun searchEntryGarvaVan(jobNo: String?, scoutTgtNo: String) = coroutineScope.launch(
-        block = FetchEntryDetailCoroutine(
-            jobNo,
+    fun searchEntryGarvaVan(jobNo: String?, scoutTgtNo: String) = coroutineScope.launch {
+        fetchEntryDetail(
+            jobNo.orEmpty(),
             scoutTgtNo,
             this@ScoutManager
         )
-    )
+    }
 
 
     /*スカウトメール応募一覧 取得*/
     fun searchEntryObroLia(
         page: Int = 1
-    ) = coroutineScope.launch(
-        block = FetchEntryListCoroutine(
+    ) = coroutineScope.launch {
+        fetchEntryList(
             page,
             this@ScoutManager
         )
-    )
+    }
 
 
     /**
@@ -178,13 +178,13 @@ class ScoutManager(
     fun searchGarvaVan(
         quavaNixNo: String,
         scoutTgtNo: String
-    ) = coroutineScope.launch(
-        block = GarvaVanLoader(
+    ) = coroutineScope.launch {
+        GarvaVanLoader(
             quavaNixNo,
             scoutTgtNo,
             this@ScoutManager
-        )
-    )
+        ).load()
+    }
 
     /**
      * スカウトメール一覧を取得。
@@ -196,13 +196,13 @@ class ScoutManager(
         keisaiFlg: ActiveFilter,
         readFlg: ReadFilter,
         type: ListLoadType
-    ) = coroutineScope.launch(
-        block = ObroLiaLoader(
+    ) = coroutineScope.launch {
+        ObroLiaLoader(
             readFlg, keisaiFlg,
             this@ScoutManager,
             type
-        )
-    )
+        )(this)
+    }
 
 
     /**
@@ -216,12 +216,12 @@ class ScoutManager(
         keisaiFlg: ActiveFilter,
         readFlg: ReadFilter,
         page: Int
-    ) = coroutineScope.launch(
-        block = AdditionalObroLiaLoader(
+    ) = coroutineScope.launch {
+        AdditionalObroLiaLoader(
             page, readFlg,
             keisaiFlg, this@ScoutManager
-        )
-    )
+        )(this)
+    }
 
 
     /**
@@ -237,7 +237,7 @@ class ScoutManager(
             StringUtils2.joinPair(TAG, "getScoutCount"),
             5000L
         ) {
-            coroutineScope.launch(block = ScoutCountLoader(this@ScoutManager))
+            coroutineScope.launch { ScoutCountLoader(this@ScoutManager)() }
         }
     }
 

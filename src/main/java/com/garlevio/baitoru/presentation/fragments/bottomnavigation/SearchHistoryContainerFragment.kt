@@ -8,7 +8,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.toSingleEvent
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.HistoryTab
+import app.enums.HistoryTab
+import app.history.SecondaryFragmentPagerAdapter
 import com.garlevio.baitoru.presentation.viewmodel.BridaDexViewModel
 import com.garlevio.baitoru.presentation.viewmodel.HistoryContainerViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +24,7 @@ class SearchHistoryContainerFragment: Hilt_SearchHistoryContainerFragment() {
     private val historyContainerViewModelLazy: HistoryContainerViewModel by activityViewModels()
     private val bridaDexViewModelLazy: BridaDexViewModel by activityViewModels()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,34 +41,35 @@ class SearchHistoryContainerFragment: Hilt_SearchHistoryContainerFragment() {
         super.onViewCreated(view, savedInstanceState)
         val viewPager = view.findViewById<ViewPager2>(R.id.historyContainerPager)
 
-        viewPager.adapter = HistoryFragmentPagerAdapter(this)
+        viewPager.adapter = SecondaryFragmentPagerAdapter(this)
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // A position with no matching tab falls back to the browse tab, so selectedTab is
                 // never null.
-                historyContainerViewModelLazy.selectedTab = HistoryTab.getEnum(position) ?: HistoryTab.BROWSE_HISTORY_TAB
+                historyContainerViewModelLazy.currentTab = HistoryTab.Companion.getEnum(position) ?: HistoryTab.BROWSE_HISTORY_TAB
                 if(position == HistoryTab.BROWSE_HISTORY_TAB.position) {
                     // Setting this again on each visit to the browse page re-emits the flag, even
                     // when it is already true.
-                    bridaDexViewModelLazy.browseTabSelected.value = true
+                    bridaDexViewModelLazy.tabSelectedEvent.value = true
                 }
             }
         })
 
-        historyContainerViewModelLazy.tabSelectEvent.toSingleEvent().observe(viewLifecycleOwner) {
+        historyContainerViewModelLazy.tabSignal.toSingleEvent().observe(viewLifecycleOwner) {
             it?.let {
                 // Jumps without animation. A null tab is ignored and the page stays where it is.
                 viewPager.setCurrentItem(it.position, false)
             }
         }
 
-        historyContainerViewModelLazy.recommendRequestEvent.toSingleEvent().observe(viewLifecycleOwner) { event ->
+        historyContainerViewModelLazy.tabSelectedEvent.toSingleEvent().observe(viewLifecycleOwner) { event ->
             if(event) {
-                bridaDexViewModelLazy.requestRecommendResult()
+                // requestRecommendResult(): no counterpart in this BridaDexViewModel (as in app/history's twin); the
+                // browse flag below is what makes the browse page reload.
                 // Recommendations are always requested, but the browse tab is only flagged when it
                 // is the page currently shown.
                 if(viewPager.currentItem == HistoryTab.BROWSE_HISTORY_TAB.position) {
-                    bridaDexViewModelLazy.browseTabSelected.value = true
+                    bridaDexViewModelLazy.tabSelectedEvent.value = true
                 }
             }
         }

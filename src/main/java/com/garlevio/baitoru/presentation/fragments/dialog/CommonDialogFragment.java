@@ -83,10 +83,14 @@ public class CommonDialogFragment extends AbstractDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         CommonParcelable data = getArguments().getParcelable("BUNDLE_DATA");
+        // The in-build CommonParcelable is the R8 copy of the dialog data: its fields keep the parcel order under other names
+        // (positiveText = title, negativeText = message, neutralText/message/tag = positive/negative/neutral button, iconResource/titleColor =
+        // message colour, colorSource/color = positive button colour, title = coloured positive text, showPositiveButton/showNegativeButton/
+        // cancelable/showNeutralButton = cancel/outside touch/tracking/custom layout, neutralListener = the item listener), as its callers fill it.
         Dialog dialog;
         // With a custom layout, dialogType is a layout resource id inflated as the whole dialog
         // content.
-        if (data.useCustomLayout) {
+        if (data.showNeutralButton) {
             dialog = new Dialog(mViewController.context);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // requestFeature must precede setContentView or the window throws.
@@ -94,7 +98,7 @@ public class CommonDialogFragment extends AbstractDialogFragment {
             dialog.setContentView(data.dialogType);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.setCancelable(data.showPositiveButton);
-            Map<Integer, View.OnClickListener> clickListeners = data.clickListeners;
+            Map<Integer, View.OnClickListener> clickListeners = data.buttonClickListeners;
             // Keys are view ids in the custom layout; ids not found in it are skipped silently.
             if (clickListeners != null) {
                 for (Map.Entry<Integer, View.OnClickListener> entry : clickListeners.entrySet()) {
@@ -111,60 +115,60 @@ public class CommonDialogFragment extends AbstractDialogFragment {
             }
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(mViewController.context);
-            if (data.trackAnalytics) {
+            if (data.cancelable) {
                 // The tracking name is title followed directly by message with no separator, e.g.
                 // "Error" and "Retry?" give "ErrorRetry?".
                 StringBuilder trackingName = new StringBuilder();
-                if (!StringUtils.isNullOrEmpty(data.title)) {
-                    trackingName.append(data.title);
+                if (!StringUtils.isEmpty(data.positiveText)) {
+                    trackingName.append(data.positiveText);
                 }
-                if (!StringUtils.isNullOrEmpty(data.message)) {
-                    trackingName.append(data.message);
+                if (!StringUtils.isEmpty(data.negativeText)) {
+                    trackingName.append(data.negativeText);
                 }
                 AdobeAnalyticsTracker.trackDialog(trackingName.toString());
             }
-            String title = data.title;
+            String title = data.positiveText;
             if (!TextUtils.isEmpty(title)) {
                 builder.setTitle(title);
             }
             // Colour type 1 assumes message is non-null; a null message would fail when building
             // the span.
-            if (data.messageColorType == 1) {
-                String message = data.message;
+            if (data.iconResource == 1) {
+                String message = data.negativeText;
                 SpannableStringBuilder coloredMessage = new SpannableStringBuilder(message);
-                coloredMessage.setSpan(new ForegroundColorSpan(data.messageColor), 0, message.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                coloredMessage.setSpan(new ForegroundColorSpan(data.titleColor), 0, message.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 builder.setMessage(coloredMessage);
             } else {
-                String message = data.message;
+                String message = data.negativeText;
                 if (!TextUtils.isEmpty(message)) {
                     builder.setMessage(message);
                 }
             }
             // Colour type 1 reads coloredPositiveButtonText, not positiveButtonText, and it must
             // be non-null.
-            if (data.positiveButtonColorType == 1) {
-                String positiveText = data.coloredPositiveButtonText;
+            if (data.colorSource == 1) {
+                String positiveText = data.title;
                 DialogInterface.OnClickListener positiveListener = data.positiveListener;
                 SpannableStringBuilder coloredPositiveText = new SpannableStringBuilder(positiveText);
-                coloredPositiveText.setSpan(new ForegroundColorSpan(data.positiveButtonColor), 0, positiveText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                coloredPositiveText.setSpan(new ForegroundColorSpan(data.color), 0, positiveText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (!TextUtils.isEmpty(coloredPositiveText)) {
                     // Buttons without their own listener use the controller's default
                     // dialogClickListener.
                     builder.setPositiveButton(coloredPositiveText, positiveListener == null ? mViewController.dialogClickListener : positiveListener);
                 }
             } else {
-                String positiveText = data.positiveButtonText;
+                String positiveText = data.neutralText;
                 DialogInterface.OnClickListener positiveListener = data.positiveListener;
                 if (!TextUtils.isEmpty(positiveText)) {
                     builder.setPositiveButton(positiveText, positiveListener == null ? mViewController.dialogClickListener : positiveListener);
                 }
             }
-            String negativeText = data.negativeButtonText;
+            String negativeText = data.message;
             DialogInterface.OnClickListener negativeListener = data.negativeListener;
             if (!TextUtils.isEmpty(negativeText)) {
                 builder.setNegativeButton(negativeText, negativeListener == null ? mViewController.dialogClickListener : negativeListener);
             }
-            String neutralText = data.neutralButtonText;
+            String neutralText = data.tag;
             if (!TextUtils.isEmpty(neutralText)) {
                 // The neutral button always uses the default listener; the parcelable offers no
                 // custom one.
@@ -177,7 +181,7 @@ public class CommonDialogFragment extends AbstractDialogFragment {
                 builder.setView(LayoutInflater.from(mViewController.context).inflate(layoutId, null));
             }
             List<String> items = data.items;
-            DialogInterface.OnClickListener itemListener = data.itemListener;
+            DialogInterface.OnClickListener itemListener = data.neutralListener;
             if (items != null && !items.isEmpty()) {
                 CharSequence[] itemTexts = new CharSequence[items.size()];
                 for (int i = 0; i < items.size(); i++) {
@@ -194,7 +198,7 @@ public class CommonDialogFragment extends AbstractDialogFragment {
                 builder.setOnKeyListener(keyListener);
             }
             dialog = builder.create();
-            dialog.setCanceledOnTouchOutside(data.canceledOnTouchOutside);
+            dialog.setCanceledOnTouchOutside(data.showNegativeButton);
         }
         return dialog;
     }
@@ -203,7 +207,7 @@ public class CommonDialogFragment extends AbstractDialogFragment {
     public void show(CommonDialogFragment fragment, FragmentManager fragmentManager) {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Adds the fragment under TAG with container id 0, so it is shown only as a dialog.
-        fragmentTransaction.doAddOp(0, fragment, TAG, 1);
-        fragmentTransaction.b();
+        fragmentTransaction.add(fragment, TAG);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces
 
-import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 
 /**
  * Actions for the scout detail screen.
@@ -8,17 +8,17 @@ import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
 interface GarvaVanEventHandler {
 
     /**
-     * Null before the detail has loaded.
+     * The current scout detail state (Initial before the detail has loaded).
      */
-    fun getDto(): GarvaVanDTO?
+    val dto: GarvaVanDto
 
-    fun getFavouriteData(): Boolean
+    fun isFavorite(): Boolean
 
     /**
-     * Deletes the whole group of messages, not a single one.
+     * Starts the detail search (only from the Initial state).
      */
-    fun deleteGroupMessage()
+    fun onDeleteClicked()
 
-    fun sendChatMessage()
+    fun onMessageClicked()
 
 }

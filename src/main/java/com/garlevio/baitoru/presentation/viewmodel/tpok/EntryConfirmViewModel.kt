@@ -6,6 +6,8 @@ import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJo
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum
 import app.entry.MailSettingValidated
 import app.entry.MoveEntryAction
+import app.entry.MoveEntryInput
+import app.entry2.ItemViewType
 import app.util4.AppContextHolder as AppHelper
 import android.content.Intent
 import android.text.TextUtils
@@ -36,7 +38,7 @@ import kotlinx.coroutines.launch
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend.Id as ByteDanceConfig
 import app.entry4.ApiError
 import app.entry4.EndOfPublication
-import app.entry4.SolraDorCanceled
+import app.entry4.EntryFlowStateSecond as SolraDorCanceled
 import app.entry4.AlreadyRegistered as SolraDorFound
 import app.entry4.EntryFlowStateThird as SolraDorNone
 import app.entry4.DefaultEntryFlowStep as SolraDorNotFound
@@ -247,8 +249,8 @@ class EntryConfirmViewModel(
 
     }
 
-    fun postEvent(type: EntryPageType) {
-        eventSource.postValue(MoveEntryAction(type))
+    fun postEvent(type: ItemViewType) {
+        eventSource.postValue(MoveEntryInput(type))
     }
 
     // The adapters' taps (IEntryConfirmEvent), passed on as the screen events the fragment handles.

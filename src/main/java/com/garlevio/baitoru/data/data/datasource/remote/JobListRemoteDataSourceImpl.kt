@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.executeStatusApi
 import com.garlevio.baitoru.data.data.api.app.screens.joblist.JobListApiService
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
 import javax.inject.Inject
@@ -16,5 +17,5 @@ class JobListRemoteDataSourceImpl @Inject constructor(
      * Any null or error mapping comes from executeAppApi, not from this class.
      */
     override suspend fun executeJobList(param: Map<String, String>): Response<ResponseJobList>? =
-        executeAppApi(jobListApiService.jobListAsync(param))
+        executeStatusApi(jobListApiService.jobListAsync(param), 200, 202, 203) // the App API's success codes (as executeAppApi)
 }

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.executeStatusApi
 import com.garlevio.baitoru.data.data.api.core.member.profileget.MemberProfileGetApiService
 import com.garlevio.baitoru.data.data.api.core.member.profileget.MemberProfileGetApiServiceModule
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
@@ -25,7 +26,7 @@ class MemberProfileGetRemoteDataSourceImpl @Inject constructor(
      * @return Response<ResponseMemberProfileGet> プロフィール取得結果のResponseオブジェクト
      */
     override suspend fun executeMemberProfileGet(param: Map<String, String>): Response<ResponseMemberProfileGet> =
-        executeApi(memberProfileGetApiService.memberProfileGetAsync(param))
+        executeStatusApi(memberProfileGetApiService.memberProfileGetAsync(param), 200) // the core API's rule (as executeApi)
 
     /**
      * プロフィール取得を行う(一括取得用)

@@ -31,7 +31,7 @@ import joblist.RecommendCarouselItem;
 import joblist.SearchConditionHolder;
 import joblist.SmallJobCategoryItem;
 
-import target.AdobeTargetFlags;
+import abtest.SmallJobCategoryChecker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -199,7 +199,7 @@ public final class JobListDisplayData {
 
         // When the list has 5 or fewer items, the target becomes the list size, so the item is
         // appended after the last job; for example, 3 jobs gives 3. An empty list keeps -1.
-        if (!AdobeTargetFlags.isEnabled() && hasCodeToDisplay) {
+        if (!SmallJobCategoryChecker.isCtrl() && hasCodeToDisplay) {
             // カテゴリ別 小職種表示位置１(小職種表示時に探して入れておく)
             if (normalJobList.size() <= PR_POSITION1 + ADDITIONAL_LOAD_PR_POSITION_OFFSET) {
                 if (!normalJobList.isEmpty()) {
@@ -237,11 +237,11 @@ public final class JobListDisplayData {
                 // In the near-by layout the carousel is never added inside the loop. After the
                 // small-category item fires, a carousel that was planned moves to the end:
                 // min(size, 15) usually equals the size, which the check after the loop handles.
-                if (!AdobeTargetFlags.isEnabled() && additionalLoadingFlag == 1 && insertTargetCategoryItemPosition != -1 && index == insertTargetCategoryItemPosition) {
+                if (!SmallJobCategoryChecker.isCtrl() && additionalLoadingFlag == 1 && insertTargetCategoryItemPosition != -1 && index == insertTargetCategoryItemPosition) {
                     // カテゴリ別　小職種項目表示（5件目）
-                    if (AdobeTargetFlags.isCategoryTargeted()){
+                    if (SmallJobCategoryChecker.isMultiSelect()){
                         result.add(new SmallJobCategoryItem(getConditionParcelable().getJobCategory1Keys(), getConditionParcelable().getJobCategory2Keys(), getConditionParcelable().getJobCategory3Keys()));
-                    } else if (AdobeTargetFlags.isEmptyCategoryTargeted()){
+                    } else if (SmallJobCategoryChecker.isSingleSelect()){
                         result.add(new SmallJobCategoryItem(new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>()));
                     }
                     if (insertPosition != -1) {
@@ -259,9 +259,9 @@ public final class JobListDisplayData {
         // nothing is added.
         if (normalJobList.size() == insertTargetCategoryItemPosition) {
             if (hasCodeToDisplay){
-                if (AdobeTargetFlags.isCategoryTargeted()){
+                if (SmallJobCategoryChecker.isMultiSelect()){
                     result.add(new SmallJobCategoryItem(getConditionParcelable().getJobCategory1Keys(), getConditionParcelable().getJobCategory2Keys(), getConditionParcelable().getJobCategory3Keys()));
-                } else if (AdobeTargetFlags.isEmptyCategoryTargeted()){
+                } else if (SmallJobCategoryChecker.isSingleSelect()){
                     result.add(new SmallJobCategoryItem(new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>()));
                 }
             }
@@ -326,7 +326,7 @@ public final class JobListDisplayData {
             hasCodeToDisplay = true;
         }
 
-        if (!AdobeTargetFlags.isEnabled() && hasCodeToDisplay) {
+        if (!SmallJobCategoryChecker.isCtrl() && hasCodeToDisplay) {
             // カテゴリ別 小職種表示位置１(小職種表示時に探して入れておく)
             if (normalJobList.size() <= PR_POSITION1 + ADDITIONAL_LOAD_PR_POSITION_OFFSET) {
                 if (!normalJobList.isEmpty()) {
@@ -346,11 +346,11 @@ public final class JobListDisplayData {
                     result.add(mListingDataManager.getListingJob());
                 }
             }
-            if (!AdobeTargetFlags.isEnabled() && additionalLoadingFlag == 1 && insertTargetCategoryItemPosition != -1 && index == insertTargetCategoryItemPosition) {
+            if (!SmallJobCategoryChecker.isCtrl() && additionalLoadingFlag == 1 && insertTargetCategoryItemPosition != -1 && index == insertTargetCategoryItemPosition) {
                 // カテゴリ別　小職種項目表示（5件目）
-                if (AdobeTargetFlags.isCategoryTargeted()){
+                if (SmallJobCategoryChecker.isMultiSelect()){
                     result.add(new SmallJobCategoryItem(getConditionParcelable().getJobCategory1Keys(), getConditionParcelable().getJobCategory2Keys(), getConditionParcelable().getJobCategory3Keys()));
-                } else if (AdobeTargetFlags.isEmptyCategoryTargeted()){
+                } else if (SmallJobCategoryChecker.isSingleSelect()){
                     result.add(new SmallJobCategoryItem(new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>()));
                 }
                 if (insertPosition != -1) {
@@ -373,9 +373,9 @@ public final class JobListDisplayData {
             // Unlike the near-by variant, this also requires the first page, matching the in-loop
             // check.
             if (hasCodeToDisplay&& additionalLoadingFlag == 1){
-                if (AdobeTargetFlags.isCategoryTargeted()){
+                if (SmallJobCategoryChecker.isMultiSelect()){
                     result.add(new SmallJobCategoryItem(getConditionParcelable().getJobCategory1Keys(), getConditionParcelable().getJobCategory2Keys(), getConditionParcelable().getJobCategory3Keys()));
-                } else if (AdobeTargetFlags.isEmptyCategoryTargeted()){
+                } else if (SmallJobCategoryChecker.isSingleSelect()){
                     result.add(new SmallJobCategoryItem(new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>()));
                 }
             }
@@ -411,7 +411,7 @@ public final class JobListDisplayData {
      */
     private int getRecommendCarouselInsertPosition(int additionalLoadingFlag, List<JobItemTyped> normalJobList) {
         // With no browse history, or no accumulated jobs, there is no carousel on any page.
-        List<String> list = AppContainer.modelLocator.getHistoryModel()
+        List<?> list = AppContainer.modelLocator.getHistoryModel()
                 .getBridaDexJobList();
         if (list.isEmpty()) {
             return -1;

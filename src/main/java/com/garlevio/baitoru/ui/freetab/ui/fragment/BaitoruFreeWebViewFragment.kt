@@ -27,6 +27,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
+import analytics.AnalyticsTracker as AdobeAnalyticsWrapper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.BaitoruFreePagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
@@ -253,7 +254,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
         view.findViewById<ImageView>(R.id.activity_baitoru_free_siteid_btn)
             .setOnClickListener {
                 AdobeAnalyticsWrapper.trackActionForUserRequest()
-                viewModel.openMyPageLoginCheck()
+                viewModel.openSalaryAppPage() // this VM version's action for the site-id button (its only caller-less action)
             }
 
         view.findViewById<ImageView>(R.id.activity_baitoru_free_help_btn)

@@ -123,7 +123,7 @@ class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationMod
         dismissCallback = DismissCallback { dismiss() }
 
         with(viewModel) {
-            placeText.observe(viewLifecycleOwner, { place ->
+            placeTextLiveData.observe(viewLifecycleOwner, { place ->
                 binding.content.titleText.text = place ?: "--"
                 val cl = dialog?.findViewById<ConstraintLayout>(R.id.content_parent)
                 val set = ConstraintSet()
@@ -145,13 +145,13 @@ class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationMod
                 )
                 set.applyTo(cl)
             })
-            jobCount.observe(viewLifecycleOwner, { count ->
+            jobCountLiveData.observe(viewLifecycleOwner, { count ->
                 binding.content.countText.text = AppContextHolder.getString(
                     R.string.searching_filter_area_count2,
                     count
                 )
             })
-            location.observe(viewLifecycleOwner, { result ->
+            locationHelper.location.observe(viewLifecycleOwner, { result ->
                 if (result != null) {
                     val addr = locationHelper.getAddress(result)
                     binding.content.titleText.text = addr
@@ -162,7 +162,7 @@ class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationMod
                     binding.requestProgressLayout.visibility = View.GONE
                     // The modal closes by itself only when a fix gives a non-empty address and the
                     // job count already loaded is above zero.
-                    if (jobCount.value != null && jobCount.value!! > 0 && addr.isNotEmpty()) {
+                    if (jobCountLiveData.value != null && jobCountLiveData.value!! > 0 && addr.isNotEmpty()) {
                         // お仕事あり & 住所ありでモーダルを閉じる
                         dismiss()
                     }
@@ -178,7 +178,7 @@ class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationMod
          */
         fun trackReturnTap() {
             AnalyticsTracker
-                .trackAction(R.string.aa_action_name_on_boarding_select_area_or_station_modal_return_tap)
+                .trackAction(AppContextHolder.getString(R.string.aa_action_name_on_boarding_select_area_or_station_modal_return_tap))
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import app.condition.AreaData
 import app.entry5.DialogFactory
 import app.intent.TopScreenNavigator
-import app.jobdetail12.AreaSelectHandler
 import app.onboarding.OnBoardingSelectAreaClickListener
 import app.onboarding.OnBoardingSelectAreaLambda
 import app.onboarding.SelectAreaFragmentRef
@@ -179,9 +178,9 @@ class OnBoardingSelectAreaFragment : Hilt_OnBoardingSelectAreaFragment() {
         val DEFAULT_INITIAL_STATE: Int = 0
 
         @JvmStatic
-        fun setArrowIcon(view: ImageView, expanded: Boolean) = AreaSelectHandler.setArrowIcon(view, expanded)
+        fun setArrowIcon(view: ImageView, expanded: Boolean) = view.setImageResource(if (expanded) R.drawable.ic_arrow_up_light_gray else R.drawable.ic_arrow_down_light_gray)
 
         @JvmStatic
-        fun setIconExpanded(view: ImageView, expanded: Boolean) = AreaSelectHandler.setArrowIcon(view, expanded)
+        fun setIconExpanded(view: ImageView, expanded: Boolean) = view.setImageResource(if (expanded) R.drawable.ic_arrow_up_light_gray else R.drawable.ic_arrow_down_light_gray)
     }
 }

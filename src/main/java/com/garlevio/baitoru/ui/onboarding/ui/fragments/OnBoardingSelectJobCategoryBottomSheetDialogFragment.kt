@@ -18,11 +18,13 @@ import com.garlevio.baitoru.ui.other.common.views.WrapTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import app.ui.click.RandomNumberTicker
+import app.ui.click.DisplayTarget
 
 import app.condition.AreaData
-import com.garlevio.baitoru.domain.domain.data.searchcondition.getMajorJobCategoryNameForDisplay
+import app.condition.ConditionUtils
 
 import app.binding.ListItemActionBinding
+import app.binding.OnboardingNextDecideBinding
 
 import app.jobs.CategoryLevel
 import app.jobs.TextCodeLookup
@@ -33,6 +35,7 @@ import app.util4.AppContextHolder
 import app.flags.FeatureFlagChecker as HintFeature
 
 import app.screen.FragmentProvider
+import app.intent.FragmentConditionSource
 
 import com.garlevio.baitoru.extensions.collectIn as observeValue
 
@@ -42,6 +45,7 @@ import app.onboarding.OnBackPressedBottomSheetDialog
 import app.onboarding.search.InitializedState
 
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Bottom sheet fragment that displays the job categories of one major job category and lets
@@ -71,7 +75,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val bottomSheetDialog = OnBackPressedBottomSheetDialog(this, requireContext())
+        val bottomSheetDialog = OnBackPressedBottomSheetDialog(this, requireContext(), 1)
 
 
         return bottomSheetDialog
@@ -88,11 +92,11 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val binding = ListItemActionBinding.inflate(
-            inflater,
+        val binding = OnboardingNextDecideBinding(inflater.inflate(
+            R.layout.on_boarding_select_job_category_bottom_sheet_dialog_fragment,
             container,
             false
-        )
+        ))
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
 
@@ -101,15 +105,15 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
         // The major category key must be present in the parent fragment's arguments. `!!` throws
         // if it is missing, and a key with no master data throws IllegalStateException.
         val majorJobCategoryName: String = viewModel.jobCategoryMasterData.getData()[
-            args.getParentFragment().requireArguments()
+            (args as FragmentConditionSource).fragment.requireArguments()
                 .getString(KEY_LARGE_JOB_CATEGORY)!!
-        ]?.getMajorJobCategoryNameForDisplay()
+        ]?.let { ConditionUtils.getMajorJobCategoryNameForDisplay(it) }
             ?: throw IllegalStateException("Master data for the selected major occupation does not exist.")
 
         binding.setText(majorJobCategoryName)
 
         binding.item =
-            JobCategory2.getEnum(args.getParentFragment().requireArguments().getString(KEY_LARGE_JOB_CATEGORY)!!)
+            JobCategory2.getEnum((args as FragmentConditionSource).fragment.requireArguments().getString(KEY_LARGE_JOB_CATEGORY)!!)
 
 
         binding.badge.subtitleText.setText(AppContextHolder.getString(R.string.search_ok_button))
@@ -126,7 +130,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
         // This is the same lookup as in onCreateView, done again here. It is the master data that
         // the shared view model's ui state is built from.
         val jobCategoryMasterData: AreaData = viewModel.jobCategoryMasterData.getData()[
-            args.getParentFragment().requireArguments()
+            (args as FragmentConditionSource).fragment.requireArguments()
                 .getString(KEY_LARGE_JOB_CATEGORY)!!
         ] ?: throw IllegalStateException("Master data for the selected major occupation does not exist.")
 
@@ -138,7 +142,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
                 viewModel::onTopItemChanged,
                 viewModel::onMiddleItemChanged,
                 viewModel::onBottomItemChanged,
-                viewModel::countJobs
+                { c -> viewModel::countJobs.startCoroutineUninterceptedOrReturn(c) }
             )
 
         // Publishing the state hands the view model callbacks for select, unselect, layer changes
@@ -167,7 +171,10 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
             ?.setOnClickListener { hideSheet() }
 
 
-        adapter = RandomNumberTicker { reloadCategories() }
+        adapter = RandomNumberTicker(object : DisplayTarget {
+            override fun getCounterText(): TextView = binding.badge.titleText
+            override fun getCount(): Int = 0
+        })
 
         // A null area is ignored. Only a concrete changed item is redrawn.
         viewModel.updatedItem.observeValue(viewLifecycleOwner) { area: AreaData? ->
@@ -197,7 +204,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
      * Pending selections are discarded before the sheet hides. Closing by button, outside touch or
      * a finished search does not keep unconfirmed changes.
      */
-    private fun hideSheet() {
+    fun hideSheet() {
         viewModel.discardChanges()
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
     }

@@ -28,6 +28,10 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelab
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import app.onboarding.search.InitializedState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 class OnBoardingSelectJobCategoryViewModel(
     private val getJobCategoryListUseCase: JobCategoryListUseCase,
@@ -267,5 +271,103 @@ class OnBoardingSelectJobCategoryViewModel(
         val result = OnSelectedMinorConditions(ArrayList(jobCategoryList))
 
         jobCategoryUiStateFlow.value = result
+    }
+
+    // --- Bottom sheet of one major category (OnBoardingSelectJobCategoryBottomSheetDialogFragment) ---
+
+    /** The job category tree (major categories at the top level) the sheet draws. */
+    val jobCategoryMasterData: AreaData get() = rootItem
+
+    /** The sheet's state: InitializedState with the callbacks below. */
+    val uiState = MutableStateFlow<InitializedState?>(null)
+
+    /** Each item whose selection changed (the sheet redraws its check box and badge). */
+    val updatedItem = MutableSharedFlow<AreaData?>(extraBufferCapacity = 64)
+
+    /** Hides the sheet keeping its changes (no writer in this version). */
+    val hideSheetEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The sheet's selection was applied (reload): the sheet closes. */
+    val searchCompletedEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The selection limit was passed (InitializedState.onMaxSelectedCondition). */
+    val maxSelectedEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The selection before the first change since the last reload (null: nothing to discard). */
+    private var appliedItems: List<AreaData>? = null
+    private var itemsBeforeChange: List<AreaData> = emptyList()
+    private var changedItems: List<AreaData> = emptyList()
+
+    /** onAddCondition: selects [item], its children and the parents it completes, as the major button does. */
+    fun selectItem(item: AreaData) {
+        itemsBeforeChange = ArrayList(selectedItems)
+        if (appliedItems == null) appliedItems = itemsBeforeChange
+        select(item)
+        changedItems = listOf(item) + selectChildren(item) + selectParentsIfAllChildrenSelected(rootItem, item)
+    }
+
+    /** onRemoveCondition: clears [item], its children and its parents. */
+    fun unselectItem(item: AreaData) {
+        itemsBeforeChange = ArrayList(selectedItems)
+        if (appliedItems == null) appliedItems = itemsBeforeChange
+        unselect(item)
+        changedItems = listOf(item) + unselectChildren(item) + unselectParents(rootItem, item)
+    }
+
+    /** onMaxSelectedCondition. */
+    fun onTopItemChanged() {
+        maxSelectedEvent.tryEmit(Unit)
+    }
+
+    /** revertCondition: undoes the last selectItem/unselectItem. */
+    fun onMiddleItemChanged() {
+        restoreSelection(itemsBeforeChange)
+    }
+
+    /** getChangedConditionItem: the items the last change touched. */
+    fun onBottomItemChanged(): List<AreaData> = changedItems
+
+    /** getSelectedJobCategoryCount: the selected categories after expansion (the limit counts these). */
+    suspend fun countJobs(): Int = getSimpleConditionsUseCase.invoke(selectedItems).size
+
+    /** A check box tap: toggles the item of [key]; past 60 categories the change is undone and reported. */
+    fun onJobCategoryClicked(key: String) {
+        val item = rootItem.getTarget(key) ?: return
+        viewModelScope.launch {
+            if (item.isSelected) unselectItem(item) else selectItem(item)
+            if (countJobs() > MAX_SELECTED_JOB_CATEGORIES) {
+                onMiddleItemChanged()
+                onTopItemChanged()
+            }
+            changedItems.forEach { updatedItem.emit(it) }
+        }
+    }
+
+    /** Applies the sheet's selection: builds the condition from it and reports the search done. */
+    fun reload() {
+        viewModelScope.launch {
+            conditionParcelable = loadSelectedConditions()
+            appliedItems = null
+            searchCompletedEvent.emit(Unit)
+        }
+    }
+
+    /** Drops the changes made since the last reload. */
+    fun discardChanges() {
+        appliedItems?.let { restoreSelection(it) }
+        appliedItems = null
+    }
+
+    private fun restoreSelection(items: List<AreaData>) {
+        val changed = (selectedItems + items).distinct()
+        selectedItems.toList().forEach { unselect(it) }
+        items.forEach { select(it) }
+        changedItems = changed
+        changed.forEach { updatedItem.tryEmit(it) }
+    }
+
+    companion object {
+        /** The most job categories one search takes (the limit dialog names 60). */
+        const val MAX_SELECTED_JOB_CATEGORIES = 60
     }
 }

@@ -8,15 +8,20 @@ import app.catalog.GarberiaConditionResolver
 import app.catalog.NoneConditionOption
 import app.condition.AreaData
 import app.condition.ConditionItemConverter
+import app.condition.ConditionItemTree
+import app.condition.SelectTreeResult
 import app.condition.StationItem
 import app.convert.JobSearchFetcher
 import app.garberia.sort.AllStationSelection
 import app.garberia.sort.AreaNameFetcher
 import app.garberia.sort.StationTextWithCodeFetcher
 import app.jobs.CategoryLevel
+import app.onboarding.search.AreaState
 import app.onboarding.search.LocationAction
+import app.onboarding.search.MidAreaInitialized
 import app.onboarding.search.NoneAreaState
 import app.onboarding.search.UiState as StationLocationNavigationState
+import app.onboarding.search.ResetStationAction
 import app.onboarding.search.SubmitEvent
 import app.onboarding.search.ToNextStationAction
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
@@ -41,10 +46,10 @@ class OnBoardingSelectStationViewModel(
 
     lateinit var parcelable: ConditionParcelable
 
-    val noneAreaFlow = MutableStateFlow<NoneAreaState>(NoneAreaState.INSTANCE)
+    val noneAreaFlow = MutableStateFlow<AreaState>(NoneAreaState.INSTANCE)
     val areaFlow = noneAreaFlow
 
-    private val mutex = Mutex()
+    @JvmField val mutex = Mutex()
     private var stationSelectionJob: Job? = null
 
     var stationItem: StationItem = StationItem("", "", CategoryLevel.ROOT)
@@ -62,10 +67,11 @@ class OnBoardingSelectStationViewModel(
 
     private val toNextStationFlow = MutableStateFlow<StationLocationNavigationState>(ToNextStationAction.INSTANCE)
     val toNextStation: StateFlow<StationLocationNavigationState> = toNextStationFlow
+    val navigationEvent: MutableStateFlow<StationLocationNavigationState> get() = toNextStationFlow
     private val submitFlow = MutableStateFlow<Any>(SubmitEvent.INSTANCE)
     val submit: StateFlow<Any> = submitFlow
 
-    private suspend fun updateStationCondition(
+    suspend fun updateStationCondition(
         condition: ConditionParcelable,
         stationItems: List<StationItem>
     ): ConditionParcelable {
@@ -88,11 +94,11 @@ class OnBoardingSelectStationViewModel(
         // Choosing stations turns off current-location search and clears line selections, so the
         // condition carries only stations.
         return condition.copy(
-            isCurrentLocationSearch = false,
-            selectedLineCodes = null,
-            selectedLineNames = null,
-            selectedStationCodes = stationCodes,
-            selectedStationNames = stationNames
+            latitude = null,
+            longitude = null,
+            areaKeys = stationCodes,
+            areaNames = stationNames,
+            areaList = emptyList()
         )
     }
 
@@ -117,6 +123,34 @@ class OnBoardingSelectStationViewModel(
         return selectedConditionCount
     }
 
+    /**
+     * Builds the station tree of the condition's mid area with its stations selected (as the twin stationLoad does) and
+     * publishes it with the position of the first prefecture holding a selection (else the first).
+     */
+    fun loadStationData(condition: ConditionParcelable) {
+        viewModelScope.launch {
+            parcelable = condition
+            val midAreaCode = condition.midAreaCode ?: throw IllegalArgumentException(condition.toString())
+            val ekiData = getGarberiaEkiListUseCase.invoke(midAreaCode)
+                .successOrNull() as app.condition.store.SearchGarberiaEkiData? ?: throw IllegalArgumentException(condition.toString())
+            val treeResult = convertStationDataUseCase.invoke(ekiData, condition.areaKeys)
+                .successOrNull() as SelectTreeResult? ?: throw IllegalArgumentException(condition.toString())
+            val tree = ConditionItemTree(StationItem.createData(treeResult.data))
+            treeResult.selected.forEach { tree.selectRecursive(StationItem.createData(it)) }
+            tree.flatten().filter { it.isSelected && it.layer == CategoryLevel.BOTTOM }.forEach { tree.expandRecursive(it) }
+            val children = tree.conditionItem.sortedChildren
+            val group = children.firstOrNull { it.isAnyChildContentSelected() } ?: children.first()
+            tree.replaceData(group.copy(isSelected = true))
+            replaceStationItem(tree.conditionItem)
+            noneAreaFlow.value = MidAreaInitialized(stationItem, children.indexOf(group))
+        }
+    }
+
+    /** Posts the return action; the screen tracks the return tap and goes back. */
+    fun onBackPressed() {
+        toNextStationFlow.value = ResetStationAction.INSTANCE
+    }
+
     private fun restartStationSelection() {
         // Cancels the previous count request so only the latest condition's request keeps running.
         stationSelectionJob?.cancel()
@@ -134,9 +168,9 @@ class OnBoardingSelectStationViewModel(
         if (mutex.tryLock()) {
             scope.launch {
                 try {
-                    parcelable = parcelable.clearKeywordAndStations()
+                    parcelable = parcelable.copy(freeWord = null, areaKeys = emptyList(), areaNames = emptyList(), areaList = emptyList())
 
-                    stationItem = stationItem.clearIsSelectedToStationItems()
+                    stationItem = ConditionItemTree(stationItem).apply { getSelectedItems().forEach { unSelectRecursive(it) } }.conditionItem
                     stationsFlow.emit(stationItem.sortedChildren)
 
                     restartStationSelection()
@@ -156,15 +190,16 @@ class OnBoardingSelectStationViewModel(
         if (mutex.tryLock()) {
             scope.launch {
                 try {
-                    val parent = stationItem.findParent(target)
+                    val parent = stationItem.getParentItemFromChild(target)
                     // The new state is true only when the target is unselected and all of the
                     // parent's children are selected. With no parent found, it is false.
-                    val isSelected = parent?.isAllChildrenSelected() == true && target.isNotSelected
-                    stationItem.selectChildItem(target, isSelected)
+                    val isSelected = parent?.isAllChildContentSelected() == true && !target.isSelected
+                    // Toggled through ConditionItemTree (as stationSelectToggle does): it selects a parent whose children all end up selected.
+                    stationItem = ConditionItemTree(stationItem).apply { if (target.isSelected) unSelectRecursive(target) else selectRecursive(target) }.conditionItem
                     stationsFlow.emit(stationItem.sortedChildren)
                     parcelable = updateStationCondition(
                         parcelable,
-                        stationItem.getTopStationsIfOtherDrilled(isDrill = target.isDrilled)
+                        ConditionItemTree(stationItem).getSelectedItems()
                     )
 
                     restartStationSelection()

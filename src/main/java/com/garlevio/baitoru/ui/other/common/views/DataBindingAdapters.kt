@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.GenderState
 import com.garlevio.baitoru.common.data.enums.JobCategoryType
+import app.jobs.JobCategory2
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
@@ -27,7 +28,7 @@ object DataBindingAdapters {
     /**
      * Resolved once, when the object is first used.
      */
-    private val httpImageUrl = AppContext.getResourceString(R.string.http_image_url)
+    private val httpImageUrl = AppContext.getString(R.string.http_image_url)
 
     @JvmStatic
     @BindingAdapter("activateWithInput")
@@ -100,7 +101,7 @@ object DataBindingAdapters {
         // Negative heights (MATCH_PARENT -1, WRAP_CONTENT -2) fall back to 290. The requested
         // image is twice as wide as it is tall, e.g. 290 → dpToPx(290f) high and double that wide.
         val windowSizeInPixel = DisplayUtils.dpToPx(
-                dp = imageView.layoutParams.height.toFloat().takeIf {
+                imageView.layoutParams.height.toFloat().takeIf {
                     it >= 0f
                 } ?: 290f)
         // No resize URL is built without an image name.
@@ -153,6 +154,11 @@ object DataBindingAdapters {
         )
 
     }
+
+    /** The same icon for the app copy of the category enum (same constants; null = UNKNOWN). */
+    @JvmStatic
+    fun setJobCategoryIcon(imageView: ImageView, key: JobCategory2?) =
+        setJobCategoryIcon(imageView, JobCategoryType.valueOf((key ?: JobCategory2.UNKNOWN).name))
 
     /**
      * 画像をロードする.

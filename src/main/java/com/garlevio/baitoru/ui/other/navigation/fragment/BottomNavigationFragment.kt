@@ -228,7 +228,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 // The count is read again at display time, so analytics records the current number
                 // of matching keeps, not the badge value.
                 val count = mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
-                AdobeAnalyticsTracker.trackKeepNotificationBalloon(event.messageResId, count)
+                analytics.AnalyticsTracker.trackKeepCount(event.messageResId, count)
             }
         }
     }

@@ -243,7 +243,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                     val balloon = this@BottomNavigationFragmentOld.view
                         ?.findViewById<KeepNotificationBalloonView>(R.id.balloon_view)
                     balloon?.show(it.messageResId)
-                    AdobeAnalyticsTracker.trackKeepBalloon(
+                    analytics.AnalyticsTracker.trackKeepCount(
                         it.messageResId,
                         mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
                     )

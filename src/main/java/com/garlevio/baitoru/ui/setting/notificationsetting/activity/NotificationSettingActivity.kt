@@ -52,7 +52,7 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
             notificationSettingViewController.recyclerView = recyclerView
             notificationSettingViewController.adapter = NotificationSettingsAdapter(
                 notificationSettingViewController.context,
-                notificationSettingViewController.itemListener
+                notificationSettingViewController.mailStatusListener
             )
             // setContentView runs only after the list, adapter and layout references are given to
             // the presenter.
@@ -84,7 +84,7 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
 
         // Results arriving while paused are dropped rather than sent to a screen that is not
         // shown.
-        viewModel.resultListener = null
+        viewModel.callback = null
     }
 
     override fun onResume() {
@@ -93,15 +93,15 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
         // When DbUtil.isUpdating is set, the listener is not reattached and no screen view is
         // logged for this resume.
         if (!DbUtil.isUpdating) {
-            viewModel.resultListener = notificationSettingViewController.resultListener
+            viewModel.callback = NotificationSettingResultCallback(notificationSettingViewController)
 
             // Firebase Analytics
-            val tracker = AnalyticsLogger.logScreen(R.string.fa_screen_push_setting)
+            val tracker = androidx.work.impl.d.h(R.string.fa_screen_push_setting)
 
             // Repro Analytics
-            tracker.trackReproScreen(AppContextHolder.getString(R.string.repro_screen_push_setting))
+            tracker.trackScreenEvent(AppContextHolder.getString(R.string.repro_screen_push_setting))
 
-            notificationSettingViewController.onScreenResumed()
+            notificationSettingViewController.trackMailMagazine()
         }
     }
 
@@ -131,7 +131,7 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
                     // The error message is posted to the recycler view's queue so it shows after
                     // the returning screen has been laid out.
                     viewController.recyclerView.post {
-                        viewController.showErrorMessage()
+                        NotificationSettingsPresenter.updateScoutPushStatus(viewController)
                     }
                 }
             }
@@ -140,8 +140,8 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
         }
     }
 
-    override fun onMemberInfoSyncStateChanged(state: MemberInfoSyncState) {
-        super.onMemberInfoSyncStateChanged(state)
+    override fun onSyncStateChanged(state: MemberInfoSyncState) {
+        super.onSyncStateChanged(state)
 
         // ディープリンクから起動した場合は、会員情報の同期後に設定の読み込みを開始する
         if (intent.getBooleanExtra("KEY_LAUNCH_FROM_DEEP_LINK", false)) {

@@ -277,7 +277,7 @@ class JobListAdobeService {
                     if (isNoResult) {
                         map[AppContext.getFormattedString(R.string.aa_key_page_job_list_prop24)] =
                             AppContext.getFormattedString(
-                                R.string.aa_value_page_job_list_prop24, freeword_content
+                                R.string.aa_value_page_job_list_prop24, freeword_content!!
                             )
                     } else {
                         map[AppContext.getFormattedString(R.string.aa_key_page_job_list_prop23)] =
@@ -340,7 +340,7 @@ class JobListAdobeService {
                 map[AppContext.getFormattedString(R.string.aa_key_page_job_list_eVar85)] = eVar85Code!!
 
                 // 初期値(n,n,n,n)以外の場合のみ設定
-                val prop49 = AdobeAnalyticsTracker.buildProp49(searchCondition)
+                val prop49 = analytics.AnalyticsTracker.createProp49(searchCondition)
                 // "n,n,n,n" is the default prop49 value and is left out; any other value is sent.
                 if (prop49 != "n,n,n,n") {
                     map[AppContext.getFormattedString(R.string.aa_key_page_job_list_prop49)] = prop49
@@ -373,7 +373,7 @@ class JobListAdobeService {
                     map[AppContext.getFormattedString(R.string.aa_key_evar41)] = path
 
                     // 達成化を行う
-                    screenState.events = screenState.events + JobListPagePathEvent.PATH_TRACKED()
+                    screenState.addPathEvent(JobListPagePathEvent.PATH_TRACKED())
                 }
 
                 // 構築

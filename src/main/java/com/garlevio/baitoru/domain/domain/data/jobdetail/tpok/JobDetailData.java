@@ -37,6 +37,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HeaderInfoCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.TpokAmbienceCellData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobNumberCellData;
@@ -249,7 +250,7 @@ public class JobDetailData {
         }
 
         // 職場の雰囲気セル
-        AmbienceCellData ambienceCellData = new AmbienceCellData(mTJobs);
+        TpokAmbienceCellData ambienceCellData = new TpokAmbienceCellData(mTJobs);
         cellDataList.add(ambienceCellData);
 
         // With movies but no valid ambience data, a 30 spacer replaces the ambience content so the

@@ -43,7 +43,7 @@ object MemberProfileGetApiServiceModule {
         @ApplicationContext context: Context
     ): MemberProfileGetApiService =
             NetworkModule.createRetrofitWithRefreshAccessToken(
-                    ResponseMemberProfileGet::class.java,
+                    com.garlevio.baitoru.data.data.api.CoreResponseBase::class.java, // the token check reads only the status
                     okHttpClient,
                     context
             ).create(MemberProfileGetApiService::class.java)

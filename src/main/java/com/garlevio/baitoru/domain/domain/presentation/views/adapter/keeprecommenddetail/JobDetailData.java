@@ -36,6 +36,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomme
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.FeatureIconsCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.HeaderInfoCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.KeepRecommendAmbienceCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.JobNumberCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.MessageFromDipCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.SectionFooterCellData;
@@ -191,7 +192,7 @@ public class JobDetailData
 
         // 職場の雰囲気
         detailCellItemList.add(new SectionFooterCellData());
-        AmbienceCellData ambienceCellData = new AmbienceCellData(this.mTJobs);
+        KeepRecommendAmbienceCellData ambienceCellData = new KeepRecommendAmbienceCellData(this.mTJobs);
         detailCellItemList.add(ambienceCellData);
         // The ambience cell is always added, but the trailing footer is added only when it reports
         // itself valid.

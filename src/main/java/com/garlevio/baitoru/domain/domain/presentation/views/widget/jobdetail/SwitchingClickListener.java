@@ -93,7 +93,6 @@ import app.jobdetail12.JobDetailScreen;
 import app.jobdetail12.NewMemberRegistrationDelegate;
 import app.jobdetail12.JobDetailHeaderHolder;
 import app.jobdetail12.JobCategoryIcons;
-import app.jobdetail12.MapController2;
 import app.jobdetail12.JobDetailTrialSection;
 
 import analytics.AnalyticsTracker;
@@ -105,8 +104,6 @@ import app.elnotra.ExpandableAdditionalInformationItem;
 
 import app.jobdetail8.AdditionalInfoParentViewHolder;
 
-import app.entryhistory.JobDetailViewHolder;
-import app.entryhistory.EntryHistoryContentHolder;
 
 import app.area.search.SearchLayoutViewHolder;
 
@@ -213,35 +210,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 5:
                 ResourceIds.handleClick((ResourceIds) target);
                 return;
-            case 6:
-                MapController2 mapController2 = (MapController2) target;
-                FragmentArgs mapCameraConfig = MapController2.defaultCameraConfig;
-                RuntimeChecks.checkParameterNotNull(mapController2, "this$0");
-                GoogleMap googleMap = mapController2.googleMap;
-                // With no map yet the tap does nothing at all, not even analytics.
-                if (googleMap != null) {
-                    LatLng latLng = (LatLng) mapController2.eventHandler.value;
-                    // A null location still logs the tap; only the camera move is skipped.
-                    if (latLng != null) {
-                        MapController2.animateToAdjustedCenter(googleMap, latLng);
-                    }
-                    String category = CommonUtilsKt.getString(R.string.fa_category_access_details);
-                    // In campaign mode the category gets a suffix, so campaign taps are reported
-                    // under a separate category.
-                    if (RuntimeChecks.campaignMode) {
-                        category = category.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix));
-                    }
-                    String screenName = AnalyticsLogger.screenName;
-                    AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_11_pin));
-                    String messageId = AppContextHolder.getLabel(R.string.repro_label_11_pin);
-                    AppContextHolder.getTracker().getClass();
-                    AppContextHolder.trackLabel(messageId);
-                    return;
-                }
-                return;
             case 7:
                 AccessDetailsBottomSheetBehavior behavior = (AccessDetailsBottomSheetBehavior) target;
-                FragmentArgs cameraConfig = MapController2.defaultCameraConfig;
                 // State 4 is BottomSheetBehavior.STATE_COLLAPSED.
                 behavior.setState(4);
                 return;
@@ -556,20 +526,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 EditSectionBinding editSectionBinding = telNumberViewHolder.binding;
                 editSectionBinding.editView.clearFocus();
                 CommonUtilsKt.hideKeyboard(editSectionBinding.getRoot());
-                return;
-            case 27:
-                JobDetailViewHolder jobDetailViewHolder = (JobDetailViewHolder) target;
-                int jobDetailViewType = JobDetailViewHolder.VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(jobDetailViewHolder, "this$0");
-                // Both list holders share the key job_list_event with a 650 ms delay, so rapid
-                // taps across these rows collapse into a single run.
-                OnceRunner.runOnceDelayed("job_list_event", 650L, new MultiCallbackWrapper(jobDetailViewHolder, 21));
-                return;
-            case 28:
-                EntryHistoryContentHolder entryHistoryContentHolder = (EntryHistoryContentHolder) target;
-                int entryHistoryViewType = EntryHistoryContentHolder.VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(entryHistoryContentHolder, "this$0");
-                OnceRunner.runOnceDelayed("job_list_event", 650L, new MultiCallbackWrapper(entryHistoryContentHolder, 22));
                 return;
             default:
                 AdditionalInfoParentViewHolder additionalInfoParentViewHolder = (AdditionalInfoParentViewHolder) target;

@@ -21,6 +21,8 @@ import com.garlevio.baitoru.R
 class CarouselView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
     private var contentsData: PhotoListDataItem? = null
     private var selectedPosition = 0
+    /** The selected page (read by carousel/TabPageChangeListener). */
+    val currentPosition: Int get() = selectedPosition
     private var photoAdapter: CarouselPagerAdapter? = null
     private var leftArrow: View? = null
     private var rightArrow: View? = null

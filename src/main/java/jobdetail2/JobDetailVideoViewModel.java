@@ -1,0 +1,17 @@
+package jobdetail2;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * State of the full-screen job video page, as its layout binds it (JobDetailFullScreenVideoBinding
+ * reads these six values: bottom padding, player/text/toggle visibility, job count, expanded text).
+ */
+public class JobDetailVideoViewModel extends ViewModel {
+    public final MutableLiveData<Boolean> isFullScreen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isVideoVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Integer> jobCount = new MutableLiveData<>(0);
+    public final MutableLiveData<Boolean> isToggleVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isTextVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isExpanded = new MutableLiveData<>(false);
+}
