@@ -20,7 +20,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
 
 class LocationCellViewHolder(
     itemView: View,
-    private val listener: ActionDispatcher,
+    @JvmField val listener: ActionDispatcher,
     @JvmField val childListener: MultiCallbackWrapper
 ) : BaseViewHolder(itemView) {
 
@@ -150,7 +150,7 @@ class LocationCellViewHolder(
 
     private val accessArea: View = itemView.findViewById(R.id.job_detail_access_area)
 
-    private val accessLinkView: TextView = itemView.findViewById(R.id.job_detail_access_link)
+    @JvmField val accessLinkView: TextView = itemView.findViewById(R.id.job_detail_access_link)
 
     private val mapView: LocationMapView = itemView.findViewById(R.id.lite_location_map)
 

@@ -139,11 +139,11 @@ public final class FullScreenVideoViewHolder extends RecyclerView.ViewHolder {
             // The binding is read again, so a video data change between reads is what gets
             // tracked.
             JobDetailFullScreenVideoData trackedVideoData = this.binding.getVideoData();
-            AnalyticsTracker.trackEvent(label,
+            com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackMovieStartStopJob(label,
                     actionName,
                     quavaNixNo,
-                    true,
-                    trackedVideoData != null ? trackedVideoData.getId() : null);
+                    trackedVideoData != null ? trackedVideoData.getId() : null,
+                    true);
 
             // Reports the viewed movie by job number and movie id; both are null when no video
             // data is bound.

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.util2.Action
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
-import messagebar.MessageBar
+import app.entry5.DialogFactory as MessageBar
 
 class OpenBrowserAction(
     private val uri: Uri,

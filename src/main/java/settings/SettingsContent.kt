@@ -1,9 +1,12 @@
 package settings
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
 import com.garlevio.baitoru.ui.setting.myapp.composable.SettingTpokScreen
-import theme.AppTheme
+import com.garlevio.baitoru.ui.setting.myapp.data.ISettingTpokMenu
+import com.garlevio.baitoru.ui.setting.myapp.theme.AppTheme
 
 class SettingsContent(
     private val activity: SettingTpokActivity
@@ -16,8 +19,15 @@ class SettingsContent(
     val content: @Composable () -> Unit = {
         AppTheme {
             SettingTpokScreen(
-                accountPageConverter = activity::sendTrackScreen,
-                webConverter = activity::openExternal
+                onItemClick = { menu ->
+                    when (menu) {
+                        is ISettingTpokMenu.SubMenu -> activity.sendTrackScreen(menu.type)
+                        is ISettingTpokMenu.SubMenuAnalytics -> activity.openExternal(Uri.parse(menu.url), false)
+                        else -> {}
+                    }
+                },
+                onDismiss = activity::finish,
+                sharedViewModel = hiltViewModel()
             )
         }
     }

@@ -124,9 +124,9 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
         } else {
             // 通常のエントリー確認の計測
             if (entryIsRich) {
-                AnalyticsLogger.sendScreenView(R.string.fa_screen_entry_confirm_ex.getString())
+                AnalyticsLogger.logPageTransition(R.string.fa_screen_entry_confirm_ex.getString())
             } else {
-                AnalyticsLogger.sendScreenView(R.string.fa_screen_entry_confirm.getString())
+                AnalyticsLogger.logPageTransition(R.string.fa_screen_entry_confirm.getString())
             }
             val screenTracker = AppContextHolder.getInstance()
             StringUtils2.sendReproScreen(R.string.repro_screen_entry_confirm, arrayOf(), screenTracker)
@@ -233,7 +233,7 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
             if (!productCodes.isBlank()) {
                 map[AppContextHolder.getString2(R.string.aa_key_products)] = productCodes
             }
-            AnalyticsTracker.trackAction(map, action)
+            app.tracking.AnalyticsTracker2.trackAction(map, action)
         }
 
         (viewModel.entryWebData).setToForm(null)

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.garlevio.baitoru.R;
 
@@ -28,6 +29,18 @@ public final class OnboardingNextDecideBtnBinding extends TitleSubtitleBinding {
     VIEWS.put(R.id.job_count, 4);
     VIEWS.put(R.id.onboarding_condition_separator, 5);
     VIEWS.put(R.id.onboarding_button_text, 6);
+  }
+
+  /** What the mapper builds for an inflated onboarding_next_decide_btn (legacy and app includers both take it). */
+  public OnboardingNextDecideBtnBinding(DataBindingComponent component, View root) {
+    this(root, mapBindings(component, root, 7, null, VIEWS), component);
+  }
+
+  private OnboardingNextDecideBtnBinding(View root, Object[] bindings, DataBindingComponent component) {
+    this(root, (FrameLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[6], (ConstraintLayout) bindings[1], component);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**

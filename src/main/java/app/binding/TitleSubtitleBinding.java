@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with four views and no variables, so nothing is observed and localFieldCount is 0.
  */
-public abstract class TitleSubtitleBinding extends ViewDataBinding {
+public abstract class TitleSubtitleBinding extends com.garlevio.baitoru.legacy.databinding.OnboardingNextDecideBtnBinding {
 
     public TitleSubtitleBinding(View root,
         FrameLayout frameContainer,
@@ -19,7 +19,7 @@ public abstract class TitleSubtitleBinding extends ViewDataBinding {
         ConstraintLayout rootLayout,
         Object bindingComponent) {
         // Zero observable fields, because this layout binds no expressions.
-        super(bindingComponent, root, 0);
+        super(root, frameContainer, titleText, subtitleText, rootLayout, bindingComponent);
         this.frameContainer = frameContainer;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

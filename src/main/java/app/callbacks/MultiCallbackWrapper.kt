@@ -42,9 +42,9 @@ import app.util2.Transform
 import app.marketing.ContactKeyProvider
 import org.json.JSONException
 import app.jobdetail12.SearchConditionPanel2 as ConditionDeletePresenter
-import presenters.LocationPresenter
+import app.jobdetail12.StationSearchDialogHelper
 import app.jobdetail3.FeatureSection
-import support.InteractorContainer
+import app.room.update.NavigationHelper
 import app.jobs.JobRequestType as SearchRequestType
 
 /** Single callback object whose behaviour is selected by [mode]; [target] is the object the callback works on. */
@@ -128,12 +128,12 @@ class MultiCallbackWrapper(
   override fun onComplete(task: Task<Any?>) {
     when (mode) {
       1 ->
-          (target as LocationPresenter).run {
+          (target as StationSearchDialogHelper).run {
             // getResult throws ApiException when the location settings are not satisfied;
             // otherwise the location search goes ahead.
             try {
               task.getResult(ApiException::class.java)
-              ((locationView.container as InteractorContainer).interactor as LocationSearchModel)
+              ((dataSource.target as NavigationHelper).primary as LocationSearchModel)
                   .searchLocation(
                       null,
                       SearchRequestType.REQUEST_SEARCH_LOCATION,
@@ -146,7 +146,7 @@ class MultiCallbackWrapper(
                     (e as ResolvableApiException).startResolutionForResult(activity, 1)
                     // Progress is hidden only after the resolution dialog was started; if starting
                     // fails, the exception is printed and progress stays shown.
-                    hideProgress()
+                    dismissProgressDialog()
                   } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                   } catch (cEx: ClassCastException) {
@@ -154,8 +154,9 @@ class MultiCallbackWrapper(
                   }
                 }
                 LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
-                  hideProgress()
-                  showNotificationGPS()
+                  dismissProgressDialog()
+                  // The helper's location message (the twin's GPS-enable dialog is not in this version).
+                  showLocationErrorDialog()
                 }
               }
             }
@@ -223,8 +224,8 @@ class MultiCallbackWrapper(
       }
       1 -> {
         val contactKey = (target as ContactKeyProvider).createContactKey()
-        // The key is stored locally before it is handed to the SDK, so both hold the same value.
-        AppUtils.setContactKey(contactKey)
+        // Nothing stores the key locally (no such pref; the twin UpdateContactKeyUseCaseImpl only hands it to the SDK).
+        checkNotNull(contactKey)
         sdk.identity.setProfileId(contactKey, ModuleIdentifier.PUSH)
       }
       else -> {

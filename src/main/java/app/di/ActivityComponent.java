@@ -49,7 +49,7 @@ import viewmodel.ViewModelFactoryEntryPoint;
  */
 public final class ActivityComponent implements DeepLinkManagerActivity_GeneratedInjector, BelnoNorActivity_GeneratedInjector, EntryInputActivity_GeneratedInjector, SearchAreaSelectActivity_GeneratedInjector,
     SearchJobCategoryActivity_GeneratedInjector, SplashActivity_GeneratedInjector, SelectMiddleAreaActivity_GeneratedInjector, OnBoardingQuestionsActivity_GeneratedInjector, AbstractActivity_GeneratedInjector, TopActivity_GeneratedInjector, com.garlevio.baitoru.ui.other.ui.AbstractActivity_GeneratedInjector, WebViewActivity_GeneratedInjector,
-    SettingTpokActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+    SettingTpokActivity_GeneratedInjector, com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   /**
    * Same object as this, exposed as a field.
    */
@@ -183,6 +183,12 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
 
   @Override
   public void injectWebViewActivity(com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity a) {
+  }
+
+  @Override
+  public void inject(com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity a) {
+    injectBase(a);
+    a.notificationSettingDependency = (app.marketing.search.AppDependencies) applicationComponent.appDependencies.get();
   }
 
   // These activities inject their own fields through their Hilt_ base, which reads this component.

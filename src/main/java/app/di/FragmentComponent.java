@@ -78,6 +78,7 @@ public final class FragmentComponent implements ConditionEntryPoint,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingCurrentLocationModalFragment_GeneratedInjector,
     dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
   public final AppComponent applicationComponent;
 
@@ -176,6 +177,12 @@ public final class FragmentComponent implements ConditionEntryPoint,
   public void injectOnBoardingSelectTermFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment fragment) {
     fragment.args = fragmentConditionSource();
     fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingCurrentLocationModalFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingCurrentLocationModalFragment fragment) {
+    fragment.args = fragmentConditionSource();
+    fragment.locationHelper = new app.provider.LocationHelper();
   }
 
   @Override

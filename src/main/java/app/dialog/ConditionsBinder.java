@@ -38,7 +38,7 @@ import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 
 
-import entities.EntryJob;
+import app.model.EntryJobs;
 import app.model.SearchConditions;
 
 
@@ -47,7 +47,6 @@ import app.tracking.AnalyticsTracker2;
 
 import app.condition.ConditionTreeNode;
 
-import app.jobdetail7.DelegatingKeepRepository;
 import app.jobdetail7.JobKeepRepository;
 
 
@@ -88,7 +87,7 @@ import java.util.concurrent.Executors;
  * Shared implementation whose behaviour depends on {@code kind}; {@code target} holds the object
  * the selected behaviour works on (view model, database, connection, buffer, ...).
  */
-public final class ConditionsBinder implements JobKeepRepository, ProgressListener {
+public final class ConditionsBinder implements ProgressListener {
     /**
      * kind picks which type each method casts target to. A method used on an instance whose target
      * is another type throws ClassCastException.
@@ -152,7 +151,7 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         }
     }
 
-    public final ConditionCategory getSearchCondition() {
+    public final app.jobs.ActionTarget getSearchCondition() {
         return ((ConditionTreeViewModel2) this.target).target;
     }
 
@@ -172,8 +171,8 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                 return z;
             }
             default: {
-                int size = ((RecommendViewModel) this.target).memberModel.getEntryWebJobsList().size();
-                if (((RecommendViewModel) this.target).memberModel.getLocalEntryWebJobsList().size() + size > 0) {
+                int size = AppContainer.modelLocator.getHistoryModel().getEntryWebJobsList().size();
+                if (AppContainer.modelLocator.getHistoryModel().getLocalEntryWebJobsList().size() + size > 0) {
                     z = true;
                 }
                 return z;
@@ -414,11 +413,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         }
     }
 
-    @Override
-    public final void removeKeep(String str) {
-        ((DelegatingKeepRepository) this.target).delegate.removeKeep(str);
-    }
-
     /**
      * The dialog is dismissed only after suspended data, the screen type, the notification and
      * mapping are reset and the close is tracked.
@@ -434,11 +428,6 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
         String actionName = AppContextHolder.getString2(R.string.aa_action_name_entry_suspended_modal_close);
         AnalyticsTracker2.trackAction(trackingData, actionName);
         ((EntrySuspendedDialogFragment) this.target).dismiss();
-    }
-
-    @Override
-    public final KeepMode getKeepState(String str) {
-        return ((DelegatingKeepRepository) this.target).delegate.getKeepState(str);
     }
 
     /**
@@ -499,16 +488,16 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
                 if (i != 1) {
                     if (i == 2) {
                         String str = jobHistoryViewModel.telMgrNo;
-                        for (EntryJob entryJob : modelChangeObserverHub.entryJobsModel.getPridaRixJobsList(str)) {
-                            ((JobHistoryViewModel) modelChangeObserverHub.cache.snapshot().get(quavaNixNo)).addEntryJob(entryJob);
+                        for (EntryJobs entryJob : modelChangeObserverHub.historyModel.getPridaRixJobsList(str)) {
+                            ((JobHistoryViewModel) modelChangeObserverHub.recentCache.snapshot().get(quavaNixNo)).updateEntryJobs(entryJob);
                         }
                         return;
                     }
                     return;
                 }
                 String str2 = jobHistoryViewModel.webMgrNo;
-                for (EntryJob entryJob2 : modelChangeObserverHub.entryJobsModel.getEntryWebJobsList(str2)) {
-                    ((JobHistoryViewModel) modelChangeObserverHub.cache.snapshot().get(quavaNixNo)).addEntryJob(entryJob2);
+                for (EntryJobs entryJob2 : modelChangeObserverHub.historyModel.getEntryWebJobsList(str2)) {
+                    ((JobHistoryViewModel) modelChangeObserverHub.recentCache.snapshot().get(quavaNixNo)).updateEntryJobs(entryJob2);
                 }
                 return;
             case 6:
@@ -633,12 +622,12 @@ public final class ConditionsBinder implements JobKeepRepository, ProgressListen
             case 3:
                 return;
             case 8:
-                ((RecommendViewModel) this.target).currentQuery = AppContextHolder.getQueryKey();
-                ((RecommendViewModel) this.target).currentCref = AppContextHolder.getCrefKey();
+                ((RecommendViewModel) this.target).currentQuery = AppContextHolder.createRequestId();
+                ((RecommendViewModel) this.target).currentCref = AppContextHolder.createHitId();
                 return;
             default:
-                ((JobListViewModel) this.target).searchCondition = AppContextHolder.getQueryKey();
-                ((JobListViewModel) this.target).recommendId = AppContextHolder.getCrefKey();
+                ((JobListViewModel) this.target).searchCondition = AppContextHolder.createRequestId();
+                ((JobListViewModel) this.target).recommendId = AppContextHolder.createHitId();
                 return;
         }
     }

@@ -509,3 +509,15 @@ import java.util.Locale;
     public final void markEnded(int i) {
         ((SQLiteDatabase) this.target).execSQL("DELETE FROM filedownloaderConnection WHERE id = " + i);
     }
+
+// Session 9 (S14hub): also moved here, ConditionsBinder's app.jobdetail7.JobKeepRepository side (the declaration read
+// `implements JobKeepRepository, ProgressListener`): no `new ConditionsBinder(x, k)` passes a DelegatingKeepRepository (exists
+// nowhere) and nothing uses a ConditionsBinder as a JobKeepRepository (every holder's keep listener is a KeepActionCallback).
+    @Override
+    public final void removeKeep(String str) {
+        ((DelegatingKeepRepository) this.target).delegate.removeKeep(str);
+    }
+    @Override
+    public final KeepMode getKeepState(String str) {
+        return ((DelegatingKeepRepository) this.target).delegate.getKeepState(str);
+    }

@@ -10,7 +10,7 @@ import app.marketing.StringCallback;
 import app.repository.BlockingAreaRepository;
 import app.repository.BlockingProfileRepository;
 import app.repository.JobDataBlockingStore;
-import com.garlevio.baitoru.data.data.repository.tmp.TmpSysCodeRepository;
+import app.repository.MasterDataRepository;
 import dagger.internal.Factory;
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +40,7 @@ public final class ProfileViewModelFactory implements Factory<MemberZenvoVikServ
         // Every get() asks each provider again, so scoping is decided by the providers, not by
         // this factory. The order of casts must match the constructor arguments of
         // MemberZenvoVikService.
-        MemberZenvoVikService instance = newInstance((MemberRepository)this.memberRepositoryProvider.get(), (JobDataBlockingStore)this.tmpJobRepositoryProvider.get(), (BlockingAreaRepository)this.tmpAreaRepositoryProvider.get(), (TmpSysCodeRepository)this.tmpSysCodeRepositoryProvider.get(), (SearchHistoryMapper)this.convertToTSearchConditionsUseCaseProvider.get(), (ContactKeyAction)this.updateContactKeyUseCaseProvider.get(), (LoginRepository)this.loginRepositoryProvider.get(), (StringCallback)this.sendAttributeOfEmailUseCaseProvider.get());
+        MemberZenvoVikService instance = newInstance((MemberRepository)this.memberRepositoryProvider.get(), (JobDataBlockingStore)this.tmpJobRepositoryProvider.get(), (BlockingAreaRepository)this.tmpAreaRepositoryProvider.get(), (MasterDataRepository)this.tmpSysCodeRepositoryProvider.get(), (SearchHistoryMapper)this.convertToTSearchConditionsUseCaseProvider.get(), (ContactKeyAction)this.updateContactKeyUseCaseProvider.get(), (LoginRepository)this.loginRepositoryProvider.get(), (StringCallback)this.sendAttributeOfEmailUseCaseProvider.get());
         // The three profile members are set after construction, so the constructor of
         // MemberZenvoVikService cannot use them yet.
         ProfileMembersInjector.injectSaveProfileUseCase(instance, (TmpProfileSaver)this.saveProfileUseCaseProvider.get());
@@ -77,7 +77,7 @@ public final class ProfileViewModelFactory implements Factory<MemberZenvoVikServ
      * the three profile members themselves.
      */
     @NotNull
-    public static MemberZenvoVikService newInstance(@NotNull MemberRepository memberRepository, @NotNull JobDataBlockingStore tmpJobRepository, @NotNull BlockingAreaRepository tmpAreaRepository, @NotNull TmpSysCodeRepository tmpSysCodeRepository, @NotNull SearchHistoryMapper convertToTSearchConditionsUseCase, @NotNull ContactKeyAction updateContactKeyUseCase, @NotNull LoginRepository loginRepository, @NotNull StringCallback sendAttributeOfEmailUseCase) {
+    public static MemberZenvoVikService newInstance(@NotNull MemberRepository memberRepository, @NotNull JobDataBlockingStore tmpJobRepository, @NotNull BlockingAreaRepository tmpAreaRepository, @NotNull MasterDataRepository tmpSysCodeRepository, @NotNull SearchHistoryMapper convertToTSearchConditionsUseCase, @NotNull ContactKeyAction updateContactKeyUseCase, @NotNull LoginRepository loginRepository, @NotNull StringCallback sendAttributeOfEmailUseCase) {
         return new MemberZenvoVikService(memberRepository, tmpJobRepository, tmpAreaRepository, tmpSysCodeRepository, convertToTSearchConditionsUseCase, updateContactKeyUseCase, loginRepository, sendAttributeOfEmailUseCase);
     }
 }

@@ -45,6 +45,7 @@ import app.profile.form.PhotoField;
 import app.profile.form.ProfileNameField;
 import app.profile.form.SexField;
 import app.profile.form.SexRadioListener;
+import app.profile.form.SectionEditClickListener;
 import app.profile.form.VariantChoiceField;
 import app.profile.form.SkillListField;
 import app.profile.form.TextField;
@@ -166,7 +167,7 @@ public abstract class ProfileFormBase {
         } else if (ImageRequestCode.REQUEST_CAMERA_BODY == code) {
             imageSection.imageFace2.onPhotoCaptured(uri);
         }
-        imageSection.selector.notifyProfileChanged();
+        imageSection.selector.reloadProfile();
     }
 
     /**
@@ -179,7 +180,7 @@ public abstract class ProfileFormBase {
         } else if (ImageRequestCode.REQUEST_ALBUM_BODY == code) {
             imageSection.imageFace2.setPhoto(uri);
         }
-        imageSection.selector.notifyProfileChanged();
+        imageSection.selector.reloadProfile();
     }
 
     /**
@@ -540,7 +541,7 @@ public abstract class ProfileFormBase {
 
         EducationField educationField = new EducationField(context);
         educationField.richMode = false;
-        androidx.appcompat.app.b_2 educationClickListener = new androidx.appcompat.app.b_2(educationField, 16);
+        SectionEditClickListener educationClickListener = new SectionEditClickListener(educationField, 0);
         educationField.educationText = view.findViewById(R.id.profile_educational_history);
         educationField.educationText.setOnClickListener(educationClickListener);
         educationField.errorView = view.findViewById(R.id.profile_educational_history_err);
@@ -551,7 +552,7 @@ public abstract class ProfileFormBase {
         this.selectorSection2 = new VariantChoiceField(context, view);
 
         SkillListField skillField = new SkillListField(context);
-        skillField.rowClickListener = new androidx.appcompat.app.b_2(skillField, 21);
+        skillField.rowClickListener = new SectionEditClickListener(skillField, 1);
         skillField.context = context;
         skillField.inflater = LayoutInflater.from(context);
         skillField.skillContainer = view.findViewById(R.id.profile_skill_history_info_area);

@@ -193,7 +193,7 @@ public final class EventDispatcher implements Observer {
      */
     public final Object target;
     /**
-     * Selects the handler in update; kinds 4, 8, 9, 12 and 21+ (no caller builds them) are in
+     * Selects the handler in update; kinds 4 and 21+ (no caller builds them) are in
      * EventDispatcherLibraryCode.java, out of the build.
      */
     public final int kind;
@@ -294,6 +294,9 @@ public final class EventDispatcher implements Observer {
 
             case 8:
                 onJobDetailEvent(target, data);
+                break;
+            case 9:
+                onJobDetailPageEvent(target, data);
                 break;
             case 10:
                 onJobDetailRecommendEvent(target, data);
@@ -446,9 +449,9 @@ public final class EventDispatcher implements Observer {
                                     AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_select_address));
                                     // Conditions are refreshed before the presenter is told, so it
                                     // reads the values just saved.
-                                    AppContext.getInstance();
-                                    AppContext.refreshConditions();
-                                    ((SearchPresenterImpl) activity.presenter).onAreaSelected(parcelableExtra);
+                                    app.util4.AppContextHolder.getTracker();
+                                    String selectAddressScreen = app.util4.AppContextHolder.getStringWithArgs(R.string.repro_screen_select_address);
+                                    app.util4.AppContextHolder.sendEvent(selectAddressScreen, com.garlevio.baitoru.common.analytics.legacy.adobe.data.SearchConditionMolding.buildSearchConditionMap(parcelableExtra));
                                 }
                                 activity.startActivity(intent);
                                 break;
@@ -1516,6 +1519,9 @@ public final class EventDispatcher implements Observer {
                 if (model.view != null) {
                     model.view.onJobListLoaded(jobList);
                 }
+                if (model.callback != null) {
+                    model.callback.onJobsReceived(jobList);
+                }
             }
 
             // An empty result loads the full recommendation list in place of jobs; otherwise only
@@ -1527,7 +1533,7 @@ public final class EventDispatcher implements Observer {
                 model.loadCarouselRecommend(model.searchCondition);
             }
 
-            model.trackingSender
+            model
                     .trackJobList(model.recommendId, model.searchCondition,
                             String.valueOf(event.getResponse().getJob_count_all()), event.getJobList(),
                             model.referrer);
@@ -1555,6 +1561,11 @@ public final class EventDispatcher implements Observer {
 
             List<JobItemTyped> list = model.jobListState.getDisplayJobList(event.getJobList(), model.currentPage);
 
+            // The live list screen (presentation JobListViewController) takes the page through its callback.
+            if (model.view == null && model.callback != null) {
+                model.jobListState.setIsUpdate(false);
+                model.callback.onPageLoaded(event.getResponse().getJob_count_start(), list);
+            }
             if (model.view != null) {
 
                 model.jobListState.setIsUpdate(false);
@@ -1736,6 +1747,9 @@ public final class EventDispatcher implements Observer {
                 if (model.view != null) {
                     model.view.bindJobList(model.pageIndex);
                 }
+                if (model.callback != null) {
+                    model.callback.onPageChanged(model.pageIndex);
+                }
 
             }
 
@@ -1758,6 +1772,9 @@ public final class EventDispatcher implements Observer {
 
                 if (model.view != null) {
                     model.view.bindJobList(model.pageIndex);
+                }
+                if (model.callback != null) {
+                    model.callback.onPageChanged(model.pageIndex);
                 }
             }
 
@@ -1833,6 +1850,9 @@ public final class EventDispatcher implements Observer {
                 if (view != null) {
                     ((JobListScreen) view.target).jobAdapter.notifyDataSetChanged();
                 }
+                if (((JobListViewModel) target).callback != null) {
+                    ((JobListViewModel) target).callback.onListCleared();
+                }
             }
 
         } else if (data instanceof PlainEvent) {
@@ -1842,6 +1862,9 @@ public final class EventDispatcher implements Observer {
 
             if (model.view != null) {
                 ((JobListScreen) model.view.target).jobAdapter.notifyDataSetChanged();
+            }
+            if (model.callback != null) {
+                model.callback.onListCleared();
             }
 
         } else if (data instanceof MidAreaCodeEvent) {
@@ -1972,6 +1995,10 @@ public final class EventDispatcher implements Observer {
                         ((JobListScreen) model.view.target).showOfflineSnackbar();
                         model.view.onRefresh();
                     }
+                    if (model.callback != null) {
+                        model.callback.onEmpty();
+                        model.callback.onError();
+                    }
                     break;
 
                 case "errorDuplicateSearchCondition":
@@ -1980,6 +2007,9 @@ public final class EventDispatcher implements Observer {
                     if (model.view != null) {
                         model.view.onRefresh();
                     }
+                    if (model.callback != null) {
+                        model.callback.onError();
+                    }
 
                     break;
 
@@ -1987,6 +2017,10 @@ public final class EventDispatcher implements Observer {
                     if (model.view != null) {
                         ((JobListScreen) model.view.target).showOfflineSnackbar();
                         model.view.onRefresh();
+                    }
+                    if (model.callback != null) {
+                        model.callback.onEmpty();
+                        model.callback.onError();
                     }
                     break;
 
@@ -2179,6 +2213,104 @@ public final class EventDispatcher implements Observer {
         }
     }
 
+
+    /**
+     * Same result and error routing as onJobDetailEvent, for the detail page cache.
+     */
+    private void onJobDetailPageEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            SearchCacheViewModel pageCache = (SearchCacheViewModel) target;
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) pageCache.cache.snapshot().values()) {
+
+                if (pageViewModel != null && ("searchJobDetail".equals(event.getEventTag())
+                        || "searchComp".equals(event.getEventTag())
+                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
+                    if (event.getCode() == 900) {
+
+                        for (CareerFormSink listener : (Set<CareerFormSink>) pageViewModel.cache.keySet()) {
+                            listener.onSaveRequested();
+                        }
+                        continue;
+
+                    }
+                    for (CareerFormSink listener : (Set<CareerFormSink>) pageViewModel.cache.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.bindView();
+                            continue;
+                        }
+                        listener.onSaveRequested();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) ((SearchCacheViewModel) target).cache.snapshot().values()) {
+                    if (pageViewModel != null) {
+                        for (CareerFormSink listener : (Set<CareerFormSink>) pageViewModel.cache.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((SearchCacheViewModel) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.recommendDetail.setTJobs(tJobs);
+
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.cache.keySet()) {
+                            listener.onDataChanged();
+                        }
+
+                    } else {
+                        viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.cache.keySet()) {
+                                listener.bindView();
+                            }
+                        }
+                    }
+
+                } else {
+
+                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.cache.keySet()) {
+                            listener.bindView();
+                        }
+                    }
+                }
+
+            }
+
+        }
+    }
 
     /**
      * Sends job detail results and errors to every cached entry detail model and its listeners.
@@ -2515,8 +2647,8 @@ public final class EventDispatcher implements Observer {
                 if (activityCallback != null) {
                     // 登録したログイン情報を保存する
                     BelnoNorViewModel model = activityCallback.getViewModel();
-                    String email1 = model.memberModel.getProfileData().getProfile().getEmail1();
-                    String password = model.memberModel.getPassword();
+                    String email1 = model.memberModel.getProfile().getProfile().getEmail1();
+                    String password = viewHeader.headerView.passwordEdit.getText().toString();
                     model.smartLockModel.save(email1, password, 0);
                 }
                 // Scrolls to the header offset when the first child is visible, and to the top

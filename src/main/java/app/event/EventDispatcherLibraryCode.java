@@ -1,3 +1,4 @@
+// Session 9 (S14hub): kind 9 (onJobDetailPageEvent; its cache is presentation SearchCacheViewModel, which builds it) moved back to EventDispatcher.java.
 // App code of the EventDispatcher kinds that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
 // kinds 0-3, 5-8, 10-15 and 17-20 only): kind 4 (entry form holder), 9 (job detail
 // page cache) and 21+ (the switch's default: simple job detail). They are written against
@@ -193,9 +194,6 @@ final class EventDispatcherLibraryCode {
             case 4:
                 onEntrySearchJobEvent(target, data);
                 break;
-            case 9:
-                onJobDetailPageEvent(target, data);
-                break;
             // Kinds 21 and above all land here, so new kinds must be added as explicit cases
             // before default.
             default:
@@ -335,104 +333,6 @@ final class EventDispatcherLibraryCode {
         }
     }
 
-
-    /**
-     * Same result and error routing as onJobDetailEvent, for the detail page cache.
-     */
-    private void onJobDetailPageEvent(final Object target, final Object data) {
-
-        if (data == null) {
-            return;
-        }
-
-        if (data instanceof ApiErrorEvent) {
-
-            JobDetailPageCache pageCache = (JobDetailPageCache) target;
-            ApiErrorEvent event = (ApiErrorEvent) data;
-
-            for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) pageCache.cache.snapshot().values()) {
-
-                if (pageViewModel != null && ("searchJobDetail".equals(event.getEventTag())
-                        || "searchComp".equals(event.getEventTag())
-                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
-                    if (event.getCode() == 900) {
-
-                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
-                            listener.showErrorView();
-                        }
-                        continue;
-
-                    }
-                    for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
-                        if (event.getCode() == 400) {
-                            listener.showJobNotFound();
-                            continue;
-                        }
-                        listener.showErrorView();
-                    }
-                }
-            }
-
-            data.toString();
-
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) ((JobDetailPageCache) target).cache.snapshot().values()) {
-                    if (pageViewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
-                            listener.handleDomainEvent(event);
-                        }
-                    }
-                }
-            }
-
-        } else if (data instanceof IdentifierJobListEvent) {
-
-            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                LruCache cache = ((JobDetailPageCache) target).cache;
-
-                if (!event.getJobList().isEmpty()) {
-                    JobData tJobs = (JobData) event.getJobList().get(0);
-
-                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        viewModel.state.setTJobs(tJobs);
-
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.onDataChanged();
-                        }
-
-                    } else {
-                        viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
-                        if (viewModel != null) {
-                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                                listener.showJobNotFound();
-                            }
-                        }
-                    }
-
-                } else {
-
-                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.showJobNotFound();
-                        }
-                    }
-                }
-
-            }
-
-        }
-    }
 
     /**
      * Simple job detail: a found job fills the data, registers browse history and tells all

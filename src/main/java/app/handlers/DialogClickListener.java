@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
-import app.access.LocationDialogHelper;
 import app.areatop.EntryInputFragment;
 import app.jobs.DateFormat2;
 import app.master.CityLocation;
@@ -21,14 +20,14 @@ import app.profile.view.OccupationLevel;
 import app.profile.view.OccupationView;
 import app.profile3.SkillSheet;
 import app.util2.CommonUtilsKt;
-import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
 import java.util.Calendar;
 import view.FocusClearView;
 
 /**
  * Handles dialog clicks for several screens. kind decides which type target is cast to, and a
- * mismatch throws ClassCastException.
+ * mismatch throws ClassCastException. Kind 0 (location-settings button of a lost LocationDialogHelper; nothing
+ * builds it) is in DialogClickListenerLibraryCode.java, out of the build.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 	public DialogClickListener(Object target, int kind) {
@@ -208,7 +207,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
 				// Every prefecture choice is committed, including "none" and choosing the same
 				// value again.
-				addressField.selector.commit();
+				addressField.selector.reloadProfile();
 				return;
 
 			case 3:
@@ -227,7 +226,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					cityField.clearError();
 				}
 				cityField.selector.getProfileData().getProfile().setCity_cd(cityCd);
-				cityField.selector.commit();
+				cityField.selector.reloadProfile();
 				return;
 
 			case 2:
@@ -241,13 +240,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
 			case 1:
 				((MailAddressInputActivity) this.target).finish();
-				return;
-
-			case 0:
-				Intent intent2 = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-				// 268435456 is FLAG_ACTIVITY_NEW_TASK.
-				intent2.setFlags(268435456);
-				((AccessDetailsTpokActivity) ((LocationDialogHelper) this.target).host).startActivity(intent2);
 				return;
 
 			default:

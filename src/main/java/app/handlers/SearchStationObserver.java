@@ -28,7 +28,7 @@ import java.util.List;
 import app.binding.RelativeTextBinding;
 import app.checks.NullChecks;
 import app.entry5.DialogFactory;
-import condition.SearchConditionHolder;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import app.ui.permission.CommonDialogFragment;
 import app.areatop.StationSearchFragment;
 import app.tracking2.AnalyticsLogger;
@@ -94,8 +94,8 @@ public final class SearchStationObserver implements Observer {
 
 					AnalyticsTracker.trackSearch();
 
-					SearchConditionHolder.getInstance();
-					SearchConditionHolder.save(conditionParcelable);
+					ReproProfileTracker.getInstance();
+					ReproProfileTracker.trackRailLines(conditionParcelable);
 
 					String screenName = AnalyticsLogger.screenName;
 					AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_search_station_name));

@@ -39,7 +39,7 @@ public final class AccessDetailsScreen implements ResumableScreen {
     public final void onResume() {
         String screenName = AnalyticsLogger.screenName;
         String screen = CommonUtilsKt.getString(R.string.fa_screen_access_details);
-        AnalyticsLogger.logPageTransition(of.b_2.a ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
+        AnalyticsLogger.logPageTransition(com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AccessDetails.isCampaign ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
         androidx.transition.JobTrackingUtils.logAccessDetails();
     }
 }

@@ -41,6 +41,12 @@ public final class AccessDetailsUpdater implements CareerEventSink {
         this.screen = screen;
     }
 
+    // A system error changes nothing on the access-details screen: the twin AccessDetailsTpokViewController's
+    // callback keeps IEventCallback's empty default onSystemError.
+    @Override
+    public final void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+    }
+
     // app.profile.callback.CareerEventSink (called through casts to this class; the interface declares none of these)
     public final void setMapLocation(LatLng latLng) {
         // Types 0 and 1 have no map, so the location is dropped for them.

@@ -2,37 +2,29 @@ package app.jobdetail12;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.JobDetailData;
-import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity;
-import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.analytics.ReproTracker;
 import app.ui.permission.CommonDialogFragment;
 import app.model.KeepJob;
-import ui.callback.ActionCallback;
 import app.room.update.IndexedMapper;
 import app.room.update.JobNoMatcher;
 import app.jobdetail.section.Navigator;
-import app.campaign.SharedInstances;
 import app.job.model.RecommendJob;
 import app.profile.callback.Reloadable;
 import analytics.AnalyticsTracker;
-import app.tabnav.ConditionsChangePath;
 import app.util2.Action;
 import com.garlevio.baitoru.utils.CommonUtils;
 import app.util2.Transform;
@@ -42,9 +34,7 @@ import app.entry5.DialogFactory;
 import app.entry5.BelnoNorData;
 import app.entry.job.EntryJobData;
 import app.handlers.JobListingIntentParams;
-import app.handlers.LoginDialogListener;
 import app.areatop.JobDetailKeepFragment;
-import app.areatop.JobListFragment;
 import app.areatop.PasswordLoginFragment;
 import app.dialog.ConditionsBinder;
 import app.jobs.EntryType;
@@ -63,7 +53,7 @@ import java.util.List;
  * Shared callback whose behaviour depends on mode and on the runtime type of target. Each branch
  * casts target to the class that mode expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionDispatcher implements EditTextScrollListener, Action, Transform, Reloadable, ActionCallback {
+public final class ActionDispatcher implements EditTextScrollListener, Action, Transform, Reloadable {
 
     public final int mode;
 
@@ -105,7 +95,7 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                 ((JobDetailFragment) target).listAdapter.notifyDataSetChanged();
                 return;
             case 14:
-                ((ItemListController) target).itemAdapter.notifyDataSetChanged();
+                ((JobListScreen2) target).adapter.notifyDataSetChanged(); // mode 14 is built only by RegularStaffFragment: new ActionDispatcher(screen, 14), screen a JobListScreen2
                 return;
             default: {
                 // The default case dismisses any pending dialog and clears the field, so a later
@@ -206,22 +196,22 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                     } else {
                         // The check event is sent before the entry is requested.
                         BelnoNorScreen.sendRecommendCheckEvent((BelnoNorScreen) screen, selectQuavaNixNoList);
-                        ((BelnoNorScreen) screen).eventBus.requestEntry(targetList, normalEntryJobList);
+                        ((BelnoNorScreen) screen).eventBus.openEntryInput(targetList, normalEntryJobList);
                     }
                 }
                 return;
             }
             case 7: {
-                GatherEntryHandler handler = (GatherEntryHandler) target;
-                FloatingEntryController controller = handler.host;
+                JobDetailClickListener handler = (JobDetailClickListener) target; // the floating gather-entry button (JobDetailScreen.footerClickListener)
+                JobDetailScreen controller = handler.screen;
                 // Toggles the gather flag first. The button state, the keep fragment and the
                 // tracking below all read the new value.
-                controller.fromSuggest = !controller.fromSuggest;
-                View gatherButton = (FrameLayout) controller.layout.findViewById(R.id.floating_gather_entry_btn);
-                FloatingEntryController host = handler.host;
-                gatherButton.setSelected(host.fromSuggest);
-                Navigator navigator = host.navigator;
-                boolean isFromSuggested = host.fromSuggest;
+                controller.isJobDetailSuggest = !controller.isJobDetailSuggest;
+                View gatherButton = (FrameLayout) controller.contentView.findViewById(R.id.floating_gather_entry_btn);
+                JobDetailScreen host = handler.screen;
+                gatherButton.setSelected(host.isJobDetailSuggest);
+                app.jobdetail.section.ActionDispatcher navigator = host.actionDispatcher;
+                boolean isFromSuggested = host.isJobDetailSuggest;
                 JobDetailOfKeepRecommendActivity activity = (JobDetailOfKeepRecommendActivity) navigator.target;
                 Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
                 // The keep fragment is updated only when it is the fragment currently in the
@@ -229,7 +219,7 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                 if (fragment instanceof JobDetailKeepFragment) {
                     JobDetailKeepFragment keepFragment = (JobDetailKeepFragment) fragment;
                     keepFragment.isGatherCheck = isFromSuggested;
-                    keepFragment.controller.setGatherChecked(isFromSuggested);
+                    keepFragment.controller.setHighlighted(isFromSuggested); // KeepRecommendSection's gather-check redraw of the entry buttons
                 }
                 JobListingIntentParams intentParams = JobListingIntentParams.fromIntent(activity.getIntent());
                 ItemPosition itemPosition = ItemPosition.NOT_NEEDED;
@@ -245,69 +235,25 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                 return;
             }
             case 8: {
-                WebEntryHandler handler = (WebEntryHandler) target;
-                JobDetailData jobDetailData = ((ConditionsBinder) handler.host.viewModel).getJobDetailData();
+                JobDetailClickListener2 handler = (JobDetailClickListener2) target; // the tpok detail's floating web-entry button
+                com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData jobDetailData = handler.host.presenter.getDisplayDto();
                 String label = CommonUtilsKt.getString(R.string.fa_screen_job_detail, FirebaseAnalyticsTracker.JobDetail.currentPosition);
                 String screenName = AnalyticsLogger.screenName;
                 String normalizedLabel = FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(label);
                 AnalyticsLogger.logEventTap(normalizedLabel, CommonUtilsKt.getString(R.string.fa_action_web_entry));
-                String reproLabel = androidx.transition.JobTrackingUtils.appendCampaignSuffix(ReproTracker.getString(R.string.repro_label_web_entry));
-                ReproTracker.track(reproLabel);
+                String reproLabel = androidx.transition.JobTrackingUtils.appendCampaignSuffix(CommonUtilsKt.getString(R.string.repro_label_web_entry));
+                ReproTracker.getInstance().trackTapEvent(reproLabel);
                 boolean outSiteObo = jobDetailData.isOutSiteObo();
-                JobDetailFloatingController host = handler.host;
+                JobDetailScreen2 host = handler.host;
                 // Off-site jobs open their web-entry URL. All other jobs open the in-app entry
                 // form as a normal entry.
                 if (outSiteObo) {
-                    host.entryNavigator.openWebEntry(jobDetailData.getWebEntryUrl());
+                    host.navigator.openUrl(jobDetailData.getWebEntryUrl());
                 } else {
                     ScreenTarget toFormForTpokDetail = ScreenTarget.getToFormForTpokDetail(TabType.FLOATING,
                             jobDetailData.getJobDetailState(), ItemPosition.NOT_NEEDED);
-                    host.entryNavigator.openEntryForm(EntryJobData.create(jobDetailData.getQuavaNixNo(), EntryType.NORMAL, "",
+                    host.navigator.startEntryInput(EntryJobData.create(jobDetailData.getQuavaNixNo(), EntryType.NORMAL, "",
                             jobDetailData.getIdentifier().isAllListing(), jobDetailData.isAgeFree()), jobDetailData.isRich(), toFormForTpokDetail);
-                }
-                return;
-            }
-            case 9: {
-                String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
-                String screenName = AnalyticsLogger.screenName;
-                AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_conditions_change));
-                ReproTracker.getInstance().trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_9_conditions_change));
-                ConditionsChangeHandler handler = (ConditionsChangeHandler) target;
-                JobListHeader header = handler.host;
-                // With no keepManager set, the tap is still tracked but no screen opens.
-                if (header.keepManager != null) {
-                    // Progress 0 of the header motion layout is recorded as the box button. Any
-                    // other progress is recorded as the collapsed bar button.
-                    if (header.headerMotionLayout.getProgress() == 0.0F) {
-                        SharedInstances.INSTANCE.setChangePath(ConditionsChangePath.CHANGE_CONDITIONS_BOX_BTN);
-                    } else {
-                        SharedInstances.INSTANCE.setChangePath(ConditionsChangePath.CHANGE_CONDITIONS_BAR_BTN);
-                    }
-                    JobListHeader host = handler.host;
-                    Navigator keepManager = host.keepManager;
-                    LegacyConditionParcelable conditionParcelable = host.viewModelWrapper.getSearchCondition().getConditionParcelable();
-                    JobListFragment jobListFragment = (JobListFragment) keepManager.target;
-                    int listRequestCode = JobListFragment.REQUEST_CODE;
-                    FragmentActivity activity = jobListFragment.activity;
-                    int conditionRequestCode = ConditionChangeActivity.REQUEST_CODE;
-                    Intent intent = new Intent(activity, ConditionChangeActivity.class);
-                    intent.putExtra("CONDITION_PARCELABLE_KEY", conditionParcelable);
-                    // Launched with startActivity, so no result comes back even though request
-                    // codes are read.
-                    jobListFragment.startActivity(intent);
-                }
-                return;
-            }
-            case 12: {
-                Navigator navigator = ((LoginLinkHandler) target).listener.navigator;
-                // Both the navigator and the login listener may be absent, and either one makes
-                // this a no-op.
-                if (navigator != null) {
-                    LoginDialogListener loginListener = ((PasswordLoginFragment) navigator.target).loginListener;
-                    if (loginListener != null) {
-                        int loginRequestCode = LoginActivity.REQUEST_CODE;
-                        loginListener.loginActivity.onFinishDialog();
-                    }
                 }
                 return;
             }

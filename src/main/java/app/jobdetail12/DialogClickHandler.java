@@ -34,15 +34,15 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
             case 0: {
-                RecommendDialogCallback callback = (RecommendDialogCallback) first;
+                ActionDispatcher callback = (ActionDispatcher) first; // the entry-complete next button (ActionDispatcher mode 1)
                 List checked = (List) second;
                 List checkedJobNos = (List) third;
                 List hiddenJobNos = (List) fourth;
-                ClickHandler h = (ClickHandler) callback.clickHandler;
+                ClickHandler h = (ClickHandler) callback.target;
                 // The check event is sent before the recommendations are updated with the checked
                 // and hidden job numbers.
                 BelnoNorScreen.sendRecommendCheckEvent((BelnoNorScreen) h.target, checked);
-                ((BelnoNorScreen) h.target).eventBus.updateRecommendations(checkedJobNos, hiddenJobNos);
+                ((BelnoNorScreen) h.target).eventBus.openEntryInput(checkedJobNos, hiddenJobNos);
                 break;
             }
             default: {

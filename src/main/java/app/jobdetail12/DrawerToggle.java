@@ -10,27 +10,37 @@ import androidx.fragment.app.FragmentActivity;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailOfEntryActivity;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
+import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel;
 
 import app.areatop.EntryConfirmTpokFragment;
 import app.areatop.EntryInputFragment;
 import app.callbacks.StringUtils2;
 import app.campaign.SharedInstances;
+import app.config.FeatureFlags;
+import app.config.RemoteConfigCompanion;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.entry5.DialogFactory;
+import app.enums.MainScreenTab;
 import app.handlers.EntryInputHolder;
 import app.jobs.EntryType;
 import app.tabnav.RecommendJobClickPath;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.ui.click.HalfModalShareController;
+import app.ui.drawer.ScoutBadgePresenter;
+import app.ui.listener.TopActivityHolder;
 import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
+import app.viewmodel.SearchTopViewModel;
+import app.viewmodel.ViewModelHolder;
 
 /**
- * Drawer toggle of the entry input screen's DrawerController (kind 0). The kind-1 owner
- * (HalfModalShareController, TopActivity's drawer) is built by no caller: its constructor and
- * callback branches stand in DrawerToggleLibraryCode.java.
+ * Drawer toggle shared by two owners. kind 0 means owner is a DrawerController and kind 1 a
+ * HalfModalShareController; each callback casts owner to match.
  */
 public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final int kind;
@@ -40,6 +50,12 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
         super(fragmentActivity, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.kind = 0;
         this.owner = drawerController;
+    }
+
+    public DrawerToggle(HalfModalShareController halfModalShareController, FragmentActivity fragmentActivity, DrawerLayout drawerLayout) {
+        super(fragmentActivity, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        this.kind = 1;
+        this.owner = halfModalShareController;
     }
 
     @Override
@@ -96,6 +112,54 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     return;
                 }
                 return;
+            default:
+                of.b_2.F(view, "drawerView");
+                super.onDrawerClosed(view);
+                HalfModalShareController halfModalShareController = (HalfModalShareController) presenterContract;
+                // pendingMode picks the action deferred until the drawer closes. 1 navigates from
+                // the drawer, 2 starts pendingIntent for a result with request code 0, 3 opens
+                // SelectMiddleAreaActivity and finishes TopActivity, and 4 opens topics. 0 and
+                // other values do nothing, and without a presenter the action is dropped.
+                int pendingMode = halfModalShareController.pendingMode;
+                TopActivityHolder topActivityHolder = halfModalShareController.topActivityHolder;
+                if (pendingMode == 1) {
+                    if (topActivityHolder != null) {
+                        topActivityHolder.activity.navigateFromDrawer();
+                    }
+                } else if (pendingMode == 2) {
+                    if (topActivityHolder != null) {
+                        Intent pendingIntent = halfModalShareController.pendingIntent;
+                        if (pendingIntent != null) {
+                            topActivityHolder.activity.startActivityForResult(pendingIntent, 0);
+                        }
+                    }
+                } else if (pendingMode == 3) {
+                    if (topActivityHolder != null) {
+                        TopActivity topActivity = topActivityHolder.activity;
+                        topActivity.startActivity(new Intent(topActivity, SelectMiddleAreaActivity.class));
+                        topActivity.finish();
+                    }
+                } else if (pendingMode == 4 && topActivityHolder != null) {
+                    RemoteConfigCompanion.Companion.getClass();
+                    boolean isObvoVelEnabled = FeatureFlags.isObvoVelEnabled();
+                    TopActivity topActivity = topActivityHolder.activity;
+                    if (isObvoVelEnabled) {
+                        of.b_2.F(topActivity, "context");
+                        topActivity.startActivity(new Intent(topActivity, ObvoVelActivity.class));
+                    } else {
+                        BottomNavigationViewModel bottomNavigationViewModel = topActivity.bottomNavigationViewModel;
+                        if (bottomNavigationViewModel == null) {
+                            of.b_2.J1("bottomNavigationViewModel");
+                            throw null;
+                        }
+                        bottomNavigationViewModel.navigateTo(MainScreenTab.Topics);
+                    }
+                }
+                // Reset even when nothing ran, so each pending action fires at most once and the
+                // intent is not reused.
+                halfModalShareController.pendingMode = 0;
+                halfModalShareController.pendingIntent = null;
+                return;
         }
     }
 
@@ -106,14 +170,46 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                 super.onDrawerOpened(view);
                 view.getId();
                 return;
+            default:
+                of.b_2.F(view, "drawerView");
+                super.onDrawerOpened(view);
+                // Only the left container refreshes the scout count and logs the hamburger menu
+                // screen. Other drawers get only the shared open handling.
+                if (view.getId() == R.id.drawer_left_container) {
+                    SearchTopViewModel searchTopViewModel = ((HalfModalShareController) this.owner).sheetState;
+                    // If sheetState or its holder is null, the refresh is skipped but logging
+                    // still runs.
+                    if (searchTopViewModel != null) {
+                        ViewModelHolder viewModelHolder = searchTopViewModel.holder;
+                        if (viewModelHolder != null) {
+                            viewModelHolder.viewModel.searchScoutModel.getScoutCount(true);
+                        }
+                    }
+                    String screenTag = AnalyticsLogger.TAG;
+                    AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_hamburger_menu_list));
+                    AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_hamburger_menu_list));
+                    AnalyticsTracker.trackPage(AppContextHolder.getString(R.string.aa_channel_common),
+                            AppContextHolder.getString(R.string.aa_friendly_page_hamburger_menu_list));
+                    return;
+                }
+                return;
         }
     }
 
     @Override
     public final void onDrawerSlide(View view, float slideOffset) {
-        // Kind 0 ignores sliding (kind 1's login-visibility update stands in DrawerToggleLibraryCode.java).
+        // Kind 0 ignores sliding. Kind 1 updates login visibility on every slide step, and does
+        // nothing if onResumeTarget is null.
         switch (this.kind) {
             case 0:
+                return;
+            default:
+                of.b_2.F(view, "drawerView");
+                ScoutBadgePresenter scoutBadgePresenter = ((HalfModalShareController) this.owner).onResumeTarget;
+                if (scoutBadgePresenter != null) {
+                    scoutBadgePresenter.updateLoginVisibility();
+                    return;
+                }
                 return;
         }
     }

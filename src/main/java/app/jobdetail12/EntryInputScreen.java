@@ -19,7 +19,7 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
 import analytics.AnalyticsTracker;
 import app.util4.AppContextHolder;
 import app.jobdetail.section.ActionDispatcher;
-import entryform.BaseEntryFragment;
+import app.entry7.JobEntryFragment;
 import app.entry7.EntryClickListener;
 import app.entry7.NormalEntryFragment;
 import app.entry7.RichEntryFragment;
@@ -47,7 +47,7 @@ public final class EntryInputScreen implements ResumableScreen {
     public EntryProfileDataProvider viewModel;
     public boolean hasDetail;
 
-    public BaseEntryFragment form;
+    public JobEntryFragment form;
     public final Context context;
     // Set after a suggest choice so the next resume skips the entry tracking once
     public boolean skipTracking = false;
@@ -76,7 +76,7 @@ public final class EntryInputScreen implements ResumableScreen {
         switch (this.inputMode) {
             case NORMAL:
                 NormalEntryFragment normalEntryFragment = new NormalEntryFragment(this.context, this.actionDispatcher, this.fragmentManager, this.viewModel, this.hasDetail, this.viewModel.getEntryState().isRequiredAgeEntryData());
-                normalEntryFragment.clickListener = new EntryClickListener(normalEntryFragment, 0);
+                normalEntryFragment.bottomButtonListener = new EntryClickListener(normalEntryFragment, 0);
                 this.form = normalEntryFragment;
                 break;
             case RICH:
@@ -167,7 +167,7 @@ public final class EntryInputScreen implements ResumableScreen {
         EntryState entryState = this.viewModel.getEntryState();
         // hasDetail is assigned from the form inside the call, so the stored value and the tracked
         // value are the same.
-        AnalyticsTracker.trackEntryInputPage(androidx.transition.JobTrackingUtils.mapCollection(entryState.getEntryJobDataList(), new ScreenAction(this, 3)), entryState.isIncludeDeadline(), aaName, entryState, this.hasDetail = this.form.hasDetail());
+        AnalyticsTracker.trackEntryInputPage(androidx.transition.JobTrackingUtils.mapCollection(entryState.getEntryJobDataList(), new app.jobdetail12.ActionDispatcher(this, 3)), entryState.isIncludeDeadline(), aaName, entryState, this.hasDetail = this.form.hasDetail());
     }
 
     public final void openEntryScreenWithFirstJob(String aaName) {

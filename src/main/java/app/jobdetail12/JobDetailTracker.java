@@ -41,23 +41,23 @@ public final class JobDetailTracker implements ResumableScreen {
     @Override
     public final void onResume() {
         JobNoMatcher jobNoMatcher = this.eventHandler;
-        String accessDetailRowJobNo = ((AccessDetailViewModel) jobNoMatcher.viewModel).job.getQuavaNixNo();
+        String accessDetailRowJobNo = ((AccessDetailViewModel) jobNoMatcher.viewModel).accessDetailData.getQuavaNixNo();
         PlaceType pageType = ((AccessDetailViewModel) jobNoMatcher.viewModel).pageType;
-        // A null page type maps to -1, so it falls to the default case and sends no job or entry
-        // screen event.
-        switch (pageType == null ? -1 : NoJobKind.$SwitchMap$jobs$PlaceType[pageType.ordinal()]) {
-            case 1:
-            case 2:
+        // A null page type sends no job or entry screen event. (The R8 switch map NoJobKind exists
+        // nowhere; the groups follow the twin AccessDetailsOldTpokViewController.onResume.)
+        if (pageType != null) switch (pageType) {
+            case IV_DETAIL:
+            case WK_DETAIL:
                 AnalyticsTracker.trackJobScreen(accessDetailRowJobNo, ScreenTarget.DETAIL_FLOATING);
                 break;
-            case 3:
-            case 4:
-            case 5:
-            case 6:
+            case IV_ENTRY_TEL:
+            case IV_ENTRY_WEB:
+            case WK_ENTRY_TEL:
+            case WK_ENTRY_WEB:
                 AnalyticsTracker.trackEntryHistoryScreen(accessDetailRowJobNo, ScreenTarget.ENTRYHISTORY);
                 break;
-            case 7:
-            case 8:
+            case IV_ENTRY_DETAIL:
+            case WK_ENTRY_DETAIL:
                 AnalyticsTracker.trackJobScreen(accessDetailRowJobNo, ScreenTarget.ENTRY_DETAIL);
                 break;
             default:
@@ -67,7 +67,7 @@ public final class JobDetailTracker implements ResumableScreen {
         String screen = CommonUtilsKt.getString(R.string.fa_screen_access_details);
         // When the flag is set, the campaign suffix is appended to the screen name, so campaign
         // and normal visits are logged as different pages.
-        AnalyticsLogger.logPageTransition(of.b_2.a ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
+        AnalyticsLogger.logPageTransition(com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AccessDetails.isCampaign ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
         androidx.transition.JobTrackingUtils.logAccessDetails();
     }
 }

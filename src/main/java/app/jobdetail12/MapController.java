@@ -124,17 +124,17 @@ public final class MapController implements ResumableScreen {
         switch (pageType == null ? -1 : DetailTypeMapping.placeTypeOrdinals[pageType.ordinal()]) {
             case 1:
             case 2:
-                AnalyticsTracker.logJobScreen(quavaNixNo, ScreenTarget.DETAIL_FLOATING);
+                AnalyticsTracker.trackJobScreen(quavaNixNo, ScreenTarget.DETAIL_FLOATING);
                 break;
             case 3:
             case 4:
             case 5:
             case 6:
-                AnalyticsTracker.logJobHistory(quavaNixNo, ScreenTarget.ENTRYHISTORY);
+                AnalyticsTracker.trackEntryHistoryScreen(quavaNixNo, ScreenTarget.ENTRYHISTORY);
                 break;
             case 7:
             case 8:
-                AnalyticsTracker.logJobScreen(quavaNixNo, ScreenTarget.ENTRY_DETAIL);
+                AnalyticsTracker.trackJobScreen(quavaNixNo, ScreenTarget.ENTRY_DETAIL);
                 break;
             default:
                 break;
@@ -142,7 +142,7 @@ public final class MapController implements ResumableScreen {
         String screenName = AnalyticsLogger.screenName;
         String screenName2 = CommonUtilsKt.getString(R.string.fa_screen_access_details);
         // When the campaign flag is set, the campaign suffix is appended to the screen name.
-        AnalyticsLogger.logPageTransition(RuntimeChecks.campaignEnabled ? screenName2.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screenName2);
+        AnalyticsLogger.logPageTransition(com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AccessDetails.isCampaign ? screenName2.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screenName2);
         androidx.transition.JobTrackingUtils.logAccessDetails();
     }
 }

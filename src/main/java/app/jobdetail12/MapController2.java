@@ -109,7 +109,7 @@ public final class MapController2 implements ResumableScreen {
         String screenName = CommonUtilsKt.getStringCompat(R.string.fa_screen_access_details);
         // During an active campaign the screen name gets the campaign suffix, so the same screen
         // is logged under a different name.
-        AnalyticsLogger.logScreenTransition(FirebaseAnalyticsTracker.AccessDetails.isCampaign
+        AnalyticsLogger.logPageTransition(FirebaseAnalyticsTracker.AccessDetails.isCampaign
                 ? screenName.concat(CommonUtilsKt.getStringCompat(R.string.fa_screen_campaign_appendix))
                 : screenName);
         androidx.transition.JobTrackingUtils.logAccessDetails();

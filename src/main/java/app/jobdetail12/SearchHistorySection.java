@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchConditionsViewData;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
 import com.google.android.material.snackbar.Snackbar;
@@ -102,7 +102,7 @@ public final class SearchHistorySection implements ResumableScreen {
         AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_conditions_save));
         String trackerTag = AnalyticsTracker.TAG;
         Object[] formatArgs = new Object[1];
-        HistoryModel historyModel = AppContainer.modelLocator.getHistoryModel();
+        SearchConditionManager historyModel = AppContainer.modelLocator.getHistoryModel();
         java.util.HashMap<String, String> pageData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_conditions_change),
                 AppContextHolder.getString(R.string.aa_friendly_page_conditions_change_save));
         // The events string includes how many conditions are stored, for example "3" for three

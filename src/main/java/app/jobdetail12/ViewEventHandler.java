@@ -24,7 +24,6 @@ import app.entry5.DialogFactory;
 import app.ui.permission.CommonDialogFragment;
 import app.jobdetail.section.ActionDispatcher;
 import com.garlevio.baitoru.ui.keep.recommendlist.views.RecommendListAdapter;
-import fragmenthelpers.FragmentTransactions;
 import app.areatop.DialogActionListener;
 import app.areatop.JobListFragment;
 import app.areatop.PasswordLoginFragment;
@@ -119,7 +118,7 @@ public final class ViewEventHandler implements EventSink {
                 priorityActionDispatcher.removeFragment();
                 String tag = errorEvent.getEventTag();
                 if ("memberInfoGet".equals(tag)) {
-                    priorityBodyRequestDispatcher.loadingIndicator.stopLoading();
+                    priorityBodyRequestDispatcher.profileView.fillForm(); // binds the stored profile, as the twin ProfileInputViewController does on a failed memberInfoGet
                     ProfileEditFragment profileEditFragment = (ProfileEditFragment) priorityActionDispatcher.target;
                     String str = errorEvent.getMsg();
                     // Code 900 replaces the server message with the offline text.
@@ -317,7 +316,7 @@ public final class ViewEventHandler implements EventSink {
                 BodyRequestDispatcher priorityBodyRequestDispatcher = (BodyRequestDispatcher) target;
                 priorityBodyRequestDispatcher.callback.removeFragment();
                 if ("memberInfoGet".equals(event.getEventTag())) {
-                    priorityBodyRequestDispatcher.loadingIndicator.stopLoading();
+                    priorityBodyRequestDispatcher.profileView.fillForm(); // binds the stored profile, as the twin ProfileInputViewController does on a failed memberInfoGet
                 }
                 return;
             }

@@ -4,12 +4,12 @@ import android.graphics.drawable.AnimationDrawable
 import ui.callback.ActionCallback
 import launch.animation.AnimationFinishListener
 import launch.animation.DelayedAnimationDrawable
-import app.jobs.UpdateTarget
-import app.origin.KeepOrigin
-import app.refresh.requestListRefresh
-import app.tracking.params.KeepTrackingParams
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay as UpdateTarget
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller as KeepOrigin
+import com.garlevio.baitoru.presentation.viewcontroller.KeepTrackingController.trackKeepEventWithoutPosition as requestListRefresh
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker as KeepTrackingParams
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper.Companion.sendStreamUserBehavior as sendTracking
-import app.tracking.trackingKey
+import app.util4.AppContextHolder.Companion.getStringRes as trackingKey
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType as TrackingType
 import app.util2.getResString
 import com.garlevio.baitoru.R
@@ -19,7 +19,7 @@ import com.garlevio.baitoru.R
  *
  * @param owner ViewHolderObject
  */
-class KeepButtonController(private val owner: KeepButtonHolder) : ActionCallback, AnimationFinishListener {
+class KeepButtonController(private val owner: RecommendJobCard) : ActionCallback, AnimationFinishListener {
 
     //region インターフェース実装
 
@@ -34,39 +34,38 @@ class KeepButtonController(private val owner: KeepButtonHolder) : ActionCallback
         // isKept stays false when there is no carousel adapter or no callback, so the icon then
         // shows as not kept.
         var isKept = false
-        owner.carouselAdapterRef?.run {
+        owner.carouselRef?.run {
             val quavaNixNo = owner.quavaNixNo
 
-            val callback = carousel.carouselViewWrapper.carouselView.callback
+            val callback = carousel.carouselView.carouselView.carouselCallback
             if (callback != null) {
                 // This cast assumes the carousel's callback is always a RecommendCarouselCallback;
                 // any other type throws here.
-                val handler = (callback as CarouselHostImpl).carouselHost.recommendSource.listener.view
-                    .commonKeepEventHandler
-                // Existence is read before toggling, because the toggle changes what exists would
-                // report.
-                val exists = handler.keepStore.exists(quavaNixNo)
-                isKept = handler.keepStore.toggle(quavaNixNo)
-                // A known job is toggled, and only a register refreshes the keep list; an unknown
-                // job is registered outright, always refreshes the list, and leaves isKept false.
+                val view = (callback as CarouselHostImpl).carouselHost.sourceHolder.recommendSource.listener.view
+                val handler = view.commonKeepEventHandler
+                // toggleKeep is false when the keep is refused (isCanKeep); isKept then reads the new state.
+                val exists = handler.toggleKeep(quavaNixNo)
+                isKept = handler.isKept(quavaNixNo)
+                // A toggle that went through tracks register or clear (a register also sends the keep
+                // event); a refused one keeps the job outright (forceKeep) and tracks a register.
                 val map = if (exists) {
                     if (isKept) {
                         val pageName = getResString(R.string.aa_friendly_page_register_keep_name_recommend)
-                        val params = KeepTrackingParams.register(
+                        val params = KeepTrackingParams.buildRegisterKeepMap(
                             trackingKey(R.string.aa_key_action_register_keep_name_recommend), quavaNixNo, pageName
                         )
                         requestListRefresh(UpdateTarget.KEEP_LIST, KeepOrigin.RECOMMEND)
                         params
                     } else {
                         val pageName = getResString(R.string.aa_friendly_page_clear_keep_name_recommend)
-                        KeepTrackingParams.clear(
+                        KeepTrackingParams.buildClearKeepMap(
                             trackingKey(R.string.aa_key_action_clear_keep_name_recommend), quavaNixNo, pageName
                         )
                     }
                 } else {
-                    handler.keepStore.register(quavaNixNo)
+                    handler.forceKeep(quavaNixNo)
                     val pageName = getResString(R.string.aa_friendly_page_register_keep_name_recommend)
-                    val params = KeepTrackingParams.register(
+                    val params = KeepTrackingParams.buildRegisterKeepMap(
                         trackingKey(R.string.aa_key_action_register_keep_name_recommend), quavaNixNo, pageName
                     )
                     requestListRefresh(UpdateTarget.KEEP_LIST, KeepOrigin.RECOMMEND)
@@ -77,8 +76,8 @@ class KeepButtonController(private val owner: KeepButtonHolder) : ActionCallback
                 sendTracking(
                     TrackingType.ACTION_TRACKING,
                     map,
-                    handler.trackingScreenName,
-                    handler.trackingScreenType,
+                    view.searchQuery,
+                    view.recommendQuery,
                     null
                 )
             }

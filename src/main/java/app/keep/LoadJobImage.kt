@@ -7,13 +7,22 @@ import com.garlevio.baitoru.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import app.util2.dpToPx
+import com.squareup.picasso.Picasso
+import java.io.IOException
 
 // 求人画像をロードし、画像の縦横比に応じた表示方法でImageViewに設定する
-suspend fun CoroutineScope.loadJobImage(holder: KeepButtonHolder, jobImageURL: String, jobImage: ImageView) {
+suspend fun CoroutineScope.loadJobImage(holder: RecommendJobCard, jobImageURL: String, jobImage: ImageView) {
     // The image is fetched on the IO dispatcher, and this function waits for it before touching
     // any views.
-    val bitmap = async(Dispatchers.IO, block = AddressRepositoryImpl(holder, jobImageURL, null))
-            .await()
+    // The 270x180 dp resize URL as the carousel twins ask for; null when the download fails.
+    val bitmap = async(Dispatchers.IO) {
+        try {
+            Picasso.get().load(holder.itemView.context.getString(R.string.image_resize_url, jobImageURL, dpToPx(270f), dpToPx(180f))).get()
+        } catch (e: IOException) {
+            null
+        }
+    }.await()
 
     with(holder.itemView) {
         // The progress bar is hidden even if loading fails, so the row never spins forever.

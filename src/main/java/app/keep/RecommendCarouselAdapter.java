@@ -76,7 +76,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             itemHolder.getBindingAdapterPosition();
             RecommendJobCard card = itemHolder.cardHolder;
             ((MaterialCardView) card.itemView.findViewById(R.id.card_view_recommend)).setOnClickListener(card.cardClickListener);
-            KeepAnimationImageView keepIcon = card.keepIcon;
+            KeepAnimationImageView keepIcon = card.keepButton;
             keepIcon.setOnClickListener(card.keepClickListener);
             String quavaNixNo = job.getQuavaNixNo();
             of.b_2.E(quavaNixNo, "data.quavaNixNo");
@@ -127,7 +127,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // Starts the image load as a coroutine on the scope built here, so binding returns
                 // without waiting for the network.
-                kotlinx.coroutines.BuildersKt.launch(of.b_2.d(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage, null));
+                kotlinx.coroutines.BuildersKt.launch(of.b_2.d(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage));
             }
             String jobListLocation = job.getJobListLocation();
             ((TextView) card.itemView.findViewById(R.id.station_name)).setText(jobListLocation);
@@ -197,9 +197,9 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             }
             // Kept state is set after every other field so the icon shows the value looked up
             // above for this job.
-            keepIcon.setKeepState(card.kept, true);
+            keepIcon.setKeepAnimationWithFlag(card.kept, true);
             // A fresh callback on every bind ties keep toggles to the job just bound.
-            card.keepCallback = new CardKeepCallback(card);
+            card.keepCallback = new KeepButtonController(card);
         }
     }
 

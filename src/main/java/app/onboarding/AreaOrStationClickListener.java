@@ -48,7 +48,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 OnBoardingSelectAreaOrStationViewModel viewModel = this.fragment.getViewModel();
                 // Every guarded action shares the one mapState guard, so a running job from any
                 // button blocks the others.
-                Mutex jobRefreshGuard = viewModel.mapState;
+                Mutex jobRefreshGuard = viewModel.getMapState();
                 CoroutineScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
                 // 連打防止
                 if (jobRefreshGuard.tryLock(null)) {
@@ -63,7 +63,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(this.fragment, "this$0");
 
                 OnBoardingSelectAreaOrStationViewModel viewModel2 = this.fragment.getViewModel();
-                Mutex jobRefreshGuard2 = viewModel2.mapState;
+                Mutex jobRefreshGuard2 = viewModel2.getMapState();
                 CoroutineScope coroutineScopeViewModelScope2 = Checks.viewModelScope(viewModel2);
                 // 連打防止
                 if (jobRefreshGuard2.tryLock(null)) {
@@ -84,7 +84,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 AnalyticsTracker2.trackAction(actionData, actionName);
 
                 OnBoardingSelectAreaOrStationViewModel viewModel3 = this.fragment.getViewModel();
-                Mutex jobRefreshGuard3 = viewModel3.mapState;
+                Mutex jobRefreshGuard3 = viewModel3.getMapState();
                 CoroutineScope coroutineScopeViewModelScope3 = Checks.viewModelScope(viewModel3);
                 // 連打防止
                 if (jobRefreshGuard3.tryLock(null)) {
@@ -97,7 +97,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(this.fragment, "this$0");
 
                 OnBoardingSelectAreaOrStationViewModel viewModel4 = this.fragment.getViewModel();
-                Mutex jobRefreshGuard4 = viewModel4.mapState;
+                Mutex jobRefreshGuard4 = viewModel4.getMapState();
                 CoroutineScope coroutineScopeViewModelScope4 = Checks.viewModelScope(viewModel4);
                 // 連打防止
                 if (jobRefreshGuard4.tryLock(null)) {

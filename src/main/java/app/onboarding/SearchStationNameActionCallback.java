@@ -47,20 +47,20 @@ public final class SearchStationNameActionCallback implements Action {
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
                 // postValue hands the state over to the main thread, so its observer reacts later
                 // and not inside this call.
-                this_run.getViewModel().garberiaLineData.postValue(ReloadSearchState.INSTANCE);
+                this_run.getViewModel().getGarberiaLineData().postValue(ReloadSearchState.INSTANCE);
                 return;
             }
             case 2: {
                 int state = OnBoardingSearchStationNameFragment.DEFAULT_INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
-                this_run.getViewModel().garberiaLineData.postValue(searchRetryState);
+                this_run.getViewModel().getGarberiaLineData().postValue(searchRetryState);
                 return;
             }
             // Any other code posts the retry state as well, the same as code 2.
             default: {
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
                 int state = OnBoardingSearchStationNameFragment.DEFAULT_INITIAL_STATE;
-                this_run.getViewModel().garberiaLineData.postValue(searchRetryState);
+                this_run.getViewModel().getGarberiaLineData().postValue(searchRetryState);
                 return;
             }
         }

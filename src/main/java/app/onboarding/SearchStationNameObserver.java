@@ -112,7 +112,7 @@ public final class SearchStationNameObserver implements Observer {
                     }
                     // The selection map is read from the view model, not from the list. A null
                     // value falls back to an empty map, which clears every selection mark.
-                    Map stationMap = (Map) this_run.getViewModel().stationMap.getValue();
+                    Map stationMap = (Map) this_run.getViewModel().getStationMap().getValue();
                     stationNameAdapter.selectionMap = stationMap != null ? stationMap : emptyMap;
                     // A full refresh is needed because changed selections do not alter the list
                     // items, so the differ alone would not rebind those rows.
@@ -240,7 +240,7 @@ public final class SearchStationNameObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("searchStationNameAdapter");
                     throw null;
                 }
-                Map stationMap = (Map) this_run.getViewModel().stationMap.getValue();
+                Map stationMap = (Map) this_run.getViewModel().getStationMap().getValue();
                 stationNameAdapter.selectionMap = stationMap != null ? stationMap : emptyMap;
                 stationNameAdapter.notifyDataSetChanged();
                 return;

@@ -47,7 +47,7 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
         of.b_2.F(quavaNixNo, "quavaNixNo");
         // The request carries only the job number and the last selected tab type. The remaining
         // arguments are defaults selected by the bitmask 215.
-        final KeepJobs keepJobs = new KeepJobs(0, null, null, quavaNixNo, null, AppStatePrefs.getLastTabType(), null, null, 215, null);
+        final KeepJobs keepJobs = new KeepJobs(0, null, null, quavaNixNo, null, AppStatePrefs.getLastTabType(), null, com.garlevio.baitoru.data.enums.SyncState.CREATED.getId());
         final KeepListViewModel viewModel = eventHandler.viewModel;
         final int position = this.position;
         // The delete is issued before any tracking runs, so a failure in analytics cannot stop the

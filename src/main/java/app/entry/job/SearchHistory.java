@@ -1,6 +1,8 @@
 package app.entry.job;
 
 import app.model.SearchConditions;
+import app.model.SearchConditions2;
+import com.garlevio.baitoru.data.database.entity.TEntityBase;
 
 import app.jobs.ListTab;
 
@@ -52,14 +54,16 @@ public final class SearchHistory implements JobItemTyped, SearchHistoryItem {
         String areaTopAreaDisplayText;
         Intrinsics.checkNotNullParameter(searchConditions, "searchConditions");
         this.searchConditions = searchConditions;
+        // The text helper reads the stored-row twin of this class (same columns); it gets a copy.
+        SearchConditions2 storedConditions = TEntityBase.copyEntity(searchConditions, SearchConditions2.class);
         this.searchConditionsId = getSearchConditions().getId();
         this.date = Companion.getDate(getSearchConditions().getSearch_date());
         // useArea chooses between the area display text and the top-area display text for
         // location. A null result becomes "".
         if (useArea) {
-            areaTopAreaDisplayText = Companion.getAreaDisplayText(getSearchConditions());
+            areaTopAreaDisplayText = Companion.getAreaDisplayText(storedConditions);
         } else {
-            areaTopAreaDisplayText = Companion.getAreaTopAreaDisplayText(getSearchConditions());
+            areaTopAreaDisplayText = Companion.getAreaTopAreaDisplayText(storedConditions);
         }
         String empty = "";
         this.location = areaTopAreaDisplayText == null ? empty : areaTopAreaDisplayText;
@@ -78,11 +82,11 @@ public final class SearchHistory implements JobItemTyped, SearchHistoryItem {
         String night_flg = getSearchConditions().getNight_flg();
         // A missing night flag defaults to "ON", unlike the other strings, which default to "".
         this.nightFlag = night_flg == null ? "ON" : night_flg;
-        String searchConditionAreaText = Companion.getSearchConditionAreaText(getSearchConditions());
+        String searchConditionAreaText = Companion.getSearchConditionAreaText(storedConditions);
         this.allArea = searchConditionAreaText == null ? empty : searchConditionAreaText;
-        String searchConditionJobText = Companion.getSearchConditionJobText(getSearchConditions());
+        String searchConditionJobText = Companion.getSearchConditionJobText(storedConditions);
         this.allJob = searchConditionJobText == null ? empty : searchConditionJobText;
-        String searchConditionFeaturesText = Companion.getSearchConditionFeaturesText(getSearchConditions());
+        String searchConditionFeaturesText = Companion.getSearchConditionFeaturesText(storedConditions);
         // The local empty is reused as the default here, so allFeatures is "" unless feature text
         // exists.
         if (searchConditionFeaturesText != null) {

@@ -222,7 +222,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 // Kind 15 reads the conditions from the activity's own launch intent, not from the
                 // result intent passed in.
                 LegacyConditionParcelable conditionParcelable = (LegacyConditionParcelable) searchJobCategoryActivity.getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
-                ((MarketingCloudTracker) searchJobCategoryActivity.selectedCategories).sendSearchConditions(conditionParcelable);
+                ((MarketingCloudTracker) searchJobCategoryActivity.dependencies).sendSearchConditions(conditionParcelable);
                 searchJobCategoryActivity.setResult(-1, intent);
                 searchJobCategoryActivity.finish();
                 break;
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                         int DOWNLOAD = JobDetailOfEntryFragment.INITIAL_VALUE;
                         JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment)obj;
                         Context context = fragment.getContext();
-                        DialogFactory.makeSnackbar(context, fragment.container, "Not found browser application...", 0).show(null);
+                        DialogFactory.makeSnackbar(context, fragment.getContentView(), "Not found browser application...", 0).show(null);
                         return;
                     }
                 }
@@ -365,7 +365,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                         int DOWNLOAD = JobDetailKeepFragment.INITIAL_VALUE;
                         JobDetailKeepFragment fragment = (JobDetailKeepFragment)obj;
                         Context context = fragment.getContext();
-                        DialogFactory.makeSnackbar(context, fragment.container, "Not found browser application...", 0).show(null);
+                        DialogFactory.makeSnackbar(context, fragment.getContentView(), "Not found browser application...", 0).show(null);
                         return;
                     }
                 }
@@ -448,7 +448,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         switch (kind) {
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
-                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
                 JobTrackingUtils.logAccessDetailsLabel();
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
@@ -462,7 +462,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 break;
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
-                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
                 String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
@@ -563,7 +563,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         switch (kind) {
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
-                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
                 JobTrackingUtils.logAccessDetailsLabel();
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
@@ -577,7 +577,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 break;
             default:
                 JobDetailKeepFragment fragment2 = (JobDetailKeepFragment) obj;
-                com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker.JobDetail.logJobDetailAccessDetails();
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
                 String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
@@ -599,13 +599,13 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         EntryInputHolder holder = ((EntryInputFragment) this.target).navigator;
         if (holder != null) {
             EntryInputActivity activity = holder.activity;
-            ((EntryState) activity.stateHolder.state).setEntryInputSkip(false);
-            MarketingCloudTracker marketing = (MarketingCloudTracker) activity.marketingTracker;
+            ((EntryState) activity.components.entryState).setEntryInputSkip(false);
+            MarketingCloudTracker marketing = (MarketingCloudTracker) activity.dependencies;
             marketing.getClass();
             ProfileUpdateCoroutine profileUpdateCoroutine = new ProfileUpdateCoroutine(marketing, null);
             // Profile update runs as a coroutine on the tracker's scope, so the entry input
             // finishes without waiting for it.
-            kotlinx.coroutines.BuildersKt.launch(marketing.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, profileUpdateCoroutine);
+            kotlinx.coroutines.BuildersKt.launch(marketing.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, profileUpdateCoroutine);
             activity.finishEntryInput();
         }
     }

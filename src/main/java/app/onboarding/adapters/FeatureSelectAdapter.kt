@@ -22,6 +22,10 @@ import app.onboarding.FeatureFragmentHolder
 import app.util2.dpToPx
 import app.util2.getString
 import com.garlevio.baitoru.legacy.databinding.AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding
+import com.garlevio.baitoru.legacy.databinding.AdapterItemOnBoardingChooseByEmployeeBinding
+import app.binding.TwoLabelBinding
+import app.binding.ChipSectionBinding
+import app.binding.SingleViewBinding2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import app.condition.ConditionItem
@@ -328,7 +332,7 @@ class FeatureSelectAdapter(
                         params.topMargin = 0
                     }
 
-                    holder.items.forEach {
+                    (holder.items as List<ConditionItem>).forEach {
                         // holder.parent is the inflate root so the chip gets its layout params
                         // without being attached yet; addView attaches it.
                         val chip = LayoutInflater.from(root.context)
@@ -367,7 +371,7 @@ class FeatureSelectAdapter(
                     workPlaceCheck3.setOnCheckedChangeListener(null)
 
                     // 年齢
-                    val ageList = holder.items
+                    val ageList = holder.items as List<ConditionItem>
                     ageCheck1.isChecked = ageList[0].isSelected
                     // ageCheck5 is driven by index 1, while index 0 binds ageCheck1 directly; the
                     // chained bindCheckBoxSelected calls walk indices 2-4, so the age list must
@@ -401,7 +405,7 @@ class FeatureSelectAdapter(
                             .bindCheckBoxTag(ageCheck4, ageList, 4).key
 
                     // 割合
-                    val proportionList = holder.proportionDataList
+                    val proportionList = holder.proportionDataList as List<ConditionItem>
                     // As with age, the last box takes its state from index 0 and the chain fills
                     // the first two boxes; three entries are required.
                     proportionCheck3.isChecked =
@@ -435,7 +439,7 @@ class FeatureSelectAdapter(
                             .bindCheckBoxTag(proportionCheck2, proportionList, 2).key
 
                     // 働き方
-                    val types = holder.choices
+                    val types = holder.choices as List<ConditionItem>
                     // Work type needs exactly three entries, mapped one to one by index.
                     workTypeCheck1.isChecked = types[0].isSelected
                     workTypeCheck2.isChecked = types[1].isSelected
@@ -456,7 +460,7 @@ class FeatureSelectAdapter(
                     workTypeCheck3.tag = types[2].key
 
                     // 勤務地
-                    val selections = holder.selections
+                    val selections = holder.selections as List<ConditionItem>
                     // Same layout as proportion: three entries, workPlaceCheck3 bound from index
                     // 0.
                     workPlaceCheck3.isChecked =
@@ -610,7 +614,7 @@ class FeatureSelectAdapter(
                     false
                 )
                 // Header with zero extra values; it has no bind branch.
-                HeaderViewHolder(binding.root, 0, 0)
+                HeaderViewHolder(binding.root)
             }
             // AGE, WORK_TYPE and WORK_PLACE are filtered again here instead of reusing ageItems,
             // workTypeItems and workPlaceItems, so this holder does not share those fields' lists;
@@ -627,3 +631,42 @@ class FeatureSelectAdapter(
         }
     }
 }
+
+// The choose-by-employee row's boxes and labels under this adapter's names: the binding holds them in layout order
+// (age 1-5, proportion 1-3, work type 1-3, work place 1-3; labels: age 1-5, proportion 1-3).
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageCheck1 get() = employeeCheckBox1
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageCheck2 get() = employeeCheckBox2
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageCheck3 get() = employeeCheckBox3
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageCheck4 get() = employeeCheckBox4
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageCheck5 get() = employeeCheckBox5
+private val AdapterItemOnBoardingChooseByEmployeeBinding.proportionCheck1 get() = employeeCheckBox6
+private val AdapterItemOnBoardingChooseByEmployeeBinding.proportionCheck2 get() = employeeCheckBox7
+private val AdapterItemOnBoardingChooseByEmployeeBinding.proportionCheck3 get() = employeeCheckBox8
+private val AdapterItemOnBoardingChooseByEmployeeBinding.workTypeCheck1 get() = employeeCheckBox9
+private val AdapterItemOnBoardingChooseByEmployeeBinding.workTypeCheck2 get() = employeeCheckBox10
+private val AdapterItemOnBoardingChooseByEmployeeBinding.workTypeCheck3 get() = employeeCheckBox11
+private val AdapterItemOnBoardingChooseByEmployeeBinding.workPlaceCheck1 get() = employeeCheckBox12
+private val AdapterItemOnBoardingChooseByEmployeeBinding.workPlaceCheck2 get() = employeeCheckBox13
+private val AdapterItemOnBoardingChooseByEmployeeBinding.workPlaceCheck3 get() = employeeCheckBox14
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageLabel1 get() = employeeLabel1
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageLabel2 get() = employeeLabel2
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageLabel3 get() = employeeLabel3
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageLabel4 get() = employeeLabel4
+private val AdapterItemOnBoardingChooseByEmployeeBinding.ageLabel5 get() = employeeLabel5
+private val AdapterItemOnBoardingChooseByEmployeeBinding.proportionLabel1 get() = employeeLabel6
+private val AdapterItemOnBoardingChooseByEmployeeBinding.proportionLabel2 get() = employeeLabel7
+private val AdapterItemOnBoardingChooseByEmployeeBinding.proportionLabel3 get() = employeeLabel8
+
+// The salary row's members under this adapter's names (SalaryViewHolder / PickerClickListener: the kind picker lists
+// valueLabels and fills secondLabel, the amount picker lists salaryLabels and fills firstLabel).
+private val SalaryViewHolder.kindNameMap get() = valueLabels as MutableMap<String, String>
+private val SalaryViewHolder.salaryItems get() = salaryLabels as MutableMap<String, String>
+private val SalaryViewHolder.compensationItemFilters get() = excludedSalaryCodes as List<String>
+private val SalaryViewHolder.salaryKbnClickListener get() = kindPicker
+private val SalaryViewHolder.pendingActiveSalaryKbnPicker get() = salaryPicker
+private val TwoLabelBinding.thirdField get() = secondLabel
+private val TwoLabelBinding.fourthField get() = firstLabel
+
+// The chip section's title and the footer's one view.
+private val ChipSectionBinding.sectionTitle get() = label
+private val SingleViewBinding2.space get() = dividerHorizontal

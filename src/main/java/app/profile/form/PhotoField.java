@@ -15,6 +15,13 @@ import java.io.File;
 import android.view.ViewTreeObserver;
 import app.jobs.ChangeCancelType;
 import app.util2.CommonUtilsKt;
+import app.areatop.DialogClickHandler;
+import app.areatop.EntryInputFragment;
+import app.areatop.ProfileEditFragment;
+import app.entry5.DialogFactory;
+import app.jobdetail.section.ActionDispatcher;
+import app.ui.permission.CommonDialogFragment;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
 /**
  * type 0 is the body photo, using the imageface_02 files; any other type is the face photo, using
@@ -27,7 +34,7 @@ public final class PhotoField extends BaseProfileField {
     public final ImageView editButton, imageView;
     public final TextView requiredView;
     public boolean changed;
-    public final androidx.appcompat.app.b_2 clickListener;
+    public final View.OnClickListener clickListener;
     public final ImageFaceField owner;
 
     public PhotoField(ImageFaceField owner, Context context, View root, int type) {
@@ -40,7 +47,7 @@ public final class PhotoField extends BaseProfileField {
                 // Only this branch clears changed; for type 1 it is left at its false default.
                 changed = false;
 
-                clickListener = new androidx.appcompat.app.b_2(this, 18);
+                clickListener = this::showPhotoMenu;
 
                 imageView = root.findViewById(R.id.profile_image_body);
                 editButton = root.findViewById(R.id.profile_image_body_edit);
@@ -54,7 +61,7 @@ public final class PhotoField extends BaseProfileField {
             }
             case 1: {
                 this.owner = owner;
-                clickListener = new androidx.appcompat.app.b_2(this, 19);
+                clickListener = this::showPhotoMenu;
 
                 imageView = root.findViewById(R.id.profile_image_face);
                 editButton = root.findViewById(R.id.profile_image_face_edit);
@@ -70,6 +77,26 @@ public final class PhotoField extends BaseProfileField {
                 break;
             }
         }
+    }
+
+    /**
+     * Edit button: the photo menu (camera, album, and delete once a working copy exists) as the
+     * twin screens show it; the pick goes to DialogClickHandler (which 0 face / 1 body; kind 0 the
+     * entry flow, host dispatcher kind 17, else 1 the profile editor), which asks for the image
+     * permission first.
+     */
+    private void showPhotoMenu(View v) {
+        adapter.clearAndFocus();
+        CommonUtilsKt.hideKeyboard(v);
+        String tmp = context.getString(type == 1 ? R.string.imageface_01_tmpname : R.string.imageface_02_tmpname);
+        String path = CommonUtilsKt.fileExists(tmp) ? tmp : "";
+        ActionDispatcher host = (ActionDispatcher) dataSource;
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) host.target;
+        boolean entry = host.kind == 17;
+        CommonParcelable params = new CommonParcelable();
+        params.setItemList(entry ? EntryInputFragment.getPhotoMenuItems((EntryInputFragment) fragment, path) : ProfileEditFragment.photoHints((ProfileEditFragment) fragment, path));
+        params.setItemListener(new DialogClickHandler(type == 1 ? 0 : 1, entry ? 0 : 1, fragment));
+        DialogFactory.create(params).show(fragment.getParentFragmentManager(), CommonDialogFragment.TAG);
     }
 
     public boolean isValid() {

@@ -8,11 +8,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.presentation.activity.LoginActivity
 import com.garlevio.baitoru.presentation.activity.ProfileActivity
-import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity
 import com.garlevio.baitoru.presentation.fragments.VideoFragment
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
@@ -50,7 +48,6 @@ import app.notification.settings.NotificationSettingsPresenter
 import app.pref.AbTestPrefs as AbTestSettings
 import app.pref.PushStatusPrefs
 import app.entry4.ZenvoVikFlags as MailStatusRequest
-import app.solrador.AreaAdapter
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.TopicsPagePathEvent as TopicMenuPath
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AreaTopPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
@@ -231,18 +228,6 @@ class ScreenClickListener(
             5 -> onWebNavigationClick(v)
             14 -> openFeatureDetail()
             15 -> showVideoFragment()
-            21 -> {
-                val headerView = target as AreaAdapter
-                val listener = headerView.listener
-                if (listener != null) {
-                    val navigator = listener.controller
-                    val context = navigator.context
-                    val intent = Intent(context, SearchAllConditionsActivity::class.java)
-                    intent.putExtra("CONDITION_PARCELABLE_KEY", LegacyConditionParcelable())
-                    context.startActivity(intent)
-                }
-            }
-
             24 -> {
                 val adapter = target as NotificationSettingsAdapter
                 val listener = adapter.listener
@@ -492,7 +477,7 @@ class ScreenClickListener(
                                 ))
                             }
 
-                            6 -> (activity.getMarketingCloudTracker() as MarketingCloudTracker).refreshProfile()
+                            6 -> (activity.notificationSettingDependency as MarketingCloudTracker).sendScoutPushStatus()
 
                             4 -> {
                                 MarketingCloudTracker.sendAttributes(mapOf(

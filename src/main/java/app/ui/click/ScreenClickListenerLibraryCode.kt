@@ -1,5 +1,5 @@
 // The code that R8 merged into ScreenClickListener besides the click kinds the start reaches (0, 2, 5, 14, 15,
-// 21, 24, 25): the other version's forced-update store link (kind 1), toolbar header taps (3: built only by
+// 24, 25): the other version's forced-update store link (kind 1), job-mail list header tap (21: built only inside app.solrador.AreaAdapter, shown only by the ui SolraDorActivity), toolbar header taps (3: built only by
 // app/ui/drawer/MenuHeaderPresenter, the R8 copy of ToolbarViewController that nothing constructs), scout privilege link (6), expandable icon/text
 // views (8, 9), scout visit item/view and access-detail links (12, 13, 16), login-setting e-mail/password form (22) and
 // mail-service settings list (23), and Material's MaterialDatePicker confirm button (default, library code); also the
@@ -43,6 +43,7 @@ import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity as A
 import com.garlevio.baitoru.presentation.activity.LoginActivity
 import com.garlevio.baitoru.presentation.activity.ProfileActivity
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity
+import app.solrador.AreaAdapter
 import com.garlevio.baitoru.presentation.fragments.VideoFragment
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.ui.scout.detail.entryhistory.activity.ScoutHistoryDetailActivity
@@ -544,6 +545,20 @@ class ScreenClickListenerLibraryCode {
                             AppContextHolder.trackEvent(label, map)
                         }
                     }
+                }
+            }
+
+            // Kind 21: job-mail list header tap, built only by app/solrador/AreaDataViewHolder inside app.solrador.AreaAdapter,
+            // which only the ui.setting.zenvovik SolraDorActivity (created by nothing the start reaches) shows.
+            21 -> {
+                val headerView = target as AreaAdapter
+                val listener = headerView.listener
+                if (listener != null) {
+                    val navigator = listener.controller
+                    val context = navigator.context
+                    val intent = Intent(context, SearchAllConditionsActivity::class.java)
+                    intent.putExtra("CONDITION_PARCELABLE_KEY", LegacyConditionParcelable())
+                    context.startActivity(intent)
                 }
             }
 

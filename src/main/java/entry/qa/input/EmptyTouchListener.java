@@ -9,7 +9,6 @@ import android.view.View;
 public final class EmptyTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View v, MotionEvent event) {
-        int i = MailAddressViewHolder.viewType;
         return false;
     }
 }

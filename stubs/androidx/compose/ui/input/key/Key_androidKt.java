@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (androidx.compose.ui.input.key, Key_android.kt): no served Compose build fits.
+// Stand-in for Compose UI (androidx.compose.ui.input.key, Key_android.kt): Android-only; the served desktop ui has Key_desktopKt instead.
 package androidx.compose.ui.input.key;
 
 public final class Key_androidKt {

@@ -1808,8 +1808,8 @@ public class AdobeAnalyticsTracker {
         // Profile summary, user number and the login event are added only while logged in.
         // Logged-out page views go out with just the map the caller built.
         if (OAuthInfoPref.isLoggedIn()) {
-            String profileSummary = MemberRegistrationAAMolding.getProfileSummary(
-                    com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(application.modelManager.getMemberModel().getProfile().getProfile(), TProfile.class));
+            String profileSummary = androidx.transition.JobTrackingUtils.buildUserProfileTag(
+                    com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(application.modelManager.getMemberModel().getProfile().getProfile(), app.profile3.UserProfile.class));
             if (!StringUtils.isBlank(profileSummary)) {
                 map.put(application.getString(R.string.aa_key_page_prop35), profileSummary);
             }
@@ -2768,6 +2768,25 @@ public class AdobeAnalyticsTracker {
     }
 
     /** Set while the entry form's mail-address input screen is open from the entry input (EntryInputFragment); no reader is left in the tree. */
+    /** prop15 of the job-list page: the chosen job category codes, "" when no level is set (as the job-list page map). */
+    public static String createProp15(com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions conditions) {
+        if (TextUtils.isEmpty(conditions.getShok1_cd()) && TextUtils.isEmpty(conditions.getShok2_cd())
+                && TextUtils.isEmpty(conditions.getShok3_cd())) {
+            return "";
+        }
+        return AAMolding.getJobCategoryCodes(conditions.getShok1_cd(), conditions.getShok2_cd(), conditions.getShok3_cd());
+    }
+
+    /** prop21 of the job-list page: the minimum salary, else the maximum ("0" counts as unset), else "" (as the job-list page map). */
+    public static String createProp21(com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions conditions) {
+        String min_salary = conditions.getMin_salary();
+        if (!StringUtils.isBlank(min_salary) && !min_salary.equals("0")) {
+            return min_salary;
+        }
+        String max_salary = conditions.getMax_salary();
+        return !StringUtils.isBlank(max_salary) && !max_salary.equals("0") ? max_salary : "";
+    }
+
     /** eVar27 of the job-list page: the night-change value, "1" when the night flag is on, else "0" (as the job-list page map). */
     public static String buildEvar27(com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions conditions) {
         return application.getString(R.string.aa_value_page_job_list_night_change,

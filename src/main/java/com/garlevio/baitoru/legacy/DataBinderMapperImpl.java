@@ -187,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.on_boarding_select_job_category_bottom_sheet_dialog_fragment, "on_boarding_select_job_category_bottom_sheet_dialog_fragment", "OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl");
         add(R.layout.on_boarding_select_tdfk_radio_button, "on_boarding_select_tdfk_radio_button", OnBoardingSelectTdfkRadioButtonBindingImpl::new);
         add(R.layout.on_boarding_space_view, "on_boarding_space_view", OnBoardingSpaceViewBindingImpl::new);
+        add(R.layout.onboarding_next_decide_btn, "onboarding_next_decide_btn", app.binding.OnboardingNextDecideBtnBinding::new);
         add(R.layout.onboarding_select_station_list_middle, "onboarding_select_station_list_middle", OnboardingSelectStationListMiddleBindingImpl::new);
         add(R.layout.onboarding_select_station_list_top, "onboarding_select_station_list_top", OnboardingSelectStationListTopBindingImpl::new);
         add(R.layout.onboaring_select_station_list_last, "onboaring_select_station_list_last", OnboaringSelectStationListLastBindingImpl::new);

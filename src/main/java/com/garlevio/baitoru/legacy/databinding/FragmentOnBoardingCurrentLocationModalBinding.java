@@ -40,11 +40,32 @@ public abstract class FragmentOnBoardingCurrentLocationModalBinding extends View
   public final TextView titleText;
 
   /** The content part's views (content_parent): place, count and progress. */
-  public final OnBoardingCurrentLocationContentBinding content = new OnBoardingCurrentLocationContentBinding(getRoot());
+  public final Content content = new Content(getRoot());
 
   public final FrameLayout requestProgressLayout = getRoot().findViewById(com.garlevio.baitoru.R.id.request_progress_layout);
 
   public static FragmentOnBoardingCurrentLocationModalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentOnBoardingCurrentLocationModalBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_on_boarding_current_location_modal, root, attachToRoot, null);
+  }
+
+  /** The content part (content_parent) of the modal, looked up by id. */
+  public static final class Content {
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final FrameLayout frameContainer;
+    public final TextView countText;
+    public final TextView infoText;
+    public final android.widget.ProgressBar locationProgressBar;
+    public final TextView searchText;
+
+    public Content(View root) {
+      subtitleText = root.findViewById(com.garlevio.baitoru.R.id.subtitle_text);
+      titleText = root.findViewById(com.garlevio.baitoru.R.id.title_text);
+      frameContainer = root.findViewById(com.garlevio.baitoru.R.id.frame_container);
+      countText = root.findViewById(com.garlevio.baitoru.R.id.count_text);
+      infoText = root.findViewById(com.garlevio.baitoru.R.id.infoText);
+      locationProgressBar = root.findViewById(com.garlevio.baitoru.R.id.location_progress_bar);
+      searchText = root.findViewById(com.garlevio.baitoru.R.id.search_text);
+    }
   }
 }

@@ -20,7 +20,7 @@ public class FragmentOnBoardingSearchStationNameBindingImpl extends FragmentOnBo
         1,
         new String[]{"onboarding_next_decide_btn"},
         new int[]{2},
-        new int[]{2131559025});
+        new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
     viewIdIndexes = new android.util.SparseIntArray();
     viewIdIndexes.put(2131362000, 3);
     viewIdIndexes.put(2131362001, 4);

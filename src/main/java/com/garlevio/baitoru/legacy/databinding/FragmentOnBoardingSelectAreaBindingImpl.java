@@ -105,7 +105,7 @@ public class FragmentOnBoardingSelectAreaBindingImpl extends FragmentOnBoardingS
         IncludedLayouts includedLayouts = new IncludedLayouts(14);
         sIncludes = includedLayouts;
         // Within slot 1's layout, slot 2 is filled by inflating the included button layout.
-        includedLayouts.setIncludes(1, new String[]{"onboarding_next_decide_btn"}, new int[]{2}, new int[]{2131559025});
+        includedLayouts.setIncludes(1, new String[]{"onboarding_next_decide_btn"}, new int[]{2}, new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Each entry maps a view id to its fixed slot in the bindings array.

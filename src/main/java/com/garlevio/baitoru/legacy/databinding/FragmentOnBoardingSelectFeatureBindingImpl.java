@@ -99,7 +99,7 @@ public class FragmentOnBoardingSelectFeatureBindingImpl extends FragmentOnBoardi
         IncludedLayouts includedLayouts = new IncludedLayouts(11);
         sIncludes = includedLayouts;
         // Slot 2 is inflated from the included layout inside slot 1.
-        includedLayouts.setIncludes(1, new String[]{"onboarding_next_decide_btn"}, new int[]{2}, new int[]{2131559025});
+        includedLayouts.setIncludes(1, new String[]{"onboarding_next_decide_btn"}, new int[]{2}, new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The view-id-to-slot map; slots must agree with the casts in the constructor.

@@ -98,7 +98,7 @@ public class FragmentOnBoardingSelectJobCategoryBindingImpl extends FragmentOnBo
         IncludedLayouts includedLayouts = new IncludedLayouts(11);
         sIncludes = includedLayouts;
         // The button layout is included into slot 2 under slot 1.
-        includedLayouts.setIncludes(1, new String[]{"onboarding_next_decide_btn"}, new int[]{2}, new int[]{2131559025});
+        includedLayouts.setIncludes(1, new String[]{"onboarding_next_decide_btn"}, new int[]{2}, new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The view-id-to-slot map; slots must match the casts in the constructor.

@@ -25,7 +25,7 @@ public class FragmentOnBoardingSelectTermBindingImpl extends FragmentOnBoardingS
         // The include sits inside slot 1 and its binding fills slot 2; mapBindings relies on these
         // indices matching the casts in the constructor.
         sIncludes.setIncludes(
-            1, new String[] {"onboarding_next_decide_btn"}, new int[] {2}, new int[] {2131559025});
+            1, new String[] {"onboarding_next_decide_btn"}, new int[] {2}, new int[] {com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
         // Each id maps to the slot index that the private constructor casts to a view type.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363255, 3);

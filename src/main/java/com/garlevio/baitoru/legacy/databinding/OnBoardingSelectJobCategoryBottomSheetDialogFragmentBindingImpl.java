@@ -30,7 +30,7 @@ public class OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl ext
     static {
         // The layout included at slot 3 binds into slot 4, the nextDecideBtn binding.
         sIncludes.setIncludes(3, new String[]{"onboarding_next_decide_btn"},
-            new int[]{4}, new int[]{2131559025});
+            new int[]{4}, new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362653, 5);
         sViewsWithIds.put(2131362174, 6);

@@ -85,7 +85,7 @@ class BelnoNorActivity : BaseActivity() {
         // finish() only schedules the close, so the tap event is still sent after it.
         val actionName = AppContextHolder.getString(R.string.aa_action_name_entry_complete_cross_tap)
         val event = AnalyticsTracker.createEvent(actionName)
-        AnalyticsTracker.sender.send(event, actionName)
+        app.tracking.AnalyticsTracker2.trackAction(event, actionName)
     }
 
     override fun onBackPressed() {

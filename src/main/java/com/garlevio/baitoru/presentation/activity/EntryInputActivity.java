@@ -112,6 +112,11 @@ import components.EntryComponents;
 public class EntryInputActivity extends Hilt_EntryInputActivity {
     public static final int INITIAL_VALUE = 0;
     public DrawerController drawerController;
+    // Toolbar type of each entry step: a back toolbar, whose tap reaches onBackClick (the step-wise back below); the
+    // per-step style is not in the tree.
+    public final int titleTypeInput = toolbarBack;
+    public final int titleTypeQa = toolbarBack;
+    public final int titleTypeConfirm = toolbarBack;
     public final EntryInputHolder inputHolder = new EntryInputHolder(this);
     public final EntryActionHandler actionHandler = new EntryActionHandler(this);
     public final EntryConfirmHolder confirmHolder = new EntryConfirmHolder(this);

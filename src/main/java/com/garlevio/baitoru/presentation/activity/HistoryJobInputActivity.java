@@ -58,7 +58,7 @@ import app.jobs.NewMarkType;
 
 import app.util2.CommonUtilsKt;
 
-import app.entry.list.ActionClickListener;
+import app.profile.view.ActionClickListener;
 import app.profile.view.CareerFormView;
 import app.profile.view.DateInputView;
 import widgets.OccupationItemView;

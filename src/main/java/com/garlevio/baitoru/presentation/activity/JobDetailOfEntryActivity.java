@@ -234,7 +234,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         // never while the activity is being recreated.
         if (!AppState.isRecreating && detailHelper.isResumed) {
             EntryDetailBase detailData = detailHelper.eventHandler.getEntryDetail();
-            AnalyticsTracker.sendJobDetail(
+            AnalyticsTracker.createCarouselMap(
                     detailData.getQuavaNixNo(),
                     false,
                     CommonUtilsKt.getResString(R.string.aa_friendly_page_job_detail),

@@ -42,6 +42,8 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.apis.request.RecommendApiService
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.IJobDetailRecommendData
 import com.garlevio.baitoru.legacy.databinding.FragmentHistoryCommonBinding
 import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity
 import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity
@@ -114,7 +116,7 @@ class EntryHistoryFragment :
       .inflate(inflater, container, false)
       .apply {
         lifecycleOwner = viewLifecycleOwner
-        loading = true
+        setLoading(true)
       }
     return binding.root
   }
@@ -176,7 +178,7 @@ class EntryHistoryFragment :
       }
     }
     viewModel.loading.observe(viewLifecycleOwner) { loading ->
-      binding.loading = loading
+      binding.setLoading(loading)
     }
     // A single-shot wrapper, so a refresh event already delivered is not replayed when the view is
     // recreated. A refresh clears the impression flag first so the reloaded carousel is tracked
@@ -201,17 +203,17 @@ class EntryHistoryFragment :
         is EntryHistoryRecommendResult.Success -> {
           // Success supplies items and recommendCarouselList; compact mode follows whether the
           // carousel list is non-empty.
-          recommendAdapter.submitLists(result.items, result.recommendCarouselList)
-          binding.compact = result.recommendCarouselList.isNotEmpty()
+          recommendAdapter.submitLists(result.items.filterNotNull(), result.recommendCarouselList.filterNotNull())
+          binding.setCompact(result.recommendCarouselList.isNotEmpty())
         }
         is EntryHistoryRecommendResult.Error -> {
           // The Error branch passes recommendCarouselList and tRecommendJobsList to submitLists,
           // and compact mode here follows tRecommendJobsList.
           recommendAdapter.submitLists(
-            result.recommendCarouselList,
-            result.tRecommendJobsList
+            result.recommendCarouselList.filterIsInstance<JobItemData>(),
+            result.tRecommendJobsList.filterIsInstance<IJobDetailRecommendData>()
           )
-          binding.compact = result.tRecommendJobsList.isNotEmpty()
+          binding.setCompact(result.tRecommendJobsList.isNotEmpty())
         }
         else -> {}
       }
@@ -245,7 +247,7 @@ class EntryHistoryFragment :
       if (isSend) {
         // The single-shot wrapper keeps entry history tracking from being sent again for an
         // already-handled send event after view recreation.
-        entryHistoryAdobeService.trackEntryHistoryAsync(viewModel.trackingId, viewModel.trackingInfo)
+        entryHistoryAdobeService.asyncPageTrackEntryHistory(viewModel.trackingId, viewModel.trackingInfo)
       }
     }
 
@@ -276,8 +278,8 @@ class EntryHistoryFragment :
         val intent = ScoutHistoryDetailActivity.createIntent(
           context = context!!,
           quavaNixNo = quavaNixNo,
-          compMgrNo = compMgrNo,
-          targetMgrNo = targetNo
+          scoutTgtNo = viewModel.scoutTgtNoOf(quavaNixNo),
+          entryMgrNo = targetNo
         )
         startActivity(intent)
       } else {
@@ -294,10 +296,10 @@ class EntryHistoryFragment :
         }
         startActivity(intent)
       }
-      val pathManager = AnalyticsContext.getAaScreenSave()
+      val pathManager = AnalyticsContext.aaScreenSave
       // 一致した最後の行の位置を計測に使う
       var index = 0
-      val result = viewModel.resultState.value
+      val result = viewModel.resultData.value
       if (result is EntryHistoryResult.Success) {
         result.items.forEachIndexed { i, item ->
           val data = item as EntryHistoryData
@@ -508,33 +510,33 @@ class EntryHistoryFragment :
             KeepCallableDisplay.ENTRY_HISTORY, KeepCaller.RECOMMEND
           )
           val pageName = AppContext.getFormattedString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_register)
-          AdobeAnalyticsTracker.buildKeepRegisterData(
-            adobeAction = pageName,
-            quavaNixNo = quavaNixNo,
-            adobeSection = pageName
+          AdobeAnalyticsTracker.trackKeepRegisterEvent(
+            pageName,
+            quavaNixNo,
+            pageName
           )
         } else {
           val pageName = AppContext.getFormattedString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_clear)
-          AdobeAnalyticsTracker.buildKeepClearData(
-            adobeAction = pageName,
-            quavaNixNo = quavaNixNo,
-            adobeSection = pageName
+          AdobeAnalyticsTracker.trackClearKeep(
+            pageName,
+            quavaNixNo,
+            pageName
           )
         }
       } else {
         // Add
-        keepViewModel.eventHandler.addKeep(quavaNixNo)
+        keepViewModel.eventHandler.onKeepAdded(quavaNixNo)
         KeepTrackingController.trackKeepEventWithoutPosition(
           KeepCallableDisplay.ENTRY_HISTORY, KeepCaller.RECOMMEND
         )
         val pageName = AppContext.getFormattedString(R.string.aa_friendly_page_entry_history_recommend_tap_keep_register)
-        AdobeAnalyticsTracker.buildKeepRegisterData(
-          adobeAction = pageName,
-          quavaNixNo = quavaNixNo,
-          adobeSection = pageName
+        AdobeAnalyticsTracker.trackKeepRegisterEvent(
+          pageName,
+          quavaNixNo,
+          pageName
         )
       }
-      ByteDanceHelper.sendActionTracking(
+      ByteDanceHelper.sendStreamUserBehavior(
         TrackType.ACTION_TRACKING, hashMap, viewModel.trackingId, viewModel.trackingInfo, null
       )
       return canKeep
@@ -557,14 +559,14 @@ class EntryHistoryFragment :
     }
 
     override fun onCarouselItemUpdated(position: Int, quavaNixNo: String) {
-      val aaScreenSave = AnalyticsContext.getAaScreenSave()
+      val aaScreenSave = AnalyticsContext.aaScreenSave
       // The path id depends on two things. One is whether the member has any entries
       // ("entryhistory" vs "entryhistoryzero"). The other is whether ByteDance recommendation is
       // on ("_b_" vs "_s_"). Position is 1-based: position 0 out of 10 recommendations gives
       // "..._1_10".
       val id = if (viewModel.entryCount() > 0) {
         when {
-          AdobeTargetUseByteDanceRecommend.Id.isByteDanceEnabled -> {
+          AdobeTargetUseByteDanceRecommend.Id.isByteDance -> {
             JobDetailPagePathEvent.EntryHistoryByteDanceRecommendCell(
               "recom-job-click_ap-entryhistory_foot_b_${position + 1}_${viewModel.recommendCount()}"
             )
@@ -575,7 +577,7 @@ class EntryHistoryFragment :
         }
       } else {
         when {
-          AdobeTargetUseByteDanceRecommend.Id.isByteDanceEnabled -> {
+          AdobeTargetUseByteDanceRecommend.Id.isByteDance -> {
             JobDetailPagePathEvent.EntryHistoryByteDanceRecommendCellZero(
               "recom-job-click_ap-entryhistoryzero_foot_b_${position + 1}_${viewModel.recommendCount()}"
             )
@@ -591,11 +593,11 @@ class EntryHistoryFragment :
       ReproTracker.getInstance().trackRecommendJobItem()
       // The click query goes to the recommend API only for the non-ByteDance source, and only when
       // the view model holds a recommend key.
-      if (AdobeTargetUseByteDanceRecommend.Id.isByteDanceEnabled.not() && viewModel.recommendKey.isNotEmpty()) {
+      if (AdobeTargetUseByteDanceRecommend.Id.isByteDance.not() && viewModel.recommendKey.isNotEmpty()) {
         val recommendQuery = RecommendApiService.RequestRecommend(
           quavaNixNo = quavaNixNo,
           spec = RecommendSpec.HISTORY_ENTRY,
-          key = viewModel.recommendKey
+          cref = viewModel.recommendKey
         )
         viewModel.recommendRepository.getRecommendClickQuery(recommendQuery)
       }
@@ -632,16 +634,16 @@ class EntryHistoryFragment :
           R.string.aa_friendly_page_recommend_show_page_name,
           page
         )
-        AdobeAnalyticsTracker.buildRecommendShowData(
-          adobeAction = AppContext.getFormattedString(action),
-          adobeSection = AppContext.getFormattedString(R.string.aa_value_action_recommend_location_foot),
-          idIndex = 2,
-          list = carouselItems,
-          friendlyPageName = pageName,
-          prePageName = pageName,
+        analytics.AnalyticsTracker.createRecommendParams(
+          AppContext.getFormattedString(action),
+          AppContext.getFormattedString(R.string.aa_value_action_recommend_location_foot),
+          2,
+          carouselItems,
+          pageName,
+          pageName,
           null
         ).also {
-          ByteDanceHelper.sendActionTracking(
+          ByteDanceHelper.sendStreamUserBehavior(
             TrackType.ACTION_TRACKING, it, viewModel.trackingId, viewModel.trackingInfo, carouselItems
           )
         }

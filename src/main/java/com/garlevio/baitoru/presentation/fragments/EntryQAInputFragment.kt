@@ -26,6 +26,7 @@ import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.legacy.databinding.FragmentEntryQaInputBinding
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryInputCallback
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputScreenEvent
+import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel
 import com.garlevio.baitoru.presentation.viewmodel.PageName
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAIndicatorAdapter
@@ -43,6 +44,9 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
 
     private val viewModel: EntryQAInputViewModel by viewModels()
 
+    /** The entry flow's shared input view model: the base EntryInputFragment's `viewModel` field (hidden here by this screen's own). */
+    private val inputViewModel: EntryInputViewModel get() = (this as EntryInputFragment).viewModel
+
     var currentPage = 0
 
     var toFormString: String = ""
@@ -53,7 +57,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
     private var isFirstPage: Boolean = true
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        listener = getListener() as EntryInputFragment.Listener
+        listener = getFragmentListener() as EntryInputFragment.Listener
     }
 
     override fun onCreateView(
@@ -93,7 +97,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
         }
 
         viewModel.selectPage(currentPage)
-        AdobeAnalyticsTracker.trackPage("", currentPage, inputViewModel.entryWebDTO)
+        AdobeAnalyticsTracker.trackEntryInput("", currentPage, inputViewModel.entryWebDTO)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -201,16 +205,16 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             // The first selection of page 0 is tracked once with the incoming form name; later
             // returns to page 0 fall through to the back branch.
             if (position == 0 && isFirstPage) {
-                AdobeAnalyticsTracker.trackPage(toFormString + "_to_form_one_1", position, inputViewModel.entryWebDTO)
+                AdobeAnalyticsTracker.trackEntryInput(toFormString + "_to_form_one_1", position, inputViewModel.entryWebDTO)
                 isFirstPage = false
             } else if (currentPage > position) { // back
                 // Page labels are one-based. Going back from index 3 to index 1 records
                 // "form_one_3_to_form_one_3", since the label uses position + 2 as the source and
                 // currentPage as the target.
-                AdobeAnalyticsTracker.trackPage("form_one_" + (position + 2) + "_to_form_one_" + currentPage, position, inputViewModel.entryWebDTO)
+                AdobeAnalyticsTracker.trackEntryInput("form_one_" + (position + 2) + "_to_form_one_" + currentPage, position, inputViewModel.entryWebDTO)
             } else if (currentPage < position) { // next
                 // Going forward from index 1 to index 3 records "form_one_2_to_form_one_4".
-                AdobeAnalyticsTracker.trackPage("form_one_" + (currentPage + 1) + "_to_form_one_" + (position + 1), position, inputViewModel.entryWebDTO)
+                AdobeAnalyticsTracker.trackEntryInput("form_one_" + (currentPage + 1) + "_to_form_one_" + (position + 1), position, inputViewModel.entryWebDTO)
             }
 
             // Save current page
@@ -301,7 +305,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
                 binding.setShowContent(true)
                 binding.setMessage(inputViewModel.entryWebDTO.requestedErrorState.entryDeadLineTextAtInputAndConfirm)
 
-                AdobeAnalyticsTracker.trackPage(toFormString + "_to_form_one_1", 0, inputViewModel.entryWebDTO)
+                AdobeAnalyticsTracker.trackEntryInput(toFormString + "_to_form_one_1", 0, inputViewModel.entryWebDTO)
             }
             // onRequestFinished is called on both branches so the request always ends.
             inputViewModel.eventHandler.onRequestFinished()
@@ -342,7 +346,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             }
         }
 
-        override fun onMasterZipLoaded(response: ResponseMasterZip) {
+        override fun onMasterZipReceived(response: ResponseMasterZip) {
             // Nothing to do on this screen.
         }
     }

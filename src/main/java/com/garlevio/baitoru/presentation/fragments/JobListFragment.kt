@@ -143,7 +143,7 @@ class JobListFragment : AbstractFragment() {
         viewModel.callback = viewController.callback
         // Conditions share the keep repository's list, so search state reflects the jobs already
         // kept.
-        viewModel.conditions.keepJobList = viewModel.keepRepository.keepDataList
+        viewModel.conditions.setKeepJobList(viewModel.keepRepository.keepDataList.map { app.model.KeepJobs(it.id.toInt(), it.create_date, it.update_date, it.job_mgr_no, it.keep_date, it.keep_tab_type, it.keep_memo, it.sync_state) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -159,7 +159,7 @@ class JobListFragment : AbstractFragment() {
         // The scroll listener is removed on every pause, so onResume (through
         // viewController.onResume) is expected to add it again, or scroll tracking stops after the
         // first pause.
-        viewController.scrollView.viewTreeObserver.removeOnScrollChangedListener(viewController.scrollChangedListener)
+        viewController.sortScrollView.viewTreeObserver.removeOnScrollChangedListener(viewController.sortScrollChangedListener)
     }
 
     override fun onResume() {

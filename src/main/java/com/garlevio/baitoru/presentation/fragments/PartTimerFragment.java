@@ -97,7 +97,7 @@ public class PartTimerFragment extends AbstractFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Legacy.ensureInitialized();
+        Legacy.getViewModelLocator(); // builds the shared locator before the view models below
 
         PartTimerViewModel model = ViewModelLocator.createPartTimerViewModel();
         viewModel = model;

@@ -75,7 +75,7 @@ public class PasswordLoginFragment extends AbstractFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Legacy.ensureInitialized();
+        Legacy.getViewModelLocator(); // builds the shared locator before the view models below
 
         viewModel = ViewModelLocator.createPasswordLoginViewModel();
 

@@ -28,9 +28,9 @@ class ProfileFragment$1 implements DialogInterface.OnClickListener {
 		androidx.work.impl.d.D(R.string.repro_label_6_save, new Object[0], tracker);
 
 		ProfileInputValidator validator = new ProfileInputValidator(ProfileInputType.PROFILE);
-		Profile targetProfile = fragment.viewModel.profileData.getProfile();
+		Profile targetProfile = fragment.viewModel.getProfileData().getProfile();
 		// プロフィール入力データのValidationチェック
-		Profile baseProfile = fragment.viewModel.baseProfile;
+		Profile baseProfile = fragment.viewModel.getProfile();
 
 		// Each field is checked on its own. Only failing fields fall back to baseProfile, so the
 		// valid edits are still saved.
@@ -79,6 +79,6 @@ class ProfileFragment$1 implements DialogInterface.OnClickListener {
 
 		ReproProfileTracker.getInstance().trackUserProfile();
 
-		fragment.attributeTracker.trackProfile(fragment.viewModel.profileData.getProfile());
+		fragment.attributeTracker.trackProfile(fragment.viewModel.getProfileData().getProfile());
 	}
 }

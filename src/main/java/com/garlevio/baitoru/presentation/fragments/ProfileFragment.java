@@ -118,7 +118,8 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         viewModel = Legacy.getViewModelLocator().getProfileViewModel();
         // This assigns profileData on the view model and the local variable together. The reads
         // below depend on profileData being set first.
-        ProfileData profileData = viewModel.profileData = viewModel.memberModel.getProfile();
+        ProfileData profileData = viewModel.getEventHandler().toScreenData(viewModel.memberModel.getProfile());
+        viewModel.setProfileData(profileData);
         viewModel.inputChanged = false;
         // Both photo states start at NON on every create, so edits from an earlier visit are not
         // treated as pending.

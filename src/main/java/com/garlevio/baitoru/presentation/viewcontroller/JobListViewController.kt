@@ -77,7 +77,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.dialog.JobListKeepOverDi
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListCallback
-import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListEventHandler
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel as JobListEventHandler
 import com.garlevio.baitoru.presentation.views.adapter.joblist.AbstractJobListItemViewHolder
 import app.jobdetail7.JobListAdapter
 import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListHeaderAdapter
@@ -502,16 +502,16 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                 if (dto.recommendData.size > 0) {
                     val pageName = AppContext.getFormattedString(R.string.aa_friendly_page_recommend_show_page_name, StringUtils.getFormattedString(R.string.aa_friendly_page_job_list))
 
-                    val recommendParams = AdobeAnalyticsTracker.buildRecommendMap(
+                    val recommendParams = analytics.AnalyticsTracker.createRecommendParams(
                         AppContext.getFormattedString(R.string.aa_value_action_recommend_page_jlistzero),
                         AppContext.getFormattedString(R.string.aa_value_action_recommend_location_foot),
                         0,
                         dto.recommendData,
                         pageName,
                         pageName,
-                        1)
+                        "1")
                     ByteDanceHelper.sendStreamUserBehavior(
-                        TrackType.ACTION_TRACKING, recommendParams, eventHandler.reqId, eventHandler.getHitId(), dto.recommendData)
+                        TrackType.ACTION_TRACKING, recommendParams, eventHandler.reqId, eventHandler.getHitId(), dto.recommendData.map { com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs().apply { job_mgr_no = it.job_mgr_no } })
                 }
             } else {
                 // リストの下部におすすめ項目を表示
@@ -554,7 +554,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             val adobeHasMore = eventHandler.hasRecommendData()
 
             TrackingHelper.trackAction(
-                AdobeAnalyticsTracker.buildPageMap(
+                AdobeAnalyticsTracker.createPageData(
                     AppContext.getFormattedString(R.string.aa_friendly_page_job_list)
                 ).also {
                     val dto = DomainContext.modelLocator.historyModel
@@ -823,7 +823,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                 listener.onListLoaded()
             }
 
-            if (AppInfoPref.isStartJobListSortSectionAnimation()) {
+            if (AppInfoPref.isStartJobListSortSectionAnimation) {
                 // After a one-second delay the sort section intro animation starts; otherwise the
                 // section is just shown.
                 sortMotionLayout.postDelayed(ControllerRunnable(this, 0), 1000L)
@@ -901,7 +901,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                 if (dy > 0) {
                     sortMotionLayout.setProgress(1f)
                 } else if (sortMotionLayout.currentState == sortMotionLayout.endState) {
-                    sortMotionLayout.h(0f)
+                    sortMotionLayout.transitionToStart()
                 }
             }
         }
@@ -974,7 +974,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             // Zero-based position; the path strings below report it plus one.
             var idx = eventHandler.dto.getRecommendPosition(quavaNixNo)
             val constKey = if (isAllListing) R.string.repro_setting_value_all_listing else R.string.repro_setting_value_recommend
-            val recommendKeyParams = HashMap<String, String>()
+            val recommendKeyParams = HashMap<String, String?>()
             recommendKeyParams[AppContext.getFormattedString(R.string.repro_setting_key_recommend_type)] = AppContext.getFormattedString(constKey)
             ReproTracker.getInstance().trackTapEventWithMap(AppContext.getFormattedString(R.string.repro_label_recommend_job_item), recommendKeyParams)
 
@@ -1058,15 +1058,15 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                         R.string.aa_friendly_page_recommend_show_page_name,
                         AppContext.getFormattedString(R.string.aa_friendly_page_job_list)
                     )
-                    val recommendParams = AdobeAnalyticsTracker.buildRecommendMap(
+                    val recommendParams = analytics.AnalyticsTracker.createRecommendParams(
                         AppContext.getFormattedString(R.string.aa_value_action_recommend_page_jlist),
                         AppContext.getFormattedString(R.string.aa_value_action_recommend_location_body),
-                        0, recommendList, pageName, pageName, index + 1
+                        0, recommendList, pageName, pageName, (index + 1).toString()
                     )
 
                     ByteDanceHelper.sendStreamUserBehavior(
                         TrackType.ACTION_TRACKING, recommendParams, reqId,
-                        hitId, recommendList
+                        hitId, recommendList.map { com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs().apply { job_mgr_no = it.job_mgr_no } }
                     )
                 }
 
@@ -1105,14 +1105,14 @@ open class JobListViewController(val context: Context, val listener: Listener) :
 
             if (exists) {
                 if (canKeep) {
-                    KeepTrackingController.trackDisplayCategoryWithoutPosition(KeepCallableDisplay.JOB_LIST, caller)
+                    KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.JOB_LIST, caller)
                 }
                 trackKeepAction(this@JobListViewController, quavaNixNo, canKeep, isRecommendCarousel)
 
             } else {
                 // 先に追加
                 keepEventHandler.onKeepAdded(quavaNixNo)
-                KeepTrackingController.trackDisplayCategoryWithoutPosition(KeepCallableDisplay.JOB_LIST, caller)
+                KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.JOB_LIST, caller)
 
                 trackKeepAction(this@JobListViewController, quavaNixNo, true, isRecommendCarousel)
                 jobListAdapter.isKeepChanged = true
@@ -1146,7 +1146,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
     val hamburgerClickListener = View.OnClickListener {
         val action = AppContext.getFormattedString(R.string.aa_action_name_job_list_hamburger_menu_button_tap)
         TrackingHelper.trackAction(
-            AdobeAnalyticsTracker.buildPageMap(action),
+            AdobeAnalyticsTracker.buildActionData(action),
             action
         )
         listener.onHamburgerMenuTapped()
@@ -1168,11 +1168,11 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             val screenWidth = sortScrollView.right
 
             // 右端までスクロールされたかの判定
-            if (width <= screenWidth + sortScrollView.scrollX && !AppInfoPref.isStartJobListSortSectionAnimation()) {
+            if (width <= screenWidth + sortScrollView.scrollX && !AppInfoPref.isStartJobListSortSectionAnimation) {
                 if (sortScrollTracked) {
                     val action = AppContext.getFormattedString(R.string.aa_action_name_job_list_sort_scroll)
                     TrackingHelper.trackAction(
-                        AdobeAnalyticsTracker.buildPageMap(action),
+                        AdobeAnalyticsTracker.buildActionData(action),
                         action
                     )
                 } else {
@@ -1505,7 +1505,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             eventHandler.reloadJobList()
         } else {
             // キャッシュを表示する
-            if (!CommonUtils.isNetworkAvailable()) {
+            if (!app.util2.isNetworkAvailable()) {
                 // オフラインのスナックバー表示
                 showOfflineSnackbar()
             }
@@ -1527,9 +1527,9 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                 callback.onPageChanged(pageNumber)
             }
 
-            adobeService.sendJobListAnalytics(
+            eventHandler.trackJobList(
                 eventHandler.getHitId(), eventHandler.reqId, eventHandler.dto.jobCountAll,
-                eventHandler.dto.newInstanceJobsList
+                eventHandler.dto.newInstanceJobsList, ""
             )
         }
 
@@ -1552,7 +1552,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
         entryTypeNormalJobs.addAll(jobSelectTypeNormal)
         entryTypeNormalJobs.addAll(jobSelectTypeAdditionalData)
 
-        if (!entryTypeNormalJobs.isEmpty() && AppInfoPref.isEntrySuspendedDialogShowFlg()) {
+        if (!entryTypeNormalJobs.isEmpty() && AppInfoPref.isEntrySuspendedDialogShowFlg) {
             val dialog: Fragment = EntrySuspendedDialogFragment()
             val bundle = Bundle()
             bundle.putSerializable("entry_suspend", EntryJobListData(entryTypeNormalJobs))
@@ -1562,7 +1562,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             ft.commit()
         }
         // The flag is cleared on every resume, so the dialog shows at most once per flag set.
-        AppInfoPref.setEntrySuspendedDialogShowFlg(false)
+        AppInfoPref.isEntrySuspendedDialogShowFlg = false
 
         updateSearchConditionTexts()
     }

@@ -137,10 +137,10 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
             // The same value is returned to the adapter.
             if (keeped) {
                 if (errorFlg)
-                    AdobeAnalyticsTracker.trackKeep(
+                    AdobeAnalyticsTracker.trackKeepRegistration(
                             quavaNixNo, StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list))
                 else
-                    AdobeAnalyticsTracker.trackUnkeep(
+                    AdobeAnalyticsTracker.trackKeepClear(
                             quavaNixNo, StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list))
             } else {
                 // Otherwise the keep-over dialog is shown, and a keep is tracked only if the
@@ -148,7 +148,7 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
                 KeepOverDialogController(fragmentManager, keepEventHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
                             override fun onKeep(quavaNixNo: String) {
-                                AdobeAnalyticsTracker.trackKeep(
+                                AdobeAnalyticsTracker.trackKeepRegistration(
                                         quavaNixNo, StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list))
                             }
                         }
@@ -232,7 +232,7 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
         if (!pageTracked) {
             val pageCount = eventHandler.getDto().recommendJobs.size
             val friendlyPage = StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list)
-            AdobeAnalyticsTracker.trackListingShow(
+            AdobeAnalyticsTracker.trackRecommendSetShow(
                     AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_page_recom)
                     , AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_location_body)
                     , 0, pageCount, friendlyPage)

@@ -1475,11 +1475,11 @@ public class SearchConditionsViewController implements IViewController<SearchCon
                 ReproProfileTracker.getInstance().trackJobCategories(legacyCondition);
                 HashMap condMap = SearchConditionMolding.buildSearchConditionMap(eventHandler.getLegacyCondition());
                 if (isFeelingsMode) {
-                    FirebaseAnalyticsTracker.logEvent(StringUtils.getFormattedString(com.garlevio.baitoru.data.R.string.fa_category_search_conditions));
+                    FirebaseAnalyticsTracker.logDecision(StringUtils.getFormattedString(com.garlevio.baitoru.data.R.string.fa_category_search_conditions));
                     String screenName = AppContext.Companion.getFormattedString(com.garlevio.baitoru.data.R.string.repro_screen_select_feelings);
                     ReproTracker.getInstance().trackSettingEventWithMap(screenName, condMap);
                 } else {
-                    FirebaseAnalyticsTracker.logEvent(StringUtils.getFormattedString(com.garlevio.baitoru.data.R.string.fa_category_narrowing_search));
+                    FirebaseAnalyticsTracker.logDecision(StringUtils.getFormattedString(com.garlevio.baitoru.data.R.string.fa_category_narrowing_search));
                     String screenName = AppContext.Companion.getFormattedString(com.garlevio.baitoru.data.R.string.repro_screen_narrowing_search);
                     ReproTracker.getInstance().trackSettingEventWithMap(screenName, condMap);
                 }

@@ -131,18 +131,18 @@ public class BelnoNorViewModel extends ViewModel {
         ViewEventHandler handler = model.view;
         if (handler != null) {
             screen = (BelnoNorScreen) handler.target;
-            List<JobItemTyped> items = screen.viewModel.owner.listState.getKeepAndRecommendItemList();
+            List<JobItemTyped> items = screen.viewModel.viewModel.listState.getKeepAndRecommendItemList();
             JobListAdapter adapter = screen.footerView;
-            ((List) adapter.items).clear();
+            adapter.setItems(new ArrayList());
             adapter.notifyDataSetChanged();
 
             // Visibility value 8 is View.GONE and 0 is View.VISIBLE.
             if (items.isEmpty()) {
                 screen.recyclerView.setVisibility(8);
             } else {
-                screen.isPending = true;
+                screen.isRecommendShown2 = true;
                 screen.divider.setVisibility(0);
-                JobEntryState state = screen.viewModel.owner.listState;
+                JobEntryState state = screen.viewModel.viewModel.listState;
                 List<JobListingDetail> list = state.getTrackKeepRecommendList();
 
                 HashMap mgrId2;
@@ -169,13 +169,13 @@ public class BelnoNorViewModel extends ViewModel {
                 // The header row always comes before the job items.
                 list3.add(new EntryKeepRecommendHeaderItem(LoadState.LOADED, type, profile.getName_knj()));
                 list3.addAll(items);
-                adapter2.items = list3;
+                adapter2.setItems(list3);
                 adapter2.notifyDataSetChanged();
             }
-            List<JobData> keepList = screen.viewModel.owner.listState.getKeepList();
+            List<JobData> keepList = screen.viewModel.viewModel.listState.getKeepList();
             // The root layout is disabled whenever either the recommend list or the keep list has
             // entries.
-            if (!screen.viewModel.owner.listState.getRecommendList().isEmpty() || !keepList.isEmpty()) {
+            if (!screen.viewModel.viewModel.listState.getRecommendList().isEmpty() || !keepList.isEmpty()) {
                 screen.rootLayout.setEnabled(false);
             }
         }

@@ -20,13 +20,13 @@ public final class BookmarkRemover {
    public BookmarkRemover(ConditionSearchViewModel viewModel) {
       super();
       this.viewModel = viewModel;
-      this.state = viewModel.stateHolder;
+      this.state = viewModel.viewState;
    }
 
    public final void removeBookmark(TagButtonId id) {
       ConditionSearchViewModel viewModel = this.viewModel;
-      TelEntryViewModel stateHolder = viewModel.stateHolder;
-      Map selectedGroups = stateHolder.selectedGroups;
+      TelEntryViewModel stateHolder = viewModel.viewState;
+      Map selectedGroups = stateHolder.entriesById;
       // The removal works on a copy so the stored map is replaced, not changed in place.
       LinkedHashMap copy = new LinkedHashMap(selectedGroups);
       Map remaining = copy;
@@ -42,8 +42,8 @@ public final class BookmarkRemover {
          remaining = kotlin.collections.MapsKt.emptyMap();
       }
 
-      stateHolder.setSelectedGroups(remaining);
-      List value = (List) stateHolder.groups.getValue();
+      stateHolder.setEntries(remaining);
+      List value = (List) stateHolder.careerLiveData.getValue();
       // A null group list is treated as empty.
       Iterable groups = (Iterable) (value == null ? kotlin.collections.EmptyList.INSTANCE : value);
       ArrayList matching = new ArrayList<>();
@@ -56,7 +56,7 @@ public final class BookmarkRemover {
 
       for (EkiGroup group : (ArrayList<EkiGroup>) matching) {
          Boolean selected = Boolean.FALSE;
-         stateHolder.setGroupSelected(new kotlin.Pair(group, selected));
+         stateHolder.addEntry(new kotlin.Pair(group, selected));
       }
 
       // Reload happens after the selection map and flags are both updated.

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import app.bridadex.BrowseExistState
 import app.bridadex.BridaDexRecommendHeaderData
 import app.bridadex.ItemTypeWrapper
-import bridadex.RecommendElnoTra
-import bridadex.RecommendJobSource
+import app.bridadex.BridaDexJobData as RecommendElnoTra
+import app.bridadex.BridaDexJobItem as RecommendJobSource
 import app.entry.comp.JobItemType
 import app.db.DbUtil
 import app.locator.AppContainer
@@ -172,26 +172,25 @@ class BridaDexViewModel : ViewModel() {
             }
             val items = ArrayList<RecommendElnoTra>(validJobs.size)
             for (tJobs in validJobs) {
-                // The cell takes the source's fifteen components in order, so their positions must
-                // line up.
+                // The cell takes the source's fifteen values in its constructor order (BridaDexJobData).
                 val source = RecommendJobSource(tJobs)
                 items.add(
                     RecommendElnoTra(
-                        source.component1(),
-                        source.component2(),
-                        source.component3(),
-                        source.component4(),
-                        source.component5(),
-                        source.component6(),
-                        source.component7(),
-                        source.component8(),
-                        source.component9(),
-                        source.component10(),
-                        source.component11(),
-                        source.component12(),
-                        source.component13(),
-                        source.component14(),
-                        source.component15(),
+                        source.quavaNixNo,
+                        source.isPartTimeWorkerIconFlg,
+                        source.isFullTimeWorkerIconFlg,
+                        source.isContractWorkerIconFlg,
+                        source.isIndefiniteTermContractWorkerIconFlg,
+                        source.isTemporaryWorkerIconFlg,
+                        source.isTemporaryWorkerToFullIconFlg,
+                        source.isEmploymentPlacementDispatchingIconFlg,
+                        source.applicantsForDisplay,
+                        source.jobName,
+                        source.isJobImageDisplayFlg,
+                        source.jobImageURL,
+                        source.jobLocation,
+                        source.jobSalary,
+                        source.jobListDescription,
                     ),
                 )
             }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
-import com.garlevio.baitoru.data.database.entity.local.TRecommendJobs as TRecommendJobsItem
+import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs as TRecommendJobsItem
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData as EntryJobCardItem
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.IJobDetailRecommendData as RecommendCarouselItem
 

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.domain.domain.data.joblist.JobListDisplayData;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ import app.util2.CommonUtilsKt;
 public class JobListViewModel extends ViewModel {
     public final JobSearchController searchModel = AppContainer.modelLocator.getSearchModel();
     public final JobModel jobModel = AppContainer.modelLocator.getJobModel();
-    public final HistoryModel historyModel = AppContainer.modelLocator.getHistoryModel();
+    public final SearchConditionManager historyModel = AppContainer.modelLocator.getHistoryModel();
     public final EntryModel entryModel;
     public final ConditionConverter conditionConverter;
     public final ItemMapper jobConverter;
@@ -66,7 +66,10 @@ public class JobListViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData jobListLiveData;
     public final androidx.lifecycle.LiveData jobListEvent;
     public final ConditionsBinder jobListRefresh;
-    public final androidx.datastore.preferences.protobuf.x1_2 trackingSender;
+    public final com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeService trackingSender;
+
+    /** The live list screen's results sink (JobListFragment sets it while resumed). */
+    public com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListCallback callback;
 
     /**
      * Observer registration happens before the history restore below, so model changes during
@@ -94,7 +97,7 @@ public class JobListViewModel extends ViewModel {
         memberModel.addObserver(observer);
         syncModel.addObserver(observer);
         ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).getClass();
-        trackingSender = new androidx.datastore.preferences.protobuf.x1_2(24);
+        trackingSender = DbUtil.getEntryPoint(DbUtil.appContext, com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeServiceEntryPoint.class).jobListAdobeService();
         // jobListState is replaced here, so anything set on the earlier instance is dropped.
         jobListState = new JobListDisplayData();
         SearchConditions newestCondition = historyModel.getNewestCondition();
@@ -143,7 +146,7 @@ public class JobListViewModel extends ViewModel {
         if (jobListState.getCacheJobList().isEmpty()) {
             return true;
         }
-        HistoryModel history = this.historyModel;
+        SearchConditionManager history = this.historyModel;
         if (!history.isSearchedCondition(tSearchConditions)) {
             return true;
         }
@@ -163,7 +166,7 @@ public class JobListViewModel extends ViewModel {
         String countEnd;
         String countAll;
         ArrayList<JobData> arrayList;
-        HistoryModel history = this.historyModel;
+        SearchConditionManager history = this.historyModel;
         SearchConditions newestCondition = history.getNewestCondition();
         if (newestCondition == null) {
             return;
@@ -203,7 +206,7 @@ public class JobListViewModel extends ViewModel {
             handler.onJobListLoaded(displayJobList);
         }
         // Tracking is sent even when the list is empty.
-        trackingSender.j(recommendId, searchCondition, countAll, arrayList, "");
+        trackJobList(recommendId, searchCondition, countAll, arrayList, "");
     }
 
     /**
@@ -256,7 +259,7 @@ public class JobListViewModel extends ViewModel {
         }
         String jobCountAll = jobListState.getJobCountAll();
         List<JobData> jobsList = jobListState.getNewInstanceJobsList();
-        trackingSender.j(recommendId, searchCondition, jobCountAll, jobsList, "");
+        trackJobList(recommendId, searchCondition, jobCountAll, jobsList, "");
     }
 
     /**
@@ -273,5 +276,132 @@ public class JobListViewModel extends ViewModel {
             // needsReload is only ever set to true here, never cleared.
             this.needsReload = true;
         }
+    }
+
+    // Members the live JobListFragment / JobListViewController read; bodies from the app version's screen
+    // (app/jobdetail12/JobListScreen, ConditionsBinder kind 9, ViewEventHandler) that drives this view model.
+
+    /**
+     * The job list page send (the app version's R8 tracker kind 24): JobListAdobeService's page hit with this
+     * list's hit id, request id, total count and jobs (JobData rows copied to the TJobs rows it reads, same
+     * columns). What the referrer adds to the hit is not in the tree; it is not sent.
+     */
+    public final void trackJobList(String hitId, String reqId, String allCount, List<JobData> jobs, String referrer) {
+        ArrayList<com.garlevio.baitoru.data.database.entity.local.TJobs> rows = new ArrayList<>();
+        for (JobData job : jobs) {
+            rows.add(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(job, com.garlevio.baitoru.data.database.entity.local.TJobs.class));
+        }
+        trackingSender.asyncPageTrackJobList(hitId, reqId, allCount, rows);
+    }
+
+    /** This version's list event handler is the view model itself. */
+    public final JobListViewModel getEventHandler() {
+        return this;
+    }
+
+    public final JobListDisplayData getConditions() {
+        return jobListState;
+    }
+
+    public final JobListDisplayData getDto() {
+        return jobListState;
+    }
+
+    public final JobModel getKeepRepository() {
+        return jobModel;
+    }
+
+    /** The list's sort order, as jobListEvent carries it. */
+    public final androidx.lifecycle.LiveData<String> getSortOrderChanged() {
+        return (androidx.lifecycle.LiveData<String>) jobListEvent;
+    }
+
+    /** Screen tracking is pending once per reload request (the app version's onResume reads needsReload so). */
+    public final boolean getShouldTrackScreen() {
+        return needsReload;
+    }
+
+    public final void setShouldTrackScreen(boolean value) {
+        needsReload = value;
+    }
+
+    /** The recommend request id (ConditionsBinder kind 9's pending key). */
+    public final String getReqId() {
+        return searchCondition;
+    }
+
+    /** The recommend hit id (ConditionsBinder kind 9's search key). */
+    public final String getHitId() {
+        return recommendId;
+    }
+
+    public final boolean needsReload() {
+        return needsRefresh();
+    }
+
+    public final void loadData() {
+        searchJobs(false);
+    }
+
+    public final void reloadJobList() {
+        searchJobs(true);
+    }
+
+    /** true asks for the page after currentPage, false repeats currentPage (ConditionsBinder.searchJobListPage). */
+    public final void requestJobs(boolean nextPage) {
+        jobListRefresh.searchJobListPage(nextPage);
+    }
+
+    public final void changeSort(String sort) {
+        jobListState.setSort(sort);
+        jobListState.resetSearchLocation();
+        searchJobs(true);
+    }
+
+    /** A near-by sort needs the current location first; the location event reruns the search. */
+    public final void requestLocation() {
+        referrer = "";
+        searchModel.searchLocation(null, app.jobs.JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT);
+    }
+
+    /** The app-link location search, answered like the near-by sort's. */
+    public final void requestSearchLocation() {
+        searchModel.searchLocation(null, app.jobs.JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION);
+    }
+
+    /**
+     * Called before every reload, sort change and location search. The app version calls
+     * ConditionsBinder.clearSelection() at those spots; its body is not in the tree, so nothing is
+     * cleared here (searchJobs(true) resets the paging itself).
+     */
+    public final void clearActions() {
+    }
+
+    public final boolean hasRecommendData() {
+        return !jobListState.getRecommendData().isEmpty();
+    }
+
+    public final void loadRecommendData() {
+        loadRecommend(searchCondition);
+    }
+
+    /** Does nothing while the list has no cref (ConditionsBinder.requestRecommendClick). */
+    public final void sendRecommendClick(String quavaNixNo) {
+        jobListRefresh.requestRecommendClick(quavaNixNo);
+    }
+
+    public final List<app.model.EntrySuspendedJobs> getEntrySuspendedJobs() {
+        return entryModel.getEntrySuspendedDataList();
+    }
+
+    /** The loaded page count the page-view tracking shows (the app version formats currentPage there). */
+    public final long getDisplayedJobCount() {
+        return currentPage;
+    }
+
+    /** The keep count the last search returned; null or empty counts as 0 (ViewEventHandler's balloon). */
+    public final int unreadCount() {
+        String keepCount = jobListState.getKeepCountResult();
+        return CommonUtilsKt.isNullOrEmpty(keepCount) ? 0 : Integer.parseInt(keepCount);
     }
 }

@@ -18,6 +18,6 @@ class MailLoginViewModel$1 implements MailLoginEventHandler {
         this.viewModel.callbackType.clear();
         // The outcome comes back to the observer in MailLoginViewModel$2, not through a return
         // value.
-        this.viewModel.memberModel.memberEasyLoginGenerate(mailAddress, this.viewModel.visitType);
+        this.viewModel.memberModel.memberEasyLoginGenerate(mailAddress, app.jobs.LoginFrom.valueOf(this.viewModel.visitType.name()));
     }
 }

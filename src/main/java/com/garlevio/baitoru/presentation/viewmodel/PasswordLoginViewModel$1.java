@@ -20,10 +20,10 @@ class PasswordLoginViewModel$1 implements PasswordLoginEventHandler {
         this.viewModel.callbackType.clear();
         this.viewModel.username = username;
         this.viewModel.password = password;
-        MemberLoginApiService.RequestMemberLogin requestMemberLogin = new MemberLoginApiService.RequestMemberLogin();
+        com.garlevio.baitoru.data.apis.request.LoginRequest requestMemberLogin = new com.garlevio.baitoru.data.apis.request.LoginRequest();
         requestMemberLogin.setUsername(username);
         requestMemberLogin.setPassword(password);
         // The outcome arrives through the observer in PasswordLoginViewModel$2.
-        this.viewModel.memberModel.memberLogin(requestMemberLogin, LoginProcedure.PASSWORD_LOGIN);
+        this.viewModel.memberModel.memberLogin(requestMemberLogin, app.entry4.LoginType.PASSWORD_LOGIN);
     }
 }

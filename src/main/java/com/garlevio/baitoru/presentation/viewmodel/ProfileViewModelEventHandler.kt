@@ -131,6 +131,18 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
         it.cityName = data.cityName
     }
 
+    // The reverse of toMemberData: the member model's saved profile as the screen's common profile data (ProfileFragment's start copy).
+    fun toScreenData(memberInfo: app.profile3.ProfileData) = ProfileData().also {
+        it.profile = TEntityBase.copyEntity(memberInfo.profile, Profile::class.java)
+        it.education = TEntityBase.copyEntity(memberInfo.education, com.garlevio.baitoru.common.data.data.profile.Education::class.java)
+        it.careerList = memberInfo.careerList.mapTo(ArrayList()) { c -> TEntityBase.copyEntity(c, com.garlevio.baitoru.common.data.data.profile.Career::class.java) }
+        it.skillList = memberInfo.skillList.mapTo(ArrayList()) { s -> TEntityBase.copyEntity(s, com.garlevio.baitoru.common.data.data.profile.Skill::class.java) }
+        it.gender = memberInfo.gender?.let { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
+        it.jobKbn = memberInfo.jobKbn?.let { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
+        it.tdfkName = memberInfo.tdfkName
+        it.cityName = memberInfo.cityName
+    }
+
     // setPreviousAddress reads only the saved profile's address fields.
     private fun toScreenAddress(memberInfo: app.profile3.ProfileData) =
             ProfileData().also { it.profile = TEntityBase.copyEntity(memberInfo.profile, Profile::class.java) }

@@ -32,9 +32,9 @@ public final class UpdateLayoutContinuation extends kotlin.coroutines.jvm.intern
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       ConditionSearchViewModel viewModel = this.viewModel;
-      List selectedStations = viewModel.stateHolder.selectedStations;
-      LayoutState layout = ((Collection) viewModel.stationSearchHelper.getGarberiaMergeList(selectedStations)).size() < 61 ? SelectableLayout.INSTANCE : LimitReachedLayout.INSTANCE;
-      viewModel.stateHolder.layoutState.setValue(layout);
+      List selectedStations = viewModel.viewState.entryItems;
+      LayoutState layout = ((Collection) viewModel.stationNameModel.getGarberiaMergeList(selectedStations)).size() < 61 ? DecidedState.INSTANCE : DefaultEntryState.INSTANCE;
+      viewModel.viewState.saveLiveData.setValue(layout);
       return kotlin.Unit.INSTANCE;
    }
 }

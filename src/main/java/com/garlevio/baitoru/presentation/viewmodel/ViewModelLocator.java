@@ -160,6 +160,35 @@ public class ViewModelLocator {
         return searchCacheViewModel;
     }
 
+    /** The keep state shared by the job-detail screens (its ctor registers on the models: one per process). */
+    private app.keep2.KeepJobViewModel keepJobViewModel = null;
+
+    public final app.keep2.KeepJobViewModel getKeepJobViewModel() {
+        if (keepJobViewModel == null) {
+            keepJobViewModel = new app.keep2.KeepJobViewModel();
+        }
+        return keepJobViewModel;
+    }
+
+    /** The tpok job detail's search cache. */
+    private SearchCacheViewModel2 tpokDetailCache = null;
+
+    public final SearchCacheViewModel2 getTpokDetailCache() {
+        if (tpokDetailCache == null) {
+            tpokDetailCache = new SearchCacheViewModel2();
+        }
+        return tpokDetailCache;
+    }
+
+    private SharedEventSource eventSource = null;
+
+    public final SharedEventSource eventSource() {
+        if (eventSource == null) {
+            eventSource = new SharedEventSource();
+        }
+        return eventSource;
+    }
+
     /** The entry-history job-detail observer hub (its LruCache must outlive the activity). */
     private ModelChangeObserverHub modelChangeObserverHub = null;
 

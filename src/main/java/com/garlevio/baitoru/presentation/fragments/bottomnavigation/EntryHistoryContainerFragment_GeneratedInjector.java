@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.presentation.fragments.bottomnavigation;
 
+import app.history.EntryHistoryContainerFragment;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;

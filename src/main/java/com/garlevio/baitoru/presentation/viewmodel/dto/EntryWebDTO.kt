@@ -113,6 +113,8 @@ open class EntryWebDTO : Serializable {
     var isLoaded: Boolean = false
     /** リッチエントリーの確認画面 (ex) か: set from the confirm fragment's entry_is_rich argument */
     var isExScreen: Boolean = false
+    /** 入力スキップでの応募か (the domain twin's isEntryInputSkip); read by the entry page tracking */
+    var entrySkip: Boolean = false
 
     /**
      * Rebuilds recommendJobs from scratch, dropping rich-entry jobs, red jobs that are off-site or

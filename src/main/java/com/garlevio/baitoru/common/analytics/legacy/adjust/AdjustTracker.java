@@ -61,7 +61,7 @@ public class AdjustTracker {
         MemberModel memberModel = DomainContext.getModelLocator().getMemberModel();
         MasterModel masterModel = DomainContext.getModelLocator().getMasterModel();
 
-        Profile profile = memberModel.getProfile().getProfile();
+        app.profile3.UserProfile profile = memberModel.getProfile().getProfile();
 
         // prepare params
         HashMap<String, String> params = new HashMap<>();

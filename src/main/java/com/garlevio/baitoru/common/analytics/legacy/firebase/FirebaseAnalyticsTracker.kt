@@ -732,6 +732,7 @@ object FirebaseAnalyticsTracker {
         analytics.logEvent("応募完了", bundle)
     }
 
+    @JvmStatic
     fun logDecision(pageName: String) {
         logSimpleEvent(pageName, StringUtils.getFormattedString(R.string.fa_action_decision))
     }

@@ -538,7 +538,7 @@ public class ReproProfileTracker {
     public static void trackUserProfile() {
         MemberModel mem = DomainContext.getModelLocator().getMemberModel();
         MasterModel mas = DomainContext.getModelLocator().getMasterModel();
-        Profile profile = mem.getProfile().getProfile();
+        app.profile3.UserProfile profile = mem.getProfile().getProfile();
         // Without a profile, nothing is sent at all, including login state and the debug-user
         // flag.
         if (profile == null) {

@@ -49,6 +49,7 @@ class ReproTracker {
 
     object Campaign {
 
+        @JvmStatic
         fun trackContents(pageTitle: String) {
             val eventMap = HashMap<String, String?>()
             eventMap[AppContext.getFormattedString(R.string.repro_setting_key_page_title)] = pageTitle
@@ -94,6 +95,7 @@ class ReproTracker {
          * Scout screens are the base name followed by the scout suffix; other screens keep the
          * base name unchanged.
          */
+        @JvmStatic
         fun appendScoutSuffix(baseScreenName: String, isScout: Boolean): String {
             return if (isScout) {
                 baseScreenName + AppContext.getFormattedString(R.string.repro_screen_scout_appendix)
@@ -241,6 +243,7 @@ class ReproTracker {
             } else baseScreenName
         }
 
+        @JvmStatic
         fun trackJobDetailScreen(screen_jobNo: String) {
             val screenName = AppContext.getFormattedString(R.string.repro_screen_job_detail, screen_jobNo)
             ReproTracker.getInstance().trackScreenEvent(appendCampaignSuffix(screenName))
@@ -278,12 +281,14 @@ class ReproTracker {
             }
         }
 
+        @JvmStatic
         fun setCampaignFlag(compNo: String) {
             // The flag is true only on an exact match with the campaign company number; any other
             // number, including an empty string, clears it.
             campaignFlag = AppContext.getFormattedString(R.string.campaign_company_number) == compNo
         }
 
+        @JvmStatic
         fun trackAccessDetailsTap() {
             ReproTracker.getInstance().trackTapEvent(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_access_details)))
         }
@@ -293,10 +298,12 @@ class ReproTracker {
             ReproTracker.getInstance().trackTapEventWithMap(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_11_job_move_play)), eventMap)
         }
 
+        @JvmStatic
         fun trackOfficeTourEntry() {
             ReproTracker.getInstance().trackTapEvent(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_office_tour_entry)))
         }
 
+        @JvmStatic
         fun trackRecommendJobItemTap(isLagacy: Boolean) {
             val recommendTypeId = if (isLagacy) R.string.repro_setting_value_all_listing else R.string.repro_setting_value_recommend
             val eventMap = HashMap<String, String?>()
@@ -311,18 +318,22 @@ class ReproTracker {
             ReproTracker.getInstance().trackTapEventWithMap(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_recommend_job_item_keep)), eventMap)
         }
 
+        @JvmStatic
         fun trackTelCall() {
             ReproTracker.getInstance().trackTapEvent(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_tel_call)))
         }
 
+        @JvmStatic
         fun trackTelEntry() {
             ReproTracker.getInstance().trackTapEvent(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_tel_entry)))
         }
 
+        @JvmStatic
         fun trackWebEntryTap() {
             ReproTracker.getInstance().trackTapEvent(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_web_entry)))
         }
 
+        @JvmStatic
         fun trackWorkTrialEntry() {
             ReproTracker.getInstance().trackTapEvent(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_work_trial_entry)))
         }
@@ -335,6 +346,7 @@ class ReproTracker {
     }
 
     object JobList {
+        @JvmStatic
         fun trackRecommendJobItemList(isLagacy: Boolean) {
             val recommendTypeId = if (isLagacy) R.string.repro_setting_value_all_listing else R.string.repro_setting_value_recommend
             val eventMap = HashMap<String, String?>()
@@ -554,6 +566,7 @@ class ReproTracker {
             return instance!!
         }
 
+        @JvmStatic
         fun trackLogout(lastRouteName: String?) {
             val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_logout_route) to lastRouteName)
             getInstance().trackScreenEventWithMap(AppContext.getFormattedString(R.string.repro_screen_logout_complete), eventMap)
@@ -564,6 +577,7 @@ class ReproTracker {
             getInstance().trackScreenEventWithMap(AppContext.getFormattedString(R.string.repro_screen_login_complete), eventMap)
         }
 
+        @JvmStatic
         fun trackEntryInput(entryFormType: String) {
             val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_formtype) to entryFormType)
             getInstance().trackScreenEventWithMap(AppContext.getFormattedString(R.string.repro_screen_entry_input), eventMap)

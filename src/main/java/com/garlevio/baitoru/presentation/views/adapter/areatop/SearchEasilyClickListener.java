@@ -99,6 +99,6 @@ class SearchEasilyClickListener implements View.OnClickListener {
         if (listener != null) {
             listener.onContentsSelected(AreaTopContentsType.EASY);
         }
-        viewHolder.tabEventHandler.onConditionChanged(AreaTopContentsType.EASY);
+        viewHolder.tabEventHandler.setContentsType(AreaTopContentsType.EASY);
     }
 }

@@ -20,6 +20,7 @@ public class SearchEasilyViewHolder extends SearchEasyBaseViewHolder {
     public CheckBox shiftBefore17Check;
     public CheckBox homeMakerCheck;
     public CheckBox holidayCheck;
+    public final View.OnClickListener onClickListener = new SearchEasilyClickListener(this);
 
     /**
      * Not read by the code shown here.

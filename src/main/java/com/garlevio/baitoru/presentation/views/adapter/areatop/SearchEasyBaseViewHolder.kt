@@ -31,9 +31,9 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
     lateinit var jobCategoryTextView: TextView
     lateinit var salaryTextView: TextView
 
-    var areaClearButton: ImageButton? = null
-    var jobCategoryClearButton: ImageButton? = null
-    var salaryClearButton: ImageButton? = null
+    @JvmField var areaClearButton: ImageButton? = null
+    @JvmField var jobCategoryClearButton: ImageButton? = null
+    @JvmField var salaryClearButton: ImageButton? = null
 
     lateinit var hitCountTextView: TextView
     lateinit var salaryContainer: View
@@ -217,7 +217,7 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
         }
     }
 
-    val searchClickListener = View.OnClickListener { view ->
+    @JvmField val searchClickListener = View.OnClickListener { view ->
         when (view.id) {
             R.id.areaContainer -> {
                 tabFragmentListener.openAreaSearch(tabData.searchEasyCondition)

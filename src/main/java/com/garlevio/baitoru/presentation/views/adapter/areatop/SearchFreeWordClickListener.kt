@@ -32,13 +32,13 @@ internal class SearchFreeWordClickListener(private val holder: SearchFreeWordVie
                 // エリアトップでタブ別にフリーワード検索を集計
                 when (holder.tabData.areaTopTabKbn) {
                     AreaTopTabKbn.ALL_JOBS -> {
-                        AdobeAnalyticsTracker.trackFreeWordSearch(AppContext.getFormattedString(R.string.aa_friendly_page_top_all))
+                        AdobeAnalyticsTracker.trackTopFreewordClick(AppContext.getFormattedString(R.string.aa_friendly_page_top_all))
                     }
                     AreaTopTabKbn.PART -> {
-                        AdobeAnalyticsTracker.trackFreeWordSearch(AppContext.getFormattedString(R.string.aa_friendly_page_top_part))
+                        AdobeAnalyticsTracker.trackTopFreewordClick(AppContext.getFormattedString(R.string.aa_friendly_page_top_part))
                     }
                     AreaTopTabKbn.REGULAR_STAFF -> {
-                        AdobeAnalyticsTracker.trackFreeWordSearch(AppContext.getFormattedString(R.string.aa_friendly_page_top_staff))
+                        AdobeAnalyticsTracker.trackTopFreewordClick(AppContext.getFormattedString(R.string.aa_friendly_page_top_staff))
                     }
                     else -> {
                     }
@@ -48,7 +48,7 @@ internal class SearchFreeWordClickListener(private val holder: SearchFreeWordVie
 
                 // Firebase uses the last tab type saved in SearchJobPref, not holder.tabData, so
                 // the two trackers can report different tabs if these disagree.
-                when (AreaTopTabKbn.getEnum(SearchJobPref.getLastTabType())) {
+                when (AreaTopTabKbn.getEnum(SearchJobPref.lastTabType)) {
                     AreaTopTabKbn.ALL_JOBS -> {
                         FirebaseAnalyticsTracker.logCategoryEvent(
                             StringUtils.getFormattedString(R.string.fa_category_top_all, FirebaseAnalyticsTracker.currentScreen),
@@ -75,24 +75,24 @@ internal class SearchFreeWordClickListener(private val holder: SearchFreeWordVie
                 // An empty word is tracked as a plain tap; a non-empty word is sent as a map under
                 // the free-word key.
                 if (StringUtils.isEmpty(freeWord)) {
-                    ReproTracker.trackTapEvent(AppContext.getFormattedString(R.string.repro_label_free_word))
+                    ReproTracker.getInstance().trackTapEvent(AppContext.getFormattedString(R.string.repro_label_free_word))
                 } else {
-                    val map = HashMap<String,String>()
+                    val map = HashMap<String, String?>()
                     map[AppContext.getFormattedString(R.string.repro_setting_key_free_word)] =freeWord
-                    ReproTracker.trackTapEventWithMap(AppContext.getFormattedString(R.string.repro_label_free_word), map)
+                    ReproTracker.getInstance().trackTapEventWithMap(AppContext.getFormattedString(R.string.repro_label_free_word), map)
                 }
 
                 val searchOtherCondition = holder.tabData.searchOtherCondition
                 // Cleared first so a blank entry drops any earlier free word from the condition
                 // instead of keeping it.
-                searchOtherCondition.freeword = null
+                searchOtherCondition.setFreeword(null)
                 if (!StringUtils.isBlank(StringConversionUtils.trimWhitespace(freeWord.replace("　", " ")))) {
                     // When not blank, the untrimmed text is stored, so leading and trailing spaces
                     // reach the search as typed.
-                    searchOtherCondition.freeword = holder.freeWordInput.text.toString()
+                    searchOtherCondition.setFreeword(holder.freeWordInput.text.toString())
                 }
 
-                holder.eventHandler.searchByCondition(searchOtherCondition)
+                holder.eventHandler.applyLegacyCondition(searchOtherCondition)
             }
         }
     }

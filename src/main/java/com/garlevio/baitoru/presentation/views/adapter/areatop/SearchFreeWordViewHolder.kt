@@ -3,6 +3,7 @@ package com.garlevio.baitoru.presentation.views.adapter.areatop
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
+import com.garlevio.baitoru.data.R
 
 /**
  * エリアトップ画面のフリーワード入力のViewHolder。
@@ -22,6 +23,18 @@ open class SearchFreeWordViewHolder(view: View) : AreaTopBaseViewHolder(view) {
      */
     final override fun bindData() {
         tabData = tabEventHandler.getTabDto()
+    }
+
+    /** Looks up the input, its clear button and the search button, and wires their listeners. */
+    fun setupHolder() {
+        val clickListener = SearchFreeWordClickListener(this)
+        freeWordInput = itemView.findViewById(R.id.edit_text_free_word)
+        freeWordInput.filters = arrayOf(SearchFreeWordInputFilter())
+        freeWordInput.onFocusChangeListener = SearchFreeWordFocusListener()
+        freeWordInput.addTextChangedListener(SearchFreeWordTextWatcher(this))
+        clearButton = itemView.findViewById(R.id.areatop_item_free_word_clear)
+        clearButton.setOnClickListener(clickListener)
+        itemView.findViewById<View>(R.id.areatop_item_free_word_from_search).setOnClickListener(clickListener)
     }
 
 }

@@ -47,6 +47,6 @@ class SearchRegularClickListener implements android.view.View.OnClickListener {
         this.holder.tabData.setSearchEasyCondition(condition);
         // Notifies both the adapter and the tab handler; both are told to show EASY.
         this.holder.adapterListener.onContentsSelected(AreaTopContentsType.EASY);
-        this.holder.tabEventHandler.selectContents(AreaTopContentsType.EASY);
+        this.holder.tabEventHandler.setContentsType(AreaTopContentsType.EASY);
     }
 }

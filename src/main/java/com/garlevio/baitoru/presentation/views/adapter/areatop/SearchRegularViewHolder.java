@@ -30,6 +30,7 @@ public class SearchRegularViewHolder extends SearchEasyBaseViewHolder{
     public CheckBox educationalCheckBox;
     public CheckBox houseCheckBox;
     public CheckBox holidayCheckBox;
+    public final View.OnClickListener onClickListener = new SearchRegularClickListener(this);
     /**
      * Not read by its listener.
      */

@@ -78,6 +78,19 @@ class EntryHistoryAdapter(
             }
         }
 
+    /**
+     * Shows the history rows between the header and the footer; both take their layout from whether any row exists
+     * (EntryHistoryAdapterType). The fragment submits the view model's entries, or its error rows.
+     */
+    fun submitList(items: List<Any?>) {
+        val type = if (items.isEmpty()) EntryHistoryAdapterType.ENTRY_HISTORY_CONTENT_NOT_EXIST
+        else EntryHistoryAdapterType.ENTRY_HISTORY_CONTENT_EXIST
+        differ.submitList(
+            listOf<JobItemData>(EntryHistoryHeaderData(type, items.size)) +
+                items.filterIsInstance<JobItemData>() + EntryHistoryFooterData(type)
+        )
+    }
+
     override fun getItemCount() = differ.currentList.size
 
     /**

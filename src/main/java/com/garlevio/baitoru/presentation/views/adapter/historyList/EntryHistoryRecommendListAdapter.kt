@@ -17,6 +17,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEve
 import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.garlevio.baitoru.presentation.views.adapter.recommendList.RecommendCarouselViewHolder
 import com.garlevio.baitoru.data.R as LegacyR
+import recommend.item.ListItemType
 
 class EntryHistoryRecommendListAdapter(
     private val context: Context,
@@ -105,7 +106,7 @@ class EntryHistoryRecommendListAdapter(
 
                 holder.carouselList = recommendCarouselList
                 val carouselView = holder.carouselView
-                carouselView.setContents(recommendCarouselList)
+                carouselView.setContents(recommendCarouselList.filterIsInstance<ListItemType>())
                 // Contents are now present, so the indicator hidden at creation is shown and the
                 // loading animation is stopped.
                 carouselView.findViewById<View>(LegacyR.id.pagerIndicator).visibility = View.VISIBLE

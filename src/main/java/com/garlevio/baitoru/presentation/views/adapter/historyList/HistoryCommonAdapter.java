@@ -93,7 +93,15 @@ public class HistoryCommonAdapter extends RecyclerView.Adapter<RecyclerView.View
                 JobItemRecommendJobViewHolder recommendHolder = (JobItemRecommendJobViewHolder) holder;
                 RecommendJobData gt = (RecommendJobData) items.get(pos);
                 boolean ok = keepEventHandler.isKept(gt.quavaNixNo);
-                recommendHolder.bind(gt);
+                // The holder's bindJob takes the other recommend data; this row is filled through
+                // the row setters, as the keep list's recommend rows are.
+                recommendHolder.quavaNixNo = gt.quavaNixNo;
+                recommendHolder.resetIcons();
+                recommendHolder.setDisplayName(gt.jobBaseName);
+                recommendHolder.setTags(gt.matchingJobTypeNames);
+                recommendHolder.setTagText(gt.salaryText);
+                recommendHolder.setLocation(gt.primaryPlace, gt.secondaryPlace);
+                recommendHolder.setIndustryName(gt.industryName);
                 recommendHolder.keepButton.setSelected(ok);
                 recommendHolder.listener = recommendJobListener;
                 break;
@@ -110,7 +118,7 @@ public class HistoryCommonAdapter extends RecyclerView.Adapter<RecyclerView.View
                 return new JobItemNormalJobViewHolder(context, inflater.inflate(R.layout.job_item_normal_job, parent, false), false);
 
             case RECOMMEND_JOB:
-                return new JobItemRecommendJobViewHolder(context, inflater.inflate(R.layout.job_item_recommend_job, parent, false), false);
+                return new JobItemRecommendJobViewHolder(context, inflater.inflate(R.layout.job_item_recommend_job, parent, false));
 
             default:
                 return null;
@@ -150,14 +158,24 @@ public class HistoryCommonAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public JobItemRecommendJobViewHolder.Listener recommendJobListener = new JobItemRecommendJobViewHolder.Listener() {
         @Override
-        public void onItemClick(String quavaNixNo, int pos, boolean status) {
-            listener.onIndexSelected(quavaNixNo, pos);
+        public void onJobClicked(String quavaNixNo, boolean allListingFlg) {
+            listener.onIndexSelected(quavaNixNo, positionOf(quavaNixNo));
         }
 
         // The status argument is ignored; the result comes from isVisited.
         @Override
-        public boolean toggleKeep(String quavaNixNo, boolean status) {
+        public boolean onKeepToggled(String quavaNixNo, boolean status) {
             return listener.isVisited(quavaNixNo);
         }
     };
+
+    /** Adapter position of the recommend row of this job, or -1. */
+    public int positionOf(String quavaNixNo) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof RecommendJobData && quavaNixNo.equals(((RecommendJobData) items.get(i)).quavaNixNo)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

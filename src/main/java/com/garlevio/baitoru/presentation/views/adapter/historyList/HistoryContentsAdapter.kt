@@ -29,7 +29,7 @@ class HistoryContentsAdapter(
      * The differ diffs new lists off the main thread and swaps currentList only when done, so
      * positions here always refer to the last list it applied.
      */
-    private val differ = AsyncListDiffer(this, diffCallback)
+    private val differ = AsyncListDiffer(this, DIFF_CALLBACK)
     private val inflater = LayoutInflater.from(context)
     private var headerViewHolder: HistoryContentsHeaderViewHolder? = null
 
@@ -171,7 +171,7 @@ class HistoryContentsAdapter(
     }
 
     companion object {
-        private val diffCallback = object : DiffUtil.ItemCallback<JobItemData>() {
+        val DIFF_CALLBACK: DiffUtil.ItemCallback<JobItemData> = object : DiffUtil.ItemCallback<JobItemData>() {
             // HistoryContentsHeaderData is a data class, so two headers are equal only when both
             // type and contentsSize match.
             override fun areContentsTheSame(oldItem: JobItemData, newItem: JobItemData): Boolean {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.entry.list.ActionClickListener;
+import app.profile.view.ActionClickListener;
 import app.binding.SingleLayoutBinding;
 import app.entry.comp.EntryCompDispJobData;
 import handlers.EntryCompleteListener;

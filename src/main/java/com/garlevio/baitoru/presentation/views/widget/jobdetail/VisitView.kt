@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -48,7 +49,7 @@ class VisitView @JvmOverloads constructor(
             }
         } else {
             // 新規構築。VisitViewに対する設定は一度だけ行われる
-            binding.visitValueB.text = StringUtils.getFormattedString(R.string.job_detail_section_visit_base_hooter, data.showState.text)
+            binding.root.findViewById<TextView>(R.id.job_detail_visit_hooter).text = StringUtils.getFormattedString(R.string.job_detail_section_visit_base_hooter, data.showState.text)
             // The lambda keeps the showState from the first call. The second row opens only when
             // both types are shown.
             binding.visitExpandable.setOnClickListener { expand(data.showState == ShowVisitState.BOTH) }
@@ -151,7 +152,7 @@ class VisitView @JvmOverloads constructor(
             }
 
             // The title is set only after an item view was added, so it never appears for NONE.
-            binding.visitTitle.text = StringUtils.getFormattedString(R.string.job_detail_hint_visit, data.showState.text)
+            binding.visitTitle.findViewById<TextView>(R.id.job_detail_hint_visit).text = StringUtils.getFormattedString(R.string.job_detail_hint_visit, data.showState.text)
             binding.visitTitle.setOnClickListener { mListener.onClickInquire() }
         }
     }

@@ -41,10 +41,10 @@ class OnBoardingSearchStationNameFragment : Hilt_OnBoardingSearchStationNameFrag
     lateinit var reelAnimationController: ReelAnimationController
 
     /** Horizontal scale the search box shrinks back to when the screen closes. */
-    var searchBoxScale: Float = 1.0f
+    @JvmField var searchBoxScale: Float = 1.0f
 
     /** Pops the screen once the closing animation of the search box ends. */
-    val closeAnimationListener = SearchStationNameAnimationListener(this, 0)
+    @JvmField val closeAnimationListener = SearchStationNameAnimationListener(this, 0)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = OnBoardingStationSearchBinding(

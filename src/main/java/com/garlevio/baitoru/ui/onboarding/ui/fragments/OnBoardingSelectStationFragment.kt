@@ -14,6 +14,7 @@ import app.onboarding.OnBoardingSelectStationLambda
 import app.onboarding.StationClickListener
 import app.onboarding.StationFragmentRef
 import app.onboarding.adapter.TdfkAdapter
+import ui.station.StationListAdapter
 import app.screen.FragmentProvider
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.legacy.databinding.FragmentOnBoardingSelectStationBinding
@@ -43,6 +44,9 @@ class OnBoardingSelectStationFragment : Hilt_OnBoardingSelectStationFragment() {
 
     val tdfkAdapter = TdfkAdapter(StationFragmentRef(this))
 
+    /** The selected prefecture's stations (OnBoardingSelectStationLambda kind 2 submits them). */
+    val listAdapter by lazy { StationListAdapter(requireContext(), viewModel) }
+
     /** Position of the selected prefecture; -1 while none is. */
     var selectedIndex: Int = -1
 
@@ -53,6 +57,7 @@ class OnBoardingSelectStationFragment : Hilt_OnBoardingSelectStationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.stationList.adapter = listAdapter
         binding.nextDecideButton.root.setOnClickListener(StationClickListener(this, 0))
         setFragmentResultListener("select_term_request_key", BundleResultHandler(this, 0))
         setFragmentResultListener("search_station_name_key", BundleResultHandler(this, 1))

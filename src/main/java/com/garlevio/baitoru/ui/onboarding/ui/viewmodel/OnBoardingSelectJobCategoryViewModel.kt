@@ -366,6 +366,24 @@ class OnBoardingSelectJobCategoryViewModel(
         changed.forEach { updatedItem.tryEmit(it) }
     }
 
+    // --- OnBoardingSelectJobCategoryFragment's back-navigation collector (app/onboarding/OnBoardingSelectJobCategoryCallback) ---
+
+    /** The search condition the screen starts from (the fragment's arguments). */
+    var condition: ConditionParcelable
+        get() = conditionParcelable
+        set(value) {
+            conditionParcelable = value
+        }
+
+    /** Loads the category tree with [condition]'s categories selected, then shows the major category buttons. */
+    suspend fun loadCategories() {
+        loadJobCategories()
+        updateUiState()
+    }
+
+    /** Shows the major category buttons for the current selection. */
+    fun loadNext() = updateUiState()
+
     companion object {
         /** The most job categories one search takes (the limit dialog names 60). */
         const val MAX_SELECTED_JOB_CATEGORIES = 60

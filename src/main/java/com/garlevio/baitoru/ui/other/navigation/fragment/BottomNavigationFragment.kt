@@ -37,11 +37,12 @@ import com.garlevio.baitoru.presentation.viewmodel.HistoryContainerViewModel
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
-import com.garlevio.baitoru.ui.other.common.views.FragmentPostAction
+// import com.garlevio.baitoru.ui.other.common.views.FragmentPostAction (lost R8 runnable, see onViewCreated)
 import com.garlevio.baitoru.ui.other.common.views.KeepNotificationBalloonView
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavScreenEvent
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel
-import com.garlevio.baitoru.ui.other.navigation.viewmodel.NavigationViewModel
+import app.viewmodel.SearchTopViewModel as NavigationViewModel
+import app.enums.SearchListType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -77,7 +78,10 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
      * The listener takes this fragment, so it exists as soon as the fragment does, before any view
      * is created.
      */
-    private val listener = BottomNavigationTabListener(this)
+    private val listener = AHBottomNavigation.OnTabSelectedListener { position, _ ->
+        bottomNavigationViewModel.selectTab((MainBottomNavigationTab.getEnumWithFreeTab(position) ?: MainTop).toTabs())
+        true
+    }
 
     /**
      * Maps a bottom tab to its concrete destination. MainTop, KeepRecommend and SearchHistory
@@ -85,9 +89,9 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
      * fixed page.
      */
     fun MainBottomNavigationTab.toTabs(): Tabs = when (this) {
-        MainTop -> TabSelected.MainTop(mainTopContainerViewModel.page)
+        MainTop -> TabSelected.MainTop(MainTopPage.valueOf(mainTopContainerViewModel.currentTab.name))
         KeepRecommend -> TabSelected.KeepRecommend(keepRecommendViewModel.page)
-        SearchHistory -> TabSelected.SearchHistory(historyContainerViewModel.page)
+        SearchHistory -> TabSelected.SearchHistory(HistoryTab.valueOf(historyContainerViewModel.currentTab.name))
         Topics -> TabSelected.Topics(TopicsTab.Topics)
         EntryHistory -> TabSelected.EntryHistory(Tabs.EntryHistory)
         BaitoruFree -> TabSelected.BaitoruFree(BaitoruFreeTab.BaitoruFree)
@@ -150,7 +154,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
             setupWithBottomNavigation(mBottomNavigationView)
         }
 
-        requireView().post(FragmentPostAction(this, 1))
+        // Lost: `requireView().post(FragmentPostAction(this, 1))` - the R8 runnable FragmentPostAction's body is in no file.
 
         val viewPager = view.findViewById<ViewPager2>(R.id.view_pager)
         viewPager.adapter = BottomNavFragmentPagerAdapterWithFree(this)
@@ -161,26 +165,26 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 val current = MainBottomNavigationTab.getEnumWithFreeTab(position) ?: MainTop
 
                 val viewModel = bottomNavigationViewModel
-                viewModel.currentTab = current
+                viewModel.currentBottomTab = current
 
                 when (current) {
                     MainTop -> {
-                        mainTopContainerViewModel.refresh()
+                        mainTopContainerViewModel.onTabSelected()
                     }
                     KeepRecommend -> {
                         keepRecommendViewModel.resultLiveData.value = true
                     }
                     SearchHistory -> {
-                        historyContainerViewModel.refreshTrigger.value = true
+                        historyContainerViewModel.tabSelectedEvent.value = true
                     }
                     // Topics has no pager page here. Reaching it by position throws at once.
                     Topics -> throw Exception("不正な呼び出し")
-                    EntryHistory -> { entryHistoryContainerViewModel.refreshTrigger.value = true }
+                    EntryHistory -> { entryHistoryContainerViewModel.tabSelectedEvent.value = true }
                     BaitoruFree -> Unit
                 }
 
                 // Navigation is enabled on every page except the MainTop position.
-                mNavigationViewModel.enabledFlag.value = (position != MainTop.position)
+                mNavigationViewModel.navigationEvent.value = (position != MainTop.position)
 
                 // ステータスバーの色
                 if (current == BaitoruFree) {
@@ -200,7 +204,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
         viewPager.offscreenPageLimit = 5
 
         val viewModel = bottomNavigationViewModel
-        viewModel.tabSelection.observe(viewLifecycleOwner) { tabs ->
+        viewModel.tabEvent.observe(viewLifecycleOwner) { tabs ->
             tabs?.let {
                 // The pager and the bottom bar are moved to the same position without animation,
                 // keeping them in step. A null selection is ignored.
@@ -220,11 +224,11 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 KeepRecommend.position)
         }
 
-        bottomNavigationViewModel.screenEvents.observe(viewLifecycleOwner) { event ->
+        bottomNavigationViewModel.screenEvent.observe(viewLifecycleOwner) { event ->
             if (event is BottomNavScreenEvent.ShowBalloon) {
                 this.view
                     ?.findViewById<KeepNotificationBalloonView>(R.id.keep_notification_balloon)
-                    ?.show(event.messageResId)
+                    ?.showCount(event.messageResId)
                 // The count is read again at display time, so analytics records the current number
                 // of matching keeps, not the badge value.
                 val count = mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
@@ -235,21 +239,21 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
 
     private fun tabRequests() {
         val viewModel = bottomNavigationViewModel
-        viewModel.tabRequests.observe(viewLifecycleOwner) {
+        viewModel.tabChangeRequest.observe(viewLifecycleOwner) {
             when (it) {
                 // MainTop requests write both pageLiveData and page. Observers react to the
                 // LiveData, and toTabs() reads the stored page when the tab is reselected.
                 Tabs.AreaTop -> {
                     val destination = mainTopContainerViewModel
-                    val searchTop = MainTopPage.SearchTop
-                    destination.pageLiveData.value = searchTop
-                    destination.page = searchTop
+                    val searchTop = SearchListType.SearchTop
+                    destination.tabState.value = searchTop
+                    destination.currentTab = searchTop
                 }
                 Tabs.JobList -> {
                     val destination = mainTopContainerViewModel
-                    val jobList = MainTopPage.JobList
-                    destination.pageLiveData.value = jobList
-                    destination.page = jobList
+                    val jobList = SearchListType.JobList
+                    destination.tabState.value = jobList
+                    destination.currentTab = jobList
                 }
                 // Keep requests only set pageLiveData, so toTabs() uses whatever
                 // keepRecommendViewModel.page already holds.
@@ -267,7 +271,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 }
                 Tabs.BrowseHistory -> {
                     val destination = historyContainerViewModel
-                    destination.tabLiveData.value = HistoryTab.BROWSE_HISTORY_TAB
+                    destination.tabState.value = app.enums.HistoryTab.BROWSE_HISTORY_TAB
                 }
                 Tabs.Topics -> {
                     // A Topics request always throws, before any tab change is attempted.
@@ -281,7 +285,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 // Sub-page state is updated first, so the container already shows the requested
                 // page when its tab becomes current. Requests with no matching tab only change
                 // sub-page state.
-                bottomNavigationViewModel.selectTab(it)
+                bottomNavigationViewModel.changeTab(it)
             }
         }
     }

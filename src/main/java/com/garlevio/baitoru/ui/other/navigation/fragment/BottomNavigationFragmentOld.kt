@@ -32,11 +32,12 @@ import com.garlevio.baitoru.presentation.viewmodel.HistoryContainerViewModel
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
-import com.garlevio.baitoru.ui.other.common.views.FragmentPostAction
+// import com.garlevio.baitoru.ui.other.common.views.FragmentPostAction (lost R8 runnable, see onViewCreated)
 import com.garlevio.baitoru.ui.other.common.views.KeepNotificationBalloonView
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavScreenEvent
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel
-import com.garlevio.baitoru.ui.other.navigation.viewmodel.NavigationViewModel
+import app.viewmodel.SearchTopViewModel as NavigationViewModel
+import app.enums.SearchListType
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -121,7 +122,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
         adapter.setupWithBottomNavigation(mBottomNavigationView)
         // The post runs after this layout pass, so the bottom bar has been measured and laid out
         // before the action executes.
-        requireView().post(FragmentPostAction(this, 2))
+        // Lost: `requireView().post(FragmentPostAction(this, 2))` - the R8 runnable FragmentPostAction's body is in no file.
 
         val viewPager: ViewPager2 = view.findViewById(R.id.view_pager)
         viewPager.adapter = BottomNavigationFragmentPagerAdapter(this)
@@ -134,7 +135,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                 val bottomNavigationItem =
                     MainBottomNavigationTab.Companion.getEnumWithTopicsTab(position)
                         ?: MainBottomNavigationTab.MainTop
-                bottomNavigationViewModel.currentTab = bottomNavigationItem
+                bottomNavigationViewModel.currentBottomTab = bottomNavigationItem
 
                 when (bottomNavigationItem) {
                     MainBottomNavigationTab.MainTop -> {
@@ -145,7 +146,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                         true
                     )
 
-                    MainBottomNavigationTab.SearchHistory -> historyContainerViewModel.selectedLiveData.setValue(
+                    MainBottomNavigationTab.SearchHistory -> historyContainerViewModel.tabSelectedEvent.setValue(
                         true
                     )
 
@@ -153,7 +154,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                         bottomNavigationViewModel.onTopicsSelected()
                     }
 
-                    MainBottomNavigationTab.EntryHistory -> entryHistoryContainerViewModel.selectedLiveData.setValue(
+                    MainBottomNavigationTab.EntryHistory -> entryHistoryContainerViewModel.tabSelectedEvent.setValue(
                         true
                     )
 
@@ -163,7 +164,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                 }
 
                 // The enabled flag is false only on the MainTop page and true on every other page.
-                mNavigationViewModel.enabledFlag.setValue(position != MainBottomNavigationTab.MainTop.position)
+                mNavigationViewModel.navigationEvent.setValue(position != MainBottomNavigationTab.MainTop.position)
             }
         })
 
@@ -174,7 +175,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
         viewPager.offscreenPageLimit = 5
 
         // 選択されたタブを取得する
-        bottomNavigationViewModel.selectedTab.observe(viewLifecycleOwner) {
+        bottomNavigationViewModel.tabEvent.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Both the pager and the bar are moved with animation off, and a null selection
                 // changes neither.
@@ -187,15 +188,15 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
         bottomNavigationViewModel.tabChangeRequest.observe(viewLifecycleOwner) { type ->
             when (type) {
                 Tabs.AreaTop -> {
-                    mainTopContainerViewModel.pageLiveData.setValue(MainTopPage.SearchTop)
+                    mainTopContainerViewModel.tabState.setValue(SearchListType.SearchTop)
                     // The plain page field is set alongside the LiveData so that toTabs can read
                     // the current page synchronously when the tab is reselected.
-                    mainTopContainerViewModel.page = MainTopPage.SearchTop
+                    mainTopContainerViewModel.currentTab = SearchListType.SearchTop
                 }
 
                 Tabs.JobList -> {
-                    mainTopContainerViewModel.pageLiveData.setValue(MainTopPage.JobList)
-                    mainTopContainerViewModel.page = MainTopPage.JobList
+                    mainTopContainerViewModel.tabState.setValue(SearchListType.JobList)
+                    mainTopContainerViewModel.currentTab = SearchListType.JobList
                 }
 
                 Tabs.KeepList -> {
@@ -207,7 +208,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                 }
 
                 Tabs.BrowseHistory -> {
-                    historyContainerViewModel.tabLiveData.setValue(HistoryTab.BROWSE_HISTORY_TAB)
+                    historyContainerViewModel.tabState.setValue(app.enums.HistoryTab.BROWSE_HISTORY_TAB)
                 }
 
                 // A BaitoruFree change request throws here, before changeTab is reached, so
@@ -242,7 +243,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                     // skipped, but the analytics event is still sent.
                     val balloon = this@BottomNavigationFragmentOld.view
                         ?.findViewById<KeepNotificationBalloonView>(R.id.balloon_view)
-                    balloon?.show(it.messageResId)
+                    balloon?.showCount(it.messageResId)
                     analytics.AnalyticsTracker.trackKeepCount(
                         it.messageResId,
                         mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
@@ -250,13 +251,13 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                 }
 
                 is BottomNavScreenEvent.UpdateNotificationBadge -> {
-                    mNavigationViewModel.notificationBadge.postValue(NotificationPref.isNewNotificationFlg)
+                    mNavigationViewModel.newNotificationFlag.postValue(NotificationPref.isNewNotificationFlg)
                 }
             }
         }
 
         // 通知バッジ更新
-        LiveEvent.createSingleEvent(Legacy.viewModelLocator.navigationViewModel.notificationBadge)
+        LiveEvent.createSingleEvent(Legacy.viewModelLocator.navigationViewModel.newNotificationFlag)
             .observe(viewLifecycleOwner) {
                 // An empty title sets the Topics badge to an empty text; "N" marks new
                 // notifications.
@@ -274,7 +275,7 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
      */
     private val tabSelectedListener =
         AHBottomNavigation.OnTabSelectedListener { position, wasSelected ->
-            val tab = MainBottomNavigationTab.fromPosition(position)
+            val tab = MainBottomNavigationTab.getEnumWithTopicsTab(position) ?: MainBottomNavigationTab.MainTop
             val tabs = tab.toTabs()
             bottomNavigationViewModel.selectTab(tabs)
             true
@@ -285,11 +286,11 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
      * restores its inner screen.
      */
     private fun MainBottomNavigationTab.toTabs() = when (this) {
-        MainBottomNavigationTab.MainTop -> TabSelected.MainTop(mainTopContainerViewModel.page)
+        MainBottomNavigationTab.MainTop -> TabSelected.MainTop(MainTopPage.valueOf(mainTopContainerViewModel.currentTab.name))
 
         MainBottomNavigationTab.KeepRecommend -> TabSelected.KeepRecommend(keepRecommendViewModel.page)
 
-        MainBottomNavigationTab.SearchHistory -> TabSelected.SearchHistory(historyContainerViewModel.tab)
+        MainBottomNavigationTab.SearchHistory -> TabSelected.SearchHistory(HistoryTab.valueOf(historyContainerViewModel.currentTab.name))
 
         MainBottomNavigationTab.Topics -> TabSelected.Topics(TopicsTab.Topics)
 

@@ -10,6 +10,10 @@ import app.nav.TabType
 import app.viewmodel.ViewCommand
 import app.usecase.notification.NotificationFlagSetter
 import app.db.DbUtil
+import androidx.lifecycle.viewModelScope
+import com.garlevio.baitoru.domain.domain.presentation.activity.intent.Tabs
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.MainBottomNavigationTab
+import kotlinx.coroutines.launch
 
 class BottomNavigationViewModel(
     private val putNewNotificationFlgUseCase: NotificationFlagSetter
@@ -67,4 +71,33 @@ class BottomNavigationViewModel(
     /** 画面への指示 (SelectPosition: キープ件数の吹き出し, Refresh: 通知バッジ更新) */
     val selectPosition: MutableLiveData<ViewCommand> = MutableLiveData()
     val viewCommand: LiveData<ViewCommand> = selectPosition.toSingleEvent()
+
+    // --- The bottom-navigation fragments that name tabs with the domain Tabs / MainBottomNavigationTab ---
+
+    /** The bottom tab whose page the pager shows. */
+    var currentBottomTab: MainBottomNavigationTab = MainBottomNavigationTab.MainTop
+
+    private val tabChangeRequestSource: MutableLiveData<Tabs> = MutableLiveData()
+
+    /** A tab (with its inner page) asked for by a bottom bar tap. */
+    val tabChangeRequest: LiveData<Tabs> = tabChangeRequestSource.toSingleEvent()
+
+    fun selectTab(tab: Tabs) {
+        tabChangeRequestSource.value = tab
+    }
+
+    /** Moves the pager to [tab] (tabEvent; BaitoruFree is MainScreenTab's EvneFen, the same position). */
+    fun changeTab(tab: MainBottomNavigationTab) =
+        selectTab(if (tab == MainBottomNavigationTab.BaitoruFree) MainScreenTab.EvneFen else MainScreenTab.valueOf(tab.name))
+
+    /** Keep balloon / notification badge requests to the bottom navigation. */
+    val screenEvent: MutableLiveData<BottomNavScreenEvent> = MutableLiveData()
+
+    /** The Topics tab was opened: the new-notification flag is cleared, then the badge is refreshed. */
+    fun onTopicsSelected() {
+        viewModelScope.launch {
+            putNewNotificationFlgUseCase.invoke(false)
+            screenEvent.value = BottomNavScreenEvent.UpdateNotificationBadge
+        }
+    }
 }

@@ -262,3 +262,9 @@ private val Dp.fontSizeToSp: TextUnit
      * devices with a different font scale.
      */
     @Composable get() = with(LocalDensity.current) { this@fontSizeToSp.toSp() }
+
+/**
+ * フォントサイズをdpからspに変換する (function form for the screens)
+ */
+@Composable
+fun fontSizeToSp(size: Dp): TextUnit = size.fontSizeToSp

@@ -39,6 +39,7 @@ import com.garlevio.baitoru.ui.setting.myapp.theme.BaitoruTheme
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokAppBarUiState
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokUiEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -136,8 +137,8 @@ fun SettingTpokContents(
         modifier = modifier,
         topBar = {
             SettingTpokAppBar(
-                uiState = appBarState,
-                onBackClick = onBackClick,
+                state = appBarState,
+                onBack = onBackClick,
             )
         }
     ) {
@@ -154,7 +155,7 @@ fun SettingTpokContents(
 @Composable
 fun SettingTpokItem(
     modifier: Modifier = Modifier,
-    menu: ISettingTpokMenu = ISettingTpokMenu.SubMenu(SettingTpokMenuType.NONE, ""),
+    menu: ISettingTpokMenu = ISettingTpokMenu.SubMenu("", SettingTpokMenuType.NONE),
     onClick: (menu: ISettingTpokMenu) -> Unit = {},
 ) {
     // Remembered so the same interaction source lasts across recompositions. With the indication
@@ -269,6 +270,10 @@ fun SettingTpokScreen(
             Lifecycle.State.STARTED
         ).onEach {
             onItemClick(it)
+        }.launchIn(this)
+        // Close and back come as the view model's PopBackPage event; the screen is dismissed then.
+        viewModel.events.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
+            if (it is SettingTpokUiEvent.PopBackPage) onDismiss()
         }.launchIn(this)
         // Called after the click collector is launched, so the menus are requested once that
         // collector is in place.

@@ -25,4 +25,15 @@ data class BaitoruColor(
     val tpok_line_light_gray1: Color,
     val tpok_line_light_gray2: Color,
     val baitoru_free_primary: Color,
-)
+) {
+    // Roles the setting screens read (BaitoruTheme.color.X), each taken from the palette above.
+    val appBar: Color get() = tpok_primary
+    val appBarTpok: Color get() = baitoru_free_primary
+    val app_bar_divider: Color get() = tpok_line_light_gray1
+    val text: Color get() = legacy_text_color
+    val freeTpokText: Color get() = tpok_text_black
+    val background: Color get() = white
+    val surface: Color get() = tpok_base_gray
+    val divider: Color get() = tpok_line_light_gray2
+    val sectionDivider: Color get() = tpok_line_light_gray1
+}

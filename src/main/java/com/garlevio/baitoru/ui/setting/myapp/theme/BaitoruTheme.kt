@@ -23,4 +23,9 @@ object BaitoruTheme {
     val dimens: BaitoruDimens
         @Composable
         get() = LocalBaitoruDimens.current
+
+    /** The same dimension set under the name the app bars (CommonComposableKt) read. */
+    val dimension: BaitoruDimens
+        @Composable
+        get() = LocalBaitoruDimens.current
 }

@@ -10,4 +10,7 @@ data class SettingTpokAppBarUiState(
     val screenTitle: String = "",
     val contentsType: SettingTpokMenuType = SettingTpokMenuType.NONE,
     val isFree: Boolean = false,
+    val enabled: Boolean = false,
+    val onSubmit: (String, String) -> Unit = { _, _ -> },
+    val onDismiss: () -> Unit = {},
 )

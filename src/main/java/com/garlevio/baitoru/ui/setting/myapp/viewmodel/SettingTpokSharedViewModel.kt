@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.setting.effects.SettingTpokAppBarUiState
+import kotlinx.coroutines.flow.update
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokAppBarUiState as AppBarUiState
 
 class SettingTpokSharedViewModel : ViewModel() {
     /**
@@ -11,4 +13,14 @@ class SettingTpokSharedViewModel : ViewModel() {
      */
     private val mutableState = MutableStateFlow(SettingTpokAppBarUiState())
     val state = mutableState.asStateFlow()
+
+    /**
+     * The app bar state the Compose setting screens read (title, contents type, free flag); updated as a copy.
+     */
+    private val mutableAppBarState = MutableStateFlow(AppBarUiState())
+    val appBarState = mutableAppBarState.asStateFlow()
+
+    fun updateAppBarState(update: AppBarUiState.() -> AppBarUiState) {
+        mutableAppBarState.update { it.update() }
+    }
 }

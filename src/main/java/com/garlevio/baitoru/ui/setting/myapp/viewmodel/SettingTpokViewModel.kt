@@ -13,6 +13,9 @@ import app.menu.SubMenuVersionItem
 import app.util2.getAppVersionName as getVersionName
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.garlevio.baitoru.ui.setting.myapp.data.ISettingTpokMenu
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType as ContentsType
 
 /** No Baitoru Free flavor in this build: the start chain's bottom navigation (app.home ExtendedPagerAdapter) has no free tab. */
@@ -92,4 +95,37 @@ class SettingTpokViewModel : ViewModel() {
 
     private val eventFlow = MutableSharedFlow<Any>()
     val events = eventFlow.asSharedFlow()
+
+    /** The rows as the Compose screen draws them: top (main), middle (free) and bottom (others) groups. */
+    val topMenus: List<ISettingTpokMenu> = mainItems.map(::toSettingMenu)
+    val middleMenus: List<ISettingTpokMenu> = freeItems.map(::toSettingMenu)
+    val bottomMenus: List<ISettingTpokMenu> = otherItems.map(::toSettingMenu)
+
+    private val itemClickFlow = MutableSharedFlow<ISettingTpokMenu>()
+    val itemClickEvent = itemClickFlow.asSharedFlow()
+
+    fun onClickMenu(menu: ISettingTpokMenu) {
+        viewModelScope.launch { itemClickFlow.emit(menu) }
+    }
+
+    fun onClickCloseBtn() = popBackPage()
+
+    fun onClickBack() = popBackPage()
+
+    private fun popBackPage() {
+        viewModelScope.launch { eventFlow.emit(SettingTpokUiEvent.PopBackPage) }
+    }
+
+    /** The menus are built at construction (topMenus/middleMenus/bottomMenus); nothing is left to load. */
+    fun fetchMoveMenus() = Unit
+}
+
+/** app.menu item -> the screen's menu row (privacy as the PRIVACY sub page, as the screen's preview lists it; browser links open their url). */
+private fun toSettingMenu(item: MenuItem): ISettingTpokMenu = when (item) {
+    is SubMenuItem -> ISettingTpokMenu.SubMenu(item.title, item.type)
+    is SubMenuPrivacyItem -> ISettingTpokMenu.SubMenu(item.title, ContentsType.PRIVACY)
+    is SubMenuAnalyticsItem -> ISettingTpokMenu.SubMenuAnalytics(item.title, item.url)
+    is SubMenuToBrowserItem -> ISettingTpokMenu.SubMenuAnalytics(item.title, item.url)
+    is SubMenuVersionItem -> ISettingTpokMenu.SubMenuVersion(item.title, item.version)
+    else -> ISettingTpokMenu.MiddleMenu(item.title)
 }

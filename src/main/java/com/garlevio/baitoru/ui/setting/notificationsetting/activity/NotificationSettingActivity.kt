@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.permission.NotificationSettingDependency
+import app.marketing.search.AppDependencies as NotificationSettingDependency
 import com.garlevio.baitoru.R
 import app.pref.AuthPrefs
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,7 +1,6 @@
 package com.garlevio.baitoru.ui.setting.notificationsetting.activity
 
 import app.notification.settings.NotificationSettingsPresenter
-import app.profile3.UserProfile
 import com.garlevio.baitoru.common.data.data.profile.Profile
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.domain.data.MailServiceData
@@ -35,9 +34,8 @@ class NotificationSettingResultCallback(private val presenter: NotificationSetti
         presenter.listener?.dismissDialog()
         when (tag) {
             "memberMailStatusChange" -> presenter.trackNotificationTap(presenter.selectedType)
-            // The presenter reads the SCOUT mail flag (bait_pub_flg) of its app-side profile copy.
             "memberMailInfo" -> NotificationSettingsPresenter.applyProfileSettings(
-                presenter, UserProfile().apply { bait_pub_flg = MemberModel.getInstance().getProfile().profile.bait_pub_flg }
+                presenter, MemberModel.getInstance().getProfile().profile
             )
         }
     }

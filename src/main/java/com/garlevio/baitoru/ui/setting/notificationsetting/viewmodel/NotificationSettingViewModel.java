@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.apis.request.MemberAppPushDelApiService;
 import com.garlevio.baitoru.data.prefs.MemberPref;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.data.MailServiceData;
+import app.entry4.ZenvoVikFlags;
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberMailStatusChangeEvent;
@@ -67,7 +68,18 @@ public class NotificationSettingViewModel {
 
             @Override
             public void updateNotificationSetting(MailServiceData settings, NotificationSetting setting) {
-                model.memberModel.memberMailStatusChange(settings, setting);
+                // The member model takes the app copies of the mail flags (ZenvoVikFlags: the same nine fields) and of the setting enum.
+                ZenvoVikFlags flags = new ZenvoVikFlags();
+                flags.setBa_brws_mail_recv_flg(settings.getBa_brws_mail_recv_flg());
+                flags.setBa_dream_baito_mail_recv_flg(settings.getBa_dream_baito_mail_recv_flg());
+                flags.setNe_brws_mail_recv_flg(settings.getNe_brws_mail_recv_flg());
+                flags.setJob_mail_flg(settings.getJob_mail_flg());
+                flags.setPermission_entry_flg(settings.getPermission_entry_flg());
+                flags.setPermission_entry_next_flg(settings.getPermission_entry_next_flg());
+                flags.setPermission_rich_flg(settings.getPermission_rich_flg());
+                flags.setPermission_edit_flg(settings.getPermission_edit_flg());
+                flags.setBait_pub_kbn(settings.getBait_pub_kbn());
+                model.memberModel.memberMailStatusChange(flags, app.jobs.NotificationSetting.valueOf(setting.name()));
             }
 
             @Override
@@ -100,7 +112,9 @@ public class NotificationSettingViewModel {
                     // A failed sync is dropped silently. The profile is read from memberModel at
                     // the time the event arrives.
                     if (event.isSyncSuccessFinish() && model.callback != null) {
-                        Profile profile = model.memberModel.getProfile().getProfile();
+                        // The member model keeps the app profile copy; the callback's readers use its SCOUT mail flag.
+                        Profile profile = new Profile();
+                        profile.setBait_pub_flg(model.memberModel.getProfile().getProfile().getBait_pub_flg());
                         model.callback.onProfileLoaded(profile);
                     }
                 } else if (arg instanceof GetErrorEvent) {

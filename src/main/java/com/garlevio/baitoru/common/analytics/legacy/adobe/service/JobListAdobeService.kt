@@ -185,7 +185,7 @@ class JobListAdobeService {
 
                 // 特徴
                 val tokucho_kbn =
-                    AdobeAnalyticsTracker.buildSearchTokuchoSummary(searchCondition)
+                    AdobeAnalyticsTracker.createProp15(searchCondition)
                 if (!StringUtils.isBlank(tokucho_kbn)) {
                     map[AppContext.getFormattedString(R.string.aa_key_page_job_list_prop15)] = tokucho_kbn
                 }
@@ -244,7 +244,7 @@ class JobListAdobeService {
 
                 // 特別条件の概要
                 val freeword =
-                    AdobeAnalyticsTracker.buildSearchSpecialSummary(searchCondition)
+                    AdobeAnalyticsTracker.createProp21(searchCondition)
                 if (!StringUtils.isBlank(freeword)) {
                     map[AppContext.getFormattedString(R.string.aa_key_page_job_list_prop21)] =
                         freeword

@@ -16,16 +16,11 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.garlevio.baitoru.presentation.activity.JobExperienceOfJobEntryHistoryActivity;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
-import com.garlevio.baitoru.presentation.activity.SimpleJobDetailActivity;
 import com.garlevio.baitoru.presentation.viewmodel.UpdateLayoutContinuation;
 import com.garlevio.baitoru.presentation.viewmodel.BookmarkRemover;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionSearchViewModel;
-import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBottomSheetBehavior;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.AdditionalInformationExpandableLinearLayout;
-import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.LatLng;
 
 import app.conditionchange.adapters.ChooseByEmployeeAdapter;
 import app.conditionchange.adapters.ChooseByEmployeeHeaderHolder;
@@ -34,24 +29,16 @@ import app.conditionchange.adapters.SpaceViewHolder;
 
 import jobdetail.CompanyInfoViewHolder;
 import jobdetail.FeatureIconViewHolder;
-import jobdetail.HintTypeMap;
-import jobdetail.JobDetailTitleHolder;
 import jobdetail.LocationCellViewHolder;
-import jobdetail.LinkStateWithNoneSwitchMap;
 import jobdetail.TreatmentViewHolder;
 
 import entry.qa.input.MailAddressViewHolder;
 import entry.qa.input.NameViewHolder;
 import entry.qa.input.TelNumberViewHolder;
 
-import coroutines.DispatcherProvider;
-import app.areatop.JobListObserver;
 
-import scheduling.BackgroundDispatcher;
 
-import repository.AreaRepository;
 
-import app.tracking2.AnalyticsLogger;
 
 import app.binding.PagerBinding;
 import app.binding.ScreenContentBinding;
@@ -63,37 +50,27 @@ import app.handlers.JobDetailTpokSecondaryCallback;
 import app.areatop.EntryQAInputFragment;
 import app.areatop.JobDetailOfEntryFragment;
 import app.areatop.JobDetailKeepFragment;
-import app.areatop.SearchConditionHolder;
 import app.areatop.StateHolder;
-import areatop.ResourceIds;
-import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewModel;
 
 import app.tabnav.ConditionsChangePath;
 
 import app.util2.CommonUtilsKt;
-import app.util2.OnceRunner;
 
-import app.callbacks.MultiCallbackWrapper;
 
 import app.util4.AppContextHolder;
 
-import app.jobdetail6.FragmentArgs;
 
 import app.dialog.CategorySelectionHandler;
 
 import app.jobs.WebViewTarget;
 
-import app.cell.ContentSection;
 import app.cell.LocationCellItem;
 
 import app.jobdetail12.JobDetailBinder;
 import app.jobdetail12.JobDetailPresenter;
-import app.jobdetail12.PlaceholderScreen;
 import app.jobdetail12.JobDetailScreen;
-import app.jobdetail12.NewMemberRegistrationDelegate;
 import app.jobdetail12.JobDetailHeaderHolder;
 import app.jobdetail12.JobCategoryIcons;
-import app.jobdetail12.JobDetailTrialSection;
 
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
@@ -107,7 +84,6 @@ import app.jobdetail8.AdditionalInfoParentViewHolder;
 
 import app.area.search.SearchLayoutViewHolder;
 
-import webview.WebViewIntentFactory;
 
 import intrinsics.RuntimeChecks;
 
@@ -136,12 +112,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
         // Kinds 0 to 28 have their own branches; any other value falls to the default branch,
         // which expects an AdditionalInfoParentViewHolder.
         switch (this.kind) {
-            case 0:
-                ExpandableTextView.handleExpandClick((ExpandableTextView) target, view);
-                return;
-            case 1:
-                VisitItemView.onEntryButtonClick((VisitItemView) target, view);
-                return;
             case 2:
                 // Kinds 2, 9 and 10 run the same sequence on different owners: show the half modal
                 // web view over the binding root, collapse it, then post a follow-up one
@@ -174,14 +144,14 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 halfModalWebViewBottomSheet2.showCollapsed();
                 // Posting to a Handler defers the follow-up until after the current frame, so it
                 // runs after show and showCollapsed have been applied.
-                new Handler().postDelayed(new androidx.activity.d_2(activity, 22), 1L);
+                new Handler().postDelayed(halfModalWebViewBottomSheet2::expand, 1L);
                 return;
             case 3:
                 BookmarkRemover eventHandler = (BookmarkRemover) target;
                 int stationRequestCode = SearchStationNameActivity.REQUEST_CODE;
                 RuntimeChecks.checkParameterNotNull(eventHandler, "$eventHandler");
-                BackgroundDispatcher backgroundDispatcher = DispatcherProvider.defaultDispatcher;
-                JobListObserver jobListObserver = AreaRepository.mainObserver;
+                kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher jobListObserver = kotlinx.coroutines.Dispatchers.getMain();
                 ConditionSearchViewModel conditionSearchViewModel = eventHandler.viewModel;
                 // The layout update runs as a coroutine scoped to the view model, so the click
                 // returns at once and the work is cancelled with that view model.
@@ -189,7 +159,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 return;
             case 4:
                 EntryQAInputFragment inputFragment = (EntryQAInputFragment) target;
-                FragmentArgs fragmentArgs = EntryQAInputFragment.Companion;
+                EntryQAInputFragment.Companion fragmentArgs = EntryQAInputFragment.Companion;
                 RuntimeChecks.checkParameterNotNull(inputFragment, "this$0");
                 ViewDataBinding fragmentBinding = inputFragment.binding;
                 if (fragmentBinding == null) {
@@ -207,14 +177,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
-            case 5:
-                ResourceIds.handleClick((ResourceIds) target);
-                return;
-            case 7:
-                AccessDetailsBottomSheetBehavior behavior = (AccessDetailsBottomSheetBehavior) target;
-                // State 4 is BottomSheetBehavior.STATE_COLLAPSED.
-                behavior.setState(4);
-                return;
             case 8:
                 JobDetailHeaderHolder jobDetailHeaderHolder = (JobDetailHeaderHolder) target;
                 RuntimeChecks.checkParameterNotNull(jobDetailHeaderHolder, "this$0");
@@ -226,7 +188,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     if (jobDetailTpokSecondaryCallback != null) {
                         // State 5 is BottomSheetBehavior.STATE_HIDDEN, which closes the
                         // full-screen movie sheet.
-                        jobDetailTpokSecondaryCallback.activity.movieSheet.behavior.setState(5);
+                        jobDetailTpokSecondaryCallback.activity.presenter.bottomSheetBehavior.setState(5);
                         return;
                     } else {
                         RuntimeChecks.throwUninitialized("listener");
@@ -237,7 +199,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     // Previous only moves when not on the first item; with initialPosition 0 the
                     // tap is ignored.
                     if (position > 0) {
-                        PagerBinding pagerBinding = jobDetailHeaderHolder.viewPagerAdapterHolder;
+                        PagerBinding pagerBinding = jobDetailHeaderHolder.binding;
                         if (pagerBinding != null) {
                             pagerBinding.pager.setCurrentItem(position - 1, false);
                             return;
@@ -249,7 +211,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                         return;
                     }
                 } else if (id == R.id.video_list_view_next && jobDetailHeaderHolder.initialPosition < jobDetailHeaderHolder.movieDataList.size() - 1) {
-                    PagerBinding pagerBinding2 = jobDetailHeaderHolder.viewPagerAdapterHolder;
+                    PagerBinding pagerBinding2 = jobDetailHeaderHolder.binding;
                     if (pagerBinding2 != null) {
                         pagerBinding2.pager.setCurrentItem(jobDetailHeaderHolder.initialPosition + 1, false);
                         return;
@@ -260,30 +222,6 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 } else {
                     return;
                 }
-            case 9:
-                JobDetailTrialSection trialSection = (JobDetailTrialSection) target;
-                RuntimeChecks.checkParameterNotNull(trialSection, "this$0");
-                HalfModalWebViewBottomSheet halfModalWebViewBottomSheet3 = trialSection.webViewSheet;
-                if (halfModalWebViewBottomSheet3 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
-                    throw null;
-                }
-                ViewDataBinding sectionBinding = trialSection.binding;
-                if (sectionBinding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
-                    throw null;
-                }
-                View root2 = sectionBinding.getRoot();
-                RuntimeChecks.checkExpressionNotNull(root2, "binding.root");
-                halfModalWebViewBottomSheet3.show(root2, WebViewTarget.WORK_TRIAL_AND_OFFICE_TOUR_HINT_LINK);
-                HalfModalWebViewBottomSheet halfModalWebViewBottomSheet4 = trialSection.webViewSheet;
-                if (halfModalWebViewBottomSheet4 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
-                    throw null;
-                }
-                halfModalWebViewBottomSheet4.showCollapsed();
-                new Handler().postDelayed(new androidx.activity.d_2(trialSection, 27), 1L);
-                return;
             case 10:
                 JobDetailBinder jobDetailBinder = (JobDetailBinder) target;
                 RuntimeChecks.checkParameterNotNull(jobDetailBinder, "this$0");
@@ -306,44 +244,18 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     throw null;
                 }
                 halfModalWebViewBottomSheet6.showCollapsed();
-                new Handler().postDelayed(new androidx.activity.d_2(jobDetailBinder, 28), 1L);
-                return;
-            case 11:
-                NewMemberRegistrationDelegate newMemberRegistrationDelegate = (NewMemberRegistrationDelegate) target;
-                RuntimeChecks.checkParameterNotNull(newMemberRegistrationDelegate, "this$0");
-                SearchConditionHolder searchConditionHolder = newMemberRegistrationDelegate.conditionHolder;
-                searchConditionHolder.getClass();
-                WebViewIntentFactory intentFactory = WebViewActivity.Companion;
-                Fragment fragment2 = searchConditionHolder.condition;
-                fragment2.startActivity(WebViewIntentFactory.createIntent(fragment2.getContext(), WebViewTarget.BAITORU_ID));
-                String registrationScreenName = AnalyticsLogger.screenName;
-                AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_new_member_registration), CommonUtilsKt.getString(R.string.fa_action_tap_what_is_baitoru_id));
+                new Handler().postDelayed(halfModalWebViewBottomSheet6::expand, 1L);
                 return;
             case 12:
                 JobCategoryIcons jobCategoryIcons = (JobCategoryIcons) target;
                 RuntimeChecks.checkParameterNotNull(jobCategoryIcons, "this$0");
                 CategorySelectionHandler categorySelectionHandler = jobCategoryIcons.listener;
                 categorySelectionHandler.getClass();
-                String actionPrefix = AnalyticsTracker.actionPrefix;
                 String aaActionNameSelectJobCategoryCloseModal = CommonUtilsKt.getString(R.string.aa_action_name_select_job_category_close_modal);
-                com.adobe.marketing.mobile.edge.identity.d_2 data = AnalyticsTracker.buildEvent(aaActionNameSelectJobCategoryCloseModal);
+                java.util.HashMap<String, String> data = AnalyticsTracker.buildEvent(aaActionNameSelectJobCategoryCloseModal);
                 AnalyticsTracker.instance.getClass();
                 AnalyticsTracker2.trackAction(data, aaActionNameSelectJobCategoryCloseModal);
                 categorySelectionHandler.owner.dismiss();
-                return;
-            case 13:
-                // The owner is a PlaceholderScreen whose host owner must be a
-                // SimpleJobDetailActivity; the close is tracked before finish so the event is
-                // recorded while the activity is still alive.
-                SimpleJobDetailActivity simpleJobDetailActivity = (SimpleJobDetailActivity) ((PlaceholderScreen) target).host.owner;
-                int simpleRequestCode = SimpleJobDetailActivity.REQUEST_CODE;
-                simpleJobDetailActivity.getClass();
-                String actionPrefix2 = AnalyticsTracker.actionPrefix;
-                String aaFriendlyPageSimpleJobDetailClose = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_close);
-                com.adobe.marketing.mobile.edge.identity.d_2 data2 = AnalyticsTracker.buildEvent(aaFriendlyPageSimpleJobDetailClose);
-                AnalyticsTracker.instance.getClass();
-                AnalyticsTracker2.trackAction(data2, aaFriendlyPageSimpleJobDetailClose);
-                simpleJobDetailActivity.finish();
                 return;
             case 14:
                 SearchLayoutViewHolder searchLayoutViewHolder = (SearchLayoutViewHolder) target;
@@ -351,15 +263,13 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 RuntimeChecks.checkParameterNotNull(searchLayoutViewHolder, "this$0");
                 StateHolder stateHolder = searchLayoutViewHolder.listener3;
                 stateHolder.getClass();
-                String actionPrefix3 = AnalyticsTracker.actionPrefix;
                 String aaActionNameSearchConditionTap = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 data3 = AnalyticsTracker.buildEvent(aaActionNameSearchConditionTap);
+                java.util.HashMap<String, String> data3 = AnalyticsTracker.buildEvent(aaActionNameSearchConditionTap);
                 AnalyticsTracker.instance.getClass();
                 AnalyticsTracker2.trackAction(data3, aaActionNameSearchConditionTap);
                 // The change path is recorded before the condition screen starts, so that screen
                 // can tell it was opened from the top search button.
-                AppContextHolder.getSearchState().setConditionsChangePath(ConditionsChangePath.TOP_SEARCH_BTN);
-                int registrationValue = NewMemberRegistrationViewModel.DEFAULT_VALUE;
+                AppContextHolder.getAppState().track(ConditionsChangePath.TOP_SEARCH_BTN);
                 Fragment fragment3 = stateHolder.state;
                 fragment3.getClass();
                 LegacyConditionParcelable conditionParcelable = new LegacyConditionParcelable();
@@ -373,27 +283,27 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 return;
             case 15:
                 ChooseByEmployeeHeaderHolder chooseByEmployeeHeaderHolder = (ChooseByEmployeeHeaderHolder) target;
-                int headerViewType = ChooseByEmployeeHeaderHolder.VIEW_TYPE;
+                int headerViewType = ChooseByEmployeeHeaderHolder.DEFAULT_POSITION;
                 RuntimeChecks.checkParameterNotNull(chooseByEmployeeHeaderHolder, "this$0");
-                chooseByEmployeeHeaderHolder.listener.owner.handler.callback.onItemClick();
+                ((app.jobdetail12.SearchConditionController) chooseByEmployeeHeaderHolder.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 16:
                 ChooseByEmployeeAdapter chooseByEmployeeAdapter = (ChooseByEmployeeAdapter) target;
-                int adapterViewType = ChooseByEmployeeAdapter.VIEW_TYPE;
+                int adapterViewType = ChooseByEmployeeAdapter.DEFAULT_POSITION;
                 RuntimeChecks.checkParameterNotNull(chooseByEmployeeAdapter, "this$0");
-                chooseByEmployeeAdapter.listener.owner.handler.callback.onItemClick();
+                ((app.jobdetail12.SearchConditionController) chooseByEmployeeAdapter.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 17:
                 FeatureViewHolder featureViewHolder = (FeatureViewHolder) target;
-                int featureViewType = FeatureViewHolder.DEFAULT_VIEW_TYPE;
+                int featureViewType = FeatureViewHolder.DEFAULT_VALUE;
                 RuntimeChecks.checkParameterNotNull(featureViewHolder, "this$0");
-                featureViewHolder.listener.owner.handler.callback.onItemClick();
+                ((app.jobdetail12.SearchConditionController) featureViewHolder.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 18:
                 SpaceViewHolder spaceViewHolder = (SpaceViewHolder) target;
-                int spaceViewType = SpaceViewHolder.DEFAULT_VIEW_TYPE;
+                int spaceViewType = SpaceViewHolder.DEFAULT_VALUE;
                 RuntimeChecks.checkParameterNotNull(spaceViewHolder, "this$0");
-                spaceViewHolder.listener.owner.handler.callback.onItemClick();
+                ((app.jobdetail12.SearchConditionController) spaceViewHolder.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 19:
                 LocationCellViewHolder locationCellViewHolder = (LocationCellViewHolder) target;
@@ -407,7 +317,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 }
                 // A null cell or link state maps to -1, which hides the access link like any
                 // unmapped state.
-                int linkIndex = linkState == null ? -1 : LinkStateWithNoneSwitchMap.$SwitchMap$wa$b_2[linkState.ordinal()];
+                int linkIndex = linkState == app.celldata.LinkState.LINK_ENTRY_PLACE ? 1 : linkState == app.celldata.LinkState.LINK_WORK_PLACE ? 2 : -1;
                 ActionDispatcher actionDispatcher = locationCellViewHolder.listener;
                 // Mapped value 1 goes to the primary link and 2 to the secondary link; anything
                 // else hides the link view.
@@ -416,16 +326,15 @@ public final class SwitchingClickListener implements View.OnClickListener {
                         locationCellViewHolder.accessLinkView.setVisibility(8);
                         return;
                     } else {
-                        actionDispatcher.onSecondaryLinkClick();
+                        actionDispatcher.openWkAccessDetails();
                         return;
                     }
                 } else {
-                    actionDispatcher.onPrimaryLinkClick();
+                    actionDispatcher.openIvAccessDetails();
                     return;
                 }
             case 20:
                 TreatmentViewHolder treatmentViewHolder = (TreatmentViewHolder) target;
-                int treatmentViewType = TreatmentViewHolder.VIEW_TYPE;
                 RuntimeChecks.checkParameterNotNull(treatmentViewHolder, "this$0");
                 ActionDispatcher actionDispatcher2 = treatmentViewHolder.listener;
                 int dispatchKind = actionDispatcher2.kind;
@@ -434,10 +343,10 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 // kind assumes a JobDetailKeepFragment, so a new kind needs its own case here.
                 switch (dispatchKind) {
                     case 18:
-                        JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) dispatchTarget).stateHelper.host, WebViewTarget.FEATURE_DETAIL);
+                        JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) dispatchTarget).scrollState.owner, WebViewTarget.FEATURE_DETAIL);
                         return;
                     default:
-                        JobDetailScreen.showBottomSheet(((JobDetailKeepFragment) dispatchTarget).scrollState.host, WebViewTarget.FEATURE_DETAIL);
+                        JobDetailScreen.showWebViewSheet(((JobDetailKeepFragment) dispatchTarget).scrollState.presenter, WebViewTarget.FEATURE_DETAIL);
                         return;
                 }
             case 21:
@@ -453,59 +362,12 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 FeatureIconViewHolder featureIconViewHolder = (FeatureIconViewHolder) target;
                 int featureIconType = FeatureIconViewHolder.FEATURE_ICON_TYPE;
                 RuntimeChecks.checkParameterNotNull(featureIconViewHolder, "this$0");
-                featureIconViewHolder.listener.onHintClick();
+                featureIconViewHolder.listener.openFeatureDetail();
                 return;
-            case 23:
-                JobDetailTitleHolder jobDetailTitleHolder = (JobDetailTitleHolder) target;
-                int sectionNone = JobDetailTitleHolder.SECTION_NONE;
-                RuntimeChecks.checkParameterNotNull(jobDetailTitleHolder, "this$0");
-                ContentSection contentSection = jobDetailTitleHolder.selectedCell;
-                if (contentSection != null) {
-                    linkState = contentSection.getHintType();
-                } else {
-                    linkState = null;
-                }
-                // Hint value 1 opens the happy bonus page, 2 opens the G variant, 3 calls
-                // onHintClick, and anything else, including a null section, hides the hint link.
-                int hintIndex = linkState == null ? -1 : HintTypeMap.$SwitchMap$wa$r_2[linkState.ordinal()];
-                ActionDispatcher actionDispatcher3 = jobDetailTitleHolder.listener;
-                if (hintIndex != 1) {
-                    if (hintIndex != 2) {
-                        if (hintIndex != 3) {
-                            jobDetailTitleHolder.hintLinkView.setVisibility(8);
-                            return;
-                        } else {
-                            actionDispatcher3.onHintClick();
-                            return;
-                        }
-                    }
-                    int hintKind = actionDispatcher3.kind;
-                    Object hintTarget = actionDispatcher3.target;
-                    switch (hintKind) {
-                        case 18:
-                            JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) hintTarget).stateHelper.host, WebViewTarget.HAPPY_BONUS_G);
-                            return;
-                        default:
-                            JobDetailScreen.showBottomSheet(((JobDetailKeepFragment) hintTarget).scrollState.host, WebViewTarget.HAPPY_BONUS_G);
-                            return;
-                    }
-                } else {
-                    int bonusKind = actionDispatcher3.kind;
-                    Object bonusTarget = actionDispatcher3.target;
-                    switch (bonusKind) {
-                        case 18:
-                            JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) bonusTarget).stateHelper.host, WebViewTarget.HAPPY_BONUS);
-                            return;
-                        default:
-                            JobDetailScreen.showBottomSheet(((JobDetailKeepFragment) bonusTarget).scrollState.host, WebViewTarget.HAPPY_BONUS);
-                            return;
-                    }
-                }
             case 24:
                 MailAddressViewHolder mailAddressViewHolder = (MailAddressViewHolder) target;
-                int mailViewType = MailAddressViewHolder.viewType;
                 RuntimeChecks.checkParameterNotNull(mailAddressViewHolder, "this$0");
-                ScreenContentBinding screenContentBinding = mailAddressViewHolder.binding;
+                ScreenContentBinding screenContentBinding = mailAddressViewHolder.getBinding();
                 screenContentBinding.inputEdit.clearFocus();
                 CommonUtilsKt.hideKeyboard(screenContentBinding.getRoot());
                 mailAddressViewHolder.setupScrollBar();
@@ -531,7 +393,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 AdditionalInfoParentViewHolder additionalInfoParentViewHolder = (AdditionalInfoParentViewHolder) target;
                 int additionalInfoType = AdditionalInfoParentViewHolder.DEFAULT_TYPE;
                 RuntimeChecks.checkParameterNotNull(additionalInfoParentViewHolder, "this$0");
-                View parentView = additionalInfoParentViewHolder.view;
+                View parentView = additionalInfoParentViewHolder.itemView;
                 AdditionalInformationExpandableLinearLayout additionalInformationExpandableLinearLayout = (AdditionalInformationExpandableLinearLayout) parentView.findViewById(R.id.additional_information_expandable_container);
                 // Each tap toggles the container, but the item is always marked expanded and the
                 // open button is hidden, so the row cannot be collapsed again from here.
@@ -542,7 +404,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     additionalInformationExpandableLinearLayout.expanded = true;
                     additionalInformationExpandableLinearLayout.requestLayout();
                 }
-                ExpandableAdditionalInformationItem expandableAdditionalInformationItem = additionalInfoParentViewHolder.data;
+                ExpandableAdditionalInformationItem expandableAdditionalInformationItem = additionalInfoParentViewHolder.mData;
                 if (expandableAdditionalInformationItem != null) {
                     expandableAdditionalInformationItem.setExpanded(true);
                     ((LinearLayout) parentView.findViewById(R.id.additional_information_open_button)).setVisibility(8);

@@ -1,0 +1,43 @@
+package app.profile.form;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garlevio.baitoru.presentation.activity.EducationalInputActivity;
+import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
+
+import app.areatop.EntryInputFragment;
+import app.areatop.ProfileEditFragment;
+import app.jobdetail.section.ActionDispatcher;
+import app.jobs.ImageRequestCode;
+import app.util2.CommonUtilsKt;
+
+/**
+ * Opens the editor of a profile-form list section, as HistoryEditClickListener does for job
+ * history: kind 0 the education input, kind 1 the skill input for the clicked row (the row view's
+ * id is its index). The host is the field's dispatcher: kind 17 the entry flow, else the profile editor.
+ */
+public final class SectionEditClickListener implements View.OnClickListener {
+    public final BaseProfileField owner;
+    public final int kind;
+
+    public SectionEditClickListener(BaseProfileField owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.adapter.clearAndFocus();
+        CommonUtilsKt.hideKeyboard(v);
+        ActionDispatcher dispatcher = (ActionDispatcher) owner.dataSource;
+        boolean entry = dispatcher.kind == 17;
+        androidx.fragment.app.Fragment fragment = entry ? (EntryInputFragment) dispatcher.target : (ProfileEditFragment) dispatcher.target;
+        Intent intent = new Intent(fragment.getContext(), kind == 0 ? EducationalInputActivity.class : SkillInputActivity.class);
+        if (kind != 0) {
+            intent.putExtra("key_skill_index", v.getId());
+        }
+        intent.putExtra("key_view_type", entry ? ((EntryInputFragment) fragment).photoModel : InputMode.PROFILE);
+        fragment.startActivityForResult(intent, (kind == 0 ? ImageRequestCode.REQUEST_EDUCATIONAL : ImageRequestCode.REQUEST_SKILL).getValue());
+    }
+}
