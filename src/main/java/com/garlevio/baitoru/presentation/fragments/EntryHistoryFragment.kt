@@ -26,6 +26,7 @@ import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
+import com.garlevio.baitoru.common.data.enums.AccessDetailType
 import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.data.enums.EntryKbn
 import com.garlevio.baitoru.common.data.enums.GetKeepDataState
@@ -338,17 +339,17 @@ class EntryHistoryFragment :
       } else if (data.accessDetailPlaceData.workPlaceId.isNotEmpty() && data.accessDetailPlaceData.interviewPlaceId.isEmpty()) {
         val intent = when {
           data.entryMgrNo.isNotEmpty() -> {
-            AccessDetailsTpokActivity.createEntryWorkPlaceIntent(context as Context, data.entryMgrNo, data.compMgrNo)
+            AccessDetailsTpokActivity.createIntent(context as Context, data.entryMgrNo, AccessDetailType.WK_ENTRY_WEB, data.compMgrNo)
           }
-          else -> AccessDetailsTpokActivity.createOboWorkPlaceIntent(context as Context, data.oboSeqNo, data.compMgrNo)
+          else -> AccessDetailsTpokActivity.createIntent(context as Context, data.oboSeqNo, AccessDetailType.WK_ENTRY_TEL, data.compMgrNo)
         }
         startActivity(intent)
       } else if (data.accessDetailPlaceData.workPlaceId.isEmpty() && data.accessDetailPlaceData.interviewPlaceId.isNotEmpty()) {
         val intent = when {
           data.entryMgrNo.isNotEmpty() -> {
-            AccessDetailsTpokActivity.createEntryInterviewIntent(context as Context, data.entryMgrNo, data.compMgrNo)
+            AccessDetailsTpokActivity.createIntent(context as Context, data.entryMgrNo, AccessDetailType.IV_ENTRY_WEB, data.compMgrNo)
           }
-          else -> AccessDetailsTpokActivity.createOboInterviewIntent(context as Context, data.oboSeqNo, data.compMgrNo)
+          else -> AccessDetailsTpokActivity.createIntent(context as Context, data.oboSeqNo, AccessDetailType.IV_ENTRY_TEL, data.compMgrNo)
         }
         startActivity(intent)
       }
@@ -619,7 +620,7 @@ class EntryHistoryFragment :
         // Only a Success result supplies the item list; any other state tracks an empty list.
         val carouselItems = viewModel.recommendResult.value.let {
           when (it) {
-            is EntryHistoryRecommendResult.Success -> it.tRecommendJobsList
+            is EntryHistoryRecommendResult.Success -> it.tRecommendJobsList.filterNotNull()
             else -> emptyList()
           }
         }

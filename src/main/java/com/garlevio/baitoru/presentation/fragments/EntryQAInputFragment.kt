@@ -29,6 +29,7 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputScreenEvent
 import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel
 import com.garlevio.baitoru.presentation.viewmodel.PageName
+import com.garlevio.baitoru.presentation.viewmodel.ProfileField
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAIndicatorAdapter
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputAdapter
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressViewHolder
@@ -96,7 +97,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             return
         }
 
-        viewModel.selectPage(currentPage)
+        viewModel.sendItemAnalytics(currentPage)
         AdobeAnalyticsTracker.trackEntryInput("", currentPage, inputViewModel.entryWebDTO)
     }
 
@@ -110,12 +111,12 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
         entryQAInputAdapter = EntryQAInputAdapter(viewModel, inputViewModel.entryWebDTO.isRequiredAge)
         entryQAIndicatorAdapter = EntryQAIndicatorAdapter(viewModel)
 
-        viewModel.entryItems.observe(viewLifecycleOwner){
+        viewModel.items.observe(viewLifecycleOwner){
             entryQAInputAdapter.set(it)
             // offscreenPageLimit rejects zero, so an empty list leaves the previous limit in
             // place.
             if (it.size != 0) {
-                binding.pager.offscreenPageLimit = it.size
+                binding.viewPager.offscreenPageLimit = it.size
             }
         }
 
@@ -124,16 +125,16 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             adapter = entryQAIndicatorAdapter
         }
 
-        binding.pager.apply {
+        binding.viewPager.apply {
             adapter = entryQAInputAdapter
             registerOnPageChangeCallback(pageChangeCallback)
         }
 
-        binding.layout.setOnClickListener(JobDetailClickListener(this, 0x4))
+        binding.rootMainLayout.setOnClickListener { CommonUtils.hideKeyboard(binding.root); binding.viewPager.requestFocus() }
 
-        viewModel.pageEvents.observe(viewLifecycleOwner) { event ->
+        viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is EntryQAInputScreenEvent.PageChange -> binding.pager.setCurrentItem(event.page, true)
+                is EntryQAInputScreenEvent.PageChange -> binding.viewPager.setCurrentItem(event.page, true)
                 is EntryQAInputScreenEvent.MoveEntryInput -> {
                     // Focus and keyboard are cleared first, and the 100 ms delay lets the keyboard
                     // close before the profile is collected and the screen changes.
@@ -160,19 +161,19 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             }
         }
 
-        viewModel.adapterChanges.observe(viewLifecycleOwner) { _ ->
+        viewModel.position.observe(viewLifecycleOwner) { _ ->
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }
 
-        viewModel.nameValid.observe(viewLifecycleOwner) { pageName ->
-            viewModel.setPageValid(PageName.NAME, pageName)
+        viewModel.nameValidity.observe(viewLifecycleOwner) { pageName ->
+            viewModel.updateFieldValidation(ProfileField.NAME, pageName as Boolean)
         }
-        viewModel.telNumberValid.observe(viewLifecycleOwner) { pageName ->
-            viewModel.setPageValid(PageName.TEL_NUMBER, pageName)
+        viewModel.telValidity.observe(viewLifecycleOwner) { pageName ->
+            viewModel.updateFieldValidation(ProfileField.TEL_NUMBER, pageName as Boolean)
         }
 
-        viewModel.userInputEnabled.observe(viewLifecycleOwner) { enabled ->
-            binding.pager.setUserInputEnabled(enabled)
+        viewModel.submitEnabled.observe(viewLifecycleOwner) { enabled ->
+            binding.viewPager.setUserInputEnabled(enabled)
         }
 
         // This callback replaces any callback registered earlier on the shared inputViewModel, so
@@ -189,7 +190,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             // ViewPager2 keeps its pages in an internal RecyclerView as child 0; clearInputFocus
             // and the focus code below look up page view holders through it, so it must be set
             // before they run.
-            recyclerView = binding.pager.getChildAt(0) as RecyclerView
+            recyclerView = binding.viewPager.getChildAt(0) as RecyclerView
 
             // Clears focus on the page being left; currentPage still holds the old index at this
             // point, which clearInputFocus relies on.
@@ -229,8 +230,8 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
                 5 -> ReproTracker.trackEntryInput(StringUtils.getFormattedString(R.string.repro_screen_formtype_mail))
             }
 
-            viewModel.selectPage(currentPage)
-            viewModel.currentPage = currentPage
+            viewModel.sendItemAnalytics(currentPage)
+            viewModel.position.value = currentPage
             // Page index 2 has no text field, so the keyboard is hidden there instead of focus
             // being moved.
             if (currentPage==2) {
@@ -244,9 +245,9 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
                 // Done and FirstName both focus the name field, so a completed page reopens on its
                 // first field.
                 val view: View = when (viewHolder.focusState) {
-                    EntryQAInputNameViewHolder.FocusState.Done,
-                    EntryQAInputNameViewHolder.FocusState.FirstName -> viewHolder.binding.editViewName
-                    EntryQAInputNameViewHolder.FocusState.LastName -> viewHolder.binding.editViewKana
+                    EntryQAInputNameViewHolder.FocusState.NONE,
+                    EntryQAInputNameViewHolder.FocusState.NAME -> viewHolder.binding.lastNameView
+                    EntryQAInputNameViewHolder.FocusState.KANA -> viewHolder.binding.firstNameView
                 }
                 view.requestFocus()
                 val imm =
@@ -279,8 +280,8 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
             val viewHolder = recyclerView.findViewHolderForAdapterPosition(currentPage)
             if (viewHolder != null) {
                 if (viewHolder is EntryQAInputNameViewHolder) {
-                    viewHolder.binding.editViewName.clearFocus()
-                    viewHolder.binding.editViewKana.clearFocus()
+                    viewHolder.binding.lastNameView.clearFocus()
+                    viewHolder.binding.firstNameView.clearFocus()
                 } else if (viewHolder is EntryQAInputTelNumberViewHolder) {
                     viewHolder.binding.telNumberView.clearFocus()
                 } else if (viewHolder is EntryQAInputMailAddressViewHolder) {
@@ -303,7 +304,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
                 inputViewModel.eventHandler.onDataAvailable()
             } else {
                 binding.setShowContent(true)
-                binding.setMessage(inputViewModel.entryWebDTO.requestedErrorState.entryDeadLineTextAtInputAndConfirm)
+                binding.setMessage(inputViewModel.entryWebDTO.requestedErrorState.getEntryDeadLineTextAtInputAndConfirm())
 
                 AdobeAnalyticsTracker.trackEntryInput(toFormString + "_to_form_one_1", 0, inputViewModel.entryWebDTO)
             }
@@ -326,7 +327,7 @@ class EntryQAInputFragment : Hilt_EntryQAInputFragment() {
                     }
 
                     408 -> {
-                        binding.setMessage(inputViewModel.entryWebDTO.requestedErrorState.entryDeadLineTextAtInputAndConfirm)
+                        binding.setMessage(inputViewModel.entryWebDTO.requestedErrorState.getEntryDeadLineTextAtInputAndConfirm())
                     }
                 }
                 inputViewModel.eventHandler.onRequestFinished()

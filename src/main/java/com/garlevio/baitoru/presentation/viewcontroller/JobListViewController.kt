@@ -1289,7 +1289,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
         eventHandler.clearActions()
 
         appBarMotionLayout = view.findViewById(R.id.schedule_zones_appbar_motion)
-        view.findViewById<AppBarLayout>(R.id.list_app_bar).addOnOffsetChangedListener(AppBarOffsetChangedListener (this))
+        view.findViewById<AppBarLayout>(R.id.list_app_bar).addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset -> appBarMotionLayout.progress = Math.abs(offset).toFloat() / appBar.totalScrollRange })
 
         titleView = view.findViewById(R.id.header_title)
         countView = view.findViewById(R.id.header_count)
@@ -1539,7 +1539,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
         val jobSelectTypeNormal = ArrayList<EntryJobData>()
         val jobSelectTypeAdditionalData = ArrayList<EntryJobData>()
         for (entrySuspendedJobs in list) {
-            val quavaNixNo = entrySuspendedJobs.getJob_mgr_no()
+            val quavaNixNo = entrySuspendedJobs.job_mgr_no
                 ?: continue
             val entryJobData = EntryJobData.create(quavaNixNo, EntryVisitType.getType(entrySuspendedJobs.entry_type))
 

@@ -21,6 +21,12 @@ class EntryQAInputAdapter(
 
     var items: List<EntryQAInputAdapterItem> = ArrayList()
 
+    /** Replaces the pages with the view model's item list (its entry items) and redraws. */
+    fun set(list: List<Any>) {
+        items = list.filterIsInstance<EntryQAInputAdapterItem>()
+        notifyDataSetChanged()
+    }
+
     /**
      * Counts only visible items, yet positions below index into the full list, so hidden items are
      * expected to sit after all visible ones.
@@ -35,7 +41,7 @@ class EntryQAInputAdapter(
     override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
         // True only for the row at the view model's current position; that row alone requests
         // focus once laid out.
-        val enable = viewModel.currentPosition.value?.let { it == position } ?: false
+        val enable = viewModel.position.value?.let { it == position } ?: false
         when (holder) {
             is EntryQAInputPresentJobViewHolder -> {
                 // A position whose item is not the expected data class binds nothing.
