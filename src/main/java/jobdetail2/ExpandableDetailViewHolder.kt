@@ -39,7 +39,7 @@ class ExpandableDetailViewHolder(
 
 
     init {
-        expandableText.setOnExpandListener(ExpandListener(this, 2))
+        expandableText.setOnExpandListener { mChildListener.onChildExpand(jobDetail) }
         hintLink.setOnClickListener(ClickRouter(this, 6))
     }
 

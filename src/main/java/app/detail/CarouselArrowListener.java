@@ -30,9 +30,8 @@ public final class CarouselArrowListener implements View.OnClickListener {
         // 0 moves to the previous page, anything else to the next one
         switch (direction) {
             case 0: {
-                int tmp = CarouselView.defaultValue;
                 Intrinsics.checkNotNullParameter(carousel, "this$0");
-                int position=carousel.selectedPosition-1;
+                int position=carousel.getCurrentPosition()-1;
                 // Stepping back from the first page gives -1, which is skipped, so the pager stays
                 // on page 0.
                 if(position!=-1){
@@ -41,9 +40,8 @@ public final class CarouselArrowListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int tmp = CarouselView.defaultValue;
                 Intrinsics.checkNotNullParameter(carousel, "this$0");
-                int position=carousel.selectedPosition+1;
+                int position=carousel.getCurrentPosition()+1;
                 if(position!=-1){
                     pager.setCurrentItem(position);
                 }

@@ -87,7 +87,8 @@ public final class JobDetailViewController implements ResumableScreen {
             webViewBottomSheet.expand();
         }
         Handler handler = new Handler();
-        androidx.activity.d_2 runnableAction = new androidx.activity.d_2(jobDetailViewController, 23);
+        // The posted action (lost R8 runnable, kind 23) is the sheet's expand, as the twin view controllers post it 1 ms after show().
+        Runnable runnableAction = () -> { if (jobDetailViewController.bottomSheet != null) jobDetailViewController.bottomSheet.expand(); };
         handler.postDelayed(runnableAction, 1L);
     }
 

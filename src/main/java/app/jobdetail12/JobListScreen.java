@@ -329,7 +329,7 @@ public final class JobListScreen implements ResumableScreen {
         Object[] args = new Object[1];
         JobListDisplayData displayData = ((JobListViewModel) this.viewModelWrapper.target).jobListState;
         JobListAdapter adapter = this.headerAdapter;
-        adapter.items = displayData.getHeaderData();
+        adapter.setItems(displayData.getHeaderData());
         adapter.notifyDataSetChanged();
 
         this.listMotionLayout.setProgress(0.0f);

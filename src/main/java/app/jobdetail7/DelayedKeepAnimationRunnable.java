@@ -58,7 +58,7 @@ public final class DelayedKeepAnimationRunnable implements Runnable {
             case 4:
                 KeepListViewModel keepListViewModel = (KeepListViewModel) target;
                 NullChecks.checkNotNullParameter(keepListViewModel, "this$0");
-                keepListViewModel.emptyState.setValue(keep);
+                keepListViewModel.getEmptyState().setValue(keep);
                 return;
             case 5:
                 RecommendListViewModel recommendListViewModel = (RecommendListViewModel) target;

@@ -34,7 +34,7 @@ import keeplist.ui.KeepListEventListener
 
 class KeepListAdapter(val context: Context, val listener: KeepListEventListener, val eventHandler: KeepJobController) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val inflater: LayoutInflater
-    var items: List<JobItemTyped> = ArrayList()
+    @JvmField var items: List<JobItemTyped> = ArrayList()
     var headerHolder: KeepListHeaderHolder? = null
 
     val clickHandler: JobItemListener

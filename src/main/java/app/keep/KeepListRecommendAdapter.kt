@@ -26,9 +26,9 @@ class KeepListRecommendAdapter(context: Context,
                                val eventHandler: KeepJobController) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val inflater: LayoutInflater
 
-    private var recommendLoaded = false // セクションの水平線表示の判定に使う
+    @JvmField var recommendLoaded = false // セクションの水平線表示の判定に使う
 
-    var sectionContents = ArrayList<JobItemTyped>()
+    @JvmField var sectionContents: MutableList<JobItemTyped> = ArrayList<JobItemTyped>()
     var recommendItems = ArrayList<ListItemType>()
         private set
     private var recommendSectionHolder: KeepListRecommendSectionViewHolder? = null

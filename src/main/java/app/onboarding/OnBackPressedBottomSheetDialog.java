@@ -30,10 +30,9 @@ public final class OnBackPressedBottomSheetDialog extends BottomSheetDialog {
             case 0: {
                 // The cast must match the action code, otherwise a ClassCastException is thrown.
                 OnBoardingCurrentLocationModalFragment locationFragment = (OnBoardingCurrentLocationModalFragment) this.fragment;
-                int i = OnBoardingCurrentLocationModalFragment.defaultCode;
                 // getClass() here serves only as a null check on the fragment.
                 locationFragment.getClass();
-                OnBoardingCurrentLocationModalFragment.trackReturnTap();
+                OnBoardingCurrentLocationModalFragment.Companion.trackReturnTap();
                 BottomSheetBehavior bottomSheetBehavior = locationFragment.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
                     // Back hides the sheet (STATE_HIDDEN) instead of dismissing the dialog
@@ -47,7 +46,6 @@ public final class OnBackPressedBottomSheetDialog extends BottomSheetDialog {
             }
             default: {
                 OnBoardingSelectJobCategoryBottomSheetDialogFragment jobCategoryFragment = (OnBoardingSelectJobCategoryBottomSheetDialogFragment) this.fragment;
-                int i = OnBoardingSelectJobCategoryBottomSheetDialogFragment.DEFAULT_INITIAL_STATE;
                 jobCategoryFragment.hideSheet();
                 return;
             }

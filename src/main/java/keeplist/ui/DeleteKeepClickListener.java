@@ -56,7 +56,7 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
         // The loading indicator is shown only for logged-in users, whose delete presumably waits
         // on a server round trip.
         if (AuthPrefs.Companion.isLoggedIn()) {
-            viewModel.loadingState.setValue(true);
+            viewModel.getLoadingState().setValue(true);
         }
         final KeepTrackingInfo trackingInfo = context.trackingInfo;
         if (trackingInfo != null) {

@@ -115,23 +115,23 @@ public final class KeepListView implements ResumableScreen {
         if (keepListAdapter != null) {
             final KeepListViewModelHolder keepListEventHandler = this.keepListEventHandler;
             final KeepListViewModel viewModel = keepListEventHandler.viewModel;
-            final List<JobItemTyped> keepItemList = viewModel.keepListStore.getKeepItemList();
+            final List<JobItemTyped> keepItemList = viewModel.getKeepListStore().getKeepItemList();
             of.b_2.E(keepItemList, "keepListEventHandler.dto.keepItemList");
             keepListAdapter.items = keepItemList;
             keepListAdapter.notifyDataSetChanged();
             // While the recommendations are still loading, the carousel is built. Once loading has
             // finished, the finished carousel items are pushed to the adapter and the display data
             // is rebuilt.
-            if (!viewModel.keepListStore.isRecommendFinishLoading()) {
-                viewModel.keepListStore.createDisplayRecommendCarousel();
+            if (!viewModel.getKeepListStore().isRecommendFinishLoading()) {
+                viewModel.getKeepListStore().createDisplayRecommendCarousel();
             }
             else {
                 final KeepListRecommendAdapter recommendAdapter = this.recommendAdapter;
                 if (recommendAdapter != null) {
-                    final List<ListItemType> recommendCarouselItemList = viewModel.keepListStore.getRecommendCarouselItemList();
+                    final List<ListItemType> recommendCarouselItemList = viewModel.getKeepListStore().getRecommendCarouselItemList();
                     of.b_2.E(recommendCarouselItemList, "keepListEventHandler.dto.recommendCarouselItemList");
                     recommendAdapter.setRecommendItems(recommendCarouselItemList);
-                    viewModel.keepListStore.rebuildRecommendDisplayData();
+                    viewModel.getKeepListStore().rebuildRecommendDisplayData();
                 }
                 else {
                     of.b_2.J1("recommendAdapter");
@@ -140,13 +140,13 @@ public final class KeepListView implements ResumableScreen {
             }
             final KeepListRecommendAdapter recommendAdapter2 = this.recommendAdapter;
             if (recommendAdapter2 != null) {
-                final List<JobItemTyped> recommendItemList = viewModel.keepListStore.getRecommendItemList();
+                final List<JobItemTyped> recommendItemList = viewModel.getKeepListStore().getRecommendItemList();
                 of.b_2.E(recommendItemList, "keepListEventHandler.dto.recommendItemList");
                 // The list is copied into a mutable list so the adapter cannot change the store's
                 // list. The keep display flag is set only after the adapter has been notified.
                 recommendAdapter2.sectionContents = CollectionUtils2.toMutableList((Collection)recommendItemList);
                 recommendAdapter2.notifyDataSetChanged();
-                viewModel.keepListStore.setKeepDisplayFlg();
+                viewModel.getKeepListStore().setKeepDisplayFlg();
                 return;
             }
             of.b_2.J1("recommendAdapter");
@@ -165,10 +165,10 @@ public final class KeepListView implements ResumableScreen {
     public final void refreshRecommend() {
         final KeepListViewModelHolder keepListEventHandler = this.keepListEventHandler;
         final KeepListViewModel viewModel = keepListEventHandler.viewModel;
-        if (viewModel.keepListStore.hasRecommendData()) {
+        if (viewModel.getKeepListStore().hasRecommendData()) {
             final KeepListRecommendAdapter recommendAdapter = this.recommendAdapter;
             if (recommendAdapter != null) {
-                final List<ListItemType> recommendCarouselItemList = viewModel.keepListStore.getRecommendCarouselItemList();
+                final List<ListItemType> recommendCarouselItemList = viewModel.getKeepListStore().getRecommendCarouselItemList();
                 of.b_2.E(recommendCarouselItemList, "keepListEventHandler.dto.recommendCarouselItemList");
                 recommendAdapter.setRecommendItems(recommendCarouselItemList);
             }
@@ -187,14 +187,14 @@ public final class KeepListView implements ResumableScreen {
                 throw null;
             }
         }
-        viewModel.keepListStore.rebuildRecommendDisplayData();
+        viewModel.getKeepListStore().rebuildRecommendDisplayData();
         final KeepListRecommendAdapter recommendAdapter3 = this.recommendAdapter;
         if (recommendAdapter3 != null) {
-            final List<JobItemTyped> recommendItemList = viewModel.keepListStore.getRecommendItemList();
+            final List<JobItemTyped> recommendItemList = viewModel.getKeepListStore().getRecommendItemList();
             of.b_2.E(recommendItemList, "keepListEventHandler.dto.recommendItemList");
             recommendAdapter3.sectionContents = CollectionUtils2.toMutableList((Collection)recommendItemList);
             recommendAdapter3.notifyDataSetChanged();
-            viewModel.keepListStore.setRecommendDisplayFlg();
+            viewModel.getKeepListStore().setRecommendDisplayFlg();
             return;
         }
         of.b_2.J1("recommendAdapter");
@@ -210,10 +210,10 @@ public final class KeepListView implements ResumableScreen {
             AppContextHolder.logReproScreen(CommonUtilsKt.getString(R.string.repro_screen_keep_list));
         }
         final KeepListViewModelHolder keepListEventHandler = this.keepListEventHandler;
-        if (keepListEventHandler.viewModel.keepListStore.isKeepDisplay()) {
+        if (keepListEventHandler.viewModel.getKeepListStore().isKeepDisplay()) {
             this.refreshKeepList();
         }
-        if (keepListEventHandler.viewModel.keepListStore.isRecommendDisplay()) {
+        if (keepListEventHandler.viewModel.getKeepListStore().isRecommendDisplay()) {
             // The pending flag is cleared before the redraw that satisfies it.
             this.refreshPending = false;
             this.refreshRecommend();

@@ -248,7 +248,7 @@ public final class EditTextWatcher implements TextWatcher {
                         ZipCodeRequest request = new ZipCodeRequest();
                         request.setZip_cd(editable.toString().replaceAll("-", ""));
 
-                        ((AddressField2) this.target).selector.fetchAddress(request);
+                        ((AddressField2) this.target).selector.saveProfile(request);
                     }
                 } else {
                     ((AddressField2) this.target).showError(((AddressField2) this.target).errorMessage);

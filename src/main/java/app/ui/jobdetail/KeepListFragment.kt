@@ -32,7 +32,7 @@ class KeepListFragment : androidx.fragment.app.Fragment() {
     private lateinit var commonKeepViewModel: CommonKeepViewModel
     private lateinit var keepListViewController: KeepListView
 
-    private var dialogHost: ProgressDialogFragment? = null
+    @JvmField var dialogHost: ProgressDialogFragment? = null
     private var binding: KeepListBindingBase? = null
     private val adapterListener = JobDetailFragmentNavigator(this)
 

@@ -220,23 +220,4 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
             }
         }
     }
-
-    private class FragmentHost(
-        private val host: TelEntryDialogFragment
-    ) : DialogEventListener<Any> {
-        override fun onDialogEvent(type: String?, data: Any?) {
-            when (type) {
-                ListenerType.CTI_TEL_CALL_COMPLETE -> {
-                    // close
-                    host.dismissAllowingStateLoss()
-                }
-                ListenerType.DIRECT_TEL_CALL_COMPLETE -> {
-                    // close
-                    host.dismissAllowingStateLoss()
-                }
-                else -> {
-                }
-            }
-        }
-    }
 }

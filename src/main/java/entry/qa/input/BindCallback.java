@@ -28,7 +28,7 @@ public final class BindCallback implements TextEmptyListener {
                 MailAddressViewHolder viewHolder = (MailAddressViewHolder) owner;
 
                 // Submit is enabled only when the mail field is not empty.
-                viewHolder.binding.submitButton.setEnabled(!reverse);
+                viewHolder.getBinding().titleText.setEnabled(!reverse);
                 return;
 
             case 1:

@@ -29,14 +29,14 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
 
     public int getItemCount() {
         // A null list before the view model emits counts as zero indicators.
-        List list = (List)this.viewModel.itemList.getValue();
+        List list = (List)this.viewModel.getItems().getValue();
         return list != null ? list.size() : 0;
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         IndicatorViewHolder viewHolder = (IndicatorViewHolder)holder;
         of.b_2.F(viewHolder, "holder");
-        Integer index = (Integer)this.viewModel.currentIndex.getValue();
+        Integer index = (Integer)this.viewModel.getPosition().getValue();
         // With no current index yet, no indicator is selected.
         boolean isSelectable = index != null && index == position;
         viewHolder.binding.setValue(isSelectable);

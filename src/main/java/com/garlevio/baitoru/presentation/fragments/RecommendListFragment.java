@@ -21,8 +21,9 @@ import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import app.handlers.JobListingIntentParams;
 import app.entry.ui.ScreenType;
 import app.jobs.ListScreenType;
+import app.jobs.ScreenTarget;
 import app.entry.ui.EntrySource;
-import com.garlevio.baitoru.presentation.data.EntryJobData;
+import app.entry.job.EntryJobData;
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment;
 import app.ui.jobdetail.TelEntryDialogFragment;
 import com.garlevio.baitoru.presentation.viewcontroller.RecommendListViewController;
@@ -73,10 +74,10 @@ public class RecommendListFragment extends AbstractFragment {
         @Override
         public void openEntryInput(String data, boolean isPickUp) {
             ArrayList<EntryJobData> list = new ArrayList<EntryJobData>();
-            EntryJobData entryJobData = EntryJobData.fromQuavaNixNo(data);
+            EntryJobData entryJobData = EntryJobData.create(data);
             list.add(entryJobData);
             // Entry input is started with a single-item list built from the job management number.
-            startActivity(EntryInputActivity.createIntent(getContext(), list, isPickUp, EntryKbn.RECOMMEND_LIST, ToForm.RECOLIST));
+            startActivity(EntryInputActivity.createIntents(getContext(), list, isPickUp, ListScreenType.RECOMMEND_LIST, ScreenTarget.RECOLIST));
         }
 
         @Override

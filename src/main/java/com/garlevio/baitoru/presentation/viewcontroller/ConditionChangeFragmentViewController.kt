@@ -91,7 +91,7 @@ class ConditionChangeFragmentViewController(
                 it.typeface = Typeface.DEFAULT_BOLD
                 // Posted so that the tab's left edge is read after layout, not before it.
                 binding.horizontalScrollView.post {
-                    binding.horizontalScrollView.smoothScrollTo(it.left, 0, 600)
+                    android.animation.ObjectAnimator.ofInt(binding.horizontalScrollView, "scrollX", it.left).setDuration(600).start()
                 }
             }
 
@@ -128,7 +128,7 @@ class ConditionChangeFragmentViewController(
     // Apply the current search condition to the views, then search again.
     fun refreshViewState() {
         eventHandler.also {
-            updateConditionSummary(it.condition)
+            it.condition?.let(::updateConditionSummary)
             val keyword = it.searchKeyword
             binding.editTextFreeWord.setText(keyword)
 

@@ -1123,20 +1123,20 @@ public class SearchConditionsViewController implements IViewController<SearchCon
         final MasterConditionsDataSet improveSkillLever1Data = findDataSetByKey("1", improveSkillGroup0List);
 
         if (improveSkillLever1Data != null) {
-            improveSkillLever1Data.setType(FeatureCategoryType.IMPROVE_TREATMENT);
+            improveSkillLever1Data.type = FeatureCategoryType.IMPROVE_TREATMENT;
             improveSkillList.add(improveSkillLever1Data);
         }
         final MasterConditionsDataSet improveSkillLever2Data = findDataSetByKey("63", improveSkillGroup0List);
 
         if (improveSkillLever2Data != null) {
-            improveSkillLever2Data.setType(FeatureCategoryType.IMPROVE_TREATMENT);
+            improveSkillLever2Data.type = FeatureCategoryType.IMPROVE_TREATMENT;
             improveSkillList.add(improveSkillLever2Data);
         }
 
         final List<MasterConditionsDataSet> improveSkillGroup1List = this.eventHandler.getHolidayList();
         final MasterConditionsDataSet improveSkillLever3Data = findDataSetByKey("96", improveSkillGroup1List);
         if (improveSkillLever3Data != null) {
-            improveSkillLever3Data.setType(FeatureCategoryType.IMPROVE_TREATMENT);
+            improveSkillLever3Data.type = FeatureCategoryType.IMPROVE_TREATMENT;
             improveSkillList.add(improveSkillLever3Data);
         }
 

@@ -78,7 +78,7 @@ class SelectAreaFragmentViewController(
             reelAnimationController.stop()
             LogUtils.logWarning("updateCount to $count")
             binding.searchConditionBottom.searchFoundJobCount.text =
-                StringUtils.formatNumber(count)
+                StringUtils.formatNumber(count.toLong())
         }
 
         override fun onSearchFinished() {

@@ -97,7 +97,7 @@ public final class AccessDetailViewModel extends Observable {
             case 4:
             case 5:
                 {
-                    EntryJobs entryWebJobData = history.getEntryWebJobData(mgrNo);
+                    EntryJobs entryWebJobData = com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(history.getEntryWebJobData(mgrNo), EntryJobs.class);
                     if (entryWebJobData != null) {
                         data = AccessDetailConverter.convert(entryWebJobData);
                     }
@@ -106,7 +106,7 @@ public final class AccessDetailViewModel extends Observable {
             case 6:
             case 7:
                 {
-                    EntryJobs pridaRixJobData = history.getPridaRixJobData(mgrNo);
+                    EntryJobs pridaRixJobData = com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(history.getPridaRixJobData(mgrNo), EntryJobs.class);
                     if (pridaRixJobData != null) {
                         data = AccessDetailConverter.convert(pridaRixJobData);
                     }

@@ -94,7 +94,7 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
     @Override
     public void saveProfile() {
         // プロフィール保存データ取得
-        ProfileData memberProfile = viewModel.memberModel.getProfile();
+        ProfileData memberProfile = ProfileViewModelEventHandler.toScreenData(viewModel.memberModel.getProfile());
 
         // 入力プロフィールの住所項目がすべて空欄か判定
         String tdfk_cd = viewModel.profileData.getProfile().getTdfk_cd();
@@ -109,7 +109,7 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
         );
 
         // 会員プロフィールには有効な都道府県・市区町村か
-        boolean hasValidCity = EntryInputViewModel.isValidCity(viewModel.memberModel.getProfile());
+        boolean hasValidCity = EntryInputViewModel.isValidCity(ProfileViewModelEventHandler.toScreenData(viewModel.memberModel.getProfile()));
 
         // The previous address is restored only when the stored member city is invalid and all
         // four address fields of the input are empty.
@@ -125,14 +125,14 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
         if (!OAuthInfoPref.isLoggedIn() || StringUtils.isEmpty(memberMail) || memberMail.equals(virtualMail)) {
             // 未ログイン、会員メール未設定、またはメールアドレスに変更なしの場合はそのまま保存
             viewModel.profileData.overwriteProfileToQAParam();
-            viewModel.memberModel.saveProfile(viewModel.profileData);
+            viewModel.memberModel.saveProfile(ProfileViewModelEventHandler.toMemberData(viewModel.profileData));
         } else {
             // ログイン中で会員メールアドレスと異なる場合は会員メールで保存し、入力値を戻す
             viewModel.profileData.getProfile().setEmail1(memberMail);
             // When logged in with a different email, the member email is saved, then the entered
             // email is put back. This keeps the input shown to the user while the stored account
             // email stays the same.
-            viewModel.memberModel.saveProfile(viewModel.profileData);
+            viewModel.memberModel.saveProfile(ProfileViewModelEventHandler.toMemberData(viewModel.profileData));
             viewModel.profileData.getProfile().setEmail1(virtualMail);
         }
 

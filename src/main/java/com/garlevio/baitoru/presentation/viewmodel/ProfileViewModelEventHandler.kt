@@ -119,8 +119,9 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
     override fun getCitiesByPrefecture(tdfkCd: String) =
             viewModel.masterModel.getCityList(tdfkCd)
 
+    companion object {
     // The screen edits the common profile data; the member model keeps the same fields as app.profile3 data.
-    private fun toMemberData(data: ProfileData) = app.profile3.ProfileData().also {
+    @JvmStatic fun toMemberData(data: ProfileData) = app.profile3.ProfileData().also {
         it.profile = TEntityBase.copyEntity(data.profile, UserProfile::class.java)
         it.education = TEntityBase.copyEntity(data.education, app.profile3.Education::class.java)
         it.careerList = data.careerList.mapTo(ArrayList()) { c -> TEntityBase.copyEntity(c, app.profile3.Career::class.java) }
@@ -132,7 +133,7 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
     }
 
     // The reverse of toMemberData: the member model's saved profile as the screen's common profile data (ProfileFragment's start copy).
-    fun toScreenData(memberInfo: app.profile3.ProfileData) = ProfileData().also {
+    @JvmStatic fun toScreenData(memberInfo: app.profile3.ProfileData) = ProfileData().also {
         it.profile = TEntityBase.copyEntity(memberInfo.profile, Profile::class.java)
         it.education = TEntityBase.copyEntity(memberInfo.education, com.garlevio.baitoru.common.data.data.profile.Education::class.java)
         it.careerList = memberInfo.careerList.mapTo(ArrayList()) { c -> TEntityBase.copyEntity(c, com.garlevio.baitoru.common.data.data.profile.Career::class.java) }
@@ -141,6 +142,8 @@ class ProfileViewModelEventHandler(val viewModel: ProfileViewModel)
         it.jobKbn = memberInfo.jobKbn?.let { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
         it.tdfkName = memberInfo.tdfkName
         it.cityName = memberInfo.cityName
+    }
+
     }
 
     // setPreviousAddress reads only the saved profile's address fields.

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLoginGenerate;
 import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateListener;
 import com.garlevio.baitoru.domain.domain.event.EmailEvent;
@@ -27,7 +28,8 @@ public final class EasyLoginGenerateCallback implements MemberEasyLoginGenerateL
     }
 
     @Override // com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateListener
-    public void onResponse(ResponseMemberEasyLoginGenerate response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberEasyLoginGenerate response = (ResponseMemberEasyLoginGenerate) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         // Observers match on the tag "memberEasyLoginGenerate" and read the email from this event.
         EmailEvent event = new EmailEvent(this);

@@ -311,7 +311,7 @@ class JobSearchController(
     }
 
     // Converts each item one by one. The result has the same size and order as the input.
-    internal fun <T> convertJobData(list: List<T>): List<JobData> {
+    fun <T> convertJobData(list: List<T>): List<JobData> {
         val convertedJobList = ArrayList<JobData>()
         for (item in list) {
             convertedJobList.add(this.convertToTJobsUseCase(item))
@@ -320,7 +320,7 @@ class JobSearchController(
     }
 
     // A null list gives an empty result instead of an error.
-    internal fun <T> convertRecommendJobData(list: List<T>?): List<JobListingDetail> {
+    fun <T> convertRecommendJobData(list: List<T>?): List<JobListingDetail> {
         if (list == null) return emptyList()
         val convertedJobList = ArrayList<JobListingDetail>()
         for (item in list) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import api.callback.ProfileEditCallback;
-import app.locator.AppContainer;
+import app.entry4.SavedJobs;
 import app.model.JobData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,9 @@ public final class KeepListCallback implements ProfileEditCallback {
                 jobSearchController.removePublishEndKeepItem(arrayList, quavaNixNoList);
                 // The keep list is read after pruning, so observers see the list with removed
                 // items already gone.
-                KeepListNotifyRunnable keepListNotifyRunnable = new KeepListNotifyRunnable(AppContainer.Companion.getModelLocator().getJobModel().getKeepJobListData(), responseJobList, jobSearchController);
+                // The job model's keep data (domain.data KeepListData) has no SavedJobs form and no observer reads it from the
+                // event (as KeepJobListSearchNotifier): the event carries an empty SavedJobs beside the job list.
+                KeepListNotifyRunnable keepListNotifyRunnable = new KeepListNotifyRunnable(new SavedJobs(), responseJobList, jobSearchController);
                 new Handler(Looper.getMainLooper()).post(keepListNotifyRunnable);
             }
         });

@@ -557,7 +557,7 @@ class MemberModel(
     /**
      * Observers receive EVENT_MEMBER_KEEP_EDIT with the list position of the removed keep item.
      */
-    internal fun sendMemberKeepDeleteEvent(position: Int) {
+    fun sendMemberKeepDeleteEvent(position: Int) {
         val event = PositionEvent(this)
         event.position = position
         event.eventTag = MemberModel.EVENT_MEMBER_KEEP_EDIT
@@ -1171,7 +1171,7 @@ class MemberModel(
         /**
          * The log tag is taken from the class name at runtime.
          */
-        internal val TAG: String = MemberModel::class.java.simpleName
+        @JvmField internal val TAG: String = MemberModel::class.java.simpleName
 
         /**
          * Singleton

@@ -304,7 +304,7 @@ class SearchConditionManager constructor(
    * request. A condition whose URL is already in storage is not sent again; observers get a
    * duplicate event carrying that URL instead.
    */
-  internal fun saveSearchCondition(tSearchConditions: SearchConditions, jlistUrl: String) {
+  fun saveSearchCondition(tSearchConditions: SearchConditions, jlistUrl: String) {
     if (tmpStorageSearchConditionsRepository.isConditionExistUsingRunBlocking(jlistUrl)) {
       val event: JlistUrlEvent? = JlistUrlEvent(this@SearchConditionManager)
       event!!.setJlistUrl(jlistUrl)

@@ -28,7 +28,7 @@ public final class SearchConditionRegistCallback2 implements MemberSearchConditi
     public final void onResponse(ResponseBase responseBase) {
         ResponseMemberSearchConditionRegist response = (ResponseMemberSearchConditionRegist) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
-        ((StorageSearchConditionsFacade) this.profileHolder.tmpStorageSearchConditionsRepository).deleteUsingRunBlocking(this.conditions);
+        ((StorageSearchConditionsFacade) this.profileHolder.getTmpStorageSearchConditionsRepository()).deleteUsingRunBlocking(this.conditions);
         this.completeSyncList.add(this.conditions);
         List<SearchConditions2> list = this.searchConditionsList;
         // The batch finishes when the count of handled conditions equals the total, for example 3

@@ -71,7 +71,7 @@ public final class SearchJobListCallback implements JobListListener {
         }
         // The event is posted to the main thread because observers may touch the UI. Whichever
         // listing list was not filled is sent empty.
-        new Handler(Looper.getMainLooper()).post(new JobListEventPoster(responseJobList, saveJobList, arrayList, arrayList2, jobSearchController));
+        new Handler(Looper.getMainLooper()).post(new JobListEventPoster(responseJobList, saveJobList, arrayList.stream().map(row -> com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(row, com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing.class)).collect(java.util.stream.Collectors.toList()), arrayList2, jobSearchController));
     }
 
     @Override

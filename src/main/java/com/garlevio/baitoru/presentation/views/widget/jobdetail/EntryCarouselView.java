@@ -82,7 +82,7 @@ public class EntryCarouselView extends RelativeLayout {
         adapter.notifyDataSetChanged();
         viewPager.setCurrentItem(0);
         // Registers a new page listener on every call, so repeated calls add more listeners.
-        viewPager.b(new TabPageChangeListener(this, 1));
+        viewPager.addOnPageChangeListener(new TabPageChangeListener(this, 1));
 
         //CarouselViewのサイズを設定
         ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();

@@ -38,7 +38,7 @@ class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationMod
     @Inject
     lateinit var locationHelper: LocationHelper
 
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     override fun getTheme(): Int {
         return R.style.OnBoardingBottomSheetDialog
