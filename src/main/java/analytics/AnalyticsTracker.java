@@ -587,6 +587,14 @@ public final class AnalyticsTracker {
     public static void trackActionForJobSearch() {
     }
 
+    /** The job-detail header carousel's first swipe without a large image. Sends nothing: its action name and keys are not in the tree. */
+    public static void trackCarouselNoLargeImage() {
+    }
+
+    /** The job-detail header carousel's first swipe with a large image. Sends nothing: its action name and keys are not in the tree. */
+    public static void trackCarouselWithLargeImage() {
+    }
+
     /** Same send as buildTrackingMap (the job list, job detail and keep list trackers call it so). */
     public static HashMap<String, String> buildPageMap(String friendlyPageName, HashMap<String, String> data, String hitId) {
         return buildTrackingMap(friendlyPageName, data, hitId);

@@ -116,7 +116,11 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
                         .error(R.drawable.image_logo_error).into(logoView);
             }
 
-            List<CompanyInfoPhotoData> companyCarouselList = cHolder.mData.getCompImageList();
+            // The carousel view takes the app.jobdetail4 copy of the same (url, comment) photo class.
+            List<app.jobdetail4.CompanyInfoPhotoData> companyCarouselList = new ArrayList<>();
+            for (CompanyInfoPhotoData photo : cHolder.mData.getCompImageList()) {
+                companyCarouselList.add(new app.jobdetail4.CompanyInfoPhotoData(photo.getImageUrl(), photo.getImageComment()));
+            }
             View carouselView = cHolder.itemView.findViewById(R.id.job_detail_company_info_carousel_view);
             ((JobDetailCompanyInfoCarouselView)carouselView).setPhotoList(companyCarouselList);
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableLinearLayout;
 
-import app.binding.AmbienceTpokBinding2;
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokAmbianceCellBinding;
 
 import app.callbacks.MultiCallbackWrapper;
 import app.handlers.ClickDispatcher;
@@ -21,17 +21,17 @@ import app.util2.CommonUtilsKt;
 public final class AmbianceViewHolder extends BaseJobDetailHolder {
   public AmbianceItem ambianceItem;
 
-  public final AmbienceTpokBinding2 binding;
+  public final JobDetailTpokAmbianceCellBinding binding;
 
   public static final int defaultPosition = 0;
 
   public AmbianceViewHolder(
-    AmbienceTpokBinding2 binding, MultiCallbackWrapper childViewExpandListener) {
+    JobDetailTpokAmbianceCellBinding binding, MultiCallbackWrapper childViewExpandListener) {
     super(binding.getRoot());
 
     this.binding = binding;
     // The footer click is handed to the shared expand listener with this holder.
-    this.binding.footerLayout.setOnClickListener(
+    this.binding.contentLayout.setOnClickListener(
       new ClickDispatcher(7, this, childViewExpandListener));
   }
 
@@ -45,43 +45,43 @@ public final class AmbianceViewHolder extends BaseJobDetailHolder {
 
   private void bindData(AmbianceItem data) {
     this.ambianceItem = data;
-    ExpandableLinearLayout ambianceSection = this.binding.expandableLayout;
+    ExpandableLinearLayout ambianceSection = this.binding.expandableContent;
 
     // Unwrapped data is always shown expanded.
     boolean shouldExpand = data.isExpanded() ||
       ! data.isWrappedAmbience();
     // Only expands; a recycled holder that was expanded is never collapsed here.
-    if (shouldExpand && ! ambianceSection.getExpanded()) {
-      ambianceSection.setExpanded(true);
+    if (shouldExpand && ! ambianceSection.expanded) {
+      ambianceSection.expanded = true;
       ambianceSection.requestLayout();
     }
 
     // 8 is View.GONE and 0 is View.VISIBLE, so the footer hides once the section is open.
     int collapseVisibility = shouldExpand ? 8 : 0;
-    this.binding.footerLayout.setVisibility(collapseVisibility);
+    this.binding.contentLayout.setVisibility(collapseVisibility);
 
     int visibility = !data.isValid() ? 8 : 0;
-    this.binding.containerLayout.setVisibility(visibility);
-    this.binding.footerText.setVisibility(visibility);
+    this.binding.rootLayout.setVisibility(visibility);
+    this.binding.summaryText.setVisibility(visibility);
     this.binding.spacer.setVisibility(visibility);
 
-    this.binding.ageFivePointView.setPointerVisibleFlag(data.getFivePointPosition1());
-    this.binding.fivePointView1.setPointerVisibleFlag(data.getFivePointPosition2());
-    this.binding.fivePointView2.setPointerVisibleFlag(data.getFivePointPosition3());
-    this.binding.fivePointView3.setPointerVisibleFlag(data.getFivePointPosition4());
-    this.binding.threePointView1.setPointerPosition(data.getThreePointPosition1());
-    this.binding.threePointView2.setPointerPosition(data.getThreePointPosition2());
-    this.binding.threePointView3.setPointerPosition(data.getThreePointPosition3());
-    this.binding.threePointView4.setPointerPosition(data.getThreePointPosition4());
-    this.binding.threePointView5.setPointerPosition(data.getThreePointPosition5());
-    this.binding.threePointView6.setPointerPosition(data.getThreePointPosition6());
+    this.binding.agePointView.setPointerVisibleFlag(data.getFivePointPosition1());
+    this.binding.fivePointOne.setPointerVisibleFlag(data.getFivePointPosition2());
+    this.binding.fivePointTwo.setPointerVisibleFlag(data.getFivePointPosition3());
+    this.binding.fivePointThree.setPointerVisibleFlag(data.getFivePointPosition4());
+    this.binding.threePointOne.setPointerPosition(data.getThreePointPosition1());
+    this.binding.threePointTwo.setPointerPosition(data.getThreePointPosition2());
+    this.binding.threePointThree.setPointerPosition(data.getThreePointPosition3());
+    this.binding.threePointFour.setPointerPosition(data.getThreePointPosition4());
+    this.binding.threePointFive.setPointerPosition(data.getThreePointPosition5());
+    this.binding.threePointSix.setPointerPosition(data.getThreePointPosition6());
 
     if (!CommonUtilsKt.isNullOrEmpty(data.getJobCrpctMoodNote())) {
-      this.binding.titleText.setText(data.getJobCrpctMoodNote());
+      this.binding.ambianceTitle.setText(data.getJobCrpctMoodNote());
     } else {
       // The title is hidden but never made visible again, so a recycled holder can keep it hidden
       // after receiving a non-empty note.
-      this.binding.titleText.setVisibility(View.GONE);
+      this.binding.ambianceTitle.setVisibility(View.GONE);
     }
   }
 }

@@ -26,16 +26,19 @@ class ExpandableDetailViewHolder(
 
     lateinit var jobDetail: EntryButtonsCell
 
-    private val middleSectionTitle: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
+    // The cell's root layout, which the adapter pads.
+    val contentLayout: View get() = itemView
+
+    val middleSectionTitle: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
     val hintLink: TextView = itemView.findViewById(R.id.job_detail_hint_link)
 
-    private val iconArea: IconWrapLayout = itemView.findViewById(R.id.job_detail_icon_area)
+    val iconArea: IconWrapLayout = itemView.findViewById(R.id.job_detail_icon_area)
 
-    private val mainContents: LinearLayout = itemView.findViewById(R.id.job_detail_cell_main_contents)
+    val mainContents: LinearLayout = itemView.findViewById(R.id.job_detail_cell_main_contents)
 
-    private val expandableText: ExpandableTextCustomView = itemView.findViewById(R.id.job_detail_expandable_text_view)
+    val expandableText: ExpandableTextCustomView = itemView.findViewById(R.id.job_detail_expandable_text_view)
 
-    private val expandButton = JobDetailEntryHolder(itemView.findViewById(R.id.expand_button_layout), adapterListener)
+    val expandButton = JobDetailEntryHolder(itemView.findViewById(R.id.expand_button_layout), adapterListener)
 
 
     init {

@@ -11,6 +11,7 @@ import app.jobdetail4.FirstViewCell
 import app.jobdetail4.ListCell
 import app.jobs.JobDetailField
 import app.util.TextHighlighter
+import app.util2.dpToPx
 import app.util2.getColorCompat
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.FirstViewIconWrapLayout
@@ -128,7 +129,8 @@ class FirstViewHolder(itemView: View) : BaseJobDetailHolder(itemView) {
      */
     fun bindCellRow(rowText: List<String>, targetLayout: LinearLayout, isHighLight: Boolean) {
         rowText.forEachIndexed { index, value ->
-            val adjuster = androidx.room.b_2(index, 1)
+            // Every line after the first gets a 4dp top margin (the twin jobdetail9 JobDetailFirstViewHolder).
+            val adjuster: (ViewGroup.MarginLayoutParams) -> Unit = { params -> if (index != 0) params.topMargin = dpToPx(4f) }
             val textView = if (index < targetLayout.childCount) {
                 val v = targetLayout.getChildAt(index) as TextView
                 v.visibility = View.VISIBLE
@@ -149,7 +151,7 @@ class FirstViewHolder(itemView: View) : BaseJobDetailHolder(itemView) {
                         value,
                         Regex(
                                 "((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制"
-                        ).findAll(value).map { i -> i.value }.toList(),
+                        ).findAll(value).map { i -> i.value }.toCollection(ArrayList()),
                         getColorCompat(R.color.tpok_primary)
                 )
             } else {

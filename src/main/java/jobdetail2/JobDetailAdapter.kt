@@ -22,8 +22,8 @@ import app.areatop.JobDetailTpokFragment
 import app.areatop.NavigationEventHandler
 import app.callbacks.MultiCallbackWrapper
 import app.entry.ui.ItemPosition
-import app.jobdetail12.JobDetailScreen
-import app.jobdetail12.JobDetailScreen2
+import app.jobdetail12.JobDetailScreen2 as JobDetailScreen
+import app.jobdetail12.SearchMarker
 import app.jobdetail12.PageMarker
 import app.jobdetail12.StateHolder
 import app.jobdetail4.CompanyInfoCellData
@@ -39,10 +39,13 @@ import app.jobs.WebTelAvailability
 import app.pref.AuthPrefs
 import app.scout.ObroLiaCallback
 import app.ui.click.SlideAnimator
+import jobdetail2.OverTimeViewHolder as SalaryViewHolder
+import jobdetail2.SpaceViewHolder as PlainCellViewHolder
+import jobdetail2.GyoTextViewHolder as BusinessNameSupplementViewHolder
 import app.util2.dpToPx
-import app.util2.getResColor
+import app.util2.getColorCompat as getResColor
 import app.util2.getResString
-import app.util2.isEmptyText
+import app.util2.isNullOrEmpty as isEmptyText
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokAmbianceCellBinding
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokEntryInfoCellBinding
@@ -65,12 +68,12 @@ class JobDetailAdapter2 constructor(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val mInflater: LayoutInflater
     /**
-     * The ObroLiaCallback is kept as JobDetailScreen2, and that is the type handed to the
+     * The ObroLiaCallback is kept as a SearchMarker, and that is the type handed to the
      * holders that need it.
      */
-    private val mCompanyListener: JobDetailScreen2 = companyListener
-    private val mItems: ArrayList<ListCell> = ArrayList<ListCell>()
-    private var mKeepOn = false
+    private val mCompanyListener: SearchMarker = companyListener
+    @JvmField val mItems: ArrayList<ListCell> = ArrayList<ListCell>()
+    @JvmField var mKeepOn = false
     private var mShowPlusIcon = false
     private var mShowTrialButton = false
     private var mShowVisitButton = false
@@ -152,7 +155,7 @@ class JobDetailAdapter2 constructor(
                 val telImg: ImageView = entryHolder.telIcon
                 val upBottomText: TextView = entryHolder.upBottomText
                 when (telAvailabilityType) {
-                    WebTelAvailability.WEBORTEL -> {
+                    WebTelAvailability.BOTH_WEB_AND_TEL -> {
                         upBottomText.setVisibility(View.VISIBLE)
                         nextImg.setVisibility(if (showVisitButton) View.GONE else View.VISIBLE)
                         telImg.setVisibility(View.GONE)
@@ -192,7 +195,7 @@ class JobDetailAdapter2 constructor(
                         }
                     }
 
-                    WebTelAvailability.WEB -> {
+                    WebTelAvailability.ONLY_WEB -> {
                         upBottomText.setVisibility(View.VISIBLE)
                         nextImg.setVisibility(if (showVisitButton) View.GONE else View.VISIBLE)
                         telImg.setVisibility(View.GONE)
@@ -226,7 +229,7 @@ class JobDetailAdapter2 constructor(
                         bottomNoteText.setVisibility(View.GONE)
                     }
 
-                    WebTelAvailability.TEL -> {
+                    WebTelAvailability.ONLY_TEL -> {
                         nextImg.setVisibility(View.GONE)
                         telImg.setVisibility(View.VISIBLE)
                         val textColor: Int = getResColor(R.color.tpok_base_white)
@@ -275,9 +278,9 @@ class JobDetailAdapter2 constructor(
                 // though no label is chosen for it.
                 if (entryHolder.data?.showVisitType != VisitState.NONE) {
                     when (entryHolder.data?.showVisitType) {
-                        VisitState.PARTTIME_TOUR -> visiBtn.setText(getResString(R.string.job_detail_trial_tour_tpok))
-                        VisitState.PARTTIME -> visiBtn.setText(getResString(R.string.job_detail_trial_tpok))
-                        VisitState.TOUR -> visiBtn.setText(getResString(R.string.job_detail_tour_tpok))
+                        VisitState.BOTH -> visiBtn.setText(getResString(R.string.job_detail_trial_tour_tpok))
+                        VisitState.TAIKEN -> visiBtn.setText(getResString(R.string.job_detail_trial_tpok))
+                        VisitState.KENGAKU -> visiBtn.setText(getResString(R.string.job_detail_tour_tpok))
                         else -> {}
                     }
                     visiBtn.setVisibility(View.VISIBLE)
@@ -350,25 +353,17 @@ class JobDetailAdapter2 constructor(
                         // Only the place name row, if present, and the first icon text row when
                         // there is no place name, show the leading icon. Later icon rows use
                         // INVISIBLE, so their text stays aligned with the first row.
-                        detailViewHolder.setMainContent(index, dispPlaceName) { icon ->
-                            icon.setVisibility(View.VISIBLE)
-                        }
+                        detailViewHolder.addOrUpdateCell(index, dispPlaceName, MarginLayoutSetter.ARROW_CELL_MARGINS)
                         index++
                     }
                     for (spannable in iconTexts) {
-                        detailViewHolder.setMainContent(index, spannable) { icon ->
-                            icon.setVisibility(
-                                if (dispPlaceName.length == 0 && index == 0) View.VISIBLE else View.INVISIBLE
-                            )
-                        }
+                        detailViewHolder.addOrUpdateCell(index, spannable, MarginLayoutSetter.ICON_CELL_MARGINS)
                         index++
                     }
                     for (mainText in mainTexts) {
                         // Plain text rows hide the icon entirely, so their text starts at the left
                         // edge.
-                        detailViewHolder.setMainContent(index, mainText) { icon ->
-                            icon.setVisibility(View.GONE)
-                        }
+                        detailViewHolder.addOrUpdateCell(index, mainText, MarginLayoutSetter.TOP_ONLY_MARGINS)
                         index++
                     }
                     mainContents.setVisibility(View.VISIBLE)
@@ -410,7 +405,7 @@ class JobDetailAdapter2 constructor(
                     showVisitButton,
                     showTrialSpacing
                 )
-                detailViewHolder.expandButton.setExpanded(data.isExpanded)
+                detailViewHolder.expandButton.setItemVisible(data.isExpanded)
             }
         } else if (holder is SalaryViewHolder) {
             val salaryViewHolder: SalaryViewHolder = holder
@@ -421,11 +416,11 @@ class JobDetailAdapter2 constructor(
             val showVisitButton = mShowVisitButton
             val showTrialSpacing = mShowTrialSpacing
             if (data is SalaryCell) {
-                salaryViewHolder.data = data
+                salaryViewHolder.detail = data
                 // The title is set even when null, which clears any text left from a previous
                 // cell.
                 val cellTitle: String? = data.cellTitle
-                salaryViewHolder.gyoText.setText(cellTitle)
+                salaryViewHolder.title.setText(cellTitle)
                 val iconArea: IconWrapLayout = salaryViewHolder.iconArea
                 if (!data.featureIcons.isEmpty()) {
                     val featureIcons: List<String> = data.featureIcons
@@ -456,15 +451,11 @@ class JobDetailAdapter2 constructor(
                     for (spannable in iconTexts) {
                         // In salary cells, which have no place name, only the first icon row shows
                         // its icon.
-                        salaryViewHolder.setMainContent(index, spannable) { icon ->
-                            icon.setVisibility(if (index == 0) View.VISIBLE else View.INVISIBLE)
-                        }
+                        salaryViewHolder.addOrUpdateCell(index, spannable, MarginLayoutSetter.ICON_CELL_MARGINS)
                         index++
                     }
                     for (mainText in mainTexts) {
-                        salaryViewHolder.setMainContent(index, mainText) { icon ->
-                            icon.setVisibility(View.GONE)
-                        }
+                        salaryViewHolder.addOrUpdateCell(index, mainText, MarginLayoutSetter.TOP_ONLY_MARGINS)
                         index++
                     }
                     mainContents.setVisibility(View.VISIBLE)
@@ -507,17 +498,17 @@ class JobDetailAdapter2 constructor(
                     showVisitButton,
                     showTrialSpacing
                 )
-                val salaryData: SalaryCell? = salaryViewHolder.data
+                val salaryData: SalaryCell? = salaryViewHolder.detail
                 // The expanded state is applied to the button only when the cell has button data.
                 if (salaryData != null && salaryData.entryButtonsCellData != null) {
-                    salaryViewHolder.expandButton.setExpanded(data.isExpanded)
+                    salaryViewHolder.expandButton.setItemVisible(data.isExpanded)
                 }
             }
         } else if (holder is CompanyInfoViewHolder) {
             val companyInfoViewHolder: CompanyInfoViewHolder = holder
             // This cast throws if the dataType given to this holder belongs to another cell class.
             val cellData: CompanyInfoCellData = mItems.get(position) as CompanyInfoCellData
-            companyInfoViewHolder.mData = cellData
+            companyInfoViewHolder.data = cellData
             // The gradient fades the clipped bottom of the collapsed company info. Tapping it
             // expands the holder.
             val drawable = GradientDrawable(
@@ -529,15 +520,15 @@ class JobDetailAdapter2 constructor(
                     getResColor(R.color.tpok_job_detail_expand_bottom_gradation_forth)
                 )
             )
-            val gradationView: View = companyInfoViewHolder.mGradationView
+            val gradationView: View = companyInfoViewHolder.expandButton
             gradationView.setBackground(drawable)
-            gradationView.setOnClickListener { companyInfoViewHolder.expand() }
-            val logoUrl: String? = companyInfoViewHolder.mData.compLogoUrl
-            val compName: String? = companyInfoViewHolder.mData.compName
+            gradationView.setOnClickListener { it.setVisibility(View.GONE); companyInfoViewHolder.itemView.findViewById<View>(R.id.job_detail_company_info_detail).setVisibility(View.VISIBLE) }
+            val logoUrl: String? = companyInfoViewHolder.data.compLogoUrl
+            val compName: String? = companyInfoViewHolder.data.compName
             val itemView: View = companyInfoViewHolder.itemView
             val logoView: ImageView = itemView.findViewById(R.id.job_detail_company_logo)
             itemView.findViewById<TextView>(R.id.job_detail_company_name).setText(compName)
-            val holderContext: Context = companyInfoViewHolder.mContext
+            val holderContext: Context = companyInfoViewHolder.context
             if (isEmptyText(logoUrl)) {
                 logoView.setVisibility(View.GONE)
             } else {
@@ -549,11 +540,11 @@ class JobDetailAdapter2 constructor(
                 val resizeUrl: String = holderContext.getString(R.string.image_resize_url, logoUrl, width, height)
                 Picasso.get().load(resizeUrl).error(R.drawable.image_logo_error).into(logoView)
             }
-            val compImageList: List<CompanyInfoPhotoData> = companyInfoViewHolder.mData.compImageList
+            val compImageList: List<CompanyInfoPhotoData> = companyInfoViewHolder.data.compImageList
             itemView.findViewById<JobDetailCompanyInfoCarouselView>(R.id.job_detail_company_info_carousel_view)
                 .setPhotoList(compImageList)
-            val compCatchPhrase: String? = companyInfoViewHolder.mData.compCatchPhrase
-            val compAppeal: String? = companyInfoViewHolder.mData.compAppeal
+            val compCatchPhrase: String? = companyInfoViewHolder.data.compCatchPhrase
+            val compAppeal: String? = companyInfoViewHolder.data.compAppeal
             val catchphraseAppealArea: View =
                 itemView.findViewById<LinearLayout>(R.id.job_detail_company_catchphrase_appeal_area)
             val catchphraseView: TextView = itemView.findViewById(R.id.job_detail_company_catchphrase)
@@ -576,7 +567,7 @@ class JobDetailAdapter2 constructor(
                     appealView.setText(compAppeal)
                 }
             }
-            val compFeaturesList: List<CompanyInfoCommonData> = companyInfoViewHolder.mData.compFeaturesList
+            val compFeaturesList: List<CompanyInfoCommonData> = companyInfoViewHolder.data.compFeaturesList
             val featuresLayout: LinearLayout = itemView.findViewById(R.id.job_detail_company_info_features)
             // The feature list is cleared only when it has entries. When it is empty, the layout
             // and its area are hidden instead.
@@ -596,12 +587,12 @@ class JobDetailAdapter2 constructor(
                     val titleView: TextView = featureView.findViewById(R.id.job_detail_company_info_features_title)
                     val descriptionView: TextView =
                         featureView.findViewById(R.id.job_detail_company_info_features_description)
-                    titleView.setText(feature.title)
-                    descriptionView.setText(feature.description)
+                    titleView.setText(feature.getTitle())
+                    descriptionView.setText(feature.getDescription())
                     featuresLayout.addView(featureView)
                 }
             }
-            val compOthersList: List<CompanyInfoCommonData> = companyInfoViewHolder.mData.compOthersList
+            val compOthersList: List<CompanyInfoCommonData> = companyInfoViewHolder.data.compOthersList
             val othersLayout: LinearLayout = itemView.findViewById(R.id.job_detail_company_info_others)
             // The others list is cleared before the count check, so a reused holder never keeps
             // old rows.
@@ -620,9 +611,9 @@ class JobDetailAdapter2 constructor(
                     val descriptionView: TextView =
                         otherView.findViewById(R.id.job_detail_company_info_others_description)
                     // The URL row is shown as a tappable link
-                    if (other.title == getResString(R.string.job_detail_entry_cell_title_url)) {
-                        titleView.setText(other.title)
-                        val description: String = other.description
+                    if (other.getTitle() == getResString(R.string.job_detail_entry_cell_title_url)) {
+                        titleView.setText(other.getTitle())
+                        val description: String = other.getDescription()
                         val builder = SpannableStringBuilder()
                         builder.append(description)
                         // The span covers the whole description. Flag 33 is
@@ -630,7 +621,7 @@ class JobDetailAdapter2 constructor(
                         // URL.
                         builder.setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                companyInfoViewHolder.openUrl(description)
+                                (mActionCallback as NavigationEventHandler).openUrlInBrowser(description)
                             }
                         }, 0, description.length, 33)
                         descriptionView.setText(builder)
@@ -638,8 +629,8 @@ class JobDetailAdapter2 constructor(
                         descriptionView.setMovementMethod(LinkMovementMethod.getInstance())
                         descriptionView.setLinkTextColor(getResColor(R.color.extenal_link))
                     } else {
-                        titleView.setText(other.title)
-                        descriptionView.setText(other.description)
+                        titleView.setText(other.getTitle())
+                        descriptionView.setText(other.getDescription())
                     }
                     othersLayout.addView(otherView)
                 }
@@ -654,10 +645,10 @@ class JobDetailAdapter2 constructor(
 
     /**
      * Builds the holder for each dataType. Layouts are inflated with attachToRoot false, so
-     * RecyclerView does the attaching. An unknown view type returns null.
+     * RecyclerView does the attaching. An unknown view type throws.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
-        val context: JobDetailScreen2 = mCompanyListener
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val context: SearchMarker = mCompanyListener
         val navListener: MultiCallbackWrapper = mNavigationEventHandler
         val jobDetailCallback: PageMarker = mActionCallback
         val inflater: LayoutInflater = mInflater
@@ -837,7 +828,7 @@ class JobDetailAdapter2 constructor(
 
             else -> {}
         }
-        return null
+        throw IllegalArgumentException("Unknown view type: $viewType")
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
@@ -855,7 +846,7 @@ class JobDetailAdapter2 constructor(
                 else -> {
                     val frag: JobDetailTpokFragment =
                         handler.target as JobDetailTpokFragment
-                    val screen: JobDetailScreen = frag.scrollState.screen
+                    val screen: JobDetailScreen = frag.scrollState.owner
                     if (!screen.visibilityTracked) {
                         screen.visibilityTracked = true
                         SlideAnimator(screen.contentView).hide()
@@ -880,7 +871,7 @@ class JobDetailAdapter2 constructor(
                     else -> {
                         val frag: JobDetailTpokFragment =
                             handler.target as JobDetailTpokFragment
-                        val screen: JobDetailScreen = frag.scrollState.screen
+                        val screen: JobDetailScreen = frag.scrollState.owner
                         if (screen.visibilityTracked) {
                             screen.visibilityTracked = false
                             SlideAnimator(screen.contentView).show()

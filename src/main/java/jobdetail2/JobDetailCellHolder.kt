@@ -9,6 +9,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
+import app.areatop.NavigationEventHandler
 import app.callbacks.MultiCallbackWrapper
 import app.jobdetail12.PageMarker
 import app.celldata.HintType
@@ -40,8 +41,16 @@ class JobDetailCellHolder(
     init {
         // The expand click is passed up without the cell; the hint click passes the cell bound at
         // click time.
-        expandableText.setOnExpandListener { mListener.child(PageMarker.EXPAND_BTN_CLICKED) }
-        hintLinkText.setOnClickListener { mListener.child(PageMarker.HINT_CLICKED, currentSection) }
+        expandableText.setOnExpandListener { mChildListener.onChildExpand(currentSection) }
+        // The hint link opens the sheet of its hint type (as ClickRouter kind 6 for the AB main cell).
+        hintLinkText.setOnClickListener {
+            when (currentSection?.hintType) {
+                HintType.HINT_APPER_POINT -> (mListener as NavigationEventHandler).openFeatureDetail()
+                HintType.HINT_HAPPY_BONUS_G -> (mListener as NavigationEventHandler).openHappyBonusG()
+                HintType.HINT_HAPPY_BONUS -> (mListener as NavigationEventHandler).openHappyBonus()
+                else -> hintLinkText.visibility = View.GONE
+            }
+        }
     }
 
     override fun bind(cell: ListCell) {

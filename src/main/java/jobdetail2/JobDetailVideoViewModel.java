@@ -14,4 +14,9 @@ public class JobDetailVideoViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isToggleVisible = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isTextVisible = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isExpanded = new MutableLiveData<>(false);
+    // The page's playback (JobDetailFullScreenVideoFragment; twin: presentation JobDetailFullScreenVideoViewHolder.VideoStatus.isPlaying):
+    // whether the video plays, and the fragment's requests to start / pause it.
+    public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> playRequest = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> pauseRequest = new MutableLiveData<>(false);
 }

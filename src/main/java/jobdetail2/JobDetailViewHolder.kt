@@ -4,11 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.areatop.NavigationEventHandler
 import app.callbacks.MultiCallbackWrapper
 import app.jobdetail.sheet.LocationMapTypes
 import app.jobdetail12.PageMarker
 import app.jobdetail4.InterviewLocationCell
-import app.jobdetail4.LinkState
+import app.celldata.LinkState
 import app.jobdetail4.ListCell
 import app.util2.dpToPx
 import app.util2.isNullOrEmpty
@@ -52,36 +53,26 @@ class JobDetailViewHolder(
     init {
         // Expand and contract report the same thing: the new isExpanded state at the current
         // position.
-        expandableText.setOnExpandListener(object : OnExpandListener {
-            override fun onExpand() {
-                mListener.expandDataAtMiddleSection(
-                    layoutPosition,
-                    expandableText.isExpanded
-                )
-            }
-
-            override fun onContract() {
-                mListener.expandDataAtMiddleSection(
-                    layoutPosition,
-                    expandableText.isExpanded
-                )
-            }
-        })
+        // An expand is reported to the child listener with the bound cell (as the jobdetail twin's ExpandListener).
+        expandableText.setOnExpandListener { mChildListener.onChildExpand(currentCell) }
         locationMap.setOnClickListener {
             // Clicks before the first bind are ignored, since no cell is known yet.
             if (currentCell != null) {
                 // Only INTERVIEW and WORK open a map; any other link state does nothing.
                 when (currentCell!!.linkState) {
-                    LinkState.INTERVIEW -> mListener.openInterviewLocationMap(layoutPosition)
-                    LinkState.WORK -> mListener.openWorkLocationMap(layoutPosition)
+                    LinkState.LINK_ENTRY_PLACE -> (mListener as NavigationEventHandler).openIvDetail()
+                    LinkState.LINK_WORK_PLACE -> (mListener as NavigationEventHandler).openWkDetail()
                     else -> Unit
                 }
             }
         }
 
         accessLink.setOnClickListener {
-            if (currentCell != null) {
-                mListener.openTransportationGuide(layoutPosition)
+            // The access link opens the access details of the linked place (as the jobdetail twin's kind 19).
+            when (currentCell?.linkState) {
+                LinkState.LINK_ENTRY_PLACE -> (mListener as NavigationEventHandler).openIvDetail()
+                LinkState.LINK_WORK_PLACE -> (mListener as NavigationEventHandler).openWkDetail()
+                else -> accessLink.visibility = View.GONE
             }
         }
     }
@@ -95,10 +86,10 @@ class JobDetailViewHolder(
             is InterviewLocationCell -> {
                 currentCell = cell
 
-                val title = cell.getCellTitle()
+                val title = cell.cellTitle
                 titleView.text = title
 
-                val iconData = cell.getIconTexts()
+                val iconData = cell.iconTexts
                 // Old icons are cleared only when new ones exist; otherwise the area is hidden,
                 // which keeps stale views out of sight.
                 if (!iconData.isNullOrEmpty()) {
@@ -121,16 +112,16 @@ class JobDetailViewHolder(
                         dpToPx(20f)
                 }
 
-                if (!isNullOrEmpty(cell.getWorkLocationText())) {
-                    locationTitle.text = cell.getWorkLocationTitle()
-                    locationName.text = cell.getWorkLocationText()
+                if (!isNullOrEmpty(cell.workLocationText)) {
+                    locationTitle.text = cell.workLocationTitle
+                    locationName.text = cell.workLocationText
                     locationArea.visibility = View.VISIBLE
                 } else {
                     locationArea.visibility = View.GONE
                 }
 
 
-                val nearStation = cell.getNearStationTexts()
+                val nearStation = cell.nearStationTexts
                 if (!nearStation.isNullOrEmpty()) {
                     // Hide every reused station row first, so rows beyond this cell's count stay
                     // hidden.
@@ -166,11 +157,11 @@ class JobDetailViewHolder(
                 }
 
 
-                if (!isNullOrEmpty(cell.getExpandableText())) {
+                if (!isNullOrEmpty(cell.expandableText)) {
                     with(expandableText) {
                         // Collapsed text shows three lines.
-                        contractLine = 3
-                        contentsText = cell.getExpandableText()
+                        setContractLine(3)
+                        setContentsText(cell.expandableText)
                         // Expands only when the cell is marked expanded; a recycled view left
                         // expanded is not collapsed here.
                         if (cell.isExpanded)
@@ -183,32 +174,32 @@ class JobDetailViewHolder(
 
 
                 when (cell.linkState) {
-                    LinkState.WORK -> {
+                    LinkState.LINK_WORK_PLACE -> {
                         // The map shows only when both coordinates are non-blank; otherwise it is
                         // hidden.
-                        if (!cell.getWorkLocationLat().isBlank() && !cell.getWorkLocationLng().isBlank()
+                        if (!cell.workLocationLat.isBlank() && !cell.workLocationLng.isBlank()
                         ) {
                             with(locationMap) {
                                 visibility = View.VISIBLE
                                 setLocation(
                                     LocationMapTypes.WORK,
-                                    cell.getWorkLocationLat(),
-                                    cell.getWorkLocationLng()
+                                    cell.workLocationLat,
+                                    cell.workLocationLng
                                 )
                             }
                         } else {
                             locationMap.visibility = View.GONE
                         }
                     }
-                    LinkState.INTERVIEW -> {
-                        if (!cell.getInterviewLocationLat().isBlank() && !cell.getInterviewLocationLng().isBlank()
+                    LinkState.LINK_ENTRY_PLACE -> {
+                        if (!cell.interviewLocationLat.isBlank() && !cell.interviewLocationLng.isBlank()
                         ) {
                             with(locationMap) {
                                 visibility = View.VISIBLE
                                 setLocation(
                                     LocationMapTypes.INTERVIEW,
-                                    cell.getInterviewLocationLat(),
-                                    cell.getInterviewLocationLng()
+                                    cell.interviewLocationLat,
+                                    cell.interviewLocationLng
                                 )
                             }
                         } else {
@@ -220,9 +211,9 @@ class JobDetailViewHolder(
                     }
                 }
 
-                if (!isNullOrEmpty(cell.getLinkText())) {
+                if (!isNullOrEmpty(cell.linkText)) {
                     with(accessLink) {
-                        text = cell.getLinkText()
+                        text = cell.linkText
                         visibility = View.VISIBLE
                         (layoutParams as ViewGroup.MarginLayoutParams).topMargin = dpToPx(
                             if (locationMap.visibility == View.VISIBLE)

@@ -23,21 +23,21 @@ class OverTimeViewHolder(
 
     lateinit var detail: SalaryCell
 
-    private val title: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
+    val title: TextView = itemView.findViewById(R.id.job_detail_middle_section_title)
 
-    private val iconArea: IconWrapLayout = itemView.findViewById(R.id.job_detail_icon_area)
+    val iconArea: IconWrapLayout = itemView.findViewById(R.id.job_detail_icon_area)
 
-    private val mainContents: LinearLayout = itemView.findViewById(R.id.job_detail_cell_main_contents)
+    val mainContents: LinearLayout = itemView.findViewById(R.id.job_detail_cell_main_contents)
 
-    private val overTimeText: View = itemView.findViewById(R.id.job_detail_over_time_text)
+    val overTimeText: View = itemView.findViewById(R.id.job_detail_over_time_text)
 
-    private val expandableText: ExpandableTextCustomView = itemView.findViewById(R.id.job_detail_expandable_text_view)
+    val expandableText: ExpandableTextCustomView = itemView.findViewById(R.id.job_detail_expandable_text_view)
 
-    private val expandButton = JobDetailEntryHolder(itemView.findViewById(R.id.expand_button_layout), adapterListener)
+    val expandButton = JobDetailEntryHolder(itemView.findViewById(R.id.expand_button_layout), adapterListener)
 
 
     init {
-        expandableText.setOnExpandListener(ExpandListener(this, 3))
+        expandableText.setOnExpandListener { mChildListener.onChildExpand(detail) }
     }
 
     override fun bind(cell: ListCell) {}

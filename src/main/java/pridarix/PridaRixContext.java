@@ -1,6 +1,7 @@
 package pridarix;
 
-import app.converter.CutDataConverter;
+import app.convert.ConvertJobsUseCaseImpl;
+import app.geo.DialogHelper;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
 import app.model.JobData;
@@ -21,8 +22,8 @@ public final class PridaRixContext {
     public final JobEntryInfo dto;
     public final JobData jobData;
 
-    public CutDataConverter startDate;
-    public CutDataConverter endDate;
+    public DialogHelper startDate;
+    public DialogHelper endDate;
 
     public PridaRixContext(JobEntryInfo dto) {
         this.dto = dto;
@@ -33,7 +34,7 @@ public final class PridaRixContext {
 
         this.entryModel = entryModel2;
         // Job data is looked up by the dto's job number, so dto must be assigned first.
-        this.jobData = jobModel.getJobData(this.dto.getQuavaNixNo());
+        this.jobData = new ConvertJobsUseCaseImpl().invoke(jobModel.getJobData(this.dto.getQuavaNixNo()));
 
         // Requester and observer receive this before construction finishes; they must not read
         // fields assigned after them.

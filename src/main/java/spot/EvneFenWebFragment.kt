@@ -22,9 +22,15 @@ import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel
 import app.util4.AppContextHolder
 import dagger.hilt.android.AndroidEntryPoint
 import app.tabnav.DeepLinkPath
-import extension.observeValue
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import evnefen.viewmodel.JobDetailStateHolder
+import evnefen.viewmodel.OpenStoreEvent
+import evnefen.viewmodel.OpenUriEvent
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import app.callbacks.StringUtils2
-import text.StringBuilderHelper
+import app.tracking2.AnalyticsLogger
 import analytics.AnalyticsTracker
 import app.db.DbUtil
 import app.webview.BaitoruWebViewClient
@@ -32,7 +38,7 @@ import app.webview.BaitoruWebViewClient
 @AndroidEntryPoint
 class EvneFenWebFragment : Fragment() {
 
-    private val viewModel: EvneFenViewModel by activityViewModels()
+    val viewModel: EvneFenViewModel by activityViewModels()
     /**
      * Enabled on creation and re-enabled in onResume, so while it is registered it always takes
      * the back press and the activity's default back handling does not run.
@@ -45,18 +51,18 @@ class EvneFenWebFragment : Fragment() {
             val webView = requireView().findViewById<WebView>(R.id.webview_contents)
             webView.isVisible = !hasError
             if (!hasError) {
-                loadUri(viewModel.jobDetailFlow.value)
+                loadUri((viewModel.jobDetailFlow.value as? OpenUriEvent)?.uri)
             }
         }
     }
 
     // Webのページが読み込まれたか
-    var isPageReady: Boolean = false
+    @JvmField var isPageReady: Boolean = false
     // WebViewにエラーが発生しているか
-    var hasError: Boolean = false
+    @JvmField var hasError: Boolean = false
     //WebView エラー時の表示、エラーコンテンツ領域
     private lateinit var webViewErrorContainer: LinearLayout
-    private lateinit var webViewErrorDescription: TextView
+    lateinit var webViewErrorDescription: TextView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,11 +79,11 @@ class EvneFenWebFragment : Fragment() {
         if(!DbUtil.isTestMode) {
             // Adobe Analytics
             val data = AnalyticsTracker.createContextData(
-                AppContextHolder.string(R.string.aa_channel_spot_baitoru_tab),
-                AppContextHolder.string(R.string.aa_friendly_page_spot_baitoru)
+                AppContextHolder.getString2(R.string.aa_channel_spot_baitoru_tab),
+                AppContextHolder.getString2(R.string.aa_friendly_page_spot_baitoru)
             )
             //特例：ディープリンク・パマラメータのトラッキング
-            val appState = AppContextHolder.appState()
+            val appState = AppContextHolder.getAppState()
             // Only the first DeepLinkPath is considered, and PATH_TRACKED is used when there is
             // none.
             var lastPath = appState.trackedPaths.filterIsInstance<DeepLinkPath>().firstOrNull()
@@ -88,19 +94,20 @@ class EvneFenWebFragment : Fragment() {
             // trackedPaths.
             if(lastPath.hasPath()){
                 val pathName = lastPath.getPathName()
-                data[AppContextHolder.string(R.string.aa_key_prop41)] = pathName
-                data[AppContextHolder.string(R.string.aa_key_evar41)] = pathName
+                data[AppContextHolder.getString2(R.string.aa_key_prop41)] = pathName
+                data[AppContextHolder.getString2(R.string.aa_key_evar41)] = pathName
                 val trackdPathIncremented = appState.trackedPaths + DeepLinkPath.PATH_TRACKED
                 appState.trackedPaths = trackdPathIncremented
             }
-            data[AppContextHolder.string(R.string.aa_key_events)] = AppContextHolder.string(R.string.aa_value_page_spot_baitoru_event)
-            AnalyticsTracker.trackPageView(
-                AppContextHolder.string(R.string.aa_friendly_page_spot_baitoru),
+            data[AppContextHolder.getString2(R.string.aa_key_events)] = AppContextHolder.getString2(R.string.aa_value_page_spot_baitoru_event)
+            AnalyticsTracker.trackPage(
+                AppContextHolder.getString2(R.string.aa_friendly_page_spot_baitoru),
                 data
             )
             // スクリーントラッキング
-            val screenName = StringBuilderHelper.build(R.string.fa_screen_spot_baitoru_tab, arrayOf())
-            StringUtils2.reportScreen(R.string.repro_screen_spot_baitoru, arrayOf(), screenName)
+            val screenName = AppContextHolder.getString2(R.string.fa_screen_spot_baitoru_tab)
+            AppContextHolder.trackScreen(AppContextHolder.getString2(R.string.repro_screen_spot_baitoru))
+            AnalyticsLogger.logPageTransition(screenName)
         }
 
     }
@@ -139,12 +146,9 @@ class EvneFenWebFragment : Fragment() {
             requireView().findViewById<WebView>(R.id.webview_contents).reload()
         }
 
-        // A null URI still changes the title but loads nothing.
-        viewModel.jobListUrl.observeValue(viewLifecycleOwner) { uri ->
-            view.findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).setText(R.string.preference_job_list_title)
-            uri?.let {
-                view.findViewById<WebView>(R.id.webview_contents).loadUrl(it.toString())
-            }
+        // The title follows the page kind; pages (list ones too) load through jobDetailFlow's OpenUriEvent.
+        viewModel.jobListUrl.observeValue(viewLifecycleOwner) { isListPage ->
+            if (isListPage) view.findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).setText(R.string.preference_job_list_title)
         }
 
         // The integer tells SpotTabClickListener which control was tapped; each of the four
@@ -157,30 +161,19 @@ class EvneFenWebFragment : Fragment() {
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
-        viewModel.jobDetailFlow.observeValue(viewLifecycleOwner){ uri ->
-            requireView().findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).text = getString(R.string.job_detail_title)
-            uri?.let { webView.loadUrl(it.toString()) }
+        viewModel.jobDetailFlow.observeValue(viewLifecycleOwner){ state ->
+            if (state is OpenUriEvent) {
+                requireView().findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).text = getString(R.string.job_detail_title)
+                webView.loadUrl(state.uri.toString())
+            } else if (state is OpenStoreEvent) {
+                startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, state.uri))
+            } else if (state === JobDetailStateHolder.REFRESH) {
+                webView.reload()
+            }
         }
 
-            // This runs only for a return from a direct job detail; it reloads the job list and
-            // clears both flags so it runs once.
-            viewModel.jobListFlow.observeValue(viewLifecycleOwner){
-                it?.let {
-                    if(viewModel.backFromDirectJobDetail) {
-                        view.findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).text = getString(
-                            R.string.preference_job_list_title
-                        )
-
-                        viewModel.jobListUrl.value?.let {uri ->
-                            loadUri(uri)
-                        }
-                        viewModel.jobListPathHolder = null
-                        viewModel.backFromDirectJobDetail = false
-                    }
-
-                }
-            }
-
+        // (the other view-model version's reload on a return from a direct job detail, backFromDirectJobDetail/jobListPathHolder:
+        // EvneFenViewModel has neither; its list page comes back through LoadJobListUrl's OpenUriEvent)
     }
 
     /**
@@ -194,6 +187,15 @@ class EvneFenWebFragment : Fragment() {
                 }
             }
         }
+    }
+
+    private fun <T> StateFlow<T>.observeValue(owner: LifecycleOwner, block: (T) -> Unit) {
+        owner.lifecycleScope.launch { collect { block(it) } }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateErrorVisibility(fragment: EvneFenWebFragment) = fragment.updateErrorVisibility()
     }
 
     // エラー有無に応じてエラー領域とWebViewの表示を切り替える

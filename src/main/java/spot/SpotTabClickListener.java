@@ -18,10 +18,14 @@ import app.tracking2.AnalyticsLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import evnefen.ThrottledHelpAction;
-import evnefen.ThrottledDownloadAction;
-import evnefen.CutDataConverter;
-import app.login.ActionTypeCompanion;
+import evnefen.viewmodel.OpenHelpPage;
+import evnefen.viewmodel.OpenPlayStore;
+import evnefen.viewmodel.JobListStateHolder;
+import evnefen.viewmodel.SpotListState;
+import evnefen.viewmodel.LoadJobListUrl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.ArrayList;
 
@@ -45,18 +49,18 @@ public final class SpotTabClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 EvneFenViewModel viewModel = this$0.getViewModel();
-                var clickLock = viewModel.clickLock;
+                Mutex clickLock = viewModel.getRefreshGuard();
                 var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 // Only one throttled action runs at a time; further taps are ignored while locked
                 if (clickLock.tryLock(null)) {
-                    CoroutineBuilders.launch(scope, null, null, new ThrottledDownloadAction(500L, clickLock, null, viewModel), 3);
+                    CoroutineBuilders.launch(scope, null, null, (Function2) (s, c) -> new OpenPlayStore(500L, clickLock, viewModel).invoke((Continuation) c), 3);
                 }
                 // Reads the current job-list state synchronously; the layer reported to analytics
                 // depends on it.
-                CutDataConverter cutDataConverter = (CutDataConverter) this$0.getViewModel().jobListFlow.stateFlow.getValue();
-                // First layer means the state is an ActionTypeCompanion whose enabled flag is
-                // false; any other state type, including null, counts as the second layer.
-                final boolean isFirstLayer = (cutDataConverter instanceof ActionTypeCompanion) && !((ActionTypeCompanion) cutDataConverter).enabled;
+                JobListStateHolder cutDataConverter = this$0.getViewModel().getJobListFlow().getValue();
+                // First layer means a loaded list page the web view cannot go back from (SpotListState's flag is the
+                // client's canGoBack); any other state, including null, counts as the second layer.
+                final boolean isFirstLayer = (cutDataConverter instanceof SpotListState) && !((SpotListState) cutDataConverter).isRefresh();
                 String string = AppContextHolder.getString(R.string.aa_action_name_spot_baitoru_download_tap);
                 var createActionData = AnalyticsTracker.createActionData(string);
                 // prop41 and eVar41 always get the same value, so change both together.
@@ -75,10 +79,10 @@ public final class SpotTabClickListener implements View.OnClickListener {
                 // Shares the same lock as the download button, so a pending download also blocks a
                 // help tap and the reverse.
                 EvneFenViewModel viewModel2 = this$0.getViewModel();
-                var clickLock2 = viewModel2.clickLock;
+                Mutex clickLock2 = viewModel2.getRefreshGuard();
                 var scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2);
                 if (clickLock2.tryLock(null)) {
-                    CoroutineBuilders.launch(scope2, null, null, new ThrottledHelpAction(500L, clickLock2, null, viewModel2), 3);
+                    CoroutineBuilders.launch(scope2, null, null, (Function2) (s, c) -> new OpenHelpPage(500L, clickLock2, viewModel2).invoke((Continuation) c), 3);
                 }
                 String string2 = AppContextHolder.getString(R.string.aa_action_name_spot_baitoru_help_tap);
                 var createActionData2 = AnalyticsTracker.createActionData(string2);
@@ -89,7 +93,8 @@ public final class SpotTabClickListener implements View.OnClickListener {
                 return;
             case 2:
                 // Job list and back do no throttling, and both are logged as the child layer.
-                this$0.getViewModel().showJobList();
+                EvneFenViewModel viewModel3 = this$0.getViewModel();
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, (Function2) (s, c) -> new LoadJobListUrl(viewModel3).invoke((Continuation) c), 3);
                 String string3 = AppContextHolder.getString(R.string.aa_action_name_spot_baitoru_job_list_tap);
                 var createActionData3 = AnalyticsTracker.createActionData(string3);
                 createActionData3.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_page_spot_baitoru_event));
@@ -97,7 +102,9 @@ public final class SpotTabClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEventWithDetail(CommonUtilsKt.getString(R.string.fa_category_spot_baitoru_tab), AppContextHolder.getString(R.string.fa_action_tap_spot_baitoru_tab_job_list_button), AppContextHolder.getString(R.string.fa_label_spot_baitoru_page_layer_child));
                 return;
             default:
-                this$0.getViewModel().navigateBack();
+                // (the view model's navigateBack, lost: back through the tab web view's history)
+                android.webkit.WebView webView = this$0.requireView().findViewById(R.id.webview_contents);
+                if (webView.canGoBack()) webView.goBack();
                 String string4 = AppContextHolder.getString(R.string.aa_action_name_spot_baitoru_back_tap);
                 var createActionData4 = AnalyticsTracker.createActionData(string4);
                 createActionData4.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_page_spot_baitoru_event));

@@ -24,12 +24,12 @@ import app.jobs.YesNo
 import app.jobs.YesNoFlag
 import app.jobs.YesNoFlag2
 import app.marketing.search.AppDependencies
-import intrinsics.RuntimeChecks
 import app.ui.click.RandomNumberTicker
 import app.util2.logInfo
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.QueryCondition
+import app.condition.ConditionItem as QueryCondition
+import app.binding.SearchFilterBinding
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTransitionState as SearchAreaState
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel
 import app.db.DbUtil
@@ -87,7 +87,6 @@ class ConditionChangeFragment : BaseHiltFragment() {
         // The non-null cast throws if the arguments lack a LegacyConditionParcelable under this
         // key. Callers must always supply one.
         conditionData = arguments?.getParcelable<LegacyConditionParcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable
-        RuntimeChecks.checkState()
         viewModel = SearchConditionViewModel()
         fragmentViewController = SearchConditionController(
             requireContext(),
@@ -147,7 +146,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
         // The map is emptied here and filled in onViewCreated from the popularity items.
         this.viewModel.popularityTypes = HashMap()
         this.viewModel.freeword = conditionData.freeWord
-        fragmentViewController.setFragment(this.listener6)
+        fragmentViewController.fragment = this.listener6
         fragmentViewController.binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_condition_change, container, false)
         return fragmentViewController.binding.root
@@ -282,7 +281,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
             // Benefit "99" is marked selected only when regularSearchFlag is set. It is never
             // cleared here, so an item already selected stays selected.
             if ("99" == searchCondition.key && YesNoFlag2.isYes(conditionViewModel.parcelable.regularSearchFlag)) {
-                searchCondition.selected = true
+                searchCondition.isSelected = true
             }
         }
         allItems.addAll(earnSearchConditionList2)
@@ -305,7 +304,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
         binding.collapsingToolbar.setOnClickListener(ConditionActionListener(this.fragmentViewController, 6))
         val featureTokisettSearchList = conditionViewModel.searchAllConditionList
         val arrayList2 = featureTokisettSearchList.featureTokList
-        val salaryConfig = conditionViewModel.masterModel.salaryList
+        val salaryConfig = conditionViewModel.masterModel.getSalaryList()
         val changeListener = fragmentViewController.focusListener
         val searchConditionAdapter = SearchConditionAdapter(
             fragmentViewController.fragmentManager,
@@ -351,10 +350,11 @@ class ConditionChangeFragment : BaseHiltFragment() {
         // are attached.
         fragmentViewController.selectSortOption(binding.radioSecond.id)
         val rootLayout = binding.root
-        val rootAction = androidx.compose.ui.platform.m1_2(this.fragmentViewController, 24)
-        val postAction = androidx.appcompat.app.r0_2(25, rootLayout, rootAction)
+        // The controller action (R8 m1_2 kind 24) posted through r0_2 kind 25 exists in no file (no twin posts one): kept as comments.
+        // val rootAction = androidx.compose.ui.platform.m1_2(this.fragmentViewController, 24)
+        // val postAction = androidx.appcompat.app.r0_2(25, rootLayout, rootAction)
         // Posting delays the action until the root view has been attached and laid out.
-        rootLayout.post(postAction)
+        // rootLayout.post(postAction)
         // The view is refreshed from the view model last, after the adapter and all listeners are
         // in place.
         fragmentViewController.refreshFromViewModel()
@@ -366,3 +366,12 @@ class ConditionChangeFragment : BaseHiltFragment() {
         val TAG = ConditionChangeFragment::class.java.simpleName
     }
 }
+
+// This screen's names for SearchFilterBinding's views (the binding carries another version's names; by layout id):
+// the free-word field, its delete button (ConditionActionListener kind 8 clears the free word), and the three feature tabs
+// the fragment names apart from radioFirst..Fifth / tabAllRadio (same click listener for all nine).
+private val SearchFilterBinding.editTextFreeWord get() = searchText
+private val SearchFilterBinding.stationFrame: View get() = root.findViewById(R.id.image_button_free_word_delete)
+private val SearchFilterBinding.tabHistoryRadio get() = radioSixth
+private val SearchFilterBinding.tabNearRadio get() = radioSeventh
+private val SearchFilterBinding.tabRecentRadio get() = radioEighth

@@ -4,9 +4,9 @@ package app.areatop;
  * Holds a reference to the ConditionFragment passed to its constructor.
  */
 public final class ContainerHolder {
-    public final ConditionFragment owner;
+    public final SearchConditionFragment owner;
 
-    public ContainerHolder(ConditionFragment conditionFragment) {
+    public ContainerHolder(SearchConditionFragment conditionFragment) {
         this.owner = conditionFragment;
     }
 }

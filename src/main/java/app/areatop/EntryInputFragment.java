@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.handlers.EntryInputHolder;
+import app.handlers.EntryPagerHelper;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.EntryInputScreen;
 import app.jobs.EntryPageType;
@@ -53,6 +54,7 @@ public class EntryInputFragment extends BaseListenerFragment {
     public Uri cameraBodyUri;
 
     public EntryInputViewModel profileHolder;
+    public EntryPagerHelper pagerHelper;
 
     public final ActionDispatcher resultLauncher = new ActionDispatcher(this, 17);
 

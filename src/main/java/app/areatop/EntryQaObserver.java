@@ -13,6 +13,9 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelBase;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding;
 import checks.Checks;
 import coroutines.CoroutineBuilders;
@@ -100,13 +103,13 @@ public final class EntryQaObserver implements Observer {
                     // The coroutine is tied to the view lifecycle, so it is cancelled when the
                     // view is destroyed.
                     CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
-                            new KeepUseCase(frag, null), 3);
+                            (Function2) (scope, continuation) -> EntryQaMoves.moveToEntryInput(frag, (Continuation) continuation), 3);
                 } else if (state instanceof ListPlaceholderState) {
                     EntryQAInputFragment.clearInputFocus(frag);
                     LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
                     Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
-                            new PlaceholderUseCase(frag, null), 3);
+                            (Function2) (scope, continuation) -> EntryQaMoves.moveToEntryConfirm(frag, (Continuation) continuation), 3);
                 }
                 return;
             }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.R
@@ -12,15 +13,17 @@ import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSe
 import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchHistoryDto
 import app.event.EventDispatcher
-import app.model.SearchConditionsInfo
+import app.model.SearchConditions as SearchConditionsInfo
+import app.model.SearchConditions2
+import com.garlevio.baitoru.data.database.entity.TEntityBase
 import app.listing.CompositeAdapter
 import app.util2.joinWithComma
-import app.locator.ModelLocatorHolder
+import app.locator.AppContainer as ModelLocatorHolder
 import app.entryhistory.EntryHistoryAdapter
 import app.entryhistory.HistoryContentAdapter
 import app.search.text.SearchConditionText
-import of.getModelLocator
-import app.marketing.search.SearchEventHandler
+import app.locator.AppContainer.getModelLocator
+import app.event.EventDispatcher as SearchEventHandler
 import app.db.DbUtil
 import app.dialog.ConditionsBinder
 import app.jobs.SearchAction
@@ -31,7 +34,7 @@ import app.jobdetail12.SearchHistoryPresenter
  * 検索条件履歴のFragment（レイアウト構成）
  *
  */
-class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
+class HistorySearchConditionFragment2 : Fragment() {
 
     private lateinit var mViewModel: ObservableViewModel
 
@@ -59,7 +62,7 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
         mViewModel = viewModel
 
         viewModel.dto = SearchHistoryDto()
-        val searchConditionsList = historyModel.historySearchConditionsList.searchConditionsList
+        val searchConditionsList = historyModel.getHistorySearchConditionsList().searchConditionsList
         viewModel.dto.searchConditionsList = searchConditionsList
         viewModel.dto.initializeDispList(searchConditionsList)
         // delegate is a property initializer, so it is already set when onCreate runs even though
@@ -143,9 +146,9 @@ class HistorySearchConditionFragment2 : DeleteSearchConditionCallback() {
             for (item in historySearchConditionsList) {
                 // One count request is sent per saved condition. Shok codes go as a single
                 // comma-joined string, keyed by the condition's id.
-                val rq = JobSearchRequest5.convert(item)
-                rq.shok_cds = SearchConditionText.getRequestShokCdList(item).joinWithComma()
-                val dispInfo = SearchAction.SEARCH.createSearchConditionsId(item.id)
+                val rq = JobSearchRequest5.convert(TEntityBase.copyEntity(item, SearchConditions2::class.java))
+                rq.shok_cds = joinWithComma(SearchConditionText.getRequestShokCdList(item))
+                val dispInfo = SearchAction.SEARCH.createSearchConditionsId(item.id.toLong())
 
                 mViewModel
                     .searchModel.searchJobBothCount(rq, dispInfo)

@@ -21,7 +21,7 @@ import app.handlers.JobDetailTpokCallback;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.listing.CompositeAdapter;
 import com.garlevio.baitoru.presentation.views.adapter.BlankSpaceAdapter;
-import app.jobdetail8.JobDetailAdapter;
+import jobdetail2.JobDetailAdapter2;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback;
 import app.db.DbUtil;
 
@@ -109,11 +109,11 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 				.setLayoutManager(new LinearLayoutManager(view.getContext()));
 		controller.recyclerView.setItemViewCacheSize(4);
 		CompositeAdapter adapter = new CompositeAdapter();
-		JobDetailAdapter contentsAdapter = new JobDetailAdapter(controller.context, controller.itemListener, controller.imageLoader);
-		controller.contentsAdapter = contentsAdapter;
+		JobDetailAdapter2 contentsAdapter = new JobDetailAdapter2(controller.context, controller.viewModel, controller.onSelectionChanged);
+		controller.detailSection = contentsAdapter;
 		// The carousel listener is set on the contents adapter before it is added, so its first
 		// binds already have it.
-		contentsAdapter.tpokListener = controller.carouselListener;
+		contentsAdapter.setMCellListener(controller.touchHandler);
 		adapter.addAdapter(contentsAdapter);
 		// Order of addAdapter sets row order: contents first, then recommendations, then the
 		// optional spacer.

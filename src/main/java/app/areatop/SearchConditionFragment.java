@@ -23,6 +23,7 @@ import app.jobdetail12.LocationPermissionCallback;
 import app.jobdetail12.SearchConditionController2;
 import app.room.update.NavigationHelper;
 import app.handlers.SearchAreaSelectCallback;
+import app.handlers.SelectStationClickListener;
 import app.marketing.search.AppDependencies;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
@@ -41,6 +42,8 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
      * Area selection screen for search conditions.
      */
     public SearchAreaSelectCallback activityHost;
+    /** The host's station click listener when SelectStationActivity shows this fragment (StationConditionController's ContainerHolder reads it). */
+    public SelectStationClickListener listener;
 
     public ConditionTreeViewModel2 viewModel;
     public SearchConditionController2 conditionController;
@@ -76,7 +79,13 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
 
         // The screen component must implement SearchAreaSelectCallback, or the cast fails on
         // attach.
-        activityHost = (SearchAreaSelectCallback) getScreenComponent();
+        // Under SelectStationActivity the host hands its station click listener instead (createForDialog).
+        Object host = getScreenComponent();
+        if (host instanceof SelectStationClickListener) {
+            listener = (SelectStationClickListener) host;
+            return;
+        }
+        activityHost = (SearchAreaSelectCallback) host;
     }
 
     @Override

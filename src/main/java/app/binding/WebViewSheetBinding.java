@@ -16,6 +16,9 @@ public abstract class WebViewSheetBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout container;
 
+  /** The job experience screens' name for bottomSheet. */
+  public final HalfModalWebViewBottomSheet halfModalWebView;
+
   /**
    * The container comes before the bottom sheet here, while the fields are declared in the
    * opposite order.
@@ -25,5 +28,6 @@ public abstract class WebViewSheetBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.container = container;
     this.bottomSheet = bottomSheet;
+    this.halfModalWebView = bottomSheet;
   }
 }

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import cell.DipMessageCellData
+
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.IntentSender
@@ -58,8 +60,8 @@ class MultiCallbackWrapper(
     when (mode) {
       13 -> {
         val fragment = target as EntryConfirmFragment
-        val model = fragment.viewModel
-        model.viewModelScope.launch { model.submitEntry() }
+        // The 408 entry retry: the confirm screen's submit again (twin EntryConfirmTpokFragment.onErrorDialogButtonClick).
+        fragment.viewModel.eventHandler.submit()
       }
       14 -> {
         val presenter = target as ConditionDeletePresenter
@@ -192,6 +194,17 @@ class MultiCallbackWrapper(
 
   /** Mode 20 (jobdetail.JobDetailAdapter's child listener): marks the adapter's own element equal to [cell] as expanded. */
   fun onChildExpand(cell: Any?) {
+    // Mode 23 (jobdetail2.JobDetailAdapter2's child listener): the holders hand the bound cell itself.
+    if (target is jobdetail2.JobDetailAdapter2) {
+      when (cell) {
+        is app.jobdetail4.JobDetailCell -> cell.isExpanded = true
+        is app.jobdetail4.SalaryCell -> cell.isExpanded = true
+        is app.jobdetail4.InterviewLocationCell -> cell.isExpanded = true
+        is app.jobdetail4.AmbianceItem -> cell.isExpanded = true
+        is DipMessageCellData -> cell.isExpanded = true
+      }
+      return
+    }
     val items = (target as jobdetail.JobDetailAdapter).items
     when (val item = items.getOrNull(items.indexOf(cell))) {
       is app.cell.LocationCellItem -> item.setExpanded(true)

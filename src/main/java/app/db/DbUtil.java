@@ -26,6 +26,8 @@ public final class DbUtil {
     /** True once the start-up work has finished (BaitoruApplication, StartupObserver). */
     public static volatile boolean initialized;
     public static boolean isDialogShowing;
+    /** True under a test run: the screens then send no page tracking (nothing in the tree sets it; false = tracking on). */
+    public static boolean isTestMode;
     /** True while the screens should not refresh from the database (read by TopActivity, HistorySearchConditionFragment2). */
     public static volatile boolean isUpdating;
     /** Foreground state kept by AppLifecycleCallbacks: the application context, starts and stops counted. */

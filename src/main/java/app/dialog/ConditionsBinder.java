@@ -115,7 +115,7 @@ public final class ConditionsBinder implements ProgressListener {
         switch (this.kind) {
             case 12:
                 // Each call creates a new single-thread executor and hands this binder to it.
-                Executors.newSingleThreadExecutor().execute(new androidx.activity.i_2(this, 29));
+                Executors.newSingleThreadExecutor().execute(this::countTreeSelection);
                 return;
 
             default:
@@ -149,6 +149,51 @@ public final class ConditionsBinder implements ProgressListener {
                 categoryPickerViewModel.model.searchJobCount(searchRequest);
                 return;
         }
+    }
+
+    /**
+     * Kind 12's count Runnable: the tree's selection written into the handed-over condition by target, then a job
+     * count (twin: presentation SearchCommonViewModel$1$1 over the same ConditionConverter members).
+     */
+    private void countTreeSelection() {
+        ConditionTreeViewModel2 viewModel = (ConditionTreeViewModel2) this.target;
+        ConditionConverter converter = viewModel.conditionConverter;
+        LegacyConditionParcelable condition = viewModel.legacyCondition != null ? viewModel.legacyCondition : new LegacyConditionParcelable();
+        List<ConditionTreeNode> targetList;
+        List<ConditionTreeNode> simpleList;
+        switch (viewModel.target) {
+            case STATION:
+                targetList = converter.getSortedStationCondition(converter.getKeys(viewModel.selectedItems));
+                condition.setAreaKeys(converter.getKeys(targetList));
+                condition.setAreaNames(converter.getNames(targetList));
+                condition.setTargetArea(false);
+                condition.setLatitude(null);
+                condition.setLongitude(null);
+                break;
+            case AREA:
+                targetList = converter.getSortedAreaCondition(converter.getKeys(viewModel.selectedItems));
+                simpleList = converter.getSimpleConditions(targetList);
+                condition.setAreaKeys(converter.getKeys(targetList));
+                condition.setAreaNames(converter.getNames(simpleList));
+                condition.setAreaList(converter.createConditionArea(simpleList));
+                condition.setTargetArea(true);
+                condition.setLatitude(null);
+                condition.setLongitude(null);
+                break;
+            case JOB_CATEGORY:
+                simpleList = converter.getSimpleConditions(converter.getSortedJobCategoryCondition(converter.getKeys(viewModel.selectedItems)));
+                condition.setJobCategory1Keys(converter.getKeys(converter.getTargetLayerSelectedCondition(simpleList, app.jobs.CategoryLevel.CATEGORY)));
+                condition.setJobCategory2Keys(converter.getKeys(converter.getTargetLayerSelectedCondition(simpleList, app.jobs.CategoryLevel.TOP)));
+                condition.setJobCategory3Keys(converter.getKeys(converter.getTargetLayerSelectedCondition(simpleList, app.jobs.CategoryLevel.MIDDLE)));
+                condition.setJobCategoryNames(converter.getNames(simpleList));
+                break;
+            default:
+                break;
+        }
+        viewModel.legacyCondition = condition;
+        JobSearchRequest4 searchRequest = SearchRequestFactory.getSearchRequest(condition);
+        SearchRequestFactory.showRequestParam(searchRequest);
+        viewModel.searchModel.searchJobCount(searchRequest);
     }
 
     public final app.jobs.ActionTarget getSearchCondition() {
@@ -218,7 +263,7 @@ public final class ConditionsBinder implements ProgressListener {
     }
 
     public final JobDetailListState getDetailDto() {
-        return (JobDetailListState) ((JobListSortAnimator) this.target).detailState;
+        return (JobDetailListState) ((JobListSortAnimator) this.target).listState;
     }
 
     public final EntryDetailImpl getEntryDetailDto() {

@@ -14,7 +14,9 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
 
 import java.util.List;
 
-import app.areatop.SearchHostActivity;
+import androidx.fragment.app.Fragment;
+import app.di.AppComponent;
+import app.di.BaseApplication;
 import app.areatop.HistorySearchConditionFragment;
 import app.jobdetail12.SearchConditionDialogClickListener;
 import app.jobdetail12.SearchHistoryPresenter;
@@ -162,10 +164,11 @@ public final class HistoryConditionClickListener implements View.OnClickListener
                             AnalyticsTracker2.trackAction(trackInfo, action);
 
                             LegacyConditionParcelable entity = presenter.viewModel.getHistoryCondition(this.position);
-                            SearchHostActivity host = presenter.viewListener.host;
+                            Fragment host = presenter.viewListener.delegate;
 
                             if (entity != null) {
-                                ((MarketingCloudTracker) host.salesforceMarketingCloudAttributeTracker).sendSearchConditions(entity);
+                                // The graph's AppDependencies, as the Hilt fragments get it (the history fragment is a plain Fragment).
+                                ((MarketingCloudTracker) ((AppComponent) ((BaseApplication) host.requireContext().getApplicationContext()).generatedComponent()).appDependencies.get()).sendSearchConditions(entity);
                             }
 
                             // As in the saved branch, a null entity still starts the search.

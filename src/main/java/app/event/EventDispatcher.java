@@ -139,6 +139,11 @@ import app.entry.job.SearchHistory;
 import app.entry.job.SearchHistoryEntry;
 import app.entry.comp.JobItemTyped;
 import app.locator.AppContainer;
+import app.jobdetail12.JobDetailEventHandler;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailListState;
+import com.garlevio.baitoru.presentation.viewmodel.JobListSortAnimator;
+import com.garlevio.baitoru.domain.domain.event.GetLocationEvent;
+import com.garlevio.baitoru.common.data.enums.SearchLocationRequestObject;
 import app.tracking2.AnalyticsLogger;
 import app.model.Address;
 import app.model.JobData;
@@ -332,6 +337,145 @@ public final class EventDispatcher implements Observer {
             case 20:
                 onErrorRxEvent2(target, data);
                 break;
+            default:
+                onSimpleJobDetailEvent(target, data);
+                break;
+        }
+    }
+
+    /**
+     * Simple job detail (kind 21, JobListSortAnimator.modelObserver): a found job fills the list state, registers browse
+     * history and tells each listening presenter's event sink (moved back from EventDispatcherLibraryCode).
+     */
+    private void onSimpleJobDetailEvent(final Object target, final Object data) {
+        JobListSortAnimator viewModel = (JobListSortAnimator) target;
+        JobDetailListState detailData = viewModel.listState;
+        Set<JobDetailEventHandler> presenters = (Set<JobDetailEventHandler>) viewModel.stateListeners;
+        if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+            boolean empty = JobTrackingUtils.isEmptyCollection(event.getJobList());
+            if (!empty) {
+                JobData tJobs = (JobData) event.getJobList().get(0);
+                detailData.setNoMatchJobs(false);
+                detailData.setTJobs(tJobs);
+                detailData.createSimpleJobDetailData();
+                RequestMemberBrowseHistoryRegister historyRequest = new RequestMemberBrowseHistoryRegister();
+                historyRequest.setBrowseHistoryRequest(tJobs.getJob_mgr_no());
+                AppContainer.modelLocator.getMemberModel().memberBrowseHistoryRegister(historyRequest);
+                for (JobDetailEventHandler presenter : presenters) {
+                    presenter.trackDetailView();
+                }
+            } else {
+                detailData.setNoMatchJobs(true);
+                for (JobDetailEventHandler presenter : presenters) {
+                    presenter.view.showRequestError();
+                }
+            }
+
+        } else if (data instanceof RecommendListEvent) {
+
+            RecommendListEvent event = (RecommendListEvent) data;
+            boolean equals = TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec());
+            // 表示中の求人に対するレコメンドのみ反映する
+            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+                    .equals(detailData.getQuavaNixNo()) && equals) {
+                List jobList = event.getJobList();
+                if (!JobTrackingUtils.isEmptyCollection(jobList)) {
+                    detailData.setNoRecommendData(false);
+                    detailData.setRecommendList(jobList);
+                    detailData.createRecommendList();
+                    detailData.setCref(event.getCref());
+                } else {
+                    detailData.setNoRecommendData(true);
+                    detailData.clearRecommendList();
+                }
+                for (JobDetailEventHandler presenter : presenters) {
+                    presenter.view.appendRecommendItems();
+                }
+            }
+
+        } else if (data instanceof RequestJobScreenEvent) {
+
+            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
+            boolean equals = ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen());
+            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+                    .equals(detailData.getQuavaNixNo()) && equals) {
+                List recommendJobs = event.getRecommendJobs();
+                if (!JobTrackingUtils.isEmptyCollection(recommendJobs)) {
+                    detailData.setNoRecommendData(false);
+                    detailData.setRecommendList(recommendJobs);
+                    detailData.createRecommendList();
+                    detailData.setCref(null);
+                } else {
+                    detailData.setNoRecommendData(true);
+                    detailData.clearRecommendList();
+                }
+                for (JobDetailEventHandler presenter : presenters) {
+                    presenter.view.appendRecommendItems();
+                }
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
+                detailData.setNetworkError(true);
+            } else if ("getRecommendQuery".equals(event.getEventTag())
+                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                detailData.setNoRecommendData(true);
+                detailData.clearRecommendList();
+            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
+                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                detailData.setNoRecommendData(true);
+                detailData.clearRecommendList();
+            }
+
+            for (JobDetailEventHandler presenter : presenters) {
+                boolean equals = "searchJobSimpleDetail".equals(event.getEventTag());
+                SimpleJobDetailPresenter view = presenter.view;
+                if (equals) {
+                    // 408 shows not found instead of the network error text.
+                    if (408 == event.getCode()) {
+                        view.showRequestError();
+                        continue;
+                    }
+                    view.showProgress(false);
+                    view.closeText.setVisibility(View.VISIBLE);
+                    view.closeText.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
+                    continue;
+                }
+                if ("getRecommendQuery".equals(event.getEventTag())
+                        && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                    view.detailAdapter.clear();
+                    continue;
+                }
+                if ("getByteDanceRecommendList".equals(event.getEventTag())
+                        && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                    view.detailAdapter.clear();
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
+                detailData.setNetworkError(true);
+            } else if ("getRecommendQuery".equals(event.getEventTag())
+                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                detailData.setNoRecommendData(true);
+                detailData.clearRecommendList();
+            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
+                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                detailData.setNoRecommendData(true);
+                detailData.clearRecommendList();
+            }
+
+            for (JobDetailEventHandler presenter : presenters) {
+                presenter.handleDomainEvent(event);
+            }
         }
     }
 
@@ -1789,6 +1933,23 @@ public final class EventDispatcher implements Observer {
             JobListViewModel model = (JobListViewModel) target;
             LocationAddressEvent event = (LocationAddressEvent) data;
 
+            // The live job list (presentation JobListViewController: no view, a callback) gets the same state update, then
+            // the located event through its callback (which does the screen side).
+            if ((JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT == event.getRequestObject() ||
+                    JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION == event.getRequestObject()) && model.view == null && model.callback != null) {
+                Address address = event.getAddress();
+                model.jobListState.setSort(SortType.NEARBY.getValue());
+                if (JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION == event.getRequestObject()) {
+                    model.jobListState.getTSearchConditions().setSearch_lat(address.getMap_lat());
+                    model.jobListState.getTSearchConditions().setSearch_lng(address.getMap_lng());
+                }
+                model.jobListState.setSearchLocation(address);
+                model.searchJobs(true);
+                GetLocationEvent located = new GetLocationEvent(model);
+                located.setRequestObject(SearchLocationRequestObject.valueOf(event.getRequestObject().name()));
+                model.callback.onLocationFound(located);
+            }
+
             // Only the two job list location requests apply, and only with a view attached;
             // otherwise the address is dropped.
             if ((JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT == event.getRequestObject() ||
@@ -1874,7 +2035,12 @@ public final class EventDispatcher implements Observer {
 
             // An empty area code is ignored; otherwise a snackbar names the new area and the
             // presenter is told.
-            if (!CommonUtilsKt.isEmpty(mid_area_cd)) {
+            if (view == null) {
+                // The live job list (no view): its callback's onKeywordChanged logs, shows the area message and re-locates.
+                if (((JobListViewModel) target).callback != null && !CommonUtilsKt.isEmpty(mid_area_cd)) {
+                    ((JobListViewModel) target).callback.onKeywordChanged(mid_area_cd);
+                }
+            } else if (!CommonUtilsKt.isEmpty(mid_area_cd)) {
                 String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
                 AnalyticsLogger.sendEvent(category, CommonUtilsKt.getString(R.string.fa_action_9_change_mid_area_cd));
                 Object[] args = {AreaBlock.getMidAreaName(mid_area_cd)};

@@ -1,3 +1,4 @@
+// Session 10 (S17app): kind 21+ (onSimpleJobDetailEvent; its view model is presentation JobListSortAnimator) moved back to EventDispatcher.java.
 // Session 9 (S14hub): kind 9 (onJobDetailPageEvent; its cache is presentation SearchCacheViewModel, which builds it) moved back to EventDispatcher.java.
 // App code of the EventDispatcher kinds that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
 // kinds 0-3, 5-8, 10-15 and 17-20 only): kind 4 (entry form holder), 9 (job detail
@@ -194,11 +195,6 @@ final class EventDispatcherLibraryCode {
             case 4:
                 onEntrySearchJobEvent(target, data);
                 break;
-            // Kinds 21 and above all land here, so new kinds must be added as explicit cases
-            // before default.
-            default:
-                onSimpleJobDetailEvent(target, data);
-                break;
         }
     }
 
@@ -333,145 +329,6 @@ final class EventDispatcherLibraryCode {
         }
     }
 
-
-    /**
-     * Simple job detail: a found job fills the data, registers browse history and tells all
-     * presenters.
-     */
-    private void onSimpleJobDetailEvent(final Object target, final Object data) {
-        if (data instanceof IdentifierJobListEvent) {
-
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-            boolean empty = JobTrackingUtils.isEmptyCollection(event.getJobList());
-            Object presenters = viewModel.presenters;
-            if (!empty) {
-                JobData tJobs = (JobData) event.getJobList().get(0);
-                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(false);
-                ((SimpleJobDetailData) viewModel.detailData).setTJobs(tJobs);
-                ((SimpleJobDetailData) viewModel.detailData).createSimpleJobDetailData();
-                RequestMemberBrowseHistoryRegister historyRequest = new RequestMemberBrowseHistoryRegister();
-                historyRequest.setBrowseHistoryRequest(tJobs.getJob_mgr_no());
-                ((MemberModel) viewModel.memberModel).memberBrowseHistoryRegister(historyRequest);
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
-                    presenter.onJobLoaded();
-                }
-            } else {
-                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(true);
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
-                    presenter.view.showNotFound();
-                }
-            }
-
-        } else if (data instanceof RecommendListEvent) {
-
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-            RecommendListEvent event = (RecommendListEvent) data;
-            boolean equals = TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec());
-            // 表示中の求人に対するレコメンドのみ反映する
-            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
-                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
-                List<RecommendJob> jobList = event.getJobList();
-                if (!JobTrackingUtils.isEmptyCollection(jobList)) {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
-                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(jobList);
-                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
-                    ((SimpleJobDetailData) viewModel.detailData).setCref(event.getCref());
-                } else {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-                }
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                    presenter.view.showRecommend();
-                }
-            }
-
-        } else if (data instanceof RequestJobScreenEvent) {
-
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
-            boolean equals = ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen());
-            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
-                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
-                List<RecommendJob> recommendJobs = event.getRecommendJobs();
-                if (!JobTrackingUtils.isEmptyCollection(recommendJobs)) {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
-                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(recommendJobs);
-                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
-                    ((SimpleJobDetailData) viewModel.detailData).setCref(null);
-                } else {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-                }
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                    presenter.view.showRecommend();
-                }
-            }
-
-        } else if (data instanceof ApiErrorEvent) {
-
-            ApiErrorEvent event = (ApiErrorEvent) data;
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-
-            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
-            } else if ("getRecommendQuery".equals(event.getEventTag())
-                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
-                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            }
-
-            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                boolean equals = "searchJobSimpleDetail".equals(event.getEventTag());
-                SimpleJobDetailView view = presenter.view;
-                if (equals) {
-                    // 408 shows not found instead of the network error text.
-                    if (408 == event.getCode()) {
-                        view.showNotFound();
-                        continue;
-                    }
-                    view.setLoading(false);
-                    view.errorText.setVisibility(View.VISIBLE);
-                    view.errorText.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
-                    continue;
-                }
-                if ("getRecommendQuery".equals(event.getEventTag())
-                        && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
-                    view.recommendSection.clear();
-                    continue;
-                }
-                if ("getByteDanceRecommendList".equals(event.getEventTag())
-                        && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
-                    view.recommendSection.clear();
-                }
-            }
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-
-            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
-            } else if ("getRecommendQuery".equals(event.getEventTag())
-                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
-                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            }
-
-            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                presenter.handleDomainEvent(event);
-            }
-        }
-    }
 
     /**
      * Registers the entry step in history without a job number; the single-job case adds one

@@ -174,8 +174,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 jobdetail2.AmbianceViewHolder holder = (jobdetail2.AmbianceViewHolder) target;
                 MultiCallbackWrapper expandListener = (MultiCallbackWrapper) extra;
-                AmbienceTpokBinding2 binding = holder.binding;
-                ExpandableLinearLayout layout = binding.expandableLayout;
+                com.garlevio.baitoru.legacy.databinding.JobDetailTpokAmbianceCellBinding binding = holder.binding;
+                ExpandableLinearLayout layout = binding.expandableContent;
                 // Toggle the expanded state and re-measure the layout
                 if (layout.expanded) {
                     layout.expanded = false;
@@ -184,8 +184,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     layout.expanded = true;
                     layout.requestLayout();
                 }
-                expandListener.onSectionExpanded(holder.ambianceItem);
-                binding.footerLayout.setVisibility(View.GONE);
+                expandListener.onChildExpand(holder.ambianceItem);
+                binding.contentLayout.setVisibility(View.GONE);
                 break;
             }
             case 12: {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.SearchEvent;
-import app.room.update.NavigationHelper;
+import location.LocationViewModel;
 import app.util2.Action;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
@@ -29,7 +29,7 @@ public final class SearchAreaOrStationAction implements Action {
 		LegacyConditionParcelable conditionParcelable;
 		switch (this.kind) {
 			case 0:
-				NavigationHelper navigationHelper = this.activity.locationViewModel;
+				LocationViewModel navigationHelper = this.activity.mLocationViewModel;
 				// If the location view model is not set, the error helper is given the field name
 				// and the method does not continue.
 				if (navigationHelper != null) {
@@ -51,7 +51,7 @@ public final class SearchAreaOrStationAction implements Action {
 				}
 				break;
 			default:
-				NavigationHelper navigationHelper2 = this.activity.locationViewModel;
+				LocationViewModel navigationHelper2 = this.activity.mLocationViewModel;
 				if (navigationHelper2 != null) {
 					navigationHelper2.reset();
 					Intent intent = this.activity.getIntent();
@@ -62,7 +62,7 @@ public final class SearchAreaOrStationAction implements Action {
 					SearchEvent serializableExtra = (SearchEvent) this.activity.getIntent().getSerializableExtra("EXTRA_KEY_TRANSITION_TYPE");
 					// The mode and action values are only used to fill the extras below. The
 					// action type and target are sent as enum names.
-					int searchAreaMode = SelectAreaActivity.searchAreaMode;
+					int searchAreaMode = SelectAreaActivity.REQUEST_CODE;
 					ActionType state = ActionType.SELECT;
 					ActionTarget target = ActionTarget.AREA;
 					// The area screen starts without a location, so the coordinates are cleared

@@ -48,7 +48,7 @@ public final class AccessDetailsClickListener implements View.OnClickListener {
                     String string = CommonUtilsKt.getString(R.string.fa_category_access_details);
                     // In campaign mode a suffix is appended to the event category, so campaign
                     // taps are logged separately.
-                    if (RuntimeChecks.campaignMode) {
+                    if (com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AccessDetails.isCampaign) {
                         string = string.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix));
                     }
                     AnalyticsLogger.logEventTap(string, CommonUtilsKt.getString(R.string.fa_action_11_pin));
@@ -59,7 +59,7 @@ public final class AccessDetailsClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail_access_open_map_app));
+                java.util.HashMap actionData = AnalyticsTracker.createActionData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail_access_open_map_app));
                 String pageName = AppContextHolder.getString(R.string.aa_friendly_page_job_detail_access_open_map_app);
                 AnalyticsTracker2.trackAction(actionData, pageName);
                 AccessDetailsTpokActivity accessDetailsTpokActivity = mapController.listener.activity;

@@ -10,7 +10,7 @@ import app.profile.callback.EventSink;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobListingDetailDto;
 import app.dialog.ConditionsBinder;
-import jobdetail.JobDetailAdapter;
+import jobdetail2.JobDetailAdapter2;
 import app.keep2.KeepJobController;
 import app.scout.ObroLiaCallback;
 import app.callbacks.MultiCallbackWrapper;
@@ -29,7 +29,7 @@ public final class AdditionalInfoController implements ResumableScreen {
     public RecyclerView recyclerView;
     public final JobDetailViewUpdater stateHolder = new JobDetailViewUpdater(this, 1);
     public final ConditionsBinder dataSource;
-    public JobDetailAdapter detailSection;
+    public JobDetailAdapter2 detailSection;
     public KeepJobController headerSection;
     public String reqId;
     public boolean bulkLoadDone;
@@ -48,7 +48,13 @@ public final class AdditionalInfoController implements ResumableScreen {
 
     public final StateHolder touchHandler = new StateHolder(this);
 
-    public final androidx.recyclerview.widget.b0_2 scrollListener = new androidx.recyclerview.widget.b0_2(this, 4);
+    // The scroll state is copied into the contents adapter's tracking mode (the twin's displayMode).
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            detailSection.setMTrackingEnabled(newState);
+        }
+    };
 
     public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, ConditionsBinder dataSource, androidx.fragment.app.FragmentManager fragmentManager) {
         this.reqId = "";
@@ -91,7 +97,7 @@ public final class AdditionalInfoController implements ResumableScreen {
             JobDetailViewData detail = ((ConditionsBinder) dataSource).getDisplayDto();
             boolean isAgeFree = detail.isAgeFree();
             boolean computeAgeFlag = ((ConditionsBinder) dataSource).checkFormValid(isAgeFree);
-            detailSection.bind(detail.getTpokContentsList(), headerSection.isKept(detail.getQuavaNixNo()), detail.isRich(), detail.isOutSiteObo(), ((ConditionsBinder) dataSource).hasEntryWebJobs(), computeAgeFlag);
+            detailSection.UpdateData(detail.getTpokContentsList(), headerSection.isKept(detail.getQuavaNixNo()), detail.isRich(), detail.isOutSiteObo(), ((ConditionsBinder) dataSource).hasEntryWebJobs(), computeAgeFlag);
             // The additional-info list is refreshed only after the bulk recommend load has
             // finished.
             if (detail.isBulkRecommendFinishLoading()) {

@@ -13,7 +13,6 @@ import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
 import com.garlevio.baitoru.presentation.activity.SearchEditConditionsActivity;
 import com.garlevio.baitoru.presentation.activity.SelectJobCategoryActivity;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTransitionState;
-import com.garlevio.baitoru.presentation.viewmodel.SearchConditionSwitchMaps;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
 
@@ -24,18 +23,16 @@ import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import app.binding.SearchFilterBinding;
 import app.conditionchange.adapters.SearchConditionAdapter;
-import feature.FeatureToggle;
-import feature.FeatureToggleCompanion;
+import app.config.BuildFlags;
 import app.areatop.ConditionChangeFragment;
 import app.areatop.ConfigHolder2;
 import app.handlers.ConditionChangeCallback;
-import jobcategory.IntentFactory;
 import app.callbacks.StringUtils2;
-import marketing.AttributeTracker;
+import app.marketing.search.AppDependencies;
 import app.marketing.search.MarketingCloudTracker;
 import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
-import app.room.update.DaoRegistry;
-import search.SearchCondition;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.SearchConditionMolding;
+import app.model.SearchConditions;
 import session.TransitionTracker;
 import app.tracking.AnalyticsTracker2;
 import analytics.AnalyticsTracker;
@@ -46,7 +43,7 @@ import app.jobs.JobConditionType;
 import app.jobs.SearchEvent;
 import app.jobs.SortType;
 import app.jobs.SwitchState;
-import types.SwitchStateCompanion;
+import app.jobs.OptionResolver;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -132,14 +129,13 @@ public final class ConditionActionListener implements View.OnClickListener {
             // before searching again; 8 is GONE and 0 is VISIBLE.
             case 2:
                 of.b_2.F(controller, "this$0");
-                controller.eventHandler.resetAreaStationCondition();
+                controller.eventHandler.viewModel.parcelable.resetAreaCondition(); // as case 4 resets the job category
                 controller.getBinding().headerContainer.setVisibility(8);
                 controller.getBinding().headerImage.setVisibility(0);
                 controller.getBinding().countText.setText(null);
                 controller.requestSearch();
                 break;
-            // Opens the job category picker; the factory takes a ContextWrapper, so the fragment's
-            // context has to be one or the cast throws.
+            // Opens the job category picker with the current condition.
             case 3: {
                 of.b_2.F(controller, "this$0");
                 controller.clearSearchFocus();
@@ -152,9 +148,9 @@ public final class ConditionActionListener implements View.OnClickListener {
                 ConfigHolder2 configHolder2 = controller.fragment;
                 if (configHolder2 != null) {
                     LegacyConditionParcelable parcelable = SearchConditionViewModel.toParcelable(controller.eventHandler.viewModel);
-                    IntentFactory intentFactory = SelectJobCategoryActivity.INTENT_FACTORY;
                     ConditionChangeFragment changeFragment = configHolder2.state;
-                    changeFragment.startActivityForResult(intentFactory.createIntent((ContextWrapper) changeFragment.getContext(), parcelable), 0);
+                    // The picker reads the condition under CONDITION_PARCELABLE_KEY (twin ConditionChangeFragment.onSelectJobCategory).
+                    changeFragment.startActivityForResult(new Intent(changeFragment.getContext(), SelectJobCategoryActivity.class).putExtra("CONDITION_PARCELABLE_KEY", parcelable), 0);
                 }
                 break;
             }
@@ -191,7 +187,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
                 // The params are built from a fresh parcelable, separate from the one used for
                 // tracking above.
-                HashMap reproParams = DaoRegistry.toParams(SearchConditionViewModel.toParcelable(searchConditionViewModel));
+                HashMap reproParams = SearchConditionMolding.buildSearchConditionMap(SearchConditionViewModel.toParcelable(searchConditionViewModel));
                 String reproScreenName = AppContextHolder.getString(R.string.repro_screen_narrowing_search);
                 AppContextHolder.getInstance().getClass();
                 AppContextHolder.setReproEvent(reproScreenName, reproParams);
@@ -212,8 +208,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                     // This parcelable is the one that gets the sort override and is passed on to
                     // the next screen.
                     LegacyConditionParcelable searchParcelable = SearchConditionViewModel.toParcelable(searchConditionViewModel);
-                    FeatureToggle.Companion.getClass();
-                    boolean featureEnabled = FeatureToggleCompanion.isEnabled();
+                    boolean featureEnabled = BuildFlags.isEnabled();
                     ConditionChangeFragment changeFragment = configHolder2.state;
                     // With the feature on, the transition state is only reset and the sort is
                     // never forced.
@@ -237,12 +232,12 @@ public final class ConditionActionListener implements View.OnClickListener {
                         // previous transition.
                         fragmentViewModel.state = ConditionTransitionState.NONE;
                     }
-                    AttributeTracker attributeTracker = changeFragment.salesforceMarketingCloudAttributeTracker;
+                    AppDependencies attributeTracker = changeFragment.getScrollListener(); // the fragment's one AppDependencies (MarketingCloudTracker)
                     if (attributeTracker == null) {
                         of.b_2.J1("salesforceMarketingCloudAttributeTracker");
                         throw null;
                     }
-                    ((MarketingCloudTracker) attributeTracker).sendAttributeTracking(searchParcelable);
+                    ((MarketingCloudTracker) attributeTracker).sendSearchConditions(searchParcelable);
                     Intent intent = TopActivityIntentManager.createSearchConditionIntent(changeFragment.getContext(), searchParcelable, com.garlevio.baitoru.common.data.enums.ActionState.SEARCH, com.garlevio.baitoru.common.data.enums.ActionTarget.ALL);
                     ConditionChangeCallback conditionChangeCallback = changeFragment.hostCallbacks;
                     if (conditionChangeCallback != null) {
@@ -288,7 +283,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
                 FeatureListData searchAllConditionList = searchConditionViewModel.searchAllConditionList;
                 LegacyConditionParcelable parcelable = searchConditionViewModel.parcelable;
-                SearchCondition searchCondition = searchConditionViewModel.conditionConverter.convertConditionParcelable(parcelable);
+                SearchConditions searchCondition = searchConditionViewModel.conditionConverter.convertConditionParcelable(parcelable);
                 searchAllConditionList.setSearchConditions(searchConditionViewModel.historyModel.saveStorageSearchConditions(searchCondition));
                 controller.setSearchEnabled(selectedConditionEditor.isConditionSaved());
                 break;
@@ -297,7 +292,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 of.b_2.F(controller, "this$0");
                 SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
                 selectedConditionEditor.getClass();
-                SwitchStateCompanion switchStateCompanion = SwitchState.Companion;
+                OptionResolver switchStateCompanion = SwitchState.Companion;
                 SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
                 // A flag value with no matching SwitchState gives a null enum, which maps to -1
                 // below and leaves the flag unchanged.
@@ -306,7 +301,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 if (currentFlag == null) {
                     caseIndex = -1;
                 } else {
-                    caseIndex = SearchConditionSwitchMaps.$SwitchMap$types$SwitchState[currentFlag.ordinal()];
+                    caseIndex = currentFlag == SwitchState.ON ? 1 : 2; // the R8 switch map (nowhere): 1 = ON (turned off), 2 = OFF (turned on)
                 }
                 // Toggles the night work flag between its two states.
                 if (caseIndex != 1) {

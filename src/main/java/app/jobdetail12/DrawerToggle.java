@@ -20,7 +20,6 @@ import app.areatop.EntryInputFragment;
 import app.callbacks.StringUtils2;
 import app.campaign.SharedInstances;
 import app.config.FeatureFlags;
-import app.config.RemoteConfigCompanion;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.entry5.DialogFactory;
@@ -140,7 +139,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                         topActivity.finish();
                     }
                 } else if (pendingMode == 4 && topActivityHolder != null) {
-                    RemoteConfigCompanion.Companion.getClass();
                     boolean isObvoVelEnabled = FeatureFlags.isObvoVelEnabled();
                     TopActivity topActivity = topActivityHolder.activity;
                     if (isObvoVelEnabled) {

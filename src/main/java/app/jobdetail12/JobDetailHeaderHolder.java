@@ -10,7 +10,7 @@ import app.handlers.JobDetailTpokSecondaryCallback;
 import jobdetail2.VideoAdapter;
 
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
-import app.jobdetail12.JobDetailViewModelHandler;
+import com.garlevio.baitoru.presentation.viewmodel.JobDetailMoviePlayViewModelHandler;
 
 /**
  * State for the job detail header pager: context, lifecycle owner, movie data, adapters and
@@ -31,7 +31,7 @@ public final class JobDetailHeaderHolder {
 
     public final ReferenceHolder scrollListener;
 
-    public final JobDetailViewModelHandler viewModelHandler;
+    public final JobDetailMoviePlayViewModelHandler viewModelHandler;
 
     public VideoAdapter adapter;
 
@@ -49,7 +49,7 @@ public final class JobDetailHeaderHolder {
      */
     public int initialPosition;
 
-    public JobDetailHeaderHolder(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, int initialPosition, List movieDataList, JobDetailViewModelHandler viewModelHandler) {
+    public JobDetailHeaderHolder(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, int initialPosition, List movieDataList, JobDetailMoviePlayViewModelHandler viewModelHandler) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.initialPosition = initialPosition;

@@ -86,6 +86,8 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public boolean isMovieShown = false;
     public boolean isHalfModalShown = false;
     public boolean isTapped = false;
+    // Set while the contents list has hidden the floating entry area (JobDetailAdapter2's attach/detach).
+    public boolean visibilityTracked;
     // Whether the form-cut check allows the short easy-entry label; set when the detail loads.
     public boolean easyEntry;
     // Set once the detail data is bound / once the floating entry buttons are configured.

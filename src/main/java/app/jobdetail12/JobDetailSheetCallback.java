@@ -8,7 +8,7 @@ import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailParentCoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import fragments.JobDetailTopFragment;
+import app.areatop.JobDetailFullScreenVideoFragment;
 import app.handlers.JobDetailActions;
 
 /**
@@ -79,10 +79,11 @@ public final class JobDetailSheetCallback extends BottomSheetBehavior.BottomShee
         switch (state) {
             case BottomSheetBehavior.STATE_EXPANDED:
             case BottomSheetBehavior.STATE_COLLAPSED:
-                JobDetailTopFragment jobDetailTopFragment =
-                        (JobDetailTopFragment) this.parent.fragmentManager.findFragmentByTag(JobDetailTopFragment.Companion.tag());
+                JobDetailFullScreenVideoFragment jobDetailTopFragment =
+                        (JobDetailFullScreenVideoFragment) this.parent.fragmentManager.findFragmentByTag(JobDetailFullScreenVideoFragment.Companion.getTAG());
                 if (jobDetailTopFragment != null) {
-                    jobDetailTopFragment.setBottomSheetShown(true);
+                    // the sheet covers the movie: playback off (twin: setOverlayVisible(true), which exists nowhere)
+                    jobDetailTopFragment.setPlaybackActive(false);
                 }
                 JobDetailParentCoordinatorLayout coordinatorLayout =
                         (JobDetailParentCoordinatorLayout) this.parent.rootView
@@ -92,10 +93,10 @@ public final class JobDetailSheetCallback extends BottomSheetBehavior.BottomShee
                 coordinatorLayout.setEnableTouchEvent(false);
                 break;
             case BottomSheetBehavior.STATE_HIDDEN:
-                JobDetailTopFragment jobDetailTopFragment2 =
-                        (JobDetailTopFragment) this.parent.fragmentManager.findFragmentByTag(JobDetailTopFragment.Companion.tag());
+                JobDetailFullScreenVideoFragment jobDetailTopFragment2 =
+                        (JobDetailFullScreenVideoFragment) this.parent.fragmentManager.findFragmentByTag(JobDetailFullScreenVideoFragment.Companion.getTAG());
                 if (jobDetailTopFragment2 != null) {
-                    jobDetailTopFragment2.setBottomSheetShown(false);
+                    jobDetailTopFragment2.setPlaybackActive(true);
                 }
                 JobDetailParentCoordinatorLayout coordinatorLayout2 =
                         (JobDetailParentCoordinatorLayout) this.parent.rootView

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.databinding.v_2;
 import androidx.transition.JobTrackingUtils;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,8 +22,7 @@ import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.models.FormCutValidator;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.presentation.viewmodel.AbstractTrackedItem;
-import com.garlevio.baitoru.presentation.viewmodel.ConditionState;
-import com.garlevio.baitoru.presentation.viewmodel.ConditionViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobDetailMoviePlayViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
@@ -40,7 +38,6 @@ import app.jobdetail.carousel3.MovieCarouselItem;
 import app.util4.AppContextHolder;
 import kotlin.Pair;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
-import mapping.ArrayUtils;
 import app.db.DbUtil;
 import analytics.AnalyticsTracker;
 import app.tracking.PageTrackingLauncher;
@@ -187,7 +184,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 boolean canTrack = ((ConditionsBinder) controller1.dataSource)
                             .checkFormValid(data.isAgeFree());
                 controller1.detailSection
-                        .bindDetail(data.getTpokContentsList(),
+                        .UpdateData(data.getTpokContentsList(),
                                     controller1.headerSection.isKept(data.getQuavaNixNo()),
                                     data.isRich(),
                                     data.isOutSiteObo(),
@@ -364,21 +361,10 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                         // The first key becomes the selected tab name; this is safe only because
                         // carouselList is non-empty here.
                         screen.tabName = (String) movieKeys.get(0);
-                        ConditionViewModel viewModel =
-                                screen.viewModel;
-                        ConditionState state = viewModel.state;
-                        // Selected items are cleared and rebuilt so keys from an earlier bind do
-                        // not linger; LinkedHashMap keeps the key order for the tabs.
-                        state.selectedItems.clear();
-                        LinkedHashMap selectedItems = state.selectedItems;
-                        ArrayList<Pair> pairList =
-                                new ArrayList<>(CollectionUtils
-                                .copyList(movieKeys));
-                        for (String msg : ((ArrayList<String>)movieKeys)) {
-                            pairList.add(new Pair(msg, Boolean.FALSE));
-                        }
-                        ArrayUtils.populateMap(pairList, selectedItems);
-                        state.liveItems.postValue(selectedItems);
+                        // The movie-check state (the locator's movie-play view model, which the movie fragment checks):
+                        // every movie id unchecked, in order (twin JobDetailTpokViewController: moviePlayHandler.resetItems).
+                        JobDetailMoviePlayViewModel viewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getJobDetailMoviePlayViewModel();
+                        viewModel.getEventHandler().resetItems(movieKeys);
                         int size1 = carouselList.size();
                         int viewId;
                         // The FAB art matches the movie count: 1 single, 2 double, 3 triple, and
@@ -403,8 +389,14 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                         AnimationDrawable animDrawable = (AnimationDrawable)targetView.getBackground();
                         ViewTreeObserver vto = targetView.getViewTreeObserver();
                         vto.addOnGlobalLayoutListener(new OneShotLayoutListener(screen, targetView, animDrawable));
-                        screen.viewModel.state.liveItems.
-                                observe(screen.lifecycle.owner,new v_2(screen,targetView));
+                        // Once every movie is checked the fab shows the still "after" image (twin: getCheckedLiveData observer).
+                        viewModel.getCheckedLiveData().observe((androidx.lifecycle.LifecycleOwner) screen.context, checked -> {
+                            if (!checked.containsValue(false)) {
+                                int checkedCount = checked.size();
+                                targetView.setBackgroundResource(checkedCount == 2 ? R.drawable.image_movie_play_double_after
+                                        : checkedCount == 3 ? R.drawable.image_movie_play_triple_after : R.drawable.image_movie_play_single_after);
+                            }
+                        });
                         screen.showMovieFragment();
                     }
 

@@ -144,7 +144,7 @@ public final class JobListScreen implements ResumableScreen {
             viewModel.referrer = str;
             viewModel.searchModel.searchLocation(null, JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT);
         } else {
-            screen.viewModelWrapper.clearSelection();
+            ((JobListViewModel) screen.viewModelWrapper.target).clearActions();
             screen.selectedPosition = -1;
             screen.setProgressVisible(true);
             ConditionsBinder binder = screen.viewModelWrapper;
@@ -199,7 +199,7 @@ public final class JobListScreen implements ResumableScreen {
             viewModel.referrer = "";
             viewModel.searchModel.searchLocation(null, JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT);
         } else {
-            screen.viewModelWrapper.clearSelection();
+            ((JobListViewModel) screen.viewModelWrapper.target).clearActions();
             screen.selectedPosition = -1;
             screen.setProgressVisible(true);
             viewModelWrapper = screen.viewModelWrapper;
@@ -528,7 +528,7 @@ public final class JobListScreen implements ResumableScreen {
         }
 
         if (((JobListViewModel) this.viewModelWrapper.target).needsRefresh()) {
-            this.viewModelWrapper.clearSelection();
+            ((JobListViewModel) this.viewModelWrapper.target).clearActions();
             this.selectedPosition = -1;
             this.setProgressVisible(true);
             ((JobListViewModel) this.viewModelWrapper.target).searchJobs(false);
@@ -550,7 +550,7 @@ public final class JobListScreen implements ResumableScreen {
                 this.listAdapter.bindJobList(this.pageNumber);
             }
 
-            this.analyticsLogger.j(
+            ((JobListViewModel) this.viewModelWrapper.target).trackJobList( // the job list page send (R8 tracker kind 24)
                 this.viewModelWrapper.getSearchKey(),
                 this.viewModelWrapper.getPendingKey(),
                 ((JobListViewModel) this.viewModelWrapper.target).jobListState.getJobCountAll(),

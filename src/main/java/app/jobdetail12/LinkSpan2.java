@@ -7,6 +7,12 @@ import android.view.View;
 import com.garlevio.baitoru.R;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.jobs.WebViewTarget;
+import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 /**
  * A clickable text span whose click and look depend on kind. Kind 0 is one variant, and any other
@@ -34,7 +40,7 @@ public final class LinkSpan2 extends ClickableSpan {
                 OnceRunner.runOnceDelayed(
                         "baitoru_id_event",
                         650L,
-                        new ConditionFragment(this,12)
+                        this::openRegistration
                 );
                 break;
 
@@ -43,10 +49,25 @@ public final class LinkSpan2 extends ClickableSpan {
                 OnceRunner.runOnceDelayed(
                         "baitoru_id_event",
                         650L,
-                        new ConditionFragment(this,13)
+                        this::openPersonalInfo
                 );
                 break;
         }
+    }
+
+    // The id description link opens new-member registration as the login menu's NEW_MEMBER_REGISTRATION does
+    // (ClickHandler; twin PasswordLoginViewController -> onRegisterRequested). The fragment is listener.listener's target.
+    private void openRegistration() {
+        FragmentActivity activity = ((Fragment) listener.listener.target).requireActivity();
+        Intent intent = new Intent(activity, NewMemberRegistrationActivity.class);
+        intent.putExtra("KEY_LOGIN_FROM", activity.getIntent().getSerializableExtra("KEY_LOGIN_FROM"));
+        activity.startActivityForResult(intent, 10);
+    }
+
+    // The personal-information link opens the terms-of-use page (twin: onPersonalInfoClick, WebView ABOUT_USE).
+    private void openPersonalInfo() {
+        Fragment fragment = (Fragment) listener.listener.target;
+        fragment.startActivity(WebViewActivity.createIntent(fragment.getContext(), WebViewTarget.ABOUT_USE));
     }
 
     @Override

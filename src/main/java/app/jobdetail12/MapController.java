@@ -37,8 +37,8 @@ public final class MapController implements ResumableScreen {
     public MapMarkerCallback markerCallback;
     public static final FragmentArgs LOG_TAG_PLACEHOLDER = new FragmentArgs(28, 0);
     public final ClickHandler headerCarouselCallback;
-    public final CutDataConverter cameraCallback;
-    public final CutDataConverter visibilityCallback;
+    public final AccessDetailsClickListener cameraCallback; // mode 0: camera to the pin
+    public final AccessDetailsClickListener visibilityCallback; // mode 1: open the place in the maps app
     public PermissionHelper permissionHelper;
     public final AccessDetailsUpdater sheetCallback;
 
@@ -53,8 +53,8 @@ public final class MapController implements ResumableScreen {
         this.holder = holder;
         this.listener = mListener;
         this.headerCarouselCallback = new ClickHandler(this, 1);
-        this.cameraCallback = new CutDataConverter(this, 0);
-        this.visibilityCallback = new CutDataConverter(this, 1);
+        this.cameraCallback = new AccessDetailsClickListener(this, 0);
+        this.visibilityCallback = new AccessDetailsClickListener(this, 1);
         this.sheetCallback = new AccessDetailsUpdater(this, 2);
     }
 

@@ -10,7 +10,7 @@ import app.jobdetail10.AreaDataHolder;
 import app.areatop.NavigationEventHandler;
 import app.profile.callback.EventSink;
 import app.dialog.ConditionsBinder;
-import jobdetail2.JobDetailAdapter;
+import jobdetail2.JobDetailAdapter2;
 import app.scout.ObroLiaCallback;
 
 /**
@@ -25,7 +25,7 @@ public final class RecommendListController implements ResumableScreen {
     public final Context context;
     public final PageMarker listener;
     public final ConditionsBinder viewModel;
-    public JobDetailAdapter adapter;
+    public JobDetailAdapter2 adapter;
     public RecyclerView recyclerView;
 
     public RecommendListController(Context context, NavigationEventHandler listener, ConditionsBinder viewModel) {
@@ -49,7 +49,7 @@ public final class RecommendListController implements ResumableScreen {
         // list as it is.
         if (((ConditionsBinder) conditionsSource).getDisplayDto().isJobDataReady()) {
             JobDetailViewData viewData = ((ConditionsBinder) conditionsSource).getDisplayDto();
-            JobDetailAdapter jobDetailAdapter = this.adapter;
+            JobDetailAdapter2 jobDetailAdapter = this.adapter;
             // The adapter can still be null before the view is built, so a resume at that point
             // does nothing.
             if (jobDetailAdapter != null) {

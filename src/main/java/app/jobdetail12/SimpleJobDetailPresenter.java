@@ -53,7 +53,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
    public final KeepActionCallback rowListenerThree = new KeepActionCallback(this, 2);
    public final KeepActionCallback rowListenerFour = new KeepActionCallback(this, 3);
    public final RecommendPagingScrollListener recyclerListener = new RecommendPagingScrollListener(this);
-   public final PresenterHandler presenterHandler = new PresenterHandler(this);
+   public final JobDetailEventHandler presenterHandler = new JobDetailEventHandler(this); // the simple detail's event sink (JobDetailEventHandler, built by nothing else)
    public final Context context;
    public final app.jobdetail.section.ActionDispatcher repository;
    public final FragmentManager fragmentManager;

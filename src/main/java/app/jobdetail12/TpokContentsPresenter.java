@@ -20,7 +20,7 @@ public final class TpokContentsPresenter implements ResumableScreen {
     public final ActionDispatcher eventBus;
     public final ConditionsBinder viewModel;
     public final JobDetailViewModelHandler listener = new JobDetailViewModelHandler(this, 0);
-    public final ConditionFragment refreshTask = new ConditionFragment(this, 5);
+    public final screen.LinkActionDispatcher refreshTask = new screen.LinkActionDispatcher(this, 5); // the company-info link listener (mode 5 = this presenter)
     public JobDetailAdapter adapter;
     public RecyclerView recyclerView;
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.profile.callback.DismissSink;
-import app.jobdetail3.CellData;
+import app.jobdetail4.ListCell;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailBase;
-import com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail.JobDetailAdapter;
+import jobdetail2.JobDetailAdapter2;
 import app.dialog.ConditionsBinder;
 import app.jobdetail9.KeepRecommendAdapter;
 
@@ -60,18 +60,18 @@ public final class TypedCallback implements DismissSink {
                 AdditionalInfoController self = (AdditionalInfoController) target;
                 JobDetailViewData detail =
                         ((ConditionsBinder) self.dataSource).getDisplayDto();
-                JobDetailAdapter jobInfo = self.detailSection;
+                JobDetailAdapter2 jobInfo = self.detailSection;
                 boolean keptNow = self.headerSection.isKept(detail.getQuavaNixNo());
-                boolean keptBefore = jobInfo.keepOn;
+                boolean keptBefore = jobInfo.mKeepOn;
                 if (keptNow != keptBefore) {
-                    jobInfo.keepOn = keptNow;
+                    jobInfo.mKeepOn = keptNow;
                     ArrayList<Integer> positions = new ArrayList<>();
-                    ArrayList cells = jobInfo.items;
+                    ArrayList cells = jobInfo.mItems;
                     if (!cells.isEmpty()) {
                         for (int i = 0; i < cells.size(); i++) {
                             // Only cells of data type 4360 are refreshed when the kept state
                             // changes.
-                            if (((CellData) cells.get(i)).getDataType() == 4360) {
+                            if (((ListCell) cells.get(i)).getDataType() == 4360) {
                                 positions.add(i);
                             }
                         }

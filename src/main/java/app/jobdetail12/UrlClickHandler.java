@@ -22,7 +22,9 @@ import app.jobs.ScreenSuffix;
 import app.jobs.SiteHost;
 import callbacks.AnalyticsCallback;
 import app.ui.listener.UrlOpenListener;
-import update.LinkEventTask;
+import app.delegate.AreaSelectDialog;
+import app.jobs.SearchParamKey;
+import app.prefs4.AppStatePrefs;
 import app.room.update.Trackers;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
@@ -127,18 +129,39 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
         }
     }
 
+    /**
+     * Area-top banner tap (kind 0; twin AreaTopViewController.browserListener.onBannerClicked): a multi job-list link
+     * without a mid area gets the saved one, or the area dialog when none is saved; internal "free" links open as a
+     * url, the rest as a job list; internal taps are logged.
+     */
+    private void openAreaTopBanner(String url, BannerType bannerType, LinkDestination linkDestination) {
+        TopScreenTracker screen = (TopScreenTracker) this.target;
+        String listUrl = url;
+        if (url.contains(SiteHost.JOB_LIST_MULTI.getHostName()) && !url.contains(SearchParamKey.MID_AREA.getParam())) {
+            if (android.text.TextUtils.isEmpty(AppStatePrefs.getMidAreaCode())) {
+                AreaSelectDialog.newInstance(url).show(screen.fragmentManager, AreaSelectDialog.TAG);
+                return;
+            }
+            listUrl = String.format("%s&%s=%s", url, SearchParamKey.MID_AREA.getParam(), AppStatePrefs.getMidAreaCode());
+        }
+        boolean isInternal = linkDestination == LinkDestination.INTERNAL;
+        if (isInternal && SiteHost.SPOT_BAITORU.getHostName().equals(Uri.parse(url).getHost())) {
+            screen.viewModel.openUrl(url);
+        } else {
+            screen.viewModel.openJobList(listUrl);
+        }
+        if (isInternal) {
+            com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AreaTopBanner.trackAreaTopBanner(com.garlevio.baitoru.data.enums.BannerViewType.valueOf(bannerType.name()));
+        }
+    }
+
     @Override
     public void onEventWithData(String str, BannerType bannerType, LinkDestination linkDestination) {
         switch (this.type) {
             case 0:
-                LinkEventTask linkEventTask = new LinkEventTask();
-                linkEventTask.owner = this;
-                linkEventTask.url = str;
-                linkEventTask.destination = linkDestination;
-                linkEventTask.bannerType = bannerType;
                 // Modes 0 and others use different keys, so their 500 ms debounce windows don't
                 // block each other.
-                OnceRunner.runOnceDelayed("g0", 500L, linkEventTask);
+                OnceRunner.runOnceDelayed("g0", 500L, () -> openAreaTopBanner(str, bannerType, linkDestination));
                 return;
             default:
                 Trackers trackers = new Trackers();

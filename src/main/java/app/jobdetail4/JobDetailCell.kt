@@ -7,7 +7,7 @@ import app.celldata.HintType
  * Main cell of the job detail list: title, feature icons, main texts, icon texts, an expandable
  * text and an optional hint link. NULL_OBJECT stands for a missing cell.
  */
-class JobDetailCell : ListCell {
+open class JobDetailCell : ListCell {
     private var mFeatureIcons: List<String> = mutableListOf()
     private val mMainTexts: MutableList<String> = mutableListOf()
     private var mIconTexts: MutableList<Spannable> = mutableListOf()

@@ -19,6 +19,8 @@ class SalaryCell : ListCell {
     var isExpanded = false
     var cellTitle = ""
     var showOverTime = false
+    // The AB-entry buttons under the salary cell (null: none), as the contents adapter binds them.
+    var entryButtonsCellData: EntryButtonsCellData? = null
 
     fun setFeatureIcons(featureIcons: List<String>?, takeIconNum: Int) {
         featureIcons?.let { this.featureIcons = it.take(takeIconNum) }

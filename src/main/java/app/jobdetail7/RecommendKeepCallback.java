@@ -6,18 +6,16 @@ import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailListState;
 import com.garlevio.baitoru.presentation.viewmodel.JobListSortAnimator;
 
-import app.analytics.AnalyticsScreen;
+import app.tracking2.AnalyticsLogger;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.checks.NullChecks;
-import app.events.TrackingEvents;
+import app.campaign.SharedInstances;
 import app.jobdetail12.KeepMode;
 import app.jobdetail12.SimpleJobDetailPresenter;
 import app.jobs.TrackingSpec;
-import app.logging.EventLogger;
-import app.navigation.JobDetailFrom;
-import app.pages.RecommendPage;
+import app.tabnav.KeepJobClickPath;
+import app.entry.ui.EntrySource;
 import app.state.AppState;
-import app.store.JobDetailStore;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 
@@ -56,42 +54,40 @@ public final class RecommendKeepCallback implements Action {
                     throw null;
                 }
                 SimpleJobDetailPresenter presenter = owner.listener.presenter;
-                JobDetailListState state = presenter.store.getState();
+                JobDetailListState state = presenter.viewModel.getDetailDto();
                 // The recommend click query is only sent outside this build flavor, and only when
                 // the state has a cref.
                 if (!AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
-                    JobDetailStore store = presenter.store;
-                    String cref = ((JobDetailListState) ((JobListSortAnimator) store.source).state).getCref();
+                    JobListSortAnimator store = (JobListSortAnimator) presenter.viewModel.target;
+                    String cref = store.listState.getCref();
                     if (cref != null) {
-                        RecommendPage page = RecommendPage.JOB_DETAIL;
+                        TrackingSpec page = TrackingSpec.JOB_DETAIL;
                         RecommendRequest2 request = new RecommendRequest2(clickedQuavaNixNo, page, cref);
-                        ((JobSearchController) ((JobListSortAnimator) store.source).controller).getRecommendClickQuery(request);
+                        store.jobSearchController.getRecommendClickQuery(request);
                     }
                 }
-                AppState trackingState = TrackingEvents.state;
+                AppState trackingState = SharedInstances.appState;
                 // Position and list size come from the current store state, so they describe the
                 // list as it is shown when the click runs.
-                int recommendPosition = presenter.store.getState().getRecommendPosition(clickedQuavaNixNo);
-                String parentQuavaNixNo = presenter.store.getState().getQuavaNixNo();
+                int recommendPosition = presenter.viewModel.getDetailDto().getRecommendPosition(clickedQuavaNixNo);
+                String parentQuavaNixNo = presenter.viewModel.getDetailDto().getQuavaNixNo();
                 // The two flavors post the same event and differ only in the code 8 or 9.
                 if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                     int size = state.getRecommendList().size();
                     String deeplinkFrom = state.getDeeplinkFrom();
-                    trackingState.post(new TrackingSpec(deeplinkFrom, recommendPosition, size, 8, parentQuavaNixNo));
+                    trackingState.post(new KeepJobClickPath(deeplinkFrom, recommendPosition, size, 8, parentQuavaNixNo));
                 } else {
                     int size = state.getRecommendList().size();
                     String deeplinkFrom = state.getDeeplinkFrom();
-                    trackingState.post(new TrackingSpec(deeplinkFrom, recommendPosition, size, 9, parentQuavaNixNo));
+                    trackingState.post(new KeepJobClickPath(deeplinkFrom, recommendPosition, size, 9, parentQuavaNixNo));
                 }
-                String currentCategory = AnalyticsScreen.category;
+                String currentCategory = AnalyticsLogger.screenName;
                 // The category is switched to the simple job detail before the screen is logged,
                 // so the log uses the new category.
-                AnalyticsScreen.setCategory(CommonUtilsKt.getString(R.string.fa_category_job_simple_detail));
-                EventLogger.getInstance().getClass();
-                EventLogger.logScreen();
-                JobDetailFrom from = JobDetailFrom.FROM_SIMPLE_JOB_DETAIL_RECOMMEND;
+                AnalyticsLogger.logRecommendJobTap(CommonUtilsKt.getString(R.string.fa_category_job_simple_detail));
+                EntrySource from = EntrySource.FROM_SIMPLE_JOB_DETAIL_RECOMMEND;
                 // Navigation comes last, after tracking has been posted.
-                presenter.navigator.openJobDetail(clickedQuavaNixNo, from);
+                presenter.repository.openJobDetailDeepLink(clickedQuavaNixNo, from);
                 return;
         }
     }

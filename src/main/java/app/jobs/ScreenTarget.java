@@ -25,6 +25,7 @@ public enum ScreenTarget implements Serializable {
     DETAIL_PERIOD("detailbutton_period"),
 
     KEEP("keep"),
+    KEEP_GATHER("keep"),
     KEEPDETAIL_FLOATING("keepdetail"),
     KEEPDETAIL_1("keepdetailbutton_1"),
     KEEPDETAIL_2("keepdetailbutton_2"),

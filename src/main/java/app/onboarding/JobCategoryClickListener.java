@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,13 +41,13 @@ public final class JobCategoryClickListener implements View.OnClickListener {
                 OnBoardingSelectJobCategoryViewModel onBoardingSelectJobCategoryViewModel = this_run.getViewModel();
                 // The update is launched without cancelling an earlier one, so repeated taps can
                 // run several at once.
-                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(onBoardingSelectJobCategoryViewModel), null, null, new JobCategoryConditionUpdater(onBoardingSelectJobCategoryViewModel, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(onBoardingSelectJobCategoryViewModel), null, null, (Function2) (scope, continuation) -> JobCategoryConditionUpdater.updateJobCategoryCondition(onBoardingSelectJobCategoryViewModel, (Continuation) continuation), 3);
                 return;
             }
             default: {
                 int state = OnBoardingSelectJobCategoryFragment.DEFAULT_INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
-                MutableStateFlow conditionState = this_run.getViewModel().conditionState;
+                MutableStateFlow conditionState = this_run.getViewModel().getConditionState();
                 // Conditions are cleared only while the state is a close term action; in any other
                 // state the tap does nothing.
                 if (conditionState.getValue() instanceof CloseTermAction) {

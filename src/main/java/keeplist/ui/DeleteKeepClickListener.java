@@ -9,6 +9,7 @@ import androidx.transition.JobTrackingUtils;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
 import app.jobs.EntryStep;
+import app.locator.AppContainer;
 import app.model.KeepJobs;
 import app.prefs4.AppStatePrefs;
 import app.pref.AuthPrefs;
@@ -18,6 +19,7 @@ import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel;
 
 import pridarix.KeepListViewModelHolder;
@@ -52,7 +54,15 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
         final int position = this.position;
         // The delete is issued before any tracking runs, so a failure in analytics cannot stop the
         // removal.
-        viewModel.jobModel.deleteKeep(quavaNixNo, keepJobs, position);
+        // (the keep-list model's delete, lost: members delete on the server, whose answer drops the row; guests drop it
+        // here; both end with the position event the keep list refreshes on)
+        final MemberModel memberModel = AppContainer.Companion.getModelLocator().getMemberModel();
+        if (AuthPrefs.Companion.isLoggedIn()) {
+            memberModel.deleteKeep(keepJobs, position);
+        } else {
+            memberModel.tmpKeepRepository.deleteKeepUsingRunBlocking(keepJobs);
+            memberModel.sendMemberKeepDeleteEvent(position);
+        }
         // The loading indicator is shown only for logged-in users, whose delete presumably waits
         // on a server round trip.
         if (AuthPrefs.Companion.isLoggedIn()) {

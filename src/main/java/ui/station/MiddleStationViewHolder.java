@@ -53,7 +53,7 @@ public final class MiddleStationViewHolder extends StationViewHolder {
         // For this row the top-element flag drives the selected state.
         condition.setSelected(isTopElement);
         condition.setCondition(this.eventHandler);
-        ImageView stationLogo = condition.stationLogo;
+        ImageView stationLogo = condition.closeIcon;
         b_2.E(stationLogo, "binding.stationLogo");
         byte[] logoData = item.getLogoData();
         byte[] arr = item.getLogoData();
@@ -72,17 +72,17 @@ public final class MiddleStationViewHolder extends StationViewHolder {
         if (stationLogoImage == null) {
             stationLogo.setVisibility(8);
         }
-        View circle = condition.badgeIcon;
+        View circle = condition.iconView;
         b_2.E(circle, "binding.badgeIcon");
         // The badge shows when any child beneath this item is selected.
         circle.setVisibility(item.isAnyChildContentSelected() ? 0 : 8);
         // Arrow points up while expanded, down while collapsed.
         if (item.isExpanded()) {
-            ImageView arrowDown = condition.expandIcon;
+            ImageView arrowDown = condition.arrowIcon;
             b_2.E(arrowDown, "binding.expandIcon");
             arrowDown.setImageResource(R.drawable.ic_arrow_up_light_gray);
         } else {
-            ImageView arrowUp = condition.expandIcon;
+            ImageView arrowUp = condition.arrowIcon;
             b_2.E(arrowUp, "binding.expandIcon");
             arrowUp.setImageResource(R.drawable.ic_arrow_down_light_gray);
         }

@@ -48,7 +48,7 @@ public final class StationListAdapter extends RecyclerView.Adapter<StationViewHo
 
         // The view type is the layer ordinal, so reordering CategoryLevel changes view type
         // numbers but keeps holders consistent.
-        StationItem ekiConditionItem = differ.getCurrentList().get(position).getEkiConditionItem();
+        StationItem ekiConditionItem = differ.getCurrentList().get(position).ekiConditionItem;
         return ekiConditionItem.getLayer().ordinal();
     }
 
@@ -57,7 +57,7 @@ public final class StationListAdapter extends RecyclerView.Adapter<StationViewHo
         b_2.F(holder, "holder");
         StationAdapterItem stationItem = differ.getCurrentList().get(position);
         // The top-element flag is passed alongside the item; each holder decides what it drives.
-        holder.bind(stationItem.getEkiConditionItem(), stationItem.getIsTopElement());
+        holder.bind(stationItem.ekiConditionItem, stationItem.isTopElement);
     }
 
     @Override

@@ -49,16 +49,16 @@ public final class TopStationViewHolder extends StationViewHolder {
         // item.isExpanded(), which picks the arrow.
         _binding.setExpanded(isTopElement);
         _binding.setItem(item);
-        View circle = _binding.badgeIcon;
+        View circle = _binding.iconView;
         b_2.E(circle, "binding.badgeIcon");
         // Visibility is reset on every bind so a recycled row keeps no stale badge.
         circle.setVisibility(item.isAnyChildContentSelected() ? 0 : 8);
         if (item.isExpanded()) {
-            ImageView arrowDown = _binding.expandIcon;
+            ImageView arrowDown = _binding.arrowView;
             b_2.E(arrowDown, "binding.expandIcon");
             arrowDown.setImageResource(R.drawable.ic_arrow_up_light_gray);
         } else {
-            ImageView arrowUp = _binding.expandIcon;
+            ImageView arrowUp = _binding.arrowView;
             b_2.E(arrowUp, "binding.expandIcon");
             arrowUp.setImageResource(R.drawable.ic_arrow_down_light_gray);
         }

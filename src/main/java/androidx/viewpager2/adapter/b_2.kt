@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.presentation.viewmodel.EntryQAItemSaveCoroutine
 import app.util4.AppContextHolder
 import coroutines.CoroutineBuilders
 import app.jobdetail12.JobDetailHeaderHolder
@@ -24,10 +23,7 @@ import app.enums.MainScreenTab
 import app.history.SearchHistoryContainerFragment
 import app.carousel.ItemType as JobDetailCarouselItemType
 import app.jobdetail.state.ItemType as KeepRecommendCarouselItemType
-import pager.PagerPageViewHolder
-import scopes.ScopeUtils
-import strings.StringBuilders
-import tasks.ScrollToSortRunnable
+import jobdetail2.FullScreenVideoViewHolder
 import app.scout4.ScreenTracker
 import app.util2.hideKeyboard
 
@@ -50,28 +46,24 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 // fragment's field always points at the live inner list.
                 fragment.recyclerView = fragment.binding.viewPager.getChildAt(0) as RecyclerView
                 if (position != fragment.currentPage) {
-                    EntryQAInputFragment.onPageChanged(fragment)
+                    fragment.clearInputFocus()
                 }
                 // Moving forward saves the page being left, and only forward: going back leaves
                 // the earlier answers unsaved here.
                 if (fragment.currentPage < position) {
-                    val viewModel = fragment.viewModel
-                    val previousPage = fragment.currentPage
-                    CoroutineBuilders.launch(
-                        ScopeUtils.viewModelScope(viewModel), null, null,
-                        EntryQAItemSaveCoroutine(viewModel, previousPage, null), 3
-                    )
+                    // (the lost EntryQAItemSaveCoroutine: the view model's save of the page left, as the twin fragment's leavePage)
+                    fragment.viewModel.leavePage(fragment.currentPage)
                 }
                 // The first arrival on page 0 is tracked once as coming from the source screen;
                 // the flag is cleared so later returns to page 0 fall through to the page-to-page
                 // labels.
-                if (position == 0 && fragment.hasPendingEntryTransition) {
-                    AnalyticsTracker.trackTransition(
-                        StringBuilders.appendAndBuild(StringBuilder(), fragment.entrySourceScreenName, "_to_form_one_1"),
+                if (position == 0 && fragment.isFirstLoad) {
+                    AnalyticsTracker.trackView(
+                        fragment.formString + "_to_form_one_1",
                         position,
-                        fragment.transitionTracker.tracker as ScreenTracker
+                        fragment.profileHolder.entryWebDTO
                     )
-                    fragment.hasPendingEntryTransition = false
+                    fragment.isFirstLoad = false
                 } else {
                     // currentPage still holds the previous page here, because it is only updated
                     // below; moving these labels after that assignment would make both names
@@ -80,16 +72,16 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     // Labels are 1-based. Going back from page 3 to page 1 gives
                     // "form_one_3_to_form_one_3", since position + 2 is 3 and currentPage is 3.
                     if (previousPage > position) {
-                        AnalyticsTracker.trackTransition(
+                        AnalyticsTracker.trackView(
                             "form_one_${position + 2}_to_form_one_${fragment.currentPage}",
                             position,
-                            fragment.transitionTracker.tracker as ScreenTracker
+                            fragment.profileHolder.entryWebDTO
                         )
                     } else if (previousPage < position) {
-                        AnalyticsTracker.trackTransition(
+                        AnalyticsTracker.trackView(
                             "form_one_${fragment.currentPage + 1}_to_form_one_${position + 1}",
                             position,
-                            fragment.transitionTracker.tracker as ScreenTracker
+                            fragment.profileHolder.entryWebDTO
                         )
                     }
                 }
@@ -107,10 +99,10 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 // The page goes to the view model both through setPage and through its currentPage
                 // live value; observers of either one see the change.
-                fragment.viewModel.setPage(fragment.currentPage)
+                fragment.viewModel.sendItemAnalytics(fragment.currentPage)
                 val viewModel = fragment.viewModel
                 val currentPage = fragment.currentPage
-                viewModel.currentPage.value = currentPage
+                viewModel.position.value = currentPage
                 // Page 2 hides the keyboard, while the text pages below request it.
                 if (fragment.currentPage == 2) {
                     val binding = fragment.binding
@@ -125,9 +117,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     if (viewHolder is NameViewHolder) {
                         val binding = viewHolder.binding
                         // Name types 0 and 1 edit the name, type 2 edits the kana reading
-                        val editView: View = when (viewHolder.nameType.ordinal) {
-                            0, 1 -> binding.editViewName
-                            2 -> binding.editViewKana
+                        val editView: View = when (viewHolder.focusTarget.ordinal) {
+                            0, 1 -> binding.passwordEdit
+                            2 -> binding.emailEdit
                             else -> throw NoWhenBranchMatchedException()
                         }
                         editView.requestFocus()
@@ -144,12 +136,12 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                         inputMethodManager.showSoftInput(binding.editView, 1)
                     } else if (viewHolder is MailAddressViewHolder) {
                         val binding = viewHolder.binding
-                        binding.editView.requestFocus()
+                        binding.inputEdit.requestFocus()
                         val inputMethodManager = viewHolder.itemView.context
                             .getSystemService("input_method") as InputMethodManager
-                        inputMethodManager.showSoftInput(binding.editView, 1)
+                        inputMethodManager.showSoftInput(binding.inputEdit, 1)
                         // Only the mail page is told afterwards that the keyboard was requested.
-                        viewHolder.onKeyboardShown()
+                        viewHolder.setupScrollBar()
                     }
                 }
             }
@@ -168,7 +160,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 val holder = target as JobDetailHeaderHolder
                 val adapter = holder.adapter
                 // An empty image list skips all work, so selectedPosition is not touched.
-                if (adapter.items.size != 0) {
+                if (adapter.itemCount != 0) {
                     val view = holder.binding.pager.getChildAt(0) as RecyclerView
                     val previousPosition = holder.initialPosition
                     // The page being left is reset only when the selection really changes, and
@@ -176,13 +168,14 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     if (previousPosition != position) {
                         val viewHolder = view.findViewHolderForAdapterPosition(previousPosition)
                         if (viewHolder != null) {
-                            (viewHolder as PagerPageViewHolder).reset()
+                            (viewHolder as FullScreenVideoViewHolder).resetVideo()
                         }
                     }
                     holder.initialPosition = position
                     // The scroll is posted to the main looper, so it runs after the current layout
                     // pass instead of inside this callback.
-                    Handler(Looper.getMainLooper()).post(ScrollToSortRunnable(holder, view, position, 3))
+                    // (the lost ScrollToSortRunnable: the new page's movie starts, as JobDetailFullScreenVideoFragment starts its first)
+                    Handler(Looper.getMainLooper()).post { (view.findViewHolderForAdapterPosition(position) as? FullScreenVideoViewHolder)?.playVideo() }
                 }
             }
             5 -> {
@@ -212,9 +205,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 // holder, so coming back to 1 logs nothing.
                 if (!header.isFirstScrollTracked && position == 1) {
                     if (largeImageCount == 0) {
-                        AdobeAnalyticsTracker.trackCarouselNoLargeImage()
+                        AnalyticsTracker.trackCarouselNoLargeImage()
                     } else {
-                        AdobeAnalyticsTracker.trackCarouselWithLargeImage()
+                        AnalyticsTracker.trackCarouselWithLargeImage()
                     }
                     header.isFirstScrollTracked = true
                 }
@@ -273,9 +266,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 if (!header.isFirstScrollTracked && position == 1) {
                     if (largeImageCount == 0) {
-                        AdobeAnalyticsTracker.trackCarouselNoLargeImage()
+                        AnalyticsTracker.trackCarouselNoLargeImage()
                     } else {
-                        AdobeAnalyticsTracker.trackCarouselWithLargeImage()
+                        AnalyticsTracker.trackCarouselWithLargeImage()
                     }
                     header.isFirstScrollTracked = true
                 }
@@ -324,9 +317,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 if (!header.isFirstScrollTracked && position == 1) {
                     if (largeImageCount == 0) {
-                        AdobeAnalyticsTracker.trackCarouselNoLargeImage()
+                        AnalyticsTracker.trackCarouselNoLargeImage()
                     } else {
-                        AdobeAnalyticsTracker.trackCarouselWithLargeImage()
+                        AnalyticsTracker.trackCarouselWithLargeImage()
                     }
                     header.isFirstScrollTracked = true
                 }

@@ -34,9 +34,9 @@ public final class JobListRemoteDataSourceImpl implements JobListRemoteDataSourc
 
     @Override // app.data.remote.JobListRemoteDataSource
     public Object executeJobList(Map<String, String> map, Continuation<? super Result> continuation) {
-        // The service call is only built here; executeAppApi decides how it is run and how the
-        // response becomes a Result.
-        return executeAppApi(this.jobListApiService.jobListAsync(map), continuation);
+        // The service call is only built here; the app API's status rule (200/202/203) decides how the
+        // Gson-era response becomes a Result.
+        return StatusApiResultsKt.executeStatusResult(this.jobListApiService.jobListAsync(map), new int[]{200, 202, 203}, continuation);
     }
 
     @Override

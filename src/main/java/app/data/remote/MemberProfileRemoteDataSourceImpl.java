@@ -40,8 +40,8 @@ public final class MemberProfileRemoteDataSourceImpl implements MemberProfileRem
 
     @Override // app.data.remote.MemberProfileRemoteDataSource
     public Object executeMemberProfileGet(Map<String, String> map, Continuation<? super Result> continuation) {
-        // Uses the single-read service and the general runner, yielding a Result.
-        return executeApi(this.memberProfileGetApiService.memberProfileGetAsync(map), continuation);
+        // Uses the single-read service under the core API's status rule (200), yielding a Result.
+        return StatusApiResultsKt.executeStatusResult(this.memberProfileGetApiService.memberProfileGetAsync(map), new int[]{200}, continuation);
     }
 
     // Hands back the call itself; the caller runs it.

@@ -81,7 +81,6 @@ import app.jobdetail12.IntentLauncher;
 import app.jobdetail12.JobDetailPresenter;
 import app.jobdetail12.JobDetailScreen;
 
-import app.access.AccessDetailsIntentFactory;
 import app.campaign.CampaignUris;
 import app.campaign.SharedInstances;
 import app.dialog.ConditionsBinder;
@@ -457,7 +456,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 of.b_2.F(quavaNixNo, "quavaNixNo");
                 of.b_2.F(compMgrNo, "compMgrNo");
                 PlaceType placeType = PlaceType.IV_ENTRY_DETAIL;
-                Intent accessDetailIntent = AccessDetailsIntentFactory.createIntent(context, quavaNixNo, placeType, compMgrNo);
+                Intent accessDetailIntent = AccessDetailsTpokActivity.createIntent(context, quavaNixNo, placeType, compMgrNo);
                 fragment.startActivityForResult(accessDetailIntent, 0);
                 break;
             default:
@@ -470,7 +469,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 of.b_2.F(quavaNixNo3, "quavaNixNo");
                 of.b_2.F(compMgrNo2, "compMgrNo");
                 PlaceType placeType2 = PlaceType.IV_DETAIL;
-                Intent detailIntent = AccessDetailsIntentFactory.createIntent(context2, quavaNixNo3, placeType2, compMgrNo2);
+                Intent detailIntent = AccessDetailsTpokActivity.createIntent(context2, quavaNixNo3, placeType2, compMgrNo2);
                 fragment2.startActivityForResult(detailIntent, 0);
                 break;
         }
@@ -572,7 +571,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 of.b_2.F(quavaNixNo, "quavaNixNo");
                 of.b_2.F(compMgrNo, "compMgrNo");
                 PlaceType placeType = PlaceType.WK_ENTRY_DETAIL;
-                Intent accessDetailIntent = AccessDetailsIntentFactory.createIntent(context, quavaNixNo, placeType, compMgrNo);
+                Intent accessDetailIntent = AccessDetailsTpokActivity.createIntent(context, quavaNixNo, placeType, compMgrNo);
                 fragment.startActivityForResult(accessDetailIntent, 0);
                 break;
             default:
@@ -585,7 +584,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 of.b_2.F(quavaNixNo3, "quavaNixNo");
                 of.b_2.F(compMgrNo2, "compMgrNo");
                 PlaceType placeType2 = PlaceType.WK_DETAIL;
-                Intent detailIntent = AccessDetailsIntentFactory.createIntent(context2, quavaNixNo3, placeType2, compMgrNo2);
+                Intent detailIntent = AccessDetailsTpokActivity.createIntent(context2, quavaNixNo3, placeType2, compMgrNo2);
                 fragment2.startActivityForResult(detailIntent, 0);
                 break;
         }

@@ -3,7 +3,8 @@ package app.jobs.list;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.CardListItemBinding;
 import jobdetail2.ClickRouter;
@@ -21,7 +22,8 @@ public final class BindingContextViewHolder extends RecyclerView.ViewHolder {
     public String jobId;
     public final ClickRouter keepHandler;
     public final ImageLoadCallback clickHandler;
-    public t0_2 listener;
+    /** The PR ad's detail-link opener (ClickRouter kind 7 calls it with jobId). */
+    public Function1<String, Unit> listener;
 
     public static final int VIEW_TYPE;
 

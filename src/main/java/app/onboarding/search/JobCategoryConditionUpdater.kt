@@ -5,9 +5,9 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCatego
 
 suspend fun OnBoardingSelectJobCategoryViewModel.updateJobCategoryCondition() {
     // Acts only after the debounce has set CloseTermAction; any other state is ignored.
-    if (state.value !is CloseTermAction) return
-    condition = loadCondition()
-    state.value =
+    if (conditionState.value !is CloseTermAction) return
+    condition = loadSelectedConditions()
+    conditionState.value =
         ToNextEvent(
             condition
         )

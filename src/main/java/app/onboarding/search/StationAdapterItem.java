@@ -1,6 +1,6 @@
 package app.onboarding.search;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

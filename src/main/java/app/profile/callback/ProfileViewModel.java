@@ -47,5 +47,9 @@ public interface ProfileViewModel {
      */
     List getListFor(String occupation);
 
+    /** A form field was changed by the user (EditTextWatcher); a provider without an edited state ignores it. */
+    default void markEdited() {
+    }
+
 
 }

@@ -104,9 +104,9 @@ public final class Trackers implements Action {
         // Internal campaign and spot links stay in the app and use the unmodified url. Every other
         // link goes to an external viewer with externalUrl.
         if (internal == (LinkDestination) this.target && uri.getHost().equals(SiteHost.CAMPAIGN.getHostName())) {
-            ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).navigator.openCampaign(url, LinkDestination.INTERNAL);
+            ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).eventBus.handleUrlScheme(url, LinkType.INTERNAL);
         } else if (internal == (LinkDestination) this.target && uri.getHost().equals(spotHost.getHostName())) {
-            ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).navigator.openSpot(url);
+            ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).eventBus.openInternalDeeplink(url);
         } else {
             Object screenActivity = ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).activity;
             Uri externalUri = Uri.parse(externalUrl);

@@ -6,12 +6,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.flags.FeatureFlagChecker
+import app.jobs.JobCategory2
+import app.onboarding.search.MajorJobCategoryButtonUiState
+import sheet.BooleanCallback
 import app.entry2.EntryConfirmDiffCallback
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryLeftButtonBinding
-import com.garlevio.baitoru.databinding.OnBoardingJobCategoryLeftWithSmallCategoryButtonBinding
+import app.binding.StateBinding as OnBoardingJobCategoryLeftWithSmallCategoryButtonBinding
 import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryRightButtonBinding
-import com.garlevio.baitoru.databinding.OnBoardingJobCategoryRightWithSmallCategoryButtonBinding
+import app.binding.StateBinding2 as OnBoardingJobCategoryRightWithSmallCategoryButtonBinding
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCategoryScrollViewData
 
 /**
@@ -72,7 +75,7 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
 
             is BannerViewHolder -> {
                 (getItem(position) as JobCategoryScrollViewData.MajorJobCategoryButtonUiState).also {
-                    holder.binding.item = it
+                    holder.binding.item = it.toSmallCategoryState()
                     holder.binding.executePendingBindings()
                 }
             }
@@ -80,7 +83,7 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
             is EmptyViewHolder -> {
                 (getItem(position) as JobCategoryScrollViewData.MajorJobCategoryButtonUiState).also {
                     // This layout's variable is named state, not item.
-                    holder.binding.state = it
+                    holder.binding.state = it.toSmallCategoryState()
                     holder.binding.executePendingBindings()
                 }
             }
@@ -156,5 +159,10 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
 
     companion object {
         private val sharedPool = EntryConfirmDiffCallback<JobCategoryScrollViewData>(10)
+
+        // The small-category rows' bindings (R8 StateBinding/StateBinding2) take the app.onboarding.search state of the same
+        // button; this list's data has no small-category hint.
+        private fun JobCategoryScrollViewData.MajorJobCategoryButtonUiState.toSmallCategoryState() =
+            MajorJobCategoryButtonUiState(key, categoryName, "", JobCategory2.valueOf(jobCategoryType.name), BooleanCallback { onSelected(key) }, isSelectedAnyCondition)
     }
 }

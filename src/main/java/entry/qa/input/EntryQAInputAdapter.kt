@@ -6,9 +6,9 @@ import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.view.menu.f_2
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t0_2
+import com.garlevio.baitoru.presentation.views.widget.BottomBirthdayPicker
 import androidx.transition.JobTrackingUtils
 import app.handlers.ClickDispatcher
 import app.util4.AppContextHolder
@@ -43,18 +43,18 @@ internal class EntryQAInputAdapter(
         val inputViewModel = viewModel
         // A row counts as selected when its adapter position equals the view model's
         // selectedPosition value; a null value never matches.
-        val isSelected = inputViewModel.selectedPosition.value == position
+        val isSelected = inputViewModel.position.value == position
         if (lifecycleHolder is PresentJobViewHolder) {
             (items[position] as? PresentJobData)?.let { data ->
                 val presentJob = inputViewModel.presentJobMSysCodeList
                 lifecycleHolder.binding.run {
-                    setJobDetail(data)
-                    setPresentJobMSysCodeList(presentJob)
-                    setSelectListener(
+                    setJobSection(data)
+                    setItems(presentJob)
+                    setListState(
                         PresentJobSection(
                             data,
                             lifecycleHolder,
-                            presentJob
+                            presentJob.map { PresentJobSelectListData(it.code_name ?: "", it.code_value, it.code_value == data.presentJob.value) }
                         )
                     )
                     // A screen is treated as large when the real display height in pixels,
@@ -76,18 +76,18 @@ internal class EntryQAInputAdapter(
 
                         val itemHeight =
                             parentView.context.resources.getInteger(R.integer.tpok_qa_picker_height)
-                        spinner.layoutParams.apply {
+                        listView.layoutParams.apply {
                             // tpok_qa_picker_height is read as dp and converted to pixels, so the
                             // spinner and its title share one height.
                             height = dpToPx(itemHeight.toFloat())
                         }
 
-                        spinnerTitle.layoutParams.apply {
+                        titleView.layoutParams.apply {
                             height = dpToPx(itemHeight.toFloat())
                         }
 
                     }
-                    viewModel = inputViewModel
+                    setViewModel(inputViewModel)
                     // The lifecycle owner is looked up from the parent view so LiveData bindings
                     // follow that owner's lifecycle.
                     lifecycleOwner = JobTrackingUtils.findLifecycleOwner(parentView)
@@ -108,13 +108,13 @@ internal class EntryQAInputAdapter(
 
                 // An empty birth value means no date was entered; editable rows get the default
                 // birthday, read-only rows hide the picker.
-                var errorMessage: String? = entryBirthLiveData.value
+                var errorMessage: String? = entryBirthLiveData.value as String?
                 if (errorMessage?.isEmpty() == true) {
                     if (isEditable) {
                         val defaultBirthDay = BirthViewHolder.defaultBirthday()
                         entryBirthLiveData.value = defaultBirthDay
                     } else {
-                        bindingRef.tagGroup.pickerContainer.run {
+                        bindingRef.employeeStatusTextGroup.pickerContainer.run {
                             visibility = View.INVISIBLE
                         }
                     }
@@ -126,7 +126,7 @@ internal class EntryQAInputAdapter(
                     entryBirthLiveData.value = BirthViewHolder.defaultBirthday()
                 }
 
-                bindingRef.footerView.run {
+                bindingRef.shareBtnText.run {
                     setOnClickListener(
                         EntryClickListener(
                             lifecycleHolder,
@@ -136,16 +136,21 @@ internal class EntryQAInputAdapter(
                         )
                     )
                 }
-                bindingRef.tagGroup.pickerTitle.run {
+                bindingRef.employeeStatusTextGroup.pickerTitle.run {
                     setOnClickListener(ClickDispatcher(6, lifecycleHolder, data))
                 }
 
                 // Read after the defaults above so the picker starts from the value that was
                 // actually stored.
-                val value: String? = entryBirthLiveData.value
-                bindingRef.tagGroup.picker.run {
+                val value: String? = entryBirthLiveData.value as String?
+                bindingRef.employeeStatusTextGroup.picker.run {
                     setDefaultBirthday(value)
-                    setBirthdayPickerChangeListener(t0_2(data, 1))
+                    // (the lost R8 t0_2 kind 1: the picked date becomes the row's birth value, as the twin BirthdayPickerListener)
+                    setBirthdayPickerChangeListener(object : BottomBirthdayPicker.Listener {
+                        override fun onDateSelected(calendar: java.util.Calendar) {
+                            data.birth.value = app.util2.formatTime(app.jobs.DateFormat2.DATE_JAPAN_YMD, calendar.timeInMillis)
+                        }
+                    })
 
                     val windowManager: WindowManager =
                         AppContextHolder.getAppContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -170,7 +175,7 @@ internal class EntryQAInputAdapter(
                             height = dpToPx(itemHeight.toFloat())
                         }
 
-                        bindingRef.dividerView.layoutParams.apply {
+                        bindingRef.jobHeaderDividingLine.layoutParams.apply {
                             height = dpToPx(itemHeight.toFloat())
                         }
 
@@ -192,7 +197,7 @@ internal class EntryQAInputAdapter(
                         // The global layout listener is only added for the selected row; its
                         // effect depends on f_2 with code 3.
                         if (isSelected) {
-                            viewTreeObserver.addOnGlobalLayoutListener(f_2(lifecycleHolder, 3))
+                            viewTreeObserver.addOnGlobalLayoutListener(focusOnceLaidOut(this))
                         }
                         // The name field drives furigana generation through the holder's text
                         // watcher.
@@ -238,7 +243,7 @@ internal class EntryQAInputAdapter(
                     // listener.
                     if (isSelected) {
                         inputView.viewTreeObserver.addOnGlobalLayoutListener(
-                            f_2(lifecycleHolder, 4)
+                            focusOnceLaidOut(inputView)
                         )
                     }
                     inputView.setCallback(lifecycleHolder.clickCallback)
@@ -300,7 +305,7 @@ internal class EntryQAInputAdapter(
 
                     inputEdit.run {
                         if (isSelected) {
-                            viewTreeObserver.addOnGlobalLayoutListener(f_2(lifecycleHolder, 2))
+                            viewTreeObserver.addOnGlobalLayoutListener(focusOnceLaidOut(this))
                         }
                         setCallback(lifecycleHolder.clickListener)
                     }
@@ -322,7 +327,7 @@ internal class EntryQAInputAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The view type is the ordinal from getItemViewType, mapped back to a ProfileItemType; any
         // type without a holder here throws.
-        return when (ProfileItemType.getItemType(viewType)) {
+        return when (ProfileItemType.Companion.getItemType(viewType)) {
             ProfileItemType.PRESENT_JOB -> {
                 PresentJobViewHolder(parent)
             }
@@ -352,4 +357,12 @@ internal class EntryQAInputAdapter(
 
     }
 
+}
+
+/** (the lost R8 listener f_2: the selected row's field takes focus once laid out, then stops listening; twin: the presentation adapter) */
+private fun focusOnceLaidOut(view: View): ViewTreeObserver.OnGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
+    override fun onGlobalLayout() {
+        view.requestFocus()
+        view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+    }
 }

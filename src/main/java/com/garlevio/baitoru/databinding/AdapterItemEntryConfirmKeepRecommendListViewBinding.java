@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
-import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryConfirmKeepRecommendListData;
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendListData;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -72,6 +72,20 @@ public abstract class AdapterItemEntryConfirmKeepRecommendListViewBinding extend
   @Bindable
   public IEntryConfirmEvent event;
 
+  // Views and view model the entry-confirm keep/recommend adapter binds, found under the root by id.
+  public com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel viewModel;
+  public final LinearLayout iconContainer;
+  public final View imageLayout;
+  public final View contentView;
+  public final View bodyView;
+  public final ImageView jobImageView;
+  public final View checkBox;
+  public final View selectorView;
+  public final TextView requiredText;
+  public final TextView statusText;
+  public final TextView salaryText;
+  public final com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView treatmentIconView;
+
   /**
    * Several parameters (errorImage, multiEntryTapArea) are accepted without being stored in
    * fields.
@@ -89,6 +103,17 @@ public abstract class AdapterItemEntryConfirmKeepRecommendListViewBinding extend
     this.jobContainer = jobContainer;
     this.jobSalaryText = jobSalaryText;
     this.searchIconContainer = searchIconContainer;
+    this.iconContainer = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_icon_container);
+    this.imageLayout = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_image_layout);
+    this.contentView = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_content_view);
+    this.bodyView = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_body_view);
+    this.jobImageView = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_job_image_view);
+    this.checkBox = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_check_box);
+    this.selectorView = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_selector_view);
+    this.requiredText = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_required_text);
+    this.statusText = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_status_text);
+    this.salaryText = _root.findViewById(com.garlevio.baitoru.R.id.entry_confirm_keep_salary_text);
+    this.treatmentIconView = _root.findViewById(com.garlevio.baitoru.R.id.improve_treatment_custom_icon_view_0886);
     this.jobCard = jobCard;
     this.jobNameText = jobNameText;
     this.jobDescriptionText = jobDescriptionText;

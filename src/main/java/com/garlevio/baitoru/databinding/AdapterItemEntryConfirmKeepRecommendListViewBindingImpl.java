@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
-import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryConfirmKeepRecommendListData;
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendListData;
 import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
 
 /**
@@ -102,11 +102,11 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
 
         // With null data all five strings stay null and the text views are cleared.
         if ((dirtyFlags & 0x5L) != 0 && data != null) {
-            dataJobSalary = data.jobSalary;
-            dataJobDescription = data.jobDescription;
-            dataApplicantsForDisplay = data.applicantsForDisplay;
-            dataJobName = data.jobName;
-            dataJobLocation = data.jobLocation;
+            dataJobSalary = data.getJobSalary();
+            dataJobDescription = data.getJobDescription();
+            dataApplicantsForDisplay = data.getApplicantsForDisplay();
+            dataJobName = data.getJobName();
+            dataJobLocation = data.getJobLocation();
         }
 
         // 0x5 is a data change or full refresh; an event change alone (0x2) updates no views.
@@ -163,7 +163,7 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
                 // Ignored when either the handler or the data is missing, for example before
                 // setData is first called.
                 if ((event1 != null) && (data2 != null)) {
-                    event1.onJobClicked(data2.quavaNixNo, data2.jobType, data2.isAllListing);
+                    event1.onJobClicked(data2.getQuavaNixNo(), data2.getJobType(), data2.isAllListing());
                 }
                 break;
             }
@@ -171,13 +171,13 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
                 if ((event1 != null) && (data2 != null)) {
                     // Entry button and entry icon both call onEntryClicked with the same
                     // arguments.
-                    event1.onEntryClicked(data2.quavaNixNo, data2.jobType, data2.isAllListing);
+                    event1.onEntryClicked(data2.getQuavaNixNo(), data2.getJobType(), data2.isAllListing());
                 }
                 break;
             }
             case 3: {
                 if ((event1 != null) && (data2 != null)) {
-                    event1.onEntryClicked(data2.quavaNixNo, data2.jobType, data2.isAllListing);
+                    event1.onEntryClicked(data2.getQuavaNixNo(), data2.getJobType(), data2.isAllListing());
                 }
                 break;
             }

@@ -87,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.better_treatment_age_free_text, "better_treatment_age_free_text", BetterTreatmentAgeFreeTextBindingImpl::new);
         add(R.layout.better_treatment_icon, "better_treatment_icon", BetterTreatmentIconBindingImpl::new);
         add(R.layout.brida_dex_recommend_header, "brida_dex_recommend_header", "BridaDexRecommendHeaderBindingImpl");
+        add(R.layout.job_list_item_brida_dex_job, "job_list_item_brida_dex_job", "JobListItemBridaDexJobBindingImpl");
         add(R.layout.condition_change_space_view, "condition_change_space_view", ConditionChangeSpaceViewBindingImpl::new);
         add(R.layout.condition_db_download_permission_dialog, "condition_db_download_permission_dialog", ConditionDbDownloadPermissionDialogBindingImpl::new);
         add(R.layout.condition_db_download_progress_dialog, "condition_db_download_progress_dialog", ConditionDbDownloadProgressDialogBindingImpl::new);

@@ -28,6 +28,10 @@ public class DisplayUtils {
         return px;
     }
 
+    public static float convertPxToDp(Context context, int px) {
+        return px / context.getResources().getDisplayMetrics().density;
+    }
+
     public static Boolean isLargeDisplay() {
         WindowManager windowManager = (WindowManager) BaitoruApplication.y.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();

@@ -21,4 +21,8 @@ public abstract class AdapterItemEntryConfirmKeepRecommendListFooterViewBinding 
         this.footerText = footerText;
     }
     public abstract void setViewModel(EntryConfirmViewModel ViewModel);
+
+    public EntryConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
 }

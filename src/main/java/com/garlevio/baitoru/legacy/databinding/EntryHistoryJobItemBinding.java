@@ -28,6 +28,14 @@ public abstract class EntryHistoryJobItemBinding extends ViewDataBinding {
     public final TextView jobSalary;
     public final TextView locationText;
     public EntryHistoryData mJobData;
+    // Row views the entry history adapter binds (row tap, call / entry / scout buttons, call texts), found under the root by id.
+    public final View entryHistoryItemLayout;
+    public final View entryHistoryCallButton;
+    public final TextView entryHistoryCallText;
+    public final TextView entryHistoryReceptionTime;
+    public final View entryHistoryEntryButton;
+    public final View entryHistoryScoutLabel;
+    public final View entryHistoryScoutButton;
 
     public EntryHistoryJobItemBinding(Object _bindingComponent, View _root, LinearLayout itemLayout, MaterialCardView cardView, TextView jobTypeText, TextView subText, LinearLayout infoLayout, TextView infoText, TextView points, TextView extraText, ImageView iconView, TextView job, TextView locationText2, TextView jobSalary, TextView locationText) {
         super(_bindingComponent, _root, 0);
@@ -44,6 +52,18 @@ public abstract class EntryHistoryJobItemBinding extends ViewDataBinding {
         this.locationText2 = locationText2;
         this.jobSalary = jobSalary;
         this.locationText = locationText;
+        this.entryHistoryItemLayout = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_item_layout);
+        this.entryHistoryCallButton = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_call_btn);
+        this.entryHistoryCallText = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_call_text);
+        this.entryHistoryReceptionTime = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_reception_time);
+        this.entryHistoryEntryButton = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_entry_btn);
+        this.entryHistoryScoutLabel = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_scout_label);
+        this.entryHistoryScoutButton = _root.findViewById(com.garlevio.baitoru.R.id.entry_history_scout_btn);
+    }
+
+    /** The adapter's name for setJobData. */
+    public void setData(EntryHistoryData data) {
+        setJobData(data);
     }
 
     public abstract void setJobData(EntryHistoryData jobData);

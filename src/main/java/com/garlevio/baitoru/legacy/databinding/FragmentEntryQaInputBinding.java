@@ -36,6 +36,11 @@ public abstract class FragmentEntryQaInputBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+    // The screen's view model (EntryQAInputViewModel), set by the presentation fragment; the layout binds none of it.
+    public Object mViewModel;
+    public void setViewModel(Object viewModel) { mViewModel = viewModel; }
+    public Object getViewModel() { return mViewModel; }
+
     public abstract void setMessage(String message);
 
     public abstract void setShowContent(Boolean showContent);

@@ -13,6 +13,8 @@ import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 public abstract class HalfModalWebViewBottomSheetBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinator;
     public final HalfModalWebViewBottomSheet bottomSheet;
+    /** The job experience screens' name for bottomSheet. */
+    public final HalfModalWebViewBottomSheet halfModalWebView;
 
     public HalfModalWebViewBottomSheetBinding(Object _bindingComponent, View _root
         , CoordinatorLayout coordinator
@@ -22,5 +24,6 @@ public abstract class HalfModalWebViewBottomSheetBinding extends ViewDataBinding
         super(_bindingComponent, _root, 0);
         this.coordinator = coordinator;
         this.bottomSheet = bottomSheet;
+        this.halfModalWebView = bottomSheet;
     }
 }

@@ -25,6 +25,12 @@ public abstract class HistoryContentHeaderItemBinding extends ViewDataBinding {
      * Named title but holds a LinearLayout, passed in as parameter t.
      */
     public final LinearLayout title;
+    // Header views of the history contents list (HistoryContentsAdapter: browse count / empty header), found under the root by id.
+    public final TextView timeText;
+    public final TextView countText;
+    public final View headerLayout;
+    public final TextView titleText;
+    public final TextView subtitleText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -43,6 +49,11 @@ public abstract class HistoryContentHeaderItemBinding extends ViewDataBinding {
         this.favoriteCountText = favoriteCountText;
         this.stationNameText = stationNameText;
         this.title = t;
+        this.timeText = _root.findViewById(com.garlevio.baitoru.R.id.history_header_time_text);
+        this.countText = _root.findViewById(com.garlevio.baitoru.R.id.history_header_count_text);
+        this.headerLayout = _root.findViewById(com.garlevio.baitoru.R.id.history_header_layout);
+        this.titleText = _root.findViewById(com.garlevio.baitoru.R.id.history_header_title_text);
+        this.subtitleText = _root.findViewById(com.garlevio.baitoru.R.id.history_header_subtitle_text);
     }
 
     public static HistoryContentHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -63,4 +63,8 @@ public abstract class JobListItemBridaDexJobBinding extends ViewDataBinding {
    * with the badge hidden.
    */
   public abstract void setData(BridaDexJobData data);
+
+  public static JobListItemBridaDexJobBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobListItemBridaDexJobBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_list_item_brida_dex_job, root, attachToRoot, null);
+  }
 }

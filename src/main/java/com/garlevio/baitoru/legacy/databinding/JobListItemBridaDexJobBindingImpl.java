@@ -30,6 +30,17 @@ public class JobListItemBridaDexJobBindingImpl extends JobListItemBridaDexJobBin
 
     public long mDirtyFlags;
 
+    // What the mapper calls for job_list_item_brida_dex_job: the row's views by id.
+    public JobListItemBridaDexJobBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_card),
+                _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_title_text), _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_company_text),
+                _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_location_text), _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_thumbnail_image),
+                _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_badge_card), _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_keep_button),
+                _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_salary_text), _root.findViewById(com.garlevio.baitoru.R.id.brida_dex_date_text));
+        setRootTag(_root);
+        invalidateAll();
+    }
+
     public JobListItemBridaDexJobBindingImpl(Object _bindingComponent, View _root, MaterialCardView card,
             TextView titleText, TextView companyText, TextView locationText, ImageView thumbnailImage,
             MaterialCardView badgeCard, KeepAnimationImageView animatedImage, TextView salaryText,
@@ -75,12 +86,12 @@ public class JobListItemBridaDexJobBindingImpl extends JobListItemBridaDexJobBin
                 // With null data every text stays null and the badge flag stays false. The row
                 // then shows empty texts and no badge.
                 if (data != null) {
-                    dataLocation = data.location;
-                    dataSalary = data.salary;
-                    dataBadgeVisible = data.badgeVisible;
-                    dataTitle = data.title;
-                    dataDate = data.date;
-                    dataCompany = data.company;
+                    // BridaDexJobData's names; it has no date or badge flag (the badge stays hidden).
+                    dataLocation = data.getJobLocation();
+                    dataSalary = data.getJobSalary();
+                    dataTitle = data.getJobName();
+                    dataDate = data.getJobListDescription();
+                    dataCompany = data.getApplicantsForDisplay();
                 }
                 // mark which branch of the visibility condition was taken
                 dirtyFlags |= dataBadgeVisible ? 0x8L : 0x4L;

@@ -15,12 +15,15 @@ public abstract class NewMemberCheckboxTopBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final LinearLayout leftLayout;
     public final LinearLayout rightLayout;
+    /** NewMemberRegistrationCheckBoxLayout's name for checkBox. */
+    public final CheckBox checkBoxTop;
 
     public NewMemberCheckboxTopBinding(Object bindingComponent, View root, CheckBox checkBox, LinearLayout leftLayout, LinearLayout rightLayout) {
 
         // Zero observable local fields are tracked.
         super(bindingComponent, root, 0);
         this.checkBox = checkBox;
+        this.checkBoxTop = checkBox;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
     }

@@ -13,6 +13,8 @@ public abstract class NewMemberRegistrationCheckboxBinding extends ViewDataBindi
 
     public final CheckBox checkBox;
     public final LinearLayout container;
+    /** NewMemberRegistrationCheckBoxLayout's name for the row's container (its root). */
+    public final LinearLayout leftLayout;
 
     public NewMemberRegistrationCheckboxBinding(Object bindingComponent, View root, CheckBox checkBox, LinearLayout container) {
 
@@ -20,5 +22,6 @@ public abstract class NewMemberRegistrationCheckboxBinding extends ViewDataBindi
         super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.container = container;
+        this.leftLayout = container;
     }
 }

@@ -15,6 +15,10 @@ public abstract class NewMemberRegistrationCheckboxLayoutBinding extends ViewDat
     public final NewMemberRegistrationCheckboxBinding firstCheckbox;
     public final NewMemberRegistrationCheckboxBinding secondCheckbox;
     public final NewMemberCheckboxTopBinding topCheckbox;
+    // NewMemberRegistrationCheckBoxLayout's names for the three rows (top "all" box, mail magazine, scout).
+    public final NewMemberCheckboxTopBinding newMemberRegistrationCheckBtnTop;
+    public final NewMemberRegistrationCheckboxBinding newMemberRegistrationCheckBtnMailMagazine;
+    public final NewMemberRegistrationCheckboxBinding newMemberRegistrationCheckBtnScout;
 
     static {
         DEFAULT_VALUE = 0;
@@ -29,5 +33,12 @@ public abstract class NewMemberRegistrationCheckboxLayoutBinding extends ViewDat
         this.firstCheckbox = firstCheckbox;
         this.secondCheckbox = secondCheckbox;
         this.topCheckbox = topCheckbox;
+        this.newMemberRegistrationCheckBtnTop = topCheckbox;
+        this.newMemberRegistrationCheckBtnMailMagazine = firstCheckbox;
+        this.newMemberRegistrationCheckBtnScout = secondCheckbox;
+    }
+
+    public static NewMemberRegistrationCheckboxLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<NewMemberRegistrationCheckboxLayoutBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.new_member_registration_checkbox_layout, root, attachToRoot, null);
     }
 }

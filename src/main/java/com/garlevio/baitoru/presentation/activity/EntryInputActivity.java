@@ -109,7 +109,7 @@ import injection.EntryPointAccessor;
 
 import components.EntryComponents;
 
-public class EntryInputActivity extends Hilt_EntryInputActivity {
+public class EntryInputActivity extends Hilt_EntryInputActivity implements com.garlevio.baitoru.presentation.fragments.EntryInputFragment.Listener {
     public static final int INITIAL_VALUE = 0;
     public DrawerController drawerController;
     // Toolbar type of each entry step: a back toolbar, whose tap reaches onBackClick (the step-wise back below); the
@@ -325,6 +325,54 @@ public class EntryInputActivity extends Hilt_EntryInputActivity {
         transaction.commit();
 
         drawerController.setDrawerLocked(true);
+    }
+
+    // EntryInputFragment.Listener, answered by the activity's own steps.
+    @Override
+    public final void onConfirm() {
+        showConfirmFragment();
+    }
+
+    @Override
+    public final Fragment getFragment() {
+        return currentFragment();
+    }
+
+    @Override
+    public final void onFinish() {
+        finish();
+    }
+
+    // The activity keeps no per-section or enabled state of its own (the input screens hold it).
+    @Override
+    public final void onSectionAdded() {
+    }
+
+    @Override
+    public final void onSectionDeleted() {
+    }
+
+    @Override
+    public final void onEnabledChanged(boolean enable) {
+    }
+
+    @Override
+    public final void moveToEntryInput(EntryJobListData entryInputData) {
+        // The normal input reads the job list from the intent extra that onCreate read it from.
+        if (entryInputData != null) {
+            getIntent().putExtra("extra_key_entry_job_mgr_no", entryInputData);
+        }
+        showNormalInput(false);
+    }
+
+    @Override
+    public final void moveToEntryConfirm() {
+        showConfirmFragment();
+    }
+
+    @Override
+    public final void hideLoading() {
+        setProgressDialogVisible(false);
     }
 
     public final void showNormalInput(boolean animationBack) {

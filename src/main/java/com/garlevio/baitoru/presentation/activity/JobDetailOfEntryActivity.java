@@ -108,7 +108,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         }
         detailPresenter = viewModel;
 
-        listProvider = ViewModelLocator.getViewModels().getKeepRecommendProvider().providerFor(quavaNixNo);
+        listProvider = Legacy.getViewModelLocator().getKeepRecommendListProviders().get(quavaNixNo);
 
         // Setup Detail
         FragmentManager supportFragmentManager = getSupportFragmentManager();

@@ -62,7 +62,6 @@ import app.keep2.KeepJobViewModel;
 
 import app.db.DbUtil;
 
-import core.AppGlobals;
 
 /**
  * Job detail screen opened from a keep recommendation; it shares one cached view model per job
@@ -119,8 +118,8 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
             detailViewModel.searchCondition.setJobTypeList(jobTypeList);
         }
         viewModel = detailViewModel;
-        keepJobViewModel = AppGlobals.getViewModelRegistry().getKeepJobViewModel();
-        jobRepository = AppGlobals.getViewModelRegistry().getKeepRecommendListProviders().get(quavaNixNo);
+        keepJobViewModel = Legacy.getViewModelLocator().getKeepJobViewModel();
+        jobRepository = Legacy.getViewModelLocator().getKeepRecommendListProviders().get(quavaNixNo);
 
         presenter = new JobDetailScreen(
                 this,

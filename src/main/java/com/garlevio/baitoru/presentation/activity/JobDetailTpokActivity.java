@@ -31,7 +31,6 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
-import com.garlevio.baitoru.presentation.viewmodel.ViewModelRegistry;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import com.google.android.material.appbar.AppBarLayout;
@@ -77,7 +76,7 @@ import app.jobdetail12.JobDetailScreen2;
 
 import app.util4.AppContextHolder;
 
-import core.AppGlobals;
+import com.garlevio.baitoru.Legacy;
 
 /**
  * Job detail screen for the Tpok flow; like the keep recommend screen it caches one view model per
@@ -115,7 +114,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
     public final EntryCallViewModel stateHolder;
 
     public JobDetailTpokActivity() {
-        AppGlobals.getViewModelRegistry();
+        Legacy.getViewModelLocator();
         stateHolder = new EntryCallViewModel();
     }
 
@@ -131,11 +130,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         entryKbn = (ListScreenType) sc.entryKbn;
         EntrySource entrySource = (EntrySource) sc.transferFromKeepAction;
 
-        ViewModelRegistry registry = AppGlobals.getViewModelRegistry();
-        if (registry.tpokDetailCache == null) {
-            registry.tpokDetailCache = new SearchCacheViewModel2();
-        }
-        SearchCacheViewModel2 cacheViewModel = registry.tpokDetailCache;
+        SearchCacheViewModel2 cacheViewModel = Legacy.getViewModelLocator().getTpokDetailCache();
         // The numeric check's result is ignored, so any string is used as the key.
         StringUtils.isNumeric(str);
         JobDetailIdentifier key = new JobDetailIdentifier(str, screenType, allListingFlag, entrySource);
@@ -148,8 +143,8 @@ public class JobDetailTpokActivity extends AbstractActivity {
             recommendViewModel.searchCondition.setJobTypeList(jobTypeList);
         }
         viewModel = recommendViewModel;
-        eventBus = AppGlobals.getViewModelRegistry().getKeepJobViewModel();
-        jobRepository = AppGlobals.getViewModelRegistry().getKeepRecommendListProviders().get(str);
+        eventBus = Legacy.getViewModelLocator().getKeepJobViewModel();
+        jobRepository = Legacy.getViewModelLocator().getKeepRecommendListProviders().get(str);
 
         // The explicit null check guards the comparison; only BROWSE_HISTORY_DETAIL sets the flag.
         boolean browseHistory = (entryKbn != null) && (entryKbn == ListScreenType.BROWSE_HISTORY_DETAIL);

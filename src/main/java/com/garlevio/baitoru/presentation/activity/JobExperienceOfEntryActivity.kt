@@ -9,11 +9,11 @@ import app.util4.AppContextHolder
 import app.binding.EntryConfirmBinding5
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import constants.EntryVisitCellData
+import app.constants.WelnoVelData as EntryVisitCellData
 import app.db.DbUtil
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
-import jobdetail.EntrySuspendedService
+import app.jobdetail12.JobDetailTrialSection as EntrySuspendedService
 import app.jobs.VisitState
 import app.locator.AppContainer
 import analytics.AnalyticsTracker

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.transition.JobTrackingUtils
 import app.util4.AppContextHolder
-import binding.JobExperienceOfEntryHistoryBinding
+import com.garlevio.baitoru.legacy.databinding.ActivityJobExperienceOfEntryHistoryBinding as JobExperienceOfEntryHistoryBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
@@ -33,7 +33,7 @@ class JobExperienceOfJobEntryHistoryActivity : AbstractActivity() {
     lateinit var contentsPosition: ItemPosition
     var visitData: EntryHistoryCellData? = null
     lateinit var binding: JobExperienceOfEntryHistoryBinding
-    lateinit var halfModalWebViewBottomSheet: HalfModalWebViewBottomSheet
+    internal lateinit var halfModalWebViewBottomSheet: HalfModalWebViewBottomSheet
 
     /**
      * Every field is read through nullable chains, so null visit data leaves the texts empty

@@ -75,6 +75,15 @@ public class EntryInputFragment extends AbstractFragment {
         void onSectionDeleted();
 
         void onEnabledChanged(boolean enable);
+
+        // The question/answer input (EntryQAInputFragment) asks the host for the shown page and to move on.
+        Fragment currentFragment();
+
+        void moveToEntryInput(app.entry.job.EntryJobListData entryInputData);
+
+        void moveToEntryConfirm();
+
+        void hideLoading();
     }
 
     // ViewController

@@ -22,7 +22,8 @@ import app.handlers.JobListingIntentParams;
 import app.entry.ui.ScreenType;
 import app.jobs.ListScreenType;
 import app.entry.ui.EntrySource;
-import com.garlevio.baitoru.presentation.data.EntryJobData;
+import app.entry.job.EntryJobData;
+import app.jobs.ScreenTarget;
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment;
 import app.ui.jobdetail.TelEntryDialogFragment;
 import com.garlevio.baitoru.presentation.viewcontroller.KeepListViewController;
@@ -80,14 +81,14 @@ public class KeepListFragment extends AbstractFragment {
         @Override
         public void openJobPage(String quavaNixNo, boolean isPickup) {
             final EntryJobData entryJobData = EntryJobData.create(quavaNixNo);
-            startActivityForResult(EntryInputActivity.createSingleEntryIntent(getContext(), entryJobData, isPickup, EntryKbn.KEEP_LIST_NORMAL, ToForm.KEEP), 0);
+            startActivityForResult(EntryInputActivity.createIntent(getContext(), entryJobData, isPickup, ListScreenType.KEEP_LIST_NORMAL, ScreenTarget.KEEP), 0);
         }
 
         @Override
         public void startEntry(List<EntryJobData> entryJobList) {
             // Uses the context stored in onAttach rather than getContext(), so it relies on
             // onAttach having run first.
-            startActivityForResult(EntryInputActivity.createIntent(context, entryJobList, false, EntryKbn.KEEP_LIST_MULTI, ToForm.KEEP_GATHER), 0);
+            startActivityForResult(EntryInputActivity.createIntents(context, entryJobList, false, ListScreenType.KEEP_LIST_MULTI, ScreenTarget.KEEP_GATHER), 0);
         }
 
         @Override

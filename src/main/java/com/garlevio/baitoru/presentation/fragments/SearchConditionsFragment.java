@@ -23,7 +23,7 @@ import com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity;
 import com.garlevio.baitoru.presentation.activity.SearchSalaryActivity;
 import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import com.garlevio.baitoru.presentation.viewcontroller.SearchConditionsViewController;
-import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -49,7 +49,7 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
     /**
      * ViewModel
      */
-    public SearchConditionsViewModel searchConditionsViewModel;
+    public SearchFormViewModel searchConditionsViewModel;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -86,14 +86,14 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
         // 検索条件ViewController作成
         searchConditionsViewModel = Legacy.getViewModelLocator().createSearchConditionsViewModel();
         searchConditionsViewController = new SearchConditionsViewController(getContext(), searchConditionsViewModel.eventHandler, isCallerControl, isCallerSearchControl);
-        searchConditionsViewModel.onConditionsCallback = searchConditionsViewController.callback;
-        searchConditionsViewModel.conditionParcelable = conditionParcelable;
+        searchConditionsViewModel.areaTree = searchConditionsViewController.callback;
+        searchConditionsViewModel.legacyCondition = conditionParcelable;
         // 検索条件の状態を初期化
-        searchConditionsViewModel.count = 0;
-        searchConditionsViewModel.conditionMap = new HashMap<>();
-        searchConditionsViewModel.resultMap = new HashMap<>();
+        searchConditionsViewModel.pageIndex = 0;
+        searchConditionsViewModel.tokenMap = new HashMap<>();
+        searchConditionsViewModel.sysTokenMap = new HashMap<>();
         // The condition must be non-null here, or this throws.
-        searchConditionsViewModel.freeWord = conditionParcelable.getFreeWord();
+        searchConditionsViewModel.freeword = conditionParcelable.getFreeWord();
         searchConditionsViewController.listener = viewControllerListener;
         searchConditionsViewController.fragmentManager = getParentFragmentManager();
         searchConditionsViewController.layoutInflater = inflater;
@@ -109,7 +109,7 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
 
         // On tablets, onPause clears the callback and resume does not restore it.
         if (!AppContext.Companion.isTablet()) {
-            searchConditionsViewModel.onConditionsCallback = searchConditionsViewController.callback;
+            searchConditionsViewModel.areaTree = searchConditionsViewController.callback;
             searchConditionsViewController.onResume();
         }
     }
@@ -118,7 +118,7 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
     public void onPause() {
         super.onPause();
 
-        searchConditionsViewModel.onConditionsCallback = null;
+        searchConditionsViewModel.areaTree = null;
     }
 
     @Override
@@ -126,11 +126,11 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
         super.onDestroy();
 
         Observer observer = searchConditionsViewModel.observer;
-        searchConditionsViewModel.conditionObservable.deleteObserver(observer);
-        searchConditionsViewModel.countObservable.deleteObserver(observer);
+        searchConditionsViewModel.masterModel.deleteObserver(observer);
+        searchConditionsViewModel.searchModel.deleteObserver(observer);
         // All three observables share one observer, and each is detached before the view model is
         // nulled.
-        searchConditionsViewModel.saveObservable.deleteObserver(observer);
+        searchConditionsViewModel.jobModel.deleteObserver(observer);
         searchConditionsViewModel = null;
         searchConditionsViewController = null;
     }
@@ -145,7 +145,7 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
             Bundle arguments = getArguments();
             arguments.putParcelable("CONDITION_PARCELABLE_KEY", conditionParcelable);
 
-            searchConditionsViewModel.conditionParcelable = conditionParcelable;
+            searchConditionsViewModel.legacyCondition = conditionParcelable;
             searchConditionsViewController.updateConditionTexts(conditionParcelable);
 
             // The only case is RESULT_OK, which the outer check already guarantees, so updateUi

@@ -1,5 +1,9 @@
 package com.garlevio.baitoru.presentation.viewcontroller
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
@@ -78,8 +82,8 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEve
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListCallback
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel as JobListEventHandler
-import com.garlevio.baitoru.presentation.views.adapter.joblist.AbstractJobListItemViewHolder
-import app.jobdetail7.JobListAdapter
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener
+import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListAdapter
 import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListHeaderAdapter
 import com.garlevio.baitoru.ui.other.common.data.ProgressBarData
 import com.garlevio.baitoru.ui.other.common.dialog.GpsProgressDialogBuilder
@@ -447,7 +451,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                     // visits.
                     eventHandler.dto.isLocationFlagForAppLinks = false
                 }
-                listener.onSearchConditionsSaved(eventHandler.dto.tSearchConditions)
+                listener.onSearchConditionsSaved(eventHandler.dto.tSearchConditions?.let { com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(it, TSearchConditions::class.java) })
             }
         }
 
@@ -521,7 +525,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             }
         }
 
-        override fun onPageLoaded(page: Int, list: MutableList<JobItemData>) {
+        override fun onPageLoaded(page: Int, list: MutableList<Any?>) {
             // Pending actions are cleared only for the first five pages.
             if (pageNumber < 5) {
                 eventHandler.clearActions()
@@ -547,7 +551,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             val displayedCount = StringUtils.formatNumber(eventHandler.getDisplayedJobCount())
             // アナリティックスにページの商品タグリストを返却
             val productsArray =
-                ProductsAAMolding.buildJobTagList(list, EntryVisitType.NORMAL, DisplayViewState.OTHER, page)
+                ProductsAAMolding.buildJobTagList(list.filterIsInstance<JobItemData>(), EntryVisitType.NORMAL, DisplayViewState.OTHER, page)
 
             // True when recommend data is loaded; it sets the carousel status code in the events
             // value.
@@ -558,7 +562,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                     AppContext.getFormattedString(R.string.aa_friendly_page_job_list)
                 ).also {
                     val dto = DomainContext.modelLocator.historyModel
-                    val conditions = dto.newestCondition
+                    val conditions = dto.getNewestCondition() ?: TSearchConditions()
                     val events = StringBuilder(AppContext.getFormattedString(R.string.aa_value_action_job_list_events))
                         .append(",")
                         .append(AppContext.getFormattedString(R.string.aa_value_page_job_list_events_carousel, RecommendCarouselShowStatus.getCode(adobeHasMore)))
@@ -574,7 +578,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                         val value = areaCode
                         it[AppContext.getFormattedString(R.string.aa_key_action_job_list_prop12)] = value
                     } else if (!StringUtils.isBlank(areaName)) {
-                        val value = AppContext.getFormattedString(R.string.aa_value_page_job_list_events_prop12, areaName)
+                        val value = AppContext.getFormattedString(R.string.aa_value_page_job_list_events_prop12, areaName ?: "")
                         it[AppContext.getFormattedString(R.string.aa_key_action_job_list_prop12)] = value
                     }
 
@@ -807,7 +811,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             jobListAdapter.notifyDataSetChanged()
         }
 
-        override fun onJobsReceived(jobList: MutableList<JobItemData>) {
+        override fun onJobsReceived(jobList: MutableList<Any?>) {
             // An empty result keeps the current list and listeners; the sort hint animation below
             // runs either way.
             if (!jobList.isEmpty()) {
@@ -826,7 +830,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             if (AppInfoPref.isStartJobListSortSectionAnimation) {
                 // After a one-second delay the sort section intro animation starts; otherwise the
                 // section is just shown.
-                sortMotionLayout.postDelayed(ControllerRunnable(this, 0), 1000L)
+                sortMotionLayout.postDelayed({ startSortSectionAnimation() }, 1000L)
             } else {
                 sortMotionLayout.visibility = View.VISIBLE
             }
@@ -871,7 +875,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             if (!isLoadingMore) {
                 // 読み込み中以外でプログレスが表示されていて、アイテムの最後まで表示させかつ次のページがある場合
                 if (jobListAdapter.items.isNotEmpty()
-                    && jobListAdapter.items[jobListAdapter.items.size - 1].jobItemType == JobItemData.JOB_ITEM.PROGRESS_BAR.num
+                    && (jobListAdapter.items[jobListAdapter.items.size - 1] as? JobItemData)?.jobItemType == JobItemData.JOB_ITEM.PROGRESS_BAR.num
                     && (jobListAdapter.items[jobListAdapter.items.size - 1] as ProgressBarData).spanSize == 0
                     && isLastVisible && canLoadMore) {
                     // Set before the request so that further scroll events cannot fire a second
@@ -1122,7 +1126,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             return canKeep
         }
 
-        override fun onKeepButtonTapped(quavaNixNo: String, listener: AbstractJobListItemViewHolder.KeepButtonAnimationListener) {
+        override fun onKeepButtonTapped(quavaNixNo: String, listener: KeepButtonChangeListener) {
             val currentCount = keepEventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
             val isKeep = keepEventHandler.canKeep(quavaNixNo)
 
@@ -1276,6 +1280,61 @@ open class JobListViewController(val context: Context, val listener: Listener) :
     }
 
     /**
+     * Whether the screen is showing; the fragment clears it in onPause. Nothing else in the tree reads it.
+     */
+    var screenActive = true
+
+    fun setActive(active: Boolean) {
+        screenActive = active
+    }
+
+    /**
+     * Sort section intro, shown once (as the app version's ActionRunnable kind 0, AnimationEndListener,
+     * SortSectionAnimationListener and ScrollRunnable do): the sort bar and the arrow slide in from the
+     * right, the bar scrolls to its end and 800 ms later back to the checked sort, the arrow hides and
+     * the intro flag is cleared.
+     */
+    fun startSortSectionAnimation() {
+        sortMotionLayout.visibility = View.VISIBLE
+        val sideX = context.resources.getDimension(R.dimen.size_100)
+        val fromX = sortMotionLayout.right.toFloat()
+        val toX = (sortMotionLayout.right / 2).toFloat()
+        sortScrollView.scrollTo(0, 0)
+        val hideSet = AnimatorSet()
+        hideSet.duration = 100
+        hideSet.playTogether(ObjectAnimator.ofFloat(arrowImage, "translationX", toX - sideX, -sideX), ObjectAnimator.ofFloat(sortScrollView, "translationX", toX, 0f))
+        hideSet.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                sortScrollView.post { sortScrollView.fullScroll(View.FOCUS_RIGHT) }
+                sortScrollView.postDelayed({
+                    sortRadioGroup.findViewById<View>(sortRadioGroup.checkedRadioButtonId)?.let { sortScrollView.smoothScrollTo(it.left, 0) }
+                    arrowImage.visibility = View.GONE
+                    sortScrollView.postOnAnimation { AppInfoPref.isStartJobListSortSectionAnimation = false }
+                }, 800L)
+            }
+        })
+        val showSet = AnimatorSet()
+        showSet.duration = 400
+        showSet.playTogether(ObjectAnimator.ofFloat(arrowImage, "translationX", fromX, toX - sideX), ObjectAnimator.ofFloat(sortScrollView, "translationX", fromX + sideX, toX))
+        showSet.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                sortScrollView.postDelayed({ hideSet.start() }, 1000L)
+            }
+        })
+        showSet.start()
+    }
+
+    /**
+     * App-link location search: asks for the location permission first, as the nearby sort tap does;
+     * searchLocationPermissionListener goes on from the result.
+     */
+    fun requestSearchLocationPermission() {
+        val manager = BaitoruPermissionManager(fragmentManager)
+        manager.registerListener(searchLocationPermissionListener, BaitoruPermissionManager.PermissionType.COARSE_LOCATION, BaitoruPermissionManager.PermissionType.FINE_LOCATION)
+        manager.checkPermissions(BaitoruPermissionManager.PermissionType.FINE_LOCATION)
+    }
+
+    /**
      * ビューが作成されたタイミングでの呼び出し
      *
      * @param view 親ビュー
@@ -1315,8 +1374,8 @@ open class JobListViewController(val context: Context, val listener: Listener) :
         // merged list.
         val adapter = MergeRecyclerAdapter<RecyclerView.ViewHolder>()
         headerAdapter = JobListHeaderAdapter()
-        headerAdapter.items = ArrayList()
-        headerAdapter.inflater = LayoutInflater.from(context)
+        headerAdapter.items = ArrayList<Any?>()
+        headerAdapter.layoutInflater = LayoutInflater.from(context)
         headerAdapter.listener = headerListener
         adapter.addAdapter(headerAdapter)
 
@@ -1347,7 +1406,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
         if (eventHandler.dto.isLocationFlagForAppLinks) {
             // App-link location searches are posted to run after the view is set up; onResume
             // skips its own reload in this case.
-            Handler().post(ControllerRunnable(this@JobListViewController, 6))
+            Handler().post { requestSearchLocationPermission() }
         }
 
         updateSearchConditionTexts()

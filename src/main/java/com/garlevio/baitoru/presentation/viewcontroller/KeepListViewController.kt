@@ -34,7 +34,7 @@ import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent as KeepAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent as KeepErrorEvent
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent as KeepSystemErrorEvent
-import com.garlevio.baitoru.presentation.data.EntryJobData
+import app.entry.job.EntryJobData
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.presentation.viewcontroller.animation.FloatingBottomViewAnimationController

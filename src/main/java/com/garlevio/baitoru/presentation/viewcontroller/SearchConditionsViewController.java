@@ -1525,6 +1525,27 @@ public class SearchConditionsViewController implements IViewController<SearchCon
     };
 
     /**
+     * The count sink the view model's observer (EventDispatcher kind 17) reports to (the fragment sets it as the view model's
+     * areaTree): a count, or "--" when the count request failed, as conditionCallback shows them.
+     */
+    public final app.profile.callback.RowEventSink callback = new app.profile.callback.RowEventSink() {
+        @Override
+        public void onRowSelected(int count) {
+            conditionCallback.onConditionCountChanged(count);
+        }
+
+        @Override
+        public void onRowCleared() {
+            conditionCallback.onSearchFinished();
+        }
+
+        @Override
+        public void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+            onRowCleared();
+        }
+    };
+
+    /**
      * リセットボタンイベント受付用コールバック。
      */
     public final SearchConditionsResetEventHandler resetHandler = new SearchConditionsResetEventHandler() {

@@ -31,7 +31,7 @@ public final class AccessDetailViewModel extends Observable {
     public AccessDetailData accessDetailData;
     public PlaceType pageType;
     public Boolean entryFlag;
-    public JobNoMatcher result;
+    public final JobNoMatcher result = new JobNoMatcher(this);
 
     /**
      * Reports a map error when either value is not numeric or the corrected point is outside
@@ -119,6 +119,14 @@ public final class AccessDetailViewModel extends Observable {
         }
         this.accessDetailData = data;
         // Returns the result field as it stands; this method does not set it.
+        return this.result;
+    }
+
+    /** The screen opened with its data in hand (no lookup): loadDetail's tail over the given data. */
+    public final JobNoMatcher setupFromObject(AccessDetailData data, PlaceType type, Boolean entryFlag) {
+        this.pageType = type;
+        this.entryFlag = entryFlag;
+        this.accessDetailData = data;
         return this.result;
     }
 }

@@ -152,6 +152,15 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
         }
     }
 
+    // The QA input's load steps; what they did is in no file (the model observer already stored the result): nothing to do here.
+    @Override
+    public void onDataAvailable() {
+    }
+
+    @Override
+    public void onRequestFinished() {
+    }
+
     /**
      * Does nothing.
      */

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver;
 import com.garlevio.baitoru.data.apis.request.ZipCodeRequest;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobCategoryListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchJobCategoryDTO;
 import app.profile.callback.ProfileViewModel;
 import app.profile3.ProfileData;
 import app.entry5.EntryState;
@@ -78,8 +78,8 @@ public final class EntryProfileDataProvider implements ProfileViewModel {
     return ((MasterDataModel) dependencies.masterModel).getCityList(tdfkCd);
   }
 
-  @Override public JobCategoryListData getState() {
-    return ((MasterDataModel) dependencies.masterModel).getJobCategoryList();
+  @Override public SearchJobCategoryDTO getState() {
+    return com.garlevio.baitoru.domain.domain.DomainContext.modelLocator.getMasterModel().getJobCategoryList();
   }
 
   @Override public ProfileData getProfileData() {

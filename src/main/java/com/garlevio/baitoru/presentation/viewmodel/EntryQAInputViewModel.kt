@@ -40,7 +40,7 @@ import java.util.Date
 
 class EntryQAInputViewModel(
     val qaRepository: ProfileUseCase,
-) : ViewModel(), InputViewModelBase {
+) : ViewModel(), InputViewModelBase, IEntryQAInputEvent {
     lateinit var profileData: ProfileData
 
     var isDirty = false
@@ -74,6 +74,9 @@ class EntryQAInputViewModel(
 
     var pendingFields: List<ProfileField> = ArrayList()
 
+    /** The present-job choices the present-job page lists (its binding takes common MSysCode rows); loaded with the profile. */
+    val presentJobMSysCodeList = ArrayList<com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode>()
+
     init {
         // Both name fields feed one validity source, tagged 0 and 1; the phone number has its own.
         nameValidity.addSource(nameKnj, FunctionObserver(10, NameInputObserver(nameValidity, this, 0)))
@@ -98,6 +101,7 @@ class EntryQAInputViewModel(
         // finishes throws because it is lateinit.
         viewModelScope.launch {
             profileData = qaRepository.searchUserProfile()!!
+            qaRepository.selectPreJobList()?.mapTo(presentJobMSysCodeList) { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
         }
     }
 
@@ -147,6 +151,42 @@ class EntryQAInputViewModel(
             else -> ""
         }
         AnalyticsLogger.logPageTransition(analyticsName)
+    }
+
+    // The row bindings' event handler: a page change / the move to the confirm screen, sent as screen events.
+    override fun onPageChange(page: Int) {
+        eventMutable.value = EntryQAInputScreenEvent.PageChange(page)
+    }
+
+    override fun onMoveEntryConfirm() {
+        eventMutable.value = EntryQAInputScreenEvent.MoveEntryConfirm
+    }
+
+    /** The page's error text; hidden again before the next item is shown (QAInputActionHandler). */
+    val errorVisible = MutableLiveData(false)
+
+    /** The mail page's button (QAInputActionHandler; the R8 EntryQASaveCoroutine's body is nowhere): the answers are saved, then the confirm step. */
+    fun saveAndMoveToConfirm() = viewModelScope.launch {
+        qaRepository.saveUserProfile(profileData)
+        eventMutable.value = EntryQAInputScreenEvent.MoveEntryConfirm
+    }
+
+    /** The "other items" label (the R8 EntryQAOtherItemTapCoroutine's body is nowhere): the answers are saved, then the normal entry input. */
+    fun saveAndMoveToEntryInput() = viewModelScope.launch {
+        qaRepository.saveUserProfile(profileData)
+        eventMutable.value = EntryQAInputScreenEvent.MoveEntryInput
+    }
+
+    /** The job list the normal input continues with (moveToEntryInput); null keeps the host's own list. */
+    var entryInputData: app.entry.job.EntryJobListData? = null
+
+    /** The QA answers (qaTmp fields) copied into the profile fields, as the entry input's profile data. */
+    fun collectProfile(): com.garlevio.baitoru.common.data.data.profile.ProfileData =
+        ProfileViewModelEventHandler.toScreenData(profileData).also { it.overwriteQAParamToProfile() }
+
+    /** Moving forward saves the answers of the page left (page = its index), as the twin's item-save coroutine. */
+    fun leavePage(page: Int) {
+        viewModelScope.launch { qaRepository.saveUserProfile(profileData) }
     }
 
     fun postItemUpdate(position: Int) {

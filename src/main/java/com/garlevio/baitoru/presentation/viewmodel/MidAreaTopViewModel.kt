@@ -1,7 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.recyclerview.widget.t0_2
 import app.area.TmpAreaLoader
 import app.pelnevan.AdResponse
 import app.pelnevan.TopScreenState
@@ -22,11 +21,6 @@ class MidAreaTopViewModel(
 
     val closeUpStateAlias = closeUpState
     var closeUpHolder = TopScreenState()
-    val closeUpAdapter =
-        t0_2(
-            this,
-            1
-        )
 
     suspend fun fetchCloseUp(cond: String) {
 

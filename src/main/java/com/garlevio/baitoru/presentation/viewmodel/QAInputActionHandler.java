@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.R;
 
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
 import app.item.ProfileItemType;
 import entry.qa.input.BirthData;
 import entry.qa.input.EntryItem;
@@ -13,7 +13,7 @@ import entry.qa.input.SexQaInputData;
 import entry.qa.input.TelNumberItemData;
 import checks.Checks;
 import tracking.StepTracker;
-import tuples.IconLayoutEntry;
+import kotlin.Pair;
 import app.util2.Action;
 
 import java.util.ArrayList;
@@ -45,23 +45,23 @@ public final class QAInputActionHandler implements Action {
             case 0:
                 Checks.checkNotNullParameter(entryQAInputViewModel, "this$0");
                 if (i2 == R.id.text_view_other_input_label) {
-                    CoroutineLauncher.launch(Checks.viewModelScope(entryQAInputViewModel), null, null, new EntryQAOtherItemTapCoroutine(entryQAInputViewModel, null), 3);
+                    entryQAInputViewModel.saveAndMoveToEntryInput();
                 }
                 return;
             default:
                 Checks.checkNotNullParameter(entryQAInputViewModel, "this$0");
                 if (i2 == R.id.present_mail_address_btn) {
-                    CoroutineLauncher.launch(Checks.viewModelScope(entryQAInputViewModel), null, null, new EntryQASaveCoroutine(entryQAInputViewModel, null), 3);
+                    entryQAInputViewModel.saveAndMoveToConfirm();
                     // The mail step is tracked by the MAIL item type ordinal, while the other
                     // steps are tracked by list position.
                     StepTracker.trackStep(ProfileItemType.MAIL.ordinal());
                 } else {
                     // The error is hidden before revealing the next item.
-                    entryQAInputViewModel.errorVisible.setValue(Boolean.FALSE);
-                    ArrayList<EntryItem> arrayList = entryQAInputViewModel.qaItems;
+                    entryQAInputViewModel.getErrorVisible().setValue(Boolean.FALSE);
+                    ArrayList<EntryItem> arrayList = entryQAInputViewModel.getEntryItems();
                     int index = -1;
                     int position = 0;
-                    IconLayoutEntry iconLayoutEntry;
+                    Pair<EntryItem, Integer> iconLayoutEntry;
                     // Each next button reveals the item that follows its form
                     if (i2 == R.id.present_job_next_btn) {
                         Iterator<EntryItem> it = arrayList.iterator();
@@ -83,7 +83,7 @@ public final class QAInputActionHandler implements Action {
                             }
                             position++;
                         }
-                        iconLayoutEntry = new IconLayoutEntry(found, Integer.valueOf(index));
+                        iconLayoutEntry = new Pair<>(found, Integer.valueOf(index));
                     } else if (i2 == R.id.birth_form_next_btn) {
                         Iterator<EntryItem> it = arrayList.iterator();
                         EntryItem found;
@@ -100,7 +100,7 @@ public final class QAInputActionHandler implements Action {
                             }
                             position++;
                         }
-                        iconLayoutEntry = new IconLayoutEntry(found, Integer.valueOf(index));
+                        iconLayoutEntry = new Pair<>(found, Integer.valueOf(index));
                     } else if (i2 == R.id.sex_form_next_btn) {
                         Iterator<EntryItem> it = arrayList.iterator();
                         EntryItem found;
@@ -117,7 +117,7 @@ public final class QAInputActionHandler implements Action {
                             }
                             position++;
                         }
-                        iconLayoutEntry = new IconLayoutEntry(found, Integer.valueOf(index));
+                        iconLayoutEntry = new Pair<>(found, Integer.valueOf(index));
                     } else if (i2 == R.id.name_form_next_btn) {
                         Iterator<EntryItem> it = arrayList.iterator();
                         EntryItem found;
@@ -134,7 +134,7 @@ public final class QAInputActionHandler implements Action {
                             }
                             position++;
                         }
-                        iconLayoutEntry = new IconLayoutEntry(found, Integer.valueOf(index));
+                        iconLayoutEntry = new Pair<>(found, Integer.valueOf(index));
                     } else if (i2 == R.id.tel_number_form_next_btn) {
                         Iterator<EntryItem> it = arrayList.iterator();
                         EntryItem found;
@@ -151,7 +151,7 @@ public final class QAInputActionHandler implements Action {
                             }
                             position++;
                         }
-                        iconLayoutEntry = new IconLayoutEntry(found, Integer.valueOf(index));
+                        iconLayoutEntry = new Pair<>(found, Integer.valueOf(index));
                     } else {
                         Iterator<EntryItem> it = arrayList.iterator();
                         EntryItem found;
@@ -168,23 +168,23 @@ public final class QAInputActionHandler implements Action {
                             }
                             position++;
                         }
-                        iconLayoutEntry = new IconLayoutEntry(found, Integer.valueOf(index));
+                        iconLayoutEntry = new Pair<>(found, Integer.valueOf(index));
                     }
-                    EntryItem t = (EntryItem) iconLayoutEntry.item;
+                    EntryItem t = iconLayoutEntry.getFirst();
                     // The list is pushed again only when the item was hidden before, so re-tapping
                     // a shown item does not re-emit it.
                     boolean visibility = !t.getVisibility();
                     t.setVisibility(true);
                     t.markAnswered();
                     if (visibility) {
-                        entryQAInputViewModel.updatedItems.setValue(arrayList);
+                        ((MutableLiveData) entryQAInputViewModel.getItems()).setValue(arrayList);
                     }
-                    Number itemIndex = (Number) iconLayoutEntry.index;
+                    Number itemIndex = iconLayoutEntry.getSecond();
                     // The index update is posted after the visibility change so the view scrolls
                     // to an item already in the list.
-                    entryQAInputViewModel.itemUpdates.postValue(new IndexedPlaceholderState(itemIndex.intValue()));
+                    entryQAInputViewModel.getEventMutable().postValue(new IndexedPlaceholderState(itemIndex.intValue()));
                     StepTracker.trackStep(itemIndex.intValue());
-                    CoroutineLauncher.launch(Checks.viewModelScope(entryQAInputViewModel), null, null, new EntryQADelayedFlagCoroutine(entryQAInputViewModel, null), 3);
+                    entryQAInputViewModel.setDirty(true);
                 }
                 return;
         }

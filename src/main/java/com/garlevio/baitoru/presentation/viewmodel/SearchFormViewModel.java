@@ -318,5 +318,8 @@ public final class SearchFormViewModel {
 
     public RowHandler areaTree;
 
+    /** The screen's event handler (presentation SearchConditionsFragment / SearchConditionsViewController). */
+    public final com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchConditionsEventHandler eventHandler = new SearchConditionsEventHandlerImpl(this);
+
 
 }

@@ -1,13 +1,18 @@
 package com.garlevio.baitoru.data.apis.response
 
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
+import app.network2.ApiResponse
+import app.network2.ApiType
 
 /**
  * Response model for the member profile fetch. Every field is a nullable String with a null
  * default, so a key missing from the payload leaves null rather than failing, and numeric, date
  * and flag values arrive as text that callers must parse themselves.
  */
-class ResponseMemberProfileGet : ResponseBase() {
+class ResponseMemberProfileGet : ResponseBase(), ApiResponse {
+    /** The core member API's body (the app data source hands it on as a Result). */
+    override fun getType(): ApiType = ApiType.CORE_API
+
     /**
      * Held as text like the other counters, so callers must parse it before doing arithmetic and
      * must handle null and non-numeric values.

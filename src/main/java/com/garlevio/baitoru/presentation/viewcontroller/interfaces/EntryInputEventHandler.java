@@ -12,4 +12,8 @@ public interface EntryInputEventHandler extends ProfileInputEventHandler {
 
     void onNext();
     void onPrevious();
+
+    // The QA input's load steps: the job list arrived non-empty / the search request ended.
+    void onDataAvailable();
+    void onRequestFinished();
 }

@@ -109,4 +109,12 @@ public interface SearchConditionsEventHandler {
     boolean containsValue(String value);
 
     void removeValue(String value);
+
+    // Also asked by the screen (SearchConditionsViewController, SearchConditionsFragment).
+    void toggleNightFlag();
+    MasterConditionsDataSet getDefaultWorkTerm();
+    String getFirstTermName();
+    void onWorkHourGroupCreated();
+    List getProportionSearchList();
+    boolean isSaveEnabled();
 }

@@ -8,7 +8,7 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import app.binding.LinearPairBinding
+import com.garlevio.baitoru.legacy.databinding.NewMemberRegistrationCheckboxLayoutBinding
 import com.garlevio.baitoru.R
 import app.entry.job.MailReceiveSettings
 import app.jobs.OnOffState
@@ -19,7 +19,7 @@ class NewMemberRegistrationCheckBoxLayout : LinearLayout {
 
     private val stateHolder = PresenterHolder()
 
-    private val binding: LinearPairBinding = LinearPairBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: NewMemberRegistrationCheckboxLayoutBinding = NewMemberRegistrationCheckboxLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

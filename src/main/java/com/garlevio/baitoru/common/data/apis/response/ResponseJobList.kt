@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.common.data.apis.response
 
 import app.jobdetail.JobSummary
+import app.network2.ApiResponse
+import app.network2.ApiType
 import app.model.JobPics2
 import app.model.UniformPic
 
@@ -8,7 +10,9 @@ import app.model.UniformPic
  * Response model for a job search list; every field has a default, so a key the payload omits
  * leaves zero, null or an empty list rather than failing.
  */
-class ResponseJobList : ResponseBase() {
+class ResponseJobList : ResponseBase(), ApiResponse {
+    override fun getType(): ApiType = ApiType.APP_API
+
     //全件データ件数
     var job_count_all: Int = 0
         /**

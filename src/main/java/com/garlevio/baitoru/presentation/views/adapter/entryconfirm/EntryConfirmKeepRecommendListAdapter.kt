@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.KyubFlg
-import com.garlevio.baitoru.common.extensions.setHighlightText
+import app.util.TextHighlighter
 import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -83,7 +83,7 @@ class EntryConfirmKeepRecommendListAdapter(
                     EntryConfirmKeepRecommendHeaderData(
                         KeepRecommendLoadingStatus.LOADED,
                         entryType,
-                        viewModel.profileDataHolder.profileData.profile.name_knj ?: ""
+                        viewModel.entryWebData.profileData.profile.name_knj ?: ""
                     )
                 )
                 // Items keep their given order between the header and the footer.
@@ -115,7 +115,7 @@ class EntryConfirmKeepRecommendListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is EntryConfirmKeepRecommendListHeaderViewHolder) {
             val headerData = differ.currentList[position] as EntryConfirmKeepRecommendHeaderData
-            holder.bind(headerData, viewModel.profileDataHolder.profileData.profile.name_knj ?: "")
+            holder.bind(headerData, viewModel.entryWebData.profileData.profile.name_knj ?: "")
         } else if (holder is EntryConfirmKeepRecommendListViewHolder) {
             val jobData = (differ.currentList[position] as EntryConfirmKeepRecommendListData)
             val binding = holder.binding
@@ -257,9 +257,10 @@ class EntryConfirmKeepRecommendListAdapter(
             for (result in numPatterns.findAll(salaryText)) {
                 spanText.add(result.value)
             }
-            binding.salaryText.setHighlightText(
+            TextHighlighter.highlight(
+                binding.salaryText,
                 salaryText,
-                spanText,
+                ArrayList(spanText),
                 ColorUtils.getColor(R.color.tpok_primary)
             )
 
@@ -300,9 +301,9 @@ class EntryConfirmKeepRecommendListAdapter(
                     AppContext.getDisplayMetrics().widthPixels -
                             32 * AppContext.getDisplayMetrics().density -
                             32 * AppContext.getDisplayMetrics().density
-                binding.treatmentIconView.setTreatments(
+                binding.treatmentIconView.layoutIcons(
                     maxWidth.toInt(),
-                    holder.items
+                    holder.items.filterIsInstance<String>()
                 )
             } else {
                 binding.treatmentIconView.visibility = View.GONE

@@ -48,24 +48,23 @@ class EntryQAInputAdapter(
                 val item = items[position] as? EntryQAInputPresentJobData ?: return
                 val jobList = viewModel.presentJobMSysCodeList
                 holder.binding.apply {
-                    data = item
-                    this.jobList = jobList
-                    listener = object : EntryQAInputPresentJobViewHolder.OnEntryQAInputPresentJobViewHolderListener {
-                        override fun onSelectJob(jobDetail: JobDetail) {
-                            item.presentJob.value = jobDetail.id
-                            item.presentJobStringExpr.value = jobDetail.toString()
+                    setData(item)
+                    setJobList(jobList)
+                    setListener(object : EntryQAInputPresentJobSelectListAdapter.Listener {
+                        override fun onItemSelected(rowText: String, sysCode: String) {
+                            item.presentJob.value = sysCode
                             // Keeps the chosen job in view after selection; indexOf gives -1 if
                             // the entry is not in the list.
-                            jobListView.scrollToPosition(jobList.indexOf(jobDetail))
+                            jobListView.setSelection(jobList.indexOfFirst { it.code_value == sysCode })
                         }
-                    }
+                    })
                     // On tablets the list and empty view take a fixed height from a resource given
                     // in dp.
                     if (DisplayUtils.isLargeDisplay()) {
                         jobListView.layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                         emptyView.layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                     }
-                    eventHandler = viewModel
+                    setEventHandler(viewModel)
                     lifecycleOwner = holder.parent.findLifecycleOwner()
                     notifyChange()
                     executePendingBindings()
@@ -91,33 +90,16 @@ class EntryQAInputAdapter(
                     // Tapping the value or the picker label toggles expansion; an unset flag is
                     // treated as collapsed.
                     valueView.setOnClickListener {
-                        item.isExpanded.set(!(item.isExpanded.get() ?: false))
+                        setExpanded(!(expanded ?: false))
                     }
                     pickerBinding.label.setOnClickListener {
-                        item.isExpanded.set(!(item.isExpanded.get() ?: false))
+                        setExpanded(!(expanded ?: false))
                     }
                     pickerBinding.picker.apply {
                         setDefaultBirthday(item.birth.value)
-                        setBirthdayPickerChangeListener(object : BirthdayPicker.OnBirthdayPickerChangeListener {
-                            override fun onChangeBirthday(year: BirthdayYear?, month: BirthdayMonth?, day: BirthdayDay?) {
-                                // Fills the date format pattern; a missing year becomes the
-                                // current year in the Japan calendar, and month and day are
-                                // zero-padded, e.g. year 1990, month 3, day 7 gives 1990, 03 and
-                                // 07. A missing month or day becomes an empty string.
-                                val birthDate = context.resources.getString(R.string.date_format_v3).replace("yyyy", year?.value?.toString()
-                                    ?: run {
-                                        Calendar.getInstance(Locale.JAPAN).get(Calendar.YEAR).toString()
-                                    })
-                                    .replace("MM", month?.value?.takeIf { it < 10 }?.let { "0$it" }
-                                        ?: month?.value?.toString() ?: "")
-                                    .replace("dd", day?.value?.takeIf { it < 10 }?.let { "0$it" }
-                                        ?: day?.value?.toString() ?: "")
-                                item.birth.value = birthDate
-                            }
-                        })
+                        setBirthdayPickerChangeListener(EntryQAInputBirthViewHolder.BirthdayPickerListener(item))
                         if (DisplayUtils.isLargeDisplay()) {
                             layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
-                            divider.layoutParams.height = DisplayUtils.dpToPx(holder.parent.context.resources.getInteger(R.integer.tpok_qa_picker_height).toFloat())
                         }
                     }
                     lifecycleOwner = holder.parent.findLifecycleOwner()
@@ -128,8 +110,8 @@ class EntryQAInputAdapter(
             is EntryQAInputNameViewHolder -> {
                 val item = items[position] as? EntryQAInputNameData ?: return
                 holder.binding.apply {
-                    data = item
-                    eventHandler = viewModel
+                    setData(item)
+                    setEventHandler(viewModel)
                     lifecycleOwner = holder.itemView.findLifecycleOwner()
                     notifyChange()
                     executePendingBindings()
@@ -143,11 +125,11 @@ class EntryQAInputAdapter(
                                 viewTreeObserver.removeOnGlobalLayoutListener(this)
                             }
                         })
-                        onGenerateFuriganaListener = holder.onGenerateFuriganaListener
-                        setCallback(holder.editViewCallback)
+                        setOnGenerateFuriganaListener(app.listing.FuriganaSource(holder.onGenerateFuriganaListener, 2))
+                        setCallback { holder.editViewCallback.onBoldChanged(it) }
                     }
                     firstNameView.apply {
-                        setCallback(holder.editViewCallback)
+                        setCallback { holder.editViewCallback.onBoldChanged(it) }
                     }
                     rootLayout.setOnClickListener {
                         holder.viewClicked(R.id.view_group_focus_area)
@@ -165,8 +147,8 @@ class EntryQAInputAdapter(
             is EntryQAInputTelNumberViewHolder -> {
                 val item = items[position] as? EntryQAInputTelNumberData ?: return
                 holder.binding.apply {
-                    data = item
-                    eventHandler = viewModel
+                    setData(item)
+                    setEventHandler(viewModel)
                     lifecycleOwner = holder.itemView.findLifecycleOwner()
                     notifyChange()
                     executePendingBindings()
@@ -177,7 +159,7 @@ class EntryQAInputAdapter(
                                 viewTreeObserver.removeOnGlobalLayoutListener(this)
                             }
                         })
-                        setCallback(holder.editViewCallback)
+                        setCallback { holder.editViewCallback.onBoldChanged(it) }
                     }
                     rootLayout.setOnClickListener {
                         holder.viewClicked(R.id.view_group_focus_area)
@@ -190,13 +172,13 @@ class EntryQAInputAdapter(
             is EntryQAInputSexViewHolder -> {
                 val item = items[position] as? EntryQAInputSexData ?: return
                 holder.binding.apply {
-                    eventHandler = viewModel
+                    setEventHandler(viewModel)
                     // Each option only holds its own gender or NOSELECT, so at most one of the two
                     // appears selected.
-                    secondaryGender =
-                        item.gender.value?.takeIf { it == GenderState.MALE } ?: GenderState.NOSELECT
-                    primaryGender =
-                        item.gender.value?.takeIf { it == GenderState.FEMALE } ?: GenderState.NOSELECT
+                    setSecondaryGender(
+                        item.genderState.value?.takeIf { it == GenderState.MALE } ?: GenderState.NOSELECT)
+                    setPrimaryGender(
+                        item.genderState.value?.takeIf { it == GenderState.FEMALE } ?: GenderState.NOSELECT)
                     lifecycleOwner = holder.itemView.findLifecycleOwner()
                     notifyChange()
                     executePendingBindings()
@@ -223,7 +205,7 @@ class EntryQAInputAdapter(
                                 viewTreeObserver.removeOnGlobalLayoutListener(this)
                             }
                         })
-                        setCallback(holder.editViewCallback)
+                        setCallback { holder.editViewCallback.onBoldChanged(it) }
                     }
                     container.setOnClickListener {
                         holder.viewClicked(R.id.view_group_focus_area)

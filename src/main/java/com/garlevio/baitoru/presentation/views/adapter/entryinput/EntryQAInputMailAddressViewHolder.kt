@@ -35,6 +35,21 @@ class EntryQAInputMailAddressViewHolder private constructor(
     binding.scrollView.setOnTouchListener(touchListener)
   }
 
+  /** A tap outside the field (twin SwitchingClickListener kind 24): focus and keyboard go, the scroll set-up is redone. */
+  fun viewClicked(id: Int) {
+    binding.mailInput.clearFocus()
+    app.util2.hideKeyboard(binding.root)
+    setupScrollBehavior()
+  }
+
+  /** Focus gained (twin FocusChangeListener kind 2): caret to the end, the scroll view scrolls. */
+  fun onFocusChanged(hasFocus: Boolean) {
+    if (!hasFocus) return
+    binding.mailInput.setSelection(binding.mailInput.text.toString().length)
+    binding.scrollView.isVerticalScrollBarEnabled = true
+    binding.scrollView.setOnTouchListener(ScrollTouchListener())
+  }
+
   /**
    * Focuses the mail field and asks for the soft keyboard on the first layout pass.
    */

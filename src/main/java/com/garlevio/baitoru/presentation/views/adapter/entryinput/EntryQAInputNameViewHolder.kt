@@ -103,4 +103,21 @@ class EntryQAInputNameViewHolder private constructor(
       holder.setFurigana("")
     }
   }
+
+  /** A tap outside the fields (twin SwitchingClickListener kind 25): both fields lose focus, the keyboard closes. */
+  fun viewClicked(id: Int) {
+    binding.lastNameView.clearFocus()
+    binding.firstNameView.clearFocus()
+    app.util2.hideKeyboard(binding.root)
+  }
+
+  /** Either name field's focus change (twin NameFocusListener): the focused field's caret goes to its end and focusState names it. */
+  fun onFirstNameFocusChanged(hasFocus: Boolean) {
+    if (!hasFocus) return
+    val isName = binding.lastNameView.hasFocus()
+    val field = if (isName) binding.lastNameView else binding.firstNameView
+    field.setSelection(field.text.toString().length)
+    focusState = if (isName) FocusState.NAME else FocusState.KANA
+    if (isName) setFurigana(if (field.text.isNullOrEmpty()) "" else binding.firstNameView.text.toString())
+  }
 }

@@ -28,4 +28,15 @@ class EntryQAInputTelNumberViewHolder private constructor(
      * One callback per holder, tying the label's enabled state to the phone field's bold state.
      */
     val editViewCallback = TelNumberEditViewCallback(this)
+
+    /** A tap outside the field (twin SwitchingClickListener kind 26): focus and keyboard go. */
+    fun viewClicked(id: Int) {
+        binding.telNumberView.clearFocus()
+        app.util2.hideKeyboard(binding.root)
+    }
+
+    /** Focus gained (twin FocusChangeListener kind 3): the caret goes to the end. */
+    fun onFocusChanged(hasFocus: Boolean) {
+        if (hasFocus) binding.telNumberView.setSelection(binding.telNumberView.text.toString().length)
+    }
 }

@@ -65,7 +65,7 @@ class HistoryContentsAdapter(
                     // Both branches set minimumHeight and leftMargin because holders are recycled;
                     // without the reset, a row with an image would pass its 68dp height and 8dp
                     // margin on to a row without one.
-                    if (keepId.isJobImageDisplayed) {
+                    if (keepId.isJobImageDisplayFlg) {
                         binding.companyText.apply {
                             minimumHeight = DisplayUtils.dpToPx(68f)
                             val params = layoutParams as ViewGroup.MarginLayoutParams

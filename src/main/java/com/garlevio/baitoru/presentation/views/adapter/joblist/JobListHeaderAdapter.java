@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListHeaderData;
+import joblist.JobListHeaderItem;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class JobListHeaderAdapter extends RecyclerView.Adapter<RecyclerView.View
     public int getItemViewType(int position) {
         // The view type is the item's job item type, which onCreateViewHolder maps back with
         // getJobItemEnum.
-        return ((JobItemData) this.items.get(position)).getJobItemType();
+        return ((app.entry.comp.JobItemTyped) this.items.get(position)).getJobItemType();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class JobListHeaderAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Assumes every item is a header: only JOB_LIST_HEADER views are created, and the data is
         // cast to JobListHeaderData.
         ListItemJobListHeaderViewHolder jobListHeaderHolder = (ListItemJobListHeaderViewHolder) holder;
-        JobListHeaderData headerData = (JobListHeaderData) this.items.get(position);
+        JobListHeaderItem headerData = (JobListHeaderItem) this.items.get(position);
 
         boolean displayRecommend = headerData.isDisplayRecommend();
         boolean nearby = headerData.isNearby();

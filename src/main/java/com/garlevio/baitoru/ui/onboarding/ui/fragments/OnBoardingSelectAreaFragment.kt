@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import app.condition.AreaData
 import app.entry5.DialogFactory
 import app.intent.TopScreenNavigator
@@ -64,6 +65,9 @@ class OnBoardingSelectAreaFragment : Hilt_OnBoardingSelectAreaFragment() {
     val tdfkAdapter = AreaAdapter(SelectAreaFragmentRef(this))
 
     lateinit var groupAdapter: AreaGroupAdapter
+
+    // The group list's scroll listener (added once the areas load); what it did is in no file: it only listens.
+    val scrollListener = object : RecyclerView.OnScrollListener() {}
 
     /** Expanded rows: parent key -> (child key -> expanded). Rows record it on tap, the group list reads it back. */
     @JvmField

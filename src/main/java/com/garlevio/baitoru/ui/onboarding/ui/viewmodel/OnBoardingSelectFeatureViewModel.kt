@@ -111,6 +111,12 @@ class OnBoardingSelectFeatureViewModel(
 
     val eventLiveData = MutableLiveData<Any>()
 
+    /** The row switches' limit and linked-row events (type, key): SelectFeatureEventHandler kinds 0 / 1 / 2 / 3. */
+    val maxFeatureSelectedEvent = MutableLiveData<Pair<JobConditionType, String>>()
+    val maxShiftSelectedEvent = MutableLiveData<Pair<JobConditionType, String>>()
+    val linkedSelectEvent = MutableLiveData<Pair<JobConditionType, String>>()
+    val linkedDeselectEvent = MutableLiveData<Pair<JobConditionType, String>>()
+
     /** eventLiveDataを単発イベントとして公開する */
     val singleEvent: LiveData<Any> = eventLiveData.toSingleEvent()
 
@@ -396,7 +402,7 @@ class OnBoardingSelectFeatureViewModel(
         ) as List<ConditionItem>
     }
 
-    private fun addSelectedKey(conditionCategory: JobConditionType, conditionKey: String) {
+    fun addSelectedKey(conditionCategory: JobConditionType, conditionKey: String) {
         // A copy of the current list is edited and put back, so a list handed out earlier from
         // selectedData is never changed in place.
         val list = selectedData[conditionCategory]?.toMutableList() ?: mutableListOf()
@@ -408,7 +414,7 @@ class OnBoardingSelectFeatureViewModel(
         selectedData[conditionCategory] = list
     }
 
-    private fun removeSelectedKey(conditionCategory: JobConditionType, conditionKey: String) {
+    fun removeSelectedKey(conditionCategory: JobConditionType, conditionKey: String) {
         // Removing a key that is not present still stores the list, which can leave an empty list
         // under the category; countSelectedFeatures adds 0 for it.
         val list = selectedData[conditionCategory]?.toMutableList() ?: mutableListOf()

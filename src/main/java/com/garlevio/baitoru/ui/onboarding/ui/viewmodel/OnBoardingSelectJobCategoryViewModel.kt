@@ -55,6 +55,9 @@ class OnBoardingSelectJobCategoryViewModel(
     private val jobCategoryUiStateFlow = MutableStateFlow<Any>(CloseTermAction.INSTANCE)
     val jobCategoryUiState = jobCategoryUiStateFlow.asStateFlow()
 
+    /** The screen's event stream, writable (idle = CloseTermAction): the decide/back taps (JobCategoryClickListener, JobCategoryConditionUpdater). */
+    val conditionState: MutableStateFlow<Any> get() = jobCategoryUiStateFlow
+
     private val submitFlow = MutableStateFlow<Any>(SubmitEvent.INSTANCE)
     val submit = submitFlow.asStateFlow()
 

@@ -1,0 +1,31 @@
+package jobdetail2
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.jobdetail4.HistoryJobNumberCellData
+import app.jobdetail4.ListCell
+import com.garlevio.baitoru.R
+
+/**
+ * The entry-history job number row: plan colour dot, job number and management number.
+ */
+class HistoryJobNumberViewHolder(itemView: View) : BaseJobDetailHolder(itemView) {
+
+    private val planColorIcon: ImageView = itemView.findViewById(R.id.job_detail_plan_color_icon)
+    private val jobNumberText: TextView = itemView.findViewById(R.id.job_detail_job_number_text)
+    private val managementNumberText: TextView = itemView.findViewById(R.id.job_detail_management_number_text)
+
+    override fun bind(cell: ListCell) {
+        if (cell !is HistoryJobNumberCellData) return
+        val planColor = cell.planColor
+        if (planColor != null) {
+            planColorIcon.setBackgroundResource(planColor)
+            planColorIcon.visibility = View.VISIBLE
+        } else {
+            planColorIcon.visibility = View.GONE
+        }
+        jobNumberText.text = cell.jobNoText
+        managementNumberText.text = cell.mgrNoText
+    }
+}
