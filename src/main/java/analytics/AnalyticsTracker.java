@@ -564,6 +564,22 @@ public final class AnalyticsTracker {
     public static void trackKeepCount(int message, int matchedKeepCount) {
     }
 
+    /** Before a job-experience screen's page send (keep-recommend twin). Sends nothing: what it readied is not in the tree. */
+    public static void prepare() {
+    }
+
+    /** The job-experience screens' screen view (no name given). Sends nothing: its page name and keys are not in the tree. */
+    public static void sendScreenView() {
+    }
+
+    /** The job list's small-job-category row impression (RecommendAdapter, once per adapter). Sends nothing: its keys are not in the tree. */
+    public static void sendCategoryImpression() {
+    }
+
+    /** The job detail's gather-entry check (entry kind, button position, on/off). Sends nothing: its action keys are not in the tree (twin trackGatherCheck is nowhere). */
+    public static void trackGatherEntry(app.jobs.ListScreenType entryKbn, app.entry.ui.ItemPosition position, boolean checked) {
+    }
+
     /** The narrowing-search page view. Sends nothing: its friendly page name and keys are not in the tree. */
     public static void trackNarrowingSearch() {
     }

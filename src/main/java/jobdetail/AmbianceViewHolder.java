@@ -4,10 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.JobDetailAmbienceBinding2;
-import cell.AmbianceCellItem;
 import app.jobdetail3.CellData;
-import cell.CurrentLocationEntryPoint;
-import cell.WrappedAmbianceCellItem;
+import app.jobdetail3.AmbienceCell;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableLinearLayout;
 import app.handlers.ClickDispatcher;
 import app.callbacks.MultiCallbackWrapper;
@@ -17,7 +15,7 @@ public final class AmbianceViewHolder extends BaseViewHolder {
 
     public static final int INITIAL_VALUE = 0;
 
-    public CurrentLocationEntryPoint cellItem;
+    public AmbienceCell cellItem;
 
     public final JobDetailAmbienceBinding2 binding;
 
@@ -30,12 +28,14 @@ public final class AmbianceViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(CellData cellData) {
-        if (cellData instanceof AmbianceCellItem || cellData instanceof WrappedAmbianceCellItem) {
-            CurrentLocationEntryPoint item = (CurrentLocationEntryPoint) cellData;
+        // The ambience cells of this list are app.jobdetail3 AmbienceCells (AmbienceCellData / WorkStyleItem).
+        if (cellData instanceof AmbienceCell) {
+            AmbienceCell item = (AmbienceCell) cellData;
             cellItem = item;
             JobDetailAmbienceBinding2 binding = this.binding;
             ExpandableLinearLayout expandableLayout = binding.expandableLayout;
-            boolean isExpanded = item.isExpanded();
+            // AmbienceCell keeps no expanded flag (the child listener records none for it): a wrapped one opens closed.
+            boolean isExpanded = false;
             int visibility = View.VISIBLE;
             boolean isOpen;
             // The container stays closed only for a wrapped ambience that is not yet expanded; all
@@ -56,13 +56,15 @@ public final class AmbianceViewHolder extends BaseViewHolder {
             if (!item.isValid()) {
                 visibility = View.GONE;
             }
-            binding.ambienceTitleLayout.setVisibility(visibility);
-            binding.ambienceFivePointLayout.setVisibility(visibility);
-            binding.ambienceThreePointLayout.setVisibility(visibility);
-            binding.ambienceFivePointView1.setPointerVisibleFlag(item.getFivePointPosition1());
-            binding.ambienceFivePointView2.setPointerVisibleFlag(item.getFivePointPosition2());
-            binding.ambienceFivePointView3.setPointerVisibleFlag(item.getFivePointPosition3());
-            binding.ambienceFivePointView4.setPointerVisibleFlag(item.getFivePointPosition4());
+            // The binding's names (as the tpok twin jobdetail2 AmbianceViewHolder on the same layout family):
+            // the block, its summary and spacer hide for an invalid cell; position 1 is the age scale.
+            binding.rootLayout.setVisibility(visibility);
+            binding.summaryText.setVisibility(visibility);
+            binding.spacer.setVisibility(visibility);
+            binding.ageAmbienceView.setPointerVisibleFlag(item.getFivePointPosition1());
+            binding.ambienceFivePointView1.setPointerVisibleFlag(item.getFivePointPosition2());
+            binding.ambienceFivePointView2.setPointerVisibleFlag(item.getFivePointPosition3());
+            binding.ambienceFivePointView3.setPointerVisibleFlag(item.getFivePointPosition4());
             binding.ambienceThreePointView1.setPointerPosition(item.getThreePointPosition1());
             binding.ambienceThreePointView2.setPointerPosition(item.getThreePointPosition2());
             binding.ambienceThreePointView3.setPointerPosition(item.getThreePointPosition3());

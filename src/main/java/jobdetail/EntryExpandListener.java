@@ -1,6 +1,5 @@
 package jobdetail;
 
-import app.jobdetail.ui.ExpandListener;
 
 /**
  * Holds the entry holder so the expanded state can be handed back to it.

@@ -19,6 +19,7 @@ class ExpandableTextHolder(
         if (cell !is JobEntryCellData) return
         binding.entryText.visibility = if (cell.entryMethodText.isEmpty()) View.GONE else View.VISIBLE
         binding.expandableInfo.setContentsText(cell)
+        binding.expandableInfo.setOnExpandListener { cell.isExpanded = true }
         binding.entryRoot.visibility = View.VISIBLE
     }
 }

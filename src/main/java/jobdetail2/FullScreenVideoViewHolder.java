@@ -18,7 +18,7 @@ import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.apis.request.MovieRequest;
+import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService;
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenVideoData;
 
 /**
@@ -36,13 +36,13 @@ public final class FullScreenVideoViewHolder extends RecyclerView.ViewHolder {
     public boolean isReadyToPlay = false;
     public boolean isReset = false;
     public int playbackPosition;
-    public final ForcedUpdateListener startRunnable = new ForcedUpdateListener(this, 2);
-    public final ActionTypeCompanion actionCallback = new ActionTypeCompanion(this, 4);
+    public final Runnable startRunnable = this::playVideo; // the 100 ms retry of playVideo (lost R8 runnable kind 2)
+    // public final ActionTypeCompanion actionCallback = new ActionTypeCompanion(this, 4);
 
-    public final VideoControlListener onPlayClickListener = new VideoControlListener(this, 0);
-    public final VideoControlListener onCloseClickListener = new VideoControlListener(this, 3);
-    public final VideoControlListener onInfoClickListener = new VideoControlListener(this, 1);
-    public final VideoControlListener onMovieCheckClickListener = new VideoControlListener(this, 2);
+    // public final VideoControlListener onPlayClickListener = new VideoControlListener(this, 0);
+    // public final VideoControlListener onCloseClickListener = new VideoControlListener(this, 3);
+    // public final VideoControlListener onInfoClickListener = new VideoControlListener(this, 1);
+    // public final VideoControlListener onMovieCheckClickListener = new VideoControlListener(this, 2);
 
     public ViewOption transitionType;
     public int cellIndex;
@@ -96,7 +96,7 @@ public final class FullScreenVideoViewHolder extends RecyclerView.ViewHolder {
             this.binding.videoView.start();
 
             // Both switches go through the transition type's mapping table
-            int[] transitionIndices = TransitionTypeWhenMappings.$SwitchMap$app$areatop$ViewOption;
+            int[] transitionIndices = {1, 2}; // the R8 switch map (nowhere): FULL_SCREEN_ICON -> 1, MOVIE_CHECK -> 2, in ViewOption's order
 
             String label = null;
             // Only mapping values 1 and 2 set a label; for any other transition type, label and
@@ -147,9 +147,9 @@ public final class FullScreenVideoViewHolder extends RecyclerView.ViewHolder {
 
             // Reports the viewed movie by job number and movie id; both are null when no video
             // data is bound.
-            MovieRequest request = new MovieRequest();
-            request.setJob_mgr_no(this.binding.getVideoData() != null ? this.binding.getVideoData().getQuavaNixNo() : null);
-            request.setMovie_id(this.binding.getVideoData() != null ? this.binding.getVideoData().getId() : null);
+            SystemMovieViewApiService.RequestSystemMovieView request = new SystemMovieViewApiService.RequestSystemMovieView(); // what getSystemMovieView takes
+            request.setQuavaNixNo(this.binding.getVideoData() != null ? this.binding.getVideoData().getQuavaNixNo() : null);
+            request.setMovieId(this.binding.getVideoData() != null ? this.binding.getVideoData().getId() : null);
             AppContainer.Companion.getModelLocator().getSystemModel().getSystemMovieView(request);
         } else {
             // Polls instead of waiting for a callback; each call posts again, so repeated calls

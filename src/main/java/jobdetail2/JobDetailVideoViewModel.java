@@ -19,4 +19,8 @@ public class JobDetailVideoViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> playRequest = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> pauseRequest = new MutableLiveData<>(false);
+    // Read by jobdetail2.FullScreenVideoViewHolder (twin VideoStatus.isLocked / isEnabled): playback blocked (no play/pause
+    // while set) and whether the description may scroll with the page.
+    public final MutableLiveData<Boolean> isPlaybackBlocked = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isScrollEnabled = new MutableLiveData<>(true);
 }

@@ -44,11 +44,11 @@ public final class MovieCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
         MovieCarouselItem item = this.items.get(position);
 
         ImageLoadBinding4 binding = viewHolder.binding;
-        binding.setItem(item);
+        binding.setImageModel(item);
         // This is the item count captured when the holder was created, not the adapter position.
         int itemCount = viewHolder.position;
-        binding.setItemCount(itemCount);
-        binding.setClickListener(new ImageLoadCallback(viewHolder, position, item));
+        binding.setPlaceholder(itemCount); // the binding's item-count variable (more than 1 = the narrow multi-item size)
+        binding.setCallback(new ImageLoadCallback(viewHolder, position, item));
 
         // With several movies the cell is narrowed so the next one peeks in
         int defaultWidth =

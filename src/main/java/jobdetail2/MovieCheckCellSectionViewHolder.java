@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.garlevio.baitoru.R;
 
@@ -73,13 +73,19 @@ public final class MovieCheckCellSectionViewHolder extends BaseJobDetailHolder {
             linearLayoutManagerLayout.scrollToPositionWithOffset(page, offset);
         }
 
-        recyclerView.post(new androidx.appcompat.app.r0_2(21, item, this));
+        // After layout, keeps the restored page's left offset for the next bind (twin JobDetailMovieCheckCellViewHolder).
+        recyclerView.post(() -> {
+            android.view.View pageView = ((LinearLayoutManager) recyclerView.getLayoutManager()).findViewByPosition(item.getPage());
+            if (pageView != null) {
+                this.scrollPositions.put(item.getPage(), pageView.getLeft());
+            }
+        });
 
         // Clears the existing fling listener before attaching the snap helper, because attaching
         // fails if one is already set.
         recyclerView.setOnFlingListener(null);
 
-        y0_2 helper = new y0_2();
+        PagerSnapHelper helper = new PagerSnapHelper();
         helper.attachToRecyclerView(recyclerView);
 
         this.binding.executePendingBindings();

@@ -24,6 +24,8 @@ import app.jobs.YesNo
 import app.jobs.YesNoFlag
 import app.jobs.YesNoFlag2
 import app.marketing.search.AppDependencies
+import app.di.AppComponent
+import app.di.BaseApplication
 import app.ui.click.RandomNumberTicker
 import app.util2.logInfo
 import com.garlevio.baitoru.R
@@ -81,6 +83,8 @@ class ConditionChangeFragment : BaseHiltFragment() {
         // The nullable cast gives null when no host callback is found. It throws
         // ClassCastException if the host returns an object of another type.
         hostCallbacks = getScreenComponent() as ConditionChangeCallback?
+        // The graph's AppDependencies (MarketingCloudTracker): ConditionActionListener's search sends the condition through it.
+        scrollListener = ((context.applicationContext as BaseApplication).generatedComponent() as AppComponent).appDependencies.get() as AppDependencies
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -193,7 +197,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
         val actionListener4 = ConditionActionListener(fragmentViewController, 3)
         binding.bottomLayout.setOnClickListener(actionListener4)
         val actionListener5 = ConditionActionListener(fragmentViewController, 4)
-        binding.bottomFrame.setOnClickListener(actionListener5)
+        binding.middleFrame.setOnClickListener(actionListener5)
         val actionListener6 = ConditionActionListener(fragmentViewController, 5)
         binding.footerLayout.setOnClickListener(actionListener6)
         val searchEventHandler = fragmentViewController.eventHandler
@@ -372,6 +376,6 @@ class ConditionChangeFragment : BaseHiltFragment() {
 // the fragment names apart from radioFirst..Fifth / tabAllRadio (same click listener for all nine).
 private val SearchFilterBinding.editTextFreeWord get() = searchText
 private val SearchFilterBinding.stationFrame: View get() = root.findViewById(R.id.image_button_free_word_delete)
-private val SearchFilterBinding.tabHistoryRadio get() = radioSixth
+private val SearchFilterBinding.tabHistoryRadio get() = radioEighth
 private val SearchFilterBinding.tabNearRadio get() = radioSeventh
-private val SearchFilterBinding.tabRecentRadio get() = radioEighth
+private val SearchFilterBinding.tabRecentRadio get() = radioSixth

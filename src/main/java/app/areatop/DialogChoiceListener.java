@@ -41,9 +41,9 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 AppContextHolder.trackEvent(AppContextHolder.getString(R.string.repro_label_6_save));
                 ProfileEditViewModel viewModel = fragment.profileViewModel;
                 ProfileFormValidator validator = new ProfileFormValidator(JobListViewType.PROFILE);
-                UserProfile profile = viewModel.editState.getProfile();
+                UserProfile profile = viewModel.profileData.getProfile();
                 boolean checkValidation = validator.checkValidation(ProfileItemType.NAME_KNJ, profile.getName_knj());
-                UserProfile savedProfile = viewModel.originalProfile;
+                UserProfile savedProfile = viewModel.editProfile;
                 // Invalid inputs fall back to the previously saved values
                 if (!checkValidation) {
                     profile.setName_knj(savedProfile.getName_knj());
@@ -80,7 +80,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 ReproProfileTracker.trackUserProfile(); // app.sync.ProfileSync exists nowhere (twin ProfileFragment.onClose)
                 AppDependencies dependencies = fragment.binding;
                 // Read again after the save so the tracker gets the profile as it stands now.
-                UserProfile latestProfile = fragment.profileViewModel.editState.getProfile();
+                UserProfile latestProfile = fragment.profileViewModel.profileData.getProfile();
                 ((MarketingCloudTracker) dependencies).sendProfile(latestProfile);
                 break;
             case 1:

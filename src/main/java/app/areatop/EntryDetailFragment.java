@@ -10,6 +10,8 @@ import app.entry.job.EntryJobListData;
 import app.profile.form.InputMode;
 import app.jobdetail12.EntryInputScreen;
 import app.db.DbUtil;
+import app.listing.KeyboardVisibilityListener;
+import com.garlevio.baitoru.R;
 
 public class EntryDetailFragment extends EntryInputFragment {
 
@@ -34,11 +36,11 @@ public class EntryDetailFragment extends EntryInputFragment {
 		// at construction.
 		photoController = new EntryInputScreen(hostActivity, resultLauncher, photoModel, false);
 		photoController.fragmentManager = hostActivity.getSupportFragmentManager();
-		photoController.viewModel = profileHolder.dataProvider;
+		photoController.viewModel = profileHolder.viewModel;
 		// The refresh callback is held only while resumed: cleared in onPause and set again in
 		// onResume.
 		profileHolder.callback = photoController.refreshAction;
-		profileHolder.entryInput.setRich(true);
+		profileHolder.entryWebDTO.setRich(true);
 	}
 
 	@Override
@@ -81,10 +83,14 @@ public class EntryDetailFragment extends EntryInputFragment {
 		super.onViewCreated(view, savedInstanceState);
 		// Bind the form to the view, render the content, then refresh; render needs the bound view
 		// and refresh the rendered content.
-		photoController.inputForm.onViewCreated(view, savedInstanceState);
-		photoController.inputForm.render(photoController.content);
-		photoController.inputForm.refresh();
-		view.post(new android.support.v4.media.g_2(23, photoController, view));
+		photoController.form.bindViews(view, savedInstanceState);
+		photoController.form.showErrorState(photoController.inputMode);
+		photoController.form.fillForm();
+		// (lost R8 runnable g_2 kind 23; twin EntryProfileInputViewController: after the first layout, hide the bottom button while the keyboard shows)
+		view.post(() -> view.getViewTreeObserver().addOnGlobalLayoutListener(photoController.globalLayoutListener = new KeyboardVisibilityListener(view, visible -> {
+			view.findViewById(R.id.bottom_button).setVisibility(Boolean.TRUE.equals(visible) ? View.GONE : View.VISIBLE);
+			return kotlin.Unit.INSTANCE;
+		})));
 	}
 
 }

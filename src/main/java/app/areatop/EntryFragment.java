@@ -12,6 +12,8 @@ import app.entry.job.EntryJobListData;
 import app.jobdetail12.EntryInputScreen;
 import app.profile.form.InputMode;
 import app.db.DbUtil;
+import app.listing.KeyboardVisibilityListener;
+import com.garlevio.baitoru.R;
 
 /**
  * EntryFragment wrapping EntryInputScreen.
@@ -49,7 +51,7 @@ public class EntryFragment extends EntryInputFragment {
         photoController.viewModel = (EntryProfileDataProvider) profileHolder.viewModel;
         // Sets the profile update listener to the screen's refresh action; onPause clears it and
         // onResume sets it again.
-        profileHolder.updateListener = this.photoController.refreshAction;
+        profileHolder.callback = this.photoController.refreshAction;
     }
 
     @Override
@@ -75,7 +77,7 @@ public class EntryFragment extends EntryInputFragment {
     public final void onPause() {
         super.onPause();
         // Stops profile updates from refreshing the screen while the fragment is paused.
-        profileHolder.updateListener = null;
+        profileHolder.callback = null;
     }
 
     @Override
@@ -88,7 +90,7 @@ public class EntryFragment extends EntryInputFragment {
             }
             // Sets the listener again even when the screen itself is not resumed because another
             // fragment is in front.
-            profileHolder.updateListener = this.photoController.refreshAction;
+            profileHolder.callback = this.photoController.refreshAction;
         }
     }
 
@@ -98,10 +100,14 @@ public class EntryFragment extends EntryInputFragment {
         EntryInputScreen screen = photoController;
         // Binding happens before the saved form state is applied, and refresh runs last so it sees
         // both.
-        screen.formBinder.bind(view, savedInstanceState);
-        screen.formBinder.applyState(screen.formState);
-        screen.formBinder.refresh();
+        screen.form.bindViews(view, savedInstanceState);
+        screen.form.showErrorState(screen.inputMode);
+        screen.form.fillForm();
         // Deferred with post so the work runs after the view has been attached and laid out.
-        view.post(new android.support.v4.media.g_2(23, screen, view));
+        // (lost R8 runnable g_2 kind 23; twin EntryProfileInputViewController: after the first layout, hide the bottom button while the keyboard shows)
+        view.post(() -> view.getViewTreeObserver().addOnGlobalLayoutListener(screen.globalLayoutListener = new KeyboardVisibilityListener(view, visible -> {
+        	view.findViewById(R.id.bottom_button).setVisibility(Boolean.TRUE.equals(visible) ? View.GONE : View.VISIBLE);
+        	return kotlin.Unit.INSTANCE;
+        })));
     }
 }

@@ -148,25 +148,25 @@ public class EntryInputFragment extends BaseListenerFragment {
                 // A camera result is used only if the target URI was set before the capture
                 // started.
                 if (this.cameraFaceUri != null)
-                    this.photoController.form.onCameraPhoto(this.cameraFaceUri, ImageRequestCode.REQUEST_CAMERA_FACE);
+                    this.photoController.form.onCameraResult(this.cameraFaceUri, ImageRequestCode.REQUEST_CAMERA_FACE);
 
             } else if (requestCode == ImageRequestCode.REQUEST_CAMERA_BODY.getValue()) {
                 if (this.cameraBodyUri != null)
-                    this.photoController.form.onCameraPhoto(this.cameraBodyUri, ImageRequestCode.REQUEST_CAMERA_BODY);
+                    this.photoController.form.onCameraResult(this.cameraBodyUri, ImageRequestCode.REQUEST_CAMERA_BODY);
 
             } else if (requestCode == ImageRequestCode.REQUEST_ALBUM_FACE.getValue()) {
                 // An album pick replaces the stored camera URI for the same slot.
                 Uri uri = data.getData();
                 this.cameraFaceUri = uri;
-                this.photoController.form.onAlbumPhoto(uri, ImageRequestCode.REQUEST_ALBUM_FACE);
+                this.photoController.form.onAlbumResult(uri, ImageRequestCode.REQUEST_ALBUM_FACE);
 
             } else if (requestCode == ImageRequestCode.REQUEST_ALBUM_BODY.getValue()) {
                 Uri uri = data.getData();
                 this.cameraBodyUri = uri;
-                this.photoController.form.onAlbumPhoto(uri, ImageRequestCode.REQUEST_ALBUM_BODY);
+                this.photoController.form.onAlbumResult(uri, ImageRequestCode.REQUEST_ALBUM_BODY);
 
             } else if (requestCode == ImageRequestCode.REQUEST_JOB_HISTORY.getValue()) {
-                JobHistoryField jobHistoryField = this.photoController.form.jobHistoryField;
+                JobHistoryField jobHistoryField = this.photoController.form.jobHistorySection;
                 // The profile must be loaded before the career list is read.
                 jobHistoryField.selector.reloadProfile();
 
@@ -175,13 +175,13 @@ public class EntryInputFragment extends BaseListenerFragment {
                 jobHistoryField.refreshList();
 
             } else if (requestCode == ImageRequestCode.REQUEST_EDUCATIONAL.getValue()) {
-                EducationField educationField = this.photoController.form.educationField;
+                EducationField educationField = this.photoController.form.educationSection;
                 educationField.selector.reloadProfile();
                 educationField.bindEducation();
                 educationField.clearError();
 
             } else if (requestCode == ImageRequestCode.REQUEST_SKILL.getValue()) {
-                SkillListField skillListField = this.photoController.form.skillField;
+                SkillListField skillListField = this.photoController.form.skillOtherSection;
                 skillListField.selector.reloadProfile();
 
                 skillListField.skills = skillListField.selector.getProfileData().getSkillList();
@@ -195,7 +195,7 @@ public class EntryInputFragment extends BaseListenerFragment {
                 ProfileData profileData = (ProfileData) profileHolder.profileData;
                 profileData.getProfile().setEmail1(mainMail);
 
-                this.photoController.form.email1Field.refreshDisplay();
+                this.photoController.form.emailSection.loadValue();
 
                 // If the extra is missing, it counts as using the suggestion.
                 boolean useSuggest = data.getBooleanExtra("mailInputIsUseSuggest", true);
@@ -212,7 +212,7 @@ public class EntryInputFragment extends BaseListenerFragment {
                 ProfileData profileData = (ProfileData) profileHolder.profileData;
                 profileData.getProfile().setEmail2(subMail);
 
-                this.photoController.form.email2Field.refreshDisplay();
+                this.photoController.form.emailSecondary.loadValue();
 
                 boolean useSuggest = data.getBooleanExtra("mailInputIsUseSuggest", true);
                 if (useSuggest) {

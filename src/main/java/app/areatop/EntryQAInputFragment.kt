@@ -151,7 +151,8 @@ class EntryQAInputFragment : HiltBaseFragment() {
         }
 
         // Keyboard events from inputState now go to this fragment's listener.
-        inputState.callback = keyboardCallback
+        // inputState (nowhere) = the host's DrawerController, whose stateHolder is the entry screen's one FetchSink slot.
+        navigator.activity.drawerController.stateHolder = keyboardCallback
         WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.ENTRY_QA_INPUT)
     }
 

@@ -43,7 +43,6 @@ public final class EntryQaObserver implements Observer {
         EntryQAInputFragment frag = fragment;
         switch (kind) {
             case 2: {
-                FragmentArgs companion = EntryQAInputFragment.Companion;
                 EntryQAInputViewModel viewModel = frag.getViewModel();
                 ProfileField profileField = ProfileField.NAME;
                 Checks.checkNotNullExpressionValue(it, "it");
@@ -51,7 +50,6 @@ public final class EntryQaObserver implements Observer {
                 return;
             }
             case 3: {
-                FragmentArgs companion = EntryQAInputFragment.Companion;
                 EntryQAInputViewModel viewModel = frag.getViewModel();
                 ProfileField profileField = ProfileField.TEL_NUMBER;
                 Checks.checkNotNullExpressionValue(it, "it");
@@ -97,7 +95,7 @@ public final class EntryQaObserver implements Observer {
                     }
 
                 } else if (state instanceof ErrorPlaceholderState) {
-                    EntryQAInputFragment.clearInputFocus(frag);
+                    frag.clearInputFocus();
                     LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
                     Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     // The coroutine is tied to the view lifecycle, so it is cancelled when the
@@ -105,7 +103,7 @@ public final class EntryQaObserver implements Observer {
                     CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
                             (Function2) (scope, continuation) -> EntryQaMoves.moveToEntryInput(frag, (Continuation) continuation), 3);
                 } else if (state instanceof ListPlaceholderState) {
-                    EntryQAInputFragment.clearInputFocus(frag);
+                    frag.clearInputFocus();
                     LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
                     Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
@@ -147,7 +145,7 @@ public final class EntryQaObserver implements Observer {
                 if (adapter != null) {
                     List listData = (List) o;
                     if (listData != null) {
-                        adapter.items = listData;
+                        adapter.setItems(listData);
                         adapter.notifyDataSetChanged();
                     }
 

@@ -13,7 +13,7 @@ import app.callbacks.StringUtils2;
 import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
-import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryInputEventHandler;
 import checks.Checks;
 
 /**
@@ -46,7 +46,7 @@ public final class EntrySearchListener implements FetchSink {
                 throw null;
             }
             binding.setIsEmpty(true);
-            inputFragment.navigator.hideProgress();
+            inputFragment.navigator.activity.hideLoading();
             binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
@@ -60,8 +60,8 @@ public final class EntrySearchListener implements FetchSink {
                 throw null;
             }
             binding.setMessage(inputFragment.getString(R.string.entry_error_message_network));
-            EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
-            profileDataProvider.onSearchFinished();
+            EntryInputEventHandler profileDataProvider = inputFragment.profileHolder.eventHandler;
+            profileDataProvider.onRequestFinished();
         }
     }
 
@@ -75,7 +75,7 @@ public final class EntrySearchListener implements FetchSink {
                 throw null;
             }
             binding.setIsEmpty(true);
-            inputFragment.navigator.hideProgress();
+            inputFragment.navigator.activity.hideLoading();
             binding = inputFragment.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
@@ -92,7 +92,7 @@ public final class EntrySearchListener implements FetchSink {
                         Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.setMessage(((EntryState) (inputFragment.profileHolder.entryState)).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
+                    binding.setMessage(inputFragment.profileHolder.entryWebDTO.getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
                     break;
                 case 900:
                     binding = inputFragment.binding;
@@ -104,8 +104,8 @@ public final class EntrySearchListener implements FetchSink {
                     break;
             }
 
-            EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
-            profileDataProvider.onSearchFinished();
+            EntryInputEventHandler profileDataProvider = inputFragment.profileHolder.eventHandler;
+            profileDataProvider.onRequestFinished();
         }
     }
 
@@ -118,9 +118,9 @@ public final class EntrySearchListener implements FetchSink {
             throw null;
         }
         binding.setIsEmpty(true);
-        inputFragment.navigator.hideProgress();
+        inputFragment.navigator.activity.hideLoading();
         // A null job list counts as empty, the same as a list with no items.
-        Collection<EntryJobData> entryJobDataList = ((EntryState) inputFragment.profileHolder.entryState).getEntryJobDataList();
+        Collection<?> entryJobDataList = inputFragment.profileHolder.entryWebDTO.getEntryJobDataList();
         boolean ret = true;
         if (entryJobDataList == null || entryJobDataList.isEmpty()) {
             ret = false;
@@ -140,14 +140,14 @@ public final class EntrySearchListener implements FetchSink {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setMessage(((EntryState) inputFragment.profileHolder.entryState).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
-            AnalyticsTracker.trackTransition(StringUtils2.concat(new StringBuilder(), inputFragment.screenName, "_to_form_one_1"), 0, ((EntryState) inputFragment.profileHolder.entryState));
+            binding.setMessage(inputFragment.profileHolder.entryWebDTO.getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
+            AnalyticsTracker.trackView(StringUtils2.concat(new StringBuilder(), inputFragment.getFormString(), "_to_form_one_1"), 0, inputFragment.profileHolder.entryWebDTO);
         } else {
-            EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
-            profileDataProvider.onEntryJobsLoaded();
+            EntryInputEventHandler profileDataProvider = inputFragment.profileHolder.eventHandler;
+            profileDataProvider.onDataAvailable();
         }
         // Called on both branches, so the search always ends finished.
-        EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
-        profileDataProvider.onSearchFinished();
+        EntryInputEventHandler profileDataProvider = inputFragment.profileHolder.eventHandler;
+        profileDataProvider.onRequestFinished();
     }
 }

@@ -129,7 +129,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 	public void startActivityForResult(Intent intent, int requestCode) {
 		super.startActivityForResult(intent, requestCode);
 		// Assumes a host is attached; calling this after detach throws on the null host.
-		host.activity.presenter.onActivityLaunched();
+		host.activity.presenter.isTransitioning = true; // the twin listener.onActivityLaunching(): another activity is starting over this screen (body in no file)
 	}
 
 	@Override

@@ -32,15 +32,16 @@ import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.callbacks.StringUtils2;
 import app.jobs.SortType;
 import app.listing.CompositeAdapter;
-import app.jobdetail7.JobListAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListHeaderAdapter;
 import app.jobs.list.RecommendAdapter;
 import androidx.lifecycle.ViewModelProvider;
-import app.shared.SharedEventViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SharedEventSource;
 import app.convert.JobsUseCaseProvider;
 import app.db.DbUtil;
 import app.util4.AppContextHolder;
 import com.garlevio.baitoru.Legacy;
-import app.deeplink.DeepLinkRunnable;
+import app.permission.PermissionHelper;
+import app.permission.PermissionType;
 
 /**
  * Job list screen. The fragment builds a JobListScreen controller in onCreate, binds its views in
@@ -114,7 +115,6 @@ public class JobListFragment extends BaseListenerFragment {
         controller.keepManager = refreshHandler;
         // The entry point is looked up for its side effect only; its result is not kept.
         DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class);
-        controller.analyticsLogger = new androidx.datastore.preferences.protobuf.x1_2(24);
 
         controller.fragmentManager = getParentFragmentManager();
         // The controller shares the view model's refresh object, so a refresh from either side
@@ -133,7 +133,12 @@ public class JobListFragment extends BaseListenerFragment {
         // The list handler is attached here, cleared in onPause and attached again in onResume, so
         // the view model only calls into the screen while it is active.
         viewModel.view = controller.listAdapter;
-        viewModel.jobListState.setKeepJobList(viewModel.jobModel.getKeepDataList());
+        // the stored keep rows as the list state's KeepJobs (as the twin presentation JobListFragment maps them)
+        java.util.List<app.model.KeepJobs> keepJobs = new ArrayList<>();
+        for (com.garlevio.baitoru.data.database.entity.local.TKeepJobs t : viewModel.jobModel.getKeepDataList()) {
+            keepJobs.add(new app.model.KeepJobs((int) t.id, t.create_date, t.update_date, t.job_mgr_no, t.keep_date, t.keep_tab_type, t.keep_memo, t.sync_state));
+        }
+        viewModel.jobListState.setKeepJobList(keepJobs);
     }
 
     @Override
@@ -179,7 +184,7 @@ public class JobListFragment extends BaseListenerFragment {
         controller.rootView = view;
         controller.headerContainer = view.getRootView().findViewById(android.R.id.content);
         // The refresh starts once the root view is known but before the child views are looked up.
-        controller.viewModelWrapper.clearSelection();
+        viewModel.clearActions(); // the list's pending actions (twin JobListViewController.onViewCreated: eventHandler.clearActions())
         controller.headerMotionLayout = view.findViewById(R.id.header_motion_layout);
         (controller.appBarLayout = view.findViewById(R.id.app_bar_layout)).addOnOffsetChangedListener(new AppBarOffsetListener(controller));
         controller.titleText = view.findViewById(R.id.toolbar_title);
@@ -205,7 +210,13 @@ public class JobListFragment extends BaseListenerFragment {
         // Job rows come first and recommended rows after them, in the order the adapters are
         // added.
         CompositeAdapter adapter = new CompositeAdapter();
-        adapter.addAdapter(controller.headerAdapter = new JobListAdapter(context, controller.topSectionListener));
+        // The condition header (twin JobListViewController: JobListHeaderAdapter with an empty list first); its
+        // zero-result "change conditions" button takes the condition text's action (twin onHeaderButtonClicked).
+        JobListHeaderAdapter headerAdapter = new JobListHeaderAdapter();
+        headerAdapter.items = new ArrayList<>();
+        headerAdapter.layoutInflater = LayoutInflater.from(context);
+        headerAdapter.listener = () -> controller.filterPanel.onClick(null);
+        adapter.addAdapter(controller.headerAdapter = headerAdapter);
         adapter.addAdapter(controller.jobAdapter = new RecommendAdapter(context, controller.bottomSectionListener));
         controller.jobRecyclerView.setAdapter(adapter);
         controller.jobRecyclerView.addOnScrollListener(controller.pagingScrollListener);
@@ -229,7 +240,13 @@ public class JobListFragment extends BaseListenerFragment {
         if (controller.viewModelWrapper.getJobListCondition().getIsLocationFlagForAppLinks()) {
             // Posting to the main looper runs the deep-link step after onViewCreated returns, once
             // the views are bound.
-            new Handler().post(new DeepLinkRunnable(controller, 1));
+            // (lost R8 DeepLinkRunnable kind 1 = the twin JobListViewController.requestSearchLocationPermission: ask for the
+            // location; the screen's secondaryFilterPanel (PermissionResultCallback kind 1) takes the answer)
+            new Handler().post(() -> {
+                PermissionHelper permissionHelper = new PermissionHelper(controller.fragmentManager);
+                permissionHelper.registerListener(controller.secondaryFilterPanel, PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION);
+                permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION);
+            });
         }
         // Views are updated before the sort is selected, so the selected sort is applied on top of
         // the refreshed views.
@@ -237,11 +254,11 @@ public class JobListFragment extends BaseListenerFragment {
         String sortOrder = viewModel.jobListState.getSortOrder();
         controller.restoreSortOrder(sortOrder);
 
-        SharedEventViewModel eventViewModel = Intrinsics.locator().sharedEventViewModel();
+        SharedEventSource eventViewModel = Legacy.getViewModelLocator().eventSource();
         // Both observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and are not doubled on recreation.
-        SingleEventLiveData.Companion.createSingleEvent(eventViewModel.eventData)
-                .observe(getViewLifecycleOwner(), new JobListObserver(this, 0));
+        SingleEventLiveData.Companion.createSingleEvent(eventViewModel.singleEvent)
+                .observe(getViewLifecycleOwner(), event -> viewModel.loadData()); // each shared reload event reloads the list (twin presentation JobListFragment)
         viewModel.jobListEvent.observe(getViewLifecycleOwner(), sort -> controller.restoreSortOrder((String) sort));
     }
 }

@@ -69,7 +69,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                                         // Camera capture through the form launcher passes the
                                         // request code, so the result arrives there rather than in
                                         // onActivityResult.
-                                        entryInput.form.launch(requestCode);
+                                        entryInput.form.imageSection.imageFace2.clearPhoto(); // delete the photo (twin: imagePhotoHolder.clearPhoto(code))
                                     }
                                 } else {
                                     ImageRequestCode requestCode2 = ImageRequestCode.REQUEST_ALBUM_BODY;
@@ -102,7 +102,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                                 if (action == 2) {
                                     EntryInputScreen entryInput = fragment.photoController;
                                     ImageRequestCode requestCode = ImageRequestCode.REQUEST_CAMERA_FACE;
-                                    entryInput.form.launch(requestCode);
+                                    entryInput.form.imageSection.imageFace1.clearPhoto(); // delete the photo (twin: imagePhotoHolder.clearPhoto(code))
                                 }
                             } else {
                                 ImageRequestCode requestCode2 = ImageRequestCode.REQUEST_ALBUM_FACE;
@@ -161,7 +161,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                                     if (action == 2) {
                                         BodyRequestDispatcher helper = fragment2.helper;
                                        ImageRequestCode requestCode3 = ImageRequestCode.REQUEST_CAMERA_BODY;
-                                        helper.launcher.launch(requestCode3);
+                                        helper.profileView.imageSection.imageFace2.clearPhoto();
                                     }
                                 } else {
                                     ImageRequestCode requestCode4 = ImageRequestCode.REQUEST_ALBUM_BODY;
@@ -191,7 +191,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                                 if (action == 2) {
                                     BodyRequestDispatcher helper = fragment2.helper;
                                     ImageRequestCode requestCode5 = ImageRequestCode.REQUEST_CAMERA_FACE;
-                                    helper.launcher.launch(requestCode5);
+                                    helper.profileView.imageSection.imageFace1.clearPhoto();
                                 }
                             } else {
                                 ImageRequestCode requestCode6 = ImageRequestCode.REQUEST_ALBUM_FACE;

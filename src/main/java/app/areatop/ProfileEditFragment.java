@@ -35,6 +35,7 @@ import app.jobdetail12.BodyRequestDispatcher;
 import app.jobdetail12.ViewEventHandler;
 import app.jobs.ChangeCancelType;
 import app.jobs.ImageRequestCode;
+import app.listing.KeyboardVisibilityListener;
 import app.marketing.search.AppDependencies;
 import app.pref.AuthPrefs;
 import app.profile3.ProfileData;
@@ -90,43 +91,43 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 					listener7.activity.finish();
 				}
 			} else if (requestCode == ImageRequestCode.REQUEST_CAMERA_FACE.getValue()) {
-				if (faceImageUri != null) helper.profileView.handleCameraResult(faceImageUri, ImageRequestCode.REQUEST_CAMERA_FACE);
+				if (faceImageUri != null) helper.profileView.onCameraResult(faceImageUri, ImageRequestCode.REQUEST_CAMERA_FACE);
 			} else if (requestCode == ImageRequestCode.REQUEST_CAMERA_BODY.getValue()) {
-				if (bodyImageUri != null) helper.profileView.handleCameraResult(bodyImageUri, ImageRequestCode.REQUEST_CAMERA_BODY);
+				if (bodyImageUri != null) helper.profileView.onCameraResult(bodyImageUri, ImageRequestCode.REQUEST_CAMERA_BODY);
 			} else if (requestCode == ImageRequestCode.REQUEST_ALBUM_FACE.getValue()) {
 				// Album results take their image from the returned Intent, and that Uri replaces
 				// the stored one.
 				faceImageUri = data.getData();
-				helper.profileView.handleAlbumResult(faceImageUri, ImageRequestCode.REQUEST_ALBUM_FACE);
+				helper.profileView.onAlbumResult(faceImageUri, ImageRequestCode.REQUEST_ALBUM_FACE);
 			} else if (requestCode == ImageRequestCode.REQUEST_ALBUM_BODY.getValue()) {
 				bodyImageUri = data.getData();
-				helper.profileView.handleAlbumResult(bodyImageUri, ImageRequestCode.REQUEST_ALBUM_BODY);
+				helper.profileView.onAlbumResult(bodyImageUri, ImageRequestCode.REQUEST_ALBUM_BODY);
 			} else if (requestCode == ImageRequestCode.REQUEST_JOB_HISTORY.getValue()) {
-				JobHistoryField jobHistoryField = helper.profileView.jobHistoryField;
-				jobHistoryField.profileModel.reload();
+				JobHistoryField jobHistoryField = helper.profileView.jobHistorySection;
+				jobHistoryField.selector.reloadProfile();
 				// The list is copied again after reload, because the field holds its own reference
 				// to the old list.
-				jobHistoryField.careerList = jobHistoryField.profileModel.getProfileData().getCareerList();
-				jobHistoryField.updateView();
+				jobHistoryField.jobHistoryItems = jobHistoryField.selector.getProfileData().getCareerList();
+				jobHistoryField.refreshList();
 			} else if (requestCode == ImageRequestCode.REQUEST_EDUCATIONAL.getValue()) {
-				EducationField educationField = helper.profileView.educationField;
-				educationField.profileModel.reload();
-				educationField.updateView();
-				educationField.refreshLayout();
+				EducationField educationField = helper.profileView.educationSection;
+				educationField.selector.reloadProfile();
+				educationField.bindEducation();
+				educationField.clearError();
 			} else if (requestCode == ImageRequestCode.REQUEST_SKILL.getValue()) {
-				SkillListField skillField = helper.profileView.skillField;
-				skillField.profileModel.reload();
-				skillField.skillList = skillField.profileModel.getProfileData().getSkillList();
-				skillField.updateView();
+				SkillListField skillField = helper.profileView.skillOtherSection;
+				skillField.selector.reloadProfile();
+				skillField.skills = skillField.selector.getProfileData().getSkillList();
+				skillField.buildSkillRows();
 			} else if (requestCode == ImageRequestCode.REQUEST_MAIL1.getValue()) {
 				// A missing extra yields a null address, which is then stored as is.
 				String mailAddress1 = data.getStringExtra("mailAddressString");
 				profileViewModel.profileData.getProfile().setEmail1(mailAddress1);
-				helper.profileView.email1Field.refresh();
+				helper.profileView.emailSection.loadValue();
 			} else if (requestCode == ImageRequestCode.REQUEST_MAIL2.getValue()) {
 				String mailAddress2 = data.getStringExtra("mailAddressString");
 				profileViewModel.profileData.getProfile().setEmail2(mailAddress2);
-				helper.profileView.email2Field.refresh();
+				helper.profileView.emailSecondary.loadValue();
 			}
 		}
 		clearPendingPhoto();
@@ -135,7 +136,7 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		listener7 = (ProfileBackCallback) getHostCallback();
+		listener7 = (ProfileBackCallback) getScreenComponent();
 		activity = (FragmentActivity)context;
 	}
 
@@ -145,13 +146,13 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 		// The input mode is fixed to PROFILE; onCreateView builds a profile view only for that
 		// mode.
 		InputMode inputMode = profileType = InputMode.PROFILE;
-		ProfileEditViewModel viewModel = Checks.getLocator().getProfileEditViewModel();
+		ProfileEditViewModel viewModel = new ProfileEditViewModel();
 		profileViewModel = viewModel;
-		ProfileData profileData = viewModel.profileData = viewModel.profileModel.getProfile();
+		ProfileData profileData = viewModel.profileData = viewModel.memberModel.getProfile();
 		viewModel.edited = false;
 		// The initial and current change types start equal, so a mismatch later means the user
 		// changed something.
-		viewModel.initialChangeType = viewModel.currentChangeType = ChangeCancelType.NON;
+		viewModel.photo1 = viewModel.photo2 = ChangeCancelType.NON;
 		UserProfile profile = profileData.getProfile();
 		String nameKanji = profile.getName_knj();
 		// The editable copy starts as a field-by-field copy of the stored profile, so edits can be
@@ -189,7 +190,7 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 		// This needs activity, which is set in onAttach, so it depends on onAttach having run
 		// before onCreate.
 		dispatcher.fragmentManager = hostActivity.getSupportFragmentManager();
-		helper.profilePresenter = profileViewModel.presenter;
+		helper.viewModel = profileViewModel;
 		profileViewModel.callback = helper.eventHandler;
 	}
 	@Override
@@ -200,7 +201,7 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 				Context context;
 				ActionDispatcher callback;
 				ProfileFragment profileView = new ProfileFragment(context = helper.activity, callback = helper.callback,
-						helper.fragmentManager, helper.profilePresenter, false);
+						helper.fragmentManager, profileViewModel, false);
 				profileView.bottomButtonListener = new BaitoruIdClickListener(profileView, 0);
 				profileView.baitoruIdListener = new BaitoruIdClickListener(profileView, 1);
 				profileView.context2 = context;
@@ -219,17 +220,21 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		BodyRequestDispatcher helper = this.helper;
-		helper.profileView.bindView(view, savedInstanceState);
-		helper.profileView.setInputMode(helper.inputMode);
+		helper.profileView.bindViews(view, savedInstanceState);
+		helper.profileView.showErrorState(helper.inputMode);
 		// A member info fetch runs only when there is an access token; otherwise the logged-out
 		// layout is shown.
 		if (!CommonUtilsKt.isEmpty(AuthPrefs.getAccessToken())) {
-			helper.callback.showProgress();
-			helper.profilePresenter.interactor.memberModel.memberInfoGet();
+			helper.callback.showProgressDialog();
+			profileViewModel.memberModel.memberInfoGet();
 		} else {
-			helper.profileView.showWithoutLogin();
+			helper.profileView.fillForm(); // logged out: the stored profile is bound (twin ProfileInputViewController)
 		}
-		view.post(new android.support.v4.media.g_2(26, helper, view));
+		// (lost R8 runnable g_2 kind 26; twin ProfileInputViewController: after the first layout, hide the bottom button while the keyboard shows)
+		view.post(() -> view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(view, visible -> {
+			view.findViewById(R.id.bottom_button).setVisibility(Boolean.TRUE.equals(visible) ? View.GONE : View.VISIBLE);
+			return kotlin.Unit.INSTANCE;
+		})));
 	}
 
 	@Override

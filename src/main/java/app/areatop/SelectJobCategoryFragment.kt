@@ -20,6 +20,7 @@ import app.jobdetail12.JobCategorySelectPresenter
 import app.jobdetail12.ProgressDialogRunnable
 import app.jobdetail12.UrlClickHandler
 import app.jobdetail6.FragmentArgs
+import app.condition.ConditionTreeNode
 import app.jobs.JobCategory2
 import app.ui.click.RandomNumberTicker
 import app.ui.permission.BaseListenerFragment
@@ -111,8 +112,8 @@ class SelectJobCategoryFragment : BaseListenerFragment() {
             // Both lists are replaced with fresh ones each time the view is created, so a
             // recreated view starts from the stored condition rather than from the previous view's
             // lists.
-            selectedItems = ArrayList()
-            candidateItems = ArrayList()
+            selectedItems = ArrayList<ConditionTreeNode>()
+            candidateItems = ArrayList<ConditionTreeNode>()
             // The close button uses action code 0 on the shared ConditionClickListener.
             fragmentViewController.binding.closeBtn.setOnClickListener(
                     ConditionClickListener(
@@ -128,22 +129,22 @@ class SelectJobCategoryFragment : BaseListenerFragment() {
             with(condition) {
                 // The three key lists from the stored condition are turned into the category tree;
                 // the selected items it returns become the candidates that are selected below.
-                jobCategoryModel.convertJobCategoryData(
-                        masterModel.jobCategoryList,
+                treeHelper.convertJobCategoryData(
+                        masterModel.getJobCategoryList(),
                         jobCategory1Keys,
                         jobCategory2Keys,
                         jobCategory3Keys
                 ).apply {
                     candidateItems = selected
-                    selectJobCategoryViewModel.data = data
+                    selectJobCategoryViewModel.rootItem = data
                 }
             }
 
             // Selecting each candidate through selectWithRelatives also updates related tree
             // entries, so the tree state is complete before the presenter reads it.
-            candidateItems.forEach { selectWithRelatives(it) }
+            candidateItems.forEach { selectWithRelatives(it as ConditionTreeNode) }
 
-            fragmentViewController.jobCategoryData = data
+            fragmentViewController.jobCategoryData = rootItem
             fragmentViewController.linerLayout = fragmentViewController.binding.selectJobCategoryMinerList
 
             fragmentViewController.run {
@@ -260,18 +261,18 @@ class SelectJobCategoryFragment : BaseListenerFragment() {
                 binding.scrollView.setOnScrollChangeListener(onLayerSelected)
 
                 // アニメーション申請
-                if (categoryHelper.isAnyChildContentSelected(jobCategoryData) && getTopLevelKey(candidateItems[0]) != "84") {
+                if (categoryHelper.isAnyChildContentSelected(jobCategoryData) && getTopLevelKey(candidateItems[0] as ConditionTreeNode) != "84") {
                     fadeHintPending = false
                 }
                 // With no simple conditions selected, a shared dialog is shown and hidden on the
                 // main looper instead of running the fade. The steps run at 0 ms, 300 ms and 350
                 // ms after posting, so the runnable with code 2 runs while the dialog is up, and
                 // the dialog is closed 50 ms later.
-                if (jobCategoryModel.getSimpleConditions(selectedItems).isEmpty()) {
+                if (treeHelper.getSimpleConditions(selectedItems as List<ConditionTreeNode>).isEmpty()) {
                     Handler(Looper.getMainLooper()).apply {
                         // The fragment is held in an ObjectRef so that the show and hide runnables
                         // share the same dialog instance.
-                        val fragmentRef = Ref.ObjectRef<Fragment>()
+                        val fragmentRef = Ref.ObjectRef<Fragment?>()
                         fragmentRef.element = SharedDialogFragment()
                         fragmentRef.element!!.arguments = Bundle()
                         post(ProgressDialogRunnable(fragmentViewController, fragmentRef, 0))

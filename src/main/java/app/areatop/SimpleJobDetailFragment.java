@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailListState;
-import com.garlevio.baitoru.presentation.viewmodel.JobDetailViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobListSortAnimator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ import checks.Checks;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
-import app.jobdetail12.KeepActionCallback;
+import app.jobdetail12.JobDetailEventHandler;
 import app.jobdetail12.SimpleJobDetailPresenter;
 import app.jobdetail7.JobDetailAdapter;
 import app.jobdetail7.JobListAdapter;
@@ -50,7 +50,7 @@ import app.util2.CommonUtilsKt;
 
 public class SimpleJobDetailFragment extends BaseListenerFragment {
     public SimpleJobDetailPresenter controller;
-    public JobDetailViewModel viewModel;
+    public JobListSortAnimator viewModel;
 
     /**
      * Passed to the presenter in onCreate so the presenter can call back into this fragment; the
@@ -74,7 +74,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
                 getParentFragmentManager(),
                 refreshCallback);
         com.garlevio.baitoru.Legacy.getViewModelLocator();
-        viewModel = new JobDetailViewModel();
+        viewModel = new JobListSortAnimator();
         viewModel.listState = new JobDetailListState(quavaNixNo, deeplinkFrom);
         CommonKeepViewModel keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
         // The presenter and the view model share one binder, so state the presenter writes is what
@@ -141,14 +141,14 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         controller.showProgress(true);
         ConditionsBinder binder = controller.viewModel;
         // An empty job number skips the network entirely and goes straight to the no-match state.
-        if (CommonUtilsKt.isEmpty(((JobDetailListState) ((JobDetailViewModel) binder.target).listState).getQuavaNixNo())) {
+        if (CommonUtilsKt.isEmpty(((JobDetailListState) ((JobListSortAnimator) binder.target).listState).getQuavaNixNo())) {
             // Without a job number there is nothing to load
-            for (KeepActionCallback callback : (Set<KeepActionCallback>) ((JobDetailViewModel) binder.target).stateListeners) {
-                callback.onNoMatch();
+            for (JobDetailEventHandler handler : (Set<JobDetailEventHandler>) ((JobListSortAnimator) binder.target).stateListeners) {
+                handler.view.showRequestError();
             }
-            ((JobDetailListState) ((JobDetailViewModel) binder.target).listState).setNoMatchJobs(true);
+            ((JobDetailListState) ((JobListSortAnimator) binder.target).listState).setNoMatchJobs(true);
         } else {
-            JobDetailViewModel detailViewModel = (JobDetailViewModel) binder.target;
+            JobListSortAnimator detailViewModel = (JobListSortAnimator) binder.target;
             String quavaNixNo = ((JobDetailListState) detailViewModel.listState).getQuavaNixNo();
             ((JobDetailListState) detailViewModel.listState).setNetworkError(false);
             AppApiQuavaNixNoRequest request = new AppApiQuavaNixNoRequest();
@@ -177,7 +177,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         // While the DB is locked no observers are attached, and onPause still removes them, which
         // the observer removal calls tolerate.
         if (!DbUtil.isUpdating) {
-            JobDetailViewModel viewModel = this.viewModel;
+            JobListSortAnimator viewModel = this.viewModel;
             Observable jobModel = (JobModel) viewModel.jobModel;
             Observer observer = (Observer) viewModel.modelObserver;
             jobModel.addObserver(observer);
@@ -185,14 +185,14 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
             // The same observer watches both the job model and the search controller, so a single
             // callback handles both result streams.
             controller.onResume();
-            ((Set) this.viewModel.stateListeners).add(controller.stateListener);
+            ((Set) this.viewModel.stateListeners).add(controller.presenterHandler);
         }
     }
 
     @Override
     public void onPause() {
-        JobDetailViewModel viewModel = this.viewModel;
-        ((Set) viewModel.stateListeners).remove(controller.stateListener);
+        JobListSortAnimator viewModel = this.viewModel;
+        ((Set) viewModel.stateListeners).remove(controller.presenterHandler);
         Observable jobModel = (JobModel) viewModel.jobModel;
         Observer observer = (Observer) viewModel.modelObserver;
         jobModel.deleteObserver(observer);
@@ -202,8 +202,8 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
 
     @Override
     public void onDestroy() {
-        JobDetailViewModel viewModel = this.viewModel;
-        ((Set) viewModel.stateListeners).remove(controller.stateListener);
+        JobListSortAnimator viewModel = this.viewModel;
+        ((Set) viewModel.stateListeners).remove(controller.presenterHandler);
         Observable jobModel = (JobModel) viewModel.jobModel;
         Observer observer = (Observer) viewModel.modelObserver;
         jobModel.deleteObserver(observer);

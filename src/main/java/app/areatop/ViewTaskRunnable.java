@@ -79,7 +79,7 @@ public final class ViewTaskRunnable implements DismissSink, CommonKeepCallback {
                     int count = keepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA);
                     // postValue lets this run off the main thread; observers get the latest count
                     // later.
-                    fragment.getBottomNavigationViewModel().keepCount.postValue(count);
+                    fragment.getBottomNavigationViewModel().getKeepCount().postValue(count);
                     return;
                 }
             }

@@ -46,6 +46,11 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
         this(_root, ViewDataBinding.mapBindings(null, _root, 13, sIncludes, sViewsWithIds));
     }
 
+    /** The (component, view) form the legacy mapper's by-name entries build. */
+    public ActivityJobDetailOfKeepRecommendBinding(androidx.databinding.DataBindingComponent bindingComponent, View _root) {
+        this(_root);
+    }
+
     private ActivityJobDetailOfKeepRecommendBinding(View root, Object[] bindings) {
         super(null, root, (WebViewSheetBinding) bindings[2], (ProgressAnimationView) bindings[7],
                 (JobDetailParentCoordinatorLayout) bindings[0]);

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonNightWorkView;
@@ -63,6 +64,8 @@ public final class JobCategorySearchBinding extends SelectJobCategoryBinding {
         sViewsWithIds.put(R.id.search_found_job_count, 32);
         sViewsWithIds.put(R.id.search_condition_separator, 33);
         sViewsWithIds.put(R.id.search_condition_button_single_text, 34);
+        sViewsWithIds.put(R.id.close_btn, 35);
+        sViewsWithIds.put(R.id.hint_view, 36);
     }
 
     /**
@@ -70,6 +73,30 @@ public final class JobCategorySearchBinding extends SelectJobCategoryBinding {
      * constructor never calls it.
      */
     public long dirtyFlags;
+
+    /** The mapper's constructor: finds the views of fragment_select_job_category by id. */
+    public JobCategorySearchBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
+    }
+
+    private JobCategorySearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (JobCategoryCarouselButtonWithMarginView) bindings[19],
+                (JobCategoryCarouselButtonView) bindings[13], (JobCategoryCarouselButtonView) bindings[17],
+                (JobCategoryCarouselButtonView) bindings[10], (JobCategoryCarouselButtonView) bindings[12],
+                (JobCategoryCarouselButtonView) bindings[8], (ConstraintLayout) bindings[3],
+                (JobCategoryCarouselButtonWithMarginView) bindings[18], (HorizontalScrollView) bindings[5],
+                (JobCategoryCarouselButtonView) bindings[16], (ImageView) bindings[23], (JobCategoryCarouselButtonView) bindings[11],
+                (JobCategoryCarouselButtonNightWorkView) bindings[22], (JobCategoryCarouselButtonView) bindings[15],
+                (JobCategoryCarouselButtonView) bindings[14], (ScrollView) bindings[25], (ImageView) bindings[24],
+                (JobCategoryCarouselButtonView) bindings[7], (ConstraintLayout) bindings[28], (TextView) bindings[34],
+                (LinearLayout) bindings[30], (JobCategoryCarouselButtonView) bindings[9], (RadioGroup) bindings[6],
+                (JobCategoryCarouselButtonWithMarginView) bindings[21], (JobCategoryCarouselButtonWithMarginView) bindings[20]);
+        closeBtn = (View) bindings[35];
+        hintView = (View) bindings[36];
+        selectJobCategoryMinerList = (LinearLayout) bindings[26];
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * Views come in already resolved. This constructor neither calls mapBindings nor sets a root

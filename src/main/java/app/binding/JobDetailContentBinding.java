@@ -22,6 +22,9 @@ public abstract class JobDetailContentBinding extends ViewDataBinding {
     public final ProgressAnimationView progressView;
     @NonNull
     public final JobDetailParentCoordinatorLayout coordinatorLayout;
+    /** The header include's carousel and header areas (JobDetailOfEntryActivity shows the carousel, hides the header). */
+    public final View carouselContainer;
+    public final View headerContainer;
 
     public JobDetailContentBinding(Object _bindingComponent, View _root, WebViewSheetBinding appBar, ProgressAnimationView progressView, JobDetailParentCoordinatorLayout coordinatorLayout) {
         // 1 is the number of observable fields the concrete subclass tracks.
@@ -29,6 +32,8 @@ public abstract class JobDetailContentBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.progressView = progressView;
         this.coordinatorLayout = coordinatorLayout;
+        this.carouselContainer = _root.findViewById(com.garlevio.baitoru.R.id.job_detail_carousel_container);
+        this.headerContainer = _root.findViewById(com.garlevio.baitoru.R.id.job_detail_header_container);
     }
 
     /**

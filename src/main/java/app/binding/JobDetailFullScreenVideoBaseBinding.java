@@ -51,4 +51,13 @@ public abstract class JobDetailFullScreenVideoBaseBinding extends ViewDataBindin
     public abstract void setVideoData(JobDetailFullScreenVideoData VideoData);
 
     public abstract void setPresenter(JobDetailVideoViewModel Presenter);
+
+    public JobDetailFullScreenVideoData getVideoData() {
+        return mVideoData;
+    }
+
+    // The video holder's name for the presenter variable (jobdetail2.FullScreenVideoViewHolder).
+    public JobDetailVideoViewModel getViewModel() {
+        return mPresenter;
+    }
 }

@@ -28,6 +28,8 @@ public final class DbUtil {
     public static boolean isDialogShowing;
     /** True under a test run: the screens then send no page tracking (nothing in the tree sets it; false = tracking on). */
     public static boolean isTestMode;
+    /** Set when the job list should move the bottom navigation's keep balloon on its next load (ViewEventHandler; lost flag: nothing in the tree sets it). */
+    public static boolean keepCountPending;
     /** True while the screens should not refresh from the database (read by TopActivity, HistorySearchConditionFragment2). */
     public static volatile boolean isUpdating;
     /** Foreground state kept by AppLifecycleCallbacks: the application context, starts and stops counted. */
@@ -37,6 +39,14 @@ public final class DbUtil {
     public static int stopCount;
 
     public static void onInitialized() { initialized = true; }
+
+    /** The screen name the job-experience screens store on resume (lost analytics member: nothing in the tree reads it back). */
+    public static String screenName;
+
+    public static void setScreenName(String name) { screenName = name; }
+
+    /** The work-trial screen's name, stored as setScreenName does (lost analytics member). */
+    public static void saveWorkTrial(String name) { screenName = name; }
 
     /** A normal start brought the app to the foreground. */
     public static void onForegroundStart() { isForeground = true; }

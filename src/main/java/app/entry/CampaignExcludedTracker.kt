@@ -14,14 +14,15 @@ class CampaignExcludedTracker(
      * own number.
      */
     suspend fun run() {
-        val jobs = viewModel.profileUseCase.getJobsCampaignExcluded(quavaNixNos)
+        // IdConstants.entry / TpokConstants.DEFAULT_PAGE are nowhere: the prefix "entry" and a 1-based position stand in
+        val jobs = viewModel.profileUseCase.getJobsCampaignExcluded(quavaNixNos).orEmpty()
         val jobIds = jobs.mapIndexed { jobListIndex, userJob ->
-            "${IdConstants.entry}_${jobListIndex.plus(TpokConstants.DEFAULT_PAGE)}"
+            "entry_${jobListIndex.plus(1)}"
         }
         // No adjust event is sent when no jobs come back.
         if (jobIds.isNotEmpty()) {
-            val params: MutableMap<String, String> = HashMap()
-            params["item_id"] = jobIds.joinWithComma()
+            val params = HashMap<String, String>()
+            params["item_id"] = jobIds.joinToString(",")
             val eventId = AppContextHolder.getString(R.string.firstcomplete)
             AnalyticsTracker.trackAdjustEvent(eventId, params)
         }

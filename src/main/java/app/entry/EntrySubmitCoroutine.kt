@@ -3,7 +3,9 @@ package app.entry
 import androidx.lifecycle.viewModelScope
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
+import app.entry.job.EntryJobData
+import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 import kotlinx.coroutines.launch
 
 class EntrySubmitCoroutine(
@@ -23,7 +25,7 @@ class EntrySubmitCoroutine(
             // The previous address is reloaded from the stored profile only when the repository
             // asks for it.
             if (viewModel.entryRepository.shouldRestoreAddress(this)) {
-                previousAddress = viewModel.memberUseCase.selectProfile()
+                setPreviousAddress(viewModel.memberUseCase.selectProfile())
             }
         }
         // The submitted list holds selected jobs first, then selected recommend jobs.
@@ -39,13 +41,13 @@ class EntrySubmitCoroutine(
             viewModel.entryRepository.entryWeb(viewModel.entryWebData)) {
             is SuccessResult -> {
                 val firstEntryQuavaNixNos =
-                    viewModel.entryRepository.createFirstEntryQuavaNixNos(entryResult.value)
+                    viewModel.entryRepository.createFirstEntryQuavaNixNos(entryResult.value as ResponseEntryWeb)
                 // Tracking runs as its own viewModelScope job, so it neither delays result
                 // handling nor ends with this call.
                 viewModel.viewModelScope.launch {
                     CampaignExcludedTracker(viewModel, firstEntryQuavaNixNos).run()
                 }
-                viewModel.handleEntryResponse(entryResult.value)
+                viewModel.handleEntryResponse(entryResult.value as ResponseEntryWeb)
                 // Read only after handleEntryResponse; these jobs are then removed from the keep
                 // list.
                 val entryCompQuavaNixNoList = viewModel.entryWebData.entryCompQuavaNixNoList

@@ -1,7 +1,8 @@
 package app.entry
 
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
+import app.joblist.RecommendListData
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 
 class LoadByteDanceKeepRecommendCoroutine(
@@ -23,9 +24,9 @@ class LoadByteDanceKeepRecommendCoroutine(
                     cref,
                     viewModel.entryWebData.entryJobDataQuavaNixNoList,
                     viewModel.entryWebData.entryJobDataCompMgrNoList,
-                    it.sex,
-                    it.birthday,
-                    it.zok_kbn
+                    it.sex.orEmpty(),
+                    it.birthday.orEmpty(),
+                    it.zok_kbn.orEmpty()
 
                 )) {
                     is FailureResult -> {
@@ -36,7 +37,7 @@ class LoadByteDanceKeepRecommendCoroutine(
                     is SuccessResult -> {
                         // The given cref is used as is; unlike the plain keep loader, none is
                         // stored back.
-                        val recommendDTO = recommendDTOResult.value
+                        val recommendDTO = recommendDTOResult.value as RecommendListData
                         viewModel.keepRecommendList.postValue(recommendDTO.keepRecommendList)
                         viewModel.trackKeepRecommendList.postValue(recommendDTO.trackKeepRecommendList)
                     }

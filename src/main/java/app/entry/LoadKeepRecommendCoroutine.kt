@@ -1,7 +1,8 @@
 package app.entry
 
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
+import app.joblist.RecommendListData
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 
 class LoadKeepRecommendCoroutine(
@@ -20,7 +21,7 @@ class LoadKeepRecommendCoroutine(
                 viewModel.entryWebData.entryJobDataCompMgrNoList
             )) {
                 is SuccessResult -> {
-                    val recommendDTO = byteDanceKeepRecommendListResult.value
+                    val recommendDTO = byteDanceKeepRecommendListResult.value as RecommendListData
                     // The response cref is stored on entryWebData, where RecommendClickCoroutine
                     // reads it; failure leaves it unchanged.
                     viewModel.entryWebData.cref = recommendDTO.cref

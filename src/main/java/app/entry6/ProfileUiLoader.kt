@@ -1,18 +1,19 @@
 package app.entry6
 
 import app.entry5.EntryState
-import app.text.AddressInfo
+import com.garlevio.baitoru.domain.domain.data.profile.Address as AddressInfo
 import com.garlevio.baitoru.domain.domain.data.profile.BasicInfo
 import com.garlevio.baitoru.domain.domain.data.profile.EntryRoute as CardViewModel
-import app.text.EntryConfirmProfileDto
-import app.text.FreeQuestion
-import app.text.JobCareer
-import app.text.JobHistory
-import app.text.OtherInfo
-import app.text.QualificationUiData
-import app.text.SchoolEducation
-import app.text.SelfPromotionUiData
-import app.text.SkillUiData
+import com.garlevio.baitoru.domain.domain.data.profile.EntryConfirmProfileDTO as EntryConfirmProfileDto
+import com.garlevio.baitoru.domain.domain.data.profile.FreeQuestion
+import com.garlevio.baitoru.domain.domain.data.profile.JobCareer
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory
+import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo
+import com.garlevio.baitoru.domain.domain.data.profile.Skill as QualificationUiData
+import com.garlevio.baitoru.domain.domain.data.profile.SchoolEducation
+import com.garlevio.baitoru.domain.domain.data.profile.SelfPromotion as SelfPromotionUiData
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill as SkillUiData
+import com.google.gson.Gson
 
 /**
  * Builds the confirmation-screen profile from the held entry state, resolving each stored code
@@ -34,8 +35,8 @@ class ProfileUiLoader(
 
         // Both prefecture and city codes are needed because the city is looked up as a pair.
         val cityData = lookupRepository.tmpAreaRepository.getCityData(
-            tdfk_cd = profile.tdfk_cd ?: "",
-            city_cd = profile.city_cd ?: ""
+            profile.tdfk_cd ?: "",
+            profile.city_cd ?: ""
         )
 
         val careerList = profileData.careerList
@@ -50,7 +51,7 @@ class ProfileUiLoader(
                 val shok3 = lookupRepository.tmpJobCategoryRepository.getShok3Data(it.shok3_cd ?: "")
                 // The three job category levels are resolved separately and passed together with
                 // the employment status.
-                JobCareer.toUiData(it.convertTCareer(), koyo_sts_kbn, shok1, shok2, shok3)
+                JobCareer.toUiData(it.convertTCareer().toEntity(), koyo_sts_kbn?.toEntity(), shok1?.toEntity(), shok2?.toEntity(), shok3?.toEntity())
             }
         )
 
@@ -66,7 +67,7 @@ class ProfileUiLoader(
         // Skills are converted one to one with no lookup; order follows the stored skill list.
         skill.addAll(
             profileData.skillList.map {
-                SkillUiData.toUiData(it.convertTSkill())
+                SkillUiData.toUiData(it.convertTSkill().toEntity())
             }
         )
 
@@ -75,23 +76,33 @@ class ProfileUiLoader(
         // The last argument is positional, so it must stay after all named ones.
         return EntryConfirmProfileDto(
             basicInfo = BasicInfo.toUiData(
-                tProfile = profile.convertTProfile(),
-                sexTypeData, jobTypeData
+                profile.convertTProfile().toEntity(),
+                sexTypeData?.toEntity(), jobTypeData?.toEntity()
             ),
-            addressInfo = AddressInfo.toUiData(
-                tProfile = profile.convertTProfile(), cityData
+            address = AddressInfo.toUiData(
+                profile.convertTProfile().toEntity(), cityData?.toEntity()
             ),
-            selfPromotion = SelfPromotionUiData.toUiData(profile.convertTProfile()),
-            experience = JobHistory.toUiData(tProfile = profile.convertTProfile()),
-            career = career,
-            education = SchoolEducation.toUiData(
-                education.convertTEducation(), gako_kbn, gako_sts_kbn
+            selfPromotion = SelfPromotionUiData.toUiData(profile.convertTProfile().toEntity()),
+            jobHistory = JobHistory.toUiData(profile.convertTProfile().toEntity()),
+            jobCareerItems = career,
+            schoolEducation = SchoolEducation.toUiData(
+                education.convertTEducation().toEntity(), gako_kbn?.toEntity(), gako_sts_kbn?.toEntity()
             ),
-            clientExperience = QualificationUiData.toUiData(carLicenseData, skill_pc_data),
-            other = skill,
-            flowInData = FreeQuestion.toUiData(profileSource),
-            freQuestion = OtherInfo.toUiData(profile.convertTProfile()),
-            CardViewModel.toUiData(answerCdData),
+            skill = QualificationUiData.toUiData(carLicenseData?.toEntity(), skill_pc_data?.toEntity()),
+            otherSkillItems = skill,
+            // The domain section reads the entry DTO's six free-question fields; the entry state holds the same six.
+            freeQuestion = FreeQuestion(profileSource.freeQuestion1 ?: "", profileSource.freeQuestion1Ans ?: "", profileSource.freeQuestion2 ?: "",
+                profileSource.freeQuestion2Ans ?: "", profileSource.freeQuestion3 ?: "", profileSource.freeQuestion3Ans ?: ""),
+            otherInfo = OtherInfo.toUiData(profile.convertTProfile().toEntity()),
+            CardViewModel.toUiData(answerCdData?.toEntity()),
         )
     }
 }
+
+private val entityGson = Gson()
+
+/**
+ * The app-version records and master rows copied into the common entities the domain sections take (the same column names),
+ * field for field through Gson.
+ */
+private inline fun <reified T> Any.toEntity(): T = entityGson.fromJson(entityGson.toJson(this), T::class.java)

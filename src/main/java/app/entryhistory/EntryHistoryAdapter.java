@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EntryHistoryAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final HistoryItemListener listener;
+    public final HistoryItem listener;
     public List items;
     /**
      * Rows only get a visible delete button when this is true; it is read during binding, so

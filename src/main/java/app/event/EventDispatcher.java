@@ -123,7 +123,7 @@ import app.handlers.JobDetailActions;
 import app.ui.permission.CommonDialogFragment;
 import app.entry4.EntryHolder;
 import app.job.ProgressBarJobItem;
-import fragment.JobListHostFragment;
+import app.ui.listener.TopActivityCallbackTwo;
 import app.areatop.PasswordLoginFragment;
 import app.areatop.SearchConditionFragment;
 import app.room.update.IndexedMapper;
@@ -151,8 +151,6 @@ import app.model.SearchConditions;
 import app.model.SearchConditions2;
 import com.garlevio.baitoru.common.data.model.entity.local.TAddress;
 import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
-import presenter.SearchPresenter;
-import presenter.SearchPresenterImpl;
 import app.elnotra.RecommendJob;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.search.text.SearchConditionText;
@@ -733,11 +731,12 @@ public final class EventDispatcher implements Observer {
                         // A server save counts as saved only if it returned a non-empty list URL,
                         // while a local save always counts as saved.
                         boolean hasUrl = !event.getJlistUrl().isEmpty();
-                        ((ReelCountCallback) viewModel.areaTree).onSaveResult(hasUrl);
+                        // Only the app screen's sink takes a save result (the presentation SearchConditions screen's RowEventSink needs none).
+                        if (viewModel.areaTree instanceof ReelCountCallback) ((ReelCountCallback) viewModel.areaTree).onSaveResult(hasUrl);
                         break;
                     }
                     case "saveLocalStorageSearchConditions":
-                        ((ReelCountCallback) viewModel.areaTree).onSaveResult(true);
+                        if (viewModel.areaTree instanceof ReelCountCallback) ((ReelCountCallback) viewModel.areaTree).onSaveResult(true);
                         break;
                     default:
                         break;
@@ -1718,7 +1717,7 @@ public final class EventDispatcher implements Observer {
                 JobListScreen screen = (JobListScreen) view.target;
                 // Paging is reset only for the first 5 loads of the screen.
                 if (screen.pageNumber < 5) {
-                    screen.host.resetPaging();
+                    screen.needsRefresh = false; // paging guard released (twin: isLoadingMore = false)
                 }
                 screen.jobAdapter.hideLoadingItem();
                 RecommendAdapter adapter = screen.jobAdapter;
@@ -1859,7 +1858,7 @@ public final class EventDispatcher implements Observer {
                 }
                 String action = AppContext.getString(R.string.aa_action_page_job_list);
                 HashMap map = TrackingHelper.Companion.trackAction(params, action);
-                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, screen.host.getTrackingScreen(), screen.host.getTrackingContext(), null);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, model.getReqId(), model.getHitId(), null);
 
             }
             int pageIndex = model.pageIndex;
@@ -1974,7 +1973,7 @@ public final class EventDispatcher implements Observer {
 
                 JobListScreen screen = (JobListScreen) model.view.target;
 
-                screen.host.resetPaging();
+                screen.needsRefresh = false; // paging guard released (twin: isLoadingMore = false)
 
                 // -1 clears the selected row, since the old positions no longer match the new
                 // results.
@@ -1995,9 +1994,10 @@ public final class EventDispatcher implements Observer {
                         ((JobListViewModel) screen.viewModelWrapper.target).jobListState.setIsLocationFlagForAppLinks(false);
                     }
                     SearchConditions tSearchConditions = ((JobListViewModel) screen.viewModelWrapper.target).jobListState.getTSearchConditions();
-                    SearchPresenter presenter = ((JobListHostFragment) screen.parent.owner).controller.fragment.presenter;
+                    // The host's listener (app.areatop.JobListFragment via the screen's keep manager), as the live list's onSearchConditionsSaved.
+                    TopActivityCallbackTwo presenter = ((app.areatop.JobListFragment) screen.keepManager.target).topActivityCallback;
                     if (presenter != null) {
-                        ((SearchPresenterImpl) presenter).onSearchConditionsChanged(tSearchConditions);
+                        presenter.onSearchConditionsChanged(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(tSearchConditions, com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions.class));
                     }
                 }
             }
@@ -2050,9 +2050,10 @@ public final class EventDispatcher implements Observer {
                 String message = CommonUtilsKt.getString(R.string.job_list_change_location_message, args);
                 // The 0 is passed as the snackbar duration.
                 DialogFactory.makeSnackbar(context, rootView, message, 0).show(null);
-                SearchPresenter presenter = ((JobListHostFragment) screen.parent.owner).controller.fragment.presenter;
+                // The live twin (JobListViewController.onKeywordChanged -> onLocationRequested) hands the host onBackRequested.
+                TopActivityCallbackTwo presenter = ((app.areatop.JobListFragment) screen.keepManager.target).topActivityCallback;
                 if (presenter != null) {
-                    ((SearchPresenterImpl) presenter).onMidAreaChanged();
+                    presenter.onBackRequested();
                 }
             }
 
@@ -2095,7 +2096,7 @@ public final class EventDispatcher implements Observer {
                     if (model.view != null) {
                         JobListScreen screen = (JobListScreen) model.view.target;
 
-                        screen.host.resetPaging();
+                        screen.needsRefresh = false; // paging guard released (twin: isLoadingMore = false)
 
                         screen.selectedPosition = -1;
 

@@ -188,6 +188,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 binding.contentLayout.setVisibility(View.GONE);
                 break;
             }
+            case 11: {
+                // The job list's check-category chip (RecommendAdapter, small job category row): adds the key to the
+                // screen's small job codes and searches again (R8's "adapter" here is the JobListScreen).
+                app.jobdetail12.JobListScreen screen = ((app.jobs.list.BindingViewHolder) target).listener.presenter;
+                String key = (String) extra;
+                screen.jobItems.add(key);
+                screen.viewModelWrapper.getJobListCondition().setSmallJobCode(screen.jobItems);
+                app.jobdetail12.JobListScreen.applyKeyword(screen, key);
+                screen.isRefreshing = true;
+                break;
+            }
             case 12: {
                 app.jobdetail9.AmbianceViewHolder holder = (app.jobdetail9.AmbianceViewHolder) target;
                 ExpandedItemUpdater expandListener = (ExpandedItemUpdater) extra;

@@ -1,5 +1,6 @@
+// (Kind 11, the job list's check-category chip, is built by RecommendAdapter: back in ClickDispatcher, S18app.)
 // The cases of ClickDispatcher.onClick for kinds no caller in the tree constructs (1 condition box toggle, 8 visit
-// entry, 9 section feature expand, 10 entry footer, 11 recommend keyword add, 20 scout visit accordion tracking, and
+// entry, 9 section feature expand, 10 entry footer, 20 scout visit accordion tracking, and
 // the default Snackbar action, which is the Material Snackbar's own action listener merged in by R8). The tree builds
 // ClickDispatcher only with kinds 0, 2-7, 12-19 and 21. They name classes and members that exist nowhere in the tree,
 // so this file stays out of the build (sources kept out). Moved here whole from ClickDispatcher.java; the cases
@@ -54,20 +55,6 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.VisitView.VisitV
                 // Shares its key with kind 5, so a tap here also blocks kind 5 taps for 650 ms and
                 // the reverse.
                 OnceRunner.run(EntryEvents.DEFAULT.eventKey(), 650L, new androidx.fragment.app.d_2(9, holder, uiListener));
-                break;
-            }
-            case 11: {
-                BindingViewHolder bindingViewHolder = (BindingViewHolder) target;
-                String key = (String) extra;
-                RecommendAdapter adapter = bindingViewHolder.listener.presenter.jobAdapter;
-                // Adds the key without a duplicate check, so a repeated tap appends it again if
-                // jobItems is a list.
-                adapter.jobItems.add(key);
-                // The whole item collection is pushed into the condition after each addition.
-                adapter.viewModelWrapper.getCondition().setSmallJobCode(adapter.jobItems);
-                RecommendAdapter.applyKeyword(adapter, key);
-                // Set last, after the condition and keyword are updated.
-                adapter.isRefreshing = true;
                 break;
             }
             case 20: {

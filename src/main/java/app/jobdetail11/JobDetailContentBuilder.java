@@ -4,15 +4,16 @@ import app.model.EntryJobs;
 
 import app.jobdetail4.CompanyInfoCellData;
 import app.jobdetail4.CompanyInfoCommonData;
-import cell.CutDataConverter;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData;
 import cell.DividerCellData;
 import app.jobdetail4.FeatureIconsCellData;
-import cell.HistoryAmbienceCellData;
+import app.jobdetail4.AmbianceCellData;
+import app.jobdetail3.AmbienceCellData;
 import app.jobdetail4.HistoryJobNumberCellData;
 import app.jobdetail4.JobEntryCellData;
-import cell.JobNameCellData;
+import cell.JobTitleCellData;
 import app.jobdetail4.ListCell;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.SectionHeaderCellData;
+import cell.SectionHeaderCellData;
 import app.jobdetail4.SpaceCellData;
 import app.jobdetail4.VisitEntryButtonCellData;
 
@@ -129,7 +130,7 @@ public final class JobDetailContentBuilder {
         mutableListOf.add(new SpaceCellData(18.0f));
         mutableListOf.add(new EmptySectionData());
         mutableListOf.add(new SpaceCellData(18.0f));
-        mutableListOf.add(new JobNameCellData(this.tEntryJobs.getJob_disp_base_name(), this.tEntryJobs.getGyo_name(), this.tEntryJobs.getGyo_text()));
+        mutableListOf.add(new JobTitleCellData(this.tEntryJobs.getJob_disp_base_name(), this.tEntryJobs.getGyo_name(), this.tEntryJobs.getGyo_text()));
         mutableListOf.add(new VisitEntryButtonCellData(VisitState.Companion.getState(this.tEntryJobs.getJob_officetour_flg(), this.tEntryJobs.getJob_wktrial_flg())));
         ArrayList<String> arrayList = new ArrayList<>();
         if (OnOffFlag.Companion.isOn(this.tEntryJobs.getAge_free_flg())) {
@@ -152,7 +153,7 @@ public final class JobDetailContentBuilder {
         // divider built with true takes their place.
         if (arrayList.size() > 0) {
             mutableListOf.add(new DividerCellData());
-            mutableListOf.add(new CutDataConverter(arrayList));
+            mutableListOf.add(new BetterTreatmentCellData(arrayList)); // the treatment labels cell (JobDetailContentBuilder2's)
             mutableListOf.add(new DividerCellData());
         } else {
             mutableListOf.add(new DividerCellData(true));
@@ -160,15 +161,16 @@ public final class JobDetailContentBuilder {
         mutableListOf.addAll(new JobDetailSectionBuilder(this.tEntryJobs, tokCodes).getSectionData());
         mutableListOf.add(new SpaceCellData(4.0f));
         mutableListOf.add(new DividerCellData());
-        HistoryAmbienceCellData historyAmbienceCellData = new HistoryAmbienceCellData(this.tEntryJobs);
+        // The history job's ambience cell (the lost cell.HistoryAmbienceCellData): the EntryJobs ambience readings as the list's 4362 cell.
+        AmbianceCellData historyAmbienceCellData = new AmbianceCellData(new AmbienceCellData(this.tEntryJobs));
         // The ambience cell and the divider after it are only added when the job has valid data
         // for it.
-        if (historyAmbienceCellData.isValidHistoryAmbienceData()) {
+        if (historyAmbienceCellData.isValid()) {
             mutableListOf.add(historyAmbienceCellData);
             mutableListOf.add(new DividerCellData());
         }
         mutableListOf.addAll(new RecruitSectionBuilder(this.tEntryJobs, tokCodes).getSectionData());
-        Map<String, List<String>> featureCategoryMap = AddressRepositoryImpl.getFeatureCategoryMap(this.tEntryJobs.getTokucho_cd());
+        Map<String, List<String>> featureCategoryMap = JobDetailContentBuilder2.getFeatureCategoryMap(this.tEntryJobs.getTokucho_cd());
         // The space after the feature icons is 60 when icons exist, otherwise 4.
         if (!featureCategoryMap.isEmpty()) {
             mutableListOf.add(new FeatureIconsCellData(featureCategoryMap));

@@ -22,10 +22,11 @@ import cell.DividerCellData;
 import app.jobdetail4.EntryBarometerCellData;
 import app.jobdetail4.EntryButtonsCellData;
 import app.jobdetail4.FeatureIconsCellData;
-import cell.GyoTextCellData;
-import cell.JobDetailHeaderCellData;
+import app.jobdetail4.BusinessNameCellData;
+import app.jobdetail4.FirstViewCell;
 import app.jobdetail4.JobDetailMovieCheckCellData;
-import cell.JobDetailMovieCheckData;
+import app.jobdetail4.AmbianceCellData;
+import app.jobdetail3.WorkStyleItem;
 import app.jobdetail4.JobEntryCellData;
 import app.jobdetail4.JobNumberCellData;
 import cell.JobTitleCellData;
@@ -52,9 +53,7 @@ import app.entry.ui.ItemPosition;
 import app.room.update.IndexedMapper;
 import app.room.update.NavigationHelper;
 
-import mapper.JobMovieMapper;
 
-import access.AccessDetailsIntentFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +62,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import config.FeatureConfig;
+import abtest.JobDetailFirstViewChecker;
 
 import app.jobs.BarometerLevel;
 import app.jobs.JobConditionType;
@@ -111,16 +110,16 @@ public final class JobDetailContentBuilder2 {
         contents.add(new SpaceCellData(28.0F));//冒頭スペース
 
         //表示パターンを判定
-        if (!FeatureConfig.isEnabled()){
+        if (!JobDetailFirstViewChecker.isDefault()){
             //ヘッダセクションを追加
-            contents.add(JobDetailHeaderCellData.from(mTJobs, tokCodes));
+            contents.add(new FirstViewCell(mTJobs, tokCodes));
             // The entry buttons appear three times on the page (FIRST, SECOND, THIRD), plus a
             // NOT_NEEDED instance handed to the sections. Every instance reads the same flags.
             contents.add(entryCellTranslate(ItemPosition.FIRST));
             //gyo_text があるときは追加。
             if(mTJobs.getGyo_text() != null && !mTJobs.getGyo_text().isEmpty()) {
                 contents.add(new SpaceCellData(28.0F));
-                contents.add(new GyoTextCellData(mTJobs.getGyo_text()));
+                contents.add(new BusinessNameCellData(mTJobs.getGyo_text()));
                 contents.add(new SpaceCellData(40.0F));
             }else{
                 contents.add(new SpaceCellData(40.0F));
@@ -211,7 +210,7 @@ public final class JobDetailContentBuilder2 {
 
         // The check cell is always added. Only the spacing and divider after it depend on its
         // validity.
-        JobDetailMovieCheckData movieCheck = new JobDetailMovieCheckData(mTJobs);
+        AmbianceCellData movieCheck = new AmbianceCellData(new WorkStyleItem(mTJobs)); // the workplace-mood cell (twin JobDetailData: AmbienceCellData(job) after the movies)
         contents.add(movieCheck);
         // The 30 spacer is added only when the movie carousel is followed by a check cell that is
         // not valid.
@@ -313,8 +312,11 @@ public final class JobDetailContentBuilder2 {
             itemList.addAll(uniformPictList);
         }
         //Movie
+        // Movies numbered from 1 in list order (the same mapping as app/jobdetail10 JobDetailBuilder's header carousel).
+        int[] movieIndex = {1};
         List movieItems
-                = JobTrackingUtils.mapCollection(entity.getMovies(), new JobMovieMapper(this, entity, 3));
+                = JobTrackingUtils.mapCollection(entity.getMovies(), movie -> new MovieCarouselItem(entity.getJob_mgr_no(), ((Movie2) movie).getId(),
+                        ((Movie2) movie).getTitle(), ((Movie2) movie).getMemo(), ((Movie2) movie).getUrl(), ((Movie2) movie).getThumb_url(), movieIndex[0]++));
         if (itemList.isEmpty()) {
             itemList.addAll(movieItems);
         } else {
@@ -442,7 +444,10 @@ public final class JobDetailContentBuilder2 {
 
         List reports =
                 JobTrackingUtils.filterCollection(
-                JobTrackingUtils.mapCollection(mTJobs.getReports(), new ActionTypeCompanion(0)), new ActionTypeCompanion(1));
+                JobTrackingUtils.mapCollection(mTJobs.getReports(), report -> new CompanyInfoCommonData(
+                        CommonUtilsKt.isNullOrEmpty(((app.model.Report) report).getTitle()) ? "" : ((app.model.Report) report).getTitle(),
+                        CommonUtilsKt.isNullOrEmpty(((app.model.Report) report).getNaiyo()) ? "" : ((app.model.Report) report).getNaiyo())),
+                item -> ((CompanyInfoCommonData) item).isValid());
 
         List<CompanyInfoCommonData> common_list = new ArrayList<>();
         {
@@ -597,7 +602,7 @@ public final class JobDetailContentBuilder2 {
                 if (tokList == null || tokList.isEmpty()) {
                     continue;
                 }
-                List<String> tagList = JobTrackingUtils.mapCollection(tokList, new AccessDetailsIntentFactory(10));
+                List<String> tagList = JobTrackingUtils.mapCollection(tokList, tok -> ((VTok) tok).getDisp_tok3_name()); // as JobDetailBuilder's feature tags
                 // An enum constant, so == is an identity comparison. The popularity category uses
                 // a localized title; the others use tok2_name from their first tag.
                 if (entry.getKey() == JobConditionType.POPULARITY) {

@@ -19,9 +19,9 @@ import app.handlers.LocationSettingsListener;
 import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
 import app.util2.CommonUtilsKt;
-import app.binding.AccessDetailsBinding5;
+import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsOldTpokBinding;
 import app.binding.AccessDetailsStationBinding2;
-import app.binding.SectionBinding2;
+import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsTpokBinding;
 import app.binding.ListItemBinding;
 import app.profile.callback.CareerEventSink;
 
@@ -88,9 +88,9 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 JobDetailTracker jobDetailTracker = (JobDetailTracker) screen;
                 String string = jobDetailTracker.context.getString(R.string.access_details_description_text, data);
                 Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
-                AccessDetailsBinding5 binding = jobDetailTracker.jobDetailScreen;
+                ActivityAccessDetailsOldTpokBinding binding = jobDetailTracker.jobDetailScreen;
                 if (binding != null) {
-                    binding.titleText.setText(CommonUtilsKt.fromHtml2(string));
+                    binding.titleView.setText(CommonUtilsKt.fromHtml2(string));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -116,9 +116,9 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 MapController mapController = (MapController) screen;
                 String string = mapController.context.getString(R.string.access_details_description_text, data);
                 Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
-                SectionBinding2 binding = mapController.binding;
+                ActivityAccessDetailsTpokBinding binding = mapController.binding;
                 if (binding != null) {
-                    binding.leftPanel.titleView.setText(CommonUtilsKt.fromHtml2(string));
+                    binding.bottomSheetBinding.firstTextView.setText(CommonUtilsKt.fromHtml2(string));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +138,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 int length = data.length();
                 JobDetailTracker jobDetailTracker = (JobDetailTracker) screen;
                 if (length > 0) {
-                    AccessDetailsBinding5 binding = jobDetailTracker.jobDetailScreen;
+                    ActivityAccessDetailsOldTpokBinding binding = jobDetailTracker.jobDetailScreen;
                     if (binding != null) {
                         binding.contentLayout.setVisibility(0);
                         // Data passes through escapeForJsQuotes before being inserted into the
@@ -147,9 +147,9 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                         Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
                         // The binding is read again before the text is set, and a missing binding
                         // at that point also throws.
-                        AccessDetailsBinding5 currentBinding = jobDetailTracker.jobDetailScreen;
+                        ActivityAccessDetailsOldTpokBinding currentBinding = jobDetailTracker.jobDetailScreen;
                         if (currentBinding != null) {
-                            currentBinding.noteText.setText(CommonUtilsKt.fromHtml2(string));
+                            currentBinding.subtitleView.setText(CommonUtilsKt.fromHtml2(string));
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -159,7 +159,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                AccessDetailsBinding5 binding = jobDetailTracker.jobDetailScreen;
+                ActivityAccessDetailsOldTpokBinding binding = jobDetailTracker.jobDetailScreen;
                 if (binding != null) {
                     binding.contentLayout.setVisibility(8);
                     return;
@@ -204,15 +204,15 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 int length = data.length();
                 MapController mapController = (MapController) screen;
                 if (length > 0) {
-                    SectionBinding2 binding = mapController.binding;
+                    ActivityAccessDetailsTpokBinding binding = mapController.binding;
                     if (binding != null) {
-                        binding.leftPanel.contentLayout.setVisibility(0);
+                        binding.bottomSheetBinding.firstLayout.setVisibility(0);
                         String string = mapController.context.getString(R.string.access_details_description_text, CommonUtilsKt.escapeForJsQuotes(data));
                         Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
                         Spanned spanned = CommonUtilsKt.fromHtml2(string);
-                        SectionBinding2 currentBinding = mapController.binding;
+                        ActivityAccessDetailsTpokBinding currentBinding = mapController.binding;
                         if (currentBinding != null) {
-                            currentBinding.leftPanel.subtitleView.setText(spanned);
+                            currentBinding.bottomSheetBinding.secondTextView.setText(spanned);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -222,9 +222,9 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                SectionBinding2 binding = mapController.binding;
+                ActivityAccessDetailsTpokBinding binding = mapController.binding;
                 if (binding != null) {
-                    binding.leftPanel.contentLayout.setVisibility(8);
+                    binding.bottomSheetBinding.firstLayout.setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -241,7 +241,7 @@ public final class AccessDetailsUpdater implements CareerEventSink {
         switch (type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
-                AccessDetailsBinding5 binding = ((JobDetailTracker) screen).jobDetailScreen;
+                ActivityAccessDetailsOldTpokBinding binding = ((JobDetailTracker) screen).jobDetailScreen;
                 if (binding != null) {
                     binding.stationView.bindNearestStations(text, workNearestStationsInfo);
                     return;
@@ -263,9 +263,9 @@ public final class AccessDetailsUpdater implements CareerEventSink {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
-                SectionBinding2 binding = ((MapController) screen).binding;
+                ActivityAccessDetailsTpokBinding binding = ((MapController) screen).binding;
                 if (binding != null) {
-                    binding.leftPanel.stationView.bindNearestStations(text, workNearestStationsInfo);
+                    binding.bottomSheetBinding.stationView.bindNearestStations(text, workNearestStationsInfo);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,16 +13,14 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.JobDetailData;
 import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity;
-import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.analytics.ReproTracker;
 import app.ui.permission.CommonDialogFragment;
-import app.model.KeepJob;
+import app.model.JobData;
 import app.room.update.IndexedMapper;
 import app.room.update.JobNoMatcher;
-import app.jobdetail.section.Navigator;
-import app.job.model.RecommendJob;
+import app.job.model.JobListingDetail;
 import app.profile.callback.Reloadable;
 import analytics.AnalyticsTracker;
 import app.util2.Action;
@@ -31,7 +29,7 @@ import app.util2.Transform;
 import app.tracking2.AnalyticsLogger;
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
 import app.entry5.DialogFactory;
-import app.entry5.BelnoNorData;
+import app.entry5.JobEntryState;
 import app.entry.job.EntryJobData;
 import app.handlers.JobListingIntentParams;
 import app.areatop.JobDetailKeepFragment;
@@ -123,7 +121,7 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
         switch (mode) {
             case 1: {
                 ClickHandler handler = (ClickHandler) target;
-                BelnoNorData completeData = ((BelnoNorScreen) handler.target).viewModel.store.completeData;
+                JobEntryState completeData = ((BelnoNorScreen) handler.target).viewModel.viewModel.listState;
                 List<String> selectQuavaNixNoList = completeData.getSelectRecommendQuavaNixNoList();
                 boolean empty = selectQuavaNixNoList.isEmpty();
                 Object screen = handler.target;
@@ -139,8 +137,8 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                 } else {
                     ArrayList normalEntryJobList = new ArrayList<>();
                     ArrayList newEntryJobList = new ArrayList<>();
-                    for (RecommendJob recommendJob : (ArrayList<RecommendJob>) androidx.transition.JobTrackingUtils.filterCollection(completeData.getRecommendList(),
-                            new JobNoMatcher(this, selectQuavaNixNoList, 13))) {
+                    for (JobListingDetail recommendJob : androidx.transition.JobTrackingUtils.<JobListingDetail>filterCollection(completeData.getRecommendList(),
+                            job -> ((JobListingDetail) job).getJob_mgr_no() != null && selectQuavaNixNoList.contains(((JobListingDetail) job).getJob_mgr_no()))) {
                         boolean allListing = OnOffState.isOn(recommendJob.getAll_listing_flg());
                         boolean ageFree = OnOffFlag.isOn(recommendJob.getAge_free_flg());
                         String quavaNixNo = recommendJob.getJob_mgr_no();
@@ -152,7 +150,7 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                             }
                         }
                     }
-                    for (KeepJob keepJob : (ArrayList<KeepJob>) androidx.transition.JobTrackingUtils.filterCollection(completeData.getKeepList(),
+                    for (JobData keepJob : androidx.transition.JobTrackingUtils.<JobData>filterCollection(completeData.getKeepList(),
                             new IndexedMapper(14, this, selectQuavaNixNoList))) {
                         String quavaNixNo = keepJob.getJob_mgr_no();
                         if (quavaNixNo != null) {
@@ -257,15 +255,9 @@ public final class ActionDispatcher implements EditTextScrollListener, Action, T
                 }
                 return;
             }
-            // Every other mode expects a LoginLinkHandler target and opens the ABOUT_USE web page.
+            // Every other mode: apply() is run only for modes 1, 7 and 8; the LoginLinkHandler default (ABOUT_USE page, no
+            // caller builds it) stands in ActionDispatcherLibraryCode.java.
             default: {
-                Navigator navigator = ((LoginLinkHandler) target).listener.navigator;
-                if (navigator != null) {
-                    Fragment loginFragment = (PasswordLoginFragment) navigator.target;
-                    Context context = loginFragment.getContext();
-                    WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
-                    loginFragment.startActivity(WebViewActivity.createIntent(context, webViewTarget));
-                }
                 return;
             }
         }

@@ -60,3 +60,15 @@ import app.areatop.JobListFragment;
                 }
                 return;
             }
+            // apply()'s default (moved here by S19jd: built by no caller; LoginLinkHandler / Navigator exist nowhere).
+            // Every other mode expects a LoginLinkHandler target and opens the ABOUT_USE web page.
+            default: {
+                Navigator navigator = ((LoginLinkHandler) target).listener.navigator;
+                if (navigator != null) {
+                    Fragment loginFragment = (PasswordLoginFragment) navigator.target;
+                    Context context = loginFragment.getContext();
+                    WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
+                    loginFragment.startActivity(WebViewActivity.createIntent(context, webViewTarget));
+                }
+                return;
+            }

@@ -71,9 +71,9 @@ public final class BelnoNorScreen implements ResumableScreen {
     public final ScrollVisibilityListener2 onScrollListener = new ScrollVisibilityListener2(this, 0);
     public final TypedCallback onClickListener = new TypedCallback(this, 0);
     public final ClickHandler onCheckedListener = new ClickHandler(this, 5);
-    public final DeleteSearchConditionCallback onTouchListener = new DeleteSearchConditionCallback(this);
+    // public final DeleteSearchConditionCallback onTouchListener = new DeleteSearchConditionCallback(this);
     public final UrlClickHandler onRefreshListener = new UrlClickHandler(this, 1);
-    public final DeleteSearchConditionCallback onLayoutListener = new DeleteSearchConditionCallback(this);
+    // public final DeleteSearchConditionCallback onLayoutListener = new DeleteSearchConditionCallback(this);
     public ProgressDialogFragment currentDialog;
     public final BelnoNorActivity activity;
     public boolean isRecommendShown = false;

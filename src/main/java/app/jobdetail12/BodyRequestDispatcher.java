@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
-import com.garlevio.baitoru.presentation.viewmodel.MemberInfoViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.ProfileViewModelHolder;
+import com.garlevio.baitoru.presentation.viewmodel.ProfileEditViewModel;
 
 import app.areatop.ProfileEditFragment;
 import app.entry7.ProfileFragment;
@@ -29,7 +28,7 @@ public final class BodyRequestDispatcher implements ResumableScreen {
     public ProfileFragment profileView;
     public ViewEventHandler eventHandler;
     public ActionDispatcher callback;
-    public ProfileViewModelHolder viewModel;
+    public ProfileEditViewModel viewModel;
 
     @Override
     public final EventSink getStateHolder() {
@@ -49,14 +48,14 @@ public final class BodyRequestDispatcher implements ResumableScreen {
         boolean noAccessToken = CommonUtilsKt.isNullOrEmpty(AuthPrefs.getAccessToken());
         ActionDispatcher actionDispatcher = this.callback;
         if (noAccessToken) {
-            MemberInfoViewModel memberInfoViewModel = this.viewModel.memberInfo;
+            ProfileEditViewModel memberInfoViewModel = this.viewModel;
             ProfileData profileData = memberInfoViewModel.profileData;
             MemberModel memberModel = memberInfoViewModel.memberModel;
             ProfileData profile = memberModel.getProfile();
-            MemberInfoViewModel.clearPendingUpdate();
+            ProfileEditViewModel.clearPendingUpdate();
             // The address comparison runs before the save, so the previous address is recorded
             // only when it changed.
-            if (MemberInfoViewModel.hasAddressChanged(memberInfoViewModel, profileData)) {
+            if (ProfileEditViewModel.hasAddressChanged(memberInfoViewModel, profileData)) {
                 profileData.setPreviousAddress(profile);
             }
             // A null birthday on the stored profile becomes empty before the save.
@@ -74,8 +73,8 @@ public final class BodyRequestDispatcher implements ResumableScreen {
             return;
         }
         actionDispatcher.showProgressDialog();
-        MemberInfoViewModel memberInfoViewModel = this.viewModel.memberInfo;
-        CommonUtilsKt.log("updateMemberInfo() mPhoto1 = " + memberInfoViewModel.photo1.getCode() + " mPhoto2 = " + memberInfoViewModel.photo2.getCode());
+        ProfileEditViewModel memberInfoViewModel = this.viewModel;
+        CommonUtilsKt.logDebug("updateMemberInfo() mPhoto1 = " + memberInfoViewModel.photo1.getCode() + " mPhoto2 = " + memberInfoViewModel.photo2.getCode());
         ProfileData profileData = memberInfoViewModel.profileData;
         UserProfile currentProfile = profileData.getProfile();
         MemberModel memberModel = memberInfoViewModel.memberModel;
@@ -84,9 +83,9 @@ public final class BodyRequestDispatcher implements ResumableScreen {
         UserProfile convertedProfile = memberModel.convertProfile(currentProfile);
         ProfileData previousProfile = memberModel.getProfile();
         profileData.setProfile(convertedProfile);
-        if (MemberInfoViewModel.hasAddressChanged(memberInfoViewModel, profileData)) {
+        if (ProfileEditViewModel.hasAddressChanged(memberInfoViewModel, profileData)) {
             profileData.setPreviousAddress(previousProfile);
         }
-        memberModel.memberInfoUpdate(profileData, memberInfoViewModel.photo1, memberInfoViewModel.photo2, MemberInfoViewModel.UPDATE_FLAG);
+        memberModel.memberInfoUpdate(profileData, memberInfoViewModel.photo1, memberInfoViewModel.photo2, ProfileEditViewModel.UPDATE_FLAG);
     }
 }

@@ -27,11 +27,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (clickType) {
             case 0:
-                owner.listener.onEntryTypeSelected(EntryType.OFFICE_TOUR);
+                owner.entryVisitHandler.startEntry(EntryType.OFFICE_TOUR);
                 return;
 
             case 1:
-                owner.listener.onEntryTypeSelected(EntryType.WORK_TRIAL);
+                owner.entryVisitHandler.startEntry(EntryType.WORK_TRIAL);
                 return;
 
             default: {
@@ -42,7 +42,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 HalfModalWebViewBottomSheet webViewSheet1 = owner.webViewSheet;
                 webViewSheet1.showCollapsed();
                 // The 1 ms post defers the follow-up until after the sheet has been shown.
-                new Handler().postDelayed(new androidx.activity.d_2(owner, 26), 1L);
+                new Handler().postDelayed(webViewSheet1::expand, 1L);
                 return;
             }
         }

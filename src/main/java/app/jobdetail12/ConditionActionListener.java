@@ -159,8 +159,8 @@ public final class ConditionActionListener implements View.OnClickListener {
             case 4:
                 of.b_2.F(controller, "this$0");
                 controller.eventHandler.viewModel.parcelable.resetJobCategoryCondition();
-                controller.getBinding().bottomFrame.setVisibility(8);
-                controller.getBinding().clearImage.setVisibility(0);
+                controller.getBinding().middleFrame.setVisibility(8);
+                controller.getBinding().backImage.setVisibility(0);
                 controller.getBinding().hintText.setText(null);
                 controller.requestSearch();
                 break;

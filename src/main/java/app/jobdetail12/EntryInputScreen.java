@@ -53,7 +53,7 @@ public final class EntryInputScreen implements ResumableScreen {
     public boolean skipTracking = false;
     public androidx.fragment.app.FragmentManager fragmentManager;
 
-    public final androidx.recyclerview.widget.t0_2 refreshAction = new androidx.recyclerview.widget.t0_2(this, 1);
+    public final RefreshAction refreshAction = new RefreshAction();
     public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     public EntryInputScreen(FragmentActivity context, ActionDispatcher actionDispatcher, InputMode inputMode, boolean hasDetail) {
@@ -227,5 +227,61 @@ public final class EntryInputScreen implements ResumableScreen {
         // Page transition logging happens on every resume; entry tracking may still be skipped
         // inside.
         sendEntryTracking();
+    }
+    /**
+     * The entry view model's callback and this screen's event sink (the lost R8 t0_2 kind 1), with the
+     * twin EntryProfileInputViewController.entryInputCallback's bodies over this version's form.
+     */
+    public final class RefreshAction implements app.profile.callback.EventSink,
+            com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryInputCallback {
+
+        @Override
+        public void onInputReady() {
+            // Can arrive before createView built the form; then nothing is shown or tracked.
+            if (form != null) {
+                form.showEntryJobs();
+                sendEntryTracking();
+            }
+        }
+
+        @Override
+        public void onInputError(com.garlevio.baitoru.common.data.event.GetErrorEvent event) {
+            dismissProgress();
+            // Only a timed-out or offline job search replaces the form with the network error text.
+            if (form != null && "entrySearchJob".equals(event.getEventTag()) && (event.getCode() == 408 || event.getCode() == 900)) {
+                form.profileLayout.setVisibility(View.GONE);
+                form.emptyText.setText(context.getString(R.string.entry_error_message_network));
+                form.emptyText.setVisibility(View.VISIBLE);
+                form.showEntryJobs();
+            }
+        }
+
+        @Override
+        public void onMasterZipReceived(com.garlevio.baitoru.data.apis.response.ResponseMasterZip masterZip) {
+            if (form != null) {
+                form.applyAddressMaster(masterZip);
+            }
+        }
+
+        @Override
+        public void onSystemError(com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent event) {
+            dismissProgress();
+            // A failed job search still shows the form's entry state.
+            if (form != null && "entrySearchJob".equals(event.getEventTag())) {
+                form.showEntryJobs();
+            }
+        }
+
+        @Override
+        public void handleDomainEvent(com.garlevio.baitoru.domain.domain.event.SystemErrorEvent event) {
+            dismissProgress();
+        }
+
+        private void dismissProgress() {
+            androidx.fragment.app.Fragment progress = fragmentManager.findFragmentByTag("ProgressDialogFragment");
+            if (progress instanceof androidx.fragment.app.DialogFragment) {
+                ((androidx.fragment.app.DialogFragment) progress).dismiss();
+            }
+        }
     }
 }

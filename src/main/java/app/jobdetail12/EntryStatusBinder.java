@@ -2,7 +2,7 @@ package app.jobdetail12;
 
 import android.view.View;
 
-import app.binding.JobEntryBindingBase;
+import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailJobExperienceBinding;
 import app.util4.AppContextHolder;
 import app.handlers.EntryVisitHandler;
 import app.constants.OfficeTourItemData;
@@ -12,7 +12,7 @@ import app.jobs.ApplyAvailability;
 import app.jobs.OutSiteResolver;
 import app.jobs.OutSiteType;
 import app.jobs.PayStatus;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
@@ -27,25 +27,25 @@ import welnovel.WelnoVelData;
  */
 public final class EntryStatusBinder {
     public WelnoVelData entryItem;
-    public JobData jobInfo;
+    public TJobs jobInfo;
     public View rootView;
-    public JobEntryBindingBase binding;
+    public ActivityJobDetailJobExperienceBinding binding;
     public HalfModalWebViewBottomSheet webViewSheet;
     public final String listener;
     public final ItemPosition mListener;
     public final EntryVisitHandler entryVisitHandler;
-    public final EntryStatusClickListener officeTourHintViewClickListener;
-    public final EntryStatusClickListener officeTourDetailLinkClickListener;
-    public final EntryStatusClickListener officeTourNonSalaryTextClickListener;
+    public final ClickDispatcher2 officeTourHintViewClickListener;
+    public final ClickDispatcher2 officeTourDetailLinkClickListener;
+    public final ClickDispatcher2 officeTourNonSalaryTextClickListener;
 
     public EntryStatusBinder(String listener, ItemPosition mListener, EntryVisitHandler entryVisitHandler) {
         this.listener = listener;
         this.mListener = mListener;
         this.entryVisitHandler = entryVisitHandler;
         // one listener class, told apart by its kind
-        this.officeTourHintViewClickListener = new EntryStatusClickListener(this, 0);
-        this.officeTourDetailLinkClickListener = new EntryStatusClickListener(this, 1);
-        this.officeTourNonSalaryTextClickListener = new EntryStatusClickListener(this, 2);
+        this.officeTourHintViewClickListener = new ClickDispatcher2(this, 0);
+        this.officeTourDetailLinkClickListener = new ClickDispatcher2(this, 1);
+        this.officeTourNonSalaryTextClickListener = new ClickDispatcher2(this, 2);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class EntryStatusBinder {
         } else {
             freeWord = null;
         }
-        this.binding.workTrialFreeWord.setText(freeWord);
+        this.binding.textView7.setText(freeWord);
 
         item = this.entryItem;
         String needTimeText;
@@ -71,7 +71,7 @@ public final class EntryStatusBinder {
         } else {
             needTimeText = null;
         }
-        this.binding.workTrialNeedTime.setText(needTimeText);
+        this.binding.textView3.setText(needTimeText);
 
         Object[] salaryTitleArgs = new Object[1];
         item = this.entryItem;
@@ -85,7 +85,7 @@ public final class EntryStatusBinder {
         // When the salary title is null, the string still formats and shows the word "null" in its
         // place.
         String salaryTitleText = AppContextHolder.getString(R.string.job_experience_office_tour_tpok_salary_title, salaryTitleArgs);
-        this.binding.workTrialSalaryTitle.setText(salaryTitleText);
+        this.binding.textView8.setText(salaryTitleText);
 
         item = this.entryItem;
         String salaryText;
@@ -94,10 +94,10 @@ public final class EntryStatusBinder {
         } else {
             salaryText = null;
         }
-        this.binding.workTrialSalaryText.setText(salaryText);
+        this.binding.textView2.setText(salaryText);
 
         OutSiteResolver resolver = OutSiteType.Companion;
-        JobData job = this.jobInfo;
+        TJobs job = this.jobInfo;
         String outSiteOboFlg;
         // A job with no out-site flag is treated as NORMAL. The out-site label is hidden when the
         // resolver reports out-site and shown otherwise.
@@ -105,7 +105,7 @@ public final class EntryStatusBinder {
             outSiteOboFlg = OutSiteType.NORMAL.getValue();
         }
         boolean outSite = resolver.isOutSite(outSiteOboFlg);
-        this.binding.workTrialOutSiteObo.setVisibility(outSite ? View.GONE : View.VISIBLE);
+        this.binding.textView4.setVisibility(outSite ? View.GONE : View.VISIBLE);
 
         item = this.entryItem;
         PayStatus salaryPayFlg;
@@ -117,7 +117,7 @@ public final class EntryStatusBinder {
         // The non-salary text is only ever shown here and never hidden, so a reused view keeps it
         // visible until something else hides it.
         if (salaryPayFlg == PayStatus.NO_PAY) {
-            this.binding.nonSalaryText.setVisibility(View.VISIBLE);
+            this.binding.textView1.setVisibility(View.VISIBLE);
             Object[] nonSalaryArgs = new Object[1];
             item = this.entryItem;
             if (item != null) {
@@ -128,7 +128,7 @@ public final class EntryStatusBinder {
             }
             nonSalaryArgs[0] = nonSalaryTitle;
             String nonSalaryMessage = CommonUtilsKt.getString(R.string.job_experience_office_tour_tpok_non_salary_text, nonSalaryArgs);
-            this.binding.nonSalaryText.setText(nonSalaryMessage);
+            this.binding.textView1.setText(nonSalaryMessage);
         }
     }
 
@@ -155,11 +155,11 @@ public final class EntryStatusBinder {
         }
         if (state != 1) {
             if (state == 2) {
-                this.binding.entryStatusView.setVisibility(View.VISIBLE);
+                this.binding.textView9.setVisibility(View.VISIBLE);
                 bindWorkTrialInfo();
-                this.binding.workTrialEntryLayout.setVisibility(View.GONE);
-                this.binding.workTrialEntryDoneLayout.setVisibility(View.VISIBLE);
-                this.binding.workTrialEntryButton.setEnabled(false);
+                this.binding.frameLayout1.setVisibility(View.GONE);
+                this.binding.frameLayout2.setVisibility(View.VISIBLE);
+                this.binding.button1.setEnabled(false);
             }
         } else {
             bindWorkTrialInfo();
@@ -186,7 +186,7 @@ public final class EntryStatusBinder {
         }
         if (state != 1) {
             if (state == 2) {
-                this.binding.entryStatusView.setVisibility(View.VISIBLE);
+                this.binding.textView9.setVisibility(View.VISIBLE);
                 item = this.entryItem;
                 OfficeTourItemData officeTourItemData;
                 String freeWord;
@@ -195,7 +195,7 @@ public final class EntryStatusBinder {
                 } else {
                     freeWord = null;
                 }
-                this.binding.officeTourFreeWord.setText(freeWord);
+                this.binding.textView5.setText(freeWord);
                 item = this.entryItem;
                 String needTimeTextTpok;
                 if (item != null && (officeTourItemData = item.getOfficeTourItemData()) != null) {
@@ -203,10 +203,10 @@ public final class EntryStatusBinder {
                 } else {
                     needTimeTextTpok = null;
                 }
-                this.binding.officeTourNeedTime.setText(needTimeTextTpok);
-                this.binding.officeTourEntryLayout.setVisibility(View.GONE);
-                this.binding.officeTourEntryDoneLayout.setVisibility(View.VISIBLE);
-                this.binding.officeTourEntryButton.setEnabled(false);
+                this.binding.textView6.setText(needTimeTextTpok);
+                this.binding.frameLayout3.setVisibility(View.GONE);
+                this.binding.frameLayout4.setVisibility(View.VISIBLE);
+                this.binding.button3.setEnabled(false);
             }
         } else {
             item = this.entryItem;
@@ -217,7 +217,7 @@ public final class EntryStatusBinder {
             } else {
                 freeWord = null;
             }
-            this.binding.officeTourFreeWord.setText(freeWord);
+            this.binding.textView5.setText(freeWord);
             item = this.entryItem;
             String needTimeTextTpok;
             if (item != null && (officeTourItemData = item.getOfficeTourItemData()) != null) {
@@ -225,15 +225,15 @@ public final class EntryStatusBinder {
             } else {
                 needTimeTextTpok = null;
             }
-            this.binding.officeTourNeedTime.setText(needTimeTextTpok);
+            this.binding.textView6.setText(needTimeTextTpok);
             OutSiteResolver resolver = OutSiteType.Companion;
-            JobData job = this.jobInfo;
+            TJobs job = this.jobInfo;
             String outSiteOboFlg;
             if (job == null || (outSiteOboFlg = job.getOut_site_obo_flg()) == null) {
                 outSiteOboFlg = OutSiteType.NORMAL.getValue();
             }
             boolean outSite = resolver.isOutSite(outSiteOboFlg);
-            this.binding.officeTourOutSiteObo.setVisibility(outSite ? View.GONE : View.VISIBLE);
+            this.binding.textView4.setVisibility(outSite ? View.GONE : View.VISIBLE);
         }
     }
 }

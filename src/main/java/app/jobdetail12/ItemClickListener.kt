@@ -9,8 +9,6 @@ import app.condition.ConditionTreeNode
 import app.jobs.BannerType
 import app.jobs.DateFormat2
 import app.jobs.LinkDestination
-import garvavan.ContentItemSink
-import app.jobdetail.ui.AmbienceViewHolder
 import app.tracking2.AnalyticsLogger
 import app.util2.getString
 import app.util2.logError
@@ -20,7 +18,6 @@ import com.garlevio.baitoru.data.apis.response.ResponseCloseUp
 import com.garlevio.baitoru.ui.other.common.views.BoldChangeTextView
 import com.garlevio.baitoru.ui.other.common.views.CustomListView
 import com.garlevio.baitoru.ui.other.common.views.cut.CloseUpBannerView
-import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableLinearLayout
 import app.binding.SearchConditionBaseBinding
 import entry.qa.input.EntryQAInputSelectListAdapter
 import entry.qa.input.PresentJobSelectListData
@@ -102,30 +99,6 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 val destination = LinkDestination.EXTERNAL
                 listener.onEventWithData(inUrl, BannerType.CLOSE_UP, destination)
                 logError("URL : $sb")
-            }
-            else -> {
-                val itemView = first as View
-                val viewHolder = second as AmbienceViewHolder
-                val ambienceIcon = third as View
-                val childViewExpandListener = fourth as ContentItemSink
-                val container: ExpandableLinearLayout? = itemView.findViewById<ExpandableLinearLayout>(R.id.expandable_ambience_container)
-                if (container != null) {
-                    // Each tap toggles the container between full and collapsed height;
-                    // requestLayout applies the new height.
-                    if (container.fullHeight) {
-                        container.fullHeight = false
-                        container.requestLayout()
-                    } else {
-                        container.fullHeight = true
-                        container.requestLayout()
-                    }
-                }
-                val ambienceContent = viewHolder.contents
-                if (ambienceContent != null) {
-                    childViewExpandListener.addItem(ambienceContent)
-                }
-                // The expand icon is hidden after the first tap.
-                ambienceIcon.visibility = View.GONE
             }
         }
     }

@@ -9,6 +9,9 @@ import com.garlevio.baitoru.R
 import app.tracking2.AnalyticsLogger
 import app.util2.getString
 import app.jobs.EntryType
+import garvavan.ContentItemSink
+import app.jobdetail.ui.AmbienceViewHolder
+import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableLinearLayout
 import app.jobs.ScreenTarget
 import app.scout.detail.GarvaVanPresenter
 import app.entry.job.EntryJobData
@@ -38,4 +41,31 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanBas
                 val positive_action: String = getString(R.string.fa_action_web_entry)
                 AnalyticsLogger.logEventTap(positive_category, positive_action)
                 androidx.transition.JobTrackingUtils.logWebEntry()
+            }
+
+// Mode 4 (the `else` branch) of ItemClickListener.onClick (the job detail's ambience cell expand tap): built only by
+// garvavan/GarvaVanAdapter, which nothing constructs. Moved here whole (S18ui), with the imports only it used.
+            else -> {
+                val itemView = first as View
+                val viewHolder = second as AmbienceViewHolder
+                val ambienceIcon = third as View
+                val childViewExpandListener = fourth as ContentItemSink
+                val container: ExpandableLinearLayout? = itemView.findViewById<ExpandableLinearLayout>(R.id.expandable_ambience_container)
+                if (container != null) {
+                    // Each tap toggles the container between full and collapsed height;
+                    // requestLayout applies the new height.
+                    if (container.fullHeight) {
+                        container.fullHeight = false
+                        container.requestLayout()
+                    } else {
+                        container.fullHeight = true
+                        container.requestLayout()
+                    }
+                }
+                val ambienceContent = viewHolder.contents
+                if (ambienceContent != null) {
+                    childViewExpandListener.addItem(ambienceContent)
+                }
+                // The expand icon is hidden after the first tap.
+                ambienceIcon.visibility = View.GONE
             }

@@ -12,7 +12,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.t0_2
+import app.profile.callback.RowHandler
 import app.areatop.ConfigHolder
 import app.callbacks.StringUtils2
 import app.condition.ConditionTreeNode
@@ -26,7 +26,7 @@ import app.ui.click.RandomNumberTicker
 import app.ui.permission.CommonDialogFragment
 import app.util2.getScreenSize
 import app.binding.SelectJobCategoryBinding
-import com.brightcove.player.controller.b_2
+import android.widget.RadioGroup
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
@@ -62,13 +62,22 @@ class JobCategorySelectPresenter(
     var lastCheckedId = -1
     val cachedLayouts = ArrayList<LinearLayout?>()
 
-    val categoryState: t0_2 =
-        t0_2(this, 3)
-    val eventListener: b_2 =
-        b_2 (
-            this,
-            2
-        )
+    // The hit-count row (twin SelectJobCategoryViewController.callback): a count stops the reel and shows it, an error shows "--".
+    val categoryState: RowHandler = object : RowHandler {
+        override fun onRowSelected(position: Int) {
+            reelAnimationController.reset()
+            binding.searchFoundJobCount.text = app.util2.formatDigitsWithCommas(position.toString())
+        }
+        override fun onRowCleared() {
+            reelAnimationController.onTick()
+            binding.searchFoundJobCount.text = "--"
+        }
+        override fun handleDomainEvent(event: com.garlevio.baitoru.domain.domain.event.SystemErrorEvent) = onRowCleared()
+    }
+    val eventListener: RadioGroup.OnCheckedChangeListener =
+        RadioGroup.OnCheckedChangeListener { group, checkedId ->
+            onSortButtonSelected(group.findViewById(checkedId), false)
+        }
     val onBadgeClick: ViewModelHolder =
         ViewModelHolder(
             this
@@ -152,16 +161,16 @@ class JobCategorySelectPresenter(
             // A null node leaves total null, and the elvis return then exits without showing the
             // dialog or animating. The checkbox has already been cleared at that point.
             total = (if (node != null) {
-                val coordinator = viewModel.selectionCoordinator
+                val coordinator = viewModel.selector
                 val changed = ArrayList<ConditionTreeNode>()
                 // Every node whose checkbox may change is gathered into pendingConditions: the
                 // node, its children and its parents. The refresh loop below redraws only these.
-                coordinator.deselect(node)
+                coordinator.unselectItem(node)
                 changed.add(node)
-                changed.addAll(coordinator.collectChildren(node))
-                changed.addAll(coordinator.collectParents(coordinator.data, node))
-                coordinator.pendingConditions = changed
-                coordinator.conditionStore.getSelectedSelectableConditionCountForJobCategory(coordinator.conditionData)
+                changed.addAll(coordinator.unselectAllChildren(node))
+                changed.addAll(coordinator.unselectParents(coordinator.rootItem, node))
+                coordinator.candidateItems = changed
+                coordinator.treeHelper.getSelectedSelectableConditionCountForJobCategory(coordinator.selectedItems as List<ConditionTreeNode>)
             } else {
                 null
             }) ?: return
@@ -178,7 +187,7 @@ class JobCategorySelectPresenter(
                 }
 
                 else -> {
-                    for (candidate in viewModel.selectionCoordinator.pendingConditions) {
+                    for (candidate in viewModel.selector.candidateItems as List<ConditionTreeNode>) {
                         refreshCheckboxForLayer(candidate)
                     }
                     startReelAnimation()
@@ -186,9 +195,9 @@ class JobCategorySelectPresenter(
             }
         } else {
             total = (if (node != null) {
-                val coordinator = viewModel.selectionCoordinator
-                coordinator.pendingConditions = coordinator.selectCondition(node)
-                coordinator.conditionStore.getSelectedSelectableConditionCountForJobCategory(coordinator.conditionData)
+                val coordinator = viewModel.selector
+                coordinator.candidateItems = coordinator.selectWithRelatives(node)
+                coordinator.treeHelper.getSelectedSelectableConditionCountForJobCategory(coordinator.selectedItems as List<ConditionTreeNode>)
             } else {
                 null
             }) ?: return
@@ -207,7 +216,7 @@ class JobCategorySelectPresenter(
                     checkBox.isChecked = true
                     // The non-null assertion holds because a null node already returned above.
                     node!!.select()
-                    for (candidate in viewModel.selectionCoordinator.pendingConditions) {
+                    for (candidate in viewModel.selector.candidateItems as List<ConditionTreeNode>) {
                         refreshCheckboxForLayer(candidate)
                     }
                     startReelAnimation()
@@ -244,7 +253,7 @@ class JobCategorySelectPresenter(
         }
         val minerCellLayout = miner_box_layout.findViewById<View>(R.id.select_job_category_miner_cell)
         val minerCheckBox = miner_box_layout.findViewById<View>(R.id.select_job_category_miner_check_box) as ConditionCheckBox
-        minerCheckBox.setKey(node.key)
+        minerCheckBox.key = node.key
         // The key-suffixed tags are how the update methods find this row's checkbox, badge and
         // cell again through findViewWithTag.
         minerCheckBox.tag = node.key + "_checkbox"
@@ -278,7 +287,7 @@ class JobCategorySelectPresenter(
                 miner_box_layout.findViewById<View>(R.id.view_expand_icon).visibility = View.GONE
             }
         } else {
-                minerImageView.setOnClickListener(DisplayMode(miner_box_layout, this, 1))
+                minerImageView.setOnClickListener(ExpandCheckClickListener(miner_box_layout, this, 1))
                 miner_box_layout.findViewById<View>(R.id.view_expand_icon).visibility = View.VISIBLE
         }
         return miner_box_layout
@@ -314,7 +323,7 @@ class JobCategorySelectPresenter(
         val selectionCoordinator = viewModel
         // A new single-thread executor is created on each call to run the coordinator task off the
         // main thread.
-        Executors.newSingleThreadExecutor().execute(CoordinatorRunnable(selectionCoordinator.selectionCoordinator, 4))
+        Executors.newSingleThreadExecutor().execute(ActionRunnable(selectionCoordinator.selector, 4))
     }
 
     fun getTopLevelKey(node: ConditionTreeNode): String {

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import app.tracking.PageTrackingLauncher;
 import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
-import app.binding.JobDetailProgressBinding;
+import app.binding.ActivityJobDetailOfKeepRecommendBinding;
 import app.jobdetail.state.ItemTypeProvider;
 import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
@@ -42,7 +42,7 @@ public final class JobDetailScreen implements ResumableScreen {
     public View contentView;
     public HalfModalWebViewBottomSheet webViewSheet;
     public KeepJobController keepJobController;
-    public JobDetailProgressBinding binding;
+    public ActivityJobDetailOfKeepRecommendBinding binding;
     public ViewPager2 viewPager;
     public JobDetailHeaderCarouselAdapter carouselAdapter;
     public boolean viewCreated = false;
@@ -54,6 +54,8 @@ public final class JobDetailScreen implements ResumableScreen {
     public boolean moviePlaying = false;
     public boolean soundOn = false;
     public boolean bottomSheetShown = false;
+    // Whether the floating keep bar (contentView) is slid in; KeepRecommendAdapter toggles it as the header cells come and go.
+    public boolean keepBarShown = false;
     // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.AccessDetailViewModel;
 
 import app.tracking2.AnalyticsLogger;
-import app.binding.AccessDetailsBinding5;
+import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsOldTpokBinding;
 import app.profile.callback.EventSink;
 import app.jobs.PlaceType;
 import app.jobs.ScreenTarget;
@@ -22,7 +22,7 @@ public final class JobDetailTracker implements ResumableScreen {
     public final AccessDetailsUpdater carouselHook;
     public final Context context;
     public final JobNoMatcher eventHandler;
-    public AccessDetailsBinding5 jobDetailScreen;
+    public ActivityAccessDetailsOldTpokBinding jobDetailScreen;
 
     public JobDetailTracker(Context context, JobNoMatcher jobNoMatcher) {
         of.b_2.F(context, "mContext");

@@ -1,5 +1,6 @@
 package app.jobdetail12;
 
+import java.util.ArrayList;
 import app.campaign.SharedInstances;
 import app.db.DbUtil;
 import app.dialogs.KeepLimitDialog;
@@ -43,7 +44,7 @@ public final class JobListListener {
         jobListScreen.setProgressVisible(false);
         // The event carries the cached jobs before and after quavaNixNo. The detail screen then
         // opens from the list with false.
-        SharedInstances.appState.dispatch(new RecommendJobClickPath(DbUtil.getJobsBefore(quavaNixNo, jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), DbUtil.getJobsAfter(jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), 26));
+        SharedInstances.appState.dispatch(new RecommendJobClickPath(indexOfJob(quavaNixNo, jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), countJobs(jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), 26));
         jobListScreen.keepManager.openJobDetailFromList(quavaNixNo, false, EntrySource.FROM_JOB_LIST);
     }
 
@@ -71,9 +72,48 @@ public final class JobListListener {
             jobListScreen.navigator.forceKeep(quavaNixNo);
             KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.JOB_LIST, KeepCaller.valueOf(tourAreaType.name()));
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, Boolean.TRUE, isCarousel);
-            jobListScreen.jobAdapter.keepChanged = true;
+            jobListScreen.jobAdapter.setShouldAnimate(true);
         }
         // Returns the favorite state read before any change, so a newly added job returns false.
         return isFavorite;
+    }
+    /**
+     * The select-category row's chip toggle: keeps the chosen small job codes in presenter.jobItems (what the
+     * row's search button reads) and answers whether none is left chosen.
+     */
+    public final boolean isSelectionEmpty(String key, boolean checked) {
+        ArrayList keys = this.presenter.jobItems;
+        if (checked) {
+            if (!keys.contains(key)) {
+                keys.add(key);
+            }
+        } else {
+            keys.remove(key);
+        }
+        return keys.isEmpty();
+    }
+    /** The job's index among the cached list's job rows (-1 if absent; twin AAMoldingKotlin.indexOfQuavaNixNo). */
+    private static int indexOfJob(String quavaNixNo, java.util.List<?> jobs) {
+        int index = 0;
+        for (Object row : jobs) {
+            if (row instanceof app.entry4.NormalJobItem) {
+                if (quavaNixNo.equals(((app.entry4.NormalJobItem) row).getQuavaNixNo())) {
+                    return index;
+                }
+                index++;
+            }
+        }
+        return -1;
+    }
+
+    /** The number of job rows in the cached list (twin AAMoldingKotlin.countJobs). */
+    private static int countJobs(java.util.List<?> jobs) {
+        int count = 0;
+        for (Object row : jobs) {
+            if (row instanceof app.entry4.NormalJobItem) {
+                count++;
+            }
+        }
+        return count;
     }
 }

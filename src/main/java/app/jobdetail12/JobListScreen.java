@@ -25,7 +25,7 @@ import app.behavior.ActionType;
 import app.entry.comp.JobItemTyped;
 import app.entry.job.EntryJobData;
 import app.entry.job.EntryJobListData;
-import app.jobdetail7.JobListAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListHeaderAdapter;
 import app.entry.ui.EntrySource;
 import app.profile.callback.EventSink;
 import app.jobdetail.section.ActionDispatcher;
@@ -67,7 +67,7 @@ public final class JobListScreen implements ResumableScreen {
     public androidx.fragment.app.FragmentManager fragmentManager;
     public ActionDispatcher keepManager;
     public ConditionsBinder viewModelWrapper;
-    public androidx.datastore.preferences.protobuf.x1_2 analyticsLogger;
+    // public androidx.datastore.preferences.protobuf.x1_2 analyticsLogger;
 
     // UI components
     public TextView titleText;
@@ -90,7 +90,7 @@ public final class JobListScreen implements ResumableScreen {
     public ViewGroup headerContainer;
 
     // Adapters and listeners
-    public JobListAdapter headerAdapter;
+    public JobListHeaderAdapter headerAdapter;
     public RecommendAdapter jobAdapter;
     public ViewEventHandler listAdapter;
     public MenuClickListener recentPanel;
@@ -119,6 +119,12 @@ public final class JobListScreen implements ResumableScreen {
     public ScrollVisibilityListener2 scrollChangedListener;
     /** Set once the sort row has been scrolled to its end (ScrollVisibilityListener2 kind 1 then stops listening). */
     public boolean isScrolledToEnd;
+    // Whether the screen is in front (the fragment sets it false on pause; twin JobListViewController.setActive).
+    public boolean screenActive;
+
+    public final void setActive(boolean active) {
+        this.screenActive = active;
+    }
     public ArrayList jobItems;
     public ArrayList selectedJobKeys;
     public KeepJobController navigator;
@@ -328,8 +334,8 @@ public final class JobListScreen implements ResumableScreen {
     public final void updateHeader() {
         Object[] args = new Object[1];
         JobListDisplayData displayData = ((JobListViewModel) this.viewModelWrapper.target).jobListState;
-        JobListAdapter adapter = this.headerAdapter;
-        adapter.setItems(displayData.getHeaderData());
+        JobListHeaderAdapter adapter = this.headerAdapter;
+        adapter.items = displayData.getHeaderData();
         adapter.notifyDataSetChanged();
 
         this.listMotionLayout.setProgress(0.0f);
@@ -351,16 +357,16 @@ public final class JobListScreen implements ResumableScreen {
         this.jobRecyclerView.addOnScrollListener(this.footerScrollListener);
 
         RecommendAdapter adapter = this.jobAdapter;
-        adapter.setItems(jobs);
+        adapter.setJobList(jobs);
 
         // The category snapshot is rebuilt only on refresh or when empty, so later pages keep the
         // first snapshot and its collapsed state. Entries are copied, so the snapshot does not
         // follow later changes to the rows.
-        if (refresh || adapter.categoryItems.isEmpty()) {
+        if (refresh || adapter.getSmallJobCategories().isEmpty()) {
             adapter = this.jobAdapter;
-            ArrayList categories = adapter.categoryItems;
+            ArrayList categories = adapter.getSmallJobCategories();
             categories.clear();
-            for (Object rowObj : (List<JobItemTyped>) adapter.rows) {
+            for (Object rowObj : (List<JobItemTyped>) (List) adapter.getItems()) {
                 if (rowObj instanceof SmallJobCategoryItem) {
                     SmallJobCategoryItem item = (SmallJobCategoryItem) rowObj;
                     for (SmallJobCategoryData data : item.getSmallJobList()) {
@@ -372,7 +378,7 @@ public final class JobListScreen implements ResumableScreen {
                     }
                 }
             }
-            this.jobAdapter.expanded = false;
+            // this.jobAdapter.expanded = false;
         }
 
         // selectedJobKeys mirrors the isSelected flags of the rows just shown: it adds missing

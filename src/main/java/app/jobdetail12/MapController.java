@@ -2,7 +2,7 @@ package app.jobdetail12;
 
 import android.content.Context;
 
-import app.binding.SectionBinding2;
+import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsTpokBinding;
 import intrinsics.RuntimeChecks;
 import app.handlers.LocationSettingsListener;
 import app.jobdetail6.FragmentArgs;
@@ -32,7 +32,7 @@ public final class MapController implements ResumableScreen {
     public final JobNoMatcher holder;
     public final LocationSettingsListener listener;
     public GoogleMap googleMap;
-    public SectionBinding2 binding;
+    public ActivityAccessDetailsTpokBinding binding;
     public SupportMapFragment mapFragment;
     public MapMarkerCallback markerCallback;
     public static final FragmentArgs LOG_TAG_PLACEHOLDER = new FragmentArgs(28, 0);
@@ -64,21 +64,21 @@ public final class MapController implements ResumableScreen {
      */
     public static final int getOverlayHeight(MapController controller) {
         int dim20 = (int) controller.context.getResources().getDimension(R.dimen.size_20);
-        SectionBinding2 sectionBinding2 = controller.binding;
+        ActivityAccessDetailsTpokBinding sectionBinding2 = controller.binding;
         if (sectionBinding2 == null) {
             RuntimeChecks.throwUninitialized("binding");
             throw null;
         }
         // The view heights are zero until layout has run, so calling this before layout
         // undercounts.
-        int headerHeight = dim20 + sectionBinding2.leftPanel.header.getHeight();
+        int headerHeight = dim20 + sectionBinding2.bottomSheetBinding.secondLayout.getHeight();
         int dim36 = (int) controller.context.getResources().getDimension(R.dimen.size_36);
-        SectionBinding2 sectionBinding22 = controller.binding;
+        ActivityAccessDetailsTpokBinding sectionBinding22 = controller.binding;
         if (sectionBinding22 == null) {
             RuntimeChecks.throwUninitialized("binding");
             throw null;
         }
-        int bodyHeight = sectionBinding22.leftPanel.body.getHeight();
+        int bodyHeight = sectionBinding22.bottomSheetBinding.coordinatorLayout.getHeight();
         int secondDim36 = (int) controller.context.getResources().getDimension(R.dimen.size_36);
         return bodyHeight + dim36 + secondDim36 + headerHeight;
     }

@@ -11,7 +11,12 @@ import app.util4.AppContextHolder;
 import checks.LateinitChecks;
 import app.ui.listener.TopActivityCallbackTwo;
 import app.areatop.JobListFragment;
-import task.ViewRunnable;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.TextView;
+import app.jobs.SortType;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.OnceRunner;
@@ -37,12 +42,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 {
                     // Both types share the "job_list_event" key and a 650 ms window, so it guards
                     // against double taps across the two buttons.
-                    OnceRunner.execute("job_list_event", 650L, new ViewRunnable(this, view, 15));
+                    OnceRunner.run("job_list_event", 650L, () -> applySort(view));
                     return;
                 }
             case 1:
                 {
-                    OnceRunner.execute("job_list_event", 650L, new ConditionFragment(this, 9));
+                    OnceRunner.run("job_list_event", 650L, this::openConditionChange);
                     return;
                 }
             default:
@@ -71,5 +76,35 @@ public final class MenuClickListener implements View.OnClickListener {
                     return;
                 }
         }
+    }
+    /**
+     * A sort button (the lost R8 runnable ViewRunnable kind 15; twin SortTapAction): the button's sort, the tapped
+     * button bold and the others plain, then JobListScreen.applySortOrder (a near-by sort starts the location lookup).
+     */
+    private void applySort(View view) {
+        int id = view.getId();
+        SortType sortType = id == R.id.sort_recommend_btn ? SortType.OSUSUME
+                : id == R.id.sort_new_arrival_btn ? SortType.NEW
+                : id == R.id.sort_near_job_btn ? SortType.NEARBY
+                : id == R.id.sort_salary_per_month_btn ? SortType.SALARY1
+                : id == R.id.sort_salary_per_day_btn ? SortType.SALARY2
+                : id == R.id.sort_salary_per_hour_btn ? SortType.SALARY3
+                : SortType.SALARY0;
+        for (int i = 0; i < this.owner.sortRadioGroup.getChildCount(); i++) {
+            ((TextView) this.owner.sortRadioGroup.getChildAt(i)).setTypeface(Typeface.DEFAULT);
+        }
+        ((TextView) view).setTypeface(Typeface.DEFAULT_BOLD);
+        JobListScreen.applySortOrder(this.owner, sortType);
+    }
+
+    /**
+     * The search-condition text (the lost R8 ConditionFragment kind 9; twin JobListFragment.onConditionsChanged):
+     * opens the condition change screen with the list's current conditions.
+     */
+    private void openConditionChange() {
+        JobListFragment fragment = (JobListFragment) this.owner.keepManager.target;
+        Intent intent = new Intent(fragment.getActivity(), ConditionChangeActivity.class);
+        intent.putExtra("CONDITION_PARCELABLE_KEY", ((JobListViewModel) this.owner.viewModelWrapper.target).jobListState.getConditionParcelable());
+        fragment.startActivity(intent);
     }
 }

@@ -87,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(layout7, "$layout");
                 Intrinsics.checkNotNullParameter(controller, "this$0");
                 Intrinsics.checkNotNullParameter(itemData, "$itemData");
-                ViewGroup viewGroup2 = layout7.childLayout;
+                ViewGroup viewGroup2 = layout7.itemLayout;
                 if (viewGroup2.getChildCount() == 0) {
                     controller.renderLastChildLayouts(layout7, itemData);
                 } else {

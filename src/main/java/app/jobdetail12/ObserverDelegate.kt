@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ObserverDelegate(private val function: EnabledObserver) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: (Any?) -> Unit
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function.invoke(p0)

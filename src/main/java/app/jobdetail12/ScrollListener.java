@@ -47,12 +47,12 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                 // is nonzero so it can trigger the next load.
                 if (isCanAdditionalLoading && i14 == n10 - 1) {
                     RecommendAdapter recommendAdapter = jobListScreen.jobAdapter;
-                    if (!recommendAdapter.items.isEmpty()
-                            && kotlin.collections.CollectionsKt.last(recommendAdapter.items) instanceof ProgressBarJobItem) {
-                        ProgressBarJobItem progressBarJobItem = (ProgressBarJobItem) kotlin.collections.CollectionsKt.last(recommendAdapter.items);
+                    if (!recommendAdapter.getItems().isEmpty()
+                            && kotlin.collections.CollectionsKt.last(recommendAdapter.getItems()) instanceof ProgressBarJobItem) {
+                        ProgressBarJobItem progressBarJobItem = (ProgressBarJobItem) kotlin.collections.CollectionsKt.last(recommendAdapter.getItems());
                         if (progressBarJobItem.visibility != 0) {
                             progressBarJobItem.visibility = 0;
-                            recommendAdapter.notifyItemChanged(recommendAdapter.items.size() - 1);
+                            recommendAdapter.notifyItemChanged(recommendAdapter.getItems().size() - 1);
                         }
                     }
                 }
@@ -62,9 +62,9 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                     RecommendAdapter recommendAdapter2 = jobListScreen.jobAdapter;
                     // Loads only when the last item is a progress footer with itemType 0, the last
                     // row is visible and the list state allows more pages.
-                    if (!recommendAdapter2.items.isEmpty()
-                            && ((JobItemTyped) kotlin.collections.CollectionsKt.last(recommendAdapter2.items)).getJobItemType() == JobItemType.PROGRESS_BAR.getNum()
-                            && ((ProgressBarJobItem) kotlin.collections.CollectionsKt.last(recommendAdapter2.items)).visibility == 0
+                    if (!recommendAdapter2.getItems().isEmpty()
+                            && ((JobItemTyped) kotlin.collections.CollectionsKt.last(recommendAdapter2.getItems())).getJobItemType() == JobItemType.PROGRESS_BAR.getNum()
+                            && ((ProgressBarJobItem) kotlin.collections.CollectionsKt.last(recommendAdapter2.getItems())).visibility == 0
                             && z9 && isCanAdditionalLoading) {
                         jobListScreen.needsRefresh = true;
                         jobListScreen.viewModelWrapper.searchJobListPage(true);
@@ -106,9 +106,9 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                     int addRecommendIndex = jobListScreen.viewModelWrapper.getJobListCondition().getAddRecommendIndex();
                     RecommendAdapter recommendAdapter3 = jobListScreen.jobAdapter;
                     List<JobItemTyped> recommendItemList = jobListScreen.viewModelWrapper.getJobListCondition().getRecommendItemList(addRecommendIndex);
-                    int size = recommendAdapter3.items.size();
+                    int size = recommendAdapter3.getItems().size();
                     int size2 = recommendItemList.size();
-                    recommendAdapter3.items.addAll(recommendItemList);
+                    recommendAdapter3.getItems().addAll(recommendItemList);
                     // Insertion is announced from the old size so existing rows keep their
                     // positions.
                     recommendAdapter3.notifyItemRangeInserted(size, size2);

@@ -57,7 +57,7 @@ public final class StationConditionController {
     public ConditionTreeNode conditionItem;
     public final FragmentManager fragmentManager;
     public ReelAnimationController reelAnimationController;
-    public final androidx.recyclerview.widget.t0_2 scrollRunnable;
+    // public final androidx.recyclerview.widget.t0_2 scrollRunnable;
     public String selectedCategory;
     public int selectedRadioButtonId;
     public ContainerHolder dataHolder;
@@ -73,7 +73,7 @@ public final class StationConditionController {
         // bold styling.
         this.selectedRadioButtonId = -1;
         this.categoryViews = new ArrayList();
-        this.scrollRunnable = new androidx.recyclerview.widget.t0_2(this, 4);
+        // this.scrollRunnable = new androidx.recyclerview.widget.t0_2(this, 4);
     }
 
     public final void notifyConditionChanged() {
@@ -301,7 +301,7 @@ public final class StationConditionController {
             Unit unitValue = null;
             SearchConditionBaseBinding searchConditionBaseBinding = (SearchConditionBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_area_list_middle, null, false, null);
             NullChecks.checkExpression(searchConditionBaseBinding, "inflate(LayoutInflater.from(context))");
-            ImageView imageView2 = searchConditionBaseBinding.stationLogo;
+            ImageView imageView2 = searchConditionBaseBinding.logoView;
             NullChecks.checkExpression(imageView2, "layout.stationLogo");
             byte[] logoData = childData.getLogoData();
             byte[] logoData2 = childData.getLogoData();
@@ -318,10 +318,10 @@ public final class StationConditionController {
                 imageView2.setVisibility(8);
             }
             searchConditionBaseBinding.textView.setText(childData.getName());
-            searchConditionBaseBinding.containerLayout.setTag(childData.getKey());
+            searchConditionBaseBinding.childLayout.setTag(childData.getKey());
             ConditionCheckBox checkBox = searchConditionBaseBinding.checkBox;
             checkBox.setChecked(childData.isSelected());
-            ImageView logoView = searchConditionBaseBinding.logoView;
+            View logoView = searchConditionBaseBinding.tapAreaView;
             if (hasSelection(childData)) {
                 logoView.setVisibility(0);
                 if (!childData.isSelected()) {
@@ -331,7 +331,7 @@ public final class StationConditionController {
                 logoView.setVisibility(8);
             }
             View decideView = searchConditionBaseBinding.decideView;
-            View spacerView = searchConditionBaseBinding.spacerView;
+            View spacerView = searchConditionBaseBinding.separatorView;
             // The first row shows the spacer, later rows the divider.
             if (i11 == 0) {
                 spacerView.setVisibility(0);
@@ -340,10 +340,10 @@ public final class StationConditionController {
                 spacerView.setVisibility(8);
                 decideView.setVisibility(0);
             }
-            searchConditionBaseBinding.tapAreaView.setOnClickListener(new MultiActionClickListener(searchConditionBaseBinding, 2, this, childData));
+            searchConditionBaseBinding.spacerView.setOnClickListener(new MultiActionClickListener(searchConditionBaseBinding, 2, this, childData));
             checkBox.setTag(childData.getKey());
             logoView.setTag(conditionTreeNode.getKey());
-            searchConditionBaseBinding.separatorView.setOnClickListener(new ItemClickListener(this, searchConditionBaseBinding, childData, conditionTreeNode, 0));
+            searchConditionBaseBinding.childLayout.setOnClickListener(new ItemClickListener(this, searchConditionBaseBinding, childData, conditionTreeNode, 0));
             viewGroup.addView(searchConditionBaseBinding.getRoot());
             i11++;
         }
@@ -489,10 +489,10 @@ public final class StationConditionController {
 
     // Shows the badge when the group is checked and mirrors its state to all child check boxes.
     public static void updateSelectAllCheckBox(SearchConditionBaseBinding searchConditionBaseBinding) {
-        ImageView imageView = searchConditionBaseBinding.logoView;
+        View imageView = searchConditionBaseBinding.tapAreaView;
         CompoundButton compoundButton = searchConditionBaseBinding.checkBox;
         imageView.setVisibility(compoundButton.isChecked() ? 0 : 8);
-        ViewGroup viewGroup = searchConditionBaseBinding.childLayout;
+        ViewGroup viewGroup = searchConditionBaseBinding.itemLayout;
         int childCount = viewGroup.getChildCount();
         for (int i10 = 0; i10 < childCount; i10++) {
             ((ConditionCheckBox) viewGroup.getChildAt(i10).findViewById(R.id.check_box)).setChecked(compoundButton.isChecked());
@@ -504,10 +504,10 @@ public final class StationConditionController {
      * parent key find the check box.
      */
     public final void renderLastChildLayouts(SearchConditionBaseBinding searchConditionBaseBinding, ConditionTreeNode conditionTreeNode) {
-        ImageView imageView = searchConditionBaseBinding.expandIcon;
+        ImageView imageView = searchConditionBaseBinding.iconView;
         NullChecks.checkExpression(imageView, "layout.expandIcon");
         setArrowIcon(imageView, true);
-        ViewGroup viewGroup = searchConditionBaseBinding.childLayout;
+        ViewGroup viewGroup = searchConditionBaseBinding.itemLayout;
         NullChecks.checkExpression(viewGroup, "layout.childLayout");
         int i11 = 0;
         for (String str : conditionTreeNode.getChildKeys()) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
-import com.garlevio.baitoru.presentation.viewmodel.SearchAreaViewModel;
 
 import app.binding.ButtonBarBinding;
 import app.jobdetail10.AreaDataHolder;
@@ -84,14 +83,8 @@ public final class StationSearchDialogHelper {
      * is non-null.
      */
     public final void showInitializingDialog() {
-        MultiCallbackWrapper multiCallbackWrapper = this.searchAreaHandler;
-        if (multiCallbackWrapper == null) {
-            of.b_2.J1("mSearchAreaOrStationEventHandler");
-            throw null;
-        }
-        SearchAreaViewModel searchAreaViewModel = (SearchAreaViewModel) multiCallbackWrapper.target;
-        of.b_2.F(searchAreaViewModel, "this$0");
-        if (!searchAreaViewModel.viewModel.isInitializingList()) {
+        // The lost area view model's check (twin event handler isInitializingList = its master model's; searchAreaHandler is set by no one).
+        if (!app.locator.AppContainer.Companion.getModelLocator().getMasterModel().isInitializingList()) {
             trackSearchButtonEvent();
         } else if (loadingDialog == null) {
             String progressTag = ProgressDialogFragment.TAG;

@@ -30,7 +30,7 @@ import app.areatop.PasswordLoginFragment;
 import app.areatop.ProfileEditFragment;
 import app.viewmodel.SelectPosition;
 import app.jobs.list.RecommendAdapter;
-import recommenddata.RecommendItem;
+import app.job.model.JobListingDetail;
 import app.pref.GeneralPrefs;
 import app.db.DbUtil;
 import analytics.AnalyticsTracker;
@@ -165,8 +165,8 @@ public final class ViewEventHandler implements EventSink {
         JobListDisplayData viewModel;
         JobListScreen screen = (JobListScreen) this.target;
         RecommendAdapter adapter;
-        List<RecommendItem> list;
-        List<RecommendItem> recommendData;
+        List<JobListingDetail> list;
+        List<JobListingDetail> recommendData;
         screen.pageNumber = pageNumber;
 
         if (screen.viewModelWrapper.getJobListCondition().getJobCount() == 0) {
@@ -182,7 +182,7 @@ public final class ViewEventHandler implements EventSink {
                 int addRecommendIndex = jobViewModel.getAddRecommendIndex();
                 adapter = screen.jobAdapter;
                 List recommendItemList = jobViewModel.getRecommendItemList(addRecommendIndex);
-                adapter.recommendItems = new ArrayList<>(recommendItemList);
+                adapter.setJobList(new ArrayList<>(recommendItemList));
                 adapter.notifyItemChanged(0);
                 screen.jobRecyclerView.addOnScrollListener(screen.headerScrollListener);
                 // Advancing the index after binding makes the next call fetch the following
@@ -207,8 +207,8 @@ public final class ViewEventHandler implements EventSink {
             viewModel = screen.viewModelWrapper.getJobListCondition();
             adapter = screen.jobAdapter;
             list = viewModel.getRecommendData();
-            adapter.showRecommend = true;
-            adapter.recommendData = list;
+            adapter.setRecommendLoaded(true);
+            adapter.setRecommendList(list);
             adapter.notifyDataSetChanged();
         }
     }

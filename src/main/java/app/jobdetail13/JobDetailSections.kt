@@ -13,11 +13,13 @@ import androidx.transition.JobTrackingUtils
 import com.garlevio.baitoru.common.context.AppContext
 
 import com.garlevio.baitoru.utils.CenterImageSpan as DrawableSpan
+import app.entry.ui.ItemPosition
 import app.entry.ui.PayStatus
 import app.job.list.JobDetailFormatter
 import app.jobs.JobDetailField
 import app.jobs.MedalColor
 import app.jobs.OutsgFlag
+import app.jobdetail4.EntryButtonsCell
 import app.jobdetail4.EntryButtonsCellData
 import app.jobdetail4.HeaderCell
 import app.celldata.HintType
@@ -40,7 +42,6 @@ import app.util2.joinWithDelimiter
 class JobDetailSections(
     val tJobs: JobData,
     featureStringList: Map<JobDetailField, List<String>>,
-    // The screen's entry-button data (JobDetailContentBuilder2 passes it); no in-build cell takes it per cell.
     private val entryButtonsCellData: EntryButtonsCellData
 ) {
     private var mBaseSectionData: List<ListCell>
@@ -228,9 +229,10 @@ class JobDetailSections(
     }
 
     private fun jobTypeTranslate(): JobDetailCell {
-        // A plain JobDetailCell as in the twin JobDetailSectionBuilder: no cell class in the tree carries
-        // per-cell entry-button data (the in-build app.jobdetail4 cells are final and have none).
-        val elnoTra = JobDetailCell().apply {
+        val shokName = ItemPosition.AB_ENTRY_SHOK_NAME
+        // The copy keeps the shared entry-button data and changes only the item position for this
+        // cell.
+        val elnoTra = EntryButtonsCell(entryButtonsCellData.copy(position = shokName)).apply {
             cellTitle = getString(StringIds.job_detail_title_work_detail)
             val placeName = tJobs.job_disp_place_name
             if (placeName != null && placeName.isNotEmpty()) {
@@ -294,7 +296,9 @@ class JobDetailSections(
             }
 
             setExpandableText(tJobs.salary_text)
-            // The in-build SalaryCell has no entryButtonsCellData (AB_ENTRY_SALARY buttons of another version).
+            // The qualified this is needed because the cell has its own entryButtonsCellData, and
+            // the unqualified name would refer to that.
+            entryButtonsCellData = this@JobDetailSections.entryButtonsCellData.copy(position = ItemPosition.AB_ENTRY_SALARY)
         }
         return salaryCell
     }
@@ -367,7 +371,8 @@ class JobDetailSections(
         if (workTerm.isNullOrEmpty()) {
             return JobDetailCell.NULL_OBJECT
         }
-        val termCell = JobDetailCell().apply {
+        val termButton = ItemPosition.AB_ENTRY_KNM_TERM
+        val termCell = EntryButtonsCell(entryButtonsCellData.copy(position = termButton)).apply {
             cellTitle = getString(StringIds.job_detail_title_work_term)
             addMainText(workTerm)
             contractLineNum = 2
@@ -383,7 +388,8 @@ class JobDetailSections(
         if (timeText.isNullOrEmpty() && JobTrackingUtils.isEmptyCollection(features)) {
             return JobDetailCell.NULL_OBJECT
         }
-        val timeCell = JobDetailCell().apply {
+        val workTimeButton = ItemPosition.AB_ENTRY_WORK_TIME
+        val timeCell = EntryButtonsCell(entryButtonsCellData.copy(position = workTimeButton)).apply {
             if (OutsgFlag.isOutsg(tJobs.bait_outsg_flg)) {
                 cellTitle = getString(StringIds.job_detail_title_outsg_work_time)
             } else {

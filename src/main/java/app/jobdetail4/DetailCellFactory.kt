@@ -5,11 +5,11 @@ import app.model.JobData
 
 object DetailCellFactory {
     /**
-     * Wraps the job and its feature strings keyed by JobDetailField into a CloseUpListener without
+     * Wraps the job and its feature strings keyed by JobDetailField into a FirstViewCell without
      * changing either.
      */
-    fun from (tJobs: JobData, featureStringList: Map<JobDetailField, List<String>>) : CloseUpListener {
-        return CloseUpListener(
+    fun from (tJobs: JobData, featureStringList: Map<JobDetailField, List<String>>) : FirstViewCell {
+        return FirstViewCell(
             tJobs,
             featureStringList)
     }

@@ -8,7 +8,6 @@ import app.model.CompPics2;
 import app.model.JobData;
 
 import app.room.update.IndexedMapper;
-import app.room.update.JobNoMatcher;
 
 import app.resources.StringIds;
 
@@ -18,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.abtest.AbTestFlag;
+import abtest.JobDetailFirstViewChecker;
 
 import app.celldata.DividerCell;
 import app.celldata.ExpandableDetailItem;
@@ -32,7 +31,7 @@ import app.celldata.EntryBarometerCellData;
 import app.celldata.EntryButtonsCellData;
 import app.celldata.EntryInfoItem;
 import app.celldata.FeatureIconsCellData;
-import app.celldata.WorkLocationCell;
+import app.celldata.AreaRepository;
 import app.celldata.JobNameCell;
 import app.celldata.ListCell;
 import app.celldata.JobNumberCellData;
@@ -54,16 +53,13 @@ import jobdisplay.JobDisplayTexts;
 
 import job.detail.section.JobDetailSectionBuilder;
 
-import app.jobdetail.sections.JobDetailAdditionalSectionBuilder;
 
 import app.jobdetail.state.ItemTypeProvider;
 import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
 import app.jobdetail.state.JobDetailHeaderCarouselLargeImage;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
 
-import app.carousel.JobMovieMapper;
 
-import app.features.AccessDetailsIntentFactory;
 
 import app.util2.CommonUtilsKt;
 
@@ -153,8 +149,8 @@ public final class JobDetailCellBuilder {
       Map<JobDetailField, List<String>> tokCodes = JobDisplayTexts.getTokCodes(tokuchoCodes);
       ArrayList<ListCell> cells = new ArrayList<>();
       cells.add(new SpaceCellData(28.0F));
-      if (!AbTestFlag.isEnabled()) {
-         cells.add(WorkLocationCell.from(this.mTJobs, tokCodes));
+      if (!JobDetailFirstViewChecker.isDefault()) {
+         cells.add(AreaRepository.from(this.mTJobs, tokCodes));
          cells.add(this.entryCellTranslate(ItemPosition.FIRST));
          String gyoText = this.mTJobs.getGyo_text();
          if (gyoText != null && !gyoText.isEmpty()) {
@@ -224,7 +220,8 @@ public final class JobDetailCellBuilder {
          cells.add(new DividerCell());
       }
 
-      cells.addAll((new JobDetailAdditionalSectionBuilder(this.mTJobs, tokCodes)).getSectionData());
+      // The recruitment-detail sections (the R8 name JobDetailAdditionalSectionBuilder; the same package's builder).
+      cells.addAll((new app.jobdetail.sections.JobDetailSectionBuilder(this.mTJobs, tokCodes)).getSectionData());
       Map<String, List<String>> featureCategoryMap = getFeatureCategoryMap(tokuchoCodes);
       // With no feature categories, a 4-unit space takes the place of the icons and their 60-unit
       // space.
@@ -258,7 +255,10 @@ public final class JobDetailCellBuilder {
       }
 
       if (!isPlanZ) {
-         ArrayList jobImages = JobTrackingUtils.mapCollection(jobData.getJob_pics(), new JobNoMatcher(this, jobData, 12));
+         // Each job photo as a header image, null url/comment as "" (the job-photo twin of IndexedMapper kind 13 below).
+         ArrayList jobImages = JobTrackingUtils.mapCollection(jobData.getJob_pics(), pic -> new JobDetailHeaderCarouselJobImage(
+               ((app.model.JobPics2) pic).getUrl() != null ? ((app.model.JobPics2) pic).getUrl() : "",
+               ((app.model.JobPics2) pic).getCmnt() != null ? ((app.model.JobPics2) pic).getCmnt() : "", jobData.getComp_mgr_no()));
          Iterator jobImageIterator = jobImages.iterator();
 
          while(jobImageIterator.hasNext()) {
@@ -286,7 +286,11 @@ public final class JobDetailCellBuilder {
          carouselItems.addAll(uniformImages);
       }
 
-      ArrayList movies = JobTrackingUtils.mapCollection(jobData.getMovies(), new JobMovieMapper(this, jobData, 5));
+      // Movies numbered from 1 in list order (as app/jobdetail10 JobDetailBuilder's header carousel).
+      int[] movieIndex = {1};
+      ArrayList movies = JobTrackingUtils.mapCollection(jobData.getMovies(), movie -> new app.jobdetail.state.JobDetailHeaderCarouselMovie(jobData.getJob_mgr_no(),
+            ((app.model.Movie2) movie).getId(), ((app.model.Movie2) movie).getTitle(), ((app.model.Movie2) movie).getMemo(),
+            ((app.model.Movie2) movie).getUrl(), ((app.model.Movie2) movie).getThumb_url(), movieIndex[0]++));
       // Movies follow the first image when there is one
       if (carouselItems.isEmpty()) {
          carouselItems.addAll(movies);
@@ -356,7 +360,11 @@ public final class JobDetailCellBuilder {
          appeal = this.mTJobs.getAppeal();
       }
 
-      ArrayList reports = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(this.mTJobs.getReports(), new FragmentArgs(0)), new FragmentArgs(1));
+      // Company report rows (title, text; null as ""), only those with a text kept (as app/jobdetail10 JobDetailBuilder).
+      ArrayList reports = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(this.mTJobs.getReports(), report -> new CompanyInfoCommonData(
+            CommonUtilsKt.isNullOrEmpty(((app.model.Report) report).getTitle()) ? "" : ((app.model.Report) report).getTitle(),
+            CommonUtilsKt.isNullOrEmpty(((app.model.Report) report).getNaiyo()) ? "" : ((app.model.Report) report).getNaiyo())),
+            item -> ((CompanyInfoCommonData) item).isValid());
       ArrayList<CompanyInfoCommonData> infoItems = new ArrayList<>();
       String value = this.mTJobs.getComp_place();
       if (!CommonUtilsKt.isNullOrEmpty(value)) {
@@ -467,7 +475,7 @@ public final class JobDetailCellBuilder {
          for (Map.Entry entry : AppContainer.modelLocator.getMasterModel().getJobDetailOfferFeatureList(tokuchoCodes).entrySet()) {
             List features = (List)entry.getValue();
             if (features != null && !features.isEmpty()) {
-               ArrayList featureNames = JobTrackingUtils.mapCollection(features, new AccessDetailsIntentFactory(21));
+               ArrayList featureNames = JobTrackingUtils.mapCollection(features, tok -> ((VTok) tok).getDisp_tok3_name()); // as JobDetailBuilder's feature tags
                // The popularity category uses a fixed title. Every other category is titled by its
                // first feature's tok2 name.
                categoryMap.put(entry.getKey() == JobConditionType.POPULARITY ? CommonUtilsKt.getString(StringIds.area_top_search_popularity) : ((VTok)features.get(0)).getTok2_name(), featureNames);

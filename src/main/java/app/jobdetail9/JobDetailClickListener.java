@@ -38,7 +38,10 @@ public final class JobDetailClickListener implements View.OnClickListener {
 
                 // A fixed key means repeat taps within 250 ms run the gather entry only once.
                 String key = "h2".concat("GatherEntry");
-                final androidx.fragment.app.d_2 runnable = new androidx.fragment.app.d_2(10, owner, adapterListener);
+                // The cell's button toggles the same gather check as the floating one (twin: onKeepToggled -> the host's
+                // setKeptState + gather tracking): ActionDispatcher kind 7 on the activity's footer listener.
+                app.areatop.JobDetailKeepFragment keepFragment = (app.areatop.JobDetailKeepFragment) ((KeepRecommendSection) adapterListener.target).navigator.target;
+                final ActionDispatcher runnable = new ActionDispatcher(((com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity) keepFragment.getActivity()).presenter.footerClickListener, 7);
                 OnceRunner.runOnceDelayed(key, 250L, runnable);
                 return;
             default:

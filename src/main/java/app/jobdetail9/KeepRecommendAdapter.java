@@ -40,7 +40,7 @@ import androidx.core.content.ContextCompat;
 import app.entry.ui.ItemPosition;
 import jobdetail.JobDetailLinkSpan;
 import app.jobs.VisitState;
-import screen.KeepBarState;
+import app.jobdetail12.JobDetailScreen;
 import app.jobdetail.section.ActionDispatcher;
 import app.util2.CommonUtilsKt;
 
@@ -390,10 +390,10 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
             // Assumes the dispatcher target is a JobDetailKeepFragment; any other target would
             // throw a ClassCastException here.
             JobDetailKeepFragment jobDetailKeepFragment = (JobDetailKeepFragment) this.parentHost.target;
-            KeepBarState keepBar = jobDetailKeepFragment.scrollState.keepBar;
-            if (!keepBar.isShown) {
-                keepBar.isShown = true;
-                new SlideAnimator(keepBar.barView).show();
+            JobDetailScreen keepBar = jobDetailKeepFragment.scrollState.presenter;
+            if (!keepBar.keepBarShown) {
+                keepBar.keepBarShown = true;
+                new SlideAnimator(keepBar.contentView).show();
             }
         }
     }
@@ -413,12 +413,12 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             if (position == ItemPosition.FIRST && actionButtonsViewHolder.itemView.getTop() < actionButtonsViewHolder.itemView.getHeight()) {
                 JobDetailKeepFragment jobDetailKeepFragment = (JobDetailKeepFragment) this.parentHost.target;
-                KeepBarState keepBar = jobDetailKeepFragment.scrollState.keepBar;
+                JobDetailScreen keepBar = jobDetailKeepFragment.scrollState.presenter;
                 // The isShown flag guards both directions so each slide plays once per state
                 // change.
-                if (keepBar.isShown) {
-                    keepBar.isShown = false;
-                    new SlideAnimator(keepBar.barView).hide();
+                if (keepBar.keepBarShown) {
+                    keepBar.keepBarShown = false;
+                    new SlideAnimator(keepBar.contentView).hide();
                 }
             }
         }

@@ -49,7 +49,7 @@ public final class JobItemListener implements ActionClickListener {
     }
 
     private KeepJobListItem item(String quavaNixNo) {
-        for (Object item : adapter.getItems()) {
+        for (Object item : adapter.items) {
             if (item instanceof KeepJobListItem && quavaNixNo.equals(((KeepJobListItem) item).getQuavaNixNo())) {
                 return (KeepJobListItem) item;
             }

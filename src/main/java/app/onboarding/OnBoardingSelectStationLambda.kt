@@ -89,8 +89,8 @@ class OnBoardingSelectStationLambda(
                 return
             }
             2 -> {
-                @Suppress("UNCHECKED_CAST")
-                val result = arg as List<Nothing>
+                // The adapter's rows wrap each station (StationListAdapter binds ekiConditionItem + isTopElement).
+                val result = (arg as List<*>).mapIndexed { i, it -> app.onboarding.search.StationAdapterItem(it as StationItem, i == 0) }
                 // An empty result is ignored, so the station list keeps showing the items it had
                 // before.
                 if (!result.isEmpty()) {

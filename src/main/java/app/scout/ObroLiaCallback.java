@@ -19,14 +19,17 @@ import app.jobdetail12.ScreenActionTask;
 import app.jobdetail12.SearchMarker;
 import app.jobdetail12.TimelineController;
 import app.jobs.ContentsType;
-import app.room.update.JobNoMatcher;
+import app.areatop.JobDetailTpokFragment;
+import app.areatop.NavigationEventHandler;
+import app.entry.ui.TabType;
+import app.jobdetail12.JobDetailScreen2;
+import app.jobs.ScreenTarget;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
 import app.util4.AppContextHolder;
 import com.garlevio.baitoru.R;
-import garvavan.ConfigHolder;
-import garvavan.GarvaVanTarget;
 
 import java.util.HashMap;
 
@@ -35,7 +38,7 @@ import java.util.HashMap;
  * method assumes target is the concrete type for that kind, and a mismatch throws
  * ClassCastException.
  */
-public final class ObroLiaCallback implements EditEventListener, SearchMarker, HistoryItem, ItemSelectionListener {
+public final class ObroLiaCallback implements EditEventListener, SearchMarker, HistoryItem {
 
     public final ResumableScreen target;
     public final int kind;
@@ -57,16 +60,16 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
                 ((TimelineController) target).friendTimerFactory = factory;
                 break;
             case 1:
-                ((JobDetailFragment) target).friendTaskFactory = factory;
+                ((JobDetailFragment) target).friendTarget = factory;
                 break;
             default:
-                ((JobListScreen2) target).friendTaskFactory = factory;
+                ((JobListScreen2) target).friendTarget = factory;
                 break;
         }
     }
 
     @Override
-    public void setLabelProvider(SearchTopLabelProvider easyTask) {
+    public void onItemChanged(SearchTopLabelProvider easyTask) {
         int kind = this.kind;
         ResumableScreen target = this.target;
 
@@ -75,36 +78,11 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
                 ((TimelineController) target).easyRetryFactory = easyTask;
                 break;
             case 1:
-                ((JobDetailFragment) target).easyRequestFactory = easyTask;
+                ((JobDetailFragment) target).easyTarget = easyTask;
                 break;
             default:
-                ((JobListScreen2) target).easyTaskFactory = easyTask;
+                ((JobListScreen2) target).easyTarget = easyTask;
                 break;
-        }
-    }
-
-    @Override
-    public void onValueSelected(String label) {
-        int kind = this.kind;
-        ResumableScreen target = this.target;
-
-        // Both branches send the same keep-register tap event. They differ only in where the
-        // category and label come from on the target.
-        switch (kind) {
-            case 0: {
-                HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
-                TrackType actionType = TrackType.ACTION_TRACKING;
-                GarvaVanTarget detail = (GarvaVanTarget) target;
-                ByteDanceHelper.sendStreamUserBehavior(actionType, params, detail.category, detail.label, null);
-                break;
-            }
-            default: {
-                HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
-                TrackType actionType = TrackType.ACTION_TRACKING;
-                ConfigHolder config = (ConfigHolder) target;
-                ByteDanceHelper.sendStreamUserBehavior(actionType, params, config.pageName, config.pageId, null);
-                break;
-            }
         }
     }
 
@@ -116,7 +94,7 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
                 break;
             default:
                 ConditionsBinder dataSource = (ConditionsBinder) ((AdditionalInfoController) target).dataSource;
-                String currentJobNo = dataSource.getCurrentJob().getQuavaNixNo();
+                String currentJobNo = dataSource.getDisplayDto().getQuavaNixNo();
                 OnceRunner.runOnceDelayed(currentJobNo, 250L, new ScreenActionTask(this, currentJobNo, position, 5));
                 break;
         }
@@ -132,10 +110,10 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
                 ((TimelineController) target).easyTimerFactory = easyRequest;
                 break;
             case 1:
-                ((JobDetailFragment) target).easyTaskFactory = easyRequest;
+                ((JobDetailFragment) target).easyCountTarget = easyRequest;
                 break;
             default:
-                ((JobListScreen2) target).easyRequestFactory = easyRequest;
+                ((JobListScreen2) target).easySubTarget = easyRequest;
                 break;
         }
     }
@@ -147,7 +125,17 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
             default:
                 // A fixed key means every position shares one 650 ms delayed run rather than
                 // getting one per position.
-                OnceRunner.runOnceDelayed("q2" + "PridaRix", 650L, new JobNoMatcher(this, position, 14));
+                // The contents tel-entry run (the R8 JobNoMatcher kind 14 is lost): the entry call request of the shown job, as the
+                // floating tel button JobDetailClickListener2 kind 0 sends it, over the screen NavigationHelper kind 14 reaches.
+                OnceRunner.runOnceDelayed("q2" + "PridaRix", 650L, () -> {
+                    NavigationEventHandler handler = ((AdditionalInfoController) target).viewModel;
+                    if (handler.mode != 0) {
+                        JobDetailScreen2 screen = ((JobDetailTpokFragment) handler.target).host.activity.presenter;
+                        JobDetailViewData detail = ((ConditionsBinder) screen.presenter).getDisplayDto();
+                        screen.navigator.requestEntryCall(detail.getQuavaNixNo(), detail.getFreeDialKbn(), TabType.CONTENTS,
+                                ScreenTarget.getToFormForTpokDetail(TabType.CONTENTS, detail.getJobDetailState(), position));
+                    }
+                });
                 break;
         }
     }
@@ -166,7 +154,7 @@ public final class ObroLiaCallback implements EditEventListener, SearchMarker, H
                 ((JobDetailFragment) target).startTasks(type);
                 break;
             default:
-                ((JobListScreen2) target).startRequests(type);
+                ((JobListScreen2) target).startTickers(type);
                 break;
         }
     }

@@ -1,3 +1,7 @@
+// (S18app) Also here: the ItemSelectionListener half, onValueSelected (the keep-register dialog's label tap, sent with the
+// targets' garvavan.GarvaVanTarget / ConfigHolder ids, classes in no file): no EventDialogLauncher in the tree is built with an
+// ObroLiaCallback (its builders pass KeepNameTrackingListener / MultiCallbackWrapper), so nothing calls it; the class then also
+// implemented ItemSelectionListener, and imported garvavan.ConfigHolder / garvavan.GarvaVanTarget.
 // The scout-list members of ObroLiaCallback: its kind 0 (app.scout.ObroLiaPresenter, the entry-history scout page) and
 // kind 1 (zenlator.ZenlaTorPage, the scout inbox page) roles as header callback, item listener, progress-dialog
 // listener and retry sink. Both pages belong to the other version's scout screen: ObroLiaPresenter is built only by
@@ -371,5 +375,30 @@ import java.util.List;
                 }
 
                 break;
+        }
+    }
+
+    @Override
+    public void onValueSelected(String label) {
+        int kind = this.kind;
+        ResumableScreen target = this.target;
+
+        // Both branches send the same keep-register tap event. They differ only in where the
+        // category and label come from on the target.
+        switch (kind) {
+            case 0: {
+                HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
+                TrackType actionType = TrackType.ACTION_TRACKING;
+                GarvaVanTarget detail = (GarvaVanTarget) target;
+                ByteDanceHelper.sendStreamUserBehavior(actionType, params, detail.category, detail.label, null);
+                break;
+            }
+            default: {
+                HashMap params = AnalyticsTracker.buildKeepMap(label, CommonUtilsKt.getString(R.string.aa_friendly_page_scout_detail_tap_keep_register));
+                TrackType actionType = TrackType.ACTION_TRACKING;
+                ConfigHolder config = (ConfigHolder) target;
+                ByteDanceHelper.sendStreamUserBehavior(actionType, params, config.pageName, config.pageId, null);
+                break;
+            }
         }
     }

@@ -7,6 +7,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
+import app.jobs.list.BoundJobViewHolder
 import com.garlevio.baitoru.R
 import app.condition.ConditionItem
 import app.jobs.JobConditionType
@@ -19,7 +20,7 @@ import app.onboarding.adapters.FeatureViewHolder as SelectConditionViewHolder
 import app.onboarding.adapters.ChooseByEmployeeViewHolder as SelectFeatureItemViewHolder
 
 /**
- * One listener class serves four kinds of row (kind 2 is in OnboardingCheckListenerLibraryCode.kt). kind picks the branch, and owner and payload are
+ * One listener class serves five kinds of row. kind picks the branch, and owner and payload are
  * cast to the types that branch expects. The wrong kind for a given owner or payload throws
  * ClassCastException.
  */
@@ -321,6 +322,17 @@ class OnboardingCheckListener(
                 }
             }
 
+
+            // ----------------------------------------------------------------
+            // Case 2 BoundJob list item switch (the job list's select-category chip, RecommendAdapter)
+            // ----------------------------------------------------------------
+            2 -> {
+                val holder = owner as BoundJobViewHolder
+                val id = payload as String
+
+                // The search button of the row is enabled while at least one category stays selected.
+                holder.binding.chipLayout.isEnabled = !holder.listener.isSelectionEmpty(id, isChecked)
+            }
 
             // ----------------------------------------------------------------
             // Case 3 OnBoarding feature item switch

@@ -1,3 +1,4 @@
+// (S18app: kind 2 is built by RecommendAdapter's select-category chips and is back in OnboardingCheckListener.kt; this copy is not used.)
 // OnboardingCheckListener's kind 2 (a BoundJobViewHolder row's check box), which no caller in the tree builds
 // (`OnboardingCheckListener(x, y, 2)` appears nowhere; the holder's listener.isAllowed exists nowhere either).
 // Moved here whole from OnboardingCheckListener.onCheckedChanged's `when (kind)`; this file stays out of the build

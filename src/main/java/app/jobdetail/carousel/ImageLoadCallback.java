@@ -10,12 +10,13 @@ import app.binding.ImageLoadBinding4;
 import app.binding.ImageLoadingBinding;
 import app.binding.ImageLoadingBinding2;
 
-import app.jobdetail3.MovieCell;
+import app.jobdetail.carousel3.MovieCarouselItem;
 
 import app.jobdetail12.ImageLoadCallback2;
 import app.jobdetail12.JobDetailCarouselCallback;
 
-import app.entry.list.BoundClickListener;
+import app.areatop.JobDetailTpokFragment;
+import app.areatop.ViewOption;
 
 import app.jobdetail.carousel2.CarouselJobImageViewHolder;
 import app.jobdetail.carousel2.CarouselLargeImageViewHolder;
@@ -54,9 +55,9 @@ public final class ImageLoadCallback implements Callback {
     }
 
     /**
-     * Movie variant: always kind 4, with the target a MovieCell rather than a listener.
+     * Movie variant: always kind 4, with the target the carousel's MovieCarouselItem rather than a listener.
      */
-    public ImageLoadCallback(final MovieCheckCellViewHolder holder, final int position, final MovieCell item) {
+    public ImageLoadCallback(final MovieCheckCellViewHolder holder, final int position, final MovieCarouselItem item) {
         this.kind = 4;
         this.holder = holder;
         this.position = position;
@@ -123,10 +124,12 @@ public final class ImageLoadCallback implements Callback {
                 binding.maskView.setVisibility(View.VISIBLE);
                 binding.thumbnailView.setVisibility(View.VISIBLE);
                 View playIcon = binding.playIcon;
-                MovieCell item = (MovieCell) target;
                 // The play action is attached only after the thumbnail loads, so a failed load
                 // never leaves a clickable icon.
-                playIcon.setOnClickListener(new BoundClickListener(viewHolder, position, item));
+                // The tap opens the full-screen movie at this item (twin: the movie-check carousel's onItemSelected ->
+                // onMovieChecked(position)); the holder's StateHolder -> AdditionalInfoController -> its NavigationEventHandler's fragment.
+                playIcon.setOnClickListener(v -> ((JobDetailTpokFragment) viewHolder.listener.viewModel.viewModel.target).scrollState.owner
+                        .applyTransition(position, ViewOption.MOVIE_CHECK));
                 return;
             }
             case 5:

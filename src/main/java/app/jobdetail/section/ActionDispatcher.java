@@ -1,5 +1,7 @@
 package app.jobdetail.section;
 
+import app.jobdetail12.JobDetailViewController;
+import app.areatop.ZenvoVikContext;
 import app.handlers.JobListingIntentParams;
 
 import app.callbacks.StringUtils2;
@@ -158,25 +160,27 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
      */
     @Override
     public final void apply() {
-        androidx.appcompat.widget.c_2 holder = (androidx.appcompat.widget.c_2) this.target;
-        ((EditText) holder.e).setFocusable(false);
-        Context context = ((StationSearchFragment) holder.f).getContext();
+        // The target is the (name field, fragment) pair (the lost R8 holder c_2 with e/f); StationSearchFragment
+        // itself now runs this body as openStationNameSearch, so no caller builds one.
+        kotlin.Pair holder = (kotlin.Pair) this.target;
+        ((EditText) holder.getFirst()).setFocusable(false);
+        Context context = ((StationSearchFragment) holder.getSecond()).getContext();
         // A detached fragment has no context; nothing is launched then.
         if (context == null) {
             return;
         }
-        ConditionTreeViewModel2 viewModel = ((StationSearchFragment) holder.f).viewModel;
+        ConditionTreeViewModel2 viewModel = ((StationSearchFragment) holder.getSecond()).viewModel;
         viewModel.getClass();
         // Snapshot of the view model's conditions, passed as the selected list so the station
         // screen starts from the current selection.
         LegacyConditionParcelable conditionParcelable = new ConditionsBinder(viewModel, 12).getLegacyCondition();
-        SearchEvent transitionType = ((StationSearchFragment) holder.f).transitionType;
+        SearchEvent transitionType = ((StationSearchFragment) holder.getSecond()).transitionType;
         of.b_2.F(conditionParcelable, "conditionParcelable");
         of.b_2.F(transitionType, "transitionType");
         Intent intent = new Intent(context, SearchStationNameActivity.class);
         intent.putExtra("INTENT_SELECT_LIST", conditionParcelable);
         intent.putExtra("INTENT_TRANSITION_TYPE", transitionType);
-        ((StationSearchFragment) holder.f).startActivityForResult(intent, 0);
+        ((StationSearchFragment) holder.getSecond()).startActivityForResult(intent, 0);
     }
 
     /**
@@ -332,6 +336,17 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 9:
+                // The entry-history job detail (ZenvoVikContext; NavigationEventHandlerOtherScreens mode 0's body).
+                if (URLUtil.isNetworkUrl(urlString)) {
+                    ZenvoVikContext historyFragment = (ZenvoVikContext) obj;
+                    try {
+                        historyFragment.startActivityForResult(new Intent("android.intent.action.VIEW", Uri.parse(urlString)), 0);
+                    } catch (ActivityNotFoundException e) {
+                        DialogFactory.makeSnackbar(historyFragment.getContext(), historyFragment.getView(), "Not found browser application...", 0).show(null);
+                    }
+                }
+                return;
             case 18:
                 if (!URLUtil.isNetworkUrl(urlString)) {
                     int DOWNLOAD = JobDetailOfEntryFragment.INITIAL_VALUE;
@@ -379,6 +394,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 9:
+                JobDetailViewController.showBottomSheet(((ZenvoVikContext) obj).host.activity.controller, WebViewTarget.FEATURE_DETAIL);
+                break;
             case 18:
                 JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) obj).scrollState.owner, WebViewTarget.FEATURE_DETAIL);
                 break;
@@ -394,6 +412,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
      */
     public final void openHintSheet(WebViewTarget target) {
         switch (this.kind) {
+            case 9:
+                JobDetailViewController.showBottomSheet(((ZenvoVikContext) this.target).host.activity.controller, target);
+                break;
             case 18:
                 JobDetailPresenter.showBottomSheet(((JobDetailOfEntryFragment) this.target).scrollState.owner, target);
                 break;
@@ -445,6 +466,21 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 9: {
+                // The entry-history job detail (ZenvoVikContext; NavigationEventHandlerOtherScreens mode 0): by the
+                // web entry number, else the tel (obo seq) number - the IV_ENTRY_WEB / IV_ENTRY_TEL access screens.
+                ZenvoVikContext historyFragment = (ZenvoVikContext) obj;
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
+                JobTrackingUtils.logAccessDetailsLabel();
+                String webMgrNo = historyFragment.viewModel.webMgrNo == null ? "" : historyFragment.viewModel.webMgrNo;
+                String telMgrNo = historyFragment.viewModel.telMgrNo == null ? "" : historyFragment.viewModel.telMgrNo;
+                app.model.EntryJobs historyJob = historyFragment.viewModel.searchInfo.getTEntryJobs();
+                String historyCompMgrNo = historyJob == null || historyJob.getComp_mgr_no() == null ? "" : historyJob.getComp_mgr_no();
+                historyFragment.startActivity(webMgrNo.isEmpty()
+                        ? AccessDetailsTpokActivity.createIntent(historyFragment.getContext(), telMgrNo, PlaceType.IV_ENTRY_TEL, historyCompMgrNo)
+                        : AccessDetailsTpokActivity.createIntent(historyFragment.getContext(), webMgrNo, PlaceType.IV_ENTRY_WEB, historyCompMgrNo));
+                break;
+            }
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
@@ -518,6 +554,22 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         Object obj = this.target;
         Context context;
         switch (kind) {
+            case 9: {
+                // The entry-history job detail (NavigationEventHandlerOtherScreens mode 0's body).
+                ZenvoVikContext historyFragment = (ZenvoVikContext) obj;
+                app.model.EntryJobs historyJob = historyFragment.viewModel.searchInfo.getTEntryJobs();
+                if (historyJob != null) {
+                    com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackVisitStateTap(com.garlevio.baitoru.data.enums.ShowVisitState.valueOf(entryContentsLabel.name()), historyJob.getJob_mgr_no());
+                }
+                Intent historyIntent = new Intent(historyFragment.getContext(), com.garlevio.baitoru.presentation.activity.JobExperienceOfJobEntryHistoryActivity.class);
+                historyIntent.putExtra("KEY_ENTRY_MGR_NO", historyFragment.viewModel.webMgrNo == null ? "" : historyFragment.viewModel.webMgrNo);
+                historyIntent.putExtra("KEY_OBO_SEQ_NO", historyFragment.viewModel.telMgrNo == null ? "" : historyFragment.viewModel.telMgrNo);
+                historyIntent.putExtra("KEY_ENTRY_CONTENTS_POSITION", position);
+                historyIntent.putExtra("KEY_ALL_LISTING_FRG", false);
+                historyIntent.putExtra("KEY_RICH_FRG", historyFragment.viewModel.searchInfo.isRich());
+                historyFragment.startActivity(historyIntent);
+                break;
+            }
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackVisitStateTap(com.garlevio.baitoru.data.enums.ShowVisitState.valueOf(entryContentsLabel.name()), fragment.viewModel.entryDetail.getQuavaNixNo());
@@ -560,6 +612,21 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 9: {
+                // The entry-history job detail (ZenvoVikContext; NavigationEventHandlerOtherScreens mode 0): by the
+                // web entry number, else the tel (obo seq) number - the WK_ENTRY_WEB / WK_ENTRY_TEL access screens.
+                ZenvoVikContext historyFragment = (ZenvoVikContext) obj;
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();
+                JobTrackingUtils.logAccessDetailsLabel();
+                String webMgrNo = historyFragment.viewModel.webMgrNo == null ? "" : historyFragment.viewModel.webMgrNo;
+                String telMgrNo = historyFragment.viewModel.telMgrNo == null ? "" : historyFragment.viewModel.telMgrNo;
+                app.model.EntryJobs historyJob = historyFragment.viewModel.searchInfo.getTEntryJobs();
+                String historyCompMgrNo = historyJob == null || historyJob.getComp_mgr_no() == null ? "" : historyJob.getComp_mgr_no();
+                historyFragment.startActivity(webMgrNo.isEmpty()
+                        ? AccessDetailsTpokActivity.createIntent(historyFragment.getContext(), telMgrNo, PlaceType.WK_ENTRY_TEL, historyCompMgrNo)
+                        : AccessDetailsTpokActivity.createIntent(historyFragment.getContext(), webMgrNo, PlaceType.WK_ENTRY_WEB, historyCompMgrNo));
+                break;
+            }
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackAccessDetails();

@@ -1,6 +1,7 @@
 package app.jobdetail.sheet;
 
-import androidx.recyclerview.widget.t0_2;
+import app.areatop.JobListFragment;
+import app.nav.TabType;
 
 import app.campaign.SharedInstances;
 import app.tabnav.JobListPath;
@@ -28,16 +29,16 @@ public final class ItemListener {
                 // Without a listener nothing is tracked either, so tracking and the listener call
                 // always happen together.
                 if (recommendCarouselView.listener != null) {
-                    SharedInstances.appState.track(new JobListPath(String.valueOf(recommendCarouselView.currentIndex)));
-                    ((t0_2) recommendCarouselView.listener).O();
+                    SharedInstances.appState.track(new JobListPath(String.valueOf(recommendCarouselView.counter)));
+                    ((JobListFragment) recommendCarouselView.listener.presenter.keepManager.target).bottomNavViewModel.selectTab(TabType.Recommend);
                     return;
                 }
                 return;
             default:
                 if (recommendCarouselView.listener != null) {
                     // The index is sent as a decimal string: at currentIndex 3 this reports "4".
-                    SharedInstances.appState.track(new JobListPath(String.valueOf(recommendCarouselView.currentIndex + 1)));
-                    ((t0_2) recommendCarouselView.listener).O();
+                    SharedInstances.appState.track(new JobListPath(String.valueOf(recommendCarouselView.counter + 1)));
+                    ((JobListFragment) recommendCarouselView.listener.presenter.keepManager.target).bottomNavViewModel.selectTab(TabType.Recommend);
                     return;
                 }
                 return;

@@ -17,7 +17,9 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t0_2
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 
 import app.util2.getString
 import app.util2.getColorCompat
@@ -63,9 +65,14 @@ import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType as Actio
 import joblist.NearBySortSectionItem
 import joblist.SmallJobCategoryItem
 import app.job.ProgressBarJobItem
-import app.area.search.EditEventListener
+import app.conditionchange.adapters.OnboardingCheckListener
 import jobdetail2.ClickRouter
-import app.jobs.list.ListingClickListener
+import app.handlers.ClickDispatcher
+import app.job.model.JobListingDetail
+import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
+import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel
 import app.keep.BannerHolder
 
 /**
@@ -83,6 +90,8 @@ class RecommendAdapter(
     var recommendLoaded: Boolean = false
     var shouldAnimate: Boolean = false
     var impressionTracked: Boolean = false
+    /** The last job-list page whose recommend carousel display was tracked (twin: JobListViewController.lastTrackedPage). */
+    var recommendTrackedCount: Int = 0
 
     val smallJobCategories: ArrayList<SmallJobCategoryData> = ArrayList()
 
@@ -94,7 +103,15 @@ class RecommendAdapter(
     val richJobListener: JobListListener = presenter
     val prListingListener: JobListListener = presenter
     val prListingAltListener: JobListListener = presenter
-    val prAdvanceListener = t0_2(this, 5)
+    // The PR ad's detail-link tap (BindingContextViewHolder.listener; R8 body lost): the area-listing advance twin's tracking, then the browser.
+    val prAdvanceListener: (String) -> Unit = { url ->
+        FirebaseAnalyticsTracker.logSimpleEvent(getString(R.string.fa_category_job_list), getString(R.string.fa_action_9_area_listing_advance))
+        ReproTracker.getInstance().trackTapEvent(getString(R.string.repro_label_9_area_listing_advance))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
     val recommendListener: JobListListener = presenter
     val moreRecommendListener: JobListListener = presenter
     val carouselListener: JobListListener = presenter
@@ -135,6 +152,12 @@ class RecommendAdapter(
                 notifyDataSetChanged()
             }
         }
+    }
+
+    /** Empties the list (the screen's refresh, ViewEventHandler.onRefresh). */
+    fun clear() {
+        items.clear()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
@@ -241,8 +264,8 @@ class RecommendAdapter(
                         itemView.findViewById<LinearLayout>(R.id.job_list_no_image_layout).visibility = 8
                         itemView.findViewById<ProgressBar>(R.id.loading_progress).visibility = 0
 
-                        val adapter = JobListAdapter(itemView, onClickListener)
-                        adapter.items = normalJobItem.jobListImagesDataList
+                        val adapter = CarouselAdapter(itemView, onClickListener)
+                        adapter.carouselImages = normalJobItem.jobListImagesDataList
 
                         carouselView.adapter = adapter
                         carouselView.isFocusable = false
@@ -648,8 +671,8 @@ class RecommendAdapter(
                         itemView.findViewById<LinearLayout>(R.id.job_list_no_image_layout).visibility = 8
                         itemView.findViewById<ProgressBar>(R.id.loading_progress).visibility = 0
 
-                        val adapter = JobListAdapter(itemView, onClickListener)
-                        adapter.items = prListingItem.jobListImagesDataList
+                        val adapter = CarouselAdapter(itemView, onClickListener)
+                        adapter.carouselImages = prListingItem.jobListImagesDataList
 
                         carouselView.adapter = adapter
                         carouselView.isFocusable = false
@@ -895,7 +918,7 @@ class RecommendAdapter(
                     recommendCarouselView.counter = carouselCounter
                     if (!carouselItems.isEmpty()) {
                         val viewModel = EmptyRecommendViewModel()
-                        viewModel.setRecommendTJobList(carouselItems)
+                        viewModel.setRecommendTJobList(carouselItems as List<JobListingDetail>)
                         viewModel.createRecommendList()
                         val carouselItemList = viewModel.recommendCarouselItemList
 
@@ -903,7 +926,7 @@ class RecommendAdapter(
                         cardAdapter.displayState = DisplayState.DISP_NONE
                         cardAdapter.notifyDataSetChanged()
 
-                        recommendCarouselView.jobListAdapter.kind.submitList(carouselItemList, null)
+                        recommendCarouselView.jobListAdapter.differ.submitList(carouselItemList, null)
 
                         val carouselAdapter = recommendCarouselView.cardAdapter
                         carouselAdapter.visible = true
@@ -922,8 +945,8 @@ class RecommendAdapter(
                 val carouselTitle = recommendCarouselHolder.itemView.findViewById<TextView?>(R.id.job_list_recommend_carousel_title)
                 // The title is personalized only when the member's name is not blank and the title
                 // view exists. Otherwise its text is left as it is.
-                if (!isBlank(MemberModel.getInstance().profile.profile.name_knj) && carouselTitle != null) {
-                    carouselTitle.text = getString(R.string.job_list_recommend_carousel_header_with_user_name, MemberModel.getInstance().profile.profile.name_knj)
+                if (!isBlank(MemberModel.getInstance().getProfile().profile.name_knj) && carouselTitle != null) {
+                    carouselTitle.text = getString(R.string.job_list_recommend_carousel_header_with_user_name, MemberModel.getInstance().getProfile().profile.name_knj)
                 }
 
                 carouselCell.addView(recommendCarouselHolder.carouselView)
@@ -992,13 +1015,13 @@ class RecommendAdapter(
                     chip.tag = categoryData.key
 
                     val key = categoryData.key
-                    val checkedChangeListener = EditEventListener(boundJobViewHolder, key, 2)
+                    val checkedChangeListener = OnboardingCheckListener(boundJobViewHolder, key, 2)
                     chip.setOnCheckedChangeListener(checkedChangeListener)
 
                     val isChecked = chip.isChecked
                     // Asks the presenter about each chip's key and checked state; the answer
                     // decides whether the row can be clicked.
-                    chipLayout.isEnabled = !boundJobViewHolder.presenter.isSelectionEmpty(categoryData.key, isChecked)
+                    chipLayout.isEnabled = !boundJobViewHolder.listener.isSelectionEmpty(categoryData.key, isChecked)
 
                     binding.chipGroup.addView(chip)
                 }
@@ -1022,7 +1045,7 @@ class RecommendAdapter(
                     chip.tag = categoryData.key
 
                     val key = categoryData.key
-                    val clickListener = ListingClickListener(11, bindingViewHolder, key)
+                    val clickListener = ClickDispatcher(11, bindingViewHolder, key)
                     chip.setOnClickListener(clickListener)
 
                     binding.chipGroup.addView(chip)
@@ -1179,14 +1202,15 @@ class RecommendAdapter(
 
         if (holder is RecommendCarouselViewHolder) {
             val pageIndex = holder.position
-            val screen = presenter.screen
-            val displayCount = screen.recommendDisplayCount
+            val screen = presenter.presenter
+            val jobListModel = screen.viewModelWrapper.target as JobListViewModel
+            val displayCount = screen.pageNumber
 
             // Track each carousel display once, for at most the first six
-            if (displayCount < 6 && screen.recommendTrackedCount < displayCount) {
-                val hitId = screen.viewModel.getHitId()
-                val reqId = screen.viewModel.getReqId()
-                val recommendJobs = screen.viewModel.getRecommendResult().recommendData
+            if (displayCount < 6 && recommendTrackedCount < displayCount) {
+                val hitId = jobListModel.getHitId()
+                val reqId = jobListModel.getReqId()
+                val recommendJobs = screen.viewModelWrapper.jobListCondition.recommendData
 
                 // An empty recommendation result sends nothing, but its count is still marked as
                 // tracked below.
@@ -1203,11 +1227,11 @@ class RecommendAdapter(
                         pageTitle,
                         (pageIndex + 1).toString()
                     )
-                    sendEventAsync(ActionType.ACTION_TRACKING, trackingParams, reqId, hitId, recommendJobs)
+                    sendEventAsync(ActionType.ACTION_TRACKING, trackingParams, reqId, hitId, recommendJobs.map { TRecommendJobs().apply { job_mgr_no = it.job_mgr_no } })
                 }
                 // The count is recorded even when the result list is empty, so the same display
                 // count is never sent twice.
-                screen.recommendTrackedCount = screen.recommendDisplayCount
+                recommendTrackedCount = screen.pageNumber
             }
         } else if (holder is BoundJobViewHolder) {
             // impressionTracked is shared by both category holder types. Only the first of them to

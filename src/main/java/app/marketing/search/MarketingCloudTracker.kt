@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  */
 
 class MarketingCloudTracker(
-    private val getProfileUseCase: TmpProfileLoader,
+    val getProfileUseCase: TmpProfileLoader,
     private val cityUseCase: NewestConditionFetcher,
     private val jobCategoryUseCase: ConditionParcelableMapper,
     private val prefectureCodeUseCase: PairStringSuspendParser,

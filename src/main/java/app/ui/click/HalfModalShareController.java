@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,11 @@ import app.jobdetail12.DrawerToggle;
 import app.ui.listener.TopActivityHolder;
 import app.ui.permission.ProgressDialogFragment;
 import app.viewmodel.SearchTopViewModel;
+import app.tracking2.AnalyticsLogger;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
+import com.garlevio.baitoru.common.data.enums.OnOffStatus;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
@@ -82,7 +89,7 @@ public final class HalfModalShareController implements ResumableScreen {
     public DrawerLayout drawerLayout;
     public DrawerToggle drawerToggle;
     public DownloadStatus settings;
-    public final com.google.android.exoplayer2.offline.b_2 downloadManager;
+    public final EventSink downloadManager;
 
     public HalfModalShareController(Context context, TopActivityHolder topActivityHolder, FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -101,7 +108,7 @@ public final class HalfModalShareController implements ResumableScreen {
         // HalfModalShareControllerのインスタンスを渡して初期化
         this.shareSheetHolder = new ScreenClickListener(this, 0);
         this.drawerController = new DrawerOpener(this);
-        this.downloadManager = new com.google.android.exoplayer2.offline.b_2();
+        this.downloadManager = event -> { }; // the lost R8 b_2 state holder: nothing asks this screen for it, so no event reaches it
     }
 
     /**
@@ -190,6 +197,43 @@ public final class HalfModalShareController implements ResumableScreen {
             closeAnimator.addListener(hideAnimationListener);
             closeAnimator.start();
         }
+    }
+
+    /**
+     * A tap in the share sheet (ScreenClickListener kind 0): hides the sheet, then after 250 ms (most of the 200 ms
+     * slide-out) opens the chosen place's access details, by entry number or else by obo number (twin ui
+     * ShareClickAction / ShareDelayedRunnable); cancel and the frame only track the cancel.
+     */
+    public final void onShareClick(View view) {
+        EntryHistoryData data = shareData;
+        setActionSheetVisible(false, data);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> openShareTarget(view.getId(), data), 250L);
+    }
+
+    private void openShareTarget(int id, EntryHistoryData data) {
+        boolean work = id == R.id.entry_history_share_action_sheet_work_place;
+        if (!work && id != R.id.entry_history_share_action_sheet_interview_place) {
+            AdobeAnalyticsTracker.trackAction(context.getString(R.string.aa_action_name_access_detail_cancel_entry_history_button_tap));
+            return;
+        }
+        boolean byEntry = !data.getEntryMgrNo().isEmpty();
+        String no = byEntry ? data.getEntryMgrNo() : data.getOboSeqNo();
+        Intent intent = work
+                ? (byEntry ? AccessDetailsTpokActivity.createWorkPlaceIntentByEntryMgrNo(context, no, data.getCompMgrNo())
+                        : AccessDetailsTpokActivity.createWorkPlaceIntentByOboSeqNo(context, no, data.getCompMgrNo()))
+                : (byEntry ? AccessDetailsTpokActivity.createInterviewPlaceIntentByEntryMgrNo(context, no, data.getCompMgrNo())
+                        : AccessDetailsTpokActivity.createInterviewPlaceIntentByOboSeqNo(context, no, data.getCompMgrNo()));
+        boolean isScout = OnOffStatus.isOn(data.getEntryScoutTgtFlg());
+        String category = context.getString(R.string.fa_category_entry_history);
+        String action = context.getString(work ? R.string.fa_action_work_location_tap : R.string.fa_action_interview_location_tap);
+        if (isScout) {
+            AnalyticsLogger.logEventWithDetail(category, action, context.getString(R.string.fa_label_is_scout));
+        } else {
+            AnalyticsLogger.logEventTap(category, action);
+        }
+        topActivityHolder.activity.startActivityForResult(intent, 0);
+        String event = context.getString(work ? R.string.repro_label_work_location_tap : R.string.repro_label_interview_location_tap);
+        ReproTracker.getInstance().trackTapEvent(ReproTracker.EntryHistoryScreen.appendScoutSuffix(event, isScout));
     }
 
     public final void showHalfModalWebView(WebViewTarget webViewTarget, String defaultType) {

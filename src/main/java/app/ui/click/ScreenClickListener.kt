@@ -38,7 +38,6 @@ import app.tracking2.AnalyticsLogger
 import app.entry5.DialogFactory
 import app.webview.SpotWebPanel
 import io.repro.android.Repro
-import app.jobdetail.ui.IconViewHolder
 import app.jobdetail.ui.VideoViewHolder
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker as PushStatusMapping
 import app.marketing.search.MarketingCloudTracker
@@ -184,12 +183,6 @@ class ScreenClickListener(
         }
     }
 
-    private fun openFeatureDetail() {
-        val featureHolder = target as IconViewHolder
-        val fragment = featureHolder.listener.state
-        fragment.startActivity(WebViewActivity.createIntent(fragment.context, WebViewTarget.FEATURE_DETAIL))
-    }
-
     private fun showVideoFragment() {
         val videoHolder = target as VideoViewHolder
         System.gc()
@@ -226,7 +219,6 @@ class ScreenClickListener(
             0 -> shareAction(v)
             2 -> onMenuItemClick(v)
             5 -> onWebNavigationClick(v)
-            14 -> openFeatureDetail()
             15 -> showVideoFragment()
             24 -> {
                 val adapter = target as NotificationSettingsAdapter

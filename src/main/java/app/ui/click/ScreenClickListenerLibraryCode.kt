@@ -1,4 +1,4 @@
-// The code that R8 merged into ScreenClickListener besides the click kinds the start reaches (0, 2, 5, 14, 15,
+// The code that R8 merged into ScreenClickListener besides the click kinds the start reaches (0, 2, 5, 15,
 // 24, 25): the other version's forced-update store link (kind 1), job-mail list header tap (21: built only inside app.solrador.AreaAdapter, shown only by the ui SolraDorActivity), toolbar header taps (3: built only by
 // app/ui/drawer/MenuHeaderPresenter, the R8 copy of ToolbarViewController that nothing constructs), scout privilege link (6), expandable icon/text
 // views (8, 9), scout visit item/view and access-detail links (12, 13, 16), login-setting e-mail/password form (22) and
@@ -138,6 +138,7 @@ import withdrawal.DialogClickListener
 import withdrawal.WithdrawPresenter
 import app.jobdetail.ui.KeepButtonClickListener
 import app.session.SessionHolder
+import app.jobdetail.ui.IconViewHolder
 
 class ScreenClickListenerLibraryCode {
     private fun openStore() {
@@ -374,9 +375,18 @@ class ScreenClickListenerLibraryCode {
         EventThrottleUtils.throttle(quavaNixNo, 250L) { presenter.keepEventHandler.toggleKeep(quavaNixNo) }
     }
 
+    // Kind 14 (the feature icon cell's hint link): built only by app/jobdetail/ui/IconViewHolder, which only
+    // garvavan/GarvaVanAdapter builds and nothing constructs that. Moved here whole (S18ui).
+    private fun openFeatureDetail() {
+        val featureHolder = target as IconViewHolder
+        val fragment = featureHolder.listener.state
+        fragment.startActivity(WebViewActivity.createIntent(fragment.context, WebViewTarget.FEATURE_DETAIL))
+    }
+
     override fun onClick(v: View) {
         when (kind) {
             1 -> openStore()
+            14 -> openFeatureDetail()
             6 -> {
                 val privilegeView = target as ScoutPrivilegeView
                 val fragment = privilegeView.navigator.fragment

@@ -49,7 +49,7 @@ internal class EntryQAInputAdapter(
                 val presentJob = inputViewModel.presentJobMSysCodeList
                 lifecycleHolder.binding.run {
                     setJobSection(data)
-                    setItems(presentJob)
+                    setItems(inputViewModel.presentJobSysCodeList)
                     setListState(
                         PresentJobSection(
                             data,

@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_access_details_old_tpok, "activity_access_details_old_tpok", ActivityAccessDetailsOldTpokBindingImpl::new);
         add(R.layout.activity_access_details_tpok, "activity_access_details_tpok", ActivityAccessDetailsTpokBindingImpl::new);
         add(R.layout.activity_job_detail_job_experience, "activity_job_detail_job_experience", "ActivityJobDetailJobExperienceBindingImpl");
-        add(R.layout.activity_job_detail_of_keep_recommend, "activity_job_detail_of_keep_recommend", "ActivityJobDetailOfKeepRecommendBindingImpl");
+        add(R.layout.activity_job_detail_of_keep_recommend, "activity_job_detail_of_keep_recommend", "app.binding.ActivityJobDetailOfKeepRecommendBinding");
         add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", "ActivityJobDetailTpokBindingImpl");
         add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", "ActivityJobExperienceOfEntryHistoryBindingImpl");
         add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", "ActivityJobExperienceOfKeepRecommendBindingImpl");
@@ -140,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_scout_common, "fragment_scout_common", FragmentScoutCommonBindingImpl::new);
         add(R.layout.fragment_search_station_name, "fragment_search_station_name", FragmentSearchStationNameBindingImpl::new);
         add(R.layout.fragment_select_area, "fragment_select_area", FragmentSelectAreaBindingImpl::new);
+        add(R.layout.fragment_select_job_category, "fragment_select_job_category", "app.binding.JobCategorySearchBinding");
         add(R.layout.fragment_select_middle_area, "fragment_select_middle_area", FragmentSelectMiddleAreaBindingImpl::new);
         add(R.layout.fragment_select_station, "fragment_select_station", FragmentSelectStationBindingImpl::new);
         add(R.layout.half_modal_web_view_bottom_sheet, "half_modal_web_view_bottom_sheet", "HalfModalWebViewBottomSheetBindingImpl");

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBindin
 /**
  * Job experience screen opened from a keep recommendation; the half-modal web view is an included layout (local field 0).
  */
-public abstract class ActivityJobExperienceOfKeepRecommendBinding extends ViewDataBinding {
+public abstract class ActivityJobExperienceOfKeepRecommendBinding extends app.binding.JobDetailBinding4 {
     public final HalfModalWebViewBottomSheetBinding halfModalBinding;
     public final TextView textView1;
     public final LinearLayout spvJobExperiencePdfGeneratorLayout;
@@ -28,7 +28,10 @@ public abstract class ActivityJobExperienceOfKeepRecommendBinding extends ViewDa
     public final TextView textView9;
 
     public ActivityJobExperienceOfKeepRecommendBinding(Object _bindingComponent, View _root, HalfModalWebViewBottomSheetBinding halfModalBinding, TextView textView1, LinearLayout spvJobExperiencePdfGeneratorLayout, TextView textView2, TextView textView3, LinearLayout jobExperiencePdfGeneratorUpdateLayout, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, CoordinatorLayout coordinatorLayout, TextView textView9) {
-        super(_bindingComponent, _root, 1);
+        // JobDetailBinder's names (the Impl's slot groups): textView9 annotation, textView1 action, the first layout + 2 texts office tour,
+        // the second layout + 5 texts work trial.
+        super(_bindingComponent, _root, 1, halfModalBinding, textView9, textView1, spvJobExperiencePdfGeneratorLayout, textView2, textView3,
+                jobExperiencePdfGeneratorUpdateLayout, textView4, textView5, textView6, textView7, textView8);
         this.halfModalBinding = halfModalBinding;
         this.textView1 = textView1;
         this.spvJobExperiencePdfGeneratorLayout = spvJobExperiencePdfGeneratorLayout;

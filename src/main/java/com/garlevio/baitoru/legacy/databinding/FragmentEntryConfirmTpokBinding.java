@@ -27,6 +27,8 @@ public abstract class FragmentEntryConfirmTpokBinding extends ViewDataBinding {
     public final TextView staticFlag;
     public final LinearLayout titleText;
     public final RecyclerView linearLayout;
+    /** The error panel's title (entry_confirm_error_title). */
+    public TextView errorTitleText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -46,6 +48,14 @@ public abstract class FragmentEntryConfirmTpokBinding extends ViewDataBinding {
     public abstract void setViewModel(EntryConfirmViewModel viewModel);
 
     public abstract void setLoading(Boolean loading);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public EntryConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public static FragmentEntryConfirmTpokBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<FragmentEntryConfirmTpokBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_entry_confirm_tpok, root, attachToRoot, null);

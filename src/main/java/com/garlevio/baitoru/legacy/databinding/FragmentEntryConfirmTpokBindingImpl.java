@@ -44,11 +44,12 @@ public class FragmentEntryConfirmTpokBindingImpl extends FragmentEntryConfirmTpo
         sViewsWithIds.put(R.id.recycler_view, 4);
         sViewsWithIds.put(R.id.layout_bottom, 5);
         sViewsWithIds.put(R.id.checkbox_not_agree, 6);
+        sViewsWithIds.put(R.id.entry_confirm_error_title, 7);
     }
 
     public FragmentEntryConfirmTpokBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 to 3 are bound views, 4 to 6 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private FragmentEntryConfirmTpokBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,11 +62,12 @@ public class FragmentEntryConfirmTpokBindingImpl extends FragmentEntryConfirmTpo
             );
         // Clearing the tags removes the layout markers mapBindings used to find these views.
         this.progressView.setTag(null);
-        this.rootView.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.errorTitleText = (TextView) bindings[7];
         setRootTag(root);
         // Source id 1 is passed back as sourceId, but the handler ignores it because this binding
         // has only one callback.
@@ -74,7 +76,7 @@ public class FragmentEntryConfirmTpokBindingImpl extends FragmentEntryConfirmTpo
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         // Reads the field once so a concurrent setViewModel cannot null it between the check and
         // the call.
         EntryConfirmViewModel viewModel = this.mViewModel;
@@ -178,7 +180,7 @@ public class FragmentEntryConfirmTpokBindingImpl extends FragmentEntryConfirmTpo
         // The click listener is attached only on a full invalidate, because the callback object
         // never changes.
         if ((dirtyFlags & 0x40L) != 0L) {
-            DataBindingAdapters.setOnClickListener(this.mboundView2, mCallback2);
+            DataBindingAdapters.setDebouncedClickListener(this.mboundView2, mCallback2);
         }
     }
 

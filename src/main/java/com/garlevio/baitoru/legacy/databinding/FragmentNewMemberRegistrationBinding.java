@@ -75,6 +75,11 @@ public abstract class FragmentNewMemberRegistrationBinding extends ViewDataBindi
 
   public final ScrollView scrollContainer;
 
+  /** The registration message with the policy link and the "what is the Baitoru ID" button (the fragment's names; roles among the views above not told). */
+  public TextView entryConfirmMessage;
+
+  public View newMemberRegistrationBaitoruIdButton;
+
   public NewMemberRegistrationViewController viewController;
 
   /**

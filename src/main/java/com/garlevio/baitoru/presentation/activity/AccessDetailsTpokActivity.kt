@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.core.view.doOnLayout
 import androidx.transition.JobTrackingUtils
-import appcontext.getAppString
+import app.util2.getString as getAppString
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData
 import com.garlevio.baitoru.presentation.viewmodel.AccessDetailViewModel
@@ -13,11 +15,12 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBot
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.gson.Gson
-import core.isCampaignCompany
-import core.viewModelLocator
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.AccessDetails.isCampaign as isCampaignCompany
+import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsOldTpokBinding
 import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsTpokBinding
 import com.garlevio.baitoru.common.data.enums.AccessDetailType
+import app.jobs.PlaceType
 import app.room.update.JobNoMatcher
 import app.handlers.LocationSettingsListener
 import app.permission.PermissionHelper
@@ -25,8 +28,8 @@ import app.jobdetail12.JobDetailTracker
 import app.jobdetail12.MapController
 import app.jobdetail12.MapMarkerCallback
 import app.jobdetail12.ResumableScreen
-import session.SessionManager
-import spot.AccessDetailsView
+import app.db.DbUtil
+import app.profile.callback.CareerEventSink as AccessDetailsView
 import app.util2.getScreenSize
 import app.util2.isNullOrEmpty
 import app.util2.getString as getResString
@@ -46,13 +49,15 @@ class AccessDetailsTpokActivity : AbstractActivity() {
         // ViewModelから詳細データ取得・処理
 
         // ViewModelインスタンス取得
-        mAccessDetailsViewModel = viewModelLocator().accessDetailsViewModel
+        mAccessDetailsViewModel = Legacy.viewModelLocator.accessDetailViewModel
 
         // 画面起動の種類でインスタンス取得処理を分岐
         val intent: Intent = intent
         val id: String? = intent.getStringExtra("EXTRA_KEY_ACCESS_IDENTIFIER")
-        // Unchecked cast: a missing or wrong view type extra throws at startup.
-        val accessType = intent.getSerializableExtra("EXTRA_KEY_VIEW_TYPE") as AccessDetailType
+        // Unchecked cast: a missing or wrong view type extra throws at startup. Callers put the common
+        // AccessDetailType or the view model's PlaceType (same constant names); the view model takes PlaceType.
+        val viewTypeExtra = intent.getSerializableExtra("EXTRA_KEY_VIEW_TYPE")
+        val accessType = viewTypeExtra as? PlaceType ?: PlaceType.valueOf((viewTypeExtra as AccessDetailType).name)
         val json: String? = intent.getStringExtra("EXTRA_KEY_ACCESS_DETAIL_DATA")
         // Gson returns null for a null json string, so d is null when the data extra is absent.
         val d: AccessDetailData? = Gson().fromJson(json, AccessDetailData::class.java)
@@ -78,24 +83,24 @@ class AccessDetailsTpokActivity : AbstractActivity() {
 
         // 地図を使うかどうかの判定を行う。
         val isShowMap: Boolean = when (viewModel.pageType) {
-            AccessDetailType.IV_DETAIL,
-            AccessDetailType.IV_ENTRY_DETAIL,
-            AccessDetailType.IV_ENTRY_WEB,
-            AccessDetailType.IV_ENTRY_TEL,
-            AccessDetailType.IV_SCOUT_DETAIL,
-            AccessDetailType.IV_PUBLISH_END_SCOUT,
-            AccessDetailType.IV_ENTRY_SCOUT -> {
+            PlaceType.IV_DETAIL,
+            PlaceType.IV_ENTRY_DETAIL,
+            PlaceType.IV_ENTRY_WEB,
+            PlaceType.IV_ENTRY_TEL,
+            PlaceType.IV_SCOUT_DETAIL,
+            PlaceType.IV_PUBLISH_END_SCOUT,
+            PlaceType.IV_ENTRY_SCOUT -> {
                 // 面接場所
                 viewModel.accessDetailData.isShowInterviewPlaceMap
             }
 
-            AccessDetailType.WK_DETAIL,
-            AccessDetailType.WK_ENTRY_DETAIL,
-            AccessDetailType.WK_ENTRY_WEB,
-            AccessDetailType.WK_ENTRY_TEL,
-            AccessDetailType.WK_SCOUT_DETAIL,
-            AccessDetailType.WK_PUBLISH_END_SCOUT,
-            AccessDetailType.WK_ENTRY_SCOUT -> {
+            PlaceType.WK_DETAIL,
+            PlaceType.WK_ENTRY_DETAIL,
+            PlaceType.WK_ENTRY_WEB,
+            PlaceType.WK_ENTRY_TEL,
+            PlaceType.WK_SCOUT_DETAIL,
+            PlaceType.WK_PUBLISH_END_SCOUT,
+            PlaceType.WK_ENTRY_SCOUT -> {
                 // 就業場所
                 viewModel.accessDetailData.isShowWorkLocationMap
             }
@@ -132,7 +137,7 @@ class AccessDetailsTpokActivity : AbstractActivity() {
                 mapController.binding = it
             }.root
             // マップFragment取得
-            mapController.mSupportMapFragment =
+            mapController.mapFragment =
                 supportFragmentManager.findFragmentById(R.id.access_details_map_tpok) as SupportMapFragment
             // PermissionHelper取得
             mapController.permissionHelper = PermissionHelper(supportFragmentManager)
@@ -140,41 +145,42 @@ class AccessDetailsTpokActivity : AbstractActivity() {
             setContentView(root)
 
             // 各ボタンのクリックリスナー
-            mapController.binding.rightPanel.leftPanel.setOnClickListener(mapController.headerCarouselCallback)
-            mapController.binding.rightPanel.rightPanel.setOnClickListener(mapController.cameraCallback)
+            mapController.binding.mainButtonsBinding.firstButton.setOnClickListener(mapController.headerCarouselCallback)
+            mapController.binding.mainButtonsBinding.secondButton.setOnClickListener(mapController.cameraCallback)
             // The header, camera and display-switch buttons are wired only in the map layout.
-            mapController.binding.accessDetailsBottomSheetTpok.displaySwitchButton.setOnClickListener(mapController.visibilityCallback)
+            mapController.binding.bottomSheetBinding.button.setOnClickListener(mapController.visibilityCallback)
 
             // 画面サイズ取得
             getScreenSize()
             // ボトムシートインスタンス化
             val bottomSheetBehavior = AccessDetailsBottomSheetBehavior.getBehavior(
-                mapController.binding.accessDetailsBottomSheetTpok.bottomSheetTpok, true
+                mapController.binding.bottomSheetBinding.root as LinearLayout, true
             )
             // ボトムシートの初期表示状態設定（半展開）
             bottomSheetBehavior.state = 6
             // ボトムシートのレイアウト完了後の処理
-            MapController.doOnLayout(mapController.binding.accessDetailsBottomSheetTpok.bottomSheetTpok) {
+            mapController.binding.bottomSheetBinding.root.doOnLayout {
                 // Runs after the sheet is laid out, when its measured size is known.
-                mapController.onBottomSheetLaidOut(bottomSheetBehavior)
+                bottomSheetBehavior.setPeekHeight(MapController.getOverlayHeight(mapController))
+                mapController.binding.bottomSheetBinding.extraView.layoutParams.height = mapController.binding.bottomSheetBinding.secondLayout.height / 2
             }
 
             // マップ操作・初期位置ビュー関連設定
             val markerLoadCallback = MapMarkerCallback(mapController)
             // Kept on the controller so the same callback object is reachable after getMapAsync
             // delivers the map.
-            mapController.mapReadyCallback = markerLoadCallback
+            mapController.markerCallback = markerLoadCallback
             // マップAsync呼び出し
-            mapController.mSupportMapFragment.getMapAsync(markerLoadCallback)
+            mapController.mapFragment.getMapAsync(markerLoadCallback)
             // 本文部リスナーセット
-            mapController.eventHandler.onViewCreated()
+            mapController.holder.onViewCreated()
         } else {
             // マップを使わない画面用
             val accessDetailsTracker = mAccessDetailsPresenter as JobDetailTracker
             // 画面ViewBinding
             val inflater = LayoutInflater.from(this)
             val root = ActivityAccessDetailsOldTpokBinding.inflate(inflater, null, false).also {
-                accessDetailsTracker.binding = it
+                accessDetailsTracker.jobDetailScreen = it
             }.root
             // 画面View表示Set
             setContentView(root)
@@ -200,7 +206,7 @@ class AccessDetailsTpokActivity : AbstractActivity() {
         super.onResume()
 
         // セッションタイムアウトの場合はなにもしない
-        if (SessionManager.isTimeout) {
+        if (DbUtil.isUpdating) {
             // After a session timeout the presenter is not resumed and no view callback is set.
             return
         }
@@ -209,7 +215,7 @@ class AccessDetailsTpokActivity : AbstractActivity() {
         mAccessDetailsPresenter?.onResume()
 
         // ViewModelにイベントハンドラをセット
-        mAccessDetailsViewModel.view = mAccessDetailsPresenter?.getViewCallback() as AccessDetailsView?
+        mAccessDetailsViewModel.view = mAccessDetailsPresenter?.getStateHolder() as AccessDetailsView?
     }
 
     override fun onPause() {
@@ -230,6 +236,31 @@ class AccessDetailsTpokActivity : AbstractActivity() {
                 .putExtra("EXTRA_KEY_ACCESS_IDENTIFIER", quavaNixNo)
                 .putExtra("EXTRA_KEY_VIEW_TYPE", type)
                 .putExtra("EXTRA_KEY_COMP_MGR_NO", compMgrNo)
+
+        /** Same, keyed by the view model's PlaceType (app.jobdetail.section.ActionDispatcher's detail screens). */
+        @JvmStatic
+        fun createIntent(context: Context?, quavaNixNo: String?, type: PlaceType, compMgrNo: String?): Intent =
+            Intent(context, AccessDetailsTpokActivity::class.java)
+                .putExtra("EXTRA_KEY_ACCESS_IDENTIFIER", quavaNixNo)
+                .putExtra("EXTRA_KEY_VIEW_TYPE", type)
+                .putExtra("EXTRA_KEY_COMP_MGR_NO", compMgrNo)
+
+        /** Entry-history opens: web entries by entry number (WK/IV_ENTRY_WEB), tel entries by obo sequence number (WK/IV_ENTRY_TEL); the view model looks each up. */
+        @JvmStatic
+        fun createWorkPlaceIntentByEntryMgrNo(context: Context?, entryMgrNo: String?, compMgrNo: String?): Intent =
+            createIntent(context, entryMgrNo, PlaceType.WK_ENTRY_WEB, compMgrNo)
+
+        @JvmStatic
+        fun createWorkPlaceIntentByOboSeqNo(context: Context?, oboSeqNo: String?, compMgrNo: String?): Intent =
+            createIntent(context, oboSeqNo, PlaceType.WK_ENTRY_TEL, compMgrNo)
+
+        @JvmStatic
+        fun createInterviewPlaceIntentByEntryMgrNo(context: Context?, entryMgrNo: String?, compMgrNo: String?): Intent =
+            createIntent(context, entryMgrNo, PlaceType.IV_ENTRY_WEB, compMgrNo)
+
+        @JvmStatic
+        fun createInterviewPlaceIntentByOboSeqNo(context: Context?, oboSeqNo: String?, compMgrNo: String?): Intent =
+            createIntent(context, oboSeqNo, PlaceType.IV_ENTRY_TEL, compMgrNo)
 
         /** Access details drawn from data the caller already holds (scouts). */
         @JvmStatic

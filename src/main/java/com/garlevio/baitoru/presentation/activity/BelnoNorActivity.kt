@@ -27,7 +27,7 @@ import app.entry5.JobEntryState
 import app.event.EventDispatcher
 import functions.KeepDataMapper
 import com.garlevio.baitoru.presentation.activity.Hilt_BelnoNorActivity as BaseActivity
-import header.EntryCompleteHeaderData
+import app.suspended.adapter.SuspendedListState as EntryCompleteHeaderData
 import java.util.stream.Collectors
 import jobs.MemberAuthResult
 import app.jobs.MemberRegistrationStatus
@@ -209,7 +209,7 @@ class BelnoNorActivity : BaseActivity() {
         screen.scrollView = view.findViewById(R.id.entry_complete_scroll)
         screen.scrollView.viewTreeObserver.addOnScrollChangedListener(screen.scrollChangedListener)
         screen.headerView = view.findViewById(R.id.entry_complete_header)
-        screen.headerView.setListener(screen.headerListener)
+        screen.headerView.setListener(app.jobdetail12.JobSelectionHandler(screen))
 
         val entryCompJobList = entryDto.entryCompJobList
         val entryErrorJobList = entryDto.entryErrorJobList
@@ -219,13 +219,13 @@ class BelnoNorActivity : BaseActivity() {
         val password = entryDto.password
         val memberRegisterFlg = entryDto.memberRegisterFlg
         val headerData = EntryCompleteHeaderData()
-        headerData.entryCompJobList = entryCompJobList
-        headerData.entryErrorJobList = entryErrorJobList
-        headerData.richFlg = richFlg
-        headerData.entryStatusCode = entryStatusCode
-        headerData.showMemberAvailKbn = showMemberAvailKbn
-        headerData.password = password
-        headerData.memberRegisterFlg = memberRegisterFlg
+        headerData.items = entryCompJobList
+        headerData.filteredItems = entryErrorJobList
+        headerData.isActive = richFlg
+        headerData.count = entryStatusCode
+        headerData.config = showMemberAvailKbn
+        headerData.title = password
+        headerData.options = memberRegisterFlg
         screen.headerView.setData(headerData)
         screen.headerContainer = screen.headerView.findViewById(R.id.entry_complete_header_container)
 

@@ -167,12 +167,12 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
 
 
     @Override
-    public final void handleDialogResult(CommonParcelable data, String action) {
+    public final void showCommonDialog(CommonParcelable data, String action) {
         if (!"memberAddTempPw".equals(action) &&
                 !"memberLogin".equals(action) &&
                 !"memberMailStatusUpdate".equals(action) &&
                 !"memberZenvoVikUpdate".equals(action)) {
-            super.handleDialogResult(data, action);
+            super.showCommonDialog(data, action);
         }
     }
 
@@ -199,7 +199,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
                 if (fragment instanceof EntryQAInputFragment) {
                     // Pops everything above the question entry but keeps that entry itself (flag 0
                     // is not inclusive), so the question screen becomes current again.
-                    getSupportFragmentManager().popBackStackImmediate(EntryQAInputFragment.Companion.getTag(), 0);
+                    getSupportFragmentManager().popBackStackImmediate(EntryQAInputFragment.Companion.getTAG(), 0);
                     updateTitle();
                     // The title is refreshed first, then the revealed fragment's onResume is
                     // called by hand so it can rebuild its state after the pop.
@@ -274,7 +274,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         ((MarketingCloudTracker) dependencies).sendEfStatus(false);
     }
 
-    @Override
+    // @Override (the presentation AbstractActivity has no such member)
     public final void setupActionButtons() {
     }
 
@@ -317,11 +317,11 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         bundle.putSerializable("entry_job_list_data", entryJobListData);
         bundle.putBoolean("entry_is_rich", richData);
         fragmentB.setArguments(bundle);
-        FragmentArgs aArgs = EntryConfirmFragment.Companion;
+        String confirmTag = EntryConfirmFragment.class.getSimpleName();
         // The confirm screen is added on top of the input screen, not swapped in, so back can
         // reveal the input screen.
-        transaction.add(R.id.container, fragmentB, aArgs.getTag());
-        transaction.addToBackStack(aArgs.getTag());
+        transaction.add(R.id.container, fragmentB, confirmTag);
+        transaction.addToBackStack(confirmTag);
         transaction.commit();
 
         drawerController.setDrawerLocked(true);
@@ -370,6 +370,11 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         showConfirmFragment();
     }
 
+    /** The input form's entry button passed validation (ActionDispatcher.skipEntryInput): on to the confirm screen. */
+    public final void finishEntryInput() {
+        showConfirmFragment();
+    }
+
     @Override
     public final void hideLoading() {
         setProgressDialogVisible(false);
@@ -404,7 +409,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
             return inputHolder;
         } else if (fragment instanceof EntryQAInputFragment) {
             return inputHolder;
-        } else if (fragment instanceof EntryConfirmFragment) {
+        } else if ((Object) fragment instanceof EntryConfirmFragment) {
             return confirmHolder;
         }
         return null;
@@ -488,9 +493,9 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
                 // screens are popped on a later main loop pass, so the pop does not run inside
                 // this result callback.
                 if (cnt > 2) {
-                    EntryConfirmBinding8 binding = ((EntryConfirmFragment)fragment).binding;
-                    binding.rootLayout.setVisibility(View.INVISIBLE);
-                    new Handler().post(new androidx.viewpager2.widget.q_2(this, cnt, 2));
+                    View confirmView = fragment.getView();
+                    confirmView.setVisibility(View.INVISIBLE);
+                    new Handler().post(() -> { for (int i = cnt; i > 2; i--) fm.popBackStack(); });
 
                     return;
                 }
@@ -517,12 +522,12 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         Fragment fragment = currentFragment();
         if (fragment instanceof EntryQAInputFragment) {
             EntryQAInputFragment qaInputFragment = (EntryQAInputFragment) fragment;
-            int current = qaInputFragment.currentPage;
+            int current = qaInputFragment.getCurrentPage();
             // In the question flow back moves one pager page back with animation; only on page 0
             // does it leave the screen.
             if (current != 0) {
-                ProgressPagerBinding binding = qaInputFragment.binding;
-                binding.progressPagerViewPager.setCurrentItem(current - 1, true);
+                com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding binding = qaInputFragment.binding;
+                binding.viewPager.setCurrentItem(current - 1, true);
                 return;
             }
         }
@@ -694,9 +699,9 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
                         Fragment fragment = new EntryQAInputFragment();
                         arguments[0] = new Pair<>("toFormString", toFormString);
                         fragment.setArguments(androidx.core.os.BundleKt.bundleOf(arguments));
-                        FragmentArgs qaArgs = EntryQAInputFragment.Companion;
-                        transaction.replace(R.id.container, fragment, qaArgs.getTag());
-                        transaction.addToBackStack(qaArgs.getTag());
+                        String qaTag = EntryQAInputFragment.Companion.getTAG();
+                        transaction.replace(R.id.container, fragment, qaTag);
+                        transaction.addToBackStack(qaTag);
                         transaction.commit();
                         drawerController.setDrawerLocked(false);
                     }

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.data.enums.EntryKbn
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.common.data.enums.ToForm
-import com.garlevio.baitoru.common.data.enums.WebViewCallState
+import app.jobs.WebViewTarget as WebViewCallState
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
@@ -32,6 +32,10 @@ import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
+import app.entry.job.EntryJobData as AppEntryJobData
+import app.jobs.EntryType
+import app.jobs.ListScreenType
+import app.jobs.ScreenTarget
 
 /**
  * Shows a job offered through a scout. Entry requests go to EntryInputActivity, and the screen
@@ -69,10 +73,10 @@ class GarvaVanActivity : AbstractActivity() {
         val intent =
           EntryInputActivity.createIntent(
             this@GarvaVanActivity,
-            data,
+            data.toEntryInput(),
             isWebEntry,
-            param.entryKbn,
-            toForm,
+            ListScreenType.valueOf(param.entryKbn.name),
+            ScreenTarget.valueOf(toForm.name),
           )
         startActivityForResult(intent, REQUEST_CODE_ENTRY_INPUT)
       }
@@ -86,19 +90,19 @@ class GarvaVanActivity : AbstractActivity() {
       ) {
         val param = IntentParam.fromIntent(intent)
         val entryJobData =
-          EntryJobData.create(
+          AppEntryJobData.create(
             quavaNixNo = quavaNixNo,
-            visitType = entryVisitType,
-            scoutKey = viewModel.scoutKey,
-            isDirect = isDirect,
+            entryVisitType = EntryType.valueOf(entryVisitType.name),
+            scoutTgtNo = viewModel.scoutKey,
+            isAllListing = isDirect,
           )
         val intent =
           EntryInputActivity.createIntent(
             this@GarvaVanActivity,
             entryJobData,
             isCorp,
-            param.entryKbn,
-            toForm,
+            ListScreenType.valueOf(param.entryKbn.name),
+            ScreenTarget.valueOf(toForm.name),
           )
         startActivityForResult(intent, REQUEST_CODE_ENTRY_INPUT)
       }
@@ -144,7 +148,7 @@ class GarvaVanActivity : AbstractActivity() {
           startActivity(intent)
         } catch (e: ActivityNotFoundException) {
           CustomToast
-            .make(this@GarvaVanActivity, mVG, "Not found browser application...", 0)
+            .makeText(this@GarvaVanActivity, contentView!!, "Not found browser application...", 0)
             .show(null)
         }
       }
@@ -161,7 +165,7 @@ class GarvaVanActivity : AbstractActivity() {
     else -> null
   }
 
-  override fun onDialogResult(
+  fun onDialogResult(
     parcelable: CommonParcelable?,
     action: String?,
   ) {
@@ -255,7 +259,7 @@ class GarvaVanActivity : AbstractActivity() {
     setupToolbar(toolbarBack, StringUtils.getFormattedString(R.string.scout_detail_toolbar_title))
 
     supportFragmentManager.beginTransaction().apply {
-      m(
+      replace(
         R.id.content_container,
         GarvaVanTabContainerFragment().apply {
           arguments = Bundle().apply {
@@ -264,7 +268,7 @@ class GarvaVanActivity : AbstractActivity() {
           }
         }, "GarvaVanTabContainerFragment",
       )
-    }.e()
+    }.commit()
   }
 
   override fun onDestroy() {
@@ -309,6 +313,10 @@ class GarvaVanActivity : AbstractActivity() {
       }
     }
   }
+
+  /** EntryInputActivity takes the app-side twin of the entry data (same fields and constants). */
+  private fun EntryJobData.toEntryInput() =
+    AppEntryJobData(quavaNixNo, EntryType.valueOf(entryType.name), scoutTgtNo, isAllListing, compMgrNo, dispname, gyoName, ageFreeFlg)
 
   companion object {
     /**

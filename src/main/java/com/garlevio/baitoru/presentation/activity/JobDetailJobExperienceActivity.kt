@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.transition.JobTrackingUtils
 import app.util4.AppContextHolder
-import app.binding.JobEntryBindingBase
+import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailJobExperienceBinding as JobEntryBindingBase
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.db.DbUtil
@@ -50,7 +50,7 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
         // fails the cast and crashes.
         contentsPosition = (intent.getSerializableExtra("KEY_ENTRY_CONTENTS_POSITION")
             ?: ItemPosition.NOT_NEEDED) as ItemPosition
-        viewController = EntryStatusBinder(quavaNixNo, listener, contentsPosition)
+        viewController = EntryStatusBinder(quavaNixNo, contentsPosition, listener)
 
         val binding = DataBindingUtil.inflate<JobEntryBindingBase>(
             LayoutInflater.from(this),
@@ -61,32 +61,32 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
         // assignments must come first.
         viewController.binding = binding
         viewController.rootView = binding.root
-        viewController.webViewSheet = binding.halfModalWebViewBottomSheet.halfModalWebView
+        viewController.webViewSheet = binding.halfModalBinding.halfModalWebView
 
         setContentView(viewController.rootView)
 
         // No matching job leaves jobInfo and entryItem null, which ends in the empty branch and an
         // empty toolbar title.
-        viewController.jobInfo = AppContainer.modelLocator.jobModel.getJobData(viewController.listKey)
+        viewController.jobInfo = AppContainer.modelLocator.jobModel.getJobData(viewController.listener)
         viewController.entryItem =
-            viewController.jobInfo?.let { WelnoVelData.createVisitData(it, ScreenType.FROM_LIST, viewController.tracker) }
+            viewController.jobInfo?.let { WelnoVelData.createVisitData(it, ScreenType.FROM_LIST, viewController.mListener) }
 
         // Each single-state branch hides the divider that belongs to the absent section; BOTH
         // keeps both dividers and fills both sections.
         when (viewController.entryItem?.showState) {
             VisitState.KENGAKU -> {
-                binding.resumeCofirmLine5.visibility = View.GONE
-                viewController.bindOfficeTourState()
+                binding.backLayout.visibility = View.GONE
+                viewController.bindOfficeTourInfo()
             }
 
             VisitState.TAIKEN -> {
-                binding.resumeconfirmline4.visibility = View.GONE
-                viewController.bindEntryState()
+                binding.footerLayout.visibility = View.GONE
+                viewController.bindWorkTrialState()
             }
 
             VisitState.BOTH -> {
-                viewController.bindEntryState()
-                viewController.bindOfficeTourState()
+                viewController.bindWorkTrialState()
+                viewController.bindOfficeTourInfo()
             }
 
             VisitState.NONE, null -> {
@@ -94,9 +94,9 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
             }
         }
 
-        binding.amcEntButton.apply { setOnClickListener(viewController.stepTwo) }
-        binding.bak.apply { setOnClickListener(viewController.stepOne) }
-        binding.tabTwoContent.apply { setOnClickListener(viewController.stepThree) }
+        binding.button1.apply { setOnClickListener(viewController.officeTourDetailLinkClickListener) }
+        binding.button3.apply { setOnClickListener(viewController.officeTourHintViewClickListener) }
+        binding.textView4.apply { setOnClickListener(viewController.officeTourNonSalaryTextClickListener) }
 
         val toolTitle = when (viewController.entryItem?.showState) {
             VisitState.KENGAKU -> AppContextHolder.getString(R.string.job_detail_section_visit_seeing)

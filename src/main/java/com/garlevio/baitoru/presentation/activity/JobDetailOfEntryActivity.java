@@ -15,13 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import args.EntryIntentArgs;
 
 import app.binding.JobDetailContentBinding;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailBase;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModelCache;
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
@@ -40,27 +39,27 @@ import app.jobdetail.section.ActionDispatcher;
 import app.areatop.FragmentFactory;
 import app.areatop.JobDetailOfEntryFragment;
 
-import events.EntryDetailEventHandler;
+import app.dialog.ConditionsBinder;
 
 import app.ui.permission.BaseListenerFragment;
 
 
 import java.util.List;
 
-import keys.EntryDetailKey;
+import app.entry.job.JobDetailIdentifier;
 
 import app.handlers.JobDetailOfEntryCallback;
 
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
 
-import model.JobType;
+import app.master.SysCode;
 
 import org.apache.commons.lang.StringUtils;
 
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 
-import app.state.AppState;
+import app.db.DbUtil;
 
 import analytics.AnalyticsTracker;
 
@@ -83,19 +82,18 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
         // Setup ViewModel
-        EntryIntentArgs args = EntryIntentArgs.from(getIntent());
         // quavaNixNo, the screen kind, the web-list flag and the source together form the cache key,
         // so the same job opened from a different screen gets its own view model.
-        final String quavaNixNo = (String) args.quavaNixNo;
-        ScreenType kind = (ScreenType) args.screenKind;
-        boolean isWebListDetail = args.isWebListDetail;
-        EntrySource sourceType = (EntrySource) args.src;
+        final String quavaNixNo = getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
+        ScreenType kind = (ScreenType) getIntent().getSerializableExtra("EXTRA_KEY_TRANSFER_FROM");
+        boolean isWebListDetail = getIntent().getBooleanExtra("EXTRA_KEY_ALL_LISTING_FLAG", false);
+        EntrySource sourceType = (EntrySource) getIntent().getSerializableExtra("EXTRA_KEY_TRANSFER_FROM_KEEP_ACTION");
 
         // The cache is created lazily by the shared view-model locator, so it outlives this
         // activity.
         EntryDetailViewModelCache detailCache = Legacy.getViewModelLocator().getEntryDetailViewModelCache();
         StringUtils.isNumeric(quavaNixNo);
-        EntryDetailKey key = new EntryDetailKey(quavaNixNo, kind, isWebListDetail, sourceType);
+        JobDetailIdentifier key = new JobDetailIdentifier(quavaNixNo, kind, isWebListDetail, sourceType);
         LruCache lruCache = detailCache.cache;
         EntryDetailViewModel viewModel = (EntryDetailViewModel) lruCache.get(key);
         // A view model is created only on a cache miss; the job type list is copied into the entry
@@ -103,8 +101,8 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         if (viewModel == null) {
             viewModel = new EntryDetailViewModel(detailCache, key);
             lruCache.put(key, viewModel);
-            List<JobType> jobTypeList = viewModel.detail.getJobTypeList();
-            viewModel.entryState.setJobTypeList(jobTypeList);
+            List<SysCode> jobTypeList = viewModel.masterModel.getJobTypeList();
+            viewModel.entryDetail.setJobTypeList(jobTypeList);
         }
         detailPresenter = viewModel;
 
@@ -112,17 +110,17 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
 
         // Setup Detail
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        detailHelper = new JobDetailPresenter(this, supportFragmentManager, lifecycleTarget, detailPresenter.owner);
+        detailHelper = new JobDetailPresenter(this, supportFragmentManager, lifecycleTarget, detailPresenter.handler);
         // The header listener is registered here and again in onResume, and it is removed in
         // onPause. putIfAbsent keeps a repeat registration from adding a duplicate.
-        detailPresenter.handler.putIfAbsent(detailHelper.headerListener, "");
+        detailPresenter.cache.putIfAbsent(detailHelper.headerListener, "");
 
         JobDetailPresenter presenter = detailHelper;
         LayoutInflater.from(this);
         JobDetailContentBinding binding = presenter.binding = (JobDetailContentBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(presenter.context), R.layout.activity_job_detail_of_entry, null, false);
-        ActionDispatcher dispatcher = presenter.lifecycleTarget;
-        int dispatchType = dispatcher.type;
+        ActionDispatcher dispatcher = presenter.store;
+        int dispatchType = dispatcher.kind;
         Object target = dispatcher.target;
         AbstractActivity activity;
         // Type 11 is the value this activity passes for its own lifecycleTarget, so this branch
@@ -143,7 +141,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         setContentView(root);
 
         presenter.rootView = root;
-        FragmentManager fragmentManager = presenter.fragmentManager;
+        FragmentManager fragmentManager = presenter.host;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = new JobDetailOfEntryFragment();
         fragment.setArguments(new Bundle());
@@ -152,9 +150,9 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         AppBarLayout layout = (AppBarLayout) presenter.rootView.findViewById(R.id.job_detail_header);
         MotionLayout headerLayout = (MotionLayout) presenter.rootView.findViewById(R.id.job_detail_header_layout);
         MotionLayout toolbarLayout = (MotionLayout) presenter.rootView.findViewById(R.id.job_detail_toolbar);
-        EntryDetailEventHandler eventHandler = presenter.eventHandler;
-        EntryDetailData detailData = eventHandler.getEntryDetail();
-        presenter.binding.setCarouselData(detailData.getJobDetailHeaderCarouselData());
+        ConditionsBinder eventHandler = presenter.eventHandler;
+        EntryDetailImpl detailData = eventHandler.getEntryDetailDto();
+        presenter.binding.setViewModel(detailData.getJobDetailHeaderCarouselData());
         // The header and toolbar start fully collapsed at progress 1.0, with the app bar closed
         // and without animation; only the carousel is shown.
         headerLayout.setProgress(1.0F);
@@ -163,7 +161,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         headerLayout.setVisibility(View.GONE);
         presenter.binding.carouselContainer.setVisibility(View.VISIBLE);
         presenter.binding.headerContainer.setVisibility(View.GONE);
-        eventHandler.loadDetail();
+        eventHandler.refreshJobDetail();
         // The current music volume is recorded before the volume receiver is registered, so later
         // changes can be compared with it.
         presenter.streamVolume = presenter.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -174,10 +172,9 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
 
     @Override
     public final void onDestroy() {
-        EntryIntentArgs args = EntryIntentArgs.from(getIntent());
         // The provider entry for this job is cleared when the activity is destroyed, so it does
         // not stay behind in the shared locator.
-        listProvider.clear((String) args.quavaNixNo);
+        listProvider.clear(getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO"));
         JobDetailPresenter presenter = detailHelper;
         // Unregistering a receiver that is not registered throws IllegalArgumentException; the
         // catch ignores that and any other exception, so super.onDestroy still runs.
@@ -191,15 +188,15 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        detailPresenter.handler.remove(detailHelper.headerListener);
+        detailPresenter.cache.remove(detailHelper.headerListener);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
 
-        if (!AppState.isRecreating) {
-            detailPresenter.handler.putIfAbsent(detailHelper.headerListener, "");
+        if (!DbUtil.isUpdating) {
+            detailPresenter.cache.putIfAbsent(detailHelper.headerListener, "");
             detailHelper.onResume();
         }
     }
@@ -232,8 +229,8 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         super.onStart();
         // The job-detail page view is sent only after the presenter has been resumed once, and
         // never while the activity is being recreated.
-        if (!AppState.isRecreating && detailHelper.isResumed) {
-            EntryDetailBase detailData = detailHelper.eventHandler.getEntryDetail();
+        if (!DbUtil.isUpdating && detailHelper.resumed) {
+            EntryDetailBase detailData = detailHelper.eventHandler.getEntryDetailDto();
             AnalyticsTracker.createCarouselMap(
                     detailData.getQuavaNixNo(),
                     false,
@@ -253,11 +250,11 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         JobDetailViewModelHandler handler = detailHelper.headerListener;
         // For handler type 1, Back first closes an open half-modal web view and consumes the
         // press; the activity only closes when the sheet is already shut.
-        switch (handler.type) {
+        switch (handler.kind) {
             case 1:
                 HalfModalWebViewBottomSheet bottomSheet = ((JobDetailPresenter) handler.target).bottomSheet;
-                if (bottomSheet.isOpen) {
-                    bottomSheet.close();
+                if (bottomSheet.isShownByUser) {
+                    bottomSheet.collapse();
                     return;
                 }
                 break;

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.permission.BaseListenerFragment;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailImpl;
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel;
@@ -114,8 +114,8 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         if (detailViewModel == null) {
             detailViewModel = new RecommendDetailViewModel(cacheViewModel, key);
             cache.put(key, detailViewModel);
-            List<SysCode> jobTypeList = detailViewModel.masterRepository.getJobTypeList();
-            detailViewModel.searchCondition.setJobTypeList(jobTypeList);
+            List<SysCode> jobTypeList = detailViewModel.masterModel.getJobTypeList();
+            detailViewModel.recommendDetail.setJobTypeList(jobTypeList);
         }
         viewModel = detailViewModel;
         keepJobViewModel = Legacy.getViewModelLocator().getKeepJobViewModel();
@@ -127,11 +127,11 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
                 callback,
                 viewModel.listener,
                 params.isGatherCheck);
-        presenter.keepHandler = keepJobViewModel.keepController;
+        presenter.keepJobController = keepJobViewModel.keepController;
 
         // putIfAbsent keeps a second registration of the same observer from adding a duplicate
         // entry when onResume repeats this step.
-        viewModel.listeners.putIfAbsent(presenter.lifecycleObserver, "");
+        viewModel.cache.putIfAbsent(presenter.stateHolder, "");
 
         JobDetailScreen screen = presenter;
         LayoutInflater.from(this);
@@ -139,19 +139,19 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
                 LayoutInflater.from(screen.context),
                 R.layout.activity_job_detail_of_keep_recommend, null, false);
         // the dispatcher carries the activity that owns the binding's lifecycle
-        ActionDispatcher dispatcher = screen.dispatcher;
+        ActionDispatcher dispatcher = screen.actionDispatcher;
         AbstractActivity lifecycleOwner;
         // The cast must match the activity that built the dispatcher; a kind that disagrees with
         // the owner's class throws ClassCastException.
         switch (dispatcher.kind) {
             case 10:
-                lifecycleOwner = (EntryHistoryJobDetailActivity) dispatcher.owner;
+                lifecycleOwner = (EntryHistoryJobDetailActivity) dispatcher.target;
                 break;
             case 11:
-                lifecycleOwner = (JobDetailOfEntryActivity) dispatcher.owner;
+                lifecycleOwner = (JobDetailOfEntryActivity) dispatcher.target;
                 break;
             default:
-                lifecycleOwner = (JobDetailOfKeepRecommendActivity) dispatcher.owner;
+                lifecycleOwner = (JobDetailOfKeepRecommendActivity) dispatcher.target;
                 break;
         }
         binding.setLifecycleOwner(lifecycleOwner);
@@ -160,17 +160,17 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         setContentView(contentView);
 
         JobDetailScreen screenView = presenter;
-        screenView.requestId = requestId;
-        screenView.hitId = hitId;
+        screenView.transitionSource = requestId;
+        screenView.transitionDetail = hitId;
         screenView.rootView = contentView;
-        screenView.floatingButtonArea = contentView.findViewById(R.id.job_detail_floating_button_area);
+        screenView.contentView = contentView.findViewById(R.id.job_detail_floating_button_area);
         FragmentManager fragmentManager = screenView.fragmentManager;
         // The fragment arguments below are read from the screen, so requestId and hitId must be
         // assigned to it first.
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        boolean isGatherCheck = screenView.fromSuggest;
-        String screenRequestId = screenView.requestId;
-        String screenHitId = screenView.hitId;
+        boolean isGatherCheck = screenView.isJobDetailSuggest;
+        String screenRequestId = screenView.transitionSource;
+        String screenHitId = screenView.transitionDetail;
         Fragment fragment = new JobDetailKeepFragment();
         Bundle args = new Bundle();
         args.putBoolean("key_is_gather_check", isGatherCheck);
@@ -182,23 +182,23 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         AppBarLayout header = (AppBarLayout) screenView.rootView.findViewById(R.id.job_detail_header);
         MotionLayout headerLayout = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_layout);
         MotionLayout toolbar = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_toolbar);
-        ConditionsBinder detailPresenter = screenView.presenter;
-        KeepRecommendDetailData detail = detailPresenter.getKeepRecommendDetail();
-        screenView.binding.setCarouselData(detail.getJobDetailHeaderCarouselData());
+        ConditionsBinder detailPresenter = screenView.jobDetailViewModel;
+        KeepRecommendDetailImpl detail = detailPresenter.getKeepRecommendDto();
+        screenView.binding.setProgressState(detail.getJobDetailHeaderCarouselData());
         // start with the header collapsed
         headerLayout.setProgress(1.0F);
         toolbar.setProgress(1.0F);
         header.setExpanded(false, false);
         headerLayout.setVisibility(View.GONE);
-        screenView.binding.headerSpacer.setVisibility(View.VISIBLE);
-        screenView.binding.headerCarousel.setVisibility(View.GONE);
-        detailPresenter.start();
+        screenView.binding.contentBinding.spacer.setVisibility(View.VISIBLE);
+        screenView.binding.contentBinding.appBar.setVisibility(View.GONE);
+        detailPresenter.refreshJobDetail();
         screenView.volume = screenView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
         // Registered on the shared application context, so onDestroy has to unregister it there or
         // the receiver outlives the activity.
         AppContextHolder.registerReceiver(screenView.volumeReceiver, filter);
-        screenView.halfModalWebView = (HalfModalWebViewBottomSheet) screenView.rootView.findViewById(R.id.half_modal_web_view);
+        screenView.webViewSheet = (HalfModalWebViewBottomSheet) screenView.rootView.findViewById(R.id.half_modal_web_view);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         // While DbUtil.isUpdating is set, listeners are not reattached and the presenter is not
         // resumed.
         if (!DbUtil.isUpdating) {
-            viewModel.listeners.putIfAbsent(presenter.lifecycleObserver, "");
+            viewModel.cache.putIfAbsent(presenter.stateHolder, "");
             keepJobViewModel.addListener(presenter.scrollListener);
 
             presenter.onResume();
@@ -219,7 +219,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         super.onPause();
         // Removing in onPause pairs with the re-add in onResume, so a paused screen gets no
         // updates.
-        viewModel.listeners.remove(presenter.lifecycleObserver);
+        viewModel.cache.remove(presenter.stateHolder);
         keepJobViewModel.removeListener(presenter.scrollListener);
     }
 
@@ -233,7 +233,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         // Tracking is sent only when the presenter flags a return via back, not on every start.
         if (presenter.isBackPressed) {
             presenter.trackJobDetailView();
-            presenter.sendScreenTracking();
+            presenter.trackReproJobDetail();
         }
     }
 
@@ -278,14 +278,14 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
     @Override
     public final void onBackPressed() {
         // A true result means the observer handled back itself, so the activity stays open.
-        if (presenter.lifecycleObserver.onBackPressed()) {
+        if (presenter.stateHolder.closeSheetIfOpen()) {
             return;
         }
 
         Intent intent = getIntent();
         // The gather-check flag is returned in the original intent so the caller sees its latest
         // value.
-        intent.putExtra("EXTRA_KEY_IS_GATHER_CHECK", presenter.fromSuggest);
+        intent.putExtra("EXTRA_KEY_IS_GATHER_CHECK", presenter.isJobDetailSuggest);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

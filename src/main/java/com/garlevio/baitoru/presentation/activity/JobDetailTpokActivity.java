@@ -26,7 +26,7 @@ import app.ui.permission.BaseListenerFragment;
 import app.ui.permission.ProgressDialogFragment;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
@@ -71,7 +71,7 @@ import com.garlevio.baitoru.common.data.enums.EntryKbn;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionState;
 import app.jobs.ScreenTarget;
 
-import jobdetail.JobDetailEventListener;
+import app.jobdetail12.JobDetailViewUpdater;
 import app.jobdetail12.JobDetailScreen2;
 
 import app.util4.AppContextHolder;
@@ -134,13 +134,13 @@ public class JobDetailTpokActivity extends AbstractActivity {
         // The numeric check's result is ignored, so any string is used as the key.
         StringUtils.isNumeric(str);
         JobDetailIdentifier key = new JobDetailIdentifier(str, screenType, allListingFlag, entrySource);
-        LruCache cache = cacheViewModel.cache;
+        LruCache cache = cacheViewModel.pageCache;
         RecommendViewModel recommendViewModel = (RecommendViewModel) cache.get(key);
         if (recommendViewModel == null) {
             recommendViewModel = new RecommendViewModel(cacheViewModel, key);
             cache.put(key, recommendViewModel);
-            List<SysCode> jobTypeList = recommendViewModel.masterRepository.getJobTypeList();
-            recommendViewModel.searchCondition.setJobTypeList(jobTypeList);
+            List<SysCode> jobTypeList = recommendViewModel.masterModel.getJobTypeList();
+            recommendViewModel.recommendDto.setJobTypeList(jobTypeList);
         }
         viewModel = recommendViewModel;
         eventBus = Legacy.getViewModelLocator().getKeepJobViewModel();
@@ -166,14 +166,14 @@ public class JobDetailTpokActivity extends AbstractActivity {
         LayoutInflater.from(this);
         (screen.binding = (ActivityJobDetailTpokBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(screen.context),
-                R.layout.activity_job_detail_tpok, null, false)).setLifecycleOwner(screen.actions.activity);
+                R.layout.activity_job_detail_tpok, null, false)).setLifecycleOwner(screen.navigator.activity);
 
         final View contentView = screen.binding.getRoot();
         setContentView(contentView);
 
         JobDetailScreen2 screenView = presenter;
         screenView.rootView = contentView;
-        screenView.floatingButtonArea = contentView.findViewById(R.id.job_detail_floating_button_area);
+        screenView.contentView = contentView.findViewById(R.id.job_detail_floating_button_area);
         FragmentManager fragmentManager = screenView.fragmentManager;
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         ConditionsBinder detailPresenter = (ConditionsBinder) screenView.presenter;
@@ -190,7 +190,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         MotionLayout headerLayout = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_layout);
         MotionLayout toolbar = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_toolbar);
         MotionLayout movieFab = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_movie_fab);
-        JobDetailData detail = detailPresenter.getJobDetail();
+        JobDetailViewData detail = detailPresenter.getDisplayDto();
         screenView.binding.setCarouselData(detail.getJobDetailHeaderCarouselData());
         // start with the header collapsed
         headerLayout.setProgress(1.0F);
@@ -200,15 +200,15 @@ public class JobDetailTpokActivity extends AbstractActivity {
         headerLayout.setVisibility(View.GONE);
         screenView.binding.headerSpacer.setVisibility(View.VISIBLE);
         screenView.binding.headerCarousel.setVisibility(View.GONE);
-        detailPresenter.start();
+        detailPresenter.refreshJobDetail();
         screenView.volume = screenView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
         AppContextHolder.registerReceiver(screenView.volumeReceiver, filter);
-        (screenView.fullScreenBehavior = BottomSheetBehavior.from(screenView.rootView.findViewById(R.id.job_detail_full_screen_container_bottom_sheet)))
+        (screenView.bottomSheetBehavior = BottomSheetBehavior.from(screenView.rootView.findViewById(R.id.job_detail_full_screen_container_bottom_sheet)))
                 .setState(BottomSheetBehavior.STATE_HIDDEN);
-        screenView.fullScreenBehavior.addBottomSheetCallback(screenView.bottomSheetCallback);
-        screenView.fullScreenBehavior.setPeekHeight(CommonUtilsKt.getScreenSize().y);
-        screenView.halfModalWebView = (HalfModalWebViewBottomSheet) screenView.rootView.findViewById(R.id.half_modal_web_view);
+        screenView.bottomSheetBehavior.addBottomSheetCallback(screenView.sheetCallback);
+        screenView.bottomSheetBehavior.setPeekHeight(CommonUtilsKt.getScreenSize().y);
+        screenView.halfModalSheet = (HalfModalWebViewBottomSheet) screenView.rootView.findViewById(R.id.half_modal_web_view);
     }
 
     public final void dialPhoneNumber(String phoneNumber) {
@@ -233,16 +233,16 @@ public class JobDetailTpokActivity extends AbstractActivity {
         // The movie fragment removed in startActivityForResult is shown again here.
         presenter.showMovieFragment();
         JobDetailScreen2 screen = presenter;
-        screen.pendingTransition = false;
+        screen.isTransitioning = false;
         screen.pendingEntry = false;
         ConditionsBinder detailPresenter = (ConditionsBinder) screen.presenter;
-        int entryButtonState = detailPresenter.getJobDetail().getEntryButtonState();
+        int entryButtonState = detailPresenter.getDisplayDto().getEntryButtonState();
         // Bit 2 of the entry button state selects the web entry button, whose label switches to
         // easy entry only for a job that is neither out-site nor rich.
         if (entryButtonState != 0 && (entryButtonState & 2) != 0) {
-            screen.isEasyEntry = detailPresenter.isEasyEntryAvailable(detailPresenter.getJobDetail().isAgeFree());
-            TextView entryButton = (TextView) screen.floatingButtonArea.findViewById(R.id.job_detail_floating_left_entry_btn);
-            if (!detailPresenter.getJobDetail().isOutSiteObo() && !detailPresenter.getJobDetail().isRich() && screen.isEasyEntry) {
+            screen.easyEntry = detailPresenter.isEasyEntryAvailable(detailPresenter.getDisplayDto().isAgeFree());
+            TextView entryButton = (TextView) screen.contentView.findViewById(R.id.job_detail_floating_left_entry_btn);
+            if (!detailPresenter.getDisplayDto().isOutSiteObo() && !detailPresenter.getDisplayDto().isRich() && screen.easyEntry) {
                 entryButton.setText(R.string.job_detail_easy_entry_web_floating);
             } else {
                 entryButton.setText(R.string.job_detail_entry_web_floating);
@@ -286,8 +286,8 @@ public class JobDetailTpokActivity extends AbstractActivity {
             presenter.sendScreenEvent();
 
             String contentsTitle = CommonUtilsKt.getString(R.string.job_detail_contents_title);
-            DbUtil.trackScreen(contentsTitle);
-            JobTrackingUtils.logJobCategory(contentsTitle, ((ConditionsBinder) presenter.presenter).getJobDetail());
+            com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(contentsTitle);
+            JobTrackingUtils.logJobCategory(contentsTitle, ((ConditionsBinder) presenter.presenter).getDisplayDto());
         }
     }
 
@@ -312,16 +312,16 @@ public class JobDetailTpokActivity extends AbstractActivity {
         // maps the target's position in the enum to the tracked item position
         switch (action.ordinal()) {
             case 1:
-                DbUtil.trackDefaultPosition();
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackTelCallDetail();
                 break;
             case 2:
-                DbUtil.trackItemPosition(ItemPosition.FIRST);
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackTelCallWithPosition(com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition.FIRST);
                 break;
             case 3:
-                DbUtil.trackItemPosition(ItemPosition.SECOND);
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackTelCallWithPosition(com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition.SECOND);
                 break;
             case 4:
-                DbUtil.trackItemPosition(ItemPosition.THIRD);
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackTelCallWithPosition(com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition.THIRD);
                 break;
             default:
                 break;
@@ -338,25 +338,25 @@ public class JobDetailTpokActivity extends AbstractActivity {
 
     @Override
     public final void onBackPressed() {
-        JobDetailEventListener listener = presenter.viewUpdater;
+        JobDetailViewUpdater listener = presenter.viewUpdater;
         // Only kind 2 handles back here: the share sheet closes first, then a hidden full-screen
         // sheet lets a showing half modal dismiss, and an expanded or collapsed sheet is hidden. A
         // half modal that is not showing falls through to the default back.
         switch (listener.kind) {
             case 2:
                 {
-                    JobDetailScreen2 screen = (JobDetailScreen2) listener.owner;
+                    JobDetailScreen2 screen = (JobDetailScreen2) listener.target;
                     if (screen.rootView.findViewById(R.id.job_detail_share_action_sheet).isShown()) {
-                        JobDetailScreen2.showShareActionSheet(screen, false);
-                    } else if (screen.fullScreenBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED
-                            && screen.fullScreenBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED) {
-                        HalfModalWebViewBottomSheet halfModal = screen.halfModalWebView;
-                        if (!halfModal.isShowing) {
+                        JobDetailScreen2.setShareSheetVisible(screen, false);
+                    } else if (screen.bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED
+                            && screen.bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED) {
+                        HalfModalWebViewBottomSheet halfModal = screen.halfModalSheet;
+                        if (!halfModal.isShownByUser) {
                             break;
                         }
-                        halfModal.dismiss();
+                        halfModal.collapse();
                     } else {
-                        screen.fullScreenBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                        screen.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                     }
                     return;
                 }

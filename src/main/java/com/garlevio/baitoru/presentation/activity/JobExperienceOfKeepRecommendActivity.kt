@@ -8,7 +8,8 @@ import androidx.transition.JobTrackingUtils
 
 import analytics.AnalyticsTracker
 import app.jobdetail12.JobDetailBinder
-import databinding.ActivityJobExperienceOfKeepRecommendBinding
+import com.garlevio.baitoru.legacy.databinding.ActivityJobExperienceOfKeepRecommendBinding
+import app.entry.ui.ItemPosition
 import com.garlevio.baitoru.domain.domain.DomainContext
 import app.jobs.VisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
@@ -36,8 +37,8 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
      * does back leave the screen.
      */
     override fun onBackPressed() {
-        if (mViewController.mHalfModalWebViewBottomSheet.isShownByUser) {
-            mViewController.mHalfModalWebViewBottomSheet.close()
+        if (mViewController.halfModalSheet.isShownByUser) {
+            mViewController.halfModalSheet.collapse()
         } else {
             super.onBackPressed()
         }
@@ -52,22 +53,22 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
         // error.
         val position = (intent.getSerializableExtra("KEY_ENTRY_CONTENTS_POSITION")
             ?: EntryContentsPosition.NOT_NEEDED) as EntryContentsPosition
-        mViewController = JobDetailBinder(mQuavaNixNo, position)
+        mViewController = JobDetailBinder(mQuavaNixNo, ItemPosition.valueOf(position.name))
         mViewController.binding =
             ActivityJobExperienceOfKeepRecommendBinding.inflate(LayoutInflater.from(this), null, false)
         // The bottom sheet must be taken from the inflated binding before back presses can reach
         // onBackPressed.
-        mViewController.mHalfModalWebViewBottomSheet =
+        mViewController.halfModalSheet =
             mViewController.binding.halfModalWebViewBottomSheet.halfModalWebView
         setContentView(mViewController.binding.root)
 
         // データセット
         val jobModel: JobModel = DomainContext.modelLocator.jobModel
-        val jobData = jobModel.getJobData(mViewController.quavaNixNo)
+        val jobData = jobModel.getJobData(mViewController.label)
         // Null when no job data exists for this number; both whens below then hit the empty
         // branch, no section is bound and the title stays empty.
         mViewController.itemData =
-            jobData?.let { KeepRecommendCellData.createVisitData(it, mViewController.entryContentsPosition) }
+            jobData?.let { KeepRecommendCellData.createVisitData(it, mViewController.listener) }
 
         // Each state hides the section it does not use; BOTH keeps both layouts visible and binds
         // each.
@@ -134,5 +135,16 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
             DbUtil.setScreenName(name)
             JobTrackingUtils.logJobDetail(name)
         }
+    }
+
+    companion object {
+        /** The extras app.jobdetail.section.ActionDispatcher puts for this screen; onCreate reads the first two. */
+        @JvmStatic
+        fun createIntent(context: android.content.Context, quavaNixNo: String, position: EntryContentsPosition, isAllListing: Boolean, isRich: Boolean): android.content.Intent =
+            android.content.Intent(context, JobExperienceOfKeepRecommendActivity::class.java)
+                .putExtra("KEY_JOB_MGR_NO", quavaNixNo)
+                .putExtra("KEY_ENTRY_CONTENTS_POSITION", position)
+                .putExtra("KEY_ALL_LISTING_FRG", isAllListing)
+                .putExtra("KEY_RICH_FRG", isRich)
     }
 }

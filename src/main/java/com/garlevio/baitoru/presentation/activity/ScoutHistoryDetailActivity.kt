@@ -9,7 +9,7 @@ import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.common.data.enums.ToForm
-import com.garlevio.baitoru.common.data.enums.WebViewCallState
+import app.jobs.WebViewTarget as WebViewCallState
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
@@ -27,7 +27,6 @@ import com.garlevio.baitoru.presentation.viewcontroller.JobDetailViewController
 import com.garlevio.baitoru.presentation.viewcontroller.GarvaVanViewController
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel
-import com.garlevio.baitoru.ui.other.ui.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
@@ -55,13 +54,13 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
 
         // ViewModelを生成する
         viewModel = GarvaVanViewModel(
-            quavaNixNo = intentParam.quavaNixNo,
-            scoutTgtNo = intentParam.scoutTgtNo,
+            scoutId = intentParam.quavaNixNo,
+            scoutKey = intentParam.scoutTgtNo,
             searchModel = domainModelLocator.searchScoutModel,
             editModel = domainModelLocator.editScoutModel,
             initial = Initial.Entry(
                 quavaNixNo = intentParam.quavaNixNo,
-                entryMgrNo = intentParam.entryMgrNo,
+                entryMngNo = intentParam.entryMgrNo,
             ),
         )
         viewModel.apply {
@@ -91,7 +90,7 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
         viewController.binding.headerLayout.visibility = View.GONE
 
         // タイトルを設定
-        setToolbarTitle(toolbar, StringUtils.getFormattedString(R.string.entry_history_scout_detail_toolbar_title))
+        setupToolbar(toolbarBack, StringUtils.getFormattedString(R.string.entry_history_scout_detail_toolbar_title))
 
         // タブコンテナは1つだけ
         val fragment = GarvaVanTabContainerFragment().apply {
@@ -190,7 +189,7 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == HOME_CODE && resultCode == RESULT_OK) {
+        if (requestCode == this.requestCode && resultCode == RESULT_OK) {
             // ホーム画面に戻る場合
             Intent(this, TopActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -201,13 +200,13 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
         }
     }
 
-    override fun onParcelableReceived(parcelable: CommonParcelable?, requestKey: String?) {
+    fun onParcelableReceived(parcelable: CommonParcelable?, requestKey: String?) {
         // do nothing
     }
 
     override fun onResume() {
         super.onResume()
-        if (!AppContext.getIsTablet) {
+        if (!AppContext.isTablet) {
             //お気に入り状態更新
             keepViewModel.addCallback(viewController.keepCallback)
             viewModel.addCallback(viewController.detailCallback)

@@ -50,7 +50,7 @@ import com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity;
 import com.garlevio.baitoru.presentation.activity.SearchSalaryActivity;
 import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
-import com.garlevio.baitoru.presentation.viewcontroller.AllJobsViewController;
+import com.garlevio.baitoru.presentation.viewcontroller.PartTimerViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.AllJobsViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
@@ -70,7 +70,7 @@ import java.util.Observer;
 public class AllJobsFragment extends AbstractFragment {
     public static final int DEFAULT_CODE = 0;
     public AreaTopEventHandler eventHandler;
-    public AllJobsViewController viewController;
+    public PartTimerViewController viewController;
     public AllJobsViewModel viewModel;
     public FragmentActivity activity = null;
     /**
@@ -89,7 +89,7 @@ public class AllJobsFragment extends AbstractFragment {
                 AllJobsFragment.this.viewModel.areaTopTab.setSearchEasyCondition(conditionParcelable);
                 AllJobsFragment.this.viewModel.areaTopTab.setupEasyData();
             }
-            AllJobsViewController controller = AllJobsFragment.this.viewController;
+            PartTimerViewController controller = AllJobsFragment.this.viewController;
             // 0 is Activity.RESULT_CANCELED, which redraws the list without reloading; any other
             // non-OK code does nothing.
             if (resultCode != -1) {
@@ -99,8 +99,8 @@ public class AllJobsFragment extends AbstractFragment {
             } else {
                 // The view is updated before the reload so the easy-search section reflects the
                 // new condition first.
-                controller.updateContents(AreaTopContentsType.EASY);
-                controller.tabEventHandler.reloadContents(AreaTopContentsType.EASY);
+                controller.startReels(AreaTopContentsType.EASY);
+                controller.tabEventHandler.setContentsType(AreaTopContentsType.EASY);
             }
         }
     });
@@ -289,9 +289,9 @@ public class AllJobsFragment extends AbstractFragment {
         MidAreaTopApiService.RequestMidAreaTop request = ConditionRequestManager.createMidAreaTopRequest(AreaTopTabKbn.ALL_JOBS, this.viewModel.areaTopTab.getSearchEasyCondition(), this.viewModel.areaTopTab.getSearchFriendCondition(), searchHistoryList.getSearchConditionsList());
         this.viewModel.searchModel.searchJobFromAreaTop(request);
         // eventHandler comes from onAttach, which runs before onCreate, so it is already set here.
-        this.viewController = new AllJobsViewController(getContext(), this.eventHandler);
-        this.viewModel.callback = this.viewController.callback;
-        this.viewModel.initCallback = this.viewController.initCallback;
+        this.viewController = new PartTimerViewController(getContext(), this.eventHandler);
+        this.viewModel.callback = this.viewController.areaTopCallback;
+        this.viewModel.initCallback = this.viewController.searchConditionCallback;
         this.viewController.tabEventHandler = this.viewModel.eventHandler;
         this.viewController.tabFragmentListener = this.tabFragmentListener;
         // The activity fragment manager is used, not the child one, so nested content belongs to
@@ -312,7 +312,7 @@ public class AllJobsFragment extends AbstractFragment {
         Observer observer = this.viewModel.observer;
         this.viewModel.searchModel.deleteObserver(observer);
         this.viewModel.downloadModel.deleteObserver(observer);
-        this.viewModel.contentsModel.deleteObserver(observer);
+        this.viewModel.masterModel.deleteObserver(observer);
         this.viewModel = null;
         this.viewController = null;
     }
@@ -324,16 +324,16 @@ public class AllJobsFragment extends AbstractFragment {
         // onResume restores them.
         this.viewModel.callback = null;
         this.viewModel.initCallback = null;
-        AllJobsViewController controller = this.viewController;
-        ReelAnimationController firstReelAnimation = controller.firstReelAnimation;
+        PartTimerViewController controller = this.viewController;
+        ReelAnimationController firstReelAnimation = controller.easyReelController;
         if (firstReelAnimation != null) {
             firstReelAnimation.stop();
         }
-        ReelAnimationController secondReelAnimation = controller.secondReelAnimation;
+        ReelAnimationController secondReelAnimation = controller.easyReelSubController;
         if (secondReelAnimation != null) {
             secondReelAnimation.stop();
         }
-        ReelAnimationController thirdReelAnimation = controller.thirdReelAnimation;
+        ReelAnimationController thirdReelAnimation = controller.friendReelController;
         if (thirdReelAnimation != null) {
             thirdReelAnimation.stop();
         }
@@ -344,8 +344,8 @@ public class AllJobsFragment extends AbstractFragment {
         super.onResume();
         // On tablets the callbacks stay null after a pause, so updates only resume on phones.
         if (!AppContext.Companion.isTablet()) {
-            this.viewModel.callback = this.viewController.callback;
-            this.viewModel.initCallback = this.viewController.initCallback;
+            this.viewModel.callback = this.viewController.areaTopCallback;
+            this.viewModel.initCallback = this.viewController.searchConditionCallback;
             this.viewController.onResume();
         }
     }
@@ -357,17 +357,17 @@ public class AllJobsFragment extends AbstractFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AllJobsViewController controller = this.viewController;
+        PartTimerViewController controller = this.viewController;
         RecyclerView recyclerView = controller.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(controller.context));
         List<AreaTopContentsType> allJobsContents = AreaTopContentsType.getAllJobsContents();
         controller.adapter = new AreaTopRecyclerAdapter(controller.context, allJobsContents, controller.fragmentManager);
-        controller.adapter.areaTopTabKbn = controller.tabEventHandler.getAreaTopTab().getAreaTopTabKbn();
+        controller.adapter.tabKbn = controller.tabEventHandler.getTabDto().getAreaTopTabKbn();
         AreaTopRecyclerAdapter adapter = controller.adapter;
-        adapter.eventHandler = controller.eventHandler;
+        adapter.eventHandler = controller.areaTopEventHandler;
         adapter.tabEventHandler = controller.tabEventHandler;
         adapter.tabFragmentListener = controller.tabFragmentListener;
-        adapter.itemListener = controller.itemListener;
+        adapter.adapterListener = controller.adapterListener;
         controller.recyclerView.setAdapter(adapter);
     }
 }

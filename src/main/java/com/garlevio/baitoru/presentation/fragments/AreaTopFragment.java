@@ -20,7 +20,8 @@ import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment;
 import com.garlevio.baitoru.ui.other.common.views.cut.CutBannerView;
 import com.garlevio.baitoru.ui.other.common.views.cut.CutTextView;
-import com.garlevio.baitoru.ui.other.common.views.interfaces.StartBrowserEventListener;
+import callbacks.AnalyticsCallback;
+import app.entry4.ContentElement;
 
 import java.util.List;
 
@@ -114,7 +115,7 @@ public class AreaTopFragment extends AbstractFragment {
                 if (topInfoData != null) {
                     LayoutInflater inflater = LayoutInflater.from(controller.context);
                     // Rebuild the top info area from its banner and text elements
-                    for (CutData.Elements.ElementItem item : topInfoData.getElements().getElementList()) {
+                    for (ContentElement item : topInfoData.getElements().getElementList()) {
                         String type = item.getType();
                         // Elements with a null type or a type other than banner or text are
                         // skipped.
@@ -122,13 +123,13 @@ public class AreaTopFragment extends AbstractFragment {
                             continue;
                         }
                         boolean isBanner = type.equals("banner");
-                        StartBrowserEventListener browserListener = controller.startBrowserEventListener;
+                        AnalyticsCallback browserListener = controller.startBrowserEventListener;
                         if (!isBanner) {
                             if (!type.equals("text")) {
                                 continue;
                             }
                             CutTextView textView = (CutTextView) inflater.inflate(2131558630, null);
-                            textView.bind(item, CutTextView.CutTextDisplayType.NONE, browserListener);
+                            textView.bind(item, null, browserListener);
                             controller.topInfoContainer.addView(textView);
                             continue;
                         }
@@ -138,7 +139,7 @@ public class AreaTopFragment extends AbstractFragment {
                     }
                 }
             }
-            AreaTopViewController.refresh();
+            AreaTopViewController.trackTabScreen();
         }
     }
 }

@@ -51,14 +51,14 @@ import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref
-import com.garlevio.baitoru.domain.domain.data.ApiError
-import com.garlevio.baitoru.domain.domain.data.AuthError
-import com.garlevio.baitoru.domain.domain.data.EndOfPublication
-import com.garlevio.baitoru.domain.domain.data.NetworkError
-import com.garlevio.baitoru.domain.domain.data.NoError
-import com.garlevio.baitoru.domain.domain.data.SyncError
-import com.garlevio.baitoru.domain.domain.data.SystemError
-import com.garlevio.baitoru.domain.domain.data.TimeoutError
+import app.entry4.ApiError
+import app.entry4.AuthError
+import app.entry4.EndOfPublication
+import app.entry4.NetworkError
+import app.entry4.NoError
+import app.entry4.SyncError
+import app.entry4.SystemError
+import app.entry4.TimeoutError
 import com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO
 import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJobType
 import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO
@@ -66,7 +66,14 @@ import com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData
 import com.garlevio.baitoru.domain.domain.presentation.data.EntryJobListData
 import com.garlevio.baitoru.legacy.databinding.FragmentEntryConfirmTpokBinding
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity
+import com.garlevio.baitoru.presentation.activity.JobDetailOfEntryActivity
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData
+import app.entry.ui.EntrySource
+import app.entry.ui.ScreenType
+import app.entry5.EntryState
+import app.jobs.EntryType
+import app.jobs.ListScreenType
+import app.jobs.MemberRegistrationStatus
 import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmScreenEvent
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
@@ -139,11 +146,11 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
         }
     }
     private fun showErrorPanel(message: String) {
-        binding.recyclerView.visibility = View.GONE
         binding.linearLayout.visibility = View.GONE
+        binding.titleText.visibility = View.GONE
         binding.progressView.visibility = View.GONE
-        binding.titleText.visibility = View.VISIBLE
-        binding.titleText.text = message
+        binding.errorTitleText.visibility = View.VISIBLE
+        binding.errorTitleText.text = message
         listener?.onErrorShown()
     }
 
@@ -168,12 +175,12 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     val adapter = viewModel.keepRecommendJobs.value
                     if (adapter != null && adapter.all { job -> !job.isCheck }) {
                         isBottomBarShown = false
-                        FloatingBottomViewAnimationController(binding.linearLayout).animateHide()
+                        FloatingBottomViewAnimationController(binding.titleText).animateHide()
                     }
                 }
             } else if (firstVisiblePosition > 1 && !isBottomBarShown) {
                 isBottomBarShown = true
-                FloatingBottomViewAnimationController(binding.linearLayout).animateShow()
+                FloatingBottomViewAnimationController(binding.titleText).animateShow()
             }
 
         }
@@ -185,7 +192,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
      */
     private val viewModel: EntryConfirmViewModel by viewModelLazy
 
-    override fun onErrorDialogButtonClick(code: Int) {
+    override fun onErrorAction(code: Int) {
         when (code) {
             HttpURLConnection.HTTP_CLIENT_TIMEOUT -> {
                 // The retry is throttled under the "entry_web" key for 1000 ms, so repeated taps
@@ -210,11 +217,11 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
         get() {
             // A null kbn counts as MEMBER_NEW, which keeps the default error-response message.
             // Only MEMBER_NOT and MEMBER_ALREADY choose the permission messages.
-            val memberAvailKbn = viewModel.entryWebData.memberAvailKbn ?: MemberRegisterAvailKbn.MEMBER_NEW
+            val memberAvailKbn = viewModel.entryWebData.memberAvailKbn ?: MemberRegistrationStatus.MEMBER_NEW
             var msg = StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_error_response)
-            if (MemberRegisterAvailKbn.MEMBER_NOT == memberAvailKbn) {
+            if (MemberRegistrationStatus.MEMBER_NOT == memberAvailKbn) {
                 msg = StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_permission_show)
-            } else if (MemberRegisterAvailKbn.MEMBER_ALREADY == memberAvailKbn) {
+            } else if (MemberRegistrationStatus.MEMBER_ALREADY == memberAvailKbn) {
                 msg = StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_permission_no_show)
             }
 
@@ -222,7 +229,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
         }
 
     val entrySkipMessage: String
-        get() = if (viewModel.entryWebData.isAlreadyEntrySearchJob && ListUtils.isEmpty(viewModel.entryWebData.entryJobDataList)) StringUtils.getFormattedString(
+        get() = if (viewModel.entryWebData.isAlreadyEntrySearchJob && ListUtils.isNullOrEmpty(viewModel.entryWebData.entryJobDataList)) StringUtils.getFormattedString(
                 R.string.aa_friendly_page_entry_confirm_entry_skip_jobend
             ) else StringUtils.getFormattedString(R.string.aa_friendly_page_entry_confirm_entry_skip)
 
@@ -300,7 +307,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 is NoError -> {
                     // NoError only hides the title text. It does not restore the list, bar or
                     // progress views that showErrorPanel hid.
-                    binding.titleText.visibility = View.GONE
+                    binding.errorTitleText.visibility = View.GONE
                 }
                 is EndOfPublication -> showErrorPanel(error.msg)
                 else ->{}
@@ -468,9 +475,9 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     // has not loaded. For example, the third job of 10 gives a path suffix of
                     // "_3_10".
                     val counter = viewModel.keepRecommendJobs.value?.size ?: 0
-                    val pageEventList = AnalyticsContext.getAAScreenSave()
+                    val pageEventList = AnalyticsContext.aaScreenSave
                     // The index is zero-based, so the path strings use index + 1.
-                    val index = viewModel.indexOfRecommendJob(quavaNixNo)
+                    val index = viewModel.indexOfQuavaNixNo(quavaNixNo)
 
                     var trackingMode = ""
                     when (event.jobType) {
@@ -478,7 +485,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                                 StringUtils.getFormattedString(R.string.aa_value_action_tap_keep_recommend_click_logic)
                         else -> {
                             // ByteDance推奨の場合はbdでtrackingModeを変更、そうでない場合は従来通り推奨でtrackingModeを変更
-                            if (AdobeTargetUseByteDanceRecommend.Id.isByteDanceEnabled) {
+                            if (AdobeTargetUseByteDanceRecommend.Id.isByteDance) {
                                 trackingMode =
                                     StringUtils.getFormattedString(R.string.aa_value_action_tap_bytedance_recommend_click_logic)
                             } else {
@@ -541,12 +548,12 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     if (ctx != null) {
                         val intent =
                                 JobDetailOfKeepRecommendActivity
-                                        .newIntent(ctx as ContextWrapper,
+                                        .createIntent(ctx as ContextWrapper,
                                                 quavaNixNo,
                                                 event.isAllListing,
-                                                event.isGatherCheck,
-                                                EntryKbn.ENTRY_CONFIRM_RECOMMEND,
-                                                mJobDetailKeepActionState,
+                                                event.isCheck,
+                                                ListScreenType.ENTRY_CONFIRM_RECOMMEND,
+                                                EntrySource.valueOf(mJobDetailKeepActionState.name),
                                                 event.isAgeFree
                                         )
                         // The launcher is used so that a job chosen on the detail screen comes
@@ -566,11 +573,11 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     )
                     val ctx = context
                     if (ctx != null) {
-                        AnalyticsContext.getAAScreenSave()
+                        AnalyticsContext.aaScreenSave
                                 .addPathEvent(EntryJobDetailPathEvent.ENTRY_CONFIRM)
                         // visitType must be set on this event, or the !! throws. Only NORMAL opens
                         // the applied variant of the detail screen.
-                        when (event.visitType!!) {
+                        when (event.entryVisitType) {
                             EntryVisitType.NORMAL -> startActivity(
                                     JobDetailActivity
                                             .newAppliedIntent(
@@ -735,13 +742,13 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
             val viewModel = viewModel
             // The "entry_web_dto" argument is required. The data is loaded before any adapter
             // reads entryWebDTO.
-            viewModel.loadInitialData(arguments?.getSerializable("entry_web_dto") as EntryWebDTO)
+            viewModel.loadInitialData(arguments?.getSerializable("entry_web_dto") as EntryState)
             val firstViewAdapter = EntryConfirmFirstViewAdapter(viewModel)
             var type = EntryVisitType.NORMAL
             // type ends as the last job's type. OFFICE_TOUR and WORK_TRIAL both map to WORK_TRIAL,
             // and an empty list leaves it NORMAL.
             for (data in viewModel.entryWebData.entryJobDataList) {
-                if (data.entryType !== EntryVisitType.OFFICE_TOUR && data.entryType !== EntryVisitType
+                if (data.entryType !== EntryType.OFFICE_TOUR && data.entryType !== EntryType
                                 .WORK_TRIAL) {
                     type = EntryVisitType.NORMAL
                 } else {
@@ -757,7 +764,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 keepRecommendAdapter.submitList(emptyList())
             } else {
                 //キープリコメンド取得中かの表示
-                val initialList: MutableList<EntryConfirmKeepRecommendHeaderData> = mutableListOf(
+                val initialList: MutableList<JobItemData> = mutableListOf(
                     EntryConfirmKeepRecommendHeaderData(
                         KeepRecommendLoadingStatus.LOADING,
                         keepRecommendAdapter.entryType,
@@ -768,7 +775,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
             }
             val entryInformationAdapter = EntryConfirmEntryInformationAdapter(viewModel.informationItems,
                 viewModel,
-                viewModel.entryWebData.entryVisitType
+                EntryVisitType.valueOf(viewModel.entryWebData.entryVisitType.name)
             )
             val entryInputssDataAdapter = EntryConfirmEntryInputInformationAdapter(viewModel.entryWebData.entryConfirmProfileDTO,viewModel)
 
@@ -777,10 +784,10 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 // For MEMBER_NOT, every change is passed on. For MEMBER_ALREADY, checking passes
                 // it on, while unchecking restores the saved mail-service flags and turns both
                 // mail flags OFF.
-                if (viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_NOT) {
+                if (viewModel.entryWebData.memberAvailKbn == MemberRegistrationStatus.MEMBER_NOT) {
                     viewModel.updateMemberRegister(isChecked, viewModel.entryWebData.memberAvailKbn)
                 }
-                if (viewModel.entryWebData.memberAvailKbn == MemberRegisterAvailKbn.MEMBER_ALREADY) {
+                if (viewModel.entryWebData.memberAvailKbn == MemberRegistrationStatus.MEMBER_ALREADY) {
                     if (isChecked) {
                         viewModel.updateMemberRegister(isChecked, viewModel.entryWebData.memberAvailKbn)
                     } else {
@@ -819,12 +826,12 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     if (list.any { job -> job.isCheck }) {
                         if (!isBottomBarShown) {
                             isBottomBarShown = true
-                            FloatingBottomViewAnimationController(binding.linearLayout).animateShow()
+                            FloatingBottomViewAnimationController(binding.titleText).animateShow()
                         }
                     } else {
                         if (isBottomBarShown) {
                             isBottomBarShown = false
-                            FloatingBottomViewAnimationController(binding.linearLayout).animateHide()
+                            FloatingBottomViewAnimationController(binding.titleText).animateHide()
                         }
                     }
                 }
@@ -841,7 +848,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                                 R.string.aa_friendly_page_recommend_show_page_name,
                                 AppContext.getFormattedString(R.string.aa_friendly_page_entry_confirm_entry_skip)
                         )
-                        trackMap = AdobeAnalyticsTracker.buildRecommendTrackMap(
+                        trackMap = analytics.AnalyticsTracker.createRecommendParams(
                                 AppContext
                                         .getFormattedString(
                                                 R.string.aa_value_action_recommend_page_confilm_skip
@@ -860,7 +867,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                                 R.string.aa_friendly_page_recommend_show_page_name,
                                 memberRegisterMessage
                         )
-                        trackMap = AdobeAnalyticsTracker.buildRecommendTrackMap(
+                        trackMap = analytics.AnalyticsTracker.createRecommendParams(
                                 AppContext
                                         .getFormattedString(R.string.aa_value_action_recommend_page_confilm),
                                 AppContext
@@ -885,7 +892,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                 , entryInputssDataAdapter
             )
 
-            binding.recyclerView.apply {
+            binding.linearLayout.apply {
                 adapter = concatAdapter
                 addOnScrollListener(scrollListener)
                 layoutManager = LinearLayoutManager(this@EntryConfirmTpokFragment.context, LinearLayoutManager.VERTICAL, false)
@@ -901,7 +908,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
 
             // Loading starts after the observers and adapter are in place, so the first result
             // reaches them.
-            if (AdobeTargetUseByteDanceRecommend.Id.isByteDanceEnabled) {
+            if (AdobeTargetUseByteDanceRecommend.Id.isByteDance) {
                 viewModel.loadRecommendJobsByByteDance(byteDanceAppId, isRich)
             } else {
                 viewModel.loadRecommendJobs(isRich)
@@ -919,7 +926,8 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
         else
             ListUtils.map(viewModel.entryWebData
                     .selectEntryJobDataList) { job -> job.quavaNixNo }
-        val params = AdobeAnalyticsTracker.buildEntryPageData(jobs, msg, viewModel.entryWebData, byteDanceAppKey)
+        // the page send (buildEntryPageData is nowhere: the page-name map as the history pages send it; its job/entry keys are not in the tree)
+        val params = AdobeAnalyticsTracker.trackPageState(msg, AdobeAnalyticsTracker.createTrackerMap(msg), byteDanceAppKey)
 
         ByteDanceHelper.sendStreamUserBehavior(TrackType.PAGE_TRACKING, params, byteDanceAppId, byteDanceAppKey, null)
 
@@ -999,8 +1007,8 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                     jobsValue
 
             val products = ProductsAAMolding.buildJobsTag(
-                    jobs, entryWebDTO
-                    .entryVisitType, DisplayViewState.OTHER
+                    jobs, EntryVisitType.valueOf(entryWebDTO
+                    .entryVisitType.name), DisplayViewState.OTHER
             )
             // The products key is set only when the tag is not blank.
             if (!StringUtils.isBlank(products)) {
@@ -1016,4 +1024,14 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
     companion object {
         val TAG: String = EntryConfirmTpokFragment::class.simpleName ?: "EntryConfirmTpokFragment"
     }
+}
+
+// The applied job's detail: JobDetailOfEntryActivity with the extras its twin (androidx/databinding/EntryConfirmEventObserver) puts
+private object JobDetailActivity {
+    fun newAppliedIntent(ctx: ContextWrapper, quavaNixNo: String) = intent(ctx, quavaNixNo, ScreenType.ENTRY_INPUT_NORMAL_ENTRY, EntrySource.ENTRY_INPUT_NORMAL_ENTRY)
+    fun newIntent(ctx: ContextWrapper, quavaNixNo: String) = intent(ctx, quavaNixNo, ScreenType.ENTRY, EntrySource.ENTRY)
+    private fun intent(ctx: ContextWrapper, quavaNixNo: String, from: ScreenType, source: EntrySource) =
+        Intent(ctx, JobDetailOfEntryActivity::class.java).putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo)
+            .putExtra("EXTRA_KEY_TRANSFER_FROM", from).putExtra("EXTRA_KEY_ALL_LISTING_FLAG", false)
+            .putExtra("EXTRA_KEY_TRANSFER_FROM_KEEP_ACTION", source)
 }

@@ -181,14 +181,10 @@ public class KeepListFragment extends AbstractFragment {
         commonKeepViewModel.callbacks.add(viewController.getCommonKeepEventCallback());
 
         // キープリストを更新
-        if (viewController.eventHandler.isLoaded()) {
-            viewController.setLoading(true);
-            viewController.eventHandler.reset();
-            viewController.adapter.items.clear();
-            viewController.eventHandler.getListData().clear();
-            if (!viewController.eventHandler.isLoading()) {
-                viewController.eventHandler.loadList();
-            }
+        // (this handler version: the DTO's loading flag, and the controller's own two loads as in its onViewCreated)
+        if (viewController.eventHandler.getKeepListDto().loading) {
+            viewController.eventHandler.reloadKeepJobList();
+            viewController.eventHandler.loadRecommendList();
         }
     }
 
@@ -282,8 +278,8 @@ public class KeepListFragment extends AbstractFragment {
         // case is skipped.
         if (viewController != null) {
             if (isVisibleToUser) {
-                viewController.updateViews();
-                viewController.refreshContent();
+                // becoming visible: the controller's resume step (page tracking, list refresh)
+                viewController.onResume();
             }
         }
     }

@@ -39,7 +39,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
 
     private val viewControllerListener = object : NewMemberRegistrationViewController.Listener {
 
-        override fun onSubmitRequested() {
+        override fun onRegistrationFinished() {
             listener.onRegistrationCompleted()
         }
 
@@ -50,7 +50,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
             exception.startResolutionForResult(activity, 3)
         }
 
-        override fun onAboutUseClicked() {
+        override fun onPolicyClicked() {
             startActivity(WebViewActivity.createIntent(context, WebViewCallState.ABOUT_USE))
         }
 
@@ -62,9 +62,12 @@ class NewMemberRegistrationFragment : AbstractFragment() {
             )
         }
 
-        override fun onCancelled() {
+        override fun onDismissRequested() {
             listener.onCancelled()
         }
+
+        // Registration accepted; the finish (onRegistrationFinished) follows the smart-lock step (REVIEW: nothing else in the tree).
+        override fun onSuccess() {}
     }
 
     /**
@@ -87,7 +90,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
         val context = this.context ?: return
 
         viewModel = listener.viewModel
-        val defaultEmail = DomainContext.modelLocator.memberModel.profile.profile.email1
+        val defaultEmail = DomainContext.modelLocator.memberModel.getProfile().profile.email1
         viewController = NewMemberRegistrationViewController(
             context,
             viewControllerListener,
@@ -118,7 +121,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
 
         // These subscriptions are disposed in onDestroy, not onDestroyView, so they outlive a
         // recreated view.
-        viewController.disposables.b(viewController.dto.properties.validationObservable)
+        viewController.disposables.add(viewController.dto.properties.getValidationObservable())
         return binding.root
     }
 
@@ -126,7 +129,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
         // The content root of the window is stored, not this fragment's own view.
         viewController.rootView = view.rootView.findViewById(android.R.id.content)
 
-        viewController.binding.newMemberRegistrationInputId.apply {
+        viewController.binding.emailInput.apply {
             // The id field is capped at 100 characters, and both fields share the view-state
             // holder as their free-word filter.
             filters = arrayOf<InputFilter>(
@@ -135,8 +138,8 @@ class NewMemberRegistrationFragment : AbstractFragment() {
             )
         }
 
-        viewController.passWordEditText = viewController.binding.newMemberRegistrationInputPassword
-        viewController.binding.newMemberRegistrationInputPassword.apply {
+        viewController.passWordEditText = viewController.binding.passwordInput
+        viewController.binding.passwordInput.apply {
             // The password field is capped at 15 characters.
             filters = arrayOf<InputFilter>(
                 (viewController.viewStateHolder as FreeWordInputFilter),
@@ -145,15 +148,15 @@ class NewMemberRegistrationFragment : AbstractFragment() {
         }
         viewController.passWordEditText.onFocusChangeListener = viewController.dialogClickListener
 
-        viewController.dispPasswordCheckBox = viewController.binding.newMemberRegistrationDispPasswordCheckBox
+        viewController.dispPasswordCheckBox = viewController.binding.agreementCheckBox
 
-        viewController.checkBoxLayout = viewController.binding.newMemberRegistrationCheckBox.also {
-            it.initialize()
+        viewController.checkBoxLayout = viewController.binding.agreementLayout.also {
+            it.updateView()
         }
 
         // A non-null tag overrides the default email used to build the controller.
         viewController.tag?.run {
-            viewController.dto.properties.profileMail = this
+            viewController.dto.properties.setProfileMail(this)
         }
 
         viewController.binding.entryConfirmMessage.also { textView ->
@@ -168,12 +171,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
         }
 
         viewController.binding.newMemberRegistrationBaitoruIdButton.also {
-            it.setOnClickListener(
-                DialogClickListener(
-                    viewController,
-                    4
-                )
-            )
+            it.setOnClickListener { viewControllerListener.onBaitoruIdClicked() }
         }
 
         // The base class's onViewCreated runs only after the controller is fully wired.
@@ -186,7 +184,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
         // onPause still removes it.
         if (!AppContext.isTablet) {
             viewController.onResume()
-            viewModel.setCallback(viewController.memberRegistrationCallback)
+            viewModel.callback = viewController.memberRegistrationCallback
         }
     }
 
@@ -194,7 +192,7 @@ class NewMemberRegistrationFragment : AbstractFragment() {
         super.onPause()
         // The callback is removed on every pause so the view model holds none while the fragment
         // is not resumed.
-        viewModel.removeCallback()
+        viewModel.callback = null
     }
 
     override fun onDestroy() {

@@ -32,7 +32,7 @@ import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.CommonTelEntryViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.dto.PridaRixDTO;
-import com.garlevio.baitoru.presentation.viewmodel.dto.RecommendListDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.RecommendListDTO;
 import com.garlevio.baitoru.presentation.views.widget.CustomToast;
 
 import java.util.ArrayList;
@@ -62,17 +62,17 @@ public class RecommendListFragment extends AbstractFragment {
      */
     public RecommendListViewController.Listener viewControllerListener = new RecommendListViewController.Listener() {
         @Override
-        public boolean isUserVisible() {
+        public boolean isPageVisible() {
             return getUserVisibleHint();
         }
 
         @Override
-        public void openJobDetail(String quavaNixNo) {
+        public void onJobItemClick(String quavaNixNo) {
             startActivity(new JobListingIntentParams(quavaNixNo, ScreenType.RECOMMEND_LIST, ListScreenType.RECOMMEND_DETAIL, EntrySource.FROM_RECOMMEND_LIST).createIntent(getContext()));
         }
 
         @Override
-        public void openEntryInput(String data, boolean isPickUp) {
+        public void onWebEntry(String data, boolean isPickUp) {
             ArrayList<EntryJobData> list = new ArrayList<EntryJobData>();
             EntryJobData entryJobData = EntryJobData.create(data);
             list.add(entryJobData);
@@ -81,7 +81,7 @@ public class RecommendListFragment extends AbstractFragment {
         }
 
         @Override
-        public void openBrowser(String url) {
+        public void openOutSiteUrl(String url) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
@@ -93,7 +93,7 @@ public class RecommendListFragment extends AbstractFragment {
         }
 
         @Override
-        public void startTelEntry(final String phoneNumber, final String name) {
+        public void onTelEntry(final String name, final String phoneNumber) {
             // A non-null progressDialog means a CTI request is in flight. Further taps are ignored
             // until a callback clears it.
             if (progressDialog != null){
@@ -137,7 +137,7 @@ public class RecommendListFragment extends AbstractFragment {
         }
 
         @Override
-        public void onRecommendListNavigated() {
+        public void onActionClick() {
             listener.onRecommendListAction();
         }
     };
@@ -171,19 +171,19 @@ public class RecommendListFragment extends AbstractFragment {
 
         // Initialize ViewModel
         recommendListViewModel = new RecommendListViewModel();
-        recommendListViewModel.dto = new RecommendListDTO();
+        recommendListViewModel.recommendListDto = new RecommendListDTO();
         commonKeepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         // Initialize ViewController
         viewController = new RecommendListViewController(getContext(), viewControllerListener);
 
         // Initialize ViewController's parameter
-        recommendListViewModel.viewCallback = viewController.recommendListCallback;
-        viewController.eventHandler = recommendListViewModel.eventHandler;
-        viewController.commonKeepEventHandler = commonKeepViewModel.eventHandler;
-        viewController.fragmentManager = getParentFragmentManager();
+        recommendListViewModel.recommendListCallback = viewController.getCallback();
+        viewController.eventHandler = recommendListViewModel.recommendListEventHandler;
+        viewController.keepEventHandler = commonKeepViewModel.eventHandler;
+        viewController.setFragmentManager(getParentFragmentManager());
         // The common keep callback is added only here, once, and is never removed in this class.
-        commonKeepViewModel.callbacks.add(viewController.commonKeepCallback);
+        commonKeepViewModel.callbacks.add(viewController.getKeepCallback());
     }
 
     @Nullable
@@ -197,8 +197,8 @@ public class RecommendListFragment extends AbstractFragment {
         super.onDestroy();
 
         // Both observables must drop the shared observer before the view model is released.
-        recommendListViewModel.recommendObservable.deleteObserver(recommendListViewModel.observer);
-        recommendListViewModel.popularObservable.deleteObserver(recommendListViewModel.observer);
+        recommendListViewModel.searchModel.deleteObserver(recommendListViewModel.modelObserver);
+        recommendListViewModel.jobModel.deleteObserver(recommendListViewModel.modelObserver);
         recommendListViewModel = null;
         viewController = null;
     }
@@ -209,7 +209,7 @@ public class RecommendListFragment extends AbstractFragment {
 
         // Only the list callback is detached while paused. The common keep callback stays
         // registered.
-        recommendListViewModel.viewCallback = null;
+        recommendListViewModel.recommendListCallback = null;
     }
 
     @Override
@@ -220,7 +220,7 @@ public class RecommendListFragment extends AbstractFragment {
             return;
         }
 
-        recommendListViewModel.viewCallback = viewController.recommendListCallback;
+        recommendListViewModel.recommendListCallback = viewController.getCallback();
         viewController.onResume();
     }
 
@@ -229,8 +229,8 @@ public class RecommendListFragment extends AbstractFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // 初期ロード
-        viewController.loadingView.setVisibility(View.VISIBLE);
-        viewController.eventHandler.loadList();
+        viewController.progressBar.setVisibility(View.VISIBLE);
+        viewController.eventHandler.loadRecommendList();
     }
 
     @Override
@@ -240,8 +240,8 @@ public class RecommendListFragment extends AbstractFragment {
         // those states are ignored.
         if (viewController != null) {
             if (isVisibleToUser) {
-                viewController.updateViews();
-                viewController.refreshContent();
+                viewController.trackRecommendListScreen();
+                viewController.trackRecommendImpression();
             }
         }
     }

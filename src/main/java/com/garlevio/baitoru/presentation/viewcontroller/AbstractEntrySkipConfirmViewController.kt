@@ -40,7 +40,7 @@ import com.xwray.groupie.GroupAdapter
 abstract class AbstractEntrySkipConfirmViewController(val context: Context) : IEntryConfirmViewController {
     lateinit var rootView: View
     lateinit var eventHandler: EntryConfirmEventHandler
-    lateinit var fragmentManager: FragmentManager
+    @set:JvmName("assignFragmentManager") lateinit var fragmentManager: FragmentManager
     private var progressDialog: ProgressDialogFragment? = null
 
     abstract fun setKeepEventHandler(handler: CommonKeepEventHandler)

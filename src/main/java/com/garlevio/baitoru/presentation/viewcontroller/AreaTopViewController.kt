@@ -5,6 +5,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
+import app.jobs.BannerType
+import app.jobs.LinkDestination
+import app.jobs.LinkType
+import callbacks.AnalyticsCallback
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -29,6 +34,7 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaTopDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TopInfoViewData
 import com.garlevio.baitoru.presentation.fragments.AllJobsFragment
 import com.garlevio.baitoru.presentation.fragments.AreaTopFragment
 import com.garlevio.baitoru.presentation.fragments.PartTimerFragment
@@ -45,16 +51,27 @@ import com.google.android.material.tabs.TabLayout
  * adapter, tutorial dialog and area dialog all use it.
  */
 class AreaTopViewController(
-    val context: Context,
+    @JvmField val context: Context,
     val fragmentListener: AreaTopFragment.Listener,
 ) {
 
     interface ViewControllerListener {
         fun getAreaTop(): AreaTopDTO?
+        fun getCutData(): TopInfoViewData?
     }
 
     var dto: AreaTopDTO? = null
-    var listener: ViewControllerListener? = null
+    @JvmField var listener: ViewControllerListener? = null
+
+    /** The top info area the fragment rebuilds on resume (null: this layout has none, the rebuild is skipped). */
+    @JvmField var cutData: TopInfoViewData? = null
+    @JvmField var topInfoContainer: ViewGroup? = null
+
+    /** Area top contents from the view model; the tab fragments show their own lists, so nothing to draw here (REVIEW: body nowhere). */
+    fun showContents(contents: List<*>) {}
+
+    /** The app view model's job-list request flag (REVIEW: body nowhere; nothing posts the flag). */
+    fun checkJobListRequestPeriod(requested: Boolean) {}
 
     lateinit var viewPager: ViewPager
     lateinit var fragmentManager: FragmentManager
@@ -182,6 +199,15 @@ class AreaTopViewController(
     /**
      * ブラウザ起動処理
      */
+    /** The cut views' tap callback: same constant names as the browser listener's enums (as CUTContentsViewHolder). */
+    @JvmField val startBrowserEventListener: AnalyticsCallback = object : AnalyticsCallback {
+        override fun onEvent(str: String, linkType: LinkType) =
+            browserListener.onCampaignClicked(str, CampaignDispType.valueOf(linkType.name))
+
+        override fun onEventWithData(str: String, bannerType: BannerType, linkDestination: LinkDestination) =
+            browserListener.onBannerClicked(str, BannerViewType.valueOf(bannerType.name), BannerLinkType.valueOf(linkDestination.name))
+    }
+
     val browserListener = object : StartBrowserEventListener {
         /**
          * バナー画像クリック時処理

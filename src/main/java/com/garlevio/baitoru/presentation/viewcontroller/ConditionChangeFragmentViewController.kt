@@ -15,6 +15,7 @@ import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.enums.NightFlg
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchSalaryDTO
 import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
@@ -168,8 +169,8 @@ class ConditionChangeFragmentViewController(
         conditionChangeAdapter = ConditionChangeAdapter(
             fragmentManager, context,
             conditionItems,
-            eventHandler.conditionMap,
-            eventHandler.salaryCondition,
+            eventHandler.getConditionMap(),
+            eventHandler.salaryCondition ?: SearchSalaryDTO(),
             conditionChangeAdapterListener,
             eventHandler
         )

@@ -47,7 +47,7 @@ import com.garlevio.baitoru.utils.adobetarget.AdobeTargetEntryConfirmMoveRecomme
 
 class EntrySkipConfirmViewController constructor(mContext: Context, var viewListener: IEntryConfirmViewController.ViewListener?) : AbstractEntrySkipConfirmViewController(mContext) {
 
-    lateinit var keepEventHandler: CommonKeepEventHandler
+    @set:JvmName("assignKeepEventHandler") lateinit var keepEventHandler: CommonKeepEventHandler
     lateinit var progressBar : RelativeLayout
     lateinit var headerView : EntryConfirmHeaderView
     lateinit var footerView : EntryConfirmFooterView
@@ -417,7 +417,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
         }
     }
 
-    val keepCallback: CommonKeepCallback = object : CommonKeepCallback {
+    @get:JvmName("keepCallbackObject") val keepCallback: CommonKeepCallback = object : CommonKeepCallback {
         override fun onKeepUpdated() {
             // Any keep change redraws the whole recommend list, because keep state can appear on
             // any row.

@@ -66,8 +66,8 @@ class GarvaVanContentsViewController(
             if (dto is IJobDetailData) renderJobDetail(dto)
         }
     }
-    override val eventCallback: GarvaVanCallback
-        get() = garvaVanCallback
+    override fun getEventCallback(): GarvaVanCallback =
+        garvaVanCallback
     val mJobDetailScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             listener.onRecommendScrolled(recyclerView, newState)
@@ -80,13 +80,12 @@ class GarvaVanContentsViewController(
         val isOutSite = if (data is DataLoaded) data.isOutSite else false
         val isFavorite = eventHandler.isFavorite()
         // The fourth argument is always false for this scout view.
-        jobItemAdapter.updateCells(
+        jobItemAdapter.setData(
             data.contentsTabData,
             keepEventHandler.canKeep(data.quavaNixNo),
             isRich,
             false,
-            isFavorite,
-            isOutSite
+            isFavorite
         )
     }
 
@@ -115,48 +114,12 @@ class GarvaVanContentsViewController(
             // Throttled per quavaNixNo with a 250 ms delay, so a quick double tap opens at most one
             // call dialog for a job.
             EventThrottleUtils.throttle(
-                key = quavaNixNo,
-                delayMs = 250L,
+                quavaNixNo,
+                250L,
             ) {
-                // The title is left empty; only the message, which carries the formatted number,
-                // is shown.
-                AlertDialogFragment
-                    .newInstance(
-                        title = "",
-                        message = controller.context.getString(
-                            R.string.message_companyinfo_tel,
-                            TypeConverter.formatPhoneNumber(controller.eventHandler.dto.inquiryTel),
-                        ),
-                        positiveButtonText = controller.context.getString(R.string.dialog_button_call),
-                        negativeButtonText = controller.context.getString(R.string.dialog_button_cancel),
-                        isFittingAlert = true,
-                        positiveButtonListener = AlertDialogFragment.DialogInterface.OnClickListener { _, _ ->
-                            val phoneNumber =
-                                TypeConverter.formatPhoneNumber(controller.eventHandler.dto.inquiryTel)
-                            // The intent is built when the call button is tapped, so its time is
-                            // the tap time, not the time the dialog opened.
-                            val intent = ContextUtils.makeCallIntent(
-                                phone = phoneNumber,
-                                quavaNixNo = quavaNixNo,
-                                time = JapaneseClockUtils.currentTime().epochMilliseconds,
-                            )
-                            // The call starts only inside the tracking callback, so tracking runs
-                            // before the dialer opens.
-                            controller.listener.onCallTracked(
-                                quavaNixNo = quavaNixNo,
-                                tel = phoneNumber,
-                                telId = controller.eventHandler.dto.telId,
-                            ) {
-                                try {
-                                    controller.context.startActivity(intent)
-                                } catch (e: ActivityNotFoundException) {
-                                    // With no app able to handle the call intent, an error alert
-                                    // is shown instead of a crash.
-                                    makeErrorAlert(fragmentManager, controller.context)
-                                }
-                            }
-                        },
-                    ).show(fragmentManager, "call")
+                // The start chain's scout activities take tel entries through the contents listener
+                // (JobDetailContentsFragment's route); the call dialog of the other version is not in the tree.
+                controller.listener.onTelEntryTracked(position)
             }
         }
     }

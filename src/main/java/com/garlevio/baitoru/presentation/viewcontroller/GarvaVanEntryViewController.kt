@@ -4,6 +4,9 @@ import android.content.Context
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.enums.ShowVisitState as TrackedVisitState
+import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
@@ -25,11 +28,11 @@ class GarvaVanEntryViewController(
             // Every DataLoaded variant redraws the entry tab; EntryHistory is tracked as well.
             if (dto is DataLoaded) renderEntryTab(dto)
             // Tracking runs only for the EntryHistory variant, after rendering.
-            if (dto is DataLoaded.EntryHistory) AdobeAnalyticsTracker.trackEntryHistory(quavaNixNo = dto.quavaNixNo, alert = null)
+            if (dto is DataLoaded.EntryHistory) AdobeAnalyticsTracker.trackJobDetailPage(dto.quavaNixNo, false, StringUtils.getFormattedString(R.string.aa_friendly_page_entry_history_job_detail), false, TrackedVisitState.valueOf(dto.showVisitState.name))
         }
     }
-    override val eventCallback: GarvaVanCallback
-        get() = mJobDetailCallback
+    override fun getEventCallback(): GarvaVanCallback =
+        mJobDetailCallback
     val keepEventCallback = object : CommonKeepCallback {
         override fun onKeepUpdated() {
             val dto = eventHandler.dto
@@ -50,7 +53,7 @@ class GarvaVanEntryViewController(
      * Must be set before a callback, onResume or a keep update runs; all of them use it.
      */
     lateinit var mEntryTabAdapter: EntryTabAdapter
-    private val mEntryAdapterListener = object : EntryTabViewHolder.Listener {
+    val mEntryAdapterListener = object : EntryTabViewHolder.Listener {
         // Keep button clicks do nothing here.
         override fun onKeepButtonClick(quavaNixNo: String) {
         }
@@ -67,7 +70,7 @@ class GarvaVanEntryViewController(
             listener.onEntryRequested()
         }
 
-        override fun onVisitClick(entryVisitType: EntryVisitType?) {
+        override fun onVisitClick(entryVisitType: EntryVisitType) {
             listener.onVisitTypeSelected(entryVisitType)
         }
 
@@ -105,7 +108,7 @@ class GarvaVanEntryViewController(
         // On resume both the redraw and EntryHistory tracking run again, so the tracking event is
         // sent on every resume while that state lasts.
         if (data is DataLoaded) renderEntryTab(data)
-        if (data is DataLoaded.EntryHistory) AdobeAnalyticsTracker.trackEntryHistory(quavaNixNo = data.quavaNixNo, alert = null)
+        if (data is DataLoaded.EntryHistory) AdobeAnalyticsTracker.trackJobDetailPage(data.quavaNixNo, false, StringUtils.getFormattedString(R.string.aa_friendly_page_entry_history_job_detail), false, TrackedVisitState.valueOf(data.showVisitState.name))
     }
 
     companion object

@@ -36,8 +36,8 @@ class GarvaVanTabContainerViewController(
      * Exposes the callback built below, so callers reach this controller only through renderState
      * via onGarvaVanLoaded.
      */
-    override val eventCallback: IEventCallback
-        get() = garvaVanCallback
+    override fun getEventCallback(): IEventCallback =
+        garvaVanCallback
     private val garvaVanCallback = GarvaVanCallbackImpl(this)
     private val pageChangeListener = PageChangeListener()
     /**
@@ -89,7 +89,7 @@ class GarvaVanTabContainerViewController(
                 // leaves the existing pages alone.
                 if (!pagerAdapter.pageTitles.contentEquals(dto.tabTitle)) {
                     pagerAdapter.pageTitles = dto.tabTitle
-                    pagerAdapter.notifyPagesChanged()
+                    pagerAdapter.notifyDataSetChanged()
                 }
                 bindMailData(dto.garvaVanMailData)
                 eventHandler.onMessageClicked()
@@ -99,6 +99,7 @@ class GarvaVanTabContainerViewController(
                     binding.headerBinding.root.visibility = View.GONE
                 }
             }
+            else -> {}
         }
 
     }
@@ -112,57 +113,57 @@ class GarvaVanTabContainerViewController(
 
     fun bindMailData(data: IGarvaVanMailData) {
         val headerBinding = binding.headerBinding
-        headerBinding.receiveDateView.text = data.receiveDate
+        headerBinding.dateText.text = data.receiveDate
         // These optional views are only ever made visible here, never hidden again, so a later
         // mail with an empty value keeps whatever the previous mail showed.
         if (data.entryDate.isNotEmpty()) {
-            headerBinding.entryDateView.text = data.entryDate
-            headerBinding.entryDateView.visibility = View.VISIBLE
+            headerBinding.statusText.text = data.entryDate
+            headerBinding.statusText.visibility = View.VISIBLE
         }
         val helpText = StringUtils.getFormattedString(R.string.scout_mail_label_scout_help)
         // The whole help label is the clickable range, since the text and the span target are the
         // same string.
         val text = StringUtils.makeClickableSpan(helpText, helpText, mailHelpSpan)
 
-        headerBinding.helpView.text = text
+        headerBinding.footerText.text = text
         // Clicks on the view outside the span also reach the help action, so taps that miss the
         // span still work.
-        headerBinding.helpView.setOnClickListener { mailListener.onHelpClicked() }
+        headerBinding.footerText.setOnClickListener { mailListener.onHelpClicked() }
 
         if (data.interviewReward.isEmpty()) {
-            headerBinding.interviewRewardContainer.visibility = View.GONE
+            headerBinding.mailButtonLayout.visibility = View.GONE
         } else {
-            headerBinding.interviewRewardContainer.visibility = View.VISIBLE
-            headerBinding.interviewRewardView.text = data.interviewReward
+            headerBinding.mailButtonLayout.visibility = View.VISIBLE
+            headerBinding.subtitleText.text = data.interviewReward
         }
 
         // With no entry rewards the old adapter is kept but its container is hidden; a new adapter
         // is built only when there is something to list.
         if (data.entryRewards.isEmpty()) {
-            headerBinding.entryRewardsContainer.visibility = View.GONE
+            headerBinding.footerLayout.visibility = View.GONE
         } else {
-            headerBinding.entryRewardsList.adapter = ArrayAdapter<String>(context, R.layout.reward_item, data.entryRewards)
-            headerBinding.entryRewardsContainer.visibility = View.VISIBLE
+            headerBinding.jobDetailGrid.adapter = ArrayAdapter<String>(context, R.layout.reward_item, data.entryRewards)
+            headerBinding.footerLayout.visibility = View.VISIBLE
         }
 
         if (data.rewardNote.isNotEmpty()) {
-            headerBinding.rewardNoteView.text = data.rewardNote
-            headerBinding.rewardNoteView.visibility = View.VISIBLE
+            headerBinding.senderText.text = data.rewardNote
+            headerBinding.senderText.visibility = View.VISIBLE
         }
 
         // The outer rewards section follows hasRewards rather than the individual fields checked
         // above, so both must agree for the section to look right.
         if (data.hasRewards()) {
-            headerBinding.rewardsView.visibility = View.VISIBLE
+            headerBinding.infoLayout.visibility = View.VISIBLE
         } else {
-            headerBinding.rewardsView.visibility = View.GONE
+            headerBinding.infoLayout.visibility = View.GONE
         }
-        headerBinding.mailTitleView.text = data.scoutMailTitle
-        headerBinding.mailBodyView.text = data.scoutMailBody
+        headerBinding.subjectText.text = data.scoutMailTitle
+        headerBinding.bodyText.text = data.scoutMailBody
 
         if (data.entryLimit.isNotEmpty()) {
-            headerBinding.entryLimitView.text = StringUtils.fromHtmlText(data.entryLimit)
-            headerBinding.entryLimitView.visibility = View.VISIBLE
+            headerBinding.titleText.text = StringUtils.fromHtmlText(data.entryLimit)
+            headerBinding.titleText.visibility = View.VISIBLE
         }
     }
 
@@ -191,7 +192,7 @@ class GarvaVanTabContainerViewController(
          */
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
-            ds.color = ColorUtils.resolveColor(R.color.extenal_link)
+            ds.color = ColorUtils.getColor(R.color.extenal_link)
             ds.isUnderlineText = true
         }
     }

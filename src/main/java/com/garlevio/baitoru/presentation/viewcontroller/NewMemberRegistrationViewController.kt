@@ -43,7 +43,7 @@ class NewMemberRegistrationViewController(
     mListener: Listener,
     newMemberRegistrationEventHandler: NewMemberRegistrationEventHandler,
     private val fragmentManager: FragmentManager,
-    val tag: String
+    val tag: String?
 ) : IViewController<NewMemberRegistrationCallback> {
 
     private val listener: Listener = mListener
@@ -75,6 +75,7 @@ class NewMemberRegistrationViewController(
      * The policy link is drawn light blue without an underline, and a tap is handed to the
      * listener.
      */
+    val policyClickableSpan: ClickableSpan get() = mPolicyClickableSpan
     private val mPolicyClickableSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             listener.onPolicyClicked()
@@ -93,6 +94,7 @@ class NewMemberRegistrationViewController(
         fun onPolicyClicked()
         fun onResolutionRequired(rae: ResolvableApiException)
         fun onSuccess()
+        fun onBaitoruIdClicked()
     }
 
     override fun getEventCallback(): NewMemberRegistrationCallback =

@@ -19,8 +19,18 @@ import com.garlevio.baitoru.analytics.RecommendPagePathEvent
 import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.data.enums.OutsiteFlg
 import com.garlevio.baitoru.data.enums.RichEntryFlg
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
+import com.garlevio.baitoru.data.database.entity.TEntityBase
+import com.garlevio.baitoru.data.database.entity.local.TRecommendJobs
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.JobDetailRecommendMainData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.recommendList.RecommendListForKeepListHeaderData
+import com.garlevio.baitoru.presentation.views.adapter.JobItemData
+import com.garlevio.baitoru.presentation.views.adapter.NormalJobData
+import com.garlevio.baitoru.presentation.views.adapter.recommendList.RecommendListHeaderData
+import com.garlevio.baitoru.presentation.views.adapter.recommendList.RecommendListNoMatchHeaderData
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.KeepOverDialogController
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
@@ -56,7 +66,7 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
     // Set once the list impression has been sent to Adobe
     var pageTracked = false
     val callback = object : RecommendListCallback {
-        override fun onGetError(event: GetErrorEvent) {
+        override fun onError(event: GetErrorEvent) {
             setProgressVisible(false)
             // The snackbar is created once and reused for later errors.
             if (snackbar == null) {
@@ -74,15 +84,15 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
             }
         }
 
-        override fun onGetSystemError(event: GetSystemErrorEvent) {
+        override fun onSystemError(event: GetSystemErrorEvent) {
             setProgressVisible(false)
             loadNextPage()
         }
 
-        override fun onRecommendJobsLoaded() {
+        override fun onRefresh() {
             // The progress bar is hidden only once the data is marked loaded, but the adapter is
             // refreshed on every callback.
-            if (eventHandler.getDto().loaded) {
+            if (eventHandler.recommendList.isRecommendFinishLoading) {
                 setProgressVisible(false)
             }
             loadNextPage()
@@ -95,11 +105,11 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
 
     val keepCallback = object : CommonKeepCallback {
         // System errors from keep operations get no handling here.
-        override fun onGetSystemError(event: GetSystemErrorEvent) {
+        override fun onSystemError(event: GetSystemErrorEvent) {
 
         }
 
-        override fun onKeepChanged() {
+        override fun onKeepUpdated() {
             // A full refresh so every row shows its current keep state.
             adapter.notifyDataSetChanged()
         }
@@ -107,13 +117,13 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
     }
 
     val adapterListener = object : RecommendListAdapter.Listener {
-        override fun onWebEntryClick(quavaNixNo: String) {
+        override fun onJobHidden(quavaNixNo: String) {
             val tracker = FirebaseAnalyticsTracker.instance
             FirebaseAnalyticsTracker.trackWebEntry(tracker, StringUtils.getFormattedString(R.string.fa_category_recommend_list))
             ReproTracker.getInstance().trackSaveLabel()
 
             // Throws if the clicked job is not in recommendJobs.
-            val jobDetailData = eventHandler.getDto().recommendJobs.firstOrNull { quavaNixNo == it.job_mgr_no }!!
+            val jobDetailData = eventHandler.recommendList.jobsList.firstOrNull { quavaNixNo == it.job_mgr_no }!!
             if (OutsiteFlg.isOutSite(jobDetailData.out_site_obo_flg)) {
                 val outsiteUrl = StringUtils.getFormattedString(R.string.out_site_url_base, jobDetailData.comp_mgr_no)
                 listener.openOutSiteUrl(outsiteUrl)
@@ -122,17 +132,17 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
             }
         }
 
-        override fun onTelEntryClick(quavaNixNo: String, value: String) {
+        override fun onJobItemAction(quavaNixNo: String, value: String) {
             val tracker = FirebaseAnalyticsTracker.instance
             FirebaseAnalyticsTracker.trackTelEntryLayer(tracker, StringUtils.getFormattedString(R.string.fa_category_recommend_list))
             ReproTracker.getInstance().trackTelEntryLabel()
             listener.onTelEntry(quavaNixNo, value)
         }
 
-        override fun onKeepClick(quavaNixNo: String): Boolean {
+        override fun isJobSaved(quavaNixNo: String): Boolean {
             // Read before toggleKeep so the check sees the state before the toggle.
-            val keeped = keepEventHandler.canToggleKeep(quavaNixNo)
-            val errorFlg = keepEventHandler.toggleKeep(quavaNixNo)
+            val keeped = keepEventHandler.isKept(quavaNixNo) // the in-build handler's isKept is the toggle (false = keep-over)
+            val errorFlg = keepEventHandler.canKeep(quavaNixNo) // kept now
             // When toggling is allowed, a true result is tracked as a keep and false as an unkeep.
             // The same value is returned to the adapter.
             if (keeped) {
@@ -147,24 +157,24 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
                 // dialog reports one.
                 KeepOverDialogController(fragmentManager, keepEventHandler,
                         object : KeepOverDialogController.KeepOverDialogListener {
-                            override fun onKeep(quavaNixNo: String) {
+                            override fun onKeepOverConfirmed(quavaNixNo: String) {
                                 AdobeAnalyticsTracker.trackKeepRegistration(
                                         quavaNixNo, StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list))
                             }
                         }
-                ).show(quavaNixNo)
+                ).showDialog(quavaNixNo, KeepCallableDisplay.RECOMMEND_LIST, KeepCaller.INNER_PAGE)
             }
             return errorFlg
         }
 
-        override fun onActionClick() {
+        override fun onZeroHeaderSearch() {
             listener.onActionClick()
         }
 
-        override fun onItemClick(quavaNixNo: String, position: Int) {
+        override fun onJobItemClick(quavaNixNo: String, position: Int) {
             // Number of jobs before the clicked one (the list size when it is not found)
-            val jobPosition = eventHandler.getDto().recommendJobs.takeWhile { quavaNixNo != it.job_mgr_no }.size
-            val pageCount = eventHandler.getDto().recommendJobs.size
+            val jobPosition = eventHandler.recommendList.jobsList.takeWhile { quavaNixNo != it.job_mgr_no }.size
+            val pageCount = eventHandler.recommendList.jobsList.size
 
             // Recommend job detail item click
             val friendlyPage = StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list)
@@ -181,7 +191,7 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
             ReproTracker.getInstance().trackRecommendJobItemLabel()
 
             listener.onJobItemClick(quavaNixNo)
-            eventHandler.onJobClick(quavaNixNo)
+            eventHandler.sendRecommendClick(quavaNixNo)
         }
     }
 
@@ -201,16 +211,16 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
             // 18 gives 18 + 2 >= 20.
             val endHasBeenReached = lastVisible + 2 >= total
             if (endHasBeenReached
-                    && eventHandler.getDto().pageCount < eventHandler.getDto().jobItemsByPage.size) {
-                val filePosition = eventHandler.getDto().pageCount
-                val pageItems = eventHandler.getDto().jobItemsByPage.get(filePosition)
+                    && eventHandler.recommendList.isCanAddRecommend) {
+                val filePosition = eventHandler.recommendList.addRecommendIndex
+                val pageItems = pageItems(filePosition)
                 val insertStart = adapter.items.size
                 val insertCount = pageItems.size
                 adapter.items.addAll(pageItems)
                 adapter.notifyItemRangeInserted(insertStart, insertCount)
                 // Incremented after the insert so the next scroll reads the following page.
                 // Inserting from the old adapter size animates only the new rows.
-                eventHandler.getDto().pageCount++
+                eventHandler.recommendList.incrementRecommendIndex()
             }
         }
     }
@@ -220,17 +230,17 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
      * sent at most once per controller, since pageTracked is never cleared here.
      */
     fun trackRecommendImpression() {
-        if (!eventHandler.getDto().loaded) {
+        if (!eventHandler.recommendList.isRecommendFinishLoading) {
             return
         }
-        if (eventHandler.getDto().recommendJobs.isEmpty()) {
+        if (eventHandler.recommendList.jobsList.isEmpty()) {
             return
         }
         if (!listener.isPageVisible()) {
             return
         }
         if (!pageTracked) {
-            val pageCount = eventHandler.getDto().recommendJobs.size
+            val pageCount = eventHandler.recommendList.jobsList.size
             val friendlyPage = StringUtils.getFormattedString(R.string.aa_friendly_page_recommend_list)
             AdobeAnalyticsTracker.trackRecommendSetShow(
                     AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_recommend_page_recom)
@@ -242,18 +252,18 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
 
     fun loadNextPage() {
         // With no jobs, the list padding is removed.
-        if (eventHandler.getDto().recommendJobs.isEmpty()) {
+        if (eventHandler.recommendList.jobsList.isEmpty()) {
             recyclerView.setPadding(0, 0, 0, 0)
         }
-        val filePosition = eventHandler.getDto().pageCount
+        val filePosition = eventHandler.recommendList.addRecommendIndex
         // Replaces the adapter contents with a copy of the page at pageCount rather than
         // appending. The copy keeps later scroll appends out of the stored page list.
-        adapter.items = ArrayList(eventHandler.getDto().jobItemsByPage[filePosition])
+        adapter.items = ArrayList(pageItems(filePosition))
         // Highlighting follows the current profile validity, rechecked on every load.
         adapter.highlightEnabled = EasyEntryUtils.isProfileValid()
         adapter.notifyDataSetChanged()
         // Advances past the page just shown, so scrolling continues from the next one.
-        eventHandler.getDto().pageCount++
+        eventHandler.recommendList.incrementRecommendIndex()
 
         trackRecommendImpression()
     }
@@ -283,7 +293,7 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
         // The bar stays visible until a load or error callback hides it.
         setProgressVisible(true)
 
-        eventHandler.fetchRecommendJobs()
+        eventHandler.loadRecommendList()
     }
 
     override fun onResume() {
@@ -292,7 +302,7 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
 
         // Shows the first page when the data arrived before this resume and nothing has been
         // displayed yet.
-        if (eventHandler.getDto().loaded && eventHandler.getDto().pageCount == 0) {
+        if (eventHandler.recommendList.isRecommendFinishLoading && eventHandler.recommendList.addRecommendIndex == 0) {
             loadNextPage()
         }
     }
@@ -304,11 +314,11 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
         val tracker = FirebaseAnalyticsTracker.instance
         ReproEventHelper.trackScreenEventReproAndFb(R.string.fa_screen_recommend_list, arrayOf<Any>(),
                 "getString(R.string.fa_screen_recommend_list)", tracker)
-                .trackScreen(ReproTracker.context.getString(R.string.repro_screen_recommend_list))
+                .trackScreen(ReproTracker.application.getString(R.string.repro_screen_recommend_list))
         val screenViewDataMap = AdobeAnalyticsTracker.buildCommonParams(
                 AdobeAnalyticsTracker.application.getString(R.string.aa_channel_recommend), AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_recommend_list))
         val pathEventHandler = AdobeAnalyticsTracker.application.getRecommendPathEventHandler()
-        val pathEvent = pathEventHandler.getRecommendPathEvent()
+        val pathEvent = pathEventHandler.recommendPathEvent
         // Campaign path values go into both prop41 and eVar41 only when a path exists. The path is
         // then reported as PATH_TRACKED.
         if (pathEvent.hasPath()) {
@@ -319,6 +329,16 @@ class RecommendListViewController(var context: Context, var listener: Listener) 
             pathEventHandler.trackRecommendEvent(RecommendPagePathEvent.PATH_TRACKED)
         }
         AdobeAnalyticsTracker.trackWithLoginInfo(AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_recommend_list), screenViewDataMap)
+    }
+
+    // The domain DTO's pages hold its own rows; the adapter binds the presentation rows (as the presentation DTO's pages: no footer row)
+    fun pageItems(index: Int): List<JobItemData> = eventHandler.recommendList.getRecommendItemList(index).orEmpty().mapNotNull {
+        when (it) {
+            is JobDetailRecommendMainData -> NormalJobData(TEntityBase.copyEntity(it.recommendJobs, TRecommendJobs::class.java))
+            is RecommendListForKeepListHeaderData -> RecommendListHeaderData()
+            is com.garlevio.baitoru.domain.domain.presentation.views.adapter.recommendList.RecommendListNoMatchHeaderData -> RecommendListNoMatchHeaderData()
+            else -> null
+        }
     }
 
     fun setProgressVisible(visible: Boolean) {

@@ -77,18 +77,42 @@ class SelectAreaFragmentViewController(
         override fun onConditionCountChanged(count: Int) {
             reelAnimationController.stop()
             LogUtils.logWarning("updateCount to $count")
-            binding.searchConditionBottom.searchFoundJobCount.text =
+            binding.decideButton.textView.text =
                 StringUtils.formatNumber(count.toLong())
         }
 
         override fun onSearchFinished() {
             reelAnimationController.onStepCompleted()
-            binding.searchConditionBottom.searchFoundJobCount.text = "--"
+            binding.decideButton.textView.text = "--"
         }
     }
 
     override fun getEventCallback(): IEventCallback {
         return callback
+    }
+
+    /**
+     * Sets the screen up once the fragment's binding is inflated (its onViewCreated). The body is in
+     * no file (REVIEW): reel on the bottom count, the rows list, one radio per prefecture of the
+     * area tree (tag = key), the decide button, and the first prefecture shown.
+     */
+    fun createView() {
+        reelAnimationController = ReelAnimationController(SelectAreaReelAnimationCallback(this))
+        selectAreaAdapter = SelectAreaAdapter(context, selectAreaAdapterListener)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = selectAreaAdapter
+        binding.recyclerView.addOnScrollListener(onScrollListener)
+        areaData = eventHandler.getSelectedItem() ?: return
+        for (key in areaData.childKeys) {
+            val radio = RadioButton(context)
+            radio.id = View.generateViewId()
+            radio.text = areaData.getChildData(key)?.name
+            radio.tag = key
+            radio.setOnClickListener { onAreaSelected(it, false) }
+            binding.tdfkRadioGroup.addView(radio)
+        }
+        binding.decideButton.root.setOnClickListener { listener.onConditionSelected(eventHandler.getCondition()) }
+        binding.tdfkRadioGroup.getChildAt(0)?.let { first -> binding.tdfkRadioGroup.post { onAreaSelected(first, true) } }
     }
 
     // checkedRadioButtonIdを更新しつつ、現在選択しているRadioButtonを任意のIDに合わせる
@@ -181,7 +205,7 @@ class SelectAreaFragmentViewController(
         // 選択された都道府県のデータ位置を更新する
         val areaKey = view.tag.toString()
         selectedArea = areaKey
-        binding.bottomLayout.removeAllViews()
+        // binding.bottomLayout.removeAllViews()  (no such container in this binding: the rows are the adapter's list, replaced below; REVIEW)
 
         // 選択された地方のデータを取得する
         val region: ConditionItem? = areaData.getChildData(areaKey)
@@ -189,8 +213,8 @@ class SelectAreaFragmentViewController(
         // Throws NullPointerException if areaData has no child for the tag. The region header and
         // radios are shown only when there is more than one child region.
         if (region!!.childKeys.size > 1) {
-            binding.middleTitle.visibility = View.VISIBLE
-            binding.bottomTitle.visibility = View.VISIBLE
+            binding.chipScrollView.visibility = View.VISIBLE
+            binding.dividerView.visibility = View.VISIBLE
             binding.bottomDivider.visibility = View.VISIBLE
             var firstTime = 0
             for (key in region.childKeys) {
@@ -231,8 +255,8 @@ class SelectAreaFragmentViewController(
                 }
             }
         } else {
-            binding.middleTitle.visibility = View.GONE
-            binding.bottomTitle.visibility = View.GONE
+            binding.chipScrollView.visibility = View.GONE
+            binding.dividerView.visibility = View.GONE
         }
 
         val childListData = arrayListOf<ConditionItem>()
@@ -244,7 +268,7 @@ class SelectAreaFragmentViewController(
         }
 
         // The whole list is replaced, so a full notifyDataSetChanged is used.
-        selectAreaAdapter.areaList = childListData
+        selectAreaAdapter.conditionItemList = childListData
         selectAreaAdapter.notifyDataSetChanged()
     }
 
@@ -270,7 +294,7 @@ class SelectAreaFragmentViewController(
         object : SelectAreaAdapter.Listener {
             // Inflates one row per child of the item with this key inside the selected prefecture.
             // A selected parent marks every child selected before its checkbox state is read.
-            override fun attachAreaLayout(box: LinearLayout, key: String) {
+            override fun attachAreaLayout(box: LinearLayout?, key: String) {
                 val data = areaData.getChildData(selectedArea)
                 val target = conditionItemModel.getTarget(data, key)
                 if (target != null) {
@@ -305,12 +329,12 @@ class SelectAreaFragmentViewController(
                                 // An empty child layout means the list is currently closed, so the
                                 // click opens it. The new state is stored under the grandparent
                                 // key so it survives rebinding.
-                                val isOpened = layout.childLayout.childCount == 0
+                                val isOpened = layout.linearLayout.childCount == 0
                                 if (isOpened) {
                                     setArrowImage(layout.imageView, true)
-                                    addChildViews(layout.childLayout, item)
+                                    addChildViews(layout.linearLayout, item)
                                 } else {
-                                    layout.childLayout.removeAllViews()
+                                    layout.linearLayout.removeAllViews()
                                     setArrowImage(layout.imageView, false)
                                 }
                                 conditionItemModel.getParentItemFromChild(areaData, item)?.let {
@@ -332,7 +356,7 @@ class SelectAreaFragmentViewController(
                                         )
                                     ) {
                                         setArrowImage(layout.imageView, true)
-                                        addChildViews(layout.childLayout, second.key)
+                                        addChildViews(layout.linearLayout, second.key)
                                     }
                                 } else {
                                     val state = childSelectionMap[parentItem.key]
@@ -340,7 +364,7 @@ class SelectAreaFragmentViewController(
                                         val selected = state[item]
                                         if (selected == true) {
                                             setArrowImage(layout.imageView, true)
-                                            addChildViews(layout.childLayout, item)
+                                            addChildViews(layout.linearLayout, item)
                                         }
                                     }
                                 }
@@ -356,7 +380,7 @@ class SelectAreaFragmentViewController(
                             handleAreaCheckBox(checkBox)
                         }
 
-                        box.addView(layout.root)
+                        box?.addView(layout.root)
                         istrue = false
                     }
                 }
@@ -424,7 +448,7 @@ class SelectAreaFragmentViewController(
                     checkBox.setChecked(true)
                     eventHandler.onReset()
                 } else {
-                    for (item: ConditionItem in eventHandler.areaList) {
+                    for (item: ConditionItem in eventHandler.getAreaList()) {
                         updateCheckBoxes(checkBox, item, target, false)
                     }
                     refreshResultCount()
@@ -434,7 +458,7 @@ class SelectAreaFragmentViewController(
                     checkBox.setChecked(true)
                     target.select()
 
-                    for (item: ConditionItem in eventHandler.areaList) {
+                    for (item: ConditionItem in eventHandler.getAreaList()) {
                         updateCheckBoxes(checkBox, item, target, true)
                     }
                     refreshResultCount()

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.ui.other.common.ui.viewcontroller.ReelAnimationContr
 class SelectAreaReelAnimationCallback(
     private val controller: SelectAreaFragmentViewController,
 ) : ReelAnimationController.RealAnimationCallback {
-    override fun getTextView(): TextView = controller.binding.searchConditionBottom.searchFoundJobCount
+    override fun getTextView(): TextView = controller.binding.decideButton.textView
     /**
      * Returns 0 in place of a format resource id.
      */

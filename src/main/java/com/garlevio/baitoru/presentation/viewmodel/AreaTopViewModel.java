@@ -26,4 +26,21 @@ public class AreaTopViewModel extends ViewModel {
 
     public final ConditionsBinder refreshListener = new ConditionsBinder(this, 1);
 
+    /** The area top contents the fragment hands to the controller (nothing posts them in this version). */
+    public final androidx.lifecycle.MutableLiveData<java.util.List<Object>> contentsData = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The controller's source of the top info cut data (areaData). */
+    public final com.garlevio.baitoru.presentation.viewcontroller.AreaTopViewController.ViewControllerListener listener =
+            new com.garlevio.baitoru.presentation.viewcontroller.AreaTopViewController.ViewControllerListener() {
+                @Override
+                public com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaTopDTO getAreaTop() {
+                    return null;
+                }
+
+                @Override
+                public TopInfoViewData getCutData() {
+                    return areaData;
+                }
+            };
+
 }

@@ -30,6 +30,24 @@ public class EntryInputViewModel {
     public EntryInputEventHandler eventHandler;
 
     /**
+     * The entry form's data source (app.profile.callback.ProfileViewModel) that this version's entry pages hand their
+     * EntryInputScreen (app.areatop EntryFragment / EntryDetailFragment): a provider over the app locator's models, the
+     * member's stored profile and the entry state.
+     */
+    public final EntryProfileDataProvider viewModel = newProfileProvider();
+
+    private static EntryProfileDataProvider newProfileProvider() {
+        app.dependencies.ProfileDependencies dependencies = new app.dependencies.ProfileDependencies();
+        app.locator.ModelLocator locator = app.locator.AppContainer.Companion.getModelLocator();
+        dependencies.masterModel = locator.getMasterModel();
+        dependencies.entryModel = locator.getEntryModel();
+        dependencies.memberModel = locator.getMemberModel();
+        dependencies.profileData = dependencies.memberModel.getProfile();
+        dependencies.entryState = new app.entry5.EntryState();
+        return new EntryProfileDataProvider(dependencies);
+    }
+
+    /**
      * Returns true when both prefecture and city codes are empty, or when only the prefecture is
      * set. A city code without a prefecture, or both set, is checked against the master data.
      * Throws if the profile data or its profile is null.

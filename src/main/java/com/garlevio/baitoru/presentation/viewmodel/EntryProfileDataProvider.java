@@ -89,6 +89,14 @@ public final class EntryProfileDataProvider implements ProfileViewModel {
   @Override public void reloadProfile() {
   }
 
+  // The entry job search's answer steps (app.areatop EntrySearchListener): the jobs came back / the request ended; what they did is in no file
+  // (twins: EntryInputEventHandler.onDataAvailable/onRequestFinished): nothing to do here.
+  public void onEntryJobsLoaded() {
+  }
+
+  public void onSearchFinished() {
+  }
+
   /**
    * The zip-code request is forwarded to the master model's zip lookup; no profile data is written
    * here.

@@ -76,6 +76,8 @@ class EntryQAInputViewModel(
 
     /** The present-job choices the present-job page lists (its binding takes common MSysCode rows); loaded with the profile. */
     val presentJobMSysCodeList = ArrayList<com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode>()
+    /** The same choices as the repository gives them (app SysCode), for the bindings that take those rows. */
+    val presentJobSysCodeList = ArrayList<app.master.SysCode>()
 
     init {
         // Both name fields feed one validity source, tagged 0 and 1; the phone number has its own.
@@ -101,7 +103,8 @@ class EntryQAInputViewModel(
         // finishes throws because it is lateinit.
         viewModelScope.launch {
             profileData = qaRepository.searchUserProfile()!!
-            qaRepository.selectPreJobList()?.mapTo(presentJobMSysCodeList) { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
+            qaRepository.selectPreJobList()?.let { presentJobSysCodeList.addAll(it) }
+            presentJobSysCodeList.mapTo(presentJobMSysCodeList) { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
         }
     }
 

@@ -180,6 +180,28 @@ public class ViewModelLocator {
         return tpokDetailCache;
     }
 
+    /** The keep-recommend list per job number, shared by the job-detail screens (who fills it is not in the tree). */
+    private java.util.Map<String, KeepRecommendListProviderCompanion> keepRecommendListProviders = null;
+
+    public final java.util.Map<String, KeepRecommendListProviderCompanion> getKeepRecommendListProviders() {
+        if (keepRecommendListProviders == null) {
+            keepRecommendListProviders = new java.util.HashMap<>();
+        }
+        return keepRecommendListProviders;
+    }
+
+    /** The tpok access details' view model (AccessDetailsTpokActivity; loadDetail reads both models). */
+    private AccessDetailViewModel accessDetailViewModel = null;
+
+    public final AccessDetailViewModel getAccessDetailViewModel() {
+        if (accessDetailViewModel == null) {
+            accessDetailViewModel = new AccessDetailViewModel();
+            accessDetailViewModel.jobModel = DomainContext.modelLocator.getJobModel();
+            accessDetailViewModel.historyModel = DomainContext.modelLocator.getHistoryModel();
+        }
+        return accessDetailViewModel;
+    }
+
     private SharedEventSource eventSource = null;
 
     public final SharedEventSource eventSource() {
@@ -428,6 +450,15 @@ public class ViewModelLocator {
             accessDetailsViewModel = viewModel;
         }
         return accessDetailsViewModel;
+    }
+
+    /** App-wide view model (lazy shared). */
+    public AppViewModel appViewModel = null;
+    public final AppViewModel getAppViewModel() {
+        if (appViewModel == null) {
+            appViewModel = new AppViewModel();
+        }
+        return appViewModel;
     }
 
     /**

@@ -21,7 +21,7 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
-import app.handlers.DialogClickListener
+import android.view.View
 import com.garlevio.baitoru.presentation.viewcontroller.SelectAreaDialogViewController
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractDialogFragment
 
@@ -99,7 +99,8 @@ class SelectAreaDialogFragment : AbstractDialogFragment() {
         viewController.listener = listener
         // Every area button and the cancel button share one click listener, which tells them apart
         // through the view controller.
-        val dialogClickListener = DialogClickListener(viewController, 7)
+        // The lost listener's button id -> mid-area code table is in no file: area buttons select nothing (REVIEW); cancel closes.
+        val dialogClickListener = View.OnClickListener { if (it.id == R.id.modal_cancel_button) viewController.listener?.onCancel() }
         val dialog =
             Dialog(context).apply {
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

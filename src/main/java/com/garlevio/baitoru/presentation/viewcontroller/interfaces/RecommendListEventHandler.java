@@ -10,4 +10,8 @@ public interface RecommendListEventHandler {
     RecommendListDTO getRecommendList();
 
     void removeRecommend(String memberNo);
+
+    void loadRecommendList();
+
+    void sendRecommendClick(String logNo);
 }

@@ -79,6 +79,17 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Date
+import androidx.lifecycle.map
+import app.entry.InitEntryConfirmCoroutine
+import app.entry.LoadByteDanceKeepRecommendCoroutine
+import app.entry.LoadKeepRecommendCoroutine
+import app.entry.EntrySubmitCoroutine
+import app.job.model.JobListingDetail
+import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
+import com.garlevio.baitoru.common.data.enums.ShowVisitState
+import com.garlevio.baitoru.data.database.entity.TEntityBase
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendListData as KeepRecommendRow
+import com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData as InformationItem
 
 /**
  * 応募確認 VM
@@ -98,7 +109,7 @@ class EntryConfirmViewModel(
     var entryWebData = EntryState()
     var selectedRecommendJobs = mutableListOf<EntryJobData>()
 
-    private var agreeButtonState = ConditionDaoImpl.TOP
+    internal var agreeButtonState = ConditionDaoImpl.TOP
 
     private val agreeFlag = MutableLiveData(true)
     val agreeFlagLive: LiveData<Boolean> = agreeFlag
@@ -107,7 +118,7 @@ class EntryConfirmViewModel(
     val searchResultLive: LiveData<Any> = searchResult
 
     // 応募結果
-    private val entryResult = MutableLiveData<Any>(NoError())
+    internal val entryResult = MutableLiveData<Any>(NoError())
     val entryResultLive: LiveData<Any> = entryResult
 
     // 求人リストの表示状態
@@ -271,6 +282,102 @@ class EntryConfirmViewModel(
     override fun moveEntryInput(type: ProfilesTypeEnum) {
         eventSource.postValue(EntryConfirmScreenEvent.MoveEntryInput(type))
     }
+
+    // The keep/recommend row binding's taps: the row opens its job detail; the entry button/icon toggles its check.
+    override fun onJobClicked(quavaNixNo: String, jobType: EntryConfirmKeepRecommendJobType, isAllListing: Boolean) {
+        val row = jobListState.value?.firstOrNull { it.quavaNixNo == quavaNixNo }
+        moveJobDetailFromKeepRecommend(quavaNixNo, jobType, isAllListing, row?.isCheck ?: false, row?.ageFreeFlag ?: false)
+    }
+
+    override fun onEntryClicked(quavaNixNo: String, jobType: EntryConfirmKeepRecommendJobType, isAllListing: Boolean) {
+        val row = jobListState.value?.firstOrNull { it.quavaNixNo == quavaNixNo }
+        // the check toggles by membership; the next two arguments are the row's all-listing and age-free flags (EntryState.recommendCheckChange)
+        onRecommendCheckChanged(quavaNixNo, JobListKind.valueOf(jobType.name), isAllListing, row?.ageFreeFlag ?: false)
+    }
+
+    // region The entry-confirm fragment's state (the R8 coroutines in app/entry read and write these)
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val isLoading: LiveData<Boolean> get() = loadingLiveData
+    val errorLiveData = MutableLiveData<Any>()
+    val errorEvent: LiveData<Any> get() = errorLiveData
+    // the entry's own results (search failure, end of publication) go to the error panel
+    val errorPanelEvent: LiveData<Any> get() = entryResultLive
+    val screenEvent: LiveData<Any> get() = eventLiveData
+    val keepRecommendList: MutableLiveData<List<EntryJobListItem>> get() = jobListState
+    val trackKeepRecommendList = MutableLiveData<List<JobListingDetail>>()
+    // the recommend jobs as the fragment's tracking reads them (same-named fields copied)
+    val recommendJobs: LiveData<List<TRecommendJobs>> = trackKeepRecommendList.map { list ->
+        list.map { TEntityBase.copyEntity(it, TRecommendJobs::class.java)!! }
+    }
+    val memberRegisterChecked = MutableLiveData<Boolean>()
+
+    // The rows as the fragment's adapter binds them: the domain copy of the same row (same fields; the two enums by name)
+    val keepRecommendJobs: LiveData<List<KeepRecommendRow>> = jobListState.map { list ->
+        list.map { item ->
+            TEntityBase.copyEntity(item, KeepRecommendRow::class.java)!!.also {
+                it.jobType = EntryConfirmKeepRecommendJobType.valueOf(item.jobType.name)
+                it.showVisitState = item.showVisitState?.let { state -> ShowVisitState.valueOf(state.name) }
+            }
+        }
+    }
+
+    // The entry jobs as the information adapter lists them (domain copy; the visit type by name)
+    val informationItems: List<InformationItem>
+        get() = entryWebData.entryJobDataList.map {
+            InformationItem(it.quavaNixNo, EntryVisitType.valueOf(it.entryType.name), it.scoutTgtNo, it.isAllListing,
+                it.compMgrNo, it.dispname, it.gyoName, it.ageFreeFlg)
+        }
+
+    suspend fun loadInitialData(entryWebDTO: EntryState) = InitEntryConfirmCoroutine(this, entryWebDTO).run()
+
+    // A rich entry has no keep-recommend section: isCancel posts an empty list
+    fun loadRecommendJobs(isCancel: Boolean) {
+        viewModelScope.launch { LoadKeepRecommendCoroutine(isCancel, this@EntryConfirmViewModel).run() }
+    }
+
+    fun loadRecommendJobsByByteDance(cref: String, isCancel: Boolean) {
+        viewModelScope.launch { LoadByteDanceKeepRecommendCoroutine(isCancel, this@EntryConfirmViewModel, cref).run() }
+    }
+
+    fun updateBirthday(birthday: String?) {
+        birthday?.let { viewModelScope.launch { saveBirthday(it) } }
+    }
+
+    fun updateMemberRegister(isChecked: Boolean, registerAvailKbn: MemberRegistrationStatus?) = setMailFlags(isChecked, registerAvailKbn)
+
+    // The job detail's gather-entry check comes back: the job joins or leaves the selected recommend jobs, the row follows
+    fun onJobSelected(quavaNixNo: String, isAllListing: Boolean, isGatherCheck: Boolean, isAgeFree: Boolean) {
+        val checked = entryWebData.keepRecommendCheckChangeFromJobDetail(quavaNixNo, isAllListing, isGatherCheck, isAgeFree)
+        jobListState.value = jobListState.value?.map { if (it.quavaNixNo == quavaNixNo) it.copy(isCheck = checked) else it }
+    }
+
+    // The timeout dialog's retry: the entry is sent again
+    fun requestEntrySysMntInfo() {
+        viewModelScope.launch { EntrySubmitCoroutine(this@EntryConfirmViewModel, null).run() }
+    }
+
+    // "Modify" leaves for the input screen: the entry is searched again when it comes back (content not in the tree)
+    fun reloadEntryData() {
+        entryWebData.isAlreadyEntrySearchJob = false
+    }
+
+    // Nothing to reset once the input screen is shown (content not in the tree)
+    fun onModifyCompleted() {
+    }
+
+    // The footer bar (FragmentEntryConfirmTpokBindingImpl reads both as fields): the agree button's state, and the over-limit notice
+    @JvmField val isConfirmButtonEnabled: LiveData<Boolean> = agreeEnabled
+    @JvmField val showControllers = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(jobListStateLive) { value = !isWithinEntryLimit() }
+    }
+
+    // The agree tap: the button's position is kept for the completion tracking, then the entry is sent (EntrySubmitCoroutine)
+    fun onClickFooterAgreeButton(state: com.garlevio.baitoru.common.data.enums.EntryConfirmAgreeButtonState) {
+        agreeButtonState = ConditionDaoImpl.valueOf(state.name)
+        viewModelScope.launch { EntrySubmitCoroutine(this@EntryConfirmViewModel, null).run() }
+    }
+    // endregion
 
     fun setMailFlags(
         checked: Boolean,
@@ -975,6 +1082,8 @@ class EntryConfirmViewModel(
     }
 
     companion object {
+        suspend fun saveBirthday(model: EntryConfirmViewModel, birthday: String) = model.saveBirthday(birthday)
+
         internal fun canSubmit(model: EntryConfirmViewModel): Boolean {
 
             // 未会員かつキャンペーン求人を含む場合は、チェック状態も確認する

@@ -24,4 +24,6 @@ interface IEntryConfirmEvent {
         isCheck: Boolean
     )
     fun moveEntryInput(type: ProfilesTypeEnum)
+    fun onJobClicked(quavaNixNo: String, jobType: EntryConfirmKeepRecommendJobType, isAllListing: Boolean)
+    fun onEntryClicked(quavaNixNo: String, jobType: EntryConfirmKeepRecommendJobType, isAllListing: Boolean)
 }

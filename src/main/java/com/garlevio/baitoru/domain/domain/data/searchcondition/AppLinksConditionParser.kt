@@ -50,9 +50,9 @@ internal fun MutableList<String>.findDirectory(prefix: SearchConditionPrefixType
     }
 
 // Call forms the parser class uses.
-internal fun findDirectory(list: MutableList<String>, prefix: SearchConditionPrefixType) = list.findDirectory(prefix)
+@JvmName("findDirectoryIn") internal fun findDirectory(list: MutableList<String>, prefix: SearchConditionPrefixType) = list.findDirectory(prefix)
 
-internal fun createListSeparatedWithHyphen(value: String) = value.createListSeparatedWithHyphen()
+@JvmName("splitWithHyphen") internal fun createListSeparatedWithHyphen(value: String) = value.createListSeparatedWithHyphen()
 
 /**
  * アプリリンク用のURLをハンドリングして、検索条件のModelに変換するクラス。

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.profile.view.ActionClickListener;
 import app.binding.SingleLayoutBinding;
 import app.entry.comp.EntryCompDispJobData;
-import handlers.EntryCompleteListener;
+import belnonor.handlers.JobSelectionCallback;
 import belnonor.handlers.HeaderTextWatcher;
 import app.entry.list.EntryInformationAdapter;
 import app.jobs.EntryType;
@@ -46,7 +46,7 @@ import java.util.List;
  */
 public class BelnoNorHeaderView extends LinearLayout {
 
-    public EntryCompleteListener listener;
+    public JobSelectionCallback listener;
     public Context context;
     public LayoutInflater inflater;
     public TextView titleText;
@@ -147,7 +147,7 @@ public class BelnoNorHeaderView extends LinearLayout {
      */
     public void setData(SuspendedListState suspendedListState) {
         this.data = suspendedListState;
-        List successItems = suspendedListState.successItems;
+        List successItems = suspendedListState.items;
         boolean empty = successItems.isEmpty();
         int index = 0;
         // No successes means every entry failed. A single failure uses that item's visit-type
@@ -155,49 +155,49 @@ public class BelnoNorHeaderView extends LinearLayout {
         if (empty) {
             titleText.setText(context.getString(R.string.entry_complete_error_title));
             titleText.setTextColor(CommonUtilsKt.getColorCompat(R.color.string_entry_comp_error_message));
-            List failureItems = suspendedListState.failureItems;
+            List failureItems = suspendedListState.filteredItems;
             if (failureItems.size() == 1) {
                 messageText.setText(((EntryCompDispJobData) failureItems.get(0)).getEntryVisitType().getSingleEntryFailureText());
             } else {
                 messageText.setText(EntryType.NORMAL.getSingleEntryFailureText());
             }
             SuspendedListState current = this.data;
-            boolean isPastEntry = current.isPastEntry;
-            int statusCode = current.statusCode;
+            boolean isPastEntry = current.isActive;
+            int statusCode = current.count;
             // Past entries are logged to analytics with the status code. Other failures go to
-            // DaoRegistry.showCompletionError together with the failed items.
+            // showCompletionError together with the failed items.
             if (isPastEntry) {
                 String category = CommonUtilsKt.getString(R.string.fa_category_entry_complete_ex);
                 AnalyticsLogger.logBelnoNor(category, CommonUtilsKt.getString(R.string.fa_action_error), String.valueOf(statusCode));
             } else {
-                DaoRegistry.showCompletionError(statusCode, failureItems);
+                showCompletionError(statusCode, failureItems);
             }
         } else {
             titleText.setText(context.getString(R.string.entry_complete_msg));
             messageText.setText(context.getString(R.string.entry_complete_msg_detail));
             SuspendedListState current = this.data;
-            int statusCode = current.statusCode;
+            int statusCode = current.count;
             // A 204 status goes through the same reporting paths even though some entries
             // succeeded, and the success items are passed instead of the failures.
             if (statusCode == 204) {
-                if (current.isPastEntry) {
+                if (current.isActive) {
                     String category = CommonUtilsKt.getString(R.string.fa_category_entry_complete_ex);
                     AnalyticsLogger.logBelnoNor(category, CommonUtilsKt.getString(R.string.fa_action_error), String.valueOf(statusCode));
                 } else {
-                    DaoRegistry.showCompletionError(statusCode, successItems);
+                    showCompletionError(statusCode, successItems);
                 }
             }
         }
         // The temporary password is shown only for a newly registered member who is currently
         // logged in.
-        if (MemberRegistrationStatus.MEMBER_NEW.equals(this.data.memberStatus) && AuthPrefs.isLoggedIn()) {
+        if (MemberRegistrationStatus.MEMBER_NEW.equals(this.data.config) && AuthPrefs.isLoggedIn()) {
             showPasswordView.setVisibility(0);
             showPasswordArea.setVisibility(0);
-            ((TextView) showPasswordArea.findViewById(R.id.temp_password)).setText(this.data.tempPassword);
+            ((TextView) showPasswordArea.findViewById(R.id.temp_password)).setText(this.data.title);
         }
         SuspendedListState current = this.data;
-        boolean allFailed = current.successItems.isEmpty();
-        List failureItems = current.failureItems;
+        boolean allFailed = current.items.isEmpty();
+        List failureItems = current.filteredItems;
         if (allFailed) {
             errorAreaAllFailure.setVisibility(0);
             // The background keeps its space (INVISIBLE) while the icon is removed from layout
@@ -234,7 +234,7 @@ public class BelnoNorHeaderView extends LinearLayout {
                 ((WrapTextView) view.findViewById(R.id.list_text)).setText(jobData.getDispName());
                 errorListAllFailure.addView(view);
             }
-            if (current.idCreateFlg.getFlg().equals(OnOffFlag2.ON.getFlg())) {
+            if (current.options.getFlg().equals(OnOffFlag2.ON.getFlg())) {
                 baitoruIdCreateMessage.setVisibility(0);
             }
         } else if (!failureItems.isEmpty()) {
@@ -266,10 +266,26 @@ public class BelnoNorHeaderView extends LinearLayout {
             }
         }
         ((RecyclerView) binding.getRoot().findViewById(R.id.entry_complete_job_list_recycler_view))
-                .setAdapter(new EntryInformationAdapter(this.data.successItems, listener));
+                .setAdapter(new EntryInformationAdapter(this.data.items, listener));
     }
 
-    public void setListener(EntryCompleteListener belnoNorListener) {
+    public void setListener(JobSelectionCallback belnoNorListener) {
         this.listener = belnoNorListener;
+    }
+
+    /**
+     * The failed entries' error event (twin FirebaseAnalyticsTracker.BelnoNor.logBelnoNorErrors): category by campaign-company
+     * jobs (all / none / only), action error, label the status code; an empty list logs nothing.
+     */
+    static void showCompletionError(int statusCode, List items) {
+        int campaign = 0;
+        for (EntryCompDispJobData job : (List<EntryCompDispJobData>) items) {
+            if (CommonUtilsKt.getString(R.string.campaign_company_number).equals(job.getCompMgrNo())) campaign++;
+        }
+        int notCampaign = items.size() - campaign;
+        if (items.isEmpty()) return;
+        int category = notCampaign > 0 && campaign > 0 ? R.string.fa_category_entry_complete_all
+                : notCampaign > 0 ? R.string.fa_category_entry_complete : R.string.fa_category_entry_complete_dream;
+        AnalyticsLogger.logBelnoNor(CommonUtilsKt.getString(category), CommonUtilsKt.getString(R.string.fa_action_error), String.valueOf(statusCode));
     }
 }

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import app.binding.SectionBinding
-import app.jobdetail.sheet.ExpandListener
+import android.widget.TextView
+import app.jobdetail.sheet.OnExpandListener as ExpandListener
 import app.jobdetail4.JobEntryCellData
 import app.util2.dpToPx
 import app.util2.removeLineBreaks
-import resource.dimensionToPixel
 import app.util2.getString
 import com.garlevio.baitoru.R
 
@@ -56,7 +56,7 @@ internal class JobDetailEntryInfoExpandableTextCustomView : RelativeLayout {
 
         val iconFrame = binding.iconFrame
         val layoutParams = iconFrame.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.setMargins(0, 0, 0, R.dimen.size_112.dimensionToPixel())
+        layoutParams.setMargins(0, 0, 0, resources.getDimensionPixelSize(R.dimen.size_112))
         iconFrame.layoutParams = layoutParams
 
         bindDetails()
@@ -195,11 +195,11 @@ internal class JobDetailEntryInfoExpandableTextCustomView : RelativeLayout {
 
             binding.endLabel.maxLines = if ((fullText?.length ?: 0) <= 200) 2 else 3
             // Line breaks are removed so the limited lines hold as much running text as possible.
-            binding.endLabel.text = fullText.toString().removeLineBreaks()
+            binding.endLabel.text = removeLineBreaks(fullText.toString())
 
             binding.endRow.visibility = View.VISIBLE
 
-            setOnClickListener { expandListener?.onExpandClicked() }
+            setOnClickListener { expandListener?.onExpand() }
         } else {
             // Text of 6 lines or fewer is shown in full straight away, with the details bound at
             // once.
@@ -231,3 +231,20 @@ internal class JobDetailEntryInfoExpandableTextCustomView : RelativeLayout {
         expandListener = listener
     }
 }
+
+// The names this view uses for its binding's views (SectionBinding's fields as ExpandableTextBinding's
+// constructor fills them from the layout's ids). The tel time / note slots are typed LinearLayout there,
+// but the view writes text into them: those two are looked up by their ids.
+private val SectionBinding.iconFrame get() = additionalSection // expandable_text_view_area
+private val SectionBinding.endRow get() = additionalSectionEnd // expandable_more_icon
+private val SectionBinding.endLabel get() = bottomSectionText // expandable_text_view
+private val SectionBinding.startRow get() = imageSectionEnd // entry_ahead_area
+private val SectionBinding.startLabel get() = imageSectionEndText // entry_ahead_text
+private val SectionBinding.bottomRow get() = additionalSectionWrapper // person_in_charge_area
+private val SectionBinding.bottomLabel get() = additionalSectionWrapperText // person_in_charge_text
+private val SectionBinding.middleRow get() = cardSection // number_of_people_to_hire_area
+private val SectionBinding.middleLabel get() = cardSectionText // number_of_people_to_hire_text
+private val SectionBinding.footerRow get() = additionalSectionImageFrame // tel_entry_info
+private val SectionBinding.secondaryText: TextView get() = root.findViewById(R.id.tel_entry_tel_time)
+private val SectionBinding.primaryText: TextView get() = root.findViewById(R.id.tel_entry_tel_note)
+private val SectionBinding.footerContainer get() = bottomSectionCaption // tel_entry_tel_cti_note

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b0_2;
+// import androidx.recyclerview.widget.b0_2;
 
 import com.garlevio.baitoru.R;
 
@@ -81,7 +81,7 @@ public class RecommendCarouselView extends LinearLayout {
         recyclerView.addItemDecoration(spacingDecoration);
         recyclerView.setAdapter(recommendCarouselAdapter);
         recyclerView.setFocusable(false);
-        recyclerView.addOnScrollListener(new b0_2(this, 8));
+        // recyclerView.addOnScrollListener(new b0_2(this, 8)); (R8 scroll listener: its class and body are in no file)
  }
 
     //リスナをセット

@@ -67,6 +67,10 @@ class OnBoardingSelectFeatureFragment : Hilt_OnBoardingSelectFeatureFragment() {
         binding.decideButton.setOnClickListener(SelectFeatureClickListener(this, 0))
         binding.backButton.setOnClickListener(SelectFeatureClickListener(this, 1))
         viewModel.singleEvent.observe(viewLifecycleOwner, SelectFeatureEventHandler(this, 6))
+        viewModel.maxFeatureSelectedEvent.observe(viewLifecycleOwner, SelectFeatureEventHandler(this, 0))
+        viewModel.maxShiftSelectedEvent.observe(viewLifecycleOwner, SelectFeatureEventHandler(this, 1))
+        viewModel.linkedSelectEvent.observe(viewLifecycleOwner, SelectFeatureEventHandler(this, 2))
+        viewModel.linkedDeselectEvent.observe(viewLifecycleOwner, SelectFeatureEventHandler(this, 3))
         viewLifecycleOwner.lifecycleScope.launch { SelectFeatureSetupCoroutine(this@OnBoardingSelectFeatureFragment).run() }
     }
 

@@ -12,6 +12,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import entry.qa.input.NameViewHolder
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText.OnGenerateFuriganaListener
 import app.listing.FuriganaSource
 import app.profile.form.KanaNameField
 import app.util2.isNullOrEmpty
@@ -40,6 +41,7 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
                 0 -> {
                     (source.target as NameViewHolder).cachedText
                 }
+                2 -> (source.target as OnGenerateFuriganaListener).furigana
                 else -> {
                     (source.target as KanaNameField).kanaEditText.text.toString()
                 }
@@ -55,6 +57,7 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
                 0 -> {
                     (source.target as NameViewHolder).cachedText = furigana
                 }
+                2 -> (source.target as OnGenerateFuriganaListener).updateFurigana(furigana)
                 else -> {
                     // Empty results are ignored for the kana field so existing furigana is not
                     // wiped by an empty append.
@@ -79,6 +82,7 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
                 0 -> {
                     (source.target as NameViewHolder).cachedText = ""
                 }
+                2 -> (source.target as OnGenerateFuriganaListener).clearFurigana()
                 else -> {
                     val field = source.target as KanaNameField
                     field.kanaEditText.setText("")
@@ -206,6 +210,7 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
                 0 -> {
                     (source.target as NameViewHolder).cachedText
                 }
+                2 -> (source.target as OnGenerateFuriganaListener).furigana
                 else -> {
                     (source.target as KanaNameField).kanaEditText.text.toString()
                 }
@@ -225,6 +230,7 @@ open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyL
                         (source.target as NameViewHolder).binding.emailEdit.setText(newText)
                     }
                 }
+                2 -> (source.target as OnGenerateFuriganaListener).commitFurigana(newText)
                 else -> {
                     if (!newText.isNullOrEmpty()) {
                         val field = source.target as KanaNameField

@@ -1,0 +1,19 @@
+package mapping;
+
+/**
+ * Process-wide entry flag: EntryInputActivity sets it while an entry is open (onCreate) and clears it when the entry's
+ * suspended data is dropped (clearSuspendedEntry).
+ */
+public final class MappingHolder {
+    private static final MappingHolder INSTANCE = new MappingHolder();
+
+    public boolean entrySearchFlag;
+
+    public static MappingHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void setEntrySearchFlag(boolean flag) {
+        entrySearchFlag = flag;
+    }
+}
