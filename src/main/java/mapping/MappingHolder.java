@@ -8,6 +8,7 @@ public final class MappingHolder {
     private static final MappingHolder INSTANCE = new MappingHolder();
 
     public boolean entrySearchFlag;
+    public app.jobs.MemberRegistrationStatus memberStatus;
 
     public static MappingHolder getInstance() {
         return INSTANCE;
@@ -15,5 +16,15 @@ public final class MappingHolder {
 
     public void setEntrySearchFlag(boolean flag) {
         entrySearchFlag = flag;
+    }
+
+    /** After an entry completes (BelnoNorActivity): the state starts over, then takes the member status. */
+    public void reset() {
+        entrySearchFlag = false;
+        memberStatus = null;
+    }
+
+    public void setMemberStatus(app.jobs.MemberRegistrationStatus status) {
+        memberStatus = status;
     }
 }

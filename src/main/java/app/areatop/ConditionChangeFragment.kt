@@ -40,7 +40,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
 
     private val listener6 = ConfigHolder2(this)
 
-    var hostCallbacks: ConditionChangeCallback? = null
+    @JvmField var hostCallbacks: ConditionChangeCallback? = null
     lateinit var conditionData: LegacyConditionParcelable
     lateinit var fragmentViewController: SearchConditionController
     var scrollListener: AppDependencies? = null

@@ -83,7 +83,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		super.onPause();
 		// Undoes the listener registration and keep observer added in onResume, so neither
 		// outlives the resumed state.
-		viewModel.listeners.remove(controller.viewModel);
+		viewModel.listeners.remove(controller.stateHolder);
 		sessionInfo.removeCallback(keepListener);
 	}
 
@@ -93,7 +93,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		// Registration and resume are skipped while the database is locked; pause still removes,
 		// which must tolerate absent entries.
 		if (!DbUtil.isUpdating) {
-			viewModel.registerListener(controller.viewModel);
+			viewModel.registerListener(controller.stateHolder);
 			sessionInfo.addCallback(keepListener);
 			if (host != null) {
 				this.scrollState = host.activity.presenter.carouselCallback;

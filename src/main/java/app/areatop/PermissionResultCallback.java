@@ -128,7 +128,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                     Context publicContext = ((EntryInputFragment) handler.owner).getContext();
                     EntryInputFragment fragment = (EntryInputFragment) handler.owner;
                     int noRequest = EntryInputFragment.DEFAULT_REQUEST;
-                    ArrayList statuses = DownloadStatus.statuses;
+                    ArrayList statuses = DownloadStatus.messageQueue;
                     DialogFactory.createSnackbar(publicContext, fragment.getContentView(), fragment.getString(R.string.message_permission_storage_raionale), 1).show(null);
                 }else {
                     DialogClickHandler handler = (DialogClickHandler) listener;
@@ -215,7 +215,7 @@ public final class PermissionResultCallback implements PermissionListener  {
                     Context publicContext2 = ((ProfileEditFragment) handler.owner).getContext();
                     ProfileEditFragment fragment2 = (ProfileEditFragment) handler.owner;
                     int noRequest2 = ProfileEditFragment.NO_REQUEST;
-                    ArrayList statuses = DownloadStatus.statuses;
+                    ArrayList statuses = DownloadStatus.messageQueue;
                     DialogFactory.createSnackbar(publicContext2, fragment2.getContentView(), fragment2.getString(R.string.message_permission_storage_raionale), 1).show(null);
                 } else {
                     DialogClickHandler handler = (DialogClickHandler) listener;

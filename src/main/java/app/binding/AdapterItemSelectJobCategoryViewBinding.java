@@ -33,6 +33,19 @@ public final class AdapterItemSelectJobCategoryViewBinding extends ChipGroupBind
         super(bindingComponent, root, arg_chipGroup, arg_jobDetailEntryUpBtn, arg_jobDetailEntryUpText, arg_presentNameFormNextBtnArrow, arg_title);
     }
 
+    // The mapper's constructor: the fields by their ids' slots (baichu_icon, slot 1, has no field).
+    public AdapterItemSelectJobCategoryViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private AdapterItemSelectJobCategoryViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ChipGroup) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5],
+                (ConstraintLayout) bindings[6], (TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     // dirty flag
     public long mDirtyFlags;
 

@@ -40,6 +40,11 @@ public final class BelnoNorBinding extends SingleLayoutBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public BelnoNorBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(root);
+    }
+
     private BelnoNorBinding(View root, Object[] bindings) {
         // bindings[1] must be the LinearLayout that becomes rootLayout.
         super(null, root, (android.widget.LinearLayout) bindings[1]);

@@ -30,6 +30,19 @@ public final class CarouselBinding extends ImageProgressBinding2  {
         super(bindingComponent, root, imageView, layout, progressBar);
     }
 
+    // The mapper's constructor: image (binding_1), progress layout 2, loading 3.
+    public CarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private CarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[2], (ProgressBar) bindings[3]);
+        root.setTag(null);
+        this.imageView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

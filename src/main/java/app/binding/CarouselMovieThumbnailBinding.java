@@ -39,6 +39,21 @@ public final class CarouselMovieThumbnailBinding extends ImageLoadingBinding3 {
     super(_bindingComponent, _root, loading, progressLayout, movieThumbnail, errorImage, errorMovieThumbnailMask);
   }
 
+  // The mapper's constructor: loading 5, progress layout 4, play button 3, the thumbnail image
+  // (binding_1, where executeBindings loads the movie thumbnail: errorImage), mask 2.
+  public CarouselMovieThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private CarouselMovieThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ProgressBar) bindings[5], (RelativeLayout) bindings[4], (ImageView) bindings[3],
+        (ImageView) bindings[1], (View) bindings[2]);
+    root.setTag(null);
+    ((View) bindings[1]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   @SuppressWarnings("unchecked")
   public final void executeBindings() {

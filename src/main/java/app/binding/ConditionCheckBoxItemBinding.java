@@ -40,6 +40,20 @@ public final class ConditionCheckBoxItemBinding extends ConditionCheckBoxItemBas
         super(bindingComponent, left, right, width, dirtyFlags, n, linearLayout, constraintLayout, view);
     }
 
+    // The mapper's constructor: check box 2, child layout 7, expand icon 4, expand tap area 6, text 3,
+    // root = rootLayout, separator 1 (check_box_tap_area 5 has no field).
+    public ConditionCheckBoxItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIndexes));
+    }
+
+    private ConditionCheckBoxItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConditionCheckBox) bindings[2], (LinearLayout) bindings[7], (ImageView) bindings[4],
+                (View) bindings[6], (WrapTextView) bindings[3], (ConstraintLayout) bindings[0], (View) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -26,6 +26,20 @@ public final class CoordinatorContainerBinding
   {
     super(paramObject, paramView, paramCoordinatorLayout);
   }
+
+  // The mapper's constructor: the root is the coordinator; the container (slot 1) has no field.
+  public CoordinatorContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
+  {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
+  }
+
+  private CoordinatorContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+  {
+    this(bindingComponent, root, (CoordinatorLayout) bindings[0]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
   
   @Override
   public final void executeBindings()

@@ -16,6 +16,14 @@ public final class EmptyFooterBinding extends RightDividerBinding {
         super(root, rightDividers, bindingComponent);
     }
 
+    // The mapper's constructor for a layout whose root is the divider (legacy DataBinderMapperImpl looks it up by name).
+    public EmptyFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(root, root, bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id reports as set, even though nothing is stored.

@@ -37,6 +37,11 @@ public final class FragmentJobDetailFullScreenVideoBinding extends PagerBinding 
         this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public FragmentJobDetailFullScreenVideoBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(root);
+    }
+
     private FragmentJobDetailFullScreenVideoBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[5], (LinearLayout) bindings[4], (ViewPager2) bindings[3],
                 (View) bindings[2], (View) bindings[1]);

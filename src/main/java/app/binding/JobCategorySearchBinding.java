@@ -93,6 +93,7 @@ public final class JobCategorySearchBinding extends SelectJobCategoryBinding {
                 (JobCategoryCarouselButtonWithMarginView) bindings[21], (JobCategoryCarouselButtonWithMarginView) bindings[20]);
         closeBtn = (View) bindings[35];
         hintView = (View) bindings[36];
+        searchFoundJobCount = (TextView) bindings[32];
         selectJobCategoryMinerList = (LinearLayout) bindings[26];
         setRootTag(root);
         invalidateAll();

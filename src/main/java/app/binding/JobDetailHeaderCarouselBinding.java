@@ -37,6 +37,19 @@ public final class JobDetailHeaderCarouselBinding extends ImageLoadBinding3 {
         super(obj, view, imageView, relativeLayout, progressBar);
     }
 
+    // The mapper's constructor: image (binding_1), progress layout 2, loading 3.
+    public JobDetailHeaderCarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private JobDetailHeaderCarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[2], (ProgressBar) bindings[3]);
+        root.setTag(null);
+        this.imageView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j;

@@ -39,6 +39,21 @@ public final class JobDetailHeaderCarouselUniformImageBinding extends ImageLoadi
         , jobDetailHeaderCarouselProgressLayout, jobDetailHeaderCarouselUniformIcon);
   }
 
+  // The mapper's constructor: loading 4, the image (binding_1, the base's image), progress layout 3,
+  // uniform icon 2.
+  public JobDetailHeaderCarouselUniformImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEWS));
+  }
+
+  private JobDetailHeaderCarouselUniformImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ProgressBar) bindings[4], (ImageView) bindings[1], (RelativeLayout) bindings[3],
+        (ImageView) bindings[2]);
+    root.setTag(null);
+    ((View) bindings[1]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {

@@ -35,6 +35,11 @@ extends AbstractRecyclerViewBinding {
         this(view, mapBindings(null, view, 3, null, viewIdMap));
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public JobDetailTpokMovieBinding(final androidx.databinding.DataBindingComponent component, final View view) {
+        this(view);
+    }
+
     private JobDetailTpokMovieBinding(final View view, final Object[] objs) {
         super(null, view, (RecyclerView)objs[1]);
         final TextView titleView = (TextView)objs[2];

@@ -33,6 +33,9 @@ class JobDetailTpokMovieCheckCellCarouselBinding private constructor(view: View,
 
     constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds))
 
+    /** The mapper's constructor (legacy DataBinderMapperImpl looks it up by name). */
+    constructor(component: androidx.databinding.DataBindingComponent?, view: View) : this(view)
+
     init {
         captionText.setTag(null)
         playIcon.setTag(null)

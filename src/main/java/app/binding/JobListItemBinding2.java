@@ -33,6 +33,21 @@ public final class JobListItemBinding2 extends CardListItemBinding  {
         super(bindingComponent, root, card, textView, imageView, layout, progressBar, textView2);
     }
 
+    // The mapper's constructor, in the generated (id name) order as its twin
+    // JobListItemPrJobAdvanceBindingImpl: card 0, description 6, job image 2, error base 3, progress 5,
+    // title 1 (job_list_error_image 4 has no field).
+    public JobListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private JobListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (TextView) bindings[6], (ImageView) bindings[2],
+                (LinearLayout) bindings[3], (ProgressBar) bindings[5], (TextView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

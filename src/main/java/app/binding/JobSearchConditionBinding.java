@@ -71,6 +71,11 @@ public final class JobSearchConditionBinding extends SearchFilterBinding {
         this(root, mapBindings(null, root, 44, null, sViewsWithIds));
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public JobSearchConditionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        this(root);
+    }
+
     /**
      * The casts must match the view types in the layout, or construction fails with
      * ClassCastException. The argument order must follow the superclass constructor, not the slot

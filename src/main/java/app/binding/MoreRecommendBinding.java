@@ -26,6 +26,11 @@ public final class MoreRecommendBinding extends MoreRecommendBaseBinding {
 		// Two slots: 0 is the root ConstraintLayout and 1 the button.
 		this(root, mapBindings(null, root, 2, null, sViewsWithIds));
 	}
+
+	// The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+	public MoreRecommendBinding(androidx.databinding.DataBindingComponent component, @NonNull View root) {
+		this(root);
+	}
 	private MoreRecommendBinding(View root, Object[] views) {
 		super(null, root
 				, (Button) views[1]

@@ -43,6 +43,12 @@ public final class OnBoardingStationBinding
     // so there is no id map.
     this(paramView, ViewDataBinding.mapBindings(null, paramView, 3, null, null));
   }
+
+  // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+  public OnBoardingStationBinding(androidx.databinding.DataBindingComponent component, View paramView)
+  {
+    this(paramView);
+  }
   
   // Takes the views that mapBindings found once for this layout.
   private OnBoardingStationBinding(View paramView, Object[] bindings)

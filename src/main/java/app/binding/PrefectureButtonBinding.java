@@ -27,6 +27,11 @@ public final class PrefectureButtonBinding extends SingleTextBinding {
         this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public PrefectureButtonBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(view);
+    }
+
     // Views are mapped before the superclass constructor receives them
     private PrefectureButtonBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1]);

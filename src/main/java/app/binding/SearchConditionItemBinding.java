@@ -35,6 +35,20 @@ public final class SearchConditionItemBinding extends SearchConditionItemBaseBin
 		super(bindingComponent, root, checkBox, linearLayout, itemText, constraintLayout, lineView);
 	}
 
+	// The mapper's constructor: check box 2, child layout 5, text 3, root = the row layout, separator 1
+	// (check_box_tap_area 4 has no field), as ConditionCheckBoxItemBinding.
+	public SearchConditionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+	}
+
+	private SearchConditionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		this(bindingComponent, root, (ConditionCheckBox) bindings[2], (LinearLayout) bindings[5], (WrapTextView) bindings[3],
+				(ConstraintLayout) bindings[0], (View) bindings[1]);
+		root.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
 	@Override
 	public final void invalidateAll() {
         synchronized(this) {

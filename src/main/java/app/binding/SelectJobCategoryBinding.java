@@ -48,6 +48,7 @@ public abstract class SelectJobCategoryBinding extends ViewDataBinding {
     public final JobCategoryCarouselButtonWithMarginView surveyBtn;
     public View closeBtn;
     public View hintView;
+    public TextView searchFoundJobCount;
     public LinearLayout selectJobCategoryMinerList;
 
     protected SelectJobCategoryBinding(Object bindingComponent, View root,

@@ -34,6 +34,11 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleIdentifier
 import app.util2.Action
 import app.util.AppUtils
 import app.util2.getString
+import app.dialogs.ItemSelectionListener
+import app.jobdetail12.KeepActionCallback
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
 import app.onboarding.search.AreaOrStationLocationCoroutine
 import app.ui.permission.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment
@@ -54,7 +59,16 @@ class MultiCallbackWrapper(
   val target: Any,
   val mode: Int,
 ) : Transform, Action, GoogleMap.OnMapClickListener, TabLayoutMediator.TabConfigurationStrategy,
-    OnCompleteListener<Any?>, SFMCSdkReadyListener {
+    OnCompleteListener<Any?>, SFMCSdkReadyListener, ItemSelectionListener {
+
+  /** The simple job detail's keep-register event dialog label tap (KeepActionCallback modes 0-3; twin KeepNameTrackingListener). */
+  override fun onValueSelected(selectedValue: String) {
+    val viewModel = (target as KeepActionCallback).presenter.viewModel
+    val name = getString(if (mode == 3) R.string.aa_key_action_register_keep_name_simple_job_detail_recommend
+        else R.string.aa_key_action_register_keep_name_simple_job_detail)
+    ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, AdobeAnalyticsTracker.trackKeepRegisterEvent(name, selectedValue, name),
+        viewModel.pendingKey, viewModel.searchKey, null)
+  }
 
   override fun apply() {
     when (mode) {

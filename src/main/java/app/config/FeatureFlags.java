@@ -11,4 +11,9 @@ public final class FeatureFlags {
     public static boolean isObvoVelEnabled() {
         return false;
     }
+
+    // Whether recommendations come from the ByteDance recommend API instead of the app's own recommend API.
+    public static boolean useBd() {
+        return false;
+    }
 }

@@ -187,7 +187,7 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
 
   @Override
   public void inject(com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity a) {
-    injectBase(a);
+    // injectBase(a);  (Hilt_NotificationSettingActivity extends the presentation AbstractActivity, which has no injected fields)
     a.notificationSettingDependency = (app.marketing.search.AppDependencies) applicationComponent.appDependencies.get();
   }
 
@@ -203,7 +203,7 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
   }
 
   @Override
-  public void inject(com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity a) {
+  public void inject(com.garlevio.baitoru.ui.other.ui.AbstractActivity a) {
     a.inject();
   }
 

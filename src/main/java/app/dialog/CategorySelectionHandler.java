@@ -18,9 +18,9 @@ public final class CategorySelectionHandler {
         if (isHintCategory) {
             jobCategorySelectPresenter.startFadeAnimation();
         } else {
-            jobCategorySelectPresenter.fadeHintPending = false;
+            jobCategorySelectPresenter.setFadeHintPending(false);
         }
-        jobCategorySelectPresenter.sortPositionSelected(jobCategorySelectPresenter.findButtonByTag(str), true);
+        jobCategorySelectPresenter.onSortButtonSelected(jobCategorySelectPresenter.findButtonByTag(str), true);
         dialogFragment.dismiss();
     }
 }

@@ -21,10 +21,11 @@ class LoginSuccessDialogFragment : BaseListenerDialogFragment() {
 
     companion object {
         val fragmentArgs = FragmentArgs(24, 0)
+        @get:JvmName("getTag")
         val TAG: String = LoginSuccessDialogFragment::class.java.simpleName
     }
 
-    var analyticsTracker: ActionDispatcher? = null
+    @JvmField var analyticsTracker: ActionDispatcher? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The same string resource is used for the tracking data and for the action name, so the

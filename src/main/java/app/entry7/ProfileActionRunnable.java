@@ -61,7 +61,7 @@ public final class ProfileActionRunnable implements Action {
             default:
                 Context context = ((BaitoruIdClickListener) target).fragment.context2;
                 WebViewTarget baitoruId = WebViewTarget.BAITORU_ID;
-                Intent intent = WebViewActivity.FACTORY.createIntent(context, baitoruId);
+                Intent intent = WebViewActivity.createIntent(context, baitoruId);
                 ((BaitoruIdClickListener) target).fragment.context2.startActivity(intent);
                 // This local is never read.
                 String tag = AnalyticsLogger.screenName;

@@ -2718,7 +2718,7 @@ public final class EventDispatcher implements Observer {
 
                 LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
-                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 16))) {
+                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) (ArrayList) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 16))) {
 
                     RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                     if (viewModel != null) {
@@ -2733,7 +2733,7 @@ public final class EventDispatcher implements Observer {
 
             LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
-            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 18))) {
+            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) (ArrayList) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 18))) {
 
                 RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                 if (viewModel != null) {
@@ -2747,7 +2747,7 @@ public final class EventDispatcher implements Observer {
 
             LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
-            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 17))) {
+            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) (ArrayList) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 17))) {
 
                 RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                 if (viewModel != null) {

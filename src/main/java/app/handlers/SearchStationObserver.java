@@ -90,7 +90,7 @@ public final class SearchStationObserver implements Observer {
 
 					LegacyConditionParcelable conditionParcelable = ((ConditionSearchViewModel) layout).conditionParcelable;
 
-					int i = SearchStationNameActivity.VARIANT;
+					int i = SearchStationNameActivity.REQUEST_CODE;
 
 					AnalyticsTracker.trackSearch();
 
@@ -115,14 +115,14 @@ public final class SearchStationObserver implements Observer {
 					this$0.finish();
 				} else if (layoutState instanceof DefaultEntryState) {
 					// Each over-limit state shows its own error message and keeps the screen open.
-					SearchStationNameActivity.showErrorDialog((SearchStationNameActivity) activity, CommonUtilsKt.getString(R.string.on_search_station_over_error));
+					SearchStationNameActivity.Companion.showErrorDialog((SearchStationNameActivity) activity, CommonUtilsKt.getString(R.string.on_search_station_over_error));
 				} else if (layoutState instanceof PlaceholderStateViewModel) {
-					SearchStationNameActivity.showErrorDialog((SearchStationNameActivity) activity, CommonUtilsKt.getString(R.string.select_station_over_error));
+					SearchStationNameActivity.Companion.showErrorDialog((SearchStationNameActivity) activity, CommonUtilsKt.getString(R.string.select_station_over_error));
 				} else if (layoutState instanceof DefaultViewModel) {
 					FragmentActivity fragmentActivity = (SearchStationNameActivity) activity;
 					BookmarkRemover remover = (BookmarkRemover) viewModel;
 
-					int i = SearchStationNameActivity.VARIANT;
+					int i = SearchStationNameActivity.REQUEST_CODE;
 
 					// Confirm dialog for clearing all stations; OK runs the remover, and AA
 					// tracking is turned off.

@@ -26,7 +26,7 @@ public final class SearchStationTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent event) {
-		int variant = SearchStationNameActivity.VARIANT;
+		int variant = SearchStationNameActivity.REQUEST_CODE;
 		SearchStationNameActivity this$0 = this.activity;
 
 		NullChecks.checkNotNullParameter(this$0, "this$0");

@@ -98,7 +98,7 @@ public final class PushNotificationBuilder {
             // No deep link: open the app through the splash screen
             int pushType = pushData.getPushType();
             String intentText = text;
-            int requestNone = SplashActivity.REQUEST_NONE;
+            int requestNone = SplashActivity.defaultIndex;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, (Class<?>) SplashActivity.class);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.areatop.ConditionChangeListener;
 import app.dialog.ConditionsBinder;
 import app.ui.permission.CommonDialogFragment;
 import app.jobdetail12.LocationPermissionCallback;

@@ -26,9 +26,9 @@ public final class SearchFormValidator {
    public ArrayList fields;
    public int careerIndex;
    public TextField companyField;
-   public CareerFormView termField;
+   public CareerHistoryView termField;
    public app.profile.form.BaseProfileField selectField;
-   public app.profile.view.OccupationView occupationField;
+   public CareerFormView occupationField;
    public TextField detailField;
    public ClickHandler saveClickListener;
    public ActionDispatcher navigator;

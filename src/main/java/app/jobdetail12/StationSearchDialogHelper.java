@@ -19,6 +19,18 @@ import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.util2.OnceRunner;
 import app.callbacks.MultiCallbackWrapper;
+import android.content.Intent;
+import android.location.Location;
+import app.jobs.ActionType;
+import app.profile.callback.Reloadable;
+import app.tracking2.AnalyticsLogger;
+import app.util2.CommonUtilsKt;
+import com.garlevio.baitoru.common.data.model.entity.local.TAddress;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.legacy.databinding.ActivitySearchAreaOrStationBinding;
+import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchLocationCallback;
+import com.garlevio.baitoru.presentation.viewmodel.SearchViewModel;
 
 /**
  * Shows and dismisses the loading and location-error dialogs for area and station search, and
@@ -48,7 +60,7 @@ public final class StationSearchDialogHelper {
 
     public ButtonBarBinding locationHelper;
 
-    public MultiCallbackWrapper searchAreaHandler;
+    public SearchViewModel.EventHandler searchAreaHandler;
     public static final String TAG = StationSearchDialogHelper.class.getSimpleName();
     public CommonDialogFragment locationErrorDialog;
 
@@ -61,6 +73,52 @@ public final class StationSearchDialogHelper {
      * Must be set before any dialog is shown, otherwise show throws.
      */
     public androidx.fragment.app.FragmentManager fragmentManager;
+
+    /** The screen's binding (the activity inflates activity_search_area_or_station). */
+    public ActivitySearchAreaOrStationBinding binding;
+
+    /**
+     * The location model's listener (the activity's half): an address ends the screen with the nearby search as its
+     * result, an error shows the location message (EventDispatcher's helper branches).
+     */
+    public final SearchLocationCallback locationListener = new SearchLocationCallback() {
+        @Override
+        public void onAddressInput(String postCode) {
+            dismissProgressDialog();
+            showLocationErrorDialog();
+        }
+
+        @Override
+        public void onLocationResolved(TAddress address, Location location) {
+            dismissProgressDialog();
+            LegacyConditionParcelable parcelable = (LegacyConditionParcelable) activity.getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
+            if (parcelable != null) {
+                parcelable.resetAreaCondition();
+            }
+            Intent intent = TopActivityIntentManager.createNearbyAreaIntent(activity, parcelable, address);
+            intent.putExtra("EXTRA_KEY_ACTION_TYPE", ActionType.SEARCH.name());
+            if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
+                AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_screen_easy_search));
+            }
+            activity.setResult(Activity.RESULT_OK, intent);
+            activity.finish();
+        }
+    };
+
+    /** Run once the master list is ready: LocationSearchActions.reload drops the loading dialog and runs the pending search. */
+    public Reloadable getSearchCallback() {
+        return eventHandler;
+    }
+
+    /** A search waits for the master list (the loading dialog was shown). */
+    public boolean getNeedsRefresh() {
+        return loadingShown;
+    }
+
+    /** Pause: the progress dialog goes with state loss allowed (twin SearchEasyActivity.onPause). */
+    public void onPause() {
+        dismissProgressDialog();
+    }
 
     public StationSearchDialogHelper(Context context, SearchAreaOrStationHolder searchAreaOrStationHolder, Activity activity, ConditionsBinder conditionsBinder) {
         of.b_2.F(context, "context");

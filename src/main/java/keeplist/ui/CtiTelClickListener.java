@@ -44,7 +44,7 @@ public final class CtiTelClickListener implements View.OnClickListener {
             default: {
                 of.b_2.F(ctiController, "this$0");
                 final FragmentHost host = ctiController.listener;
-                final CarouselCompanion companion = TelEntryDialogFragment.companion;
+                final String tag = TelEntryDialogFragment.TAG;
                 host.fragment.dismissAllowingStateLoss();
                 return;
             }

@@ -44,7 +44,7 @@ public final class DirectTelClickListener implements View.OnClickListener {
             default: {
                 of.b_2.F(directController, "this$0");
                 final FragmentHost host = directController.listener;
-                final CarouselCompanion companion = TelEntryDialogFragment.companion;
+                final String tag = TelEntryDialogFragment.TAG;
                 host.fragment.dismissAllowingStateLoss();
                 return;
             }

@@ -60,14 +60,14 @@ public final class LocationPermissionCallback implements PermissionListener {
                 new Handler().post( new SearchTask( this, 0));
             }
         } else if (shouldShowRequestPermissionRationale) {
-            ArrayList items = DownloadStatus.items;
+            ArrayList items = DownloadStatus.messageQueue;
             DialogFactory.makeSnackbar(
                     holder.itemView.getContext(),
                     (ViewGroup) holder.itemView.getRootView().findViewById( android.R.id.content),
                     AppContextHolder.getStringRes( R.string.message_permission_location_rational),
                     1).show(null);
         } else {
-            ArrayList items = DownloadStatus.items;
+            ArrayList items = DownloadStatus.messageQueue;
             DialogFactory.makeSnackbar(
                     holder.itemView.getContext(),
                     (ViewGroup) holder.itemView.getRootView().findViewById( android.R.id.content),

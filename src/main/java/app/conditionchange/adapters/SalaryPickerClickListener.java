@@ -10,6 +10,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import app.ui.permission.CommonDialogFragment;
 
 import app.entry5.DialogFactory;
+import app.jobdetail12.SearchConditionController;
 
 /**
  * One click listener class for the salary row; position picks the behaviour.
@@ -28,15 +29,15 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
         int position = this.position;
         SalaryViewHolder owner = this.owner;
         switch (position) {
-            // Position 0 only resets the view model selection state.
+            // Position 0 only clears the search field focus (the twin ConditionChangeSalaryViewHolder: onReset -> clearSearchFocus).
             case 0:
                 of.b_2.F(owner, "this$0");
-                owner.listener.viewModel.selection.state.reset();
+                ((SearchConditionController) owner.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             // Position 1 opens the category picker built from salaryLabels in insertion order.
             case 1:
                 of.b_2.F(owner, "this$0");
-                owner.listener.viewModel.selection.state.reset();
+                ((SearchConditionController) owner.listener.viewModel.listener.value).clearSearchFocus();
                 SalaryPickerItemListener itemListener = new SalaryPickerItemListener(owner, 0);
                 CommonParcelable param = new CommonParcelable();
                 // The dialog has only a cancel button, so a choice comes through the item
@@ -52,7 +53,7 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
             // Any other position opens the amount picker built from the current salaryOptions.
             default:
                 of.b_2.F(owner, "this$0");
-                owner.listener.viewModel.selection.state.reset();
+                ((SearchConditionController) owner.listener.viewModel.listener.value).clearSearchFocus();
                 SalaryPickerItemListener itemListener1 = new SalaryPickerItemListener(owner, 1);
                 CommonParcelable param1 = new CommonParcelable();
                 param1.setNegativeButton(owner.parent.getContext().getString(R.string.dialog_button_cancel));

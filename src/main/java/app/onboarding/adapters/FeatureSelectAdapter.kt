@@ -39,7 +39,7 @@ class FeatureSelectAdapter(
     private val featureTitleMap: Map<JobConditionType, List<VTok>>,
     private val salaryData: SearchSalaryData,
     parcelable: ConditionParcelable,
-    val listener: FeatureFragmentHolder
+    @JvmField val listener: FeatureFragmentHolder
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

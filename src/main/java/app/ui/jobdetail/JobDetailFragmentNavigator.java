@@ -52,15 +52,15 @@ public final class JobDetailFragmentNavigator {
             transaction.remove(dialog);
         }
         FragmentManager fragmentManager1 = fragment.getParentFragmentManager();
-        CarouselCompanion companion = TelEntryDialogFragment.Companion;
+        String tag = TelEntryDialogFragment.TAG;
         // Skipped when a dialog with this tag already exists, so repeated taps do not stack
         // dialogs.
-        if (fragmentManager1.findFragmentByTag(companion.getTag()) == null) {
+        if (fragmentManager1.findFragmentByTag(tag) == null) {
             Fragment telFragment = new TelEntryDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("tel_entry_data", pridaRixDTO);
             telFragment.setArguments(bundle);
-            transaction.add(telFragment, companion.getTag());
+            transaction.add(telFragment, tag);
         }
         // Commits allowing state loss, so it does not throw if state has been saved.
         transaction.commitAllowingStateLoss();

@@ -34,8 +34,8 @@ import keeplist.ui.DirectController
 class TelEntryDialogFragment : BaseListenerDialogFragment() {
 
     companion object {
-        private val TAG = TelEntryDialogFragment::class.java.simpleName
-        fun dialTelNumber(fragment: TelEntryDialogFragment, no: String) {
+        @JvmField val TAG = TelEntryDialogFragment::class.java.simpleName
+        @JvmStatic fun dialTelNumber(fragment: TelEntryDialogFragment, no: String) {
             val tag = TAG
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$no"))
             // NEW_TASK lets the dialer start in its own task independent of this dialog.
@@ -55,9 +55,9 @@ class TelEntryDialogFragment : BaseListenerDialogFragment() {
     }
 
     private lateinit var pridaRixDTO: PridaRixDTO
-    private lateinit var viewModel: PridaRixContext
-    private lateinit var ctiViewController: CtiController
-    private lateinit var directViewController: DirectController
+    lateinit var viewModel: PridaRixContext
+    lateinit var ctiViewController: CtiController
+    lateinit var directViewController: DirectController
     /**
      * Both listeners only dismiss the fragment when a call completes; other event types are
      * ignored.

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 
 import app.util4.AppContextHolder;
-import coroutines.CoroutineBuilders;
+import com.garlevio.baitoru.common.extensions.IntentExtensionsKt;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.tracking2.AnalyticsLogger;
@@ -52,7 +52,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                 AnalyticsTracker2.trackAction(actionData, actionName);
                 Uri uri = Uri.parse(url);
                 b_2.E(uri, "parse(uri)");
-                activity.startActivity(CoroutineBuilders.createViewIntent(uri, activity));
+                activity.startActivity(IntentExtensionsKt.createViewIntent(activity, uri));
                 return;
             // Any other type was ExoPlayer's track selection dialog (its own listener, merged in by
             // R8; exoplayer-ui is not used by the app): nothing of the app runs here.

@@ -45,7 +45,7 @@ public final class UrlOpenListener implements FragmentFactory, AreaTopFragment.L
         try {
             topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException unused) {
-            ArrayList items = DownloadStatus.items;
+            ArrayList items = DownloadStatus.messageQueue;
             DialogFactory.make(topActivity, topActivity.getContentView(), "Not found browser application...", 0).show(null);
         }
     }

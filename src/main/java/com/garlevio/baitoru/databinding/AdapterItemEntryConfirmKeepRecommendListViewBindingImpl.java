@@ -13,7 +13,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendListData;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 /**
  * Job card binding: copies five strings from the data and routes three clicks to the event
@@ -39,7 +39,7 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
     @Nullable
-    public final android.view.View.OnClickListener mCallback2;
+    public final OnClickListener mCallback2;
     @Nullable
     public final android.view.View.OnClickListener mCallback3;
 
@@ -122,7 +122,7 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
         if ((dirtyFlags & 0x4L) != 0) {
             this.entryIcon.setOnClickListener(mCallback1);
             this.entryButtonLayout.setOnClickListener(mCallback3);
-            DataBindingAdapters.setClickListener(this.jobContainer, mCallback2);
+            DataBindingAdapters.setDebouncedClickListener(this.jobContainer, mCallback2);
         }
     }
 
@@ -155,7 +155,7 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
     }
 
     @Override
-    public final void onViewClickedAt(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId, android.view.View callbackArg_0) {
         EntryConfirmKeepRecommendListData data2 = data;
         IEntryConfirmEvent event1 = event;
         switch(sourceId) {

@@ -24,6 +24,7 @@ import com.garlevio.baitoru.actions.pushdata.PushUriObject;
 import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver;
 import com.garlevio.baitoru.actions.receiver.KeepNotifyReceiver;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.common.data.NotificationCreator;
 import com.garlevio.baitoru.utils.DateUtils;
 
 import java.util.Random;
@@ -147,8 +148,18 @@ public class PushManager {
 
         String text = pushData.getText();
 
+        // The ui NotificationCreator (createRichImageNotification is in no file) takes the common PushData: the same fields.
+        final PushData source = pushData;
+        com.garlevio.baitoru.common.data.pushdata.PushData commonPushData = new com.garlevio.baitoru.common.data.pushdata.PushData() {
+            public String getTitle() { return source.getTitle(); }
+            public String getText() { return source.getText(); }
+            public int getPushType() { return source.getPushType(); }
+            public String getScheme() { return source.getScheme(); }
+            public String getImageUrl() { return source.getImageUrl(); }
+            public boolean isValidData() { return true; }
+        };
         NotificationCreator notificationCreator = new NotificationCreator(mApp);
-        Notification notification = notificationCreator.createRichImageNotification(pushData, extras, largeIcon);
+        Notification notification = notificationCreator.buildNotification(largeIcon, extras, commonPushData);
 
         NotificationManager notificationManager = (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -35,6 +35,20 @@ public class ActivityScoutJobDetailBindingImpl extends com.garlevio.baitoru.lega
         super(bindingComponent, root, coordinator, relativeLayout, primaryButton, secondaryButton, textView);
     }
 
+    // The mapper's constructor. The fields take the id'd views in ascending id order (the generated
+    // order); slots 5 and 6 have no field.
+    public ActivityScoutJobDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ActivityScoutJobDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoordinatorLayout) bindings[1], (RelativeLayout) bindings[2], (Button) bindings[7],
+                (Button) bindings[4], (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -101,9 +101,9 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
      * 18 is the number of views in the layout. Tagged views take slots 0–11, and views listed in
      * childIndexByViewId take slots 12–17.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, childIndexByViewId))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, childIndexByViewId))
 
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any>) : super(bindingComponent, root,
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any>) : super(bindingComponent, root,
             bindings[10] as TextView, bindings[13] as TextView, bindings[6] as TextView, bindings[17] as NewMemberRegistrationCheckBoxLayout, bindings[8] as CheckBox, bindings[9] as TextView, bindings[3] as TextView, bindings[7] as TextView, bindings[2] as ImageButton, bindings[1] as EditText, bindings[4] as EditText, bindings[5] as ImageButton, bindings[0] as ScrollView) {
         // These views have no field in the binding; the casts only check their types.
         bindings[12] as ImageView

@@ -44,6 +44,22 @@ public class GarvaVanHeaderMailAreaBindingImpl extends GarvaVanHeaderMailAreaBin
                 thirdText, fourthText, fifthText, sixthText, seventhText, fourthLayout, eighthText);
     }
 
+    // The mapper's constructor. The fields take the id'd views in ascending id order (the generated
+    // order); slot 9 (an id outside this header's id block) has no field.
+    public GarvaVanHeaderMailAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private GarvaVanHeaderMailAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (WrapHeightGridView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[7],
+                (TextView) bindings[6], (RelativeLayout) bindings[13], (RelativeLayout) bindings[11], (TextView) bindings[12],
+                (TextView) bindings[14], (TextView) bindings[10], (TextView) bindings[3], (TextView) bindings[1],
+                (RelativeLayout) bindings[4], (TextView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void executeBindings() {
         // No layout variables exist, so a binding pass only clears the dirty flag and writes

@@ -32,6 +32,18 @@ public class JobDetailTpokFeatureIconCellBindingImpl extends JobDetailTpokFeatur
     public JobDetailTpokFeatureIconCellBindingImpl(final Object bindingComponent, final View view, final ConstraintLayout constraintLayout, final ExpandableFeatureIconView expandableFeatureIconView, final TextView textView, final ConstraintLayout constraintLayout2) {
         super(bindingComponent, view, constraintLayout, expandableFeatureIconView, textView, constraintLayout2);
     }
+
+    // The mapper's constructor: slot 4 = expand button (featureRoot), 3 = icons, 2 = label, root = container.
+    public JobDetailTpokFeatureIconCellBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewIdToIndex));
+    }
+
+    private JobDetailTpokFeatureIconCellBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
+        this(bindingComponent, view, (ConstraintLayout) bindings[4], (ExpandableFeatureIconView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
+        this.featureContainer.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
     
     @Override
     public final void executeBindings() {

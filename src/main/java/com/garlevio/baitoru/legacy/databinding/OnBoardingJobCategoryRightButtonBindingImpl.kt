@@ -12,7 +12,7 @@ import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCatego
  * no id table.
  */
 class OnBoardingJobCategoryRightButtonBindingImpl private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : OnBoardingJobCategoryRightButtonBinding(
@@ -29,7 +29,7 @@ class OnBoardingJobCategoryRightButtonBindingImpl private constructor(
     @JvmField
     val buttonRight: MajorJobCategoryButton = bindings[0] as MajorJobCategoryButton
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
         mapBindings(bindingComponent, root, 1, null, null)

@@ -30,6 +30,18 @@ public class OnBoardingSelectAreaListLastBindingImpl extends OnBoardingSelectAre
         super(_root, divider, spacer, layout, checkBox, textView, _bindingComponent);
     }
 
+    // The mapper's constructor, slots as its twin SelectAreaListLastBindingImpl (same id map): root = layout.
+    public OnBoardingSelectAreaListLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private OnBoardingSelectAreaListLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[0], (ConditionCheckBox) bindings[3], (WrapTextView) bindings[4], bindingComponent);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -24,6 +24,19 @@ public class SelectConditionDecideBtnBindingImpl extends SelectConditionDecideBt
         super(root, frameLayout, textView, bindingComponent);
     }
 
+    // The mapper's constructor (the included decide button): the two fields take the FrameLayout
+    // (slot 2) and the TextView after it in id order (slot 4), the generated order.
+    public SelectConditionDecideBtnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SelectConditionDecideBtnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (FrameLayout) bindings[2], (TextView) bindings[4], bindingComponent);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Sets bit 0 under the lock, then asks for a rebind that binds nothing.
      */

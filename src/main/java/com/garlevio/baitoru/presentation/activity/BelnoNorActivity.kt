@@ -1,16 +1,16 @@
 package com.garlevio.baitoru.presentation.activity
 
-import adapter.EntryRecommendAdapter
+import app.jobdetail7.JobListAdapter as EntryRecommendAdapter
 import app.tracking2.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.transition.CollectionMapper
-import callbacks.EntryResultCallback
+import androidx.transition.JobTrackingUtils as CollectionMapper
+import app.jobdetail.section.ActionDispatcher as EntryResultCallback
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.data.apis.request.HistoryRequest
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister as HistoryRequest
 import com.garlevio.baitoru.presentation.viewmodel.BelnoNorViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MgrNoExtractor
 import com.garlevio.baitoru.presentation.views.widget.belnonor.BelnoNorRegistrationErrorView
@@ -20,33 +20,32 @@ import com.garlevio.baitoru.ui.other.common.views.cut.CutTextView
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet
 import com.google.android.play.core.review.ReviewManagerFactory
 import app.util4.AppContextHolder
-import contract.StartForResultContract
-import cut.CutTextSource
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import cut.view.CutEventType as CutTextSource
 import app.db.DbUtil
 import app.entry5.JobEntryState
-import app.event.EventDispatcher
-import functions.KeepDataMapper
+import app.keep2.KeepJobViewModel as EventDispatcher
 import com.garlevio.baitoru.presentation.activity.Hilt_BelnoNorActivity as BaseActivity
 import app.suspended.adapter.SuspendedListState as EntryCompleteHeaderData
 import java.util.stream.Collectors
-import jobs.MemberAuthResult
+import app.jobs.MemberRegistrationStatus as MemberAuthResult
 import app.jobs.MemberRegistrationStatus
-import com.garlevio.baitoru.data.enums.RecommendSpec
+import app.jobs.TrackingSpec as RecommendSpec
 import app.jobs.SyncProcessState
 import app.locator.AppContainer
-import mapping.MappingHelper
+import mapping.MappingHolder as MappingHelper
 import app.marketing.search.AppDependencies
 import app.pref.EntryPrefs
 import app.pref.GeneralPrefs
 import app.entry2.EntryKeepRecommendHeaderItem
 import app.entry2.LoadState
-import region.RegionUtils
+import app.config.FeatureFlags
 import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtils
 import app.jobdetail12.BelnoNorScreen
 import app.jobdetail12.ReviewRequestListener
-import services.AppServices
+import com.garlevio.baitoru.ui.other.common.views.cut.CutCampaignLayoutCreator
 import support.EntryCountUtils
-import support.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import analytics.AnalyticsTracker
 
 class BelnoNorActivity : BaseActivity() {
@@ -60,7 +59,7 @@ class BelnoNorActivity : BaseActivity() {
     var viewModel: BelnoNorViewModel? = null
     lateinit var eventHub: EventDispatcher
 
-    lateinit var webViewSheet: HalfModalWebViewBottomSheet
+    internal lateinit var webViewSheet: HalfModalWebViewBottomSheet
 
     val requestId: String = AppContextHolder.generateRequestId()
     val hitId: String = AppContextHolder.generateHitId()
@@ -71,9 +70,9 @@ class BelnoNorActivity : BaseActivity() {
 
     val entryCallback = EntryResultCallback(this, 9)
 
-    override fun syncEntryInfoIfRequired() {
+    fun syncEntryInfoIfRequired() {
         if (intent.getBooleanExtra("key_require_sync", false)) {
-            syncMemberInfo()
+            AppContainer.modelLocator.syncModel.syncMemberInfo()
             // Reset the extra so the sync runs once per intent; if the activity is recreated with
             // this same intent, the flag is already false and no second sync happens.
             intent.putExtra("key_require_sync", false)
@@ -97,30 +96,28 @@ class BelnoNorActivity : BaseActivity() {
         }
     }
 
-    override fun onSheetStateChanged(state: SyncProcessState, flg: Boolean) {
+    fun onSheetStateChanged(state: SyncProcessState, flg: Boolean) {
         if (flg) {
-            super.onSheetStateChanged(state, flg)
+            displayModal(state)
         } else {
             // When flg is false the base handling is skipped. The sheet is hidden and the
             // login-recommend dialog is shown with false.
-            hideSheet()
+            setProgressDialogVisible(false)
             presenter!!.showLoginRecommendDialog(false)
         }
     }
 
-    override fun onLoginSucceeded(memberStatus: MemberAuthResult) {
-        super.onLoginSucceeded(memberStatus)
+    fun onLoginSucceeded(memberStatus: MemberAuthResult) {
         presenter!!.showLoginRecommendDialog(true)
     }
 
-    override fun onMemberSignedUp(mappedMemberStatus: MemberAuthResult) {
-        super.onMemberSignedUp(mappedMemberStatus)
+    fun onMemberSignedUp(mappedMemberStatus: MemberAuthResult) {
         presenter!!.showLoginRecommendDialog(true)
         val model = viewModel!!
         // The credentials come from the entry state passed in and are saved right after sign-up.
         val email = model.listState.profileData.profile.email1
         val password = model.listState.password
-        model.loginModel.save(email, password)
+        model.smartLockModel.save(email, password)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,7 +126,7 @@ class BelnoNorActivity : BaseActivity() {
         val entryInfo =
             intent.getSerializableExtra("key_entry_info") as JobEntryState
 
-        eventHub = AppServices.appComponent().eventDispatcher()
+        eventHub = com.garlevio.baitoru.Legacy.viewModelLocator.keepJobViewModel
 
         val model = ViewModelResolver(this).get(BelnoNorViewModel::class.java)
         viewModel = model
@@ -140,7 +137,7 @@ class BelnoNorActivity : BaseActivity() {
         // selected job completed, this list is empty.
         val nonSelectedEntryCompJobs =
             model.jobModel.getBelnoNorDispErrorJobDataList(
-                entryInfo.selectEntryJobDataList.filter { entryInfo.entryCompJobList.contains(it).not() }
+                entryInfo.selectEntryJobDataList.filter { entryInfo.entryCompQuavaNixNoList.contains(it.quavaNixNo).not() }
             )
 
         model.listState.setEntryErrorJobList(nonSelectedEntryCompJobs)
@@ -148,28 +145,25 @@ class BelnoNorActivity : BaseActivity() {
         // おすすめ求人を表示対象の場合システムに配列として渡す
         if (entryInfo.isShowEntryCompRecommend) {
 
-            val keepJobList = CollectionMapper.mapToList(
-                AppContainer.modelLocator.jobModel.keepDataList,
-                KeepDataMapper(18)
-            )
+            val keepJobList = AppContainer.modelLocator.jobModel.keepDataList.map { it.job_mgr_no }
 
             // エントリー完了画面でおすすめ表示する求人
             val screenItems =
-                CollectionMapper.mapToList(entryInfo.entryCompJobList, MgrNoExtractor(model, 0))
+                CollectionMapper.mapCollection<String>(entryInfo.entryCompJobList, MgrNoExtractor(model, 0))
 
             // The same manager code can come from several completed jobs, so duplicates are
             // dropped before the recommend request. Screen items keep one entry per job.
             val manaCds =
-                CollectionMapper.mapToList(entryInfo.entryCompJobList, MgrNoExtractor(model, 1))
+                CollectionMapper.mapCollection<String>(entryInfo.entryCompJobList, MgrNoExtractor(model, 1))
                     .stream()
                     .distinct()
                     .collect(Collectors.toList())
 
             // Both branches pass the same screen, keep and manager lists. The first branch also
             // sends request id and profile attributes.
-            if (RegionUtils.isByteDance()) {
+            if (FeatureFlags.useBd()) {
                 val profile = entryInfo.profileData.profile
-                model.recommendModel.getBDKeepRecommendFromBelnoNor(
+                model.searchModel.getBDKeepRecommendFromBelnoNor(
                     reqId,
                     screenItems,
                     keepJobList,
@@ -179,7 +173,7 @@ class BelnoNorActivity : BaseActivity() {
                     profile.zok_kbn,
                 )
             } else {
-                model.recommendModel.getKeepRecommendList(
+                model.searchModel.getKeepRecommendList(
                     RecommendSpec.ENTRY_COMPLETE,
                     screenItems,
                     keepJobList,
@@ -188,8 +182,8 @@ class BelnoNorActivity : BaseActivity() {
             }
         }
 
-        val history = HistoryRequest().apply { setEntryInfoDelete() }
-        model.historyModel.memberBrowseHistoryRegister(history)
+        val history = HistoryRequest().apply { setEntryHistoryRequest() }
+        model.memberModel.memberBrowseHistoryRegister(history)
 
         // Initialize presenter
         val screen = BelnoNorScreen(
@@ -198,16 +192,16 @@ class BelnoNorActivity : BaseActivity() {
             this
         )
         presenter = screen
-        model.screenListener = screen.tabSelectedListener
-        screen.holder = model.holder
+        model.view = screen.tabSelectedListener
+        screen.viewModel = model.refreshObserver
         screen.fragmentManager = supportFragmentManager
         screen.requestId = requestId
         screen.hitId = hitId
 
         val view = LayoutInflater.from(this).inflate(R.layout.activity_entry_complete, null)
-        val entryDto = screen.holder.viewModel.listState
+        val entryDto = screen.viewModel.viewModel.listState
         screen.scrollView = view.findViewById(R.id.entry_complete_scroll)
-        screen.scrollView.viewTreeObserver.addOnScrollChangedListener(screen.scrollChangedListener)
+        screen.scrollView.viewTreeObserver.addOnScrollChangedListener(screen.onScrollListener)
         screen.headerView = view.findViewById(R.id.entry_complete_header)
         screen.headerView.setListener(app.jobdetail12.JobSelectionHandler(screen))
 
@@ -227,22 +221,22 @@ class BelnoNorActivity : BaseActivity() {
         headerData.title = password
         headerData.options = memberRegisterFlg
         screen.headerView.setData(headerData)
-        screen.headerContainer = screen.headerView.findViewById(R.id.entry_complete_header_container)
+        screen.listLayout = screen.headerView.findViewById(R.id.entry_complete_header_container)
 
         screen.cutView = view.findViewById(R.id.entry_complete_cut)
-        val cutData = screen.holder.viewModel.listState.cutData
+        val cutData = screen.viewModel.viewModel.listState.cutData
         // The cut area is shown only when there is at least one element. A null cut or an empty
         // element list hides it.
         if (cutData != null && cutData.elements.elementList.size != 0) {
             screen.cutView.visibility = View.VISIBLE
-            screen.cutView.setStartBrowserEventListener(screen.browserEventListener)
+            screen.cutView.setStartBrowserEventListener(screen.onRefreshListener)
             val cutView = screen.cutView
-            val container = cutView.container
+            val container = cutView.cutContainer
             if (container != null) {
                 // Cleared before rebuilding so cut views are never added twice to the same
                 // container.
                 if (container.childCount > 0) {
-                    cutView.container.removeAllViews()
+                    cutView.cutContainer.removeAllViews()
                 }
                 val inflater = LayoutInflater.from(cutView.context)
                 // Campaign ids already shown, so each campaign is added only once
@@ -255,12 +249,12 @@ class BelnoNorActivity : BaseActivity() {
                         "banner" -> {
                             val bannerView =
                                 inflater.inflate(R.layout.cut_banner_entry_complete, null) as CutBannerView
-                            bannerView.bind(element, true, cutView.listener)
-                            cutView.container.addView(bannerView)
+                            bannerView.bind(element, true, cutView.startBrowserEventListener)
+                            cutView.cutContainer.addView(bannerView)
                         }
                         "campaign" -> {
-                            val parentContainer = cutView.container
-                            val listener = cutView.listener
+                            val parentContainer = cutView.cutContainer
+                            val listener = cutView.startBrowserEventListener
                             val addedIds = ArrayList<String>()
                             // Only the first device entry whose type is "android" is used. Without
                             // one, this element adds no campaigns.
@@ -271,7 +265,7 @@ class BelnoNorActivity : BaseActivity() {
                                     // shownCampaignIds holds ids from earlier campaign elements,
                                     // and addedIds holds ids from this element. Together they keep
                                     // a campaign from repeating across elements.
-                                    if (AppServices.shouldShowCampaign(item, shownCampaignIds, addedIds)) {
+                                    if (CutCampaignLayoutCreator.isContentDisplayable(item, ArrayList<String?>(shownCampaignIds + addedIds), ArrayList())) {
                                         val campaignView =
                                             inflater.inflate(R.layout.cut_campaign_entry_complete, null) as CutCampaignView
                                         campaignView.bind(item, true, listener)
@@ -295,8 +289,8 @@ class BelnoNorActivity : BaseActivity() {
                         "text" -> {
                             val textView =
                                 inflater.inflate(R.layout.cut_text_entry_complete, null) as CutTextView
-                            textView.bind(element, CutTextSource.ENTRY_COMPLETE, cutView.listener)
-                            cutView.container.addView(textView)
+                            textView.bind(element, CutTextSource.ENTRY_COMPLETE, cutView.startBrowserEventListener)
+                            cutView.cutContainer.addView(textView)
                         }
                     }
                 }
@@ -305,12 +299,12 @@ class BelnoNorActivity : BaseActivity() {
             screen.cutView.visibility = View.GONE
         }
 
-        screen.recommendAdapter = EntryRecommendAdapter()
+        screen.footerView = EntryRecommendAdapter()
         // A single header item in LOADING state is the placeholder until recommend results arrive.
         // When recommendations are off, the adapter starts with no items.
         if (entryDto.isShowEntryCompRecommend) {
-            val profile = screen.holder.viewModel.listState.profileData.profile
-            val adapter = screen.recommendAdapter
+            val profile = screen.viewModel.viewModel.listState.profileData.profile
+            val adapter = screen.footerView
             val totalEntryVisitType = entryDto.totalEntryVisitType
             val loadState = LoadState.LOADING
             val nameKnj = profile.name_knj
@@ -320,7 +314,7 @@ class BelnoNorActivity : BaseActivity() {
         // The registration error view is configured only for failed registration statuses.
         if (MemberRegistrationStatus.isMemberRegistrationFailed(entryDto.showMemberAvailKbn.kbn)) {
             view.findViewById<BelnoNorRegistrationErrorView>(R.id.failed_id_registration)
-                .setMemberAvailKbn(entryDto.showMemberAvailKbn)
+                .setMemberAvailKbn(com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn.values().first { it.kbn == entryDto.showMemberAvailKbn.kbn })
         }
         // With no completed jobs, both the cut area and the registration error view are hidden,
         // even if they were set up above.
@@ -332,18 +326,18 @@ class BelnoNorActivity : BaseActivity() {
         screen.recyclerView = view.findViewById(R.id.recommend_recycler_view)
         screen.recyclerView.layoutManager = LinearLayoutManager(this)
         screen.recyclerView.isNestedScrollingEnabled = false
-        screen.recyclerView.adapter = screen.recommendAdapter
+        screen.recyclerView.adapter = screen.footerView
         val itemAnimator = screen.recyclerView.itemAnimator as SimpleItemAnimator?
         if (itemAnimator != null) {
             // Change animations are turned off so item updates redraw in place without a
             // cross-fade.
             itemAnimator.supportsChangeAnimations = false
         }
-        screen.entryButtonArea = view.findViewById(R.id.entry_btn_area)
-        screen.entryButton = view.findViewById(R.id.button_entry)
-        screen.selectCountText = view.findViewById(R.id.check_select_count)
-        screen.recommendAdapter.listener = screen.adapterListener
-        screen.scrollMarginView = view.findViewById(R.id.scroll_margin_view)
+        screen.buttonLayout = view.findViewById(R.id.entry_btn_area)
+        screen.rootLayout = view.findViewById(R.id.button_entry)
+        screen.titleText = view.findViewById(R.id.check_select_count)
+        // screen.footerView.listener = screen.adapterListener
+        screen.divider = view.findViewById(R.id.scroll_margin_view)
         // All views come from the inflated tree before it becomes the content view. findViewById
         // on the activity only works after this call.
         setContentView(view)
@@ -362,8 +356,8 @@ class BelnoNorActivity : BaseActivity() {
         // onBackPressed depends on this lateinit being set.
         webViewSheet = findViewById(R.id.half_modal_web_view)
 
-        screen.entryButton.setOnClickListener(screen.entryClickListener)
-        val listState = screen.holder.viewModel.listState
+        screen.rootLayout.setOnClickListener(screen.onCheckedListener)
+        val listState = screen.viewModel.viewModel.listState
 
         // エントリー処理完了のログ 上段
         if (listState.isRichFlg) {
@@ -458,12 +452,12 @@ class BelnoNorActivity : BaseActivity() {
         }
 
         // ページ遷移ログ 下段
-        if (screen.holder.viewModel.listState.isRichFlg) {
+        if (screen.viewModel.viewModel.listState.isRichFlg) {
             // リッチマッチ情報
             AnalyticsLogger.logPageTransition(ResourceUtils.getString(R.string.fa_screen_entry_complete_ex))
         } else {
             // 通常求人
-            val listState = screen.holder.viewModel.listState
+            val listState = screen.viewModel.viewModel.listState
             val counts = EntryCountUtils.countEntries(listState.entryCompJobList)
             val errorCounts = EntryCountUtils.countEntries(listState.entryErrorJobList)
             val memberEntryCount = counts[0]
@@ -520,11 +514,11 @@ class BelnoNorActivity : BaseActivity() {
             screen.isDialogShown = true
             val manager = ReviewManagerFactory.create(screen.context)
             val requestReviewFlow = manager.requestReviewFlow()
-            requestReviewFlow.addOnCompleteListener(ReviewRequestListener(screen, manager))
+            requestReviewFlow.addOnCompleteListener(ReviewRequestListener(screen, manager) as com.google.android.gms.tasks.OnCompleteListener<com.google.android.play.core.review.ReviewInfo>)
         }
         // Posted so the scroll margin is computed after the first layout pass, once view sizes are
         // known.
-        view.post { screen.adjustScrollMargin(view) }
+        view.post { screen.divider.layoutParams.height = screen.buttonLayout.height; screen.divider.requestLayout() }
 
         // Also registered again in onResume, so both paths add the same presenter callback.
         eventHub.addCallback(presenter!!.onClickListener)
@@ -537,7 +531,7 @@ class BelnoNorActivity : BaseActivity() {
         if (!DbUtil.isUpdating) {
             val model = viewModel!!
             val screen = presenter!!
-            model.screenListener = screen.tabSelectedListener
+            model.view = screen.tabSelectedListener
             screen.onResume()
             eventHub.addCallback(presenter!!.onClickListener)
         }
@@ -550,7 +544,7 @@ class BelnoNorActivity : BaseActivity() {
         // attached. They are only detached on a normal pause.
         if (screen.isDialogShown) {
         } else {
-            viewModel!!.screenListener = null
+            viewModel!!.view = null
             eventHub.removeCallback(screen.onClickListener)
         }
     }
@@ -560,11 +554,11 @@ class BelnoNorActivity : BaseActivity() {
         // Observers are removed from every model before the references are dropped. Any later
         // presenter!! or viewModel!! would throw.
         val model = viewModel!!
-        val observer = model.modelObserver
+        val observer = model.changeObserver
         model.memberModel.deleteObserver(observer)
-        model.recommendModel.deleteObserver(observer)
-        model.historyModel.deleteObserver(observer)
-        model.loginModel.deleteObserver(observer)
+        model.searchModel.deleteObserver(observer)
+        model.entryModel.deleteObserver(observer)
+        model.smartLockModel.deleteObserver(observer)
         // Cleared last so the observer removal above can still read the view model.
         viewModel = null
         presenter = null
@@ -575,21 +569,21 @@ class BelnoNorActivity : BaseActivity() {
         val screen = presenter!!
 
         val section1Text =
-            if (screen.holder.viewModel.listState.isRichFlg) {
+            if (screen.viewModel.viewModel.listState.isRichFlg) {
                 // リッチマッチ応募
-                if (screen.holder.viewModel.listState.entryCompJobList.isEmpty()) {
+                if (screen.viewModel.viewModel.listState.entryCompJobList.isEmpty()) {
                     ResourceUtils.getString(R.string.aa_friendly_page_entry_rcomplete_show_end)
                 } else {
                     ResourceUtils.getString(R.string.aa_friendly_page_entry_rcomplete_show)
                 }
             } else {
-                if (screen.holder.viewModel.listState.entryCompJobList.isEmpty()) {
+                if (screen.viewModel.viewModel.listState.entryCompJobList.isEmpty()) {
                     // エントリーが無い場合には終了
                     ResourceUtils.getString(R.string.aa_friendly_page_entry_complete_show_end)
                 } else {
                     // 通常求人エントリー
                     // 会員登録の処理結果
-                    when (screen.holder.viewModel.listState.memberAvailKbn) {
+                    when (screen.viewModel.viewModel.listState.memberAvailKbn) {
                         MemberRegistrationStatus.MEMBER_NEW -> ResourceUtils.getString(R.string.aa_friendly_page_entry_complete_member_add_complete)
                         MemberRegistrationStatus.MEMBER_NOT -> ResourceUtils.getString(R.string.aa_friendly_page_entry_complete_member_add_denial)
                         MemberRegistrationStatus.MEMBER_START_SERVICE_ERROR -> ResourceUtils.getString(R.string.aa_friendly_page_entry_complete_member_add_error)
@@ -606,13 +600,13 @@ class BelnoNorActivity : BaseActivity() {
         screen.lastSearchText = section1Text
 
         // エントリー完了後にMAPPING処理
-        MappingHelper.instance().reset()
-        MappingHelper.instance()
-            .setMemberStatus(screen.holder.viewModel.listState.memberAvailKbn)
-        MappingHelper.instance().setFlag(false)
+        MappingHelper.getInstance().reset()
+        MappingHelper.getInstance()
+            .setMemberStatus(screen.viewModel.viewModel.listState.memberAvailKbn)
+        MappingHelper.getInstance().setEntrySearchFlag(false)
 
         val lastSearchText = screen.lastSearchText
-        val listState = screen.holder.viewModel.listState
+        val listState = screen.viewModel.viewModel.listState
 
         screen.pageLogger.logBelnoNor(
             lastSearchText,

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.activity;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.g_2;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,19 +12,19 @@ import android.widget.TextView;
 
 import app.tracking2.AnalyticsLogger;
 
-import callback.ChangeListener;
+import app.profile.callback.Refreshable;
 import app.profile.callback.ProfileViewModel;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
-import com.garlevio.baitoru.presentation.viewmodel.EntryProfileViewModel;
-import app.repository.ProfileHolder;
+import com.garlevio.baitoru.presentation.viewmodel.ProfileEditViewModel;
+import com.garlevio.baitoru.Legacy;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.util4.AppContextHolder;
 
 import app.jobdetail12.ClickHandler;
-import controller.FormCallback;
+import app.profile.form.VariantChoiceField;
 import app.jobdetail12.SearchFormValidator;
 
 import app.entry5.DialogFactory;
@@ -32,7 +32,7 @@ import app.entry5.DialogFactory;
 import app.profile.form.BaseProfileField;
 import app.profile.form.InputField;
 import app.profile.form.InputMode;
-import form.SimpleProfileField;
+import app.profile.view.CareerHistoryView;
 import app.profile.form.TextField;
 
 import app.ui.permission.CommonDialogFragment;
@@ -41,7 +41,7 @@ import holder.EntryProfileHolder;
 
 import java.util.ArrayList;
 
-import listeners.ConfirmListener;
+import app.db.DbUtil;
 import app.handlers.HistoryJobInputClickListener;
 
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
@@ -61,7 +61,7 @@ import app.util2.CommonUtilsKt;
 import app.profile.view.ActionClickListener;
 import app.profile.view.CareerFormView;
 import app.profile.view.DateInputView;
-import widgets.OccupationItemView;
+
 import app.profile.view.OccupationView;
 
 /**
@@ -76,7 +76,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
     public boolean isNewEntry = false;
     public boolean hasChanges = false;
     public SearchFormValidator presenter;
-    public ProfileHolder profileViewModel;
+    public ProfileEditViewModel profileViewModel;
     public EntryProfileHolder entryHolder;
     public Career careerItem;
     public View rootView;
@@ -103,8 +103,8 @@ public class HistoryJobInputActivity extends AbstractActivity {
         switch (viewType) {
             case NORMAL:
             case RICH:
-                entryHolder = ViewModelLocator.getViewModels().getEntryProfile();
-                viewModel = (EntryProfileViewModel) entryHolder.viewModel;
+                entryHolder = new EntryProfileHolder(Legacy.getViewModelLocator().getEntryInputViewModel().viewModel);
+                viewModel = entryHolder.viewModel;
 
                 // For a new entry a blank Career is appended to the shared profile list, and
                 // careerIndex is moved to point at it, so every field below edits that list
@@ -119,13 +119,14 @@ public class HistoryJobInputActivity extends AbstractActivity {
                 } else {
                     // Editing keeps a copy of the existing career so that applyCareerChange can
                     // put the untouched values back if the user leaves without saving.
-                    careerItem = ((Career) ((ProfileData) entryHolder.profileData).getCareerList().get(careerIndex)).copy();
+                    careerItem = ((Career) ((ProfileData) entryHolder.profileData).getCareerList().get(careerIndex)).clone();
                 }
                 break;
 
             case PROFILE:
-                profileViewModel = ViewModelLocator.getViewModels().getProfileHolder();
-                viewModel = profileViewModel.viewModel;
+                profileViewModel = new ProfileEditViewModel();
+                profileViewModel.reloadProfile();
+                viewModel = profileViewModel;
 
                 if (DEFAULT_INDEX == careerIndex) {
                     isNewEntry = true;
@@ -133,7 +134,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
                     careerIndex = profileViewModel.profileData.getCareerList().size() - 1;
                     toolbarContentsId = R.string.toolbar_save;
                 } else {
-                    careerItem = ((Career) profileViewModel.profileData.getCareerList().get(careerIndex)).copy();
+                    careerItem = ((Career) profileViewModel.profileData.getCareerList().get(careerIndex)).clone();
                 }
                 break;
 
@@ -150,7 +151,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
         SearchFormValidator validator = new SearchFormValidator();
         NewMarkType.NEW.getValue();
         validator.saveClickListener = new ClickHandler(validator, 6);
-        validator.inputCallback = new FormCallback(validator, 4);
+        // validator.inputCallback = new FormCallback(validator, 4);
         validator.context = this;
         validator.viewType = mode;
         validator.saveListener = saveListener;
@@ -173,38 +174,38 @@ public class HistoryJobInputActivity extends AbstractActivity {
 
         Context termContext = validator.context;
         int termIndex = validator.careerIndex;
-        CareerFormView termField = new CareerFormView(termContext);
+        CareerHistoryView termField = new CareerHistoryView(termContext);
         // Tapping the whole check area is routed through termField, so the checkbox and the row
         // behave as one control.
         ActionClickListener checkAreaListener = new ActionClickListener(termField, 2);
         termField.workingCheckBox = (CheckBox) view.findViewById(R.id.job_history_input_job_form_checkbox);
         ((LinearLayout) view.findViewById(R.id.job_history_input_job_form_checkarea))
                 .setOnClickListener(checkAreaListener);
-        termField.errorText = (TextView) view.findViewById(R.id.job_history_input_name_editText_term_start_err);
-        termField.requiredLabel = (TextView) view.findViewById(R.id.profile_job_history_input_term_required);
-        termField.titleView = view.findViewById(R.id.job_history_input_term_title);
-        termField.careerIndex = termIndex;
-        termField.analyticsLabel = termField.context.getString(R.string.fa_action_14_job_history_term);
+        termField.errorView = (TextView) view.findViewById(R.id.job_history_input_name_editText_term_start_err);
+        termField.errorView6 = (TextView) view.findViewById(R.id.profile_job_history_input_term_required);
+        termField.rootView = view.findViewById(R.id.job_history_input_term_title);
+        termField.index = termIndex;
+        termField.labelText = termField.context.getString(R.string.fa_action_14_job_history_term);
         // The last argument tells the two DateInputView instances apart: 1 for the start date and
         // 0 for the end date.
-        termField.startView = new DateInputView(termField, termContext, view, termIndex, 1);
-        termField.endView = new DateInputView(termField, termContext, view, termIndex, 0);
+        termField.startDateView = new DateInputView(termField, termContext, view, termIndex, 1);
+        termField.endDateView = new DateInputView(termField, termContext, view, termIndex, 0);
         validator.termField = termField;
-        validator.selectField = new SimpleProfileField(context, view, position);
+        validator.selectField = new VariantChoiceField(context, view, position);
 
         Context occupationContext = validator.context;
         int occupationIndex = validator.careerIndex;
-        OccupationView occupationField = new OccupationView(occupationContext);
-        occupationField.errorText = (TextView) view.findViewById(R.id.job_history_input_text_occupation_err);
-        occupationField.requiredLabel = (TextView) view.findViewById(R.id.profile_job_history_input_occupation_required);
-        occupationField.titleView = view.findViewById(R.id.job_history_input_occupation_title);
-        occupationField.careerIndex = occupationIndex;
-        occupationField.analyticsLabel = occupationField.context.getString(R.string.fa_action_14_job_history_keiken_shokushu);
+        CareerFormView occupationField = new CareerFormView(occupationContext);
+        occupationField.errorView = (TextView) view.findViewById(R.id.job_history_input_text_occupation_err);
+        occupationField.errorView5 = (TextView) view.findViewById(R.id.profile_job_history_input_occupation_required);
+        occupationField.rootView = view.findViewById(R.id.job_history_input_occupation_title);
+        occupationField.index = occupationIndex;
+        occupationField.labelText = occupationField.context.getString(R.string.fa_action_14_job_history_keiken_shokushu);
         // The three occupation slots share one parent view and differ only by the slot number 0, 1
         // and 2.
-        occupationField.primaryView = new OccupationItemView(occupationField, occupationContext, view, occupationIndex, 0);
-        occupationField.secondaryView = new OccupationItemView(occupationField, occupationContext, view, occupationIndex, 1);
-        occupationField.tertiaryView = new OccupationItemView(occupationField, occupationContext, view, occupationIndex, 2);
+        occupationField.occupation1View = new OccupationView(occupationField, occupationContext, view, occupationIndex, 0);
+        occupationField.occupation2View = new OccupationView(occupationField, occupationContext, view, occupationIndex, 1);
+        occupationField.occupation3View = new OccupationView(occupationField, occupationContext, view, occupationIndex, 2);
         validator.occupationField = occupationField;
         TextField detailField = new TextField(context, view, position, 2);
         validator.detailField = detailField;
@@ -213,24 +214,24 @@ public class HistoryJobInputActivity extends AbstractActivity {
         // exist, so every field reports edits through the same deleteListener.
         BaseProfileField companyBase = validator.companyField;
         ProfileViewModel fieldViewModel = validator.viewModel;
-        companyBase.viewModel = fieldViewModel;
+        companyBase.selector = fieldViewModel;
         BaseProfileField termBase = validator.termField;
-        termBase.viewModel = fieldViewModel;
+        termBase.selector = fieldViewModel;
         BaseProfileField selectBase = validator.selectField;
-        selectBase.viewModel = fieldViewModel;
+        selectBase.selector = fieldViewModel;
         BaseProfileField occupationBase = validator.occupationField;
-        occupationBase.viewModel = fieldViewModel;
-        detailField.viewModel = fieldViewModel;
-        ChangeListener changeListener = validator.changeListener;
-        companyBase.changeListener = changeListener;
-        termBase.changeListener = changeListener;
-        selectBase.changeListener = changeListener;
-        occupationBase.changeListener = changeListener;
-        detailField.changeListener = changeListener;
-        detailField.textCallback = validator.inputCallback;
+        occupationBase.selector = fieldViewModel;
+        detailField.selector = fieldViewModel;
+        Refreshable changeListener = validator.changeListener;
+        companyBase.pickerHandler = changeListener;
+        termBase.pickerHandler = changeListener;
+        selectBase.pickerHandler = changeListener;
+        occupationBase.pickerHandler = changeListener;
+        detailField.pickerHandler = changeListener;
+        // detailField.textCallback = validator.inputCallback;
         // Only the select and occupation fields open dialogs, so only they receive the fragment
         // manager.
-        occupationBase.fragmentManager = selectBase.fragmentManager = validator.fragmentManager;
+        occupationBase.dialogHost = selectBase.dialogHost = validator.fragmentManager;
         view.findViewById(R.id.job_history_input_save_btn).setOnClickListener(validator.saveClickListener);
         (validator.fields = new ArrayList<>()).add(validator.companyField);
         validator.fields.add(validator.termField);
@@ -240,58 +241,58 @@ public class HistoryJobInputActivity extends AbstractActivity {
         // The view type is applied to every field before any render call, so each field draws for
         // the current mode on its first render.
         for (InputField field : (ArrayList<InputField>) validator.fields) {
-            field.applyViewType(validator.viewType);
+            field.applyMode(validator.viewType);
         }
 
-        validator.companyField.render();
+        validator.companyField.loadValue();
 
-        CareerFormView careerForm = validator.termField;
+        CareerHistoryView careerForm = validator.termField;
         // The checkbox state is read from the career at careerIndex, which must already be in the
         // list; for a new entry that is the blank Career appended above.
-        boolean on = DisplayFlag.isOn(((Career) careerForm.viewModel.getProfileData().getCareerList().get(careerForm.careerIndex)).getWorking_chk());
+        boolean on = DisplayFlag.isOn(((Career) careerForm.selector.getProfileData().getCareerList().get(careerForm.index)).getWorking_chk());
         careerForm.workingCheckBox.setChecked(on);
-        careerForm.render();
+        careerForm.onWorkingToggled();
         // The start and end views get the view model and listener only after careerForm.render,
         // and are rendered last.
-        ProfileViewModel startViewModel = careerForm.viewModel;
-        DateInputView startView = careerForm.startView;
-        startView.viewModel = startViewModel;
-        ProfileViewModel endViewModel = careerForm.viewModel;
-        DateInputView endView = careerForm.endView;
-        endView.viewModel = endViewModel;
-        startView.changeListener = careerForm.changeListener;
-        endView.changeListener = careerForm.changeListener;
-        startView.render();
-        endView.render();
+        ProfileViewModel startViewModel = careerForm.selector;
+        DateInputView startView = careerForm.startDateView;
+        startView.selector = startViewModel;
+        ProfileViewModel endViewModel = careerForm.selector;
+        DateInputView endView = careerForm.endDateView;
+        endView.selector = endViewModel;
+        startView.pickerHandler = careerForm.pickerHandler;
+        endView.pickerHandler = careerForm.pickerHandler;
+        startView.refreshDate();
+        endView.refreshDate();
 
-        validator.selectField.renderSelection();
+        ((VariantChoiceField) validator.selectField).refreshView();
 
-        OccupationView occupation = validator.occupationField;
+        CareerFormView occupation = validator.occupationField;
         // The occupation list is loaded from the view model before the three item views render,
         // since they display entries from it.
-        occupation.occupations = occupation.viewModel.getOccupations();
-        ProfileViewModel primaryViewModel = occupation.viewModel;
-        OccupationItemView primaryView = occupation.primaryView;
-        primaryView.viewModel = primaryViewModel;
-        ProfileViewModel secondaryViewModel = occupation.viewModel;
-        OccupationItemView secondaryView = occupation.secondaryView;
-        secondaryView.viewModel = secondaryViewModel;
-        ProfileViewModel tertiaryViewModel = occupation.viewModel;
-        OccupationItemView tertiaryView = occupation.tertiaryView;
-        tertiaryView.viewModel = tertiaryViewModel;
-        primaryView.changeListener = occupation.changeListener;
-        secondaryView.changeListener = occupation.changeListener;
-        tertiaryView.changeListener = occupation.changeListener;
-        primaryView.fragmentManager = occupation.fragmentManager;
-        secondaryView.fragmentManager = occupation.fragmentManager;
-        tertiaryView.fragmentManager = occupation.fragmentManager;
-        primaryView.render();
-        secondaryView.render();
-        tertiaryView.render();
+        occupation.careerData = occupation.selector.getState();
+        ProfileViewModel primaryViewModel = occupation.selector;
+        OccupationView primaryView = occupation.occupation1View;
+        primaryView.selector = primaryViewModel;
+        ProfileViewModel secondaryViewModel = occupation.selector;
+        OccupationView secondaryView = occupation.occupation2View;
+        secondaryView.selector = secondaryViewModel;
+        ProfileViewModel tertiaryViewModel = occupation.selector;
+        OccupationView tertiaryView = occupation.occupation3View;
+        tertiaryView.selector = tertiaryViewModel;
+        primaryView.pickerHandler = occupation.pickerHandler;
+        secondaryView.pickerHandler = occupation.pickerHandler;
+        tertiaryView.pickerHandler = occupation.pickerHandler;
+        primaryView.dialogHost = occupation.dialogHost;
+        secondaryView.dialogHost = occupation.dialogHost;
+        tertiaryView.dialogHost = occupation.dialogHost;
+        primaryView.populateOptions();
+        secondaryView.populateOptions();
+        tertiaryView.populateOptions();
 
-        validator.detailField.render();
+        validator.detailField.loadValue();
         // This work is posted so that it runs after the first layout pass of the inflated view.
-        view.post(new g_2(24, validator, view));
+        view.post(() -> watchKeyboard(view));
 
         String title = getString(R.string.history_job_input_title);
         setupToolbar(toolbarClose, title);
@@ -306,7 +307,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
 
         // Screen and page-view tracking are skipped while the activity is being recreated, so one
         // visit is not logged twice.
-        if (AppState.isRecreating) {
+        if (DbUtil.isUpdating) {
             return;
         }
 
@@ -339,7 +340,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
             data.setPositiveButton(getString(R.string.dialog_button_yes));
             data.setNegativeButton(getString(R.string.dialog_button_no));
 
-            data.setPositiveListener(new ConfirmListener(this, 1));
+            data.setPositiveListener((dialog, which) -> deleteCareer());
             CommonDialogFragment dialogFragment = DialogFactory.create(data);
             dialogFragment.show(getSupportFragmentManager(), CommonDialogFragment.TAG);
         }
@@ -370,6 +371,35 @@ public class HistoryJobInputActivity extends AbstractActivity {
         }
     }
 
+    /** Delete confirmed: the career at careerIndex leaves the list being edited and the caller gets RESULT_OK. */
+    public final void deleteCareer() {
+        if (viewType == InputMode.PROFILE) {
+            profileViewModel.profileData.getCareerList().remove(careerIndex);
+        } else {
+            ((ProfileData) entryHolder.profileData).getCareerList().remove(careerIndex);
+        }
+        setResult(RESULT_OK, new Intent());
+        finish();
+    }
+
+    /**
+     * After the first layout the visible frame is the baseline; while the soft keyboard shrinks it, the bottom
+     * save bar is hidden (the twin HistoryJobInputViewController's posted runnable).
+     */
+    public static void watchKeyboard(View view) {
+        android.graphics.Rect base = new android.graphics.Rect();
+        view.getWindowVisibleDisplayFrame(base);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            android.graphics.Rect now = new android.graphics.Rect();
+            view.getWindowVisibleDisplayFrame(now);
+            boolean keyboardOpen = base.bottom > now.bottom;
+            view.postDelayed(() -> {
+                view.findViewById(R.id.lyt_bottom).setVisibility(keyboardOpen ? View.GONE : View.VISIBLE);
+                view.findViewById(R.id.view_border).setVisibility(keyboardOpen ? View.GONE : View.VISIBLE);
+            }, keyboardOpen ? 0 : 1);
+        });
+    }
+
     @Override
     public final void onBackPressed() {
         // In NORMAL and RICH modes, going back always discards the edits without asking.
@@ -389,7 +419,10 @@ public class HistoryJobInputActivity extends AbstractActivity {
                     data.setPositiveButton(getString(R.string.dialog_button_ok));
                     data.setNegativeButton(getString(R.string.dialog_button_cancel));
 
-                    data.setPositiveListener(new ConfirmListener(this, 0));
+                    data.setPositiveListener((dialog, which) -> {
+                        applyCareerChange();
+                        finish();
+                    });
                     CommonDialogFragment dialogFragment = DialogFactory.create(data);
                     dialogFragment.show(getSupportFragmentManager(), CommonDialogFragment.TAG);
                     return;

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.presentation.activity
 
 import analytics.AnalyticsTracker
-import com.garlevio.baitoru.data.provider.ScoutPushEditCallback
-import app.jobdetail12.LocationSearchActions
+import app.dialog.ConditionsBinder
+import app.jobdetail12.GatherEntryClickListener as LocationSearchActions
 import app.jobdetail12.StationSearchDialogHelper
 import app.handlers.SearchAreaOrStationHolder
 import location.LocationViewModel
@@ -72,9 +72,9 @@ class SearchAreaOrStationActivity : AbstractActivity() {
                 this,
                 eventHandler,
                 this,
-                ScoutPushEditCallback(mLocationViewModel))
+                ConditionsBinder(mLocationViewModel, 0))
         mViewController.fragmentManager = supportFragmentManager
-        mViewController.mSearchAreaOrStationEventHandler = mSearchViewModel.searchAreaOrStationEventHandler
+        mViewController.searchAreaHandler = mSearchViewModel.searchAreaOrStationEventHandler
         mLocationViewModel.locationListener = mViewController.locationListener
         mSearchViewModel.searchModel.addObserver(mSearchViewModel.observer)
         mSearchViewModel.callback = mViewController.searchCallback
@@ -85,13 +85,13 @@ class SearchAreaOrStationActivity : AbstractActivity() {
         setContentView(rootView)
         // The window's content view is handed to the controller in addition to the binding root.
         val mainContent = rootView.rootView.findViewById<ViewGroup>(android.R.id.content)
-        mViewController.mainContent = mainContent
+        mViewController.container = mainContent
 
         // The ints 0, 1 and 2 pick area, station and current-location search for the shared action
         // class.
-        mViewController.binding.searchByAreaButton.setOnClickListener(LocationSearchActions(mViewController, 0))
-        mViewController.binding.searchByStationButton.setOnClickListener(LocationSearchActions(mViewController, 1))
-        mViewController.binding.searchByLocationButton.setOnClickListener(LocationSearchActions(mViewController, 2))
+        mViewController.binding.firstButton.setOnClickListener(LocationSearchActions(mViewController, 0))
+        mViewController.binding.thirdButton.setOnClickListener(LocationSearchActions(mViewController, 1))
+        mViewController.binding.secondButton.setOnClickListener(LocationSearchActions(mViewController, 2))
         window.statusBarColor = getColor(R.color.tpok_primary)
         setupToolbar(toolbarBackPink, getString(R.string.area_station_title))
     }
@@ -129,8 +129,8 @@ class SearchAreaOrStationActivity : AbstractActivity() {
             // A pending refresh is skipped while the list is still initializing, to avoid a second
             // load.
             if (mViewController.needsRefresh) {
-                if (!mViewController.mSearchAreaOrStationEventHandler.isInitializingList()) {
-                    mViewController.searchCallback.refreshList()
+                if (!mViewController.searchAreaHandler.isInitializingList()) {
+                    mViewController.searchCallback.reload()
                 }
             }
         }

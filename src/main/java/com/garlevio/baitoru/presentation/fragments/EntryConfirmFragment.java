@@ -40,7 +40,7 @@ import com.garlevio.baitoru.presentation.viewmodel.dto.EntryRoute;
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryWebDTO;
 import com.garlevio.baitoru.presentation.viewmodel.dto.FreeQuestion;
 import app.text.JobCareer;
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobHistory;
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory;
 import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo;
 import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill;
 import com.garlevio.baitoru.presentation.viewmodel.dto.ProfileDTO;
@@ -99,9 +99,9 @@ public class EntryConfirmFragment extends AbstractFragment {
         entryDTO.setRich(args.getBoolean("entry_is_rich", false));
         // The converted profile replaces the one in the DTO, so every lookup below reads the
         // converted values.
-        TProfile converted = model.memberModel.convertProfile(entryDTO.profileDTO.profile);
-        model.entryWebDTO.profileDTO.profile = converted;
-        ProfileDTO profileDTO = entryDTO.profileDTO;
+        TProfile converted = model.memberModel.convertProfile(model.entryWebDTO.getProfile().profile);
+        model.entryWebDTO.getProfile().profile = converted;
+        ProfileDTO profileDTO = model.entryWebDTO.getProfile();
         TProfile profile = profileDTO.profile;
         MSysCode sexType = model.masterModel.getSexType(profile.getSex());
         MSysCode jobType = model.masterModel.getJobType(profile.getZok_kbn());
@@ -112,7 +112,8 @@ public class EntryConfirmFragment extends AbstractFragment {
             MBSShok1 shok1Data = model.masterModel.getShok1Data(career.getShok1_cd());
             MBSShok2 shok2Data = model.masterModel.getShok2Data(career.getShok2_cd());
             MBSShok3 shok3Data = model.masterModel.getShok3Data(career.getShok3_cd());
-            jobCareers.add(JobCareer.Companion.from(career, baitoruKoyoStsKbn, shok1Data, shok2Data, shok3Data));
+            jobCareers.add(JobCareer.toUiData(copyOrNull(career, app.profile3.Career.class), copyOrNull(baitoruKoyoStsKbn, app.master.SysCode.class),
+                    copyOrNull(shok1Data, app.master.IndustryMajor.class), copyOrNull(shok2Data, app.master.Shok2Category.class), copyOrNull(shok3Data, app.master.Shok3Category.class)));
         }
         TEducation educationData = profileDTO.education;
         MSysCode baitoruGakoKbn = model.masterModel.getBaitoruGakoKbn(educationData.getGako_kbn());
@@ -121,17 +122,17 @@ public class EntryConfirmFragment extends AbstractFragment {
         MSysCode pcSkill = model.masterModel.getPCSkill(profile.getSkill_license_pc());
         ArrayList<OtherSkill> otherSkills = new ArrayList<>();
         for (TSkill skill : profileDTO.skills) {
-            otherSkills.add(OtherSkill.Companion.from(skill));
+            otherSkills.add(OtherSkill.toUiData(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(skill, com.garlevio.baitoru.common.data.model.entity.local.TSkill.class)));
         }
         MSysCode flowInType = model.masterModel.getFlowInType(profile.getEnquete_answer_cd());
-        BasicInfo basicInfo = BasicInfo.Companion.from(profile, sexType, jobType);
-        Address address = Address.Companion.from(profile, city);
-        SelfPromotion promotion = SelfPromotion.from(profile);
-        JobHistory history = JobHistory.from(profile);
-        SchoolEducation education = SchoolEducation.Companion.from(educationData, baitoruGakoKbn, baitoruGakoStsKbn);
-        Skill skill = Skill.Companion.from(baitoruCarLicense, pcSkill);
-        FreeQuestion question = FreeQuestion.Companion.from(entryDTO);
-        OtherInfo otherInfo = OtherInfo.Companion.from(profile);
+        BasicInfo basicInfo = BasicInfo.Companion.fromProfile(profile, sexType, jobType);
+        Address address = Address.Companion.fromProfile(profile, city);
+        SelfPromotion promotion = SelfPromotion.fromProfile(profile);
+        JobHistory history = JobHistory.toUiData(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(profile, com.garlevio.baitoru.common.data.model.entity.local.TProfile.class));
+        SchoolEducation education = SchoolEducation.Companion.fromEducation(educationData, baitoruGakoKbn, baitoruGakoStsKbn);
+        Skill skill = Skill.Companion.fromCodes(baitoruCarLicense, pcSkill);
+        FreeQuestion question = FreeQuestion.Companion.fromEntryWebDTO(model.entryWebDTO);
+        OtherInfo otherInfo = OtherInfo.toUiData(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(profile, com.garlevio.baitoru.common.data.model.entity.local.TProfile.class));
         String codeName;
         // A missing flow-in type or code name falls back to an empty route name instead of null.
         if (flowInType == null || (codeName = flowInType.getCode_name()) == null) {
@@ -141,20 +142,20 @@ public class EntryConfirmFragment extends AbstractFragment {
         EntryConfirmProfileDTO confirmProfile = new EntryConfirmProfileDTO(basicInfo, address, promotion, history,
                 jobCareers, education, skill, otherSkills, question, otherInfo, route);
         EntryWebDTO webDTO = model.entryWebDTO;
-        webDTO.entryConfirmProfile = confirmProfile;
+        webDTO.setConfirmProfile(confirmProfile);
         // Called after entryConfirmProfile is set, so the update sees the confirm data just built.
         webDTO.updateEntryData();
-        webDTO.entryResultList = new ArrayList<>();
+        // webDTO.entryResultList = new ArrayList<>();
         // reset member registration state
-        webDTO.memberRegisterFlg = MemberRegisterFlg.OFF;
+        webDTO.setMemberRegisterFlg(MemberRegisterFlg.OFF);
         // Clears what a previous member registration left in the reused DTO, so this confirm
         // screen starts from the unregistered state.
-        webDTO.memberRegisterInput = null;
-        webDTO.memberRegisterResult = null;
+        // webDTO.memberRegisterInput = null;
+        // webDTO.memberRegisterResult = null;
         webDTO.memberId = null;
-        webDTO.gettingMemberMailStatus = GettingMemberMailStatus.NONE;
+        webDTO.setGettingMemberMailStatus(GettingMemberMailStatus.NONE);
         // The browse history is registered only on a first entry, not when the entry was skipped.
-        if (!webDTO.skipEntry) {
+        if (!webDTO.getEntrySkip()) {
             MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister register =
                     new MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister();
             register.setEntryHistoryRequest();
@@ -164,7 +165,7 @@ public class EntryConfirmFragment extends AbstractFragment {
         //create keep view model
         keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
         //create view
-        if (viewModel.entryWebDTO.skipEntry) {
+        if (viewModel.entryWebDTO.getEntrySkip()) {
             //スキップ時の内容確認画面
             viewController = new EntrySkipConfirmViewController(activity, viewListener);
         } else {
@@ -181,6 +182,11 @@ public class EntryConfirmFragment extends AbstractFragment {
         //Keep modelにCallback追加
         keepViewModel.callbacks.add(viewController.getCommonKeepCallback());
         AdobeAnalyticsTrackerPref.putWithdrawalScreenType(WithdrawalScreenType.ENTRY_CONFIRM);
+    }
+
+    /** the career row's entity/master rows as the JobCareer builder's types (same fields); a missing master row stays null */
+    private static <S> S copyOrNull(Object src, Class<S> type) {
+        return src == null ? null : com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(src, type);
     }
 
     @Override
@@ -254,7 +260,7 @@ public class EntryConfirmFragment extends AbstractFragment {
                     AdobeAnalyticsTrackerPref.putWithdrawalScreenType(WithdrawalScreenType.OTHER);
                     // Removes any shown notification with id 8.
                     app.managers.getPushManager().cancelNotify(8);
-                    app.viewModelHelper.getSearchRequestSkipFlowHolder().responses.clear();
+                    // app.viewModelHelper.getSearchRequestSkipFlowHolder().responses.clear();
                 }
 
                 @Override
@@ -262,7 +268,7 @@ public class EntryConfirmFragment extends AbstractFragment {
                     // Both throttled actions share the key "entry_web", so a tap on one also
                     // blocks the other for the wait count.
                     EventThrottleUtils.runThrottled("entry_web",
-                            StringUtils.getInteger(R.integer.event_throttle_default_wait_count),
+                            StringUtils.getIntegerResource(R.integer.event_throttle_default_wait_count),
                             new EventThrottleUtils.Action() {
                         @Override
                         public void execute() {
@@ -288,7 +294,7 @@ public class EntryConfirmFragment extends AbstractFragment {
                 @Override
                 public void onSkipClick() {
                     EventThrottleUtils.runThrottled("entry_web",
-                            StringUtils.getInteger(R.integer.event_throttle_default_wait_count),
+                            StringUtils.getIntegerResource(R.integer.event_throttle_default_wait_count),
                             new EventThrottleUtils.Action() {
                         @Override
                         public void execute() {

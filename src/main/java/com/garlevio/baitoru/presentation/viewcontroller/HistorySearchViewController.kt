@@ -59,7 +59,7 @@ class HistorySearchViewController(
         fun isActive() : Boolean
     }
 
-    var commonKeepEventHandler : CommonKeepEventHandler? = null
+    @JvmField var commonKeepEventHandler : CommonKeepEventHandler? = null
     lateinit var recyclerView : RecyclerView
     lateinit var progressBar : RelativeLayout
     lateinit var contentLayout: RelativeLayout
@@ -120,7 +120,7 @@ class HistorySearchViewController(
         }
     }
 
-    val commonCallback = object : HistoryCommonCallback {
+    @JvmField val commonCallback = object : HistoryCommonCallback {
         override fun onHistoryCleared() {
         }
 
@@ -290,7 +290,7 @@ class HistorySearchViewController(
     }
 
 
-    val commonKeepCallback = object: CommonKeepCallback {
+    @JvmField val commonKeepCallback = object: CommonKeepCallback {
         override fun onSystemError(msg: GetSystemErrorEvent) {
         }
 
@@ -381,12 +381,12 @@ class HistorySearchViewController(
                 val conditionCount = model.getHistorySearchConditionsList().conditions.size.toString()
                 params.put(AdobeAnalyticsTracker.application.getString(com.garlevio.baitoru.R.string.aa_key_events), AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_search_history_events_count, conditionCount))
                 val pathHandler = AdobeAnalyticsTracker.application.getSearchHistoryPathEventHandler()
-                val evt = pathHandler.getSearchHistoryEvent()
+                val evt = pathHandler.searchHistoryEvent
                 // The campaign path is attached only once. After it is sent, the handler is marked
                 // PATH_TRACKED.
                 if (evt.hasPath()) {
-                    params.put(AdobeAnalyticsTracker.application.getString(com.garlevio.baitoru.R.string.aa_key_prop41), AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_search_history_campaign_value, evt.getPathName()))
-                    params.put(AdobeAnalyticsTracker.application.getString(com.garlevio.baitoru.R.string.aa_key_evar41), AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_search_history_campaign_value, evt.getPathName()))
+                    params.put(AdobeAnalyticsTracker.application.getString(com.garlevio.baitoru.R.string.aa_key_prop41), AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_search_history_campaign_value, evt.pathName))
+                    params.put(AdobeAnalyticsTracker.application.getString(com.garlevio.baitoru.R.string.aa_key_evar41), AdobeAnalyticsTracker.application.getString(R.string.aa_value_page_search_history_campaign_value, evt.pathName))
                     pathHandler.addSearchHistoryEvent(SearchHistoryPagePathEvent.PATH_TRACKED)
                 }
                 AdobeAnalyticsTracker.trackWithLoginInfo(

@@ -135,7 +135,7 @@ public class EntryConfirmViewModel extends Observable {
       if (OAuthInfoPref.isLoggedIn()) {
 
         // すでに会員登録しているときの処理
-        entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_ALREADY;
+        entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_ALREADY);
         memberModel.memberMailStatusGet();
 
       } else {
@@ -143,9 +143,9 @@ public class EntryConfirmViewModel extends Observable {
             new MemberRegistrationGetApiService.RequestMemberRegistrationGet();
         // The email is sent only when it is not blank, after dashes are normalized and full-width
         // characters are made half-width, so the server lookup matches the stored form.
-        if (!StringUtils.isBlank(entryWebDTO.profileDTO.profile.getEmail1())) {
+        if (!StringUtils.isBlank(entryWebDTO.getProfile().profile.getEmail1())) {
           request.setEmail1(StringConversionUtils.fullwidthToHalfwidth(
-              StringConversionUtils.normalizeDashes(entryWebDTO.profileDTO.profile.getEmail1())
+              StringConversionUtils.normalizeDashes(entryWebDTO.getProfile().profile.getEmail1())
           ));
         }
         memberModel.memberRegistrationGet(request);
@@ -166,8 +166,8 @@ public class EntryConfirmViewModel extends Observable {
 
         for (EntryJobData data :jobDataList) {
           TEntrySuspendedJobs job = new TEntrySuspendedJobs();
-          job.setJob_mgr_no(data.quavaNixNo);
-          job.setEntry_type(data.entryType.getValue());
+          job.setJob_mgr_no(data.getQuavaNixNo());
+          job.setEntry_type(data.getEntryType().getValue());
           job.setJob_select_type(JobSelectType.RECOMMEND.getValue());
           jobList.add(job);
         }
@@ -179,7 +179,7 @@ public class EntryConfirmViewModel extends Observable {
 
     @Override
     public void onNext() {
-      ProfileDTO profileDTO = entryWebDTO.profileDTO;
+      ProfileDTO profileDTO = entryWebDTO.getProfile();
       String tdfkCd = profileDTO.profile.getTdfk_cd();
       String cityCd = profileDTO.profile.getCity_cd();
       app.profile3.UserProfile memberProfile = memberModel.getProfile().getProfile();
@@ -212,10 +212,10 @@ public class EntryConfirmViewModel extends Observable {
       //入力があると判断された場合、profileのデータをセットしない
       if (!existFlag) {
         app.profile3.UserProfile memberAddress = memberModel.getProfile().getProfile();
-        entryWebDTO.profileDTO.profile.setTdfk_cd(memberAddress.getTdfk_cd());
-        entryWebDTO.profileDTO.profile.setCity_cd(memberAddress.getCity_cd());
-        entryWebDTO.profileDTO.profile.setZip_cd(memberAddress.getZip_cd());
-        entryWebDTO.profileDTO.profile.setAddress(memberAddress.getAddress());
+        entryWebDTO.getProfile().profile.setTdfk_cd(memberAddress.getTdfk_cd());
+        entryWebDTO.getProfile().profile.setCity_cd(memberAddress.getCity_cd());
+        entryWebDTO.getProfile().profile.setZip_cd(memberAddress.getZip_cd());
+        entryWebDTO.getProfile().profile.setAddress(memberAddress.getAddress());
       }
       EntryWebApiService.RequestEntryWeb entryWebParameter =
           EntryWebRequestManager.getEntryWebRequest(entryWebDTO);
@@ -230,8 +230,8 @@ public class EntryConfirmViewModel extends Observable {
     @Override
     public boolean isSelected(String quavaNixNo) {
       // True for any job once at least one job is selected, not only for the given one.
-      return entryWebDTO.getSelectedQuavaNixNos().contains(quavaNixNo)
-          || entryWebDTO.getSelectedCount() != 0;
+      return entryWebDTO.getSelectedJobIds().contains(quavaNixNo)
+          || entryWebDTO.getSelectedJobs().size() != 0;
     }
 
     /**
@@ -316,7 +316,7 @@ public class EntryConfirmViewModel extends Observable {
 
           // Filtering is skipped on an empty result so that existing selections are not wiped out.
           if (!jobDataList.isEmpty()) {
-            entryWebDTO.selectedJobs = entryWebDTO.retainMatchingJobs(entryWebDTO.selectedJobs, jobDataList);
+            entryWebDTO.setSelectedJobs(entryWebDTO.retainMatchingJobs(entryWebDTO.getSelectedJobs(), jobDataList));
           }
 
           if (!jobDataList.isEmpty()) {
@@ -338,7 +338,7 @@ public class EntryConfirmViewModel extends Observable {
             if (jobDataList.size() == 1) {
               MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister infoRegisterRequest =
                   new MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister();
-              infoRegisterRequest.setEntryInfoRegist(jobDataList.get(0).quavaNixNo);
+              infoRegisterRequest.setEntryInfoRegist(jobDataList.get(0).getQuavaNixNo());
               memberModel.memberBrowseHistoryRegister(infoRegisterRequest);
             }
           }
@@ -360,8 +360,8 @@ public class EntryConfirmViewModel extends Observable {
               ResponseMemberRegistrationGet.BAIT_MEM_USRID_KBN_NEW.equals(
                   response.getBait_mem_reg_avail_kbn()) ?
                   MemberRegisterAvailKbn.MEMBER_NOT : MemberRegisterAvailKbn.MEMBER_ALREADY;
-          entryWebDTO.memberRegisterAvailKbn = bait_mem_reg_avail_kbn;
-          entryWebDTO.memberMailStatus = GettingMemberMailStatus.SUCCESS;
+          entryWebDTO.setRegisterAvailKbn(bait_mem_reg_avail_kbn);
+          entryWebDTO.setGettingMemberMailStatus(GettingMemberMailStatus.SUCCESS);
 
           if (callback != null) {
             callback.onRegistrationLoaded(event.getResponse());
@@ -372,27 +372,27 @@ public class EntryConfirmViewModel extends Observable {
           // On missing results, only the edit permission and publication flags are reset to null.
           // handleEntryWebResponse checks these for emptiness later.
           if (response != null && !response.getResults().isEmpty()) {
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setPermission_edit_flg(response.getResults().get(0).getPermission_edit_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setBa_dream_baito_mail_recv_flg(response.getResults().get(0).getBa_dream_baito_mail_recv_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setBa_brws_mail_recv_flg(response.getResults().get(0).getBa_brws_mail_recv_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setNe_brws_mail_recv_flg(response.getResults().get(0).getNe_brws_mail_recv_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setPermission_entry_flg(response.getResults().get(0).getPermission_entry_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setPermission_entry_next_flg(response.getResults().get(0).getPermission_entry_next_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setPermission_rich_flg(response.getResults().get(0).getPermission_rich_flg());
-            entryWebDTO.profileDTO.profile
+            entryWebDTO.getProfile().profile
                 .setBait_pub_flg(response.getResults().get(0).getBait_pub_kbn());
           } else {
-            entryWebDTO.profileDTO.profile.setPermission_edit_flg(null);
-            entryWebDTO.profileDTO.profile.setBait_pub_flg(null);
+            entryWebDTO.getProfile().profile.setPermission_edit_flg(null);
+            entryWebDTO.getProfile().profile.setBait_pub_flg(null);
           }
-          entryWebDTO.memberMailStatus = GettingMemberMailStatus.SUCCESS;
+          entryWebDTO.setGettingMemberMailStatus(GettingMemberMailStatus.SUCCESS);
           if (callback != null) {
             callback.onMailLoaded(event.getResponse());
           }
@@ -442,10 +442,10 @@ public class EntryConfirmViewModel extends Observable {
             if (statusCode == 200) {
               if (event.getResponse().getResults() == null
                   || event.getResponse().getResults().isEmpty()) {
-                entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_ERROR;
+                entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_GET_ERROR);
                 completeEntry();
               } else {
-                entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_NEW;
+                entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_NEW);
                 ResponseMemberAddTempPw.Results results =
                     event.getResponse().getResults().get(0);
 
@@ -455,7 +455,7 @@ public class EntryConfirmViewModel extends Observable {
                 com.garlevio.baitoru.data.apis.request.LoginRequest loginApiParams =
                     new com.garlevio.baitoru.data.apis.request.LoginRequest();
 
-                loginApiParams.setUsername(entryWebDTO.profileDTO.profile.getEmail1());
+                loginApiParams.setUsername(entryWebDTO.getProfile().profile.getEmail1());
                 loginApiParams.setPassword(results.getPassword());
 
                 memberModel.memberLoginWithoutMemberProfileEnable(loginApiParams,
@@ -471,20 +471,20 @@ public class EntryConfirmViewModel extends Observable {
                 );
               }
             } else if (statusCode == 202) {
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_ALREADY;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_ALREADY);
               completeEntry();
             } else if (statusCode == 207) {
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_START_SERVICE_ERROR;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_START_SERVICE_ERROR);
               completeEntry();
             } else {
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_ERROR;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_GET_ERROR);
               completeEntry();
             }
           }
         } else if (data instanceof GetMemberLoginEvent) {
           // Job mail is registered after login only when the member registration flag is ON and
           // edit permission is ON.
-          if (MemberRegisterFlg.ON.equals(entryWebDTO.memberRegisterFlg)
+          if (MemberRegisterFlg.ON.equals(entryWebDTO.getMemberRegisterFlg())
               && OnOffStatus.ON.equals(OnOffStatus.getEnum(entryWebDTO.permissionEditFlg))) {
             memberModel.memberZenvoVikRegister(entryWebDTO.getCompDispJobIds());
           } else {
@@ -496,7 +496,7 @@ public class EntryConfirmViewModel extends Observable {
         } else if (data instanceof GetMemberZenvoVikUpdateEvent) {
           final GetMemberZenvoVikUpdateEvent event = (GetMemberZenvoVikUpdateEvent) data;
           entryWebDTO.zenvoVikRegistrationFlg = event.getZenvoVikRegistrationFlg();
-          entryWebDTO.zenvoVikStatus = OnOffStatus.ON;
+          entryWebDTO.setOnOffStatus(OnOffStatus.ON);
           completeEntry();
         } else if (data instanceof GetMemberZenvoVikRegisterOrUpdateEvent) {
           final GetMemberZenvoVikRegisterOrUpdateEvent event = (GetMemberZenvoVikRegisterOrUpdateEvent) data;
@@ -551,8 +551,8 @@ public class EntryConfirmViewModel extends Observable {
               callback.onError(event);
               break;
             case "memberRegistrationGet":
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_UNKNOWN;
-              entryWebDTO.memberMailStatus = GettingMemberMailStatus.ERROR;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_GET_UNKNOWN);
+              entryWebDTO.setGettingMemberMailStatus(GettingMemberMailStatus.ERROR);
 
               if (callback != null) {
                 callback.onRegistrationLoaded(null);
@@ -566,14 +566,14 @@ public class EntryConfirmViewModel extends Observable {
               // reported as a get error.
               int statusCode = event.getCode();
               if (statusCode == 207) {
-                entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_START_SERVICE_ERROR;
+                entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_START_SERVICE_ERROR);
               } else {
-                entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_ERROR;
+                entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_GET_ERROR);
               }
               finishEntry();
               break;
             case "memberLogin":
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_START_SERVICE_ERROR;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_START_SERVICE_ERROR);
               completeEntry();
               break;
             case "memberMailStatusGet":
@@ -586,7 +586,7 @@ public class EntryConfirmViewModel extends Observable {
               registerZenvoVik();
               break;
             case "memberZenvoVikUpdate":
-              entryWebDTO.zenvoVikStatus = OnOffStatus.UNKNOWN;
+              entryWebDTO.setOnOffStatus(OnOffStatus.UNKNOWN);
               completeEntry();
               break;
             case "memberZenvoVikGet":
@@ -614,8 +614,8 @@ public class EntryConfirmViewModel extends Observable {
               callback.onSystemError(event);
               break;
             case "memberRegistrationGet":
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_UNKNOWN;
-              entryWebDTO.memberMailStatus = GettingMemberMailStatus.ERROR;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_GET_UNKNOWN);
+              entryWebDTO.setGettingMemberMailStatus(GettingMemberMailStatus.ERROR);
               if (callback != null) {
                 callback.onRegistrationLoaded(null);
               }
@@ -626,7 +626,7 @@ public class EntryConfirmViewModel extends Observable {
               }
               break;
             case "memberAddTempPw":
-              entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_ERROR;
+              entryWebDTO.setRegisterAvailKbn(MemberRegisterAvailKbn.MEMBER_GET_ERROR);
               completeEntry();
               break;
             case "memberMailStatusGet":
@@ -660,7 +660,7 @@ public class EntryConfirmViewModel extends Observable {
           entryJobDatas.add(entryWebDTO.findJob(result.getJob_mgr_no()));
         } else if (result.getEntry_status().equals("1")) {
           entryMgrNos.add(result.getEntry_mgr_no());
-          entryWebDTO.entryId = result.getEntry_usr_no();
+          entryWebDTO.setEntryId(result.getEntry_usr_no());
           entryJobDatas.add(entryWebDTO.findJob(result.getJob_mgr_no()));
           completeQuavaNixNos.put(result.getJob_mgr_no(), result.getEntry_mgr_no());
         }
@@ -668,19 +668,19 @@ public class EntryConfirmViewModel extends Observable {
     }
 
     // 結果を entryWebDTO で保持
-    entryWebDTO.count = response.getStatus().getCode();
-    entryWebDTO.belnoNorDispJobs = jobModel.getBelnoNorDispJobDataList(entryJobDatas);
+    entryWebDTO.setCount(response.getStatus().getCode());
+    entryWebDTO.setCompDispJobs(jobModel.getBelnoNorDispJobDataList(entryJobDatas));
     entryWebDTO.completeEntryMgrNoMap = completeQuavaNixNos;
 
     // A temporary member is created only for a non-204 response with at least one entered job when
     // the registration flag is ON. The entry numbers are sent comma-joined, for example "E1,E2".
     if (!entryMgrNos.isEmpty()
-        && MemberRegisterFlg.ON == entryWebDTO.memberRegisterFlg
+        && MemberRegisterFlg.ON == entryWebDTO.getMemberRegisterFlg()
         && response.getStatus().getCode() != 204) {
       String str = StringUtils.joinWithComma(entryMgrNos);
       MemberAddTempPwApiService.RequestMemberAddTempPw requestParams =
           new MemberAddTempPwApiService.RequestMemberAddTempPw();
-      requestParams.setEmail1(entryWebDTO.profileDTO.profile.getEmail1());
+      requestParams.setEmail1(entryWebDTO.getProfile().profile.getEmail1());
       requestParams.setEntry_mgr_no(str);
       requestParams.setTab_kbn(SearchJobPref.getLastTabType());
       String permission_edit_flg = entryWebDTO.permissionEditFlg;
@@ -712,8 +712,8 @@ public class EntryConfirmViewModel extends Observable {
     } else if (!entryMgrNos.isEmpty() && OAuthInfoPref.isLoggedIn()) {
       // If the current mail settings are unknown, the status update is skipped and the flow
       // continues directly.
-      if (StringUtils.isEmpty(entryWebDTO.profileDTO.profile.getPermission_edit_flg())
-          || StringUtils.isEmpty(entryWebDTO.profileDTO.profile.getBait_pub_flg())) {
+      if (StringUtils.isEmpty(entryWebDTO.getProfile().profile.getPermission_edit_flg())
+          || StringUtils.isEmpty(entryWebDTO.getProfile().profile.getBait_pub_flg())) {
         saveMemberInfo();
         registerZenvoVik();
       } else if (OnOffStatus.ON.equals(OnOffStatus.getEnum(entryWebDTO.permissionEditFlg))
@@ -722,10 +722,10 @@ public class EntryConfirmViewModel extends Observable {
         // Starts from the member's current settings, then forces ON only what the user opted into
         // on this screen. Nothing is turned OFF here.
         requestParams.setPermission_edit_flg(
-            OnOffStatus.getEnum(entryWebDTO.profileDTO.profile.getPermission_edit_flg()).getValue()
+            OnOffStatus.getEnum(entryWebDTO.getProfile().profile.getPermission_edit_flg()).getValue()
         );
         requestParams.setBait_pub_kbn(
-            OnOffStatus.getEnum(entryWebDTO.profileDTO.profile.getBait_pub_flg()).getValue()
+            OnOffStatus.getEnum(entryWebDTO.getProfile().profile.getBait_pub_flg()).getValue()
         );
 
         if (OnOffStatus.ON.equals(OnOffStatus.getEnum(entryWebDTO.permissionEditFlg))) {
@@ -751,8 +751,8 @@ public class EntryConfirmViewModel extends Observable {
   }
 
   public final void saveMemberInfo() {
-    PhotoUpdateState photoUpdateState1 = entryWebDTO.photoUpdateState1;
-    PhotoUpdateState photoUpdateState2 = entryWebDTO.photoUpdateState2;
+    PhotoUpdateState photoUpdateState1 = entryWebDTO.getPhotoUpdateState();
+    PhotoUpdateState photoUpdateState2 = entryWebDTO.getPendingPhotoUpdateState();
 
     memberModel.memberInfoUpdate(memberModel.getProfile(),
         ChangeCancelType.valueOf(photoUpdateState1.name()), ChangeCancelType.valueOf(photoUpdateState2.name()), className);
@@ -775,7 +775,7 @@ public class EntryConfirmViewModel extends Observable {
   }
 
   private void onMailStatusFailed() {
-    entryWebDTO.memberMailStatus = GettingMemberMailStatus.ERROR;
+    entryWebDTO.setGettingMemberMailStatus(GettingMemberMailStatus.ERROR);
     if (callback != null) {
       callback.onMailLoaded(null);
     }
@@ -783,10 +783,10 @@ public class EntryConfirmViewModel extends Observable {
 
   private void updateZenvoVikFlag(List<ResponseMemberMySearchGet.Results> results) {
     // Defaults to OFF. It becomes ON if any one search has mail enabled. An empty list stays OFF.
-    entryWebDTO.zenvoVikStatus = OnOffStatus.OFF;
+    entryWebDTO.setOnOffStatus(OnOffStatus.OFF);
     for (ResponseMemberMySearchGet.Results result : results) {
       if (OnOffStatus.ON.equals(OnOffStatus.getEnum(result.getMail_on_off_flg()))) {
-        entryWebDTO.zenvoVikStatus = OnOffStatus.ON;
+        entryWebDTO.setOnOffStatus(OnOffStatus.ON);
         break;
       }
     }
@@ -796,8 +796,8 @@ public class EntryConfirmViewModel extends Observable {
     String blowfishKey = "BLOWFISH_KEY_PLACEHOLDER";
     String dispUserId = null;
     // 会員登録済みユーザのときのみメールアドレスを暗号化して会員IDとする
-    if (MemberRegisterAvailKbn.MEMBER_ALREADY.equals(entryWebDTO.memberRegisterAvailKbn)) {
-      String mail = entryWebDTO.profileDTO.profile.getEmail1();
+    if (MemberRegisterAvailKbn.MEMBER_ALREADY.equals(entryWebDTO.getRegisterAvailKbn())) {
+      String mail = entryWebDTO.getProfile().profile.getEmail1();
       try {
         dispUserId = BlowfishUtils.encrypt(blowfishKey, mail);
       } catch (IllegalBlockSizeException | InvalidKeyException | NoSuchAlgorithmException | UnsupportedEncodingException | BadPaddingException | NoSuchPaddingException e) {

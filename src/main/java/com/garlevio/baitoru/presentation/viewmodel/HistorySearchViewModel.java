@@ -53,7 +53,45 @@ public class HistorySearchViewModel extends Observable {
             // 履歴画面＞一覧データ＞DTO返却
             return searchConditionsDto;
         }
+
+        // The controller's rows: data-layer copies of the stored conditions (rebuilt when the stored list changes),
+        // with the counts the observer set on the display rows (same order: both are built from the stored list).
+        @Override
+        public com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO getHistoryData() {
+            List<com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions> stored = searchConditionsDto.getSearchConditionsList();
+            if (historyData.historyList.size() != stored.size()) {
+                historyData.searchConditions = new java.util.ArrayList<>();
+                for (com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions c : stored) {
+                    historyData.searchConditions.add(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(c, com.garlevio.baitoru.data.database.entity.local.TSearchConditions.class));
+                }
+                historyData.buildHistoryList(historyData.searchConditions);
+            }
+            List<HistorySearchListData> rows = searchConditionsDto.getHistorySearchDispList();
+            for (int i = 0; i < historyData.historyList.size() && i < rows.size(); i++) {
+                historyData.historyList.get(i).hitCount = rows.get(i).getHitCount();
+                historyData.historyList.get(i).newCount = rows.get(i).getNewCount();
+            }
+            return historyData;
+        }
+
+        // The tapped condition's tab becomes the last tab (as the saved-conditions page's selectCondition); the
+        // controller then opens the condition.
+        @Override
+        public void historySearch(int index) {
+            String tabKbn = searchConditionsDto.getSearchConditionsList().get(index).getTab_kbn();
+            if (!com.garlevio.baitoru.common.utils.StringUtils.isBlank(tabKbn)) {
+                com.garlevio.baitoru.data.data.prefs.SearchJobPref.putLastTabType(com.garlevio.baitoru.common.data.enums.AreaTopTabKbn.getEnum(tabKbn));
+            }
+        }
+
+        // The job list the keyword opens runs (and records) the keyword search; nothing is kept here.
+        @Override
+        public void registerKeyword(String word) {
+        }
     };
+
+    /** the search-history controller's rows and recommend pages (no recommend source in this version: isLoaded stays false) */
+    public com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO historyData = new com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO();
 
     /**
      * Only count events whose id maps to HistoryKbn.SEARCH are used; any other id is ignored

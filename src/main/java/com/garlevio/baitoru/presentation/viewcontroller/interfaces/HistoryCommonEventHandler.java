@@ -9,4 +9,8 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.HistorySear
 public interface HistoryCommonEventHandler {
     HistorySearchConditionsDTO getHistorySearchConditions();
     LegacyConditionParcelable getSearchConditionAt(int index);
+    /** the search-history page's rows and recommend pages (HistorySearchViewController) */
+    com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO getHistoryData();
+    void historySearch(int index);
+    void registerKeyword(String word);
 }

@@ -115,6 +115,24 @@ open class EntryWebDTO : Serializable {
     var isExScreen: Boolean = false
     /** 入力スキップでの応募か (the domain twin's isEntryInputSkip); read by the entry page tracking */
     var entrySkip: Boolean = false
+    // The confirm view model's (presentation EntryConfirmViewModel) own entry/member state, read and written there as fields.
+    @JvmField var cref: String? = null
+    @JvmField var usrMgrNo: String? = null
+    @JvmField var password: String? = null
+    @JvmField var permissionEditFlg: String? = null
+    @JvmField var baitPubKbn: String? = null
+    @JvmField var zenvoVikRegistrationFlg: Boolean = false
+    @JvmField var selectedRecommendJobs: MutableList<EntryJobData> = mutableListOf()
+    @JvmField var completeEntryMgrNoMap: MutableMap<String, String> = mutableMapOf()
+    @JvmField var memberId: String? = null
+
+    /** The confirm screen's reset after its profile is built (the domain twin's initializeOnEntryConfirm): recommend picks, mail flags, availability. */
+    fun updateEntryData() {
+        selectedRecommendJobs = mutableListOf()
+        permissionEditFlg = null
+        baitPubKbn = null
+        registerAvailKbn = null
+    }
 
     /**
      * Rebuilds recommendJobs from scratch, dropping rich-entry jobs, red jobs that are off-site or

@@ -97,4 +97,15 @@ public class HistorySearchConditionsDTO {
         }
         return index;
     }
+
+    // the search-history controller's names for the members above
+    public List<TSearchConditions> getConditions() { return searchConditions; }
+    public List<HistorySearchListData> getSearchListData() { return historyList; }
+    public List<TRecommendJobs> getRecommendWords() { return recommendJobs; }
+    public boolean getRecommendLoaded() { return isLoaded; }
+    public int getRecommendPage() { return pageIndex; }
+    public List<JobItemData> getRecommendPage(int page) { return getPage(page); }
+    public boolean hasNextRecommend() { return hasNextPage(); }
+    public void nextRecommendPage() { nextPage(); }
+    public int indexOfRecommend(String quavaNixNo) { return indexOfJob(quavaNixNo); }
 }

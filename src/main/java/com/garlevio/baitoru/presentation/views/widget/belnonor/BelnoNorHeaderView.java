@@ -277,7 +277,7 @@ public class BelnoNorHeaderView extends LinearLayout {
      * The failed entries' error event (twin FirebaseAnalyticsTracker.BelnoNor.logBelnoNorErrors): category by campaign-company
      * jobs (all / none / only), action error, label the status code; an empty list logs nothing.
      */
-    static void showCompletionError(int statusCode, List items) {
+    public static void showCompletionError(int statusCode, List items) {
         int campaign = 0;
         for (EntryCompDispJobData job : (List<EntryCompDispJobData>) items) {
             if (CommonUtilsKt.getString(R.string.campaign_company_number).equals(job.getCompMgrNo())) campaign++;

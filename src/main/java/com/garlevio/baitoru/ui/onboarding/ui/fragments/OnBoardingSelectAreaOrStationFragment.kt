@@ -44,7 +44,7 @@ class OnBoardingSelectAreaOrStationFragment : Hilt_OnBoardingSelectAreaOrStation
     val permissionResultListener = PermissionCallback(this, 5)
 
     /** Shown while the location settings are checked. */
-    var progressDialog: CommonDialogFragment? = null
+    @JvmField var progressDialog: CommonDialogFragment? = null
 
     /** True while the location settings dialog is up. */
     var dialogShowing: Boolean = false
