@@ -27,11 +27,11 @@ public final class LinkStateExpandListener implements MapClickListener {
             state = null;
         }
         if (state == LinkState.LINK_WORK_PLACE) {
-            holder.listener.openWorkPlaceMap();
+            holder.listener.openWkAccessDetails();
         } else if (state == LinkState.LINK_ENTRY_PLACE) {
-            holder.listener.openEntryPlaceMap();
+            holder.listener.openIvAccessDetails();
         } else {
-            holder.mapView.setOnClickListener(new NoopClickListener(0));
+            holder.itemView.findViewById(com.garlevio.baitoru.R.id.lite_location_map).setOnClickListener(new NoopClickListener(0));
         }
     }
 }

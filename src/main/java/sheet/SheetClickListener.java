@@ -35,7 +35,7 @@ public final class SheetClickListener implements View.OnClickListener {
             case 2:
                 // Deferred through OnceRunner keyed by the sheet's log tag, so repeated taps
                 // within the 650 ms window schedule the hide once.
-                Runnable runnable = () -> this$0.getMHalfModalWebViewBottomSheetBehavior().setState(5);
+                app.util2.Action runnable = () -> this$0.getMHalfModalWebViewBottomSheetBehavior().setState(5);
                 OnceRunner.runOnceDelayed(this$0.logTag, 650L, runnable);
                 return;
             default:

@@ -86,7 +86,8 @@ public final class AdditionalInfoController implements ResumableScreen {
         // The adapter gets its own copy of the list, and notifyItemRangeChanged covers only the
         // new size. If the new list is shorter or longer than the old one, the extra rows are not
         // reported as removed or inserted.
-        infoAdapter.notifyItemRangeChanged(0, (infoAdapter.items = new ArrayList((Collection) additionalInformationItemList)).size());
+        infoAdapter.setItems(new ArrayList((Collection) additionalInformationItemList));
+        infoAdapter.notifyItemRangeChanged(0, infoAdapter.getItems().size());
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class JobCategoryRunnable implements Runnable {
                 // If any child category is already chosen, the button for the first category in
                 // the view-model state is selected. Otherwise the sales button is highlighted and
                 // category "84" is shown.
-                if (presenter.categoryHelper.isAnyChildContentSelected(jobCategoryData)) {
+                if (presenter.getCategoryHelper().isAnyChildContentSelected(jobCategoryData)) {
                     presenter.onSortButtonSelected(presenter.findButtonByTag(presenter.getTopLevelKey(
-                            (ConditionTreeNode) presenter.viewModel.state.categories.get(0))), true);
+                            (ConditionTreeNode) presenter.getViewModel().selector.selectedItems.get(0))), true);
                 } else {
                     JobCategoryCarouselButtonView salesBtn = presenter.getBinding().salesBtn;
                     presenter.highlightSelectedButton(salesBtn);
@@ -57,11 +57,11 @@ public final class JobCategoryRunnable implements Runnable {
                     ConditionTreeNode childData = currentData.getChildData(childKey);
                     map.put(childKey, childData.getName());
                 }
-                ViewModelHolder onBadgeClick = presenter.onBadgeClick;
+                ViewModelHolder onBadgeClick = presenter.getOnBadgeClick();
                 DialogFragment selectJobCategoryDialogFragment = new SelectJobCategoryDialogFragment(onBadgeClick, map);
                 String simpleName = SelectJobCategoryDialogFragment.class.getSimpleName();
                 // The class simple name is used as the fragment tag.
-                selectJobCategoryDialogFragment.show(presenter.fragmentManager, simpleName);
+                selectJobCategoryDialogFragment.show(presenter.getFragmentManager(), simpleName);
                 return;
             }
         }

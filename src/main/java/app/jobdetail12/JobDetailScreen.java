@@ -63,6 +63,9 @@ public final class JobDetailScreen implements ResumableScreen {
     // Set by JobDetailCallback's first bind (tracking sent) and after its first keep-button update.
     public boolean isBackPressed;
     public boolean isKeepPending;
+    /** Pending transition / entry flags the activity clears on any activity result (what sets them is in no file). */
+    public boolean pendingTransition;
+    public boolean pendingEntry;
     public String transitionSource = "";
     public String transitionDetail = "";
     public final JobDetailClickListener headerClickListener = new JobDetailClickListener(this, 0);

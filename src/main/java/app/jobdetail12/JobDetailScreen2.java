@@ -93,6 +93,8 @@ public final class JobDetailScreen2 implements ResumableScreen {
     // Set once the detail data is bound / once the floating entry buttons are configured.
     public boolean dataLoaded;
     public boolean entryReady;
+    // Cleared by the activity on any activity result (what sets it is in no file).
+    public boolean pendingEntry;
     // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;

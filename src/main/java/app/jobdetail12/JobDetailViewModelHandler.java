@@ -125,7 +125,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 final MotionLayout headerLayout = (MotionLayout) jobDetail.rootView.findViewById(R.id.job_detail_header_layout);
                 final MotionLayout toolbarLayout = (MotionLayout) jobDetail.rootView.findViewById(R.id.job_detail_toolbar);
                 final View appBar = jobDetail.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
-                final JobDetailClickListener clickListener = jobDetail.carouselPageListener;
+                final View.OnClickListener clickListener = jobDetail.carouselPageListener;
                 appBar.setOnClickListener(clickListener);
                 final EntryDetailImpl jobDetailRoot = eventHandler.getEntryDetailDto();
                 // Everything header-related is skipped when there are no carousel images; the

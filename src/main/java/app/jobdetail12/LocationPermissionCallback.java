@@ -53,14 +53,14 @@ public final class LocationPermissionCallback implements PermissionListener {
                     Context context = holder.context;
                     ViewGroup container = holder.container;
                     String string = context.getString(R.string.message_permission_location_rational);
-                    java.util.ArrayList downloads = DownloadStatus.downloadList;
+                    java.util.ArrayList downloads = DownloadStatus.messageQueue;
                     app.entry5.DialogFactory.createMessage(context, container, string, 0).show(null);
                 } else {
                     ConditionViewHolder holder = (ConditionViewHolder) owner;
                     Context context = holder.context;
                     ViewGroup container = holder.container;
                     String string = context.getString(R.string.message_permission_location_denied);
-                    java.util.ArrayList downloads = DownloadStatus.downloadList;
+                    java.util.ArrayList downloads = DownloadStatus.messageQueue;
                     app.entry5.DialogFactory.createMessage(context, container, string, 0).show(null);
                 }
                 return;
@@ -81,14 +81,14 @@ public final class LocationPermissionCallback implements PermissionListener {
                     Context context2 = controller.context;
                     ViewGroup container2 = controller.container;
                     String string2 = context2.getString(R.string.message_permission_location_rational);
-                    java.util.ArrayList downloads2 = DownloadStatus.downloadList;
+                    java.util.ArrayList downloads2 = DownloadStatus.messageQueue;
                     app.entry5.DialogFactory.createMessage(context2, container2, string2, 0).show(null);
                 } else {
                     SearchFlowController controller = (SearchFlowController) owner;
                     Context context2 = controller.context;
                     ViewGroup container2 = controller.container;
                     String string2 = context2.getString(R.string.message_permission_location_denied);
-                    java.util.ArrayList downloads2 = DownloadStatus.downloadList;
+                    java.util.ArrayList downloads2 = DownloadStatus.messageQueue;
                     app.entry5.DialogFactory.createMessage(context2, container2, string2, 0).show(null);
                 }
                 return;

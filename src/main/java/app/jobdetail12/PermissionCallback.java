@@ -117,7 +117,7 @@ public final class PermissionCallback implements PermissionListener {
                         of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
                         // MultiCallbackWrapper kind 1 handles the settings outcome for this
                         // helper.
-                        checkLocationSettings.addOnCompleteListener(new MultiCallbackWrapper(stationSearchDialogHelper, 1));
+                        checkLocationSettings.addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new MultiCallbackWrapper(stationSearchDialogHelper, 1));
                     }
                 } else {
                     Context context = stationSearchDialogHelper.hostContext;
@@ -177,7 +177,7 @@ public final class PermissionCallback implements PermissionListener {
                         of.b_2.E(settingsClient, "getSettingsClient(requireContext())");
                         Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(addLocationRequest.build());
                         of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
-                        checkLocationSettings.addOnCompleteListener(new MultiCallbackWrapper(onBoardingSelectAreaOrStationFragment, 2));
+                        checkLocationSettings.addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new MultiCallbackWrapper(onBoardingSelectAreaOrStationFragment, 2));
                     }
                 } else if (shouldShowRationale) {
                     ArrayList arrayList = DownloadStatus.messageQueue;

@@ -26,7 +26,7 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
         View sortRadioGroup = presenter.getBinding().sortRadioGroup;
         // Runs only while fadeHintEnabled is set, and only when scrollX equals the stored position
         // or the strip is scrolled to its end (strip width == scrollX + screen width).
-        if (presenter.fadeHintEnabled && (presenter.scrollPosition == scrollX || sortRadioGroup.getWidth() == scrollX + screenWidth)) {
+        if (presenter.getFadeHintEnabled() && (presenter.getScrollPosition() == scrollX || sortRadioGroup.getWidth() == scrollX + screenWidth)) {
             View salesBtn = presenter.getBinding().salesBtn;
             int[] salesLocation = new int[2];
             salesBtn.getLocationOnScreen(salesLocation);
@@ -38,21 +38,21 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
             alphaAnimation.setFillAfter(true);
             // Left hint is hidden when the first button sits at the screen's left edge
             if (salesLocation[0] == 0) {
-                presenter.getBinding().leftFadeView.setVisibility(8);
+                presenter.getBinding().leftArrow.setVisibility(8);
             } else {
-                presenter.getBinding().leftFadeView.setVisibility(0);
-                presenter.getBinding().leftFadeView.startAnimation(alphaAnimation);
+                presenter.getBinding().leftArrow.setVisibility(0);
+                presenter.getBinding().leftArrow.startAnimation(alphaAnimation);
             }
             // Right hint is hidden when scrolled to the end of the strip
             if (sortRadioGroup.getWidth() == scrollX + screenWidth) {
-                presenter.getBinding().rightFadeView.setVisibility(8);
+                presenter.getBinding().rightArrow.setVisibility(8);
             } else {
                 // The same animation object is started on both hints, so they fade together.
-                presenter.getBinding().rightFadeView.setVisibility(0);
-                presenter.getBinding().rightFadeView.startAnimation(alphaAnimation);
+                presenter.getBinding().rightArrow.setVisibility(0);
+                presenter.getBinding().rightArrow.startAnimation(alphaAnimation);
             }
             // Cleared here, so later scrolls never run this block again.
-            presenter.fadeHintEnabled = false;
+            presenter.setFadeHintEnabled(false);
         }
     }
 }

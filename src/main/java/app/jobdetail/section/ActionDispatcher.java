@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                     try {
                         historyFragment.startActivityForResult(new Intent("android.intent.action.VIEW", Uri.parse(urlString)), 0);
                     } catch (ActivityNotFoundException e) {
-                        DialogFactory.makeSnackbar(historyFragment.getContext(), historyFragment.getView(), "Not found browser application...", 0).show(null);
+                        DialogFactory.makeSnackbar(historyFragment.getContext(), (android.view.ViewGroup) historyFragment.getView(), "Not found browser application...", 0).show(null);
                     }
                 }
                 return;
@@ -728,7 +728,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                         int DOWNLOAD = BelnoNorActivity.DEFAULT_FLAG;
                         BelnoNorActivity activity = (BelnoNorActivity)this.target;
                         Context context = activity;
-                        DialogFactory.makeSnackbar(context, activity.contentView, "Not found browser application...", 0).show(null);
+                        DialogFactory.makeSnackbar(context, activity.getContentView(), "Not found browser application...", 0).show(null);
                     }
                     return;
                 } else {
@@ -758,7 +758,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 } catch(ActivityNotFoundException e) {
                     int DOWNLOAD = BelnoNorActivity.DEFAULT_FLAG;
                     Context context = (BelnoNorActivity)this.target;
-                    DialogFactory.makeSnackbar(context, ((BelnoNorActivity)this.target).contentView, "Not found browser application...", 0).show(null);
+                    DialogFactory.makeSnackbar(context, ((BelnoNorActivity)this.target).getContentView(), "Not found browser application...", 0).show(null);
                 }
                 break;
             case 2:
@@ -792,7 +792,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             int DOWNLOAD = BelnoNorActivity.DEFAULT_FLAG;
             BelnoNorActivity activity = (BelnoNorActivity)this.target;
             Context context = activity;
-            DialogFactory.makeSnackbar(context, activity.contentView, "Not found browser application...", 0).show(null);
+            DialogFactory.makeSnackbar(context, activity.getContentView(), "Not found browser application...", 0).show(null);
         }
     }
 }

@@ -49,4 +49,11 @@ public abstract class ActivityJobDetailTpokBinding extends ViewDataBinding {
 
     public abstract void setHeaderData(@Nullable JobDetailHeaderCarouselData headerData);
 
+    /** The tpok activity's header carousel state (app.carousel); no binding expression reads it in this layout version. */
+    public app.carousel.CarouselState carouselData;
+
+    public void setCarouselData(@Nullable app.carousel.CarouselState carouselData) {
+        this.carouselData = carouselData;
+    }
+
 }

@@ -166,13 +166,13 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
     }
 
 
-    @Override
+    // @Override (the Hilt base, ui AbstractActivity, has no showCommonDialog; its error dialogs go through displayModal)
     public final void showCommonDialog(CommonParcelable data, String action) {
         if (!"memberAddTempPw".equals(action) &&
                 !"memberLogin".equals(action) &&
                 !"memberMailStatusUpdate".equals(action) &&
                 !"memberZenvoVikUpdate".equals(action)) {
-            super.showCommonDialog(data, action);
+            displayModal(data);
         }
     }
 
@@ -473,6 +473,9 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
     }
 
 
+    // The job-category pick's request code is in no file (no entry screen starts one with a code): -1 matches no result.
+    private static final int selectJobCategoryRequestCode = -1;
+
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode == selectJobCategoryRequestCode) {
@@ -713,8 +716,8 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         // The job search runs once per entry and is skipped when input was skipped straight to
         // confirm.
         if (!((EntryState) components.entryState).isAlreadyEntrySearchJob() && !((EntryState) components.entryState).isEntryInputSkip()) {
-            EntryProfileDataProvider provider = (EntryProfileDataProvider) components.profileProvider;
-            ((EntryModel) provider.components.entryModel).entrySearchJob(provider.entrySearchJobParam());
+            com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel input = com.garlevio.baitoru.Legacy.getViewModelLocator().getEntryInputViewModel();
+            input.entryModel.entrySearchJob(input.entryWebDTO);
         }
 
         // The entry search flag and marketing status are set to true here and set back to false in

@@ -208,7 +208,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         // resumed.
         if (!DbUtil.isUpdating) {
             viewModel.cache.putIfAbsent(presenter.stateHolder, "");
-            keepJobViewModel.addListener(presenter.scrollListener);
+            keepJobViewModel.addCallback(presenter.typedCallback);
 
             presenter.onResume();
         }
@@ -220,7 +220,7 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         // Removing in onPause pairs with the re-add in onResume, so a paused screen gets no
         // updates.
         viewModel.cache.remove(presenter.stateHolder);
-        keepJobViewModel.removeListener(presenter.scrollListener);
+        keepJobViewModel.removeCallback(presenter.typedCallback);
     }
 
     @Override

@@ -158,7 +158,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         // Dereferences the provider looked up by job number, so a job with no registered provider
         // fails here with NullPointerException.
         presenter.viewModel = jobRepository.listViewModel;
-        ((ConditionsBinder) presenter.presenter).isFromPush();
+        // ((ConditionsBinder) presenter.presenter).isFromPush();
 
         viewModel.registerListener(presenter.viewUpdater);
 
@@ -177,8 +177,8 @@ public class JobDetailTpokActivity extends AbstractActivity {
         FragmentManager fragmentManager = screenView.fragmentManager;
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         ConditionsBinder detailPresenter = (ConditionsBinder) screenView.presenter;
-        String requestId = detailPresenter.getRequestId();
-        String hitId = detailPresenter.getHitId();
+        String requestId = detailPresenter.getSearchKey();
+        String hitId = detailPresenter.getPendingKey();
         Fragment fragment = new JobDetailTpokFragment();
         Bundle args = new Bundle();
         args.putString("extra_key_req_id", requestId);
@@ -198,8 +198,8 @@ public class JobDetailTpokActivity extends AbstractActivity {
         movieFab.setProgress(1.0F);
         header.setExpanded(false, false);
         headerLayout.setVisibility(View.GONE);
-        screenView.binding.headerSpacer.setVisibility(View.VISIBLE);
-        screenView.binding.headerCarousel.setVisibility(View.GONE);
+        // screenView.binding.headerSpacer.setVisibility(View.VISIBLE);
+        screenView.rootView.findViewById(R.id.job_detail_header_carousel_recycler_view).setVisibility(View.GONE);
         detailPresenter.refreshJobDetail();
         screenView.volume = screenView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
@@ -240,7 +240,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         // Bit 2 of the entry button state selects the web entry button, whose label switches to
         // easy entry only for a job that is neither out-site nor rich.
         if (entryButtonState != 0 && (entryButtonState & 2) != 0) {
-            screen.easyEntry = detailPresenter.isEasyEntryAvailable(detailPresenter.getDisplayDto().isAgeFree());
+            screen.easyEntry = new com.garlevio.baitoru.domain.domain.models.FormCutValidator().checkFormCutValidator(detailPresenter.getDisplayDto().isAgeFree());
             TextView entryButton = (TextView) screen.contentView.findViewById(R.id.job_detail_floating_left_entry_btn);
             if (!detailPresenter.getDisplayDto().isOutSiteObo() && !detailPresenter.getDisplayDto().isRich() && screen.easyEntry) {
                 entryButton.setText(R.string.job_detail_easy_entry_web_floating);
@@ -260,7 +260,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         super.onResume();
         if (!DbUtil.isUpdating) {
             viewModel.registerListener(presenter.viewUpdater);
-            eventBus.addListener(presenter.eventCallback);
+            eventBus.addCallback(presenter.typedCallback);
 
             presenter.onResume();
         }
@@ -270,7 +270,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
     public final void onPause() {
         super.onPause();
         viewModel.listeners.remove(presenter.viewUpdater);
-        eventBus.removeListener(presenter.eventCallback);
+        eventBus.removeCallback(presenter.typedCallback);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
 
         // When needsRefresh is set, the screen event and the contents-title tracking are sent
         // again on each start.
-        if (presenter.needsRefresh) {
+        if (presenter.dataLoaded) {
             presenter.sendScreenEvent();
 
             String contentsTitle = CommonUtilsKt.getString(R.string.job_detail_contents_title);

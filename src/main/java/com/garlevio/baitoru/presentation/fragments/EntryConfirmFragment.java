@@ -28,6 +28,7 @@ import com.garlevio.baitoru.common.data.enums.WithdrawalScreenType;
 import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref;
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
+import app.jobs.WebViewTarget;
 import com.garlevio.baitoru.presentation.viewcontroller.EntryConfirmViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.EntrySkipConfirmViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.IEntryConfirmViewController;
@@ -272,7 +273,7 @@ public class EntryConfirmFragment extends AbstractFragment {
                             new EventThrottleUtils.Action() {
                         @Override
                         public void execute() {
-                            final Intent intent = WebViewActivity.createIntent(activity, WebViewCallState.ABOUT_USE);
+                            final Intent intent = WebViewActivity.createIntent(activity, WebViewTarget.ABOUT_USE);
                             startActivity(intent);
                         }
                     });

@@ -44,7 +44,7 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
         if (!injected) {
             injected = true;
             ((PreservationConditionsFragment_GeneratedInjector) generatedComponent())
-                    .inject((PreservationConditionsFragment) this);
+                    .injectPreservationConditionsFragment((PreservationConditionsFragment) this);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
         if (!injected) {
             injected = true;
             ((PreservationConditionsFragment_GeneratedInjector) generatedComponent())
-                    .inject((PreservationConditionsFragment) this);
+                    .injectPreservationConditionsFragment((PreservationConditionsFragment) this);
         }
     }
 

@@ -99,12 +99,12 @@ public class JobDetailEntryFragment extends AbstractFragment {
 
         @Override
         public void onEntryClicked() {
-            startActivity(WebViewActivity.createIntent(getContext(), WebViewCallState.HELP_LINK));
+            startActivity(WebViewActivity.createIntent(getContext(), app.jobs.WebViewTarget.HELP_LINK));
         }
 
         @Override
         public void onEntryRequested() {
-            startActivity(WebViewActivity.createUrlIntent(getContext(), Uri.parse(getString(R.string.entry_inquery_link_url))));
+            startActivity(WebViewActivity.createIntent(getContext(), app.jobs.WebViewTarget.ENTRY_INQUIRY_LINK).setData(Uri.parse(getString(R.string.entry_inquery_link_url))));
         }
 
         @Override

@@ -593,7 +593,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
       final boolean recommend = eventHandler.getJobDetailIdentifier().getState() == JobDetailState.AB_ENTRY_INPUT_RECOMMEND;
       switch (position) {
         case POSITION_CONTENTS:
-          return JobDetailContentsFragment.newInstance(recommend);
+          return JobDetailContentsFragment.Companion.newInstance(recommend);
         case POSITION_AMBIENCE:
           // With two titles the layout is contents plus entry, so slot 1 holds the entry fragment
           // instead of the ambience one. getItemPosition mirrors this mapping, and the two must
@@ -609,7 +609,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
           return JobDetailEntryFragment.newInstance();
         // Any position past the three known slots falls back to a contents fragment.
         default:
-          return JobDetailContentsFragment.newInstance(recommend);
+          return JobDetailContentsFragment.Companion.newInstance(recommend);
       }
     }
 

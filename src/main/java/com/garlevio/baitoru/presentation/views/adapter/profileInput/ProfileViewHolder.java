@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
-import com.garlevio.baitoru.common.data.enums.WebViewCallState;
+import app.jobs.WebViewTarget;
 import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
@@ -113,7 +113,7 @@ public class ProfileViewHolder extends ProfileBaseViewHolder {
                 @Override
                 public void apply() {
                     // baitoru ID ブラウザ画面へ
-                    Intent goWebIntent = WebViewActivity.createIntent(context2, WebViewCallState.BAITORU_ID);
+                    Intent goWebIntent = WebViewActivity.createIntent(context2, WebViewTarget.BAITORU_ID);
                     context2.startActivity(goWebIntent);
                     // プロフィールトップ画面の[baitoru ID とは？](ログ)
                     FirebaseAnalyticsTracker.logSimpleEvent(

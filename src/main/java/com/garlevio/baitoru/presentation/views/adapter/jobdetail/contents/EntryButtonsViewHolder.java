@@ -42,7 +42,7 @@ public class EntryButtonsViewHolder extends AbstractJobDetailContentsTabViewHold
             JobDetailButtonCell jobDetailButtonCell = (JobDetailButtonCell) itemView;
             EntryButtonCellData cellData = (EntryButtonCellData) data;
             position = cellData.getPosition();
-            JobDetailButtonCell.EntryButtonState state = cellData.getButtonState();
+            int state = cellData.getButtonState();
             // エントリーボタンの状態を反映
             jobDetailButtonCell.setEntryButtonState(state, entryEnabled);
         }

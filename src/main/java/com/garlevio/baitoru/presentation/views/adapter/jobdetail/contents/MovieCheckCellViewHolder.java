@@ -32,7 +32,7 @@ public class MovieCheckCellViewHolder extends AbstractJobDetailContentsTabViewHo
                     public final void onClick(View v) {
                         // Taps before the listener is assigned are dropped.
                         if (listener != null) {
-                            listener.onMovieCheckClick(movieCheckCellData.getJobMrgNo(), movieCheckCellData.getMovieId());
+                            listener.onLinkOpened(movieCheckCellData.getJobMrgNo(), movieCheckCellData.getMovieId());
                         }
                     }
                 });
