@@ -47,6 +47,13 @@ import com.garlevio.baitoru.ui.other.common.views.cut.CutCampaignLayoutCreator
 import support.EntryCountUtils
 import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import analytics.AnalyticsTracker
+import app.di.AppComponent
+import app.entry.comp.EntryCompDispJobData
+import app.marketing.search.MarketingCloudTracker
+import app.tracking.PageBelnoNorTracker
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class BelnoNorActivity : BaseActivity() {
 
@@ -135,10 +142,12 @@ class BelnoNorActivity : BaseActivity() {
 
         // Error jobs are the selected jobs that are missing from the completed list. If every
         // selected job completed, this list is empty.
+        val errorEntries = entryInfo.selectEntryJobDataList.filter { entryInfo.entryCompQuavaNixNoList.contains(it.quavaNixNo).not() }
+        val errorJobs = DbUtil.getEntryPoint(DbUtil.appContext, AppComponent::class.java).tmpJobRepository.getJobDataListUsingRunBlocking(errorEntries.map { it.quavaNixNo })
         val nonSelectedEntryCompJobs =
-            model.jobModel.getBelnoNorDispErrorJobDataList(
-                entryInfo.selectEntryJobDataList.filter { entryInfo.entryCompQuavaNixNoList.contains(it.quavaNixNo).not() }
-            )
+            errorEntries.mapNotNull { e ->
+                errorJobs.firstOrNull { it.job_mgr_no == e.quavaNixNo }?.let { EntryCompDispJobData.createErrorListData(it, e.entryType) }
+            }
 
         model.listState.setEntryErrorJobList(nonSelectedEntryCompJobs)
 
@@ -195,8 +204,8 @@ class BelnoNorActivity : BaseActivity() {
         model.view = screen.tabSelectedListener
         screen.viewModel = model.refreshObserver
         screen.fragmentManager = supportFragmentManager
-        screen.requestId = requestId
-        screen.hitId = hitId
+        screen.pendingText = requestId
+        screen.pendingKey = hitId
 
         val view = LayoutInflater.from(this).inflate(R.layout.activity_entry_complete, null)
         val entryDto = screen.viewModel.viewModel.listState
@@ -608,15 +617,17 @@ class BelnoNorActivity : BaseActivity() {
         val lastSearchText = screen.lastSearchText
         val listState = screen.viewModel.viewModel.listState
 
-        screen.pageLogger.logBelnoNor(
+        lifecycleScope.launch(Dispatchers.Default) { PageBelnoNorTracker(
             lastSearchText,
             listState,
-            screen.hitId,
-            screen.requestId
-        )
+            AppContextHolder.getString(R.string.aa_value_mail_magazine_none),
+            screen.pendingKey,
+            screen.pendingText,
+            null
+        ).invokeSuspend(Unit) }
 
         recommendHelper.sendEfStatus(false)
 
-        recommendHelper.updateProfile()
+        (recommendHelper as? MarketingCloudTracker)?.sendProfile(listState.profileData.profile)
     }
 }
