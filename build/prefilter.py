@@ -139,9 +139,10 @@ for rel, (pkg, top, nested, imps, text, own) in files.items():
         excluded.add(rel)
     # same-package references by simple name
     words = set(WORD.findall(STRIP.sub(' ', text)))   # names in comments and strings aren't references
+    imported = {n.rpartition('.')[2] for _, n, star in imps if not star}   # an import hides the package's own class
     for w in words:
         fq = pkg + '.' + w
-        if fq in decl_files and w not in top:
+        if fq in decl_files and w not in top and w not in imported:
             deps[rel].update(decl_files[fq])
 
 rev = collections.defaultdict(set)
