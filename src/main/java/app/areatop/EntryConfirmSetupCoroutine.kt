@@ -5,16 +5,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.entry5.EntryState
-import app.handlers.EntryStatusObserver
+// The entry-confirm mail-flag observer is SearchStationObserver's kind 2 (its 4-argument constructor).
+import app.handlers.SearchStationObserver as EntryStatusObserver
 import app.jobs.EntryPageType
 import app.jobs.EntryType
 import app.pref.WithdrawalScreenPrefs
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData
-import config.FeatureFlags
-import app.entry2.EntryConfirmAdapter
+import app.config.FeatureFlags
+// The confirm-profile section with the entry button (refreshButton there is notifyEntryButtonChanged).
+import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryConfirmEntryInputInformationAdapter as EntryConfirmAdapter
 import app.entry2.EntryFirstSectionAdapter
 import app.entry2.EntryInformationSectionAdapter
 import app.entry2.EntryKeepRecommendHeaderItem
+import app.entry.comp.JobItemTyped
 import app.entry2.KeepRecommendListAdapter
 import app.entry2.LoadState
 import events.EventObserverWrapper
@@ -25,7 +28,7 @@ import kotlinx.coroutines.withContext
  * Saves the entry data, builds the confirm list, then loads recommended jobs; the save finishes
  * before any adapter reads viewModel.entryWebDTO.
  */
-suspend fun EntryConfirmFragment.setupEntryConfirm() {
+suspend fun EntryConfirmTpokFragment.setupEntryConfirm() {
 
     val entryWebViewModel = viewModel
     // Throws when "entry_web_dto" is missing or is not an EntryState.
@@ -33,7 +36,7 @@ suspend fun EntryConfirmFragment.setupEntryConfirm() {
 
     // Saving runs off the main thread; the coroutine resumes here once it completes.
     withContext(Dispatchers.IO) {
-        entryWebViewModel.saveEntryWebData(entryWebDTO)
+        entryWebViewModel.loadInitialData(entryWebDTO)
     }
 
     /*Define Adapter*/
@@ -44,7 +47,7 @@ suspend fun EntryConfirmFragment.setupEntryConfirm() {
 
     // Every job overwrites entryType, so only the last job in the list decides it; an empty list
     // leaves NORMAL.
-    viewModel.entryWebDTO.entryJobDataList.forEach { JobDto ->
+    viewModel.entryWebData.entryJobDataList.forEach { JobDto ->
         if (JobDto.entryType == EntryType.OFFICE_TOUR || JobDto.entryType == EntryType.WORK_TRIAL) {
 
             /*エントリータイプセット*/
@@ -64,15 +67,15 @@ suspend fun EntryConfirmFragment.setupEntryConfirm() {
     // Rich entries start with an empty recommend list; the others show one header in the LOADING
     // state until jobs arrive.
     if (isRichCanEntry) {
-        entryKeepRecommendListAdapter.updateItems(listOf())
+        entryKeepRecommendListAdapter.submitKeepRecommendList(listOf())
     } else {
-        entryKeepRecommendListAdapter.submitList(
-            listOf<EntryKeepRecommendHeaderItem>().toMutableList().apply {
+        entryKeepRecommendListAdapter.differ.submitList(
+            listOf<JobItemTyped>().toMutableList().apply {
                 add(
                     EntryKeepRecommendHeaderItem(
-                        loadState = LoadState.LOADING,
-                        entryType = entryKeepRecommendListAdapter.entryType,
-                        myName = entryKeepRecommendListAdapter.viewModel.entryWebDTO.profileData.profile.name_knj.orEmpty(),
+                        LoadState.LOADING,
+                        entryType,
+                        viewModel.entryWebData.profileData.profile.name_knj.orEmpty(),
                     ),
                 )
             },
@@ -82,21 +85,21 @@ suspend fun EntryConfirmFragment.setupEntryConfirm() {
     val entryInformationSectionAdapter = EntryInformationSectionAdapter(
         viewModel.selectedRecommendJobs,
         viewModel,
-        viewModel.entryWebDTO.entryVisitType
+        viewModel.entryWebData.entryVisitType
     )
 
     val entryConfirmAdapter =
-        EntryConfirmAdapter(viewModel.entryWebDTO.entryConfirmProfileDTO, viewModel)
+        EntryConfirmAdapter(viewModel.entryWebData.entryConfirmProfileDTO, viewModel)
 
     /*entry1 status*/
-    viewModel.entry1StatusLiveData.observe(
+    viewModel.memberRegisterChecked.observe(
         viewLifecycleOwner,
         EntryStatusObserver(this, 2, entryConfirmFirstSectionAdapter, entryConfirmAdapter)
     )
 
-    viewModel.jobListLiveData.observe(
+    viewModel.jobListStateLive.observe(
         viewLifecycleOwner,
-        EntryJobListObserver(
+        JobListObserver(
             entryConfirmFirstSectionAdapter,
             entryKeepRecommendListAdapter,
             entryConfirmAdapter,
@@ -139,19 +142,19 @@ suspend fun EntryConfirmFragment.setupEntryConfirm() {
     }
 
     // The flag picks which loader runs; both take isRichCanEntry and run off the main thread.
-    if (FeatureFlags.isEnabled()) {
+    if (FeatureFlags.useBd()) {
         val recommendViewModel = viewModel
         val registrationKey: String = this.registrationKey
         withContext(Dispatchers.IO) {
-            recommendViewModel.updateRecommendJobs(
-                isRichCanEntry,
-                registrationKey
+            recommendViewModel.loadRecommendJobsByByteDance(
+                registrationKey,
+                isRichCanEntry
             )
         }
     } else {
         val recommendViewModel = viewModel
         withContext(Dispatchers.IO) {
-            recommendViewModel.updateNonRecommendJobs(isRichCanEntry)
+            recommendViewModel.loadRecommendJobs(isRichCanEntry)
         }
     }
 

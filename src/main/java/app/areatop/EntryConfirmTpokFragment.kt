@@ -11,18 +11,22 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.click.SlideAnimator
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 import app.ui.permission.ErrorDialogFragment
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener
 import kotlinx.coroutines.launch
 import app.binding.EntryConfirmBinding8
-import app.handlers.EntryConfirmActivity
+// The confirm screen's host: EntryInputActivity opens it; its bottom sheet views sit on the drawer controller.
+import com.garlevio.baitoru.presentation.activity.EntryInputActivity as EntryConfirmActivity
 import app.jobs.EntryPageType
 import app.entry.ui.EntrySource
 import app.jobs.MemberRegistrationStatus
 import app.jobs.EntryStep
-import app.entry.ui.AdapterState
+// import app.entry.ui.AdapterState
 import app.tracking.PageTrackingLauncher
 import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
@@ -31,7 +35,7 @@ import app.callbacks.StringUtils2
 import app.util4.AppContextHolder
 import app.util2.getString
 import app.util2.joinWithComma
-import g1.StringBuilderHelper
+import androidx.transition.JobTrackingUtils
 
 /**
  * エントリー確認
@@ -44,8 +48,8 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
      */
     private var entryIsRich: Boolean = false
 
-    private val viewModel by viewModels<EntryConfirmViewModel>()
-    private lateinit var binding: EntryConfirmBinding8
+    val viewModel by viewModels<EntryConfirmViewModel>()
+    lateinit var binding: EntryConfirmBinding8
 
     /**
      * The two AA ids are regenerated on every onCreateView and passed to sendEntryConfirm for each
@@ -66,13 +70,41 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
     private var pendingRefresh = false
     private var host: EntryConfirmActivity? = null
     private var retryCount = 0
-    private var adapterState: AdapterState? = null
+
+    /** First completely visible row of the confirm list; JobListObserver slides the footer only while it is 1 or less. */
+    var page = 0
+    /** Whether the footer is shown; JobListObserver and scrollListener slide it in and out. */
+    var footerShown = false
+    // REVIEW: the ByteDance request id the recommend load sends (the presentation twin's byteDanceAppId); where this copy sets it is in no file
+    var registrationKey: String = ""
+
+    /**
+     * As the presentation twin's: at row 1 the footer hides when no keep-recommend job is
+     * checked; past row 1 it shows.
+     */
+    val scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            val firstVisiblePosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+            page = firstVisiblePosition
+            if (firstVisiblePosition == 1) {
+                val list = viewModel.jobListStateLive.value
+                if (footerShown && list != null && list.all { !it.isCheck }) {
+                    footerShown = false
+                    SlideAnimator(binding.footer).hide()
+                }
+            } else if (firstVisiblePosition > 1 && !footerShown) {
+                footerShown = true
+                SlideAnimator(binding.footer).show()
+            }
+        }
+    }
+    // private var adapterState: AdapterState? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must be an EntryConfirmActivity, or this cast throws. showErrorText
         // reads its bottom layout through this reference.
-        host = getBaseActivity() as EntryConfirmActivity
+        host = activity as EntryConfirmActivity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,7 +126,7 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
         // throws.
         entryIsRich = arguments?.getBoolean("entry_is_rich", false) as Boolean
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.entryResult.observe(viewLifecycleOwner) {
         }
         viewModel.errorEvent.observe(viewLifecycleOwner) {
@@ -119,8 +151,9 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
         // also get their screen tracker from different sources.
         if (viewModel.entryWebData.isEntryInputSkip()) {
             // スキップ時の計測
-            val screenTracker = StringBuilderHelper.trackScreen(R.string.fa_screen_entry_confirm_skip)
-            StringUtils2.sendReproScreen(R.string.repro_screen_entry_confirm_skip, arrayOf(), screenTracker)
+            // REVIEW: the skip screen's Firebase/Repro sends as the normal branch below does (its tracker helper is in no file)
+            AnalyticsLogger.logPageTransition(R.string.fa_screen_entry_confirm_skip.getString())
+            AppContextHolder.trackScreenEvent(AppContextHolder.getString2(R.string.repro_screen_entry_confirm_skip))
         } else {
             // 通常のエントリー確認の計測
             if (entryIsRich) {
@@ -129,7 +162,7 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
                 AnalyticsLogger.logPageTransition(R.string.fa_screen_entry_confirm.getString())
             }
             val screenTracker = AppContextHolder.getInstance()
-            StringUtils2.sendReproScreen(R.string.repro_screen_entry_confirm, arrayOf(), screenTracker)
+            AppContextHolder.trackScreenEvent(AppContextHolder.getString2(R.string.repro_screen_entry_confirm))
         }
 
         val entryWebData = viewModel.entryWebData
@@ -152,6 +185,8 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
+            // The list is set up as the presentation twin does here (EntryConfirmSetupCoroutine.kt).
+            setupEntryConfirm()
         }
     }
 
@@ -165,7 +200,7 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
         // If host is null, only the fragment's own views change and the activity's bottom sheet
         // stays as it was.
         host?.let {
-            val bottomLayout = it.binding.bottomLayout
+            val bottomLayout = it.drawerController
             bottomLayout.webSheet.visibility = View.GONE
             bottomLayout.contentView.visibility = View.GONE
         }
@@ -226,8 +261,8 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
             map[AppContextHolder.getString2(R.string.aa_key_events)] = joinWithComma(events)
             val jobIds = joinWithComma(jobs)
             map[AppContextHolder.getString2(R.string.aa_key_page_entry_input_prop9)] = jobIds
-            val productCodes = buildJobCategoryCodes(
-                jobs, webData.entryVisitType, EntryStep.OTHER
+            val productCodes = JobTrackingUtils.buildJobListTracking(
+                jobs.map { it.quavaNixNo }, webData.entryVisitType, EntryStep.OTHER
             )
             // The products key is omitted entirely when no category codes are built.
             if (!productCodes.isBlank()) {
@@ -258,6 +293,10 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
         errorDialogFragment.arguments = bundleOf("errorMessage" to message)
 
         errorDialogFragment.show(childFragmentManager, ErrorDialogFragment().tag)
+    }
+
+    // REVIEW: ErrorDialogListener's action; this copy of the screen handles none (its body is in no file)
+    override fun onErrorAction(openScreenCode: Int) {
     }
 
     fun getErrorMessage(): String {

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel;
 
-import com.garlevio.baitoru.presentation.fragments.EntryConfirmTpokFragment;
+import app.areatop.EntryConfirmTpokFragment;
 import app.areatop.EntryInputFragment;
 import app.callbacks.StringUtils2;
 import app.campaign.SharedInstances;

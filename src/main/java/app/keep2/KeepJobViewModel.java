@@ -18,19 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
 import app.profile.callback.DismissSink;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 
 /**
  * Holds the job model, a cached keep list and the callbacks told when keeps change.
  */
-public final class KeepJobViewModel {
-    public final JobModel jobModel;
-    public final KeepJobController keepController;
+public final class KeepJobViewModel extends CommonKeepViewModel {
     /**
      * Insertion-ordered set: a callback added twice is stored once, and callbacks run in add
      * order.
      */
     public final LinkedHashSet callbacks = new LinkedHashSet();
-    public KeepListData keepListData;
 
     public KeepJobViewModel() {
         AppLocatorCompanion companion = AppContainer.Companion;
@@ -38,7 +36,6 @@ public final class KeepJobViewModel {
         Observable searchModel = companion.getModelLocator().getSearchModel();
         Observable memberModel = companion.getModelLocator().getMemberModel();
         Observable syncModel = companion.getModelLocator().getSyncModel();
-        this.keepController = new KeepJobController(this);
         // One observer watches all four models, so a change in any of them reaches this view
         // model.
         Observer viewModelEventObserver = (observable, arg) -> {

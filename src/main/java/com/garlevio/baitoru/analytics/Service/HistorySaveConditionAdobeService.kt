@@ -40,7 +40,7 @@ class HistorySaveConditionAdobeService(val mApp: BaitoruApplication, val corouti
             // Fetch information about the Member's Job-Mail
             val result = RequestExecutor().execSyncRequest(
                     MailInfoApiService.RequestMailInfo(),
-                    MailInfoProvider.getProvider()::getMailInfo
+                    MailInfoProvider.provider::getMailInfo
             )
 
             // Failed to fetch the Member's Job-Mail info

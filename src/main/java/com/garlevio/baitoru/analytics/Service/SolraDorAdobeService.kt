@@ -37,7 +37,7 @@ class SolraDorAdobeService(
      * caller's coroutine.
      */
     suspend fun trackNewZenvoVikReceiveResumeTapAsync(conditions: TSearchConditions) = coroutineScope.launch {
-        val responseMemberMailInfo = RequestExecutor().execSyncRequest(MailInfoApiService.RequestMailInfo(), MailInfoProvider.getProvider()::getMailInfo)
+        val responseMemberMailInfo = RequestExecutor().execSyncRequest(MailInfoApiService.RequestMailInfo(), MailInfoProvider.provider::getMailInfo)
         // On failure, tracking falls back to profile data so the tap is still recorded.
         responseMemberMailInfo.onFailure {
             // API取得失敗時のトラッキング処理

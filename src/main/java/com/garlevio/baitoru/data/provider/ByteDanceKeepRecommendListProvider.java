@@ -15,7 +15,7 @@ import retrofit2.Call;
  */
 public final class ByteDanceKeepRecommendListProvider {
 
-    public static final TwelfthProviderHolder Companion = new TwelfthProviderHolder(null);
+    public static final TwelfthProviderHolder Companion = new TwelfthProviderHolder();
 
     public static ByteDanceKeepRecommendListProvider getProvider() {
         return Companion.getProvider();

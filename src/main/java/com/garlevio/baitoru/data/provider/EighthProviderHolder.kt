@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class EighthProviderHolder private constructor() {
+class EighthProviderHolder internal constructor() {
     /**
      * Each call returns a new KeepListProvider; no instance is cached here.
      */

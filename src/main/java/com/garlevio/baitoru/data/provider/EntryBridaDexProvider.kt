@@ -2,6 +2,7 @@ package com.garlevio.baitoru.data.provider
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.request.EntryBridaDexApiService
+import com.garlevio.baitoru.data.apis.request.EntryRequest
 import com.garlevio.baitoru.data.apis.response.ResponseEntryBridaDex
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 import com.garlevio.baitoru.data.network.HttpService
@@ -24,7 +25,7 @@ class EntryBridaDexProvider {
     }
 
     fun getBrowseHistory(
-        request: EntryBridaDexApiService.RequestEntryBridaDex,
+        request: EntryRequest,
         listener: ProviderListener<ResponseEntryBridaDex>?,
     ) {
         // Logged-out users get the plain service; logged-in users get one that can refresh the

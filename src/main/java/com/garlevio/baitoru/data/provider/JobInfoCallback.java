@@ -2,7 +2,6 @@ package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseJobInfo;
-import com.garlevio.baitoru.domain.domain.models.JobInfoResponseHandler;
 
 import java.net.SocketTimeoutException;
 
@@ -42,11 +41,11 @@ public final class JobInfoCallback implements Callback<ResponseJobInfo> {
         }
         if (t instanceof SocketTimeoutException) {
             ErrorResponse createTimeoutError = ErrorResponse.Companion.createTimeoutError();
-            ((JobInfoResponseHandler) listener).onErrorResponse(createTimeoutError);
+            listener.onErrorResponse(createTimeoutError);
             return;
         }
         ErrorResponse createNetworkError = ErrorResponse.Companion.createNetworkError();
-        ((JobInfoResponseHandler) listener).onErrorResponse(createNetworkError);
+        listener.onErrorResponse(createNetworkError);
     }
 
     /**
@@ -64,13 +63,13 @@ public final class JobInfoCallback implements Callback<ResponseJobInfo> {
         if (body == null) {
             JobInfoListener listener = this.listener;
             ErrorResponse createNetworkError = ErrorResponse.Companion.createNetworkError();
-            ((JobInfoResponseHandler) listener).onErrorResponse(createNetworkError);
+            listener.onErrorResponse(createNetworkError);
         } else if (response.isSuccessful()) {
-            ((JobInfoResponseHandler) listener).onResponse(body);
+            listener.onResponse(body);
         } else {
             JobInfoListener listener = this.listener;
             ErrorResponse createNetworkError = ErrorResponse.Companion.createNetworkError();
-            ((JobInfoResponseHandler) listener).onErrorResponse(createNetworkError);
+            listener.onErrorResponse(createNetworkError);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.apis.request.KeepListApiService;
  */
 public final class KeepListProvider {
 
-    public static final EighthProviderHolder Companion = new EighthProviderHolder(null);
+    public static final EighthProviderHolder Companion = new EighthProviderHolder();
 
     public static final KeepListProvider getProvider() {
         return Companion.getProvider();

@@ -11,8 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The listener is cast to the domain PridaRixCallback type on every call, so a listener not
- * implementing it throws ClassCastException.
+ * The listener is told through the PridaRixListener it is handed.
  */
 public final class PridaRixCallback implements Callback {
 
@@ -33,9 +32,9 @@ public final class PridaRixCallback implements Callback {
         if (pridaRixListener != null) {
             // Timeouts get their own error; any other failure counts as a network error.
             if ((t instanceof SocketTimeoutException)) {
-                ((com.garlevio.baitoru.domain.domain.models.PridaRixCallback) pridaRixListener).onErrorResponse(ErrorResponse.createTimeoutError());
+                pridaRixListener.onErrorResponse(ErrorResponse.createTimeoutError());
             } else {
-                ((com.garlevio.baitoru.domain.domain.models.PridaRixCallback) pridaRixListener).onErrorResponse(ErrorResponse.createNetworkError());
+                pridaRixListener.onErrorResponse(ErrorResponse.createNetworkError());
             }
 
         }
@@ -53,18 +52,18 @@ public final class PridaRixCallback implements Callback {
 
             // HTTP 405 is checked first and reported as an auth error, even if a body was parsed.
             if (response.raw().code() == 405) {
-                ((com.garlevio.baitoru.domain.domain.models.PridaRixCallback) pridaRixListener).onErrorResponse(ErrorResponse.createAuthError());
+                pridaRixListener.onErrorResponse(ErrorResponse.createAuthError());
                 return;
             }
 
             // After the 405 check, a missing body is a network error rather than an API error.
             if (responseBase == null) {
-                ((com.garlevio.baitoru.domain.domain.models.PridaRixCallback) pridaRixListener).onErrorResponse(ErrorResponse.createNetworkError());
+                pridaRixListener.onErrorResponse(ErrorResponse.createNetworkError());
                 return;
             }
 
             if (response.isSuccessful() && responseBase.isSuccessStatus()) {
-                ((com.garlevio.baitoru.domain.domain.models.PridaRixCallback) pridaRixListener).onResponse(responseBase);
+                pridaRixListener.onResponse(responseBase);
                 return;
 
             } else if (responseBase.getStatus() != null) {
@@ -73,7 +72,7 @@ public final class PridaRixCallback implements Callback {
                 int code = responseBase.getStatus().getCode();
                 String text = responseBase.getStatus().getMsg();
             }
-            ((com.garlevio.baitoru.domain.domain.models.PridaRixCallback) pridaRixListener).onErrorResponse(ErrorResponse.createApiError(responseBase));
+            pridaRixListener.onErrorResponse(ErrorResponse.createApiError(responseBase));
         }
     }
 }

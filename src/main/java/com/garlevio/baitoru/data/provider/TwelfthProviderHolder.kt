@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class TwelfthProviderHolder private constructor() {
+class TwelfthProviderHolder internal constructor() {
     /**
      * The getter runs on every read, so each access yields a new provider.
      */

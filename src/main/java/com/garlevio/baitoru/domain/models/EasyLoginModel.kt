@@ -5,7 +5,7 @@ import com.garlevio.baitoru.analytics.ReproProfileTracker
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
 import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService
-import com.garlevio.baitoru.data.apis.request.RegistrationRequest
+import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLogin
@@ -63,11 +63,9 @@ class EasyLoginModel internal constructor(
         // 会員登録が既に済んでいるかどうかの確認
         eventTag = "memberProfileEnable"
 
-        val enableRequest = RegistrationRequest()
+        val enableRequest = MemberProfileEnableApiService.RequestMemberProfileEnable()
 
-        val result = RequestExecutor().execSyncRequest<ResponseMemberProfileEnable, RegistrationRequest>(enableRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, object : ProfileEditCallback {
-            override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberProfileEnable)
-            override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) }) }
+        val result = RequestExecutor().execSyncRequest<ResponseMemberProfileEnable, MemberProfileEnableApiService.RequestMemberProfileEnable>(enableRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, listener) }
         if (result is Result.Failure) {
             memberModel.softLogout()
 

@@ -62,7 +62,7 @@ import app.areatop.EntryFragment;
 import fragments.EntryCompleteFragment;
 import app.areatop.EntryQAInputFragment;
 import app.areatop.EntryDetailFragment;
-import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment;
+import app.areatop.EntryConfirmTpokFragment;
 import app.areatop.FragmentFactory;
 
 import app.profile3.ProfileData;
@@ -221,7 +221,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
                 this.clearSuspendedEntry();
                 WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.OTHER);
                 finish();
-            }  else if (current instanceof EntryConfirmFragment) {
+            }  else if (current instanceof EntryConfirmTpokFragment) {
                 // The confirm screen's back action goes through a keyed, delayed single run, so
                 // repeated taps within the wait count start only one back action.
                 int count = AppContextHolder.getIntRes(R.integer.event_throttle_default_wait_count);
@@ -250,7 +250,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
             // The question and confirm screens unlock the drawer, while the input screens keep it
             // locked as set when they are shown.
             drawerController.setDrawerLocked(false);
-        } else if (current instanceof EntryConfirmFragment) {
+        } else if (current instanceof EntryConfirmTpokFragment) {
             String title = getString(R.string.entry_confirm_title);
             setToolbarTitle(titleTypeConfirm, title);
             drawerController.setDrawerLocked(false);
@@ -311,13 +311,13 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         EntryJobListData entryJobListData = (EntryJobListData) getIntent().getSerializableExtra("extra_key_entry_job_mgr_no");
-        Fragment fragmentB = new EntryConfirmFragment();
+        Fragment fragmentB = new EntryConfirmTpokFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("entry_web_dto", entryState);
         bundle.putSerializable("entry_job_list_data", entryJobListData);
         bundle.putBoolean("entry_is_rich", richData);
         fragmentB.setArguments(bundle);
-        String confirmTag = EntryConfirmFragment.class.getSimpleName();
+        String confirmTag = EntryConfirmTpokFragment.Companion.getTAG();
         // The confirm screen is added on top of the input screen, not swapped in, so back can
         // reveal the input screen.
         transaction.add(R.id.container, fragmentB, confirmTag);
@@ -409,7 +409,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
             return inputHolder;
         } else if (fragment instanceof EntryQAInputFragment) {
             return inputHolder;
-        } else if ((Object) fragment instanceof EntryConfirmFragment) {
+        } else if ((Object) fragment instanceof EntryConfirmTpokFragment) {
             return confirmHolder;
         }
         return null;
@@ -485,7 +485,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
                 return;
             }
             Fragment fragment = this.currentFragment();
-            if (!(fragment instanceof EntryConfirmFragment)) {
+            if (!(fragment instanceof EntryConfirmTpokFragment)) {
                 clearSuspendedEntry();
             } else {
                 ((EntryModel) components.entryModel).

@@ -88,16 +88,16 @@ public class EntryConfirmFragment extends AbstractFragment {
         super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
-        // Arguments must hold the entry state EntryInputActivity hands over under this key; a
-        // missing bundle or entry throws NullPointerException below.
-        app.entry5.EntryState entryDTO = (app.entry5.EntryState) args.getSerializable("entry_web_dto");
+        // Arguments must hold an EntryWebDTO under this key; a missing bundle or entry throws
+        // NullPointerException below.
+        EntryWebDTO entryDTO = (EntryWebDTO) args.getSerializable("extra_key_entry_profile");
 
         //create view data to display
         EntryConfirmViewModel model = new EntryConfirmViewModel();
         viewModel = model;
         model.entryWebDTO = entryDTO;
         // A rich entry's confirm is the "ex" screen (its own Firebase screen name).
-        entryDTO.setRich(args.getBoolean("entry_is_rich", false));
+        entryDTO.setExScreen(args.getBoolean("entry_is_rich", false));
         // The converted profile replaces the one in the DTO, so every lookup below reads the
         // converted values.
         TProfile converted = model.memberModel.convertProfile(model.entryWebDTO.getProfile().profile);

@@ -800,7 +800,7 @@ public class EntryConfirmViewModel extends Observable {
       String mail = entryWebDTO.getProfile().profile.getEmail1();
       try {
         dispUserId = BlowfishUtils.encrypt(blowfishKey, mail);
-      } catch (IllegalBlockSizeException | InvalidKeyException | NoSuchAlgorithmException | UnsupportedEncodingException | BadPaddingException | NoSuchPaddingException e) {
+      } catch (IllegalBlockSizeException | InvalidKeyException | NoSuchAlgorithmException | BadPaddingException | NoSuchPaddingException e) {
         e.printStackTrace();
       }
     }

@@ -20,9 +20,8 @@ class NewMemberRegistrationViewModelEventHandler(val viewModel: NewMemberRegistr
     ) {
         val model = viewModel.memberRegistModel
 
-        // loginVisitType is read from the DTO at call time, so the DTO must already be assigned;
-        // the model (MemberRegistModel.java) takes the same-named LoginFrom constant.
-        model.registMember(mailAddress, password, isJasrac, isBrowsingPrivacy, app.jobs.LoginFrom.valueOf(viewModel.newMemberRegistrationDTO.loginVisitType.name))
+        // loginVisitType is read from the DTO at call time, so the DTO must already be assigned.
+        model.registMember(mailAddress, password, isJasrac, isBrowsingPrivacy, viewModel.newMemberRegistrationDTO.loginVisitType)
 
     }
 }

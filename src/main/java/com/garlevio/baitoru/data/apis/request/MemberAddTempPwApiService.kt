@@ -85,10 +85,8 @@ class RequestMemberAddTempPw : RequestBase() {
     var permission_rich_flg:String? = null
     var ageFreeFlg:String? = null
     /**
-     * putParam may encode values, so this can throw UnsupportedEncodingException. Callers building
-     * the request have to handle or declare it.
+     * Declared without throws (putParam throws nothing), so Java callers need not catch.
      */
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> {
         // Entries are added on top of whatever the base request already put in the map, so the
         // common parameters come first in the encoded body.

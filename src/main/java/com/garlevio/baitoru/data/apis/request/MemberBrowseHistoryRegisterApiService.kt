@@ -73,7 +73,6 @@ class RequestMemberBrowseHistoryRegister : RequestBase() {
         private const val BAIT_NEXT_KBN = "bait_next_kbn"
     }
 
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> {
         // Base entries come first and these follow in the order written, since the map keeps
         // insertion order. Null fields are still handed to putParam.

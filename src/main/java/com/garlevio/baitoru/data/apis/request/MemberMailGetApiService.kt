@@ -36,5 +36,6 @@ interface MemberMailGetApiService {
  * メール受信設定
  */
 class RequestMemberMailGet: RequestBase() {
+    override fun getRequestMap() = super.getRequestMap() // no throws: callers need not catch
 }
 }

@@ -42,7 +42,6 @@ class RequestMemberPWReset : RequestBase() {
      * Fields are added after the base parameters in a fixed order: auth_id_kbn, password,
      * f_visitor_id. Any of them may be null.
      */
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> {
         val map = super.getRequestMap()
         putParam(map, AUTH_ID_KBN, auth_id_kbn)

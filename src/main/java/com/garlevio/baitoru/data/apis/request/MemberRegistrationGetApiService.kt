@@ -51,7 +51,6 @@ class RequestMemberRegistrationGet : RequestBase() {
     /**
      * The base parameters come first, then email1, then oauth_flg.
      */
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> {
         val map = super.getRequestMap()
         putParam(map, EMAIL1, email1)

@@ -213,9 +213,8 @@ class RequestSearchJob : RequestBase() {
     var night_flg: String? = NightFlg.ON.value
 
     /**
-     * The declared exception can come from the URL encoding of freeword below.
+     * Declared without throws: the URL encoding of freeword below is UTF-8, so Java callers need not catch.
      */
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> {
         // Starts from the base map so the shared parameters come first. LinkedHashMap keeps
         // insertion order, so the parameters go out in the order they are put below.

@@ -42,9 +42,8 @@ class RequestSystemMovieView : RequestBase() {
     var movieKbn: String = "4"
 
     /**
-     * putParam may throw UnsupportedEncodingException, so it is declared here for callers.
+     * Declared without throws (putParam throws nothing), so Java callers need not catch.
      */
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> {
         // The base map's entries come first, then these three keys in this order.
         return super.getRequestMap().also {

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.framework.Result
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
 import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService
-import com.garlevio.baitoru.data.apis.request.RegistrationRequest
+import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import api.callback.ProfileEditCallback
@@ -67,11 +67,9 @@ class EasyLoginModel @Inject internal constructor(
         eventTag = "memberProfileEnable"
 
         // プロフィール確認のログインチェックを実行
-        val checkRequest = RegistrationRequest()
+        val checkRequest = MemberProfileEnableApiService.RequestMemberProfileEnable()
         val secondRequestExecutor = RequestExecutor()
-        val ret = secondRequestExecutor.execSyncRequest<ResponseMemberProfileEnable, RegistrationRequest>(checkRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, object : ProfileEditCallback {
-            override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberProfileEnable)
-            override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) }) }
+        val ret = secondRequestExecutor.execSyncRequest<ResponseMemberProfileEnable, MemberProfileEnableApiService.RequestMemberProfileEnable>(checkRequest) { r, listener -> profileEnableProvider.memberProfileEnable(r, listener) }
         if (ret is Result.Failure) {
             // 2つめのリクエストでエラーが来た場合、ログアウトの状態にする
             DomainContext.modelLocator.memberModel.softLogout()

@@ -141,8 +141,8 @@ public final class EditScoutModel extends ErrorBroadcaster {
         this.norleNiaProvider.updateBrowseScout(request, new ProfileEditCallback() {
             @Override
             public void onResponse(ResponseBase response) {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> saveBrowseScout(Collections.singletonList(scoutTgtNo), continuation));
+                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> saveBrowseScout(Collections.singletonList(scoutTgtNo), (Continuation) continuation));
                 if (!isBrowse) {
                     UnreadScoutCachePrefs.declementUnreadScoutCount();
                 }

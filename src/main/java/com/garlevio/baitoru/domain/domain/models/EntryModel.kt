@@ -10,14 +10,15 @@ import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.model.entity.local.TApplyWithdrawJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs
-import com.garlevio.baitoru.data.database.entity.local.TJobs
+import app.model.JobData
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
-import com.garlevio.baitoru.data.apis.request.EntryCallCrayonApiService
-import com.garlevio.baitoru.data.apis.request.EntrySearchJobApiService
+import com.garlevio.baitoru.data.apis.request.AppCommonRequest
+import com.garlevio.baitoru.data.apis.request.JobDetailRequest
 import com.garlevio.baitoru.data.apis.request.PridaRixAddApiService
-import com.garlevio.baitoru.data.apis.request.PridaRixApiService
+import com.garlevio.baitoru.data.apis.request.JobEntryRequest
 import com.garlevio.baitoru.data.apis.response.ResponseEntryCallCrayon
 import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob
 import com.garlevio.baitoru.data.apis.response.ResponsePridaRix
@@ -27,9 +28,12 @@ import com.garlevio.baitoru.data.data.repository.tmp.TmpEntrySuspendedRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpJobRepository
 import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.provider.EntryCallCrayonListener
 import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider
+import com.garlevio.baitoru.data.provider.EntrySearchJobListener
 import com.garlevio.baitoru.data.provider.EntrySearchJobProvider
 import com.garlevio.baitoru.data.provider.PridaRixAddProvider
+import com.garlevio.baitoru.data.provider.PridaRixListener
 import com.garlevio.baitoru.data.provider.PridaRixProvider
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO
@@ -105,15 +109,15 @@ class EntryModel @Inject constructor(
     /**
      * クレヨン送信API通信
      *
-     * @param request [EntryCallCrayonApiService.RequestEntryCallCrayon]
+     * @param request [AppCommonRequest]
      */
-    fun entryCallCrayon(request: EntryCallCrayonApiService.RequestEntryCallCrayon) {
+    fun entryCallCrayon(request: AppCommonRequest) {
         // The listener runs on the provider's callback thread; observers are notified from there.
-        entryCallCrayonProvider.entryCallCrayon(request, object : EntryCallCrayonProvider.Listener {
-            override fun onResponse(response: ResponseEntryCallCrayon) {
+        entryCallCrayonProvider.entryCallCrayon(request, object : EntryCallCrayonListener {
+            override fun onResponse(response: ResponseBase) {
                 val event = GetEntryCallCrayonEvent(this)
                 event.eventTag = EVENT_ENTRY_CALL_CRAYON
-                event.response = response
+                event.response = response as ResponseEntryCallCrayon
                 setChanged()
                 notifyObservers(event)
             }
@@ -130,12 +134,13 @@ class EntryModel @Inject constructor(
      * @param entryWebDTO [EntryWebDTO]
      */
     fun entrySearchJob(entryWebDTO: EntryWebDTO) {
-        val request = EntrySearchJobApiService.RequestEntrySearchJob().apply {
-            job_mgr_no = entryWebDTO.entryJobDataQuavaNixNoList
+        val request = JobDetailRequest().apply {
+            setJob_mgr_no(entryWebDTO.entryJobDataQuavaNixNoList)
         }
 
-        entrySearchJobProvider.entrySearchJob(request, object : EntrySearchJobProvider.Listener {
-            override fun onResponse(response: ResponseEntrySearchJob) {
+        entrySearchJobProvider.entrySearchJob(request, object : EntrySearchJobListener {
+            override fun onResponse(base: ResponseBase) {
+                val response = base as ResponseEntrySearchJob
                 var withoutDurationEntryJob = false
                 var includeOutSite = false
                 var includeCampaignJob = false
@@ -148,7 +153,7 @@ class EntryModel @Inject constructor(
                         it.job_mgr_no ?: ""
                     }
                     // ジョブマネージャ番号一覧を取得
-                    val requestJobsData = StringUtils.toArrayList(request.job_mgr_no)
+                    val requestJobsData = StringUtils.splitByComma(request.job_mgr_no)
                     // リクエストした求人の一部が結果に含まれない場合は応募不可の求人ありとする
                     withoutDurationEntryJob = canEntryJobs != null && requestJobsData.removeAll(canEntryJobs) && requestJobsData.isNotEmpty()
                     // 応募可能判定など
@@ -199,9 +204,9 @@ class EntryModel @Inject constructor(
                 // エラー状態も渡す
                 event.requestedErrorState = getEntryErrorState(entryWebDTO.entryJobDataList)
                 // Outsite応募表示
-                event.includeOutSite = includeOutSite
-                event.includeDeadline = withoutDurationEntryJob
-                event.includeCampaignJob = includeCampaignJob
+                event.isIncludeOutSite = includeOutSite
+                event.isIncludeDeadline = withoutDurationEntryJob
+                event.isIncludeCampaignJob = includeCampaignJob
                 setChanged()
                 notifyObservers(event)
             }
@@ -215,18 +220,19 @@ class EntryModel @Inject constructor(
     /**
      * 電話応募APIコールメソッド
      *
-     * @param request [PridaRixApiService.RequestPridaRix]
+     * @param request [JobEntryRequest]
      * @param jobs 電話応募ジョブデータ
      */
-    fun pridaRix(request: PridaRixApiService.RequestPridaRix, jobs: TJobs?) {
-        pridaRixProvider.pridaRix(request, object : PridaRixProvider.Listener {
-            override fun onResponse(response: ResponsePridaRix) {
+    fun pridaRix(request: JobEntryRequest, jobs: JobData?) {
+        pridaRixProvider.pridaRix(request, object : PridaRixListener {
+            override fun onResponse(base: ResponseBase) {
+                val response = base as ResponsePridaRix
                 val event = GetPridaRixEvent(this)
                 event.eventTag = EVENT_ENTRY_TEL
                 // isFirstTelEntry reads the history before this response's record is saved below,
                 // so the first call for a company still counts as first.
                 if (jobs != null && isFirstTelEntry(jobs.comp_mgr_no)) {
-                    event.needSendFirstTelApply = true
+                    event.isNeedSendFirstTelApply = true
                     event.quavaNixNo = jobs.job_mgr_no
                 }
                 // Observers are notified before the history is written, so at that moment they do
@@ -270,7 +276,7 @@ class EntryModel @Inject constructor(
             .also { request ->
                 request.job_mgr_no = quavaNixNo
                 request.cookie_id = AppInfoPref.cookieId
-                request.usr_mgr_no = OAuthInfoPref.getUsrMgrNo()
+                request.usr_mgr_no = OAuthInfoPref.usrMgrNo
             }
         // Fire-and-forget: there is no listener, so neither success nor failure reaches observers.
         pridaRixAddProvider.pridaRixAdd(requestPridaRixAdd)

@@ -9,7 +9,11 @@ import app.career.ProfileMapper
 import app.career.SkillMapper
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.apis.request.BrowseJobItem
-import com.garlevio.baitoru.data.apis.request.DefaultRequest
+import com.garlevio.baitoru.data.apis.request.MailInfoApiService
+import com.garlevio.baitoru.data.apis.response.ResponseEntryBridaDex
+import com.garlevio.baitoru.data.apis.response.ResponseMailInfo
+import com.garlevio.baitoru.data.provider.EntryBridaDexProvider
+import com.garlevio.baitoru.data.provider.interfaces.ProviderListener
 import com.garlevio.baitoru.data.apis.request.EntryRequest
 import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister as HistoryRequest
 import com.garlevio.baitoru.data.apis.request.KnskMgrNoRequest
@@ -478,7 +482,11 @@ class MemberModel(
             }
         }
 
-        entryBridaDexProvider.getBrowseHistory(request, EntryBridaDexHandler(this))
+        val handler = EntryBridaDexHandler(this)
+        entryBridaDexProvider.getBrowseHistory(request, object : EntryBridaDexProvider.ProviderListener<ResponseEntryBridaDex> {
+            override fun onResponse(response: ResponseEntryBridaDex?) = handler.onResponse(response)
+            override fun onErrorResponse(errorResponse: ErrorResponse) = handler.onErrorResponse(errorResponse)
+        })
     }
 
     private fun createMemberKeepListInfo(
@@ -861,7 +869,11 @@ class MemberModel(
      * Method to get member mail info.
      */
     fun memberMailInfoGet() {
-        mailInfoGetProvider.getMailInfo(DefaultRequest(), MemberMailInfoCallback(this))
+        val callback = MemberMailInfoCallback(this)
+        mailInfoGetProvider.getMailInfo(MailInfoApiService.RequestMailInfo(), object : ProviderListener<ResponseMailInfo> {
+            override fun onResponse(body: ResponseMailInfo) = callback.onResponse(body)
+            override fun onErrorResponse(response: ErrorResponse) = callback.onErrorResponse(response)
+        })
     }
 
     fun memberMailServiceStatusChange(

@@ -6,22 +6,23 @@ import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
-import com.garlevio.baitoru.data.apis.request.MemberEasyLoginGenerateApiService
-import com.garlevio.baitoru.data.apis.request.MemberLoginApiService
-import com.garlevio.baitoru.data.apis.request.MemberMailEditApiService
+import com.garlevio.baitoru.data.apis.request.UserIdRequest
+import com.garlevio.baitoru.data.apis.request.LoginRequest
+import com.garlevio.baitoru.data.apis.request.PermissionSettingsRequest
 import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService
-import com.garlevio.baitoru.data.apis.request.MemberRegistCompleteApiService
-import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLoginGenerate
+import com.garlevio.baitoru.data.apis.request.RegistrationRequest2
+import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistComplete
 import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin
-import com.garlevio.baitoru.data.apis.response.ResponseMemberMailEdit
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
+import api.callback.ProfileEditCallback
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable
 import com.garlevio.baitoru.data.data.repository.LoginRepository
 import com.garlevio.baitoru.data.prefs.MailLoginPref
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateProvider
-import com.garlevio.baitoru.data.provider.MemberLoginProvider
-import com.garlevio.baitoru.data.provider.MemberMailEditProvider
-import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider
+import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateListener
+import com.garlevio.baitoru.data.provider.DefaultResponseListener
+import com.garlevio.baitoru.data.provider.MemberMailEditListener
+import com.garlevio.baitoru.data.provider.interfaces.ProviderListener
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.LoginProcedure
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
 /** 会員登録のModel
  * 会員登録の後、ログイン、会員情報の有効化、メール配信設定を順に行う。
  * */
-class MemberRegistModel @Inject constructor(private val loginRepository: LoginRepository, private val sendAttributeOfEmailUseCase: SendAttributeOfEmailUseCase) : AbstractModel() {
+class MemberRegistModel @Inject internal constructor(private val loginRepository: LoginRepository, private val sendAttributeOfEmailUseCase: SendAttributeOfEmailUseCase) : AbstractModel() {
     companion object {
         const val EVENT_MEMBER_REGIST = "memberRegist"
     }
@@ -69,22 +70,24 @@ class MemberRegistModel @Inject constructor(private val loginRepository: LoginRe
     fun registMember(mailAddress: String, passWord: String, isBaitoruMail: Boolean, isScoutMail: Boolean, loginVisitType: LoginVisitType) = coroutineScope.launch {
 
         // 会員情報登録
-        val memberRegistComplete = RequestExecutor().execSyncRequest(
-            MemberRegistCompleteApiService.RequestMemberRegistComplete.createRequest(
+        val memberRegistComplete = RequestExecutor().execSyncRequest<ResponseMemberRegistComplete, RegistrationRequest2>(
+            RegistrationRequest2.createRequest(
                 mailAddress,
                 passWord
-            ),
-            memberRegistProvider::memberRegist
-        ).onFailure {
+            )
+        ) { r, listener -> memberRegistProvider.memberRegist(r, object : ProfileEditCallback {
+            override fun onResponse(response: ResponseBase) = listener.onResponse(response as ResponseMemberRegistComplete)
+            override fun onErrorResponse(errResponse: ErrorResponse) = listener.onErrorResponse(errResponse) })
+        }.onFailure {
             // A 409 from registration means the address already has an account, so instead of
             // failing, a one-time login is generated for it; every other failure goes out as a
             // plain error event under EVENT_MEMBER_REGIST.
             if (it.code == 409) { // Conflict
                 //既にサーバーに登録されると、簡単ログイン処理を呼び出す
-                val param = MemberEasyLoginGenerateApiService.RequestMemberEasyLoginGenerate()
+                val param = UserIdRequest()
                 param.user_id = mailAddress
-                memberEasyLoginGenerateProvider.memberEasyLoginGenerate(param, object : MemberEasyLoginGenerateProvider.Listener {
-                    override fun onResponse(response: ResponseMemberEasyLoginGenerate?) {
+                memberEasyLoginGenerateProvider.memberEasyLoginGenerate(param, object : MemberEasyLoginGenerateListener {
+                    override fun onResponse(response: ResponseBase?) {
                         sendEvent(GetMemberRegistEvent.MemberEasyLogIn(this))
                         // 簡単ログインの遷移元を保存する
                         MailLoginPref.putMailLoginFrom(loginVisitType)
@@ -104,13 +107,14 @@ class MemberRegistModel @Inject constructor(private val loginRepository: LoginRe
         val usrMgrNo = memberRegistComplete.usr_mgr_no
 
         //新規会員の場合でもログインさせる必要があります
-        val requestMemberLogin = MemberLoginApiService.RequestMemberLogin()
+        val requestMemberLogin = LoginRequest()
         // The new member is logged in with the same address and password just registered, so the
         // member holds OAuth tokens before the profile is enabled.
         requestMemberLogin.username = mailAddress
         requestMemberLogin.password = passWord
-        mMemberLoginProvider.memberLogin(requestMemberLogin, object : MemberLoginProvider.Listener {
-            override fun onResponse(response: ResponseMemberLogin) {
+        mMemberLoginProvider.memberLogin(requestMemberLogin, object : DefaultResponseListener {
+            override fun onResponse(responseBase: ResponseBase) {
+                val response = responseBase as ResponseMemberLogin
 
                 // save OAuth info
                 OAuthInfoPref.putResponseOAuthInfoBase(response)
@@ -131,7 +135,7 @@ class MemberRegistModel @Inject constructor(private val loginRepository: LoginRe
                 param.email1 = mailAddress
                 // Profile enabling runs only inside the login success callback, which nests the
                 // steps so each runs only after the previous one succeeded.
-                mMemberProfileEnableProvider.memberProfileEnable(param, object : MemberProfileEnableProvider.Listener {
+                mMemberProfileEnableProvider.memberProfileEnable(param, object : ProviderListener<ResponseMemberProfileEnable> {
                     override fun onResponse(responseProfileEnable: ResponseMemberProfileEnable) {
                         // 会員情報登録だと、ログイン情報をMemberRegisterLoginHistoryに保存する
                         DomainContext.modelLocator.memberModel.memberRegisterLoginHistory(usrMgrNo)
@@ -158,7 +162,7 @@ class MemberRegistModel @Inject constructor(private val loginRepository: LoginRe
                             // and Baitoru off gives "1" for bait_pub_kbn and "0" for all the rest.
                             val mail_pub_kbn = if (isScoutMail) "1" else "0"
                             val trueFalse = if (isBaitoruMail) "1" else "0"
-                            val requestMemberRegistComplete = MemberMailEditApiService.RequestMemberMailEdit()
+                            val requestMemberRegistComplete = PermissionSettingsRequest()
                             requestMemberRegistComplete.bait_pub_kbn = mail_pub_kbn
                             requestMemberRegistComplete.permission_edit_flg = trueFalse
                             requestMemberRegistComplete.ba_dream_baito_mail_recv_flg = trueFalse
@@ -167,8 +171,8 @@ class MemberRegistModel @Inject constructor(private val loginRepository: LoginRe
                             requestMemberRegistComplete.permission_entry_flg = trueFalse
                             requestMemberRegistComplete.permission_entry_next_flg = trueFalse
                             requestMemberRegistComplete.permission_rich_flg = trueFalse
-                            mMemberMailEditProvider.memberMailEdit(requestMemberRegistComplete, object : MemberMailEditProvider.Listener {
-                                override fun onResponse(response: ResponseMemberMailEdit) {
+                            mMemberMailEditProvider.memberMailEdit(requestMemberRegistComplete, object : MemberMailEditListener {
+                                override fun onResponse(response: ResponseBase) {
                                     sendEvent(GetMemberRegistEvent.MemberLogedIn(this))
                                 }
 

@@ -10,13 +10,15 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.utils.FileUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.data.ProviderLocator
-import com.garlevio.baitoru.data.apis.request.SystemBulkApiService
+import com.garlevio.baitoru.data.apis.request.BulkRequest
+import com.garlevio.baitoru.data.apis.request.CallWrapper
 import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk
 import com.garlevio.baitoru.data.data.repository.DatabaseRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpSysConfRepository
 import com.garlevio.baitoru.data.prefs.NotificationPref
 import com.garlevio.baitoru.data.provider.SystemBulkApiProvider
+import com.garlevio.baitoru.data.provider.SystemBulkProvider
 import com.garlevio.baitoru.data.provider.SystemMovieViewProvider
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.event.GetNotificationEvent
@@ -37,7 +39,7 @@ class SystemModel @Inject constructor (
     private val databaseRepository: DatabaseRepository
 ) : AbstractModel() {
 
-    private val systemBulkApiProvider: SystemBulkApiProvider =
+    private val systemBulkApiProvider: SystemBulkProvider =
         ProviderLocator.getInstance().systemBulkApiProvider
     private val systemMovieViewProvider: SystemMovieViewProvider =
         ProviderLocator.getInstance().systemMovieViewProvider
@@ -49,13 +51,13 @@ class SystemModel @Inject constructor (
 
         private fun dispatchResponse(
             response: ResponseSystemBulk,
-            bulkRequests: List<SystemBulkApiService.BulkRequest>,
+            bulkRequests: List<CallWrapper>,
             model: SystemModel,
-            bulk: SystemBulkApiService.RequestBulk
+            bulk: BulkRequest
         ) {
             // Filled on the executor thread, then read on the main thread.
             val results =
-                ArrayList<Pair<SystemBulkApiService.BulkRequest, ResponseBase>>()
+                ArrayList<Pair<CallWrapper, ResponseBase>>()
             // Results are matched to requests by index, so the response must keep request order. A
             // result without a matching request throws inside the try and is skipped.
             for (i in response.results.indices) {
@@ -69,7 +71,7 @@ class SystemModel @Inject constructor (
                         Gson().fromJson(convertData, request.convertClass) as ResponseBase
                     results.add(Pair.create(request, responseData))
                     if (request.listener != null) {
-                        if (responseData.isSuccessStatus) {
+                        if (responseData.isSuccessStatus()) {
                             // Listeners run on the executor thread, not the main thread.
                             request.listener!!.onResponse(responseData)
                         } else {
@@ -107,13 +109,13 @@ class SystemModel @Inject constructor (
         }
     }
 
-    fun getBulkApi(request: SystemBulkApiService.RequestBulk) {
+    fun getBulkApi(request: BulkRequest) {
         systemBulkApiProvider.systemBulk(request, object : SystemBulkApiProvider.Listener {
             // Only the overload that also passes bulkRequests does any work.
-            override fun onResponse(response: ResponseSystemBulk) {}
+            override fun onResponse(response: ResponseBase) {}
             override fun onResponse(
                 response: ResponseSystemBulk,
-                bulkRequests: List<SystemBulkApiService.BulkRequest>
+                bulkRequests: List<CallWrapper>
             ) {
                 // Parsing and the per-request listeners run off the caller's thread.
                 singleThreadExecutor {
@@ -138,7 +140,7 @@ class SystemModel @Inject constructor (
     }
 
     fun getConditionDBUpdateDate(): String {
-        return tmpSysConfRepository.dbUpdateDateUsingRunBlocking
+        return tmpSysConfRepository.getDbUpdateDateUsingRunBlocking()
     }
 
     fun getSystemMovieView(request: SystemMovieViewApiService.RequestSystemMovieView) {
@@ -188,9 +190,9 @@ class SystemModel @Inject constructor (
 
     fun updateNotification(isShow: Boolean) {
         // Stored before notifying, so observers see the saved flag.
-        NotificationPref.setNewNotificationFlg(isShow)
+        NotificationPref.isNewNotificationFlg = isShow
         val event = GetNotificationEvent(this)
-        event.showNotificationBadge = isShow
+        event.isShowNotificationBadge = isShow
         setChanged()
         notifyObservers(event)
     }

@@ -1011,7 +1011,7 @@ class EntryConfirmViewModel(
             // entryModel is used as the starting value. Example: stored -1, model 4, two new
             // entries gives a saved total of 6.
             if (tempApplyCount < 0) {
-                tempApplyCount = AppLocator.modelLocator.entryModel.webEntryCount
+                tempApplyCount = AppLocator.modelLocator.entryModel.getWebEntryCount()
             }
 
             tempApplyCount += applyCount

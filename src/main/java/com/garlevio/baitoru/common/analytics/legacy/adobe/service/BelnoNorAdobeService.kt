@@ -57,7 +57,7 @@ class BelnoNorAdobeService(val scope: CoroutineScope) {
                 return@launch
             }
             val request = MailInfoApiService.RequestMailInfo()
-            val provider = MailInfoProvider.getProvider()
+            val provider = MailInfoProvider.provider
             // A failed request still sends the event, using the profile's permission, then stops;
             // the stored counts and mail status stay unchanged.
             val response = RequestExecutor().execSyncRequest(request, provider::getMailInfo)
