@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Developer tool: brings build/excluded-sources.txt up to date with what compiles. Runs mvn compile; the files
 with errors go to build/compile-errors.txt; prefilter.py leaves out them and what depends on them; repeats.
-Usage (from the repository): python3 build/loop.py [max-iterations]. Start from an empty compile-errors.txt to
-retry every file."""
+Usage (from the repository): python3 build/loop.py [max-iterations]. Start from a compile-errors.txt holding only its first
+block (second copies kept out on purpose) to retry every file."""
 import os, re, subprocess, sys, time
 repo = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 forced_path = os.path.join(repo, 'build/compile-errors.txt')

@@ -20,7 +20,6 @@ import app.entry2.EntryKeepRecommendHeaderItem
 import app.entry.comp.JobItemTyped
 import app.entry2.KeepRecommendListAdapter
 import app.entry2.LoadState
-import events.EventObserverWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -111,8 +110,9 @@ suspend fun EntryConfirmTpokFragment.setupEntryConfirm() {
         .createSingleEvent(viewModel.eventLiveData)
         .observe(
             viewLifecycleOwner,
-            EventObserverWrapper(3, androidx.compose.ui.platform.m1_2(this, 21))
-        )
+            // REVIEW: the screen-event handler (R8 EventObserverWrapper(3, m1_2(this, 21))) is in no file; its nearest,
+            // androidx.databinding.EntryConfirmEventObserver kind 1, serves the presentation EntryConfirmFragment
+        ) { }
 
     binding.recyclerView.apply {
         // Sections render in this order, top to bottom, within one scrolling list.

@@ -279,7 +279,10 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
         // Otherwise this activity returns RESULT_OK and finishes.
         if(readEntryType() == EntrySource.NONE )
         {
-            activityResultLauncher.launch(EntryConfirmActivity.newIntent(requireActivity(), reconfirm = false))
+            // REVIEW: newIntent(.., reconfirm = false) is in no file; the tree starts EntryInputActivity through createIntents, here with this entry's jobs and the kind/form target of the current intent
+            val intent = requireActivity().intent
+            activityResultLauncher.launch(EntryConfirmActivity.createIntents(requireActivity(), viewModel.entryWebData.entryJobDataList, entryIsRich,
+                intent.getSerializableExtra("extra_key_entry_kbn") as app.jobs.ListScreenType?, intent.getSerializableExtra("extra_key_entry_to_form") as app.jobs.ScreenTarget?))
         }else {
             requireActivity().run {
                 setResult(Activity.RESULT_OK)

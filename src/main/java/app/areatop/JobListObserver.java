@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.entry2.EntryConfirmAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryConfirmEntryInputInformationAdapter;
 import app.entry2.EntryFirstSectionAdapter;
 import app.entry2.KeepRecommendListAdapter;
 import app.entry5.EntryConfirmKeepRecommendListData;
@@ -20,10 +20,10 @@ import app.binding.EntryConfirmBinding8;
 public final class JobListObserver implements androidx.lifecycle.Observer {
     public final EntryFirstSectionAdapter adapter;
     public final KeepRecommendListAdapter headerAdapter;
-    public final EntryConfirmAdapter loadingAdapter;
-    public final JobDetailChildListener host;
+    public final EntryConfirmEntryInputInformationAdapter loadingAdapter;
+    public final EntryConfirmTpokFragment host;
 
-    public JobListObserver(EntryFirstSectionAdapter adapter, KeepRecommendListAdapter headerAdapter, EntryConfirmAdapter loadingAdapter, JobDetailChildListener host) {
+    public JobListObserver(EntryFirstSectionAdapter adapter, KeepRecommendListAdapter headerAdapter, EntryConfirmEntryInputInformationAdapter loadingAdapter, EntryConfirmTpokFragment host) {
         this.adapter = adapter;
         this.headerAdapter = headerAdapter;
         this.loadingAdapter = loadingAdapter;
@@ -35,9 +35,9 @@ public final class JobListObserver implements androidx.lifecycle.Observer {
         List<EntryConfirmKeepRecommendListData> list = (List<EntryConfirmKeepRecommendListData>) value;
         adapter.notifyDataSetChanged();
         headerAdapter.submitKeepRecommendList(list);
-        loadingAdapter.refreshButton();
+        loadingAdapter.notifyEntryButtonChanged();
 
-        int index = host.page;
+        int index = host.getPage();
         // Pages after the first leave the footer as it is.
         if (index <= 1) {
             boolean res = false;
@@ -54,20 +54,20 @@ public final class JobListObserver implements androidx.lifecycle.Observer {
             }
             if (res) {
                 // showing footer
-                if (!host.footerShown) {
-                    host.footerShown = true;
+                if (!host.getFooterShown()) {
+                    host.setFooterShown(true);
                     // 푸터를 애니매이션과 함께 표시
-                    EntryConfirmBinding8 binding = host.binding;
+                    EntryConfirmBinding8 binding = host.getBinding();
                     LinearLayout footer = binding.footer;
                     SlideAnimator an = new SlideAnimator(footer);
                     an.show();
                 }
             } else {
                 // hiding footer
-                if (host.footerShown) {
-                    host.footerShown = false;
+                if (host.getFooterShown()) {
+                    host.setFooterShown(false);
                     // 푸터를 애니매이션과 함께 숨김
-                    EntryConfirmBinding8 binding2 = host.binding;
+                    EntryConfirmBinding8 binding2 = host.getBinding();
                     LinearLayout footer2 = binding2.footer;
                     SlideAnimator an2 = new SlideAnimator(footer2);
                     an2.hide();

@@ -29,6 +29,8 @@ public abstract class EntryConfirmBinding8 extends ViewDataBinding
     public final TextView titleText;
     public final LinearLayout contentArea;
     public final RecyclerView recyclerView;
+    // The footer the confirm screen slides in and out (JobListObserver, the scroll listener): the R.id.footer view, which EntryConfirmBinding9 binds as contentArea
+    public final LinearLayout footer;
     
     static {
         defaultValue = 0;
@@ -41,6 +43,7 @@ public abstract class EntryConfirmBinding8 extends ViewDataBinding
         this.titleText = titleText;
         this.contentArea = contentArea;
         this.recyclerView = recyclerView;
+        this.footer = contentArea;
     }
     
     /**

@@ -143,11 +143,11 @@ import com.garlevio.baitoru.domain.domain.models.AppLinksConditionModuleProvideA
 import com.garlevio.baitoru.domain.domain.models.ConditionConvertModelFactory;
 import com.garlevio.baitoru.domain.domain.models.EasyLoginModelProvider;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModelProvider;
-import com.garlevio.baitoru.domain.domain.models.EntryModelFactory;
+import com.garlevio.baitoru.domain.domain.models.EntryModelModule_ProvideEntryModelFactory;
 import com.garlevio.baitoru.domain.domain.models.JobModelFactory;
 import com.garlevio.baitoru.domain.domain.models.MasterModelFactory;
 import com.garlevio.baitoru.domain.domain.models.MemberModelFactory;
-import com.garlevio.baitoru.domain.domain.models.MemberRegistModelFactory;
+import com.garlevio.baitoru.domain.domain.models.MemberRegistModelModule_ProvideMemberRegistModelFactory;
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManagerFactory;
 import com.garlevio.baitoru.domain.domain.models.ReloadAppLinksConditionModelProvider;
 import com.garlevio.baitoru.domain.domain.models.ReloadConditionConvertModelProvider;
@@ -158,7 +158,28 @@ import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import com.garlevio.baitoru.domain.domain.models.SearchModelProvider;
 import com.garlevio.baitoru.domain.domain.models.SearchScoutModelFactory;
 import com.garlevio.baitoru.domain.domain.models.StationNameModelFactory;
-import com.garlevio.baitoru.domain.domain.models.SystemModelFactory;
+import com.garlevio.baitoru.domain.domain.models.SystemModelModule_ProvideSystemModelFactory;
+import com.garlevio.baitoru.data.data.repository.tmp.TmpJobRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.tmp.TmpEntryHistoryRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.tmp.TmpEntrySuspendedRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.tmp.TmpApplyWithdrawJobRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.tmp.TmpSysConfRepositoryImpl;
+import com.garlevio.baitoru.data.data.datasource.local.TEntryJobsLocalDataSourceImpl;
+import com.garlevio.baitoru.data.data.datasource.local.TEntrySuspendedJobsLocalDataSourceImpl;
+import com.garlevio.baitoru.data.data.datasource.local.TApplyWithdrawJobsLocalDataSourceImpl;
+import com.garlevio.baitoru.data.data.datasource.local.ConditionDatabaseDataSourceImpl;
+import com.garlevio.baitoru.data.data.datasource.local.MSysConfConditionDataSourceImpl;
+import com.garlevio.baitoru.data.data.database.dao.local.TJobsDAOModule;
+import com.garlevio.baitoru.data.data.database.dao.local.TEntryJobsDAOModule;
+import com.garlevio.baitoru.data.data.database.dao.local.TEntrySuspendedJobsDAOModule;
+import com.garlevio.baitoru.data.data.database.dao.local.TApplyWithdrawJobsDAOModule;
+import com.garlevio.baitoru.data.data.database.dao.conditions.MSysConfDAOModule;
+import com.garlevio.baitoru.data.data.database.ConditionDatabaseModule_ProvideReloadableConditionDatabaseModuleFactory;
+import com.garlevio.baitoru.data.data.datasource.remote.MasterSysConfRemoteDataSourceImpl;
+import com.garlevio.baitoru.data.data.repository.DatabaseRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.EntrySuspendedRepositoryImpl;
+import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.SendAttributeOfEmailUseCaseImpl;
+import app.marketing.MemberHashFunction;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.di.models.DomainLocatorFactory;
 import dagger.internal.DoubleCheck;
@@ -501,8 +522,15 @@ public final class AppComponent implements GeneratedApplicationComponent {
           getTmpGarberiaEkiRepository(), getTmpJobCategoryRepository(), getTmpFeatureListRepository(), getTmpSysCodeRepository()),
       ConditionConvertModelFactory.provideConditionConvertModel(g(areaRepositoryProvider)),
       EditScoutModelProvider.provideEditScoutModel(getTmpScoutRepository()),
-      EntryModelFactory.provideEntryModel(getTmpJobRepository(), getTmpEntryHistoryRepository(), getTmpEntrySuspendedRepository(),
-          getTmpApplyWithdrawJobRepository()),
+      EntryModelModule_ProvideEntryModelFactory.provideEntryModel(new TmpJobRepositoryImpl(new com.garlevio.baitoru.data.data.repository.JobRepositoryImpl(
+          new com.garlevio.baitoru.data.data.datasource.local.TJobsLocalDataSourceImpl(TJobsDAOModule.INSTANCE.provideTJobsDAO$data_release(g(localDatabaseProvider))))),
+          new TmpEntryHistoryRepositoryImpl(new com.garlevio.baitoru.data.data.repository.EntryHistoryRepositoryImpl(
+              new com.garlevio.baitoru.data.data.datasource.remote.EntryHistoryRemoteDataSourceImpl(g(entryHistoryApiServiceProvider), g(entryHistoryApiServiceWithLoginProvider)),
+              new TEntryJobsLocalDataSourceImpl(TEntryJobsDAOModule.INSTANCE.provideTEntryJobsDAO$data_release(g(localDatabaseProvider))))),
+          new TmpEntrySuspendedRepositoryImpl(new EntrySuspendedRepositoryImpl(
+              new TEntrySuspendedJobsLocalDataSourceImpl(TEntrySuspendedJobsDAOModule.INSTANCE.provideTEntrySuspendedJobsDAO$data_release(g(localDatabaseProvider))))),
+          new TmpApplyWithdrawJobRepositoryImpl(new com.garlevio.baitoru.data.data.repository.ApplyWithdrawJobRepositoryImpl(
+              new TApplyWithdrawJobsLocalDataSourceImpl(TApplyWithdrawJobsDAOModule.INSTANCE.provideTApplyWithdrawJobsDAO$data_release(g(localDatabaseProvider)))))),
       new SearchConditionManager(g(searchHistoryMapper), g(p(74)), g(p(75)), g(p(76)), g(p(77)), getAreaTopSearchHistoryLoader(),
           getTmpAddressRepository(), getTmpEntryHistoryRepository(), getTmpBrowseHistoryRepository(), getTmpSearchConditionsStore(),
           getTmpJobListRepository(), getTmpStorageSearchConditionsRepository()),
@@ -524,10 +552,14 @@ public final class AppComponent implements GeneratedApplicationComponent {
           g(profileMapperProvider), new KeepListResultMapper(), g(convertToTJobsUseCaseProvider), g(p(142)), g(p(143)), g(p(144)),
           g(p(145)), g(p(146)), g(p(77)), getTmpStorageSearchConditionsRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(),
           getTmpKeepRepository(), getTmpJobRepository()),
-      SystemModelFactory.provideSystemModel(getTmpSysConfRepository(), new ConditionDataRepository(new ConditionDbManagerImpl(
-          getConditionDatabase(), ReloadableConditionDatabaseModuleFactory.provideReloadableConditionDatabaseModule()))),
+      SystemModelModule_ProvideSystemModelFactory.provideSystemModel(new TmpSysConfRepositoryImpl(new com.garlevio.baitoru.data.data.repository.SysConfRepositoryImpl(
+          new MasterSysConfRemoteDataSourceImpl(g(masterSysConfApiServiceProvider)),
+          new MSysConfConditionDataSourceImpl(MSysConfDAOModule.INSTANCE.provideMSysConfDAO$data_release(getConditionDatabase())))),
+          new DatabaseRepositoryImpl(new ConditionDatabaseDataSourceImpl(getConditionDatabase(),
+              ConditionDatabaseModule_ProvideReloadableConditionDatabaseModuleFactory.provideReloadableConditionDatabaseModule()))),
       EasyLoginModelProvider.provideEasyLoginModel(getMemberRepository()),
-      MemberRegistModelFactory.provideMemberRegistModel(getMemberRepository(), g(stringCallback)),
+      MemberRegistModelModule_ProvideMemberRegistModelFactory.provideMemberRegistModel(getLoginRepository(),
+          new SendAttributeOfEmailUseCaseImpl(((MemberHashFunction) g(memberHashLoaderProvider))::invoke)),
       ReloadAppLinksConditionModelProvider.provideReloadAppLinksConditionModelModule(),
       ReloadConditionConvertModelProvider.provideReloadConditionConvertModelModule(), ReloadMasterModelFactory.provideReloadMasterModelModule(),
       ReloadStationNameModelFactory.provideReloadStationNameModelModule(), ReloadSystemModelProvider.provideReloadSystemModelModule()::reload));

@@ -49,7 +49,7 @@ public final class EntryFirstSectionAdapter extends RecyclerView.Adapter {
         java.lang.String any;
         EntryConfirmBinding2 binding = firstHolder.binding;
         binding.setViewModel(mvvm);
-        EntryType entryVisitType = mvvm.entryWebData.getEntryVisitType();
+        EntryType entryVisitType = mvvm.getEntryWebData().getEntryVisitType();
         b_2.E(entryVisitType, "entryWebDTO.entryVisitType");
         // The not-complete message text depends on the visit type; any type other than work trial
         // or office tour uses the generic text.
@@ -70,19 +70,19 @@ public final class EntryFirstSectionAdapter extends RecyclerView.Adapter {
         binding.setSecondLabel(any);
         // The title is only ever made visible here and is never hidden again, so a recycled holder
         // keeps it shown.
-        if (mvvm.entryWebData.isIncludeCampaignJob() && mvvm.entryWebData.getMemberAvailKbn() == MemberRegistrationStatus.MEMBER_NOT) {
+        if (mvvm.getEntryWebData().isIncludeCampaignJob() && mvvm.getEntryWebData().getMemberAvailKbn() == MemberRegistrationStatus.MEMBER_NOT) {
             binding.titleText.setVisibility(0);
         }
-        MemberRegistrationStatus memberAvailKbn = mvvm.entryWebData.getMemberAvailKbn();
+        MemberRegistrationStatus memberAvailKbn = mvvm.getEntryWebData().getMemberAvailKbn();
         // The checkbox is hidden only for an existing or suspended member who already has
         // mailMagazineFlg set; everyone else is offered a choice.
         if (memberAvailKbn != MemberRegistrationStatus.MEMBER_ALREADY
-                && mvvm.entryWebData.getMemberAvailKbn() != MemberRegistrationStatus.MEMBER_SUSPENSION
-                || !mvvm.mailMagazineFlg) {
+                && mvvm.getEntryWebData().getMemberAvailKbn() != MemberRegistrationStatus.MEMBER_SUSPENSION
+                || !mvvm.getMailMagazineFlg()) {
             // An existing member without the newsletter is offered the newsletter only; all other
             // cases are offered registration plus newsletter.
-            if (mvvm.entryWebData.getMemberAvailKbn() == MemberRegistrationStatus.MEMBER_ALREADY
-                    && !mvvm.mailMagazineFlg) {
+            if (mvvm.getEntryWebData().getMemberAvailKbn() == MemberRegistrationStatus.MEMBER_ALREADY
+                    && !mvvm.getMailMagazineFlg()) {
                 cmp = binding.checkBox.getContext().getResources();
                 any = cmp.getString(R.string.checkbox_subscribe_mail_magazine);
             } else {

@@ -47,7 +47,7 @@ public final class EntryJobClickListener implements View.OnClickListener {
                 b_2.F(entryVisitType, "entryVisitType");
                 // postValue delivers on the main thread, so the event may be observed a frame
                 // later.
-                viewModel.moveJobDetailEvent.postValue(new MoveJobDetailFromAppliedJob(quavaNixNo, entryVisitType));
+                viewModel.moveJobDetailFromAppliedJob(quavaNixNo, com.garlevio.baitoru.common.data.enums.EntryVisitType.valueOf(entryVisitType.name()));
                 break;
             default:
                 b_2.F(adapter, "this$0");
@@ -57,7 +57,7 @@ public final class EntryJobClickListener implements View.OnClickListener {
                 b_2.F(quavaNixNo, "quavaNixNo");
                 entryVisitType = adapter.entryVisitType;
                 b_2.F(entryVisitType, "entryVisitType");
-                viewModel.moveJobDetailEvent.postValue(new MoveJobDetailFromAppliedJob(quavaNixNo, entryVisitType));
+                viewModel.moveJobDetailFromAppliedJob(quavaNixNo, com.garlevio.baitoru.common.data.enums.EntryVisitType.valueOf(entryVisitType.name()));
                 break;
         }
     }

@@ -44,7 +44,7 @@ class KeepRecommendListAdapter(
      * stateless instance; the differ computes diffs off the main thread and then updates this
      * adapter.
      */
-    private val differ = AsyncListDiffer(this, keepRecommendDiffCallback)
+    val differ = AsyncListDiffer(this, keepRecommendDiffCallback)
 
     fun submitKeepRecommendList(keepRecommendList: List<EntryConfirmKeepRecommendListData>) {
         // An empty input yields an empty list, with no header or footer, so nothing is shown at

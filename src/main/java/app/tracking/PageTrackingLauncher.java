@@ -48,4 +48,8 @@ public abstract class PageTrackingLauncher {
         JobDetailPageTracker tracker = new JobDetailPageTracker(quavaNixNo, showEndFlag, source, sourceType, referrer, trackingTag, null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
     }
+
+    // REVIEW: the entry-confirm AA send (the app.areatop confirm fragment's trackEntryAction: jobs, label, state, current then previous screen id) is a lost analytics member, in no file; as the team's rule for lost analytics members, this stand-in sends nothing
+    public static final void sendEntryConfirm(java.util.List<app.entry.job.EntryJobData> jobs, String label, app.entry5.EntryState state, String currentId, String previousId) {
+    }
 }

@@ -31,5 +31,9 @@ public enum EntrySource {
     NORMAL,
     ENTRY,
     ENTRY_INPUT_NORMAL_ENTRY,
-    ENTRY_COMPLETE
+    ENTRY_COMPLETE,
+    // REVIEW: the confirm fragment's "no entry source" value and the intent extra it reads the source name from (readEntryType); the extra's name is in no file
+    NONE;
+
+    public static final String key = "EXTRA_ENTRY_SOURCE";
 }

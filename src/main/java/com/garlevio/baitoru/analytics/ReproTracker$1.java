@@ -13,6 +13,6 @@ public final class ReproTracker$1 implements ListUtils.Function1 {
     public Object transform(Object o) {
         EntryCompDispJobData job = (EntryCompDispJobData) o;
         // The name field must be set before use, or equals throws NullPointerException.
-        return Boolean.valueOf(this.name.equals(job.trackingData.companyNumber));
+        return Boolean.valueOf(this.name.equals(job.getTrackingData().getCompMgrNo()));
     }
 }

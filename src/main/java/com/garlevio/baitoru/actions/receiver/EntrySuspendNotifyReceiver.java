@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.data.pushdata.PushData2;
 
 import app.pref.PushStatusPrefs;
 
-import app.model.EntrySuspendedJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 import java.util.ArrayList;
@@ -39,10 +39,10 @@ public class EntrySuspendNotifyReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        List<EntrySuspendedJobs> entryList = AppContainer.modelLocator.getEntryModel().getEntrySuspendedDataList();
+        List<TEntrySuspendedJobs> entryList = AppContainer.modelLocator.getEntryModel().getEntrySuspendedDataList();
         ArrayList<String> normalList = new ArrayList<>();
         ArrayList<String> otherList = new ArrayList<>();
-        for (EntrySuspendedJobs entrySj : entryList) {
+        for (TEntrySuspendedJobs entrySj : entryList) {
             // Jobs of the normal recommend type are listed ahead of all other types when the job
             // data is looked up.
             if (RecommendType.NORMAL.getValue().equals(entrySj.getJob_select_type())) {

@@ -31,8 +31,7 @@ public final class MemberSearchConditionRegistProvider {
     }
 
     /** The same call for the Kotlin request (MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist). */
-    public void memberSearchConditionRegist(MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist request, Listener listener)
-            throws java.io.UnsupportedEncodingException {
+    public void memberSearchConditionRegist(MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist request, Listener listener) {
         Retrofit retrofit = new RetrofitServiceFactory().createApiServiceWithRefreshAccessToken(ResponseMemberSearchConditionRegist.class);
         MemberSearchConditionRegistApiService service = retrofit.create(MemberSearchConditionRegistApiService.class);
         service.memberSearchConditionRegist(request.getRequestMap()).enqueue(new MemberSearchConditionRegistCallback(new MemberSearchConditionRegistListener() {

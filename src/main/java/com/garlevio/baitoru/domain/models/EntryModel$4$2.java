@@ -13,6 +13,6 @@ public class EntryModel$4$2 implements ListUtils.Function1 {
     @Override
     public Object transform(Object item) {
         EntryJobData jd = (EntryJobData) item;
-        return jd.quavaNixNo.equals(result.getJob_mgr_no());
+        return jd.getQuavaNixNo().equals(result.getJob_mgr_no());
     }
 }

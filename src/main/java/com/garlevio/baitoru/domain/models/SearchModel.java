@@ -79,7 +79,6 @@ import com.garlevio.baitoru.data.provider.RecommendProvider;
 import com.garlevio.baitoru.data.provider.SearchJobCountProvider;
 import com.garlevio.baitoru.data.provider.SearchJobProvider;
 import api.callback.ProfileEditCallback;
-import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
 import com.google.gson.Gson;
 import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoDetailRequest;
 import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest;
@@ -1065,10 +1064,10 @@ public class SearchModel extends AbstractModel {
     }
 
     private void searchBrowseJobList(List<String> quavaNixNoList) {
-        RequestBrowseHistory request = new RequestBrowseHistory();
-        request.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
+        QuavaNixNoRequest request = new QuavaNixNoRequest();
+        request.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
 
-        mBrowseHistoryProvider.getBrowseHistory(request, new ProviderListener() {
+        mBrowseHistoryProvider.getBrowseHistory(request, new ProfileEditCallback() {
             @Override
             public void onErrorResponse(ErrorResponse errorResponse) {
                 sendError(errorResponse, EVENT_SEARCH_BROWSE_JOB_LIST);
@@ -1108,10 +1107,10 @@ public class SearchModel extends AbstractModel {
     }
 
     private void searchKeepJobList(final List<String> quavaNixNoList) {
-        RequestKeepList request = new RequestKeepList();
-        request.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
+        QuavaNixNoRequest2 request = new QuavaNixNoRequest2();
+        request.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
 
-        mKeepListProvider.getKeepList(request, new ProviderListener() {
+        mKeepListProvider.getKeepList(request, new ProfileEditCallback() {
             @Override
             public void onErrorResponse(ErrorResponse errorResponse) {
                 sendError(errorResponse, EVENT_SEARCH_KEEP_JOB_LIST);
@@ -1150,12 +1149,12 @@ public class SearchModel extends AbstractModel {
     // numbers build up in mgrNoList. When the last page is done, the event is filled in and posted
     // to the main thread.
     final void searchEntryJobList(final List<String> quavaNixNoList, final int page, final GetEntryJobListEvent event, final List<String> mgrNoList) {
-        RequestJobInfo requestJobInfo = new RequestJobInfo();
+        AppApiQuavaNixNoDetailRequest requestJobInfo = new AppApiQuavaNixNoDetailRequest();
         // Every page sends the full joined number list. Only the page counter changes between
         // calls.
-        requestJobInfo.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
+        requestJobInfo.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
 
-        mJobInfoProvider.getJobInfo(requestJobInfo, new JobInfoProvider.Listener() {
+        mJobInfoProvider.getJobInfo(requestJobInfo, new JobInfoListener() {
             @Override
             public void onResponse(final ResponseBase response) {
                 final ResponseJobInfo responseJobInfo = (ResponseJobInfo) response;

@@ -69,7 +69,7 @@ public class LoginSettingActivity extends AbstractActivity {
     viewModel.profileDto = viewModel.memberModel.getProfile();
 
     // Connect view model and controller
-    viewModel.viewCallback = viewController.loginSettingCallback;
+    viewModel.viewCallback = (com.garlevio.baitoru.presentation.viewcontroller.interfaces.LoginSettingCallback) viewController.getEventCallback();
     // Model and controller are cross-wired: model callbacks go to the controller, controller
     // events go to the model.
     viewController.eventHandler = viewModel.eventHandler;

@@ -633,5 +633,14 @@ class SplashActivity : Hilt_SplashActivity() {
 
     companion object {
         const val defaultIndex = 0
+
+        // REVIEW: written from its caller (NotificationActionService) and the splash intents of PushNotificationBuilder and NotificationCreator
+        @JvmStatic
+        fun createIntent(context: Context, pushType: Int, text: String?): Intent =
+            Intent(context, SplashActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                putExtra("pushType", pushType)
+                putExtra("text", text)
+            }
     }
 }

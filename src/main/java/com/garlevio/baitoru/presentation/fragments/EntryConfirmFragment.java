@@ -27,6 +27,7 @@ import com.garlevio.baitoru.data.enums.WebViewCallState;
 import com.garlevio.baitoru.common.data.enums.WithdrawalScreenType;
 import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref;
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
+import app.entry5.JobEntryState;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 import app.jobs.WebViewTarget;
 import com.garlevio.baitoru.presentation.viewcontroller.EntryConfirmViewController;
@@ -100,7 +101,7 @@ public class EntryConfirmFragment extends AbstractFragment {
         entryDTO.setExScreen(args.getBoolean("entry_is_rich", false));
         // The converted profile replaces the one in the DTO, so every lookup below reads the
         // converted values.
-        TProfile converted = model.memberModel.convertProfile(model.entryWebDTO.getProfile().profile);
+        TProfile converted = model.app.databaseManager.getLocalDAOLocator().getTProfileDAO().convertProfile(model.entryWebDTO.getProfile().profile);
         model.entryWebDTO.getProfile().profile = converted;
         ProfileDTO profileDTO = model.entryWebDTO.getProfile();
         TProfile profile = profileDTO.profile;
@@ -253,7 +254,16 @@ public class EntryConfirmFragment extends AbstractFragment {
 
                 @Override
                 public void onKeepClick() {
-                    final Intent intent = BelnoNorActivity.createIntent(activity, viewModel.entryWebDTO);
+                    // REVIEW: BelnoNorActivity takes a JobEntryState under "key_entry_info" (as the entry-confirm observer starts it; createIntent exists nowhere):
+                    // the DTO values of the same types are carried over, the profile is the member model's stored one, the job lists (other types) are not
+                    final JobEntryState entryState = new JobEntryState();
+                    entryState.setProfileData(viewModel.memberModel.getProfile());
+                    entryState.setPassword(viewModel.entryWebDTO.password);
+                    entryState.setCref(viewModel.entryWebDTO.cref);
+                    entryState.setRichFlg(viewModel.entryWebDTO.isExScreen());
+                    entryState.setEntryInputSkip(viewModel.entryWebDTO.getEntrySkip());
+                    entryState.setZenvoVikRegistrationFlg(viewModel.entryWebDTO.zenvoVikRegistrationFlg);
+                    final Intent intent = new Intent(activity, BelnoNorActivity.class).putExtra("key_entry_info", entryState);
                     startActivity(intent);
                     listener.onBelnoNor();
                     // 中断した応募求人のデータを削除

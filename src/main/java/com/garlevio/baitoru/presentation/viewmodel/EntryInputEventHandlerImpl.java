@@ -7,8 +7,8 @@ import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.data.profile.ProfileData;
 import com.garlevio.baitoru.common.data.enums.JobSelectType;
 import com.garlevio.baitoru.common.data.enums.PhotoUpdateState;
-import app.model.ApplyWithdrawJobs;
-import app.model.EntrySuspendedJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TApplyWithdrawJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs;
 import com.garlevio.baitoru.common.utils.FileUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
@@ -38,10 +38,10 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
     public void onNext() {
         // 選択中の案件の求人管理番号を保存
         List<EntryJobData> entryJobDataList = viewModel.entryWebDTO.getSelectEntryJobDataList();
-        List<ApplyWithdrawJobs> applyWithdrawJobsList = new ArrayList<>();
+        List<TApplyWithdrawJobs> applyWithdrawJobsList = new ArrayList<>();
         if (!entryJobDataList.isEmpty()) {
             for (EntryJobData entryJobData : entryJobDataList) {
-                ApplyWithdrawJobs applyWithdrawJobs = new ApplyWithdrawJobs();
+                TApplyWithdrawJobs applyWithdrawJobs = new TApplyWithdrawJobs();
                 applyWithdrawJobs.setQuavaNixNo(entryJobData.getQuavaNixNo());
                 applyWithdrawJobsList.add(applyWithdrawJobs);
             }
@@ -65,10 +65,10 @@ class EntryInputEventHandlerImpl implements EntryInputEventHandler {
         viewModel.entryModel.deleteAllEntrySuspendedDataList();
 
         List<EntryJobData> entryJobDataList = viewModel.entryWebDTO.getSelectEntryJobDataList();
-        List<EntrySuspendedJobs> suspendedList = new ArrayList<>();
+        List<TEntrySuspendedJobs> suspendedList = new ArrayList<>();
         if (!entryJobDataList.isEmpty()) {
             for (EntryJobData entryJobData : entryJobDataList) {
-                EntrySuspendedJobs addData = new EntrySuspendedJobs();
+                TEntrySuspendedJobs addData = new TEntrySuspendedJobs();
                 addData.setJob_mgr_no(entryJobData.getQuavaNixNo());
                 addData.setEntry_type(entryJobData.getEntryType().getValue());
                 // Every entry saved here is marked as a normal selection.

@@ -12,8 +12,8 @@ import app.profile.callback.ProfileViewModel;
 import app.profile3.ProfileData;
 import app.entry5.EntryState;
 import app.entry.job.EntryJobData;
-import app.model.ApplyWithdrawJobs;
-import app.model.EntrySuspendedJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TApplyWithdrawJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs;
 import app.jobs.ChangeCancelType;
 import app.jobs.RecommendType;
 import app.locator.AppContainer;
@@ -112,11 +112,11 @@ public final class EntryProfileDataProvider implements ProfileViewModel {
   public final void saveApplyWithdrawJobs() {
     List<EntryJobData> inputEntryJobList = ((EntryState) dependencies.entryState).getSelectEntryJobDataList();
 
-    ArrayList<ApplyWithdrawJobs> withdrawList = new ArrayList<>();
+    ArrayList<TApplyWithdrawJobs> withdrawList = new ArrayList<>();
 
     if (!inputEntryJobList.isEmpty()) {
       for (EntryJobData entryJob : inputEntryJobList) {
-        ApplyWithdrawJobs job = new ApplyWithdrawJobs();
+        TApplyWithdrawJobs job = new TApplyWithdrawJobs();
         job.setQuavaNixNo(entryJob.getQuavaNixNo());
         withdrawList.add(job);
       }
@@ -132,11 +132,11 @@ public final class EntryProfileDataProvider implements ProfileViewModel {
     ((EntryModel) dependencies.entryModel).deleteAllEntrySuspendedDataList();
     List<EntryJobData> inputEntryJobList = ((EntryState) dependencies.entryState).getSelectEntryJobDataList();
 
-    ArrayList<EntrySuspendedJobs> saveList = new ArrayList<>();
+    ArrayList<TEntrySuspendedJobs> saveList = new ArrayList<>();
 
     if (!inputEntryJobList.isEmpty()) {
       for (EntryJobData entryJob : inputEntryJobList) {
-        EntrySuspendedJobs job = new EntrySuspendedJobs();
+        TEntrySuspendedJobs job = new TEntrySuspendedJobs();
         job.setJob_mgr_no(entryJob.getQuavaNixNo());
         job.setEntry_type(entryJob.getEntryType().getValue());
         // Every suspended entry is stored with the NORMAL recommend type, whatever its origin.

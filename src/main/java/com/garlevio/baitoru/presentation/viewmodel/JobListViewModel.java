@@ -390,7 +390,7 @@ public class JobListViewModel extends ViewModel {
         jobListRefresh.requestRecommendClick(quavaNixNo);
     }
 
-    public final List<app.model.EntrySuspendedJobs> getEntrySuspendedJobs() {
+    public final List<com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs> getEntrySuspendedJobs() {
         return entryModel.getEntrySuspendedDataList();
     }
 

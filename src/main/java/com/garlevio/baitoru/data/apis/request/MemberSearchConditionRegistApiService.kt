@@ -31,7 +31,6 @@ interface MemberSearchConditionRegistApiService {
 
 class RequestMemberSearchConditionRegist : RequestBase() {
 
-    @Throws(UnsupportedEncodingException::class)
     override fun getRequestMap(): LinkedHashMap<String, String> =
         super.getRequestMap().apply {
             putParam(this, PROCESS_KBN, process_kbn)

@@ -26,7 +26,7 @@ class SysConfRepositoryImpl @Inject constructor(
         private const val SEARCH_CONDITION_VERSION_17R = "SEARCH_CONDITION_VERSION_17R"
     }
 
-    override suspend fun getDbUpdateDate(): String? {
+    override suspend fun getDbUpdateDate(): String {
         // Returns the stored value of the SEARCH_CONDITION_VERSION_17R property, or null if the
         // local source has none; the name getDbUpdateDate does not match this key.
         return mSysConfConditionDataSource.findByPropertyName(SEARCH_CONDITION_VERSION_17R)
@@ -34,9 +34,9 @@ class SysConfRepositoryImpl @Inject constructor(
 
     //システム環境設定テーブルから情報を取得(REST)
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun masterSysConf(request: RequestMasterSysConf): Response<ResponseMasterSysConf>? {
+    override suspend fun masterSysConf(request: RequestMasterSysConf): Response<ResponseMasterSysConf> {
         // Only the request's requestMap is forwarded, so anything the request holds outside that
         // map never reaches the remote call.
-        return masterSysConfRemoteDataSource.executeMasterSysConf(request.requestMap)
+        return masterSysConfRemoteDataSource.executeMasterSysConf(request.getRequestMap())
     }
 }

@@ -9,7 +9,9 @@ import app.pref.AuthPrefs;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.request.LoginRequest;
-import com.garlevio.baitoru.data.apis.request.RegistrationRequest;
+import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService;
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable;
+import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin;
 import com.garlevio.baitoru.data.provider.DefaultResponseListener;
 import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
@@ -48,11 +50,16 @@ public final class MemberLoginCallback implements DefaultResponseListener {
 
             // Only email1 is filled in, with the login username, which is also sent as the email
             // attribute above.
-            final RegistrationRequest registrationRequest = new RegistrationRequest();
+            final MemberProfileEnableApiService.RequestMemberProfileEnable registrationRequest = new MemberProfileEnableApiService.RequestMemberProfileEnable();
             registrationRequest.setEmail1(request.getUsername());
+            // The provider takes a ProviderListener; the callback's two steps are handed on as they are.
+            final LoginProfileEnableCallback profileEnableCallback = new LoginProfileEnableCallback( procedure, responseMemberLogin, memberModel, loginResponseEvent);
             memberModel.memberProfileEnableProvider.memberProfileEnable(
                     registrationRequest ,
-                    new LoginProfileEnableCallback( procedure, responseMemberLogin, memberModel, loginResponseEvent)
+                    new ProviderListener<ResponseMemberProfileEnable>() {
+                        @Override public void onResponse(ResponseMemberProfileEnable body) { profileEnableCallback.onResponse(body); }
+                        @Override public void onErrorResponse(ErrorResponse response) { profileEnableCallback.onErrorResponse(response); }
+                    }
             );
 
         } else {

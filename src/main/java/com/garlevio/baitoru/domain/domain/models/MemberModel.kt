@@ -103,6 +103,19 @@ import app.util2.logInfo
 import app.util2.parseMillisToDate
 import app.util2.saveBase64Image
 import app.resources3.VisitorIdStore
+import app.convert.SearchConditionConverter
+import app.core2.SearchConditionRequestMapper
+import app.jobs.SalaryType
+import app.prefs4.AppStatePrefs
+import com.garlevio.baitoru.data.apis.response.ResponseJobListUrl
+import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet
+import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationUpdate
+import com.garlevio.baitoru.data.provider.JobListUrlListener
+import com.garlevio.baitoru.data.provider.MemberRegistrationUpdateListener
+import com.garlevio.baitoru.data.provider.MySearchListener
+import com.garlevio.baitoru.domain.event.GetMemberZenvoVikRegisterOrUpdateEvent
+import com.garlevio.baitoru.domain.event.GetMemberZenvoVikUpdateEvent
+import org.apache.commons.lang.StringUtils
 
 class MemberModel(
     @JvmField internal val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
@@ -837,6 +850,81 @@ class MemberModel(
         )
     }
 
+    /** ジョブメール登録 (EntryConfirmViewModel after login): conditions from the smallest job number's stored job, its job list URL, then the register request; GetMemberZenvoVikUpdateEvent to observers. */
+    fun memberZenvoVikRegister(quavaNixNos: List<String>) {
+        val job = tmpJobRepository.getJobDataUsingRunBlocking((quavaNixNos.filter { StringUtils.isNumeric(it) }.mapNotNull { it.toLongOrNull() }.minOrNull() ?: Int.MAX_VALUE.toLong()).toString())
+        // REVIEW: area_cd is left to ZenvoVikRequestBuilder's mid-area fallback (this model holds no area table); salary bounds from the master model's salary list as the Java model's lookup
+        val conditions = SearchConditions()
+        if (job != null) {
+            conditions.tab_kbn = AppStatePrefs.getLastTabType()
+            conditions.mid_area_cd = job.mid_area_cd
+            conditions.eki_cd = listOf(Triple(job.block_cd1, job.ensn_cd1, job.eki_cd1), Triple(job.block_cd2, job.ensn_cd2, job.eki_cd2), Triple(job.block_cd3, job.ensn_cd3, job.eki_cd3))
+                .filter { !it.third.isNullOrBlank() && "999" != it.third }.joinToString(",") { "${it.first}${it.second}${it.third}" }
+            conditions.knm_term_kbn = job.knm_term_kbn
+            conditions.shok3_cd = job.shok3_cd1
+            val salaryKbn = job.salary_kbn
+            if (!salaryKbn.isNullOrEmpty() && SalaryType.OTHER.kbn != salaryKbn && StringUtils.isNumeric(job.min_salary)) {
+                val codes = AppContainer.modelLocator.masterModel.getSalaryList().salaryList?.get(salaryKbn).orEmpty().map { it.code_value.toInt() }
+                val i = codes.indexOfFirst { job.min_salary!!.toInt() <= it }
+                if (i == 0) conditions.max_salary = "${codes[0]}" else if (i > 0) conditions.min_salary = "${codes[i]}" else if (codes.isNotEmpty()) conditions.min_salary = "${codes.last()}"
+                conditions.salary_kbn = salaryKbn
+            }
+        }
+        ProviderLocator.getInstance().getJobListUrlProvider().jobListUrl(SearchConditionRequestMapper().invoke(listOf(conditions)), false, object : JobListUrlListener {
+            override fun onErrorResponse(errorResponse: ErrorResponse) = sendError(errorResponse, EVENT_MEMBER_JOB_MAIL_UPDATE)
+            override fun onResponse(bean: ResponseJobListUrl) {
+                if (bean.results.isEmpty()) return
+                conditions.jlist_url = bean.results[0].jlist_url
+                sendZenvoVikUpdate(conditions, MailMagazineRegistration.REGISTER_JOB_MAIL_REGISTER, true)
+                AppContainer.getDomainAnalyticsTracker().memberZenvoVikRegistTracking(OnOffState.ON)
+            }
+        })
+    }
+
+    /** ジョブメール登録または更新 (EntryConfirmViewModel): with saved searches, GetMemberZenvoVikRegisterOrUpdateEvent and the newest one turned ON if OFF (else a bare GetMemberZenvoVikUpdateEvent); without, memberZenvoVikRegister. */
+    fun memberZenvoVikRegisterOrUpdate(quavaNixNos: List<String>) {
+        memberJobMySearchGetProvider.memberMySearchGet(UserInfoRequest(), object : MySearchListener {
+            override fun onErrorResponse(errorResponse: ErrorResponse) = sendError(errorResponse, EVENT_MEMBER_JOB_MAIL_UPDATE)
+            override fun onResponse(base: ResponseBase) {
+                val result = base as ResponseMemberMySearchGet?
+                if (result == null || result.results.isEmpty()) return memberZenvoVikRegister(quavaNixNos)
+                val event = GetMemberZenvoVikRegisterOrUpdateEvent(this)
+                event.eventTag = EVENT_MEMBER_JOB_MAIL_REGISTER_OR_UPDATE
+                event.response = result
+                setChanged()
+                notifyObservers(event)
+                val newest = result.results.filter { StringUtils.isNumeric(it.knsk_mgr_no) }.maxByOrNull { it.knsk_mgr_no!!.toLong() }
+                if (newest != null && OnOffState.OFF.value == newest.mail_on_off_flg) {
+                    sendZenvoVikUpdate(SearchConditionConverter().invoke(newest), MailMagazineRegistration.REGISTER_JOB_MAIL_UPDATE, false)
+                    AppContainer.getDomainAnalyticsTracker().memberZenvoVikRegistTracking(OnOffState.ON)
+                } else {
+                    val update = GetMemberZenvoVikUpdateEvent(this)
+                    update.eventTag = EVENT_MEMBER_JOB_MAIL_UPDATE
+                    setChanged()
+                    notifyObservers(update)
+                }
+            }
+        })
+    }
+
+    /** Register or update request with mail ON; GetMemberZenvoVikUpdateEvent (registered as given) to observers. */
+    private fun sendZenvoVikUpdate(conditions: SearchConditions, kbn: MailMagazineRegistration, registered: Boolean) {
+        val request = ZenvoVikRequestBuilder().createRequest(conditions, getProfile().profile.convertTProfile(), kbn, OnOffState.ON)
+        memberRegistrationUpdateProvider.memberRegistrationUpdate(request, object : MemberRegistrationUpdateListener {
+            override fun onErrorResponse(errorResponse: ErrorResponse) = sendError(errorResponse, EVENT_MEMBER_JOB_MAIL_UPDATE)
+            override fun onResponse(responseBase: ResponseBase) {
+                val event = GetMemberZenvoVikUpdateEvent(this)
+                event.eventTag = EVENT_MEMBER_JOB_MAIL_UPDATE
+                event.knsk_mgr_no = conditions.knsk_mgr_no
+                event.response = responseBase as ResponseMemberRegistrationUpdate
+                event.zenvoVikRegistrationFlg = registered
+                event.jlistUrl = conditions.jlist_url
+                setChanged()
+                notifyObservers(event)
+            }
+        })
+    }
+
     /**
      * Method to login member.
      *
@@ -1175,6 +1263,7 @@ class MemberModel(
         const val EVENT_MEMBER_JOB_MAIL_GET: String = "memberZenvoVikGet"
         const val EVENT_MEMBER_JOB_MAIL_DELETE: String = "memberZenvoVikDelete"
         const val EVENT_MEMBER_JOB_MAIL_UPDATE: String = "memberZenvoVikUpdate"
+        const val EVENT_MEMBER_JOB_MAIL_REGISTER_OR_UPDATE: String = "memberZenvoVikRegisterOrUpdate"
 
         const val EVENT_MEMBER_EASY_LOGIN: String = "memberEasyLogin"
 

@@ -10,7 +10,7 @@ import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-object MemberRegistModelModule : ReloadMemberRegistModelModule {
+internal object MemberRegistModelModule : ReloadMemberRegistModelModule {
 
     /**
      * The cached instance makes every injection share one model until reload() clears it.

@@ -7,6 +7,6 @@ public class EntryCompDTO$2 implements ListUtils.Function1 {
 
     @Override
     public Object transform(Object job) {
-        return ((EntryCompDispJobData) job).quavaNixNo;
+        return ((EntryCompDispJobData) job).getQuavaNixNo();
     }
 }

@@ -303,6 +303,9 @@ class EntryConfirmViewModel(
     // the entry's own results (search failure, end of publication) go to the error panel
     val errorPanelEvent: LiveData<Any> get() = entryResultLive
     val screenEvent: LiveData<Any> get() = eventLiveData
+    // REVIEW: the app.areatop confirm fragment observes these two (its observer bodies are lost); no LiveData here carries a message or next-action event, and nothing posts to them
+    val messageEvent: LiveData<Any> = MutableLiveData()
+    val nextAction: LiveData<Any> = MutableLiveData()
     val keepRecommendList: MutableLiveData<List<EntryJobListItem>> get() = jobListState
     val trackKeepRecommendList = MutableLiveData<List<JobListingDetail>>()
     // the recommend jobs as the fragment's tracking reads them (same-named fields copied)

@@ -12,7 +12,7 @@ class MasterSysConfRemoteDataSourceImpl @Inject constructor(
    * Forwards the map unchanged to the service and passes its result through the inherited
    * executeApi, so the null contract comes from that helper.
    */
-  override suspend fun executeMasterSysConf(param: Map<String, String>): Response<ResponseMasterSysConf>? {
+  override suspend fun executeMasterSysConf(param: Map<String, String>): Response<ResponseMasterSysConf> {
     return executeApi(masterSysConfApiService.masterSysConfAsync(param))
   }
 }

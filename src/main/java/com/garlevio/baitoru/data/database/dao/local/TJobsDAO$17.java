@@ -11,6 +11,6 @@ public class TJobsDAO$17 implements ListUtils.Function1<EntryJobData, String> {
      */
     @Override
     public String transform(EntryJobData entryJobData){
-        return entryJobData.quavaNixNo;
+        return entryJobData.getQuavaNixNo();
     }
 }
