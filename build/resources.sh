@@ -26,7 +26,7 @@ for d in $A/*/; do
     res_args+=(-S "$T/res-libs/$(basename "$d")")
   fi
 done
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J $T/generated-sources/r --extra-packages "$pkgs" -F $T/resources.ap_
 find $T/generated-sources/r -name R.java -print0 | xargs -0 python3 build/patch_r.py
 

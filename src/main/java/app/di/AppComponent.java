@@ -562,7 +562,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
           new SendAttributeOfEmailUseCaseImpl(((MemberHashFunction) g(memberHashLoaderProvider))::invoke)),
       ReloadAppLinksConditionModelProvider.provideReloadAppLinksConditionModelModule(),
       ReloadConditionConvertModelProvider.provideReloadConditionConvertModelModule(), ReloadMasterModelFactory.provideReloadMasterModelModule(),
-      ReloadStationNameModelFactory.provideReloadStationNameModelModule(), ReloadSystemModelProvider.provideReloadSystemModelModule()::reload));
+      ReloadStationNameModelFactory.provideReloadStationNameModelModule(), ReloadSystemModelProvider.provideReloadSystemModelModule()));
 
   public ModelLocator appModelLocator() {
     return (ModelLocator) appModelLocatorProvider.get();

@@ -177,6 +177,7 @@ public class BaitoruApplication extends BaseApplication {
     core.AppState.context = this;
 
     DbUtil.appContext = DbUtil.application = this;
+    AppContext.Companion.setContext(this);
     ((ConditionDbUnzipper) appInitializer).invoke();
 
     if (GeneralPrefs.isNewInstallFlg()) {
@@ -226,7 +227,6 @@ public class BaitoruApplication extends BaseApplication {
     AppContainer.initAdobeTargetTracker(AdobeTargetHolder.INSTANCE);
     AppContainer.initInstance();
     modelManager = modelLocator = models = modelProvider = domainModels = displayModels = dataManager = modelHolder = serviceLocator = c = ModelLocator.getInstance();
-    AppContext.Companion.setContext(this);
     DomainContext.initInstance();
 
     // check forcedUpdateFlg
