@@ -499,9 +499,13 @@ public final class AppComponent implements GeneratedApplicationComponent {
 
   public LoginRepository getLoginRepository() {
     return LoginRepositoryModule_ProvideLoginRepository$data_releaseFactory.provideLoginRepository$data_release(new LoginRepositoryImpl(
-        g(memberEasyLoginRemoteDataSourceProvider), g(memberEasyLoginVerifyRemoteDataSourceProvider), g(memberLoginRemoteDataSourceProvider),
-        g(memberRegistrationGetRemoteDataSourceProvider), g(memberRegistrationUpdateRemoteDataSourceProvider),
-        g(memberRegistrationLoginHistoryRemoteDataSourceProvider), g(salesforceMarketingCloudAttributeDataSourceProvider)));
+        new com.garlevio.baitoru.data.data.datasource.remote.MemberEasyLoginRemoteDataSourceImpl(g(memberEasyLoginApiServiceProvider)),
+        new com.garlevio.baitoru.data.data.datasource.remote.MemberEasyLoginVerifyRemoteDataSourceImpl(g(memberEasyLoginVerifyApiServiceProvider)),
+        new com.garlevio.baitoru.data.data.datasource.remote.MemberLoginRemoteDataSourceImpl(g(memberLoginApiServiceProvider)),
+        new com.garlevio.baitoru.data.data.datasource.remote.MemberRegistrationGetRemoteDataSourceImpl(g(memberRegistrationGetApiServiceProvider)),
+        new com.garlevio.baitoru.data.data.datasource.remote.MemberRegistrationUpdateRemoteDataSourceImpl(g(memberRegistrationUpdateApiServiceProvider)),
+        new com.garlevio.baitoru.data.data.datasource.remote.MemberRegistrationLoginHistoryRemoteDataSourceImpl(g(memberRegistrationLoginHistoryApiServiceProvider)),
+        new com.garlevio.baitoru.data.data.datasource.prefs.SalesforceMarketingCloudAttributeDataSourceImpl()));
   }
 
   public SearchConditionsRepository getSearchConditionsRepository() {
@@ -520,7 +524,7 @@ public final class AppComponent implements GeneratedApplicationComponent {
   public final Provider appModelLocatorProvider = DoubleCheck.provider(() -> ModelLocatorModuleFactory.provideModelLocator(
       AppLinksConditionModuleProvideAppLinksConditionModelFactory.provideAppLinksConditionModel(getTmpAreaRepository(),
           getTmpGarberiaEkiRepository(), getTmpJobCategoryRepository(), getTmpFeatureListRepository(), getTmpSysCodeRepository()),
-      ConditionConvertModelFactory.provideConditionConvertModel(g(areaRepositoryProvider)),
+      ConditionConvertModelFactory.provideConditionConvertModel(getTmpAreaRepository()),
       EditScoutModelProvider.provideEditScoutModel(getTmpScoutRepository()),
       EntryModelModule_ProvideEntryModelFactory.provideEntryModel(new TmpJobRepositoryImpl(new com.garlevio.baitoru.data.data.repository.JobRepositoryImpl(
           new com.garlevio.baitoru.data.data.datasource.local.TJobsLocalDataSourceImpl(TJobsDAOModule.INSTANCE.provideTJobsDAO$data_release(g(localDatabaseProvider))))),

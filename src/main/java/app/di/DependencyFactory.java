@@ -308,7 +308,7 @@ import app.marketing.SdkStarter;
 
 import app.api.mapper.ApiRequestDispatcher;
 import app.api.mapper.JobSearchRequestFactory;
-import app.core.SearchRequestFactory;
+import app.api.mapper.SearchRequestFactory;
 
 import app.request.builder.DetailRequestCreator;
 import app.request.builder.JobSearchRequestBuilder;

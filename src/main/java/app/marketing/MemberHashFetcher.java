@@ -11,7 +11,7 @@ import app.entry6.BaseApiRepository;
 /**
  * Fetches a member hash for a value, switching to another dispatcher for the blocking call.
  */
-public final class MemberHashFetcher extends BaseApiRepository implements NoJobKind {
+public final class MemberHashFetcher extends BaseApiRepository implements NoJobKind, MemberHashFunction {
     final MemberHashApiService memberHashApiService;
 
     public MemberHashFetcher(MemberHashApiService memberHashApiService) {

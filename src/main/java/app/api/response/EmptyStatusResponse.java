@@ -1,12 +1,12 @@
 package app.api.response;
 
-import com.garlevio.baitoru.data.data.api.AppResponseBase;
+import com.garlevio.baitoru.data.data.api.app.ResponseEmptyStatus;
 
 /**
  * Response carrying only a status; its status is the base class default because the constructor
  * passes nothing explicit.
  */
-public final class EmptyStatusResponse extends AppResponseBase {
+public final class EmptyStatusResponse extends ResponseEmptyStatus {
     public EmptyStatusResponse() {
         // Kotlin default-arguments constructor: the status keeps its default value
         super();

@@ -59,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 import listener.SimpleCallback;
 
 import app.locator.AppContainer;
+import com.garlevio.baitoru.core.Core;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 
@@ -219,7 +220,7 @@ public class BaitoruApplication extends BaseApplication {
     builder.connectTimeout(20, TimeUnit.SECONDS);
     builder.readTimeout(20, TimeUnit.SECONDS);
     builder.writeTimeout(20, TimeUnit.SECONDS);
-    DbUtil.okHttpClient = new OkHttpClient(builder);
+    DbUtil.okHttpClient = Core.okHttpClient = new OkHttpClient(builder);
     DbUtil.resourceHelper = SharedInstances.resourceHelper;
     databaseManager = daoFactory = dbManager = databaseLocator = locator = service = e = DAOFactory.getInstance(this);
 

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -12,6 +14,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.stub.server.StubApiServer;
@@ -19,12 +22,12 @@ import com.garlevio.baitoru.stub.server.StubApiServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
  * application and its launcher activity under Robolectric, and follows the screens it leads to. For each screen
  * it prints the activity and the fragments that show, and saves a screenshot to target/screens/.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
@@ -42,6 +45,8 @@ public class StartApp {
         StubApiServer.start(8080);
         try {
             Application app = ApplicationProvider.getApplicationContext();
+            // the system creates the manifest's content providers as the process starts; under Robolectric the host does
+            Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
             System.out.println("application: " + app.getClass().getName());
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             for (int screen = 0; intent != null && screen < 4; screen++) {
@@ -55,11 +60,51 @@ public class StartApp {
                     printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
                 }
                 saveScreenshot(activity, screen + "-" + type.getSimpleName());
-                intent = shadowOf(app).getNextStartedActivity();
+                intent = nextScreen(app, activity);
             }
         } finally {
             StubApiServer.shutdown();
         }
+    }
+
+    /**
+     * Plays the system's part until the screen starts one of the app's activities (or 30 s pass): runs the services it
+     * starts, and answers the permission dialog it opens.
+     */
+    static Intent nextScreen(Application app, Activity activity) throws Exception {
+        for (int wait = 0; wait < 60; wait++) {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null) {
+                    return next;
+                }
+                System.out.println("  started (not a screen of the app): " + next);
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    grantAsTheUser(app, activity, next);
+                }
+            }
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+                System.out.println("  service: " + service.getComponent().getClassName());
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                        .create().startCommand(0, 1);
+            }
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        return null;
+    }
+
+    /** Answers the system's permission dialog as a user who allows every permission asked for. */
+    private static void grantAsTheUser(Application app, Activity activity, Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(app).grantPermissions(names);
+        int[] results = new int[names.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        System.out.println("  granted: " + Arrays.toString(names));
     }
 
     private static void printFragments(List<Fragment> fragments, String indent) {
