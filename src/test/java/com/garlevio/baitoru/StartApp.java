@@ -17,11 +17,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,42 +46,55 @@ public class StartApp {
     public void start() throws Exception {
         StubApiServer.start(8080);
         try {
-            Application app = ApplicationProvider.getApplicationContext();
-            // the system creates the manifest's content providers as the process starts; under Robolectric the host does
-            Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-            System.out.println("application: " + app.getClass().getName());
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            for (int screen = 0; intent != null && screen < 4; screen++) {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(Activity.class);
-                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-                Activity activity = controller.get();
-                System.out.println("screen " + screen + ": " + type.getName());
-                if (activity instanceof FragmentActivity) {
-                    printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
-                }
-                saveScreenshot(activity, screen + "-" + type.getSimpleName());
-                intent = nextScreen(app, activity);
-            }
+            run(ApplicationProvider.getApplicationContext(), 4, true);
         } finally {
             StubApiServer.shutdown();
         }
     }
 
     /**
-     * Plays the system's part until the screen starts one of the app's activities (or 30 s pass): runs the services it
-     * starts, and answers the permission dialog it opens.
+     * Starts the app from its launcher as the system would and follows up to {@code screens} screens, printing each
+     * activity and its fragments (and saving a screenshot when asked); returns the activities that showed.
      */
-    static Intent nextScreen(Application app, Activity activity) throws Exception {
-        for (int wait = 0; wait < 60; wait++) {
+    static List<Activity> run(Application app, int screens, boolean screenshots) throws Exception {
+        // the system creates the manifest's content providers as the process starts; under Robolectric the host does
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        serveBinding(app, MemberInfoSyncService.class);
+        System.out.println("application: " + app.getClass().getName());
+        List<Activity> shown = new ArrayList<>();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int screen = 0; intent != null && screen < screens; screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            Activity activity = controller.get();
+            shown.add(activity);
+            System.out.println("screen " + screen + ": " + type.getName());
+            if (activity instanceof FragmentActivity) {
+                printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
+            }
+            if (screenshots) {
+                saveScreenshot(activity, screen + "-" + type.getSimpleName());
+            }
+            intent = screen + 1 < screens ? nextScreen(app, controller) : null;
+        }
+        return shown;
+    }
+
+    /**
+     * Plays the system's part until the screen starts one of the app's activities (or 12 s pass): runs the services it
+     * starts, and answers the permission dialog it opens (the screen pauses under the dialog).
+     */
+    static Intent nextScreen(Application app, ActivityController<? extends Activity> controller) throws Exception {
+        for (int wait = 0; wait < 24; wait++) {
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null) {
                     return next;
                 }
                 System.out.println("  started (not a screen of the app): " + next);
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                    grantAsTheUser(app, activity, next);
+                    grantAsTheUser(app, controller, next);
                 }
             }
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
@@ -93,8 +108,15 @@ public class StartApp {
         return null;
     }
 
+    /** Plays the system's part for a service the screens bind: creates it and hands its binder to whoever binds it. */
+    static void serveBinding(Application app, Class<? extends Service> type) {
+        Intent intent = new Intent(app, type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+    }
+
     /** Answers the system's permission dialog as a user who allows every permission asked for. */
-    private static void grantAsTheUser(Application app, Activity activity, Intent request) {
+    private static void grantAsTheUser(Application app, ActivityController<? extends Activity> controller, Intent request) {
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         shadowOf(app).grantPermissions(names);
         int[] results = new int[names.length];
@@ -102,7 +124,10 @@ public class StartApp {
         Intent answer = new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        controller.pause();
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         System.out.println("  granted: " + Arrays.toString(names));
     }

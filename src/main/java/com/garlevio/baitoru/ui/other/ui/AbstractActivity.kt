@@ -81,6 +81,7 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarV
             .observe(this, LiveDataObserver(this, DEFAULT_PAGE))
         Processor.getInstance(applicationContext).getWorkInfo("ApplicationResumeSyncWorker")
             .observe(this, LiveDataObserver(this, 1))
+        memberInfoSyncBinder.bind()
     }
 
     override fun onPause() {

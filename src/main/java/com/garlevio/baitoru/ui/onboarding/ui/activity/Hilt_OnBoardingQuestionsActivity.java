@@ -31,6 +31,7 @@ public abstract class Hilt_OnBoardingQuestionsActivity extends AbstractActivity 
             OnBoardingQuestionsActivity activity = (OnBoardingQuestionsActivity) this;
             ActivityComponent activityComponent = (ActivityComponent) injector;
             AppComponent applicationComponent = activityComponent.applicationComponent;
+            ((ActivityComponent) injector).injectAbstractActivity(activity);
             activity.appDependencies = (AppDependencies) applicationComponent.appDependenciesProvider.get();
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // The holder wraps this activity's FragmentActivity and is built new for each

@@ -32,6 +32,7 @@ public abstract class Hilt_SelectMiddleAreaActivity extends AbstractActivity {
             SelectMiddleAreaActivity activity = (SelectMiddleAreaActivity) this;
             ActivityComponent activityComponent = (ActivityComponent) injector;
             AppComponent applicationComponent = activityComponent.applicationComponent;
+            ((ActivityComponent) injector).injectAbstractActivity(activity);
             activity.appDependencies = (AppDependencies) applicationComponent.appDependenciesProvider.get();
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // The holder wraps the activity-scoped FragmentActivity, so it is created fresh per

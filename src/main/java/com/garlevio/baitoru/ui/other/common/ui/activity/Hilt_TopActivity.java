@@ -26,6 +26,7 @@ public abstract class Hilt_TopActivity extends AbstractActivity {
             TopActivity_GeneratedInjector injector = (TopActivity_GeneratedInjector) generatedComponent();
             TopActivity activity = (TopActivity) this;
             AppComponent applicationComponent = ((ActivityComponent) injector).applicationComponent;
+            ((ActivityComponent) injector).injectAbstractActivity(activity);
             activity.appDependencies = (AppDependencies) applicationComponent.appDependenciesProvider.get();
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // A second get on the same provider; whether this equals appDependencies depends on
