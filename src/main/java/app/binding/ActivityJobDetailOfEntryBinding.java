@@ -29,7 +29,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
      * change, 0x2 view model, 0x4 full invalidate.
      */
     public long mDirtyFlags = -1L;
-    public final ToolbarJobDetailOfEntryHeaderBinding headerBinding;
+    public final AppBarBinding headerBinding;
 
     static {
         // Slot 0 hosts two included layouts in slots 1 and 2. Names, slots and layout ids must
@@ -50,21 +50,24 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
     /** Initializes members, included bindings and invalidates all bindings */
     public ActivityJobDetailOfEntryBinding(View root) {
         // The include table lets mapBindings create child bindings in slots 1 and 2.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, includedLayouts, mViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 9, includedLayouts, mViewsWithIds));
+    }
+
+    private ActivityJobDetailOfEntryBinding(View root, Object[] bindings) {
+        // Slot 2 becomes appBar (the bottom sheet include), slot 7 the progress view and slot 0 the coordinator.
+        super(null, root, (WebViewSheetBinding) bindings[2], (ProgressAnimationView) bindings[7], (JobDetailParentCoordinatorLayout) bindings[0]);
         FrameLayout container = (FrameLayout) bindings[6];
         View outOfRangeView = (View) bindings[8];
         WebViewSheetBinding bottomSheet = (WebViewSheetBinding) bindings[2];
         RelativeLayout contentsLayout = (RelativeLayout) bindings[5];
         LinearLayout errorLayout = (LinearLayout) bindings[3];
         TextView errorText = (TextView) bindings[4];
-        // Slot 2 becomes bottomSheetBinding, slot 7 the progress view and slot 0 the coordinator.
-        super(null, root, bottomSheet, (ProgressAnimationView) bindings[7], (JobDetailParentCoordinatorLayout) bindings[0]);
 
         // Registers the include as a child of this binding.
-        setContainedBinding(this.bottomSheetBinding);
+        setContainedBinding(this.appBar);
         this.coordinatorLayout.setTag(null);
         // Must be assigned before invalidateAll below, which calls invalidateAll on this field.
-        this.headerBinding = (ToolbarJobDetailOfEntryHeaderBinding) bindings[1];
+        this.headerBinding = (AppBarBinding) bindings[1];
         setContainedBinding(this.headerBinding);
 
         /** Binds the top layout inside the root layout */
@@ -84,7 +87,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
         }
 
         /** Sets up the variables */
-        CarouselViewModel viewModel = this.viewModel;
+        CarouselViewModel viewModel = this.mViewModel;
         // 0x6 means the view model changed or everything was invalidated. A bottom sheet change
         // (0x1) alone does not re-push the model.
         if ((dirtyFlags & 0x6L) != 0x0L) {
@@ -95,7 +98,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
         // Runs both includes on every pass, even when no parent bit is set, so their pending work
         // completes in the same pass as the parent's.
         ViewDataBinding.executeBindingsOn(headerBinding);
-        ViewDataBinding.executeBindingsOn(bottomSheetBinding);
+        ViewDataBinding.executeBindingsOn(appBar);
     }
 
     /** Determines the existence of pending bindings */
@@ -110,7 +113,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
         if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (bottomSheetBinding.hasPendingBindings()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +133,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
         // Includes are invalidated before this binding requests its own rebind.
         headerBinding.invalidateAll();
 
-        bottomSheetBinding.invalidateAll();
+        appBar.invalidateAll();
 
         requestRebind();
     }
@@ -170,7 +173,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
 
         headerBinding.setLifecycleOwner(lifecycleOwner);
 
-        bottomSheetBinding.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -199,7 +202,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
     public void setViewModel(CarouselViewModel viewModel) {
 
         // The field is written outside the lock; only the dirty bit is guarded.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -47,11 +47,11 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
 
   private BirthDatePickerBinding(View root, Object[] bindings) {
     super(null, root, (TextView)bindings[3], (BirthdayPickerBinding)bindings[4], (TextView)bindings[1], (View)bindings[7], (TextView)bindings[2]);
-    this.titleView.setTag(null);
-    this.setContainedBinding(this.tagGroup);
-    this.subtitleView.setTag(null);
+    this.employeeStatusValue.setTag(null);
+    this.setContainedBinding(this.employeeStatusTextGroup);
+    this.jobCodeTitleValue.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    this.footerView.setTag(null);
+    this.shareBtnText.setTag(null);
     this.setRootTag(root);
     this.mAndroidListener = new OnClickListener(this, 1);
     this.invalidateAll();
@@ -59,7 +59,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
 
   @Override
   public final void onViewClick(int sourceId, View view) {
-    InputViewModelBase viewModel = this.viewModel;
+    InputViewModelBase viewModel = this.mViewModel;
     // The cast assumes the view model is an EntryQAInputViewModel; any other subtype would throw.
     if(viewModel != null) {
       ((EntryQAInputViewModel)viewModel).postItemUpdate(R.id.birth_form_next_btn);
@@ -74,15 +74,15 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
       this.mDirtyFlags = 0L;
     }
 
-    BirthData jobDetail = this.jobDetail;
-    Boolean isVisible = this.isVisible;
+    BirthData jobDetail = this.mJobDetail;
+    Boolean isVisible = this.mIsVisible;
     String birthdayText = null;
     // Dirty bits: 1 picker binding, 2 birthday live data, 4 jobDetail, 8 visible, 16 view model,
     // 32 full refresh; 0x26 is 2, 4 or 32.
     if((dirtyFlags & 0x26L) != 0L) {
       LiveData birthday;
       if(jobDetail != null) {
-        birthday = jobDetail.birthday;
+        birthday = jobDetail.birth;
       } else {
         birthday = null;
       }
@@ -112,20 +112,20 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
     }
 
     if((0x20L & dirtyFlags) != 0L) {
-      this.titleView.setOnClickListener(this.mAndroidListener);
+      this.employeeStatusValue.setOnClickListener(this.mAndroidListener);
     }
 
     if((0x28L & dirtyFlags) != 0L) {
       // The raw Boolean, which may be null, goes on to the included picker.
-      this.tagGroup.setVisible(isVisible);
-      this.subtitleView.setVisibility(subtitleVisibility);
+      this.employeeStatusTextGroup.setBirthdayFlag(isVisible);
+      this.jobCodeTitleValue.setVisibility(subtitleVisibility);
     }
 
     if((dirtyFlags & 0x26L) != 0L) {
-      TextViewBindingAdapter.setText(this.footerView, birthdayText);
+      TextViewBindingAdapter.setText(this.shareBtnText, birthdayText);
     }
 
-    executeBindingsOn(this.tagGroup);
+    executeBindingsOn(this.employeeStatusTextGroup);
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
       }
     }
 
-    if(this.tagGroup.hasPendingBindings()) {
+    if(this.employeeStatusTextGroup.hasPendingBindings()) {
       return true;
     }
 
@@ -151,7 +151,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
       this.mDirtyFlags = 32L;
     }
 
-    this.tagGroup.invalidateAll();
+    this.employeeStatusTextGroup.invalidateAll();
     this.requestRebind();
   }
 
@@ -186,7 +186,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
 
   @Override
   public final void setJobDetail(BirthData jobDetail) {
-    this.jobDetail = jobDetail;
+    this.mJobDetail = jobDetail;
     synchronized(this) {
       this.mDirtyFlags |= 4L;
     }
@@ -198,7 +198,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    this.tagGroup.setLifecycleOwner(lifecycleOwner);
+    this.employeeStatusTextGroup.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -220,7 +220,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
 
   @Override
   public final void setViewModel(InputViewModelBase viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       this.mDirtyFlags |= 16L;
     }
@@ -231,7 +231,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
 
   @Override
   public final void setVisible(Boolean isVisible) {
-    this.isVisible = isVisible;
+    this.mIsVisible = isVisible;
     synchronized(this) {
       this.mDirtyFlags |= 8L;
     }

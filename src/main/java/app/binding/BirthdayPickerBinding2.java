@@ -46,7 +46,7 @@ public final class BirthdayPickerBinding2 extends BirthdayPickerBinding {
 
     @Override
     public final void setBirthdayFlag(@Nullable Boolean BirthdayFlag) {
-        this.birthdayFlag = BirthdayFlag;
+        this.mBirthdayFlag = BirthdayFlag;
         synchronized(this) {
             // Only bit 0x1 is set, and the mask 0x3 below picks it up.
             this.dirtyFlags |= (long) 1;
@@ -89,7 +89,7 @@ public final class BirthdayPickerBinding2 extends BirthdayPickerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean birthdayFlag = this.birthdayFlag;
+        Boolean birthdayFlag = this.mBirthdayFlag;
         boolean birthdayFlagBooleanValueBirthdayFlagBooleanValueNotInt4Int8EntryBirthdayPickerBinding2InstanceEntryBirthdayPickerBinding2BooleanTrueInt4Int8 = false;
         int pickerTitleAndroidViewINVISIBLEAndroidViewVISIBLE = 0;
 

@@ -80,7 +80,7 @@ public final class CarouselBinding extends ImageProgressBinding2  {
 
     @Override
     public final void setCallback(Callback Callback) {
-        this.mCallback = Callback;
+        this.callback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public final class CarouselBinding extends ImageProgressBinding2  {
     }
     @Override
     public final void setItem(NormalImageItemData Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,8 +111,8 @@ public final class CarouselBinding extends ImageProgressBinding2  {
         }
         // Fields are read after the flags are cleared, so a setter racing this call sets the flag
         // again and triggers another pass.
-        com.squareup.picasso.Callback callback = mCallback;
-        NormalImageItemData item = mItem;
+        com.squareup.picasso.Callback callback = this.callback;
+        NormalImageItemData item = this.item;
         java.lang.String itemCompMgrNo = null;
         java.lang.String itemImageUrl = null;
         // Mask 0x7 covers callback, item and invalidate-all, so any of them reloads the image.
@@ -134,7 +134,7 @@ public final class CarouselBinding extends ImageProgressBinding2  {
 
             // The error drawable is resolved from the image view's context on every reload, not
             // cached.
-            ImageLoader.load(this.imageView, itemImageUrl, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
+            ImageLoader.loadJobImage(this.imageView, itemImageUrl, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
         }
     }
     public long mDirtyFlags;

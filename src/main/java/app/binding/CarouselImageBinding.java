@@ -67,7 +67,7 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 			setCallback((Callback) variable);
 		}
 		else if (9 == variableId) {
-			setCarousel((UniformImageCarouselItem) variable);
+			setItem((UniformImageCarouselItem) variable);
 		} else {
 			variableSet = false;
 		}
@@ -76,7 +76,7 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 
 	@Override
 	public final void setCallback(Callback Callback) {
-		this.callback = Callback;
+		this.mCallback = Callback;
 		synchronized (this) {
 			dirtyFlags |= 0x1;
 		}
@@ -85,8 +85,8 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 	}
 
 	@Override
-	public final void setCarousel(UniformImageCarouselItem Carousel) {
-		this.carousel = Carousel;
+	public final void setItem(UniformImageCarouselItem Carousel) {
+		this.mItem = Carousel;
 		synchronized (this) {
 			dirtyFlags |= 0x2;
 		}
@@ -106,8 +106,8 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		Callback callback = this.callback;
-		UniformImageCarouselItem carousel = this.carousel;
+		Callback callback = this.mCallback;
+		UniformImageCarouselItem carousel = this.mItem;
 
 		String carouselImageUrl = null;
 		String carouselCompMgrNo = null;
@@ -122,10 +122,10 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 		}
 
 		if ((dirtyFlags & 0x7) != 0) {
-			ImageView carouselImage = this.carouselImage;
+			ImageView carouselImage = this.thumbnail;
 			// The callback is passed through unchanged, so a change to it alone also starts a new
 			// load.
-			ImageLoader.loadImage(carouselImage, carouselImageUrl, DbUtil.getDrawable(carouselImage.getContext(), R.drawable.image_carousel_error_image), carouselCompMgrNo, callback);
+			ImageLoader.loadJobImage(carouselImage, carouselImageUrl, DbUtil.getDrawable(carouselImage.getContext(), R.drawable.image_carousel_error_image), carouselCompMgrNo, callback);
 		}
 	}
 

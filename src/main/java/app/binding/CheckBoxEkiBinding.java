@@ -15,10 +15,10 @@ import com.garlevio.baitoru.presentation.viewmodel.UpdateSelectionContinuation;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
-import checkbox.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import coroutines.CoroutineBuilders;
-import dispatch.DispatcherHolder;
-import formatting.StationNameFormatter;
+import kotlinx.coroutines.Dispatchers;
+import com.garlevio.baitoru.common.utils.StringUtils;
 
 /**
  * Binds a station checkbox row; a click removes a checked station's bookmark or hands an unchecked
@@ -84,7 +84,7 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
 
   @Override
   public final void setChecked(@Nullable final Boolean checked) {
-    this.mChecked = checked;
+    this.checked = checked;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -94,7 +94,7 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
 
   @Override
   public final void setUserData(@Nullable final EkiGroup userData) {
-    this.mUserData = userData;
+    this.userData = userData;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -104,7 +104,7 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
 
   @Override
   public final void setViewModelData(@Nullable final BookmarkRemover viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModelData = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -124,14 +124,14 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final Boolean checked = mChecked;
-    final EkiGroup userData = mUserData;
+    final Boolean checked = this.checked;
+    final EkiGroup userData = this.userData;
     // Mask 9 means checked or full; a null checked value unboxes to false.
     final boolean checkedUnboxedChecked = (dirtyFlags & 0x9L) != 0 ? safeUnbox(checked) : false;
     // Mask 12 means station or full; the name is formatted even when the station is null.
-    final CharSequence userDataCheckBoxEkiNameL = (dirtyFlags & 0xcL) != 0 ? StationNameFormatter.format(userData != null ? userData.getCheckBoxEkiName() : null) : null;
+    final CharSequence userDataCheckBoxEkiNameL = (dirtyFlags & 0xcL) != 0 ? StringUtils.fromHtmlText(userData != null ? userData.getCheckBoxEkiName() : null) : null;
     if ((dirtyFlags & 0x9L) != 0) {
-      CheckBoxBindingAdapter.setChecked(this.checkBox, checkedUnboxedChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox, checkedUnboxedChecked);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       this.checkBox.setOnClickListener(this.clickListener);
@@ -143,9 +143,9 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
 
   @Override
   public final void onViewClick(int position, View view) {
-      Boolean checked = mChecked;
-      BookmarkRemover viewModel = mViewModel;
-      EkiGroup userData = mUserData;
+      Boolean checked = this.checked;
+      BookmarkRemover viewModel = this.viewModelData;
+      EkiGroup userData = this.userData;
       // This unboxes directly, so a click before a checked value is set throws.
       if (checked) {
           if (viewModel != null && userData != null) {
@@ -155,7 +155,7 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
       else if (viewModel != null) {
           // an unchecked station is handed to the search view model in a new coroutine
           ConditionSearchViewModel searchViewModel = viewModel.viewModel;
-          CoroutineBuilders.launch(searchViewModel, DispatcherHolder.dispatcher, null,
+          CoroutineBuilders.launch(searchViewModel, Dispatchers.getMain(), null,
                   new UpdateSelectionContinuation(searchViewModel, userData, null), 2);
       }
   }

@@ -127,7 +127,7 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
             // with localFieldId 0.
             if ((81L & dirtyFlags) != 0L) {
                 if (viewModelValue != null) {
-                    liveData = viewModelValue.isAgreeButtonEnabled;
+                    liveData = viewModelValue.isConfirmButtonEnabled;
                 } else {
                     liveData = null;
                 }
@@ -155,7 +155,7 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
             // footer message.
             if ((82L & dirtyFlags) != 0L) {
                 if (viewModelValue != null) {
-                    liveData = viewModelValue.isEntryInactive;
+                    liveData = viewModelValue.showControllers;
                 } else {
                     liveData = null;
                 }

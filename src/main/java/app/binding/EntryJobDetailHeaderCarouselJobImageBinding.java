@@ -42,7 +42,7 @@ public final class EntryJobDetailHeaderCarouselJobImageBinding extends ImageLoad
     public void setCallback(Callback callback) {
 
         // The field is written outside the lock. Only the dirty bit is guarded.
-        this.mCallback0 = callback;
+        this.mCallback = callback;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -66,7 +66,7 @@ public final class EntryJobDetailHeaderCarouselJobImageBinding extends ImageLoad
         java.lang.String imgUrl = null;
 
         /** Sets up the variables */
-        Callback callback0 = this.mCallback0;
+        Callback callback0 = this.mCallback;
         JobImageCarouselItem imageModel = this.mImageModel;
         // 0x7 covers callback, model and full invalidate. A change to any of them reloads the
         // image, because all of them feed the one load call.

@@ -83,7 +83,7 @@ public final class EntryJobDetailHeaderCarouselMovieBinding extends ImageLoadBin
     public final void setCallback(Callback Callback) {
         // The field is stored before the flag is raised, so a pass started by the flag reads the
         // new callback.
-        this.mImageLoadCallback = Callback;
+        this.imageLoadCallback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public final class EntryJobDetailHeaderCarouselMovieBinding extends ImageLoadBin
 
     @Override
     public final void setModel(MovieCarouselItem Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,9 +115,9 @@ public final class EntryJobDetailHeaderCarouselMovieBinding extends ImageLoadBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Callback callback = mImageLoadCallback;
+        Callback callback = this.imageLoadCallback;
         String modelThumbUrl = null;
-        MovieCarouselItem model = mModel;
+        MovieCarouselItem model = this.model;
         // With a null model the URL stays null, and loadImage still receives the error drawable
         // and the callback.
         Drawable bindingAdapterValue = null;
@@ -128,10 +128,10 @@ public final class EntryJobDetailHeaderCarouselMovieBinding extends ImageLoadBin
                 modelThumbUrl = model.getThumbUrl();
             }
             // read @drawable/image_carousel_error_movie
-            bindingAdapterValue = DbUtil.getDrawable(placeholderImage.getContext(), R.drawable.image_carousel_error_movie);
+            bindingAdapterValue = DbUtil.getDrawable(noCoverImageView.getContext(), R.drawable.image_carousel_error_movie);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ImageLoader.loadImage(this.placeholderImage, modelThumbUrl,
+            ImageLoader.loadImage(this.noCoverImageView, modelThumbUrl,
                 bindingAdapterValue, callback);
         }
     }

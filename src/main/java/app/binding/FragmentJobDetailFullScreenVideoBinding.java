@@ -92,7 +92,7 @@ public final class FragmentJobDetailFullScreenVideoBinding extends PagerBinding 
     public final void setPagerModel(LoadingStateHolder PagerModel) {
         // The model is stored before flag 0x2 is raised, so the next pass re-reads combinedState
         // from it.
-        this.mPagerModel = PagerModel;
+        this.pagerModel = PagerModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,11 +106,11 @@ public final class FragmentJobDetailFullScreenVideoBinding extends PagerBinding 
         // 0x1 and asks for a rebind by returning true.
         switch (localFieldId) {
             case 0 :
-                return onChangePagerModelCombinedState((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangePagerModelCombinedState((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePagerModelCombinedState(androidx.lifecycle.g0_2 PagerModelCombinedState, int fieldId) {
+    private boolean onChangePagerModelCombinedState(androidx.lifecycle.LiveData PagerModelCombinedState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,8 +127,8 @@ public final class FragmentJobDetailFullScreenVideoBinding extends PagerBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadingStateHolder pagerModel = mPagerModel;
-        androidx.lifecycle.e0_2 pagerModelCombinedState1 = null;
+        LoadingStateHolder pagerModel = this.pagerModel;
+        androidx.lifecycle.LiveData pagerModelCombinedState1 = null;
         float bottomDividerMargin = 0.0F;
         boolean pagerModelCombinedStateGetValue = false;
         float topDividerMargin = 0.0F;

@@ -55,10 +55,10 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
                 (TextView) bindings[10], (CoordinatorLayout) bindings[0], (TextView) bindings[7]);
         // Registers the included binding as a child, so its lifecycle owner and rebinding follow
         // this binding.
-        setContainedBinding(this.mboundView11);
-        this.mboundView4.setTag(null);
-        this.mboundView8.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        setContainedBinding(this.toolbarLayout);
+        this.toolbarLayout.getRoot().setTag(null);
+        this.labelKana.setTag(null);
+        this.rootLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -73,7 +73,7 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
         }
         // The child is invalidated too; otherwise it would keep stale bindings after a full
         // invalidate.
-        mboundView11.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
         }
         // Pending work in the child counts as pending here, so a caller waiting on this binding
         // also waits for the sheet.
-        if (mboundView11.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner, so its LiveData observers follow the same lifecycle.
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
             mDirtyFlags = 0;
         }
         // The child's bindings are always run, whether or not its dirty bit was set.
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(toolbarLayout);
     }
     // dirty flags: 0x1L included web view sheet, 0x2L full rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -63,7 +63,7 @@ public final class JobDetailCarouselBinding extends ImageLoadBinding {
     if ((dirtyFlags & 0x7L) != 0) {
         // With a null item both strings stay null and the loader still runs with the error
         // drawable and the callback.
-        ImageLoader.loadImage(this.jobDetailHeaderCarouselUniformImage, itemImageUrl, DbUtil.getDrawable(jobDetailHeaderCarouselUniformImage.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
+        ImageLoader.loadJobImage(this.errorImage, itemImageUrl, DbUtil.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
     }
   }
   @Override

@@ -120,7 +120,7 @@ public final class JobDetailCarouselBinding2 extends ImageItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // Reads the context from imageView, so this must run after the view is attached to a
             // context, which every inflated view is.
-            ImageLoader.load(this.imageView, imageItemImageUrl, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), imageItemCompMgrNo, callback);
+            ImageLoader.loadJobImage(this.imageView, imageItemImageUrl, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), imageItemCompMgrNo, callback);
         }
     }
     // dirty flags: 0x1 callback, 0x2 imageItem, 0x4 all

@@ -38,7 +38,7 @@ public final class JobDetailCarouselItemBinding extends ImageLoadingBinding2 {
 
     @Override
     public final void setCallback(@Nullable Callback callback) {
-        this.mCallback = callback;
+        this.callback = callback;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -54,8 +54,8 @@ public final class JobDetailCarouselItemBinding extends ImageLoadingBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        Callback callback = mCallback;
-        LargeImageCarouselItem item = mLoadListener;
+        Callback callback = this.callback;
+        LargeImageCarouselItem item = this.loadListener;
         // 0x7 means any change reloads the image, even when only the callback was replaced.
         long bindFlags = dirtyFlags & 0x7L;
         String imageUrl;
@@ -69,15 +69,15 @@ public final class JobDetailCarouselItemBinding extends ImageLoadingBinding2 {
             compMgrNo = null;
         }
         if (bindFlags != 0L) {
-            ImageView imageView = this.imageView;
+            ImageView imageView = this.image;
             // The error drawable is resolved from the image view's context on every reload.
-            ImageLoader.load(imageView, imageUrl, DbUtil.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
+            ImageLoader.loadJobImage(imageView, imageUrl, DbUtil.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
         }
     }
 
     @Override
     public final void setLoadListener(@Nullable LargeImageCarouselItem loadListener) {
-        this.mLoadListener = loadListener;
+        this.loadListener = loadListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenVideoData;
 import jobdetail2.JobDetailVideoViewModel;
 import app.db.DbUtil;
-import viewext.MarginAdapters;
+import app.listing.ImageLoader;
 
 /**
  * Binds the full screen video layout: title and memo text from the video data, and visibility,
@@ -59,13 +59,13 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 				, (BrightcoveExoPlayerVideoView) views[8]
 				, (View) views[7]
 				);
-		this.expandButton.setTag(null);
-		this.videoContainer.setTag(null);
-		this.toggleIcon.setTag(null);
-		this.playIcon.setTag(null);
-		this.memoView.setTag(null);
-		this.titleView.setTag(null);
-		this.playerFrame.setTag(null);
+		this.header.setTag(null);
+		this.progressLayout.setTag(null);
+		this.thumbnail.setTag(null);
+		this.playButton.setTag(null);
+		this.errorText.setTag(null);
+		this.description.setTag(null);
+		this.divider.setTag(null);
 		this.mboundView3 = (LinearLayout) views[3];
 		this.mboundView3.setTag(null);
 		setRootTag(root);
@@ -101,7 +101,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 			setVideoData((JobDetailFullScreenVideoData) variable);
 		}
 		else if (59 == variableId) {
-			setViewModel((JobDetailVideoViewModel) variable);
+			setPresenter((JobDetailVideoViewModel) variable);
 		}
 		else {
 			variableSet = false;
@@ -111,7 +111,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 
 	@Override
 	public final void setVideoData(@Nullable JobDetailFullScreenVideoData VideoData) {
-		this.videoData = VideoData;
+		this.mVideoData = VideoData;
 		synchronized(this) {
 			mDirtyFlags |= 0x80L;
 		}
@@ -119,8 +119,8 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		super.requestRebind();
 	}
 	@Override
-	public final void setViewModel(@Nullable JobDetailVideoViewModel ViewModel) {
-		this.viewModel = ViewModel;
+	public final void setPresenter(@Nullable JobDetailVideoViewModel ViewModel) {
+		this.mPresenter = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x100L;
 		}
@@ -222,8 +222,8 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		JobDetailFullScreenVideoData videoData = this.videoData;
-		JobDetailVideoViewModel viewModel = this.viewModel;
+		JobDetailFullScreenVideoData videoData = this.mVideoData;
+		JobDetailVideoViewModel viewModel = this.mPresenter;
 		String videoDataTitle;
 		String videoDataMemo;
 		// Mask 0x280 is full rebind or new video data; with null data the title and memo are bound
@@ -337,7 +337,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 				// viewModel.isExpanded ? Integer.MAX_VALUE : 2
 				viewModelIsExpandedMaxLines = viewModelIsExpandedGetValue ? Integer.MAX_VALUE : 2;
 				// viewModel.isExpanded ? @string/job_detail_full_screen_video_expand : @string/job_detail_full_screen_video_contract
-				viewModelIsExpandedButtonText = this.expandButton.getResources().getString(viewModelIsExpandedGetValue ? R.string.job_detail_full_screen_video_expand : R.string.job_detail_full_screen_video_contract);
+				viewModelIsExpandedButtonText = this.header.getResources().getString(viewModelIsExpandedGetValue ? R.string.job_detail_full_screen_video_expand : R.string.job_detail_full_screen_video_contract);
 			}
 			else {
 				viewModelIsExpandedMaxLines = 0;
@@ -367,7 +367,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 				dirtyFlags |= viewModelIsFullScreenGetValue ? 0x8000L : 0x4000L;
 			}
 			// viewModel.isFullScreen ? @dimen/size_220 : @dimen/size_350
-			viewModelIsFullScreenPlayerHeight = this.playerFrame.getResources().getDimension(viewModelIsFullScreenGetValue ? R.dimen.size_220 : R.dimen.size_350);
+			viewModelIsFullScreenPlayerHeight = this.divider.getResources().getDimension(viewModelIsFullScreenGetValue ? R.dimen.size_220 : R.dimen.size_350);
 		}
 		else {
 			viewModelIsFullScreenPlayerHeight = 0.0F;
@@ -378,42 +378,42 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		long jobCountFlags = dirtyFlags & 0x314L;
 		// bottom margin of the player frame: size_0 without jobs, otherwise the full screen dependent height
 		float viewModelJobCountGetValueInt0Int0BottomMargin = jobCountFlags != 0
-				? (!viewModelJobCountGetValueInt0Int0 ? this.playerFrame.getResources().getDimension(R.dimen.size_0) : viewModelIsFullScreenPlayerHeight)
+				? (!viewModelJobCountGetValueInt0Int0 ? this.divider.getResources().getDimension(R.dimen.size_0) : viewModelIsFullScreenPlayerHeight)
 				: 0.0F;
 
 		if ((dirtyFlags & 0x340L) != 0) {
 
-			TextViewBindingAdapter.setText(this.expandButton, viewModelIsExpandedButtonText);
-			this.memoView.setEllipsize(viewModelIsExpandedEllipsizeNullEND);
-			this.memoView.setMaxLines(viewModelIsExpandedMaxLines);
+			TextViewBindingAdapter.setText(this.header, viewModelIsExpandedButtonText);
+			this.errorText.setEllipsize(viewModelIsExpandedEllipsizeNullEND);
+			this.errorText.setMaxLines(viewModelIsExpandedMaxLines);
 		}
 		if ((dirtyFlags & 0x308L) != 0) {
 
-			this.toggleIcon.setVisibility(viewModelIsToggleVisibleViewVISIBLEViewGONE);
+			this.thumbnail.setVisibility(viewModelIsToggleVisibleViewVISIBLEViewGONE);
 		}
 		if ((dirtyFlags & 0x302L) != 0) {
 
-			this.playIcon.setVisibility(viewModelIsVideoVisibleViewVISIBLEViewINVISIBLE);
+			this.playButton.setVisibility(viewModelIsVideoVisibleViewVISIBLEViewINVISIBLE);
 		}
 		if ((dirtyFlags & 0x280L) != 0) {
 
-			TextViewBindingAdapter.setText(this.memoView, videoDataMemo);
-			TextViewBindingAdapter.setText(this.titleView, videoDataTitle);
+			TextViewBindingAdapter.setText(this.errorText, videoDataMemo);
+			TextViewBindingAdapter.setText(this.description, videoDataTitle);
 		}
 		if ((dirtyFlags & 0x320L) != 0) {
 
-			this.memoView.setVisibility(viewModelIsTextVisibleViewVISIBLEViewINVISIBLE);
-			this.titleView.setVisibility(viewModelIsTextVisibleViewVISIBLEViewINVISIBLE);
+			this.errorText.setVisibility(viewModelIsTextVisibleViewVISIBLEViewINVISIBLE);
+			this.description.setVisibility(viewModelIsTextVisibleViewVISIBLEViewINVISIBLE);
 		}
 		// Left and right margins are always size_120 and the top margin size_0; only the bottom
 		// margin changes.
 		if (jobCountFlags != 0) {
 
-			View playerFrame = this.playerFrame;
-			MarginAdapters.setMargins(playerFrame,
+			View playerFrame = this.divider;
+			ImageLoader.setMargins(playerFrame,
 					playerFrame.getResources().getDimension(R.dimen.size_120),
-					this.playerFrame.getResources().getDimension(R.dimen.size_120),
-					this.playerFrame.getResources().getDimension(R.dimen.size_0),
+					this.divider.getResources().getDimension(R.dimen.size_120),
+					this.divider.getResources().getDimension(R.dimen.size_0),
 					viewModelJobCountGetValueInt0Int0BottomMargin);
 		}
 		if ((dirtyFlags & 0x301L) != 0) {
@@ -421,7 +421,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 			View mboundView3 = this.mboundView3;
 			// The value computed as a bottom padding is applied as the top padding of mboundView3,
 			// keeping its other paddings.
-			int topPadding = DbUtil.toInt(viewModelIsFullScreenBottomPadding);
+			int topPadding = androidx.databinding.adapters.ViewBindingAdapter.pixelsToDimensionPixelSize(viewModelIsFullScreenBottomPadding);
 			mboundView3.setPadding(mboundView3.getPaddingLeft(), topPadding, mboundView3.getPaddingRight(), mboundView3.getPaddingBottom());
 		}
 	}

@@ -80,7 +80,7 @@ public final class JobDetailHeaderCarouselBinding extends ImageLoadBinding3 {
         // Reloading also happens when only the callback changed, since the mask includes bit 1.
         if ((j & 7) != 0) {
             // The error drawable is resolved from the image view's context on every load.
-            ImageLoader.loadImage(this.imageView, url, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
+            ImageLoader.loadJobImage(this.imageView, url, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
         }
     }
 

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase;
 import app.jobs.Gender;
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
-import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
+import app.listing.ImageLoader;
 
 /**
  * Doubles as its own click handler, so the RowClickListener sends clicks back to
@@ -138,10 +138,10 @@ public final class LabelQaInputBinding extends SelectableItemBinding implements 
         Gender rightItem = mRightItem;
         // 0x9 is the left-item bit or the full-rebind bit; 0xa does the same for the right item.
         if ((dirtyFlags & 0x9L) != 0) {
-                DataBindingAdapters.applyGenderStyle(this.titleText, leftItem);
+                ImageLoader.applyGenderStyle(this.titleText, leftItem);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-                DataBindingAdapters.applyGenderStyle(this.valueText, rightItem);
+                ImageLoader.applyGenderStyle(this.valueText, rightItem);
         }
         // The listener is attached only on a full rebind, since it never changes.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
@@ -14,7 +15,7 @@ import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
 
-import common.IconLayoutEntry;
+import kotlin.Pair;
 
 import coroutines.CoroutineBuilders;
 
@@ -24,7 +25,8 @@ import app.onboarding.search.OnBoardingViewModelBase;
 import app.onboarding.search.ResetSearchConditions;
 import app.onboarding.search.StationNameResultHandler;
 
-import com.garlevio.baitoru.utils.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Binds one station row in the onboarding station search, where tapping the checkbox selects or
@@ -67,31 +69,31 @@ public final class OnBoardingStationBinding
   @Override
   public final void onViewClick(int paramInt, View paramView)
   {
-    Boolean localBoolean = this.checked;
-    OnBoardingViewModelBase localOnBoardingViewModelBase = this.item;
-    EkiGroup localEkiGroup = this.viewModel;
+    Boolean localBoolean = this.mChecked;
+    OnBoardingViewModelBase localOnBoardingViewModelBase = this.mViewModel;
+    EkiGroup localEkiGroup = this.mEkiItemVM;
     // With no item set, a tap does nothing.
     if (localOnBoardingViewModelBase != null)
     {
       // Unboxing throws if checked is null, so it must be set before the row can be tapped.
       boolean bool = localBoolean;
       OnBoardingSearchStationNameViewModel localViewModel = (OnBoardingSearchStationNameViewModel)localOnBoardingViewModelBase;
-      CommonUtils.checkNotNullParameter(localEkiGroup, "stationItem");
+      Intrinsics.checkNotNullParameter(localEkiGroup, "stationItem");
       // The search conditions are reset before the selection changes, whichever way the tap goes.
-      localViewModel.searchEvent.postValue(ResetSearchConditions.INSTANCE);
+      localViewModel.getGarberiaLineData().postValue(ResetSearchConditions.INSTANCE);
       if (bool)
       {
         // Unchecking drops every station in the group and marks the group as unselected.
-        localViewModel.selectedStations.removeAll((Collection)localEkiGroup.getItems());
+        localViewModel.getStationCodes().removeAll((Collection)localEkiGroup.getItems());
         Boolean localFalse = Boolean.FALSE;
-        localViewModel.updateSelection(new IconLayoutEntry(localEkiGroup, localFalse));
-        localViewModel.refresh();
+        localViewModel.mergeStationMap(new Pair(localEkiGroup, localFalse));
+        localViewModel.searchStations();
       }
       else
       {
         // Checking runs in the view model scope; the trailing 3 is the default-arguments mask for
         // the two nulls.
-        CoroutineBuilders.launch(CommonUtils.getViewModelScope(localViewModel), null, null, new StationNameResultHandler(localViewModel, localEkiGroup, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(localViewModel), null, null, (scope, continuation) -> StationNameResultHandler.handleStationNameResult(localViewModel, localEkiGroup, (kotlin.coroutines.Continuation) continuation), 3);
       }
     }
   }
@@ -105,9 +107,9 @@ public final class OnBoardingStationBinding
       l1 = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    int i = this.position;
-    Boolean localBoolean = this.checked;
-    EkiGroup localEkiGroup = this.viewModel;
+    int i = this.mPosition;
+    Boolean localBoolean = this.mChecked;
+    EkiGroup localEkiGroup = this.mEkiItemVM;
     // Flag bits: 0x1 position, 0x2 checked, 0x4 item, 0x8 dto, 0x10 invalidate all. 0x11 means
     // position changed or full rebind.
     long l2 = l1 & 0x11L;
@@ -145,14 +147,14 @@ public final class OnBoardingStationBinding
     // A null dto gives a null label.
     String str = (l4 != 0L) && (localEkiGroup != null) ? localEkiGroup.getEkiGarberiaName() : null;
     if (l3 != 0L) {
-      ViewBindingAdapters.setCheckedState(this.checkBox, bool1);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox, bool1);
     }
     // The click listener is attached only on a full rebind, because it never changes.
     if ((0x10L & l1) != 0L) {
       this.checkBox.setOnClickListener(this.clickListener);
     }
     if (l4 != 0L) {
-      CommonUtils.setText(this.checkBox, str);
+      TextViewBindingAdapter.setText(this.checkBox, str);
     }
     if ((l1 & 0x11L) != 0L) {
       this.divider.setVisibility(j);
@@ -191,7 +193,7 @@ public final class OnBoardingStationBinding
   @Override
   public final void setChecked(Boolean paramBoolean)
   {
-    this.checked = paramBoolean;
+    this.mChecked = paramBoolean;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x2;
@@ -202,9 +204,9 @@ public final class OnBoardingStationBinding
   }
   
   @Override
-  public final void setDto(EkiGroup paramEkiGroup)
+  public final void setEkiItemVM(EkiGroup paramEkiGroup)
   {
-    this.viewModel = paramEkiGroup;
+    this.mEkiItemVM = paramEkiGroup;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x8;
@@ -214,9 +216,9 @@ public final class OnBoardingStationBinding
   }
   
   @Override
-  public final void setItem(OnBoardingViewModelBase paramOnBoardingViewModelBase)
+  public final void setViewModel(OnBoardingViewModelBase paramOnBoardingViewModelBase)
   {
-    this.item = paramOnBoardingViewModelBase;
+    this.mViewModel = paramOnBoardingViewModelBase;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x4;
@@ -228,7 +230,7 @@ public final class OnBoardingStationBinding
   @Override
   public final void setPosition(int paramInt)
   {
-    this.position = paramInt;
+    this.mPosition = paramInt;
     synchronized (this)
     {
       this.mDirtyFlags |= 1;
@@ -253,12 +255,12 @@ public final class OnBoardingStationBinding
     }
     if (14 == paramInt)
     {
-      setItem((OnBoardingViewModelBase)paramObject);
+      setViewModel((OnBoardingViewModelBase)paramObject);
       return true;
     }
     if (9 == paramInt)
     {
-      setDto((EkiGroup)paramObject);
+      setEkiItemVM((EkiGroup)paramObject);
       return true;
     }
     // Returning false signals that this layout does not declare the variable.

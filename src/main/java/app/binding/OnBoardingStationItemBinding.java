@@ -7,9 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.condition.StationItem;
 import app.onboarding.search.LocationAction;
-import callback.ClickCallback;
-import app.recommend2.ClickListener;
-import checkadapter.CheckBindings;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
@@ -19,13 +18,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one station row: the item's check state, name and tick/divider visibility, and forwards
  * row taps to the owning view model.
  */
-public final class OnBoardingStationItemBinding extends ConditionCheckBinding implements ClickCallback {
+public final class OnBoardingStationItemBinding extends ConditionCheckBinding implements OnClickListener.Listener {
     /**
      * Starts with every bit set so the first pass, before invalidateAll narrows it, treats all
      * inputs as changed.
      */
     public long mDirtyFlags = -1L;
-    public final ClickListener clickListener;
+    public final OnClickListener clickListener;
 
     public OnBoardingStationItemBinding(final View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
@@ -40,14 +39,14 @@ public final class OnBoardingStationItemBinding extends ConditionCheckBinding im
         this.rootLayout.setTag((Object)null);
         this.childView.setTag((Object)null);
         this.setRootTag(root);
-        // Listener id 1 is passed back as n to onClick; this binding ignores it because it has
+        // Listener id 1 is passed back as n to onViewClick; this binding ignores it because it has
         // only one clickable view.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onViewClick(final int n, final View view) {
         final LocationAction mItem = this.mItem;
         final StationItem mViewModel = this.mViewModel;
         // A tap before setItem is dropped; the view model is passed as it stands, even if null.
@@ -112,7 +111,7 @@ public final class OnBoardingStationItemBinding extends ConditionCheckBinding im
             name = null;
         }
         if (itemFlags != 0x0L) {
-            CheckBindings.bindChecked(this.checkBox, selected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);
             TextViewBindingAdapter.setText(this.wrapText, name);
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
-import checkbox.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
@@ -53,12 +53,12 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
         super(null, view, (ImageView) bindings[8], (ConditionCheckBox) bindings[3], (View) bindings[5], (ImageView) bindings[9], (View) bindings[6], (WrapTextView) bindings[4], (View) bindings[1], (ConstraintLayout) bindings[0], (View) bindings[2], (ImageView) bindings[7]);
         // Tags are cleared so the binding tags used while mapping do not stay on the views.
         this.checkBox.setTag(null);
-        this.checkBoxTapArea.setTag(null);
-        this.expandTapArea.setTag(null);
-        this.itemText.setTag(null);
-        this.separatorLine.setTag(null);
-        this.siteContainer.setTag(null);
-        this.verticalDash.setTag(null);
+        this.dividerBottom.setTag(null);
+        this.dividerTop.setTag(null);
+        this.wrapText.setTag(null);
+        this.dividerMiddle.setTag(null);
+        this.containerLayout.setTag(null);
+        this.dividerEnd.setTag(null);
         setRootTag(view);
         // The id passed to each listener is the one onCallback switches on: 2 expands, 1 toggles
         // the check box.
@@ -120,7 +120,7 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
 
     @Override
     public final void setSelected(boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -130,7 +130,7 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
 
     @Override
     public final void setItem(StationItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -147,8 +147,8 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        boolean selected = this.mSelected;
-        StationItem item = this.mItem;
+        boolean selected = this.selected;
+        StationItem item = this.item;
         // Mask 10 covers bit 2 (selected) and bit 8 (full rebind).
         long selectedChanged = 10 & flags;
         boolean itemSelectedValue = false;
@@ -180,17 +180,17 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
             itemNameValue = null;
         }
         if (itemChanged != 0) {
-            CheckBoxBindingAdapter.setCheckedState(this.checkBox, itemSelectedValue);
-            TextViewBindingAdapter.setText(this.itemText, itemNameValue);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, itemSelectedValue);
+            TextViewBindingAdapter.setText(this.wrapText, itemNameValue);
         }
         // Listeners are attached only on a full rebind because they never change.
         if ((flags & 8) != 0) {
-            this.checkBoxTapArea.setOnClickListener(this.mCallback6);
-            this.expandTapArea.setOnClickListener(this.mCallback7);
+            this.dividerBottom.setOnClickListener(this.mCallback6);
+            this.dividerTop.setOnClickListener(this.mCallback7);
         }
         if ((flags & 10) != 0) {
-            this.separatorLine.setVisibility(separatorLineVisibility);
-            this.verticalDash.setVisibility(verticalDashVisibility);
+            this.dividerMiddle.setVisibility(separatorLineVisibility);
+            this.dividerEnd.setVisibility(verticalDashVisibility);
         }
     }
 
@@ -200,16 +200,16 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
         if (id != 1) {
             if (id == 2) {
                 LocationAction CondititionCallback = this.mCondition;
-                StationItem ItemCallback = this.mItem;
+                StationItem ItemCallback = this.item;
                 if (CondititionCallback != null) {
-                    ((OnBoardingSelectStationViewModel) CondititionCallback).onExpandTapped(ItemCallback);
+                    ((OnBoardingSelectStationViewModel) CondititionCallback).toggleExpanded(ItemCallback);
                 }
             }
         } else {
             LocationAction CondititionCallback2 = this.mCondition;
-            StationItem ItemCallback2 = this.mItem;
+            StationItem ItemCallback2 = this.item;
             if (CondititionCallback2 != null) {
-                ((OnBoardingSelectStationViewModel) CondititionCallback2).onCheckBoxTapped(ItemCallback2);
+                ((OnBoardingSelectStationViewModel) CondititionCallback2).selectStation(ItemCallback2);
             }
         }
     }

@@ -40,9 +40,9 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.view.View) bindings[1]
             );
-        this.mboundView3.setTag(null);
-        this.rootSearch.setTag(null);
-        this.salaryText.setTag(null);
+        this.titleView.setTag(null);
+        this.containerLayout.setTag(null);
+        this.dividerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -158,16 +158,16 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, itemName);
+            TextViewBindingAdapter.setText(this.titleView, itemName);
         }
         // The listener is attached only on a full rebind, since it never changes after
         // construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.rootSearch.setOnClickListener(mCallback1);
+            this.containerLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.salaryText.setVisibility(expandedViewGONEViewVISIBLE);
+            this.dividerView.setVisibility(expandedViewGONEViewVISIBLE);
         }
     }
     // callback impls

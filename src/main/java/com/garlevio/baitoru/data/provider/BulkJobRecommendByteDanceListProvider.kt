@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.R
 
 import java.net.SocketTimeoutException
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
 import retrofit2.Call
@@ -57,8 +57,8 @@ class BulkJobRecommendByteDanceListProvider {
         // The body is sent as request.requestMap, labelled as UTF-8 JSON.
         val requestBody: RequestBody =
             RequestBody.create(
-                MediaType.c("application/json; charset=utf-8"),
-                request.requestMap
+                "application/json; charset=utf-8".toMediaType(),
+                request.getRequestMap()
             )
 
         service
@@ -73,7 +73,7 @@ class BulkJobRecommendByteDanceListProvider {
                     if (data != null) {
                         // Success needs both an HTTP 2xx and the payload's own success status;
                         // otherwise the parsed body is passed on as an API error.
-                        if (response.isSuccessful && data.isSuccessStatus) {
+                        if (response.isSuccessful && data.isSuccessStatus()) {
                             listener.onResponse(data)
                         } else {
                             listener.onErrorResponse(ErrorResponse.createApiError(data))

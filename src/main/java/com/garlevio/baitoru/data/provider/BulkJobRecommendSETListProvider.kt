@@ -11,7 +11,7 @@ import com.garlevio.baitoru.domain.R
 
 import java.net.SocketTimeoutException
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
 import retrofit2.Call
@@ -55,8 +55,8 @@ class BulkJobRecommendSETListProvider {
         // The request map is sent as the raw JSON body.
         val requestBody: RequestBody =
             RequestBody.create(
-                MediaType.c("application/json; charset=utf-8"),
-                request.requestMap
+                "application/json; charset=utf-8".toMediaType(),
+                request.getRequestMap()
             )
 
         service
@@ -72,7 +72,7 @@ class BulkJobRecommendSETListProvider {
                     if (data != null) {
                         // An HTTP 2xx alone is not enough: isSuccessStatus must also hold, or the
                         // body goes back as an API error.
-                        if (response.isSuccessful && data.isSuccessStatus) {
+                        if (response.isSuccessful && data.isSuccessStatus()) {
                             listener.onResponse(data)
                         } else {
                             listener.onErrorResponse(ErrorResponse.createApiError(data))

@@ -30,7 +30,7 @@ class ByteDanceRecommendListProvider {
         // Built anew per call; the call is asynchronous and this method returns at once.
         val httpService = HttpService().createAppApiService()
         httpService.create(ByteDanceRecommendListApiService::class.java)
-            .recommendListByteDance(request.requestMap)
+            .recommendListByteDance(request.getRequestMap())
             .enqueue(object : Callback<ResponseByteDanceRecommendList> {
                 override fun onFailure(
                     call: Call<ResponseByteDanceRecommendList>,
@@ -55,7 +55,7 @@ class ByteDanceRecommendListProvider {
                     // Both HTTP success and the body's status flag must hold; otherwise the body
                     // is passed along as an API error.
                     response.body()?.let { responseByteDanceRecommendList ->
-                        if (response.isSuccessful && responseByteDanceRecommendList.isSuccessStatus) {
+                        if (response.isSuccessful && responseByteDanceRecommendList.isSuccessStatus()) {
                             listener.onResponse(responseByteDanceRecommendList)
                         } else {
                             listener.onErrorResponse(

@@ -33,7 +33,7 @@ class SearchScoutProvider {
         val call = HttpService()
                 .createApiServiceWithRefreshAccessToken(ResponseSearchScoutGet::class.java)
                 .create(ScoutGetApiService::class.java)
-                .scoutGet(request.requestMap)
+                .scoutGet(request.getRequestMap())
         // Each listener gets exactly one callback per call: either onResponse or onErrorResponse.
         call.enqueue(object : Callback<ResponseSearchScoutGet> {
             override fun onFailure(call: Call<ResponseSearchScoutGet>?, t: Throwable?) {
@@ -48,7 +48,7 @@ class SearchScoutProvider {
             }
 
             override fun onResponse(call: Call<ResponseSearchScoutGet>?, response: Response<ResponseSearchScoutGet>?) {
-                LogUtils.d("onResponse " + response)
+                LogUtils.logDebugMessage("onResponse " + response)
                 val resp = if(response != null) response.body() else null
                 // The HTTP 405 is checked first here, before the body, which is the reverse of the
                 // order in SearchScoutAppApiProvider; either 405 still ends as an auth error.

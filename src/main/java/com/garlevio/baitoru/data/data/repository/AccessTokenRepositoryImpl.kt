@@ -24,7 +24,7 @@ class AccessTokenRepositoryImpl @Inject constructor(
         // Results and errors come straight from the remote data source, with no caching or retry
         // here.
         return refreshAccessTokenRemoteDataSource
-                .executeRefreshAccessToken(visitorId, request.requestMap)
+                .executeRefreshAccessToken(visitorId, request.getRequestMap())
     }
 
 }

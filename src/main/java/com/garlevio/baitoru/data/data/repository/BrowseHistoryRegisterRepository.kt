@@ -12,5 +12,5 @@ import java.io.UnsupportedEncodingException
 interface BrowseHistoryRegisterRepository {
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun memberBrowseHistoryRegister(request: RequestMemberBrowseHistoryRegister): Response<ResponseCoreEmpty>
+    suspend fun memberBrowseHistoryRegister(request: RequestMemberBrowseHistoryRegister): Response<ResponseCoreEmpty>?
 }

@@ -17,9 +17,9 @@ class BrowseHistoryRegisterRepositoryImpl @Inject constructor(
      * request data.
      */
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberBrowseHistoryRegister(request: RequestMemberBrowseHistoryRegister): Response<ResponseCoreEmpty> {
+    override suspend fun memberBrowseHistoryRegister(request: RequestMemberBrowseHistoryRegister): Response<ResponseCoreEmpty>? {
         // Only the request's requestMap reaches the remote source, so any field of the request not
         // put into that map is not sent.
-        return memberBrowseHistoryRegisterRemoteDataSource.executeMemberBrowseHistoryRegister(request.requestMap)
+        return memberBrowseHistoryRegisterRemoteDataSource.executeMemberBrowseHistoryRegister(request.getRequestMap())
     }
 }

@@ -15,6 +15,6 @@ interface ByteDanceRepository {
     suspend fun streamUserBehavior(
         headerMap: Map<String, String>,
         body: RequestBody,
-    ) : Response<ResponseByteDance>
+    ) : Response<ResponseByteDance>?
 
 }

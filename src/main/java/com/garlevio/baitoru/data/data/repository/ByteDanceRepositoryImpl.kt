@@ -17,7 +17,7 @@ constructor(
     override suspend fun streamUserBehavior(
         headerMap: Map<String, String>,
         body: RequestBody,
-    ): Response<ResponseByteDance> {
+    ): Response<ResponseByteDance>? {
         // Errors are reported through the returned Response, not handled here.
         return byteDanceRemoteDataSource.executeStreamUserBehavior(headerMap, body)
     }

@@ -37,12 +37,12 @@ class EntryRepositoryImpl @Inject constructor(
     override suspend fun entryCallCrayon(request: RequestEntryCallCrayon): Response<ResponseEntryCallCrayon>? {
         // The request object is reduced to its requestMap, so any field not in that map is not
         // sent.
-        return entryCallCrayonRemoteDataSource.executeEntryCallCrayon(request.requestMap)
+        return entryCallCrayonRemoteDataSource.executeEntryCallCrayon(request.getRequestMap())
     }
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun entrySearchJob(request: RequestEntrySearchJob): Response<ResponseEntrySearchJob>? {
-        return entrySearchJobRemoteDataSource.executeEntrySearchJob(request.requestMap)
+        return entrySearchJobRemoteDataSource.executeEntrySearchJob(request.getRequestMap())
     }
 
     /**
@@ -51,12 +51,12 @@ class EntryRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun pridaRix(request: RequestPridaRix): Response<ResponsePridaRix>? {
-        return pridaRixRemoteDataSource.executePridaRix(request.requestMap)
+        return pridaRixRemoteDataSource.executePridaRix(request.getRequestMap())
     }
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun pridaRixAdd(request: RequestPridaRixAdd): Response<ResponseCoreEmpty>? {
-        return pridaRixAddRemoteDataSource.executePridaRixAdd(request.requestMap)
+        return pridaRixAddRemoteDataSource.executePridaRixAdd(request.getRequestMap())
     }
 
     /**
@@ -67,7 +67,7 @@ class EntryRepositoryImpl @Inject constructor(
         // The multipart map and the image list are passed as separate arguments, so both must come
         // from the same request.
         return entryWebRemoteDataSource.executeEntryWeb(
-            request.requestMultipartMap,
+            request.getRequestMultipartMap(),
             request.imageList
         )
     }

@@ -18,7 +18,7 @@ class JobCountRepositoryImpl @Inject constructor(
     override suspend fun getSearchJobCount(request: RequestSearchJobCount): Response<ResponseSearchJobCount> {
         // Only the request's requestMap is forwarded; the remote data source sends those entries
         // as the call's parameters.
-        return searchJobCountRemoteDataSource.executeSearchJobCount(request.requestMap)
+        return searchJobCountRemoteDataSource.executeSearchJobCount(request.getRequestMap())
     }
 
     /**
@@ -28,6 +28,6 @@ class JobCountRepositoryImpl @Inject constructor(
     override suspend fun getSearchJob(request: RequestSearchJob): Response<ResponseSearchJob> {
         // Builds nothing here; failures come back through the Response or as the declared encoding
         // exception.
-        return searchJobRemoteDataSource.executeSearchJob(request.requestMap)
+        return searchJobRemoteDataSource.executeSearchJob(request.getRequestMap())
     }
 }

@@ -8,5 +8,5 @@ interface JobDetailRepository {
     /**
      * Fetches one job's detail from the remote source.
      */
-    suspend fun jobDetail(request: RequestJobDetail): Response<ResponseJobDetail>
+    suspend fun jobDetail(request: RequestJobDetail): Response<ResponseJobDetail>?
 }

@@ -10,9 +10,9 @@ class JobDetailRepositoryImpl @Inject constructor(
     private val jobDetailRemoteDataSource: JobDetailRemoteDataSource
 ): JobDetailRepository {
 
-    override suspend fun jobDetail(request: RequestJobDetail): Response<ResponseJobDetail> {
+    override suspend fun jobDetail(request: RequestJobDetail): Response<ResponseJobDetail>? {
         // The request is reduced to its requestMap before it is passed on, so only fields placed
         // in that map reach the remote call.
-        return jobDetailRemoteDataSource.executeJobDetail(request.requestMap)
+        return jobDetailRemoteDataSource.executeJobDetail(request.getRequestMap())
     }
 }

@@ -9,5 +9,5 @@ import com.garlevio.baitoru.data.apis.response.ResponseJobInfo
  * thrown error.
  */
 interface JobInfoRepository {
-    suspend fun jobInfo(request: RequestJobInfo): Response<ResponseJobInfo>
+    suspend fun jobInfo(request: RequestJobInfo): Response<ResponseJobInfo>?
 }

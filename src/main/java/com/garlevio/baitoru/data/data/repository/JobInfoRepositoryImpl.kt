@@ -13,7 +13,7 @@ import javax.inject.Inject
 class JobInfoRepositoryImpl @Inject constructor(
     private val jobInfoRemoteDataSource: JobInfoRemoteDataSource
 ) : JobInfoRepository {
-    override suspend fun jobInfo(request: RequestJobInfo): Response<ResponseJobInfo> {
+    override suspend fun jobInfo(request: RequestJobInfo): Response<ResponseJobInfo>? {
         return this.jobInfoRemoteDataSource.executeJobInfo(request.getRequestMap())
     }
 }

@@ -8,5 +8,5 @@ import com.garlevio.baitoru.data.data.api.app.services.jlisturl.ResponseJobListU
  * Contract for fetching the job list URL; failures come back inside the Response wrapper.
  */
 interface JobListUrlRepository {
-    suspend fun jobListUrl(request: RequestJobListUrl): Response<ResponseJobListUrl>
+    suspend fun jobListUrl(request: RequestJobListUrl): Response<ResponseJobListUrl>?
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class JobListUrlRepositoryImpl @Inject constructor(
     private val jobListUrlRemoteDataSource: JobListUrlRemoteDataSource
 ) : JobListUrlRepository {
-    override suspend fun jobListUrl(request: RequestJobListUrl): Response<ResponseJobListUrl> {
+    override suspend fun jobListUrl(request: RequestJobListUrl): Response<ResponseJobListUrl>? {
         return this.jobListUrlRemoteDataSource.executeJobListUrl(request.getRequestMap())
     }
 }

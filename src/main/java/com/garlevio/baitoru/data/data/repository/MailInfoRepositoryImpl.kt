@@ -27,11 +27,11 @@ class MailInfoRepositoryImpl @Inject constructor(
      * mailInfo declares no UnsupportedEncodingException, unlike the two member mail calls below.
      */
     override suspend fun mailInfo(request: RequestMailInfo): Response<ResponseMailInfo> =
-        mailInfoRemoteDataSource.executeMailInfo(request.requestMap)
+        mailInfoRemoteDataSource.executeMailInfo(request.getRequestMap())
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberMailEdit(request: RequestMemberMailEdit): Response<ResponseCoreEmpty> =
-        memberMailEditRemoteDataSource.executeMemberMailEdit(request.requestMap)
+        memberMailEditRemoteDataSource.executeMemberMailEdit(request.getRequestMap())
 
     /**
      * Like memberMailEdit, this sends only request.requestMap, so the request must have filled
@@ -39,5 +39,5 @@ class MailInfoRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberMailGet(request: RequestMemberMailGet): Response<ResponseMemberMailGet> =
-        memberMailGetRemoteDataSource.executeMemberMailGet(request.requestMap)
+        memberMailGetRemoteDataSource.executeMemberMailGet(request.getRequestMap())
 }

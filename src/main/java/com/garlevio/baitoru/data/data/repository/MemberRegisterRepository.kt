@@ -22,9 +22,9 @@ interface MemberRegisterRepository {
      * not declare it.
      */
     @Throws(UnsupportedEncodingException::class)
-    suspend fun memberAddTempPw(request: RequestMemberAddTempPw): Response<ResponseMemberRegistAddTempPw>
+    suspend fun memberAddTempPw(request: RequestMemberAddTempPw): Response<ResponseMemberRegistAddTempPw>?
 
-    suspend fun memberRegistComplete(request: RequestMemberRegistAddEmailPw): Response<ResponseMemberRegistAddEmailPw>
+    suspend fun memberRegistComplete(request: RequestMemberRegistAddEmailPw): Response<ResponseMemberRegistAddEmailPw>?
 
     @Throws(UnsupportedEncodingException::class)
     suspend fun memberRegistrationGet(request: RequestMemberRegistrationGet): Response<ResponseMemberRegistrationGet>

@@ -32,15 +32,15 @@ class MemberRegisterRepositoryImpl @Inject constructor(
      * effect.
      */
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberAddTempPw(request: RequestMemberAddTempPw): Response<ResponseMemberRegistAddTempPw> =
-        memberAddTempPwRemoteDataSource.executeMemberAddTempPw(request.requestMap)
+    override suspend fun memberAddTempPw(request: RequestMemberAddTempPw): Response<ResponseMemberRegistAddTempPw>? =
+        memberAddTempPwRemoteDataSource.executeMemberAddTempPw(request.getRequestMap())
 
     /**
      * The name differs from the data source method executeMemberRegistAddEmailPW; both refer to
      * the same add email and password step.
      */
-    override suspend fun memberRegistComplete(request: RequestMemberRegistAddEmailPw): Response<ResponseMemberRegistAddEmailPw> =
-        memberAddEmailPwRemoteDataSource.executeMemberRegistAddEmailPW(request.requestMap)
+    override suspend fun memberRegistComplete(request: RequestMemberRegistAddEmailPw): Response<ResponseMemberRegistAddEmailPw>? =
+        memberAddEmailPwRemoteDataSource.executeMemberRegistAddEmailPW(request.getRequestMap())
 
     /**
      * Reads the registration data that memberRegistrationUpdate later writes; this class does not
@@ -48,7 +48,7 @@ class MemberRegisterRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberRegistrationGet(request: RequestMemberRegistrationGet): Response<ResponseMemberRegistrationGet> =
-        memberRegistrationGetRemoteDataSource.executeMemberRegistrationGet(request.requestMap)
+        memberRegistrationGetRemoteDataSource.executeMemberRegistrationGet(request.getRequestMap())
 
     /**
      * The result is passed back unchanged; any error inside Response is left for the caller to
@@ -56,5 +56,5 @@ class MemberRegisterRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberRegistrationUpdate(request: RequestMemberRegistrationUpdate): Response<ResponseMemberRegistrationUpdate> =
-        memberRegistrationUpdateRemoteDataSource.executeMemberRegistrationUpdate(request.requestMap)
+        memberRegistrationUpdateRemoteDataSource.executeMemberRegistrationUpdate(request.getRequestMap())
 }

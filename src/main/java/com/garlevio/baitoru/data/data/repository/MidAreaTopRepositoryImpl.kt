@@ -17,5 +17,5 @@ class MidAreaTopRepositoryImpl @Inject constructor(
      * Sends request.requestMap, so an empty map means a call with no parameters.
      */
     override suspend fun midAreaTop(request: RequestMidAreaTop): Response<ResponseMidAreaTop> =
-        midAreaTopRemoteDataSource.executeMidAreaTop(request.requestMap)
+        midAreaTopRemoteDataSource.executeMidAreaTop(request.getRequestMap())
 }

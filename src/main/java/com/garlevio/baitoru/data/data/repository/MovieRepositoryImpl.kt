@@ -19,5 +19,5 @@ class MovieRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun systemMovieView(request: RequestSystemMovieView): Response<ResponseCoreEmpty> =
-        systemMovieViewRemoteDataSource.executeSystemMovieView(request.requestMap)
+        systemMovieViewRemoteDataSource.executeSystemMovieView(request.getRequestMap())
 }

@@ -14,5 +14,5 @@ interface PushRepository {
      * Declares UnsupportedEncodingException for Java callers of this suspend function.
      */
     @Throws(UnsupportedEncodingException::class)
-    suspend fun memberAppPushDel(request: RequestMemberAppPushDel): Response<ResponseCoreEmpty>
+    suspend fun memberAppPushDel(request: RequestMemberAppPushDel): Response<ResponseCoreEmpty>?
 }

@@ -17,9 +17,9 @@ class PushRepositoryImpl @Inject constructor(
      * Repeats the interface's throws declaration for Java callers.
      */
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberAppPushDel(request: RequestMemberAppPushDel): Response<ResponseCoreEmpty> {
+    override suspend fun memberAppPushDel(request: RequestMemberAppPushDel): Response<ResponseCoreEmpty>? {
         // Passes only request.requestMap to the data source; any other state on the request object
         // is not forwarded.
-        return memberAppPushDelRemoteDataSource.executeMemberAppPushDel(request.requestMap)
+        return memberAppPushDelRemoteDataSource.executeMemberAppPushDel(request.getRequestMap())
     }
 }

@@ -37,28 +37,28 @@ class SystemBulkRepositoryImpl @Inject constructor(
     override suspend fun getMemberEntryHistoryAddForBulkCall(request: RequestMemberEntryHistoryAdd): Call<ResponseCoreEmpty>? {
         // Returns the Call without enqueueing or executing it; nothing is sent until the caller
         // runs it, and a Call runs only once.
-        return memberEntryRemoteDataSource.executeMemberEntryHistoryAddForBulk(request.requestMap)
+        return memberEntryRemoteDataSource.executeMemberEntryHistoryAddForBulk(request.getRequestMap())
     }
 
     // 会員キープリスト更新(REST)
     @Throws(UnsupportedEncodingException::class)
     override suspend fun getMemberKeepListEditForBulkCall(request: RequestMemberKeepListEdit): Call<ResponseMemberKeepListEdit>? {
         // Same pattern: the Call is handed back unexecuted for the caller to run.
-        return memberKeepListEditRemoteDataSource.executeMemberKeepListEditForBulk(request.requestMap)
+        return memberKeepListEditRemoteDataSource.executeMemberKeepListEditForBulk(request.getRequestMap())
     }
 
     // 会員キープリスト取得(REST)
     @Throws(UnsupportedEncodingException::class)
     override suspend fun getMemberKeepListGetForBulkCall(request: RequestMemberKeepListGet): Call<ResponseMemberKeepListGet>? {
         // Unexecuted Call; a null return must be handled by the caller.
-        return memberKeepListGetRemoteDataSource.executeMemberKeepListGetForBulk(request.requestMap)
+        return memberKeepListGetRemoteDataSource.executeMemberKeepListGetForBulk(request.getRequestMap())
     }
 
     // 会員プロフィール取得(REST)
     @Throws(UnsupportedEncodingException::class)
     override suspend fun getMemberProfileGetForBulkCall(request: RequestMemberProfileGet): Call<ResponseMemberProfileGet>? {
         // Unexecuted Call built only from requestMap.
-        return memberProfileGetRemoteDataSource.executeMemberProfileGetForBulk(request.requestMap)
+        return memberProfileGetRemoteDataSource.executeMemberProfileGetForBulk(request.getRequestMap())
     }
 
     // 会員検索条件取得(REST)
@@ -66,13 +66,13 @@ class SystemBulkRepositoryImpl @Inject constructor(
     override suspend fun getMemberSearchConditionGetForBulk(request: RequestMemberSearchConditionGet): Call<ResponseMemberSearchConditionGet>? {
         // Unlike its siblings this method name lacks the Call suffix, but it likewise returns an
         // unexecuted Call.
-        return memberSearchConditionGetRemoteDataSource.executeMemberSearchConditionGetForBulk(request.requestMap)
+        return memberSearchConditionGetRemoteDataSource.executeMemberSearchConditionGetForBulk(request.getRequestMap())
     }
 
     // システム一括(REST)
     @Throws(UnsupportedEncodingException::class)
     override suspend fun systemBulk(request: RequestSystemBulk): Response<ResponseSystemBulk>? {
         // Unlike the member methods this runs the request and returns a Response, possibly null.
-        return systemBulkRemoteDataSource.executeSystemBulk(request.requestMap)
+        return systemBulkRemoteDataSource.executeSystemBulk(request.getRequestMap())
     }
 }

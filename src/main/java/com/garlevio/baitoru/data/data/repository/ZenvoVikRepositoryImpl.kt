@@ -27,11 +27,11 @@ class ZenvoVikRepositoryImpl @Inject constructor(
     override suspend fun memberMySearchDel(request: RequestMemberMySearchDel): Response<ResponseCoreEmpty> {
         // Only requestMap crosses to the data source, so any request field left out of the map is
         // never sent.
-        return memberMySearchDelRemoteDataSource.executeMemberMySearchDel(request.requestMap)
+        return memberMySearchDelRemoteDataSource.executeMemberMySearchDel(request.getRequestMap())
     }
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberMySearchGet(request: RequestMemberMySearchGet): Response<ResponseMemberMySearchGet> {
-        return memberMySearchGetRemoteDataSource.executeMemberMySearchGet(request.requestMap)
+        return memberMySearchGetRemoteDataSource.executeMemberMySearchGet(request.getRequestMap())
     }
 }

@@ -18,7 +18,7 @@ class ZipcodeRepositoryImpl @Inject constructor(
     @Throws(UnsupportedEncodingException::class)
     override suspend fun masterZip(request: RequestMasterZip): Response<ResponseMasterZip>? {
         // Only requestMap is forwarded; the result, including null, is returned unchanged.
-        return masterZipRemoteDataSource.executeMasterZip(request.requestMap)
+        return masterZipRemoteDataSource.executeMasterZip(request.getRequestMap())
 
     }
 }

@@ -25,7 +25,7 @@ public class SearchStationNameCancelDialogFragment extends AbstractDialogFragmen
         CallActivityMethodListener methodListener = this.activityMethodListener;
         // listener stays null when the host lacks CallActivityMethodListener, and the button
         // clicks then throw.
-        this.listener = (SearchStationNameCancelDialogFragment.Listener) (methodListener == null ? null : methodListener.getListener(this));
+        this.listener = (SearchStationNameCancelDialogFragment.Listener) (methodListener == null ? null : methodListener.getDialogFragmentListener(this));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MemberMailEditRemoteDataSourceModule_ProvideMemberMailEditRem
       MemberMailEditRemoteDataSourceImpl dataSource) {
     // The module method decides which object stands for the interface, so the caller gets its
     // return value.
-    MemberMailEditRemoteDataSource source = MemberMailEditRemoteDataSourceModule.INSTANCE.provideMemberMailEditRemoteDataSource$data_release(dataSource);
+    MemberMailEditRemoteDataSource source = MemberMailEditRemoteDataSourceModule.INSTANCE.provideMemberMailEditRemoteDataSource(dataSource);
     Preconditions.checkNotNullFromProvides(source);
     // Returns the module's result once the check above has run.
     return source;

@@ -41,7 +41,7 @@ public final class MemberMailGetRemoteDataSourceModule_ProvideMemberMailGetRemot
   public static MemberMailGetRemoteDataSource provideMemberMailGetRemoteDataSource$data_release(
       MemberMailGetRemoteDataSourceImpl dataSource) {
     // Callers of the interface receive exactly what the module method returns.
-    MemberMailGetRemoteDataSource source = MemberMailGetRemoteDataSourceModule.INSTANCE.provideMemberMailGetRemoteDataSource$data_release(dataSource);
+    MemberMailGetRemoteDataSource source = MemberMailGetRemoteDataSourceModule.INSTANCE.provideMemberMailGetRemoteDataSource(dataSource);
     Preconditions.checkNotNullFromProvides(source);
     // Returns the module's result after the check above.
     return source;

@@ -43,7 +43,7 @@ public final class MemberMySearchDelRemoteDataSourceModule_ProvideMemberMySearch
       MemberMySearchDelRemoteDataSourceImpl dataSource) {
     // The module method chooses the object returned for the interface. Callers get that result
     // even if it differs from the argument.
-    MemberMySearchDelRemoteDataSource source = MemberMySearchDelRemoteDataSourceModule.INSTANCE.provideMemberMySearchDelRemoteDataSource$data_release(dataSource);
+    MemberMySearchDelRemoteDataSource source = MemberMySearchDelRemoteDataSourceModule.INSTANCE.provideMemberMySearchDelRemoteDataSource(dataSource);
     Preconditions.checkNotNullFromProvides(source);
     // Returns the module's result after the check above.
     return source;

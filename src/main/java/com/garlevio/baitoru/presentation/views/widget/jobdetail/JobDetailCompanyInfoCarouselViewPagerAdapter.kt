@@ -48,7 +48,7 @@ internal class JobDetailCompanyInfoCarouselViewPagerAdapter(private val context:
                 commentTextView.visibility = View.VISIBLE
 
                 // コメントの設定
-                val comment = photoData.imageComment
+                val comment = photoData.getImageComment()
                 if (!StringUtils.isEmpty(comment)) {
                     commentTextView.text = comment
                 } else {
@@ -63,9 +63,9 @@ internal class JobDetailCompanyInfoCarouselViewPagerAdapter(private val context:
 
             val url = context.getString(
                 R.string.image_resize_url,
-                photoData.imageUrl,
-                DisplayUtils.convertDpToPx(200f),
-                DisplayUtils.convertDpToPx(150f)
+                photoData.getImageUrl(),
+                DisplayUtils.dpToPx(200f),
+                DisplayUtils.dpToPx(150f)
             )
             // No resize is applied here, so the bitmap is scaled only by the ImageView's own scale
             // type.

@@ -42,10 +42,10 @@ private class JobDetailCompanyInfoCarouselViewPagerAdapter(private val mContext:
             val imageResource = imageView.drawable
 
             // キャロセルにコメントあり？
-            if (photos.isNotEmpty() && photos.any { it.isValidComment }) {
+            if (photos.isNotEmpty() && photos.any { it.isValidComment() }) {
                 commentView.visibility = View.VISIBLE
                 // コメント設定
-                val comment = photo.imageComment
+                val comment = photo.getImageComment()
                 if (!StringUtils.isEmpty(comment)) {
                     commentView.text = comment
                 } else {
@@ -56,7 +56,7 @@ private class JobDetailCompanyInfoCarouselViewPagerAdapter(private val mContext:
             }
 
             // 画像の読み込みと取得
-            val url = mContext.getString(R.string.image_resize_url, photo.imageUrl,
+            val url = mContext.getString(R.string.image_resize_url, photo.getImageUrl(),
                     DisplayUtils.dpToPx(200f), DisplayUtils.dpToPx(150f))
             Picasso.get().load(url).placeholder(imageResource).error(R.drawable.image_carousel_error_image).into(imageView)
         }

@@ -11,7 +11,7 @@ import retrofit2.http.QueryMap
  * Retrofit calls reporting recommendation click and purchase events; query parameters are passed
  * through exactly as given.
  */
-internal interface RecommendApiService {
+interface RecommendApiService {
 
     @GET("pycre5/click")
     fun recommendClickQueryAsync(@QueryMap param: Map<String, String>): ApiCall<OtherResponseBase>

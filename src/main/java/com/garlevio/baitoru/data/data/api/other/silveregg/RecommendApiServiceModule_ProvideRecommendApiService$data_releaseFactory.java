@@ -41,7 +41,7 @@ public final class RecommendApiServiceModule_ProvideRecommendApiService$data_rel
    * Static so a caller holding a Retrofit can reach the module method without creating a factory.
    */
   public static RecommendApiService provideRecommendApiService$data_release(Retrofit retrofit) {
-    RecommendApiService service = RecommendApiServiceModule.INSTANCE.provideRecommendApiService$data_release(retrofit);
+    RecommendApiService service = RecommendApiServiceModule.INSTANCE.provideRecommendApiService(retrofit);
     Preconditions.checkNotNullFromProvides(service);
     return service;
   }

@@ -14,7 +14,7 @@ interface RefreshAccessTokenApiService {
     @FormUrlEncoded
     @POST("/v1/token")
     fun refreshAccessTokenAsync(
-        @Query("visitor_id") visitorId: String,
+        @Query("visitor_id") visitorId: String?,
         @FieldMap param: Map<String, @JvmSuppressWildcards String>
     ): ApiCall<ResponseRefreshAccessToken>
 }
