@@ -26,7 +26,7 @@ class MainTopContainerFragment : HiltMultiFragmentBase(0) {
      * Obtained once at construction from the model locator, not through the fragment's view-model
      * lifecycle.
      */
-    private val searchViewModel = viewModelLocator().navigationViewModel
+    private val searchViewModel = viewModelLocator().getNavigationViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

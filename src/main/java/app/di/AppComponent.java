@@ -191,7 +191,8 @@ import javax.inject.Provider;
  * The singleton component: one provider per binding (the DependencyFactory case that builds it,
  * held once through DoubleCheck) and the repositories that are built anew on each call.
  */
-public final class AppComponent implements GeneratedApplicationComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public final class AppComponent implements GeneratedApplicationComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeServiceEntryPoint {
   public final ApplicationContextModule applicationContextModule;
 
   public final Provider uriConsumerProvider = p(0);
@@ -662,6 +663,12 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
     Provider[] s = c.prefDataSourceProviders;
     return PrefRepositoryProvider.providePrefRepository$data_release(new AppPrefRepositoryImpl(g(s[0]), g(s[1]), g(s[2]), g(s[3]), g(s[4]),
         g(s[5]), g(s[6]), g(s[7]), g(s[8]), g(s[9]), g(s[10]), g(s[11]), g(s[12]), g(s[13]), g(s[14]), g(s[15]), g(s[16]), g(s[17])));
+  }
+
+  /** The job list's Adobe service, unscoped as its factory is: a new one for each caller. */
+  @Override
+  public com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeService jobListAdobeService() {
+    return new com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeService_Factory().get();
   }
 
   /** Hilt's fragment-context flag, a set that nothing in the app adds to: the fix stays on. */

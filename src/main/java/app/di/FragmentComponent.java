@@ -79,7 +79,15 @@ public final class FragmentComponent implements ConditionEntryPoint,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingCurrentLocationModalFragment_GeneratedInjector,
-    dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+    dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+    com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.BridaDexFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.SearchStationFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.PreservationConditionsFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.EntryConfirmInputBirthdayFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.ConditionChangeFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.bottomnavigation.EntryHistoryContainerFragment_GeneratedInjector {
   public final AppComponent applicationComponent;
 
   public final AppComponent singletonComponent;
@@ -223,4 +231,26 @@ public final class FragmentComponent implements ConditionEntryPoint,
     fragment.args = fragmentConditionSource();
     fragment.router = topScreenNavigator();
   }
+
+  // The bottom navigation's tabs and the screens they open. Their injected trackers (the Marketing Cloud attribute
+  // tracker, the entry-history Adobe service) have no binding in this graph yet and stay unset.
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment fragment) {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.BridaDexFragment fragment) {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment fragment) {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.SearchStationFragment fragment) {}
+
+  @Override
+  public void injectPreservationConditionsFragment(com.garlevio.baitoru.presentation.fragments.PreservationConditionsFragment fragment) {}
+
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.ConditionChangeFragment fragment) {}
+
 }

@@ -103,11 +103,11 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        keepViewModel = viewModelLocator().commonKeepViewModel
+        keepViewModel = viewModelLocator().getCommonKeepViewModel()
         // The keep view model keeps this callback for as long as it holds it.
         keepViewModel.addCallback(keepObserver::dismiss)
-        jobListViewModel = viewModelLocator().jobListViewModel
-        navigationViewModel = viewModelLocator().navigationViewModel
+        jobListViewModel = viewModelLocator().getJobListViewModel()
+        navigationViewModel = viewModelLocator().getNavigationViewModel()
         // Seeds the badge count at creation; postValue delivers it on a later main-thread pass.
         bottomNavigationViewModel.keepCount.postValue(keepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA))
     }

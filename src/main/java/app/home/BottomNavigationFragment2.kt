@@ -90,10 +90,10 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mKeepViewModel = viewModelLocator().commonKeepViewModel
+        mKeepViewModel = viewModelLocator().getCommonKeepViewModel()
         mKeepViewModel.addCallback(keepListener)
-        jobListViewModel = viewModelLocator().jobListViewModel
-        navigationViewModel = viewModelLocator().navigationViewModel
+        jobListViewModel = viewModelLocator().getJobListViewModel()
+        navigationViewModel = viewModelLocator().getNavigationViewModel()
         // Seeds matchCount so the badge has a value before the first keep callback fires.
         matchCount.postValue(
             mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
@@ -156,7 +156,7 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
         }
         // Wrapped as a single event, so each isEnabled value reaches this observer once, even
         // after the view is recreated.
-        SingleEventLiveData.createSingleEvent(viewModelLocator().navigationViewModel.isEnabled)
+        SingleEventLiveData.createSingleEvent(viewModelLocator().getNavigationViewModel().isEnabled)
             .observe(getViewLifecycleOwner()) { enabled ->
                 bottomNavigationView.getOrCreateBadge(
                     R.id.menu_bottom_navigation_menu

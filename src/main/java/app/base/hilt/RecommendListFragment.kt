@@ -60,7 +60,7 @@ class RecommendListFragment : HiltBaseFragment() {
         //推薦リストViewModel
         recommendListViewModel = ViewModelProvider(requireActivity())[RecommendListViewModel::class.java]
         //共通キープViewModel
-        commonKeepViewModel = viewModelLocator().commonKeepViewModel
+        commonKeepViewModel = viewModelLocator().getCommonKeepViewModel()
         //推薦リストコントローラ
         recommendListViewController = RecommendListController(
             requireContext(),

@@ -50,7 +50,7 @@ class KeepListFragment : androidx.fragment.app.Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         keepListViewModel = ViewModelFactoryProvider(requireActivity()).get(KeepListViewModel::class.java)
-        commonKeepViewModel = viewModelLocator().commonKeepViewModel
+        commonKeepViewModel = viewModelLocator().getCommonKeepViewModel()
         // init controller
         keepListViewController = KeepListView(
             requireContext(),

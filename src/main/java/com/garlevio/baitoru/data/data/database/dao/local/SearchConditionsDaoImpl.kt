@@ -22,7 +22,7 @@ class SearchConditionsDaoImpl(private val dao: TSearchConditionsDAO) : SearchCon
 
     suspend fun findOldestHistory(): List<SearchConditions> = dao.findOldestHistory().map { it.toApp() }
 
-    suspend fun findNewestCondition(): SearchConditions = dao.findNewestCondition().toApp()
+    suspend fun findNewestCondition(): SearchConditions? = (dao.findNewestCondition() as TSearchConditions?)?.toApp()
 
     suspend fun findSearchConditions(id: Long): SearchConditions? = dao.findSearchConditions(id)?.toApp()
 

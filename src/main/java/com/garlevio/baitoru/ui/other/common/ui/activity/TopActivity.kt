@@ -510,7 +510,7 @@ class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
         searchHistoryViewModel = ViewModelFactoryProvider(this).get(HistoryContainerViewModel::class.java)
         webViewViewModel = ViewModelFactoryProvider(this).get(TopicsTabWebViewViewModel::class.java)
         evneFenViewModel = ViewModelFactoryProvider(this).get(EvneFenViewModel::class.java)
-        jobListViewModel = viewModelLocator().jobListViewModel
+        jobListViewModel = viewModelLocator().getJobListViewModel()
 
         // The controller must exist before any view or handler setup below, and before
         // handleIntent, which reads it.
@@ -557,7 +557,7 @@ class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
         val navigationController = NavigationViewController(controller.context, controller.navigationListener)
         navigationController.fragmentManager = hostActivity.supportFragmentManager
         controller.navigationController = navigationController
-        val navigationViewModel = viewModelLocator().navigationViewModel
+        val navigationViewModel = viewModelLocator().getNavigationViewModel()
         // postValue delivers the flag on the main thread later, after the observers below are
         // attached.
         navigationViewModel.newNotificationFlag.postValue(NotificationPreferences.isNewNotificationFlg())

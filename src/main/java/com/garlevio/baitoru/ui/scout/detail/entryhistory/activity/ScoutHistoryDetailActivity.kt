@@ -99,7 +99,7 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
             }
         }
 
-        keepViewModel = viewModelLocator().commonKeepViewModel
+        keepViewModel = viewModelLocator().getCommonKeepViewModel()
 
         viewController = GarvaVanViewController(
             store = viewModel.store,

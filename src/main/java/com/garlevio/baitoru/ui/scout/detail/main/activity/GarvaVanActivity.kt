@@ -124,7 +124,7 @@ class GarvaVanActivity : AbstractActivity() {
             }
         }
 
-        keepViewModel = viewModelLocator().commonKeepViewModel
+        keepViewModel = viewModelLocator().getCommonKeepViewModel()
 
         viewController = GarvaVanViewController(
                 store = viewModel.store,

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garlevio.baitoru.presentation.activity.SplashActivity;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.stub.server.StubApiServer;
-import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The app's start (issue 3): the application, the launcher, and the screen the launcher leads to. */
+/** The app's start with a middle area stored (each test class runs in a new JVM, as each start is a new process). */
 @RunWith(HostTestRunner.class)
-public class StartTest {
+public class StartWithMiddleAreaTest {
 
     @Before
     public void startServer() throws Exception {
@@ -32,9 +32,9 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAsksForTheMiddleArea() throws Exception {
+    public void storedMiddleAreaOpensTheMainScreen() throws Exception {
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(ApplicationProvider.getApplicationContext(), 2, false);
-        assertEquals(SplashActivity.class, shown.get(0).getClass());
-        assertEquals(SelectMiddleAreaActivity.class, shown.get(1).getClass());
+        assertEquals(TopActivity.class, shown.get(1).getClass());
     }
 }
