@@ -232,10 +232,14 @@ public final class FragmentComponent implements ConditionEntryPoint,
     fragment.router = topScreenNavigator();
   }
 
-  // The bottom navigation's tabs and the screens they open. Their injected trackers (the Marketing Cloud attribute
-  // tracker, the entry-history Adobe service) have no binding in this graph yet and stay unset.
+  // The bottom navigation's tabs and the screens they open. The Marketing Cloud attribute tracker has no binding in
+  // this graph yet and stays unset.
   @Override
-  public void inject(com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment fragment) {}
+  public void inject(com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment fragment) {
+    fragment.entryHistoryAdobeService = new com.garlevio.baitoru.common.analytics.legacy.adobe.service.EntryHistoryAdobeService(
+        com.garlevio.baitoru.domain.domain.usecase.EntryHistoryUseCase_Factory.newInstance(
+            app.di.models.DomainLocatorFactory.tmpEntryHistoryRepository(applicationComponent)));
+  }
 
   @Override
   public void inject(com.garlevio.baitoru.presentation.fragments.BridaDexFragment fragment) {}

@@ -42,7 +42,7 @@ object DialogFactory {
 
     /** The blocking progress dialog shown while a request runs. */
     @JvmStatic
-    fun create(): ProgressDialogFragment = ProgressDialogFragment()
+    fun create(): ProgressDialogFragment = ProgressDialogFragment().apply { arguments = Bundle() }
 
     @JvmStatic
     fun createDialog(): ProgressDialogFragment = create()

@@ -63,6 +63,11 @@ public final class DomainLocatorFactory {
      * AppComponent's area-top search history loader (the app SearchConditionManager's SuspendProvider): the app SearchHistoryLoader
      * over the domain area, station, place and job-category text use cases (the app holds no copies of those four).
      */
+    /** The entry history repository that EntryHistoryFragment's Adobe service (EntryHistoryUseCase) reads. */
+    public static TmpEntryHistoryRepository tmpEntryHistoryRepository(AppComponent c) {
+        return new DomainLocatorFactory(c).tmpEntryHistory();
+    }
+
     public static app.search.coroutine.SuspendProvider areaTopSearchHistoryLoader(AppComponent c) {
         DomainLocatorFactory f = new DomainLocatorFactory(c);
         CreateAreaTextUseCaseImpl areaText = new CreateAreaTextUseCaseImpl(f.area());

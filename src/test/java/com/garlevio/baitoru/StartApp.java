@@ -115,6 +115,19 @@ public class StartApp {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
     }
 
+    /**
+     * Plays the display's part: Robolectric lays windows out but draws no frames, and views animate (a drawer's slide)
+     * only as frames are drawn. Draws the window {@code count} times, 16 ms apart.
+     */
+    static void drawFrames(Activity activity, int count) {
+        View root = activity.getWindow().getDecorView().getRootView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < count; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
     /** Answers the system's permission dialog as a user who allows every permission asked for. */
     private static void grantAsTheUser(Application app, ActivityController<? extends Activity> controller, Intent request) {
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);

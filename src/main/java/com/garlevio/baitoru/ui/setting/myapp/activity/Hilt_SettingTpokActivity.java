@@ -29,6 +29,7 @@ public abstract class Hilt_SettingTpokActivity extends AbstractActivity {
         SettingTpokActivity_GeneratedInjector _injector = (SettingTpokActivity_GeneratedInjector) this.generatedComponent();
         AbstractActivity activity = (SettingTpokActivity) this;
         AppComponent singletonComponent = ((ActivityComponent) _injector).applicationComponent;
+        ((ActivityComponent) _injector).injectAbstractActivity(activity);
         activity.appDependencies = (AppDependencies) singletonComponent.appDependenciesProvider.get();
         // This version's base has no contact-key use case (SplashActivity updates the contact key); the override sets the
         // base's second field instead, which Hilt_AbstractActivity.inject would have set.

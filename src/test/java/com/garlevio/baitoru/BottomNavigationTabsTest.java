@@ -1,0 +1,134 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
+import com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
+import com.garlevio.baitoru.stub.server.StubApiServer;
+
+import app.history.EntryHistoryContainerFragment;
+import app.history.SearchHistoryContainerFragment;
+import app.home.BottomNavigationFragment2;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * Issue 8: on the main screen the user taps the bottom navigation's history item, then its entry history item; each
+ * time the pager moves to that tab's page, whose fragment becomes the one shown (resumed) and shows its content.
+ */
+@RunWith(HostTestRunner.class)
+public class BottomNavigationTabsTest {
+
+    @Before
+    public void startServer() throws Exception {
+        StubApiServer.start(8080);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        StubApiServer.shutdown();
+    }
+
+    @Test
+    public void tappingHistoryThenEntryHistoryShowsEachTab() throws Exception {
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(ApplicationProvider.getApplicationContext(), 2, false);
+        FragmentActivity top = (FragmentActivity) shown.get(1);
+        BottomNavigationFragment2 tabs = (BottomNavigationFragment2) top.getSupportFragmentManager()
+                .findFragmentByTag(BottomNavigationFragment2.Companion.getTAG());
+        ViewPager2 pager = top.findViewById(R.id.bottom_navigation_viewpager);
+        assertEquals(0, pager.getCurrentItem());
+
+        tap(top, R.id.search_bottom_navigation_menu);
+        assertEquals(2, pager.getCurrentItem());
+        Fragment history = shownPage(tabs);
+        assertTrue(history instanceof SearchHistoryContainerFragment);
+        Fragment searchHistory = shownPage(history);
+        assertTrue(searchHistory instanceof SearchHistoryFragment);
+        // a fresh user has searched nothing: the list's header says there is no search history yet
+        RecyclerView list = searchHistory.requireView().findViewById(R.id.history_content_area);
+        layOut(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View header = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(top.getString(R.string.history_search_no_data_from_condition),
+                ((android.widget.TextView) header.findViewById(R.id.message1)).getText().toString());
+
+        tap(top, R.id.menu_bottom_navigation_menu);
+        assertEquals(3, pager.getCurrentItem());
+        Fragment entries = shownPage(tabs);
+        assertTrue(entries instanceof EntryHistoryContainerFragment);
+        assertTrue(shownPage(entries) instanceof EntryHistoryFragment);
+        assertFalse(history.isResumed());
+        // a fresh user has applied to nothing: the entry history the server answers is an empty list, no longer loading
+        EntryHistoryViewModel entryHistory = new ViewModelProvider(top).get(EntryHistoryViewModel.class);
+        assertTrue(entryHistory.getResultData().getValue() instanceof EntryHistoryResult.Success);
+        assertEquals(0, entryHistory.entryCount());
+        assertEquals(Boolean.FALSE, entryHistory.getLoading().getValue());
+        RecyclerView entryList = recyclerIn(shownPage(entries).requireView());
+        assertEquals(View.VISIBLE, entryList.getVisibility());
+    }
+
+    /** Taps the bottom navigation item as the user does, then lets the main looper run. */
+    private static void tap(Activity activity, int itemId) {
+        View item = activity.findViewById(R.id.job_list_bottom_navigation).findViewById(itemId);
+        assertTrue(item.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** The page a ViewPager2 of {@code host} shows: of its pages only that one is resumed. */
+    private static Fragment shownPage(Fragment host) {
+        Fragment resumed = null;
+        for (Fragment page : host.getChildFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                assertEquals(null, resumed);
+                resumed = page;
+            }
+        }
+        return resumed;
+    }
+
+    private static RecyclerView recyclerIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = recyclerIn(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
