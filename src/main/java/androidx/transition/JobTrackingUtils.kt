@@ -922,7 +922,7 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun setCompanyCampaign(companyMgrNo: String) {
+        fun setCompanyCampaign(companyMgrNo: String?) {
             JobTrackingUtils.companyCampaignActive =
                 AppContextHolder.getString(R.string.campaign_company_number) == companyMgrNo
         }

@@ -179,6 +179,7 @@ public class BaitoruApplication extends BaseApplication {
 
     DbUtil.appContext = DbUtil.application = this;
     AppContext.Companion.setContext(this);
+    com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext.Companion.setAaScreenSave(new com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAScreenSave());
     ((ConditionDbUnzipper) appInitializer).invoke();
 
     if (GeneralPrefs.isNewInstallFlg()) {

@@ -222,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.simple_job_detail_job_item, "simple_job_detail_job_item", app.binding.JobCardBinding3::new);
         add(R.layout.simple_job_detail_with_detail_button_item, "simple_job_detail_with_detail_button_item", app.binding.JobCardBinding5::new);
         add(R.layout.tab_contents, "tab_contents", TabContentsBindingImpl::new);
-        add(R.layout.toolbar_job_detail_tpok_header, "toolbar_job_detail_tpok_header", com.garlevio.baitoru.databinding.ToolbarJobDetailTpokHeaderBindingImpl::new);
+        add(R.layout.toolbar_job_detail_tpok_header, "toolbar_job_detail_tpok_header", ToolbarJobDetailTpokHeaderBindingImpl::new);
         add(R.layout.view_feature_icon, "view_feature_icon", com.garlevio.baitoru.databinding.ViewFeatureIconBindingImpl::new);
     }
 

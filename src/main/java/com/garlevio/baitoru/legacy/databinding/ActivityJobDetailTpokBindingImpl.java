@@ -192,7 +192,7 @@ public class ActivityJobDetailTpokBindingImpl extends ActivityJobDetailTpokBindi
         }
         // 0xc leaves out the LiveData flag, so a value change alone does not rebind the toolbar.
         if ((dirtyFlags & 0xcL) != 0) {
-                this.mboundView01.setHeaderData(headerDataJavaLangObjectNull);
+                this.mboundView01.setData(headerDataJavaLangObjectNull);
         }
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView01);
         androidx.databinding.ViewDataBinding.executeBindingsOn(halfModalBinding);

@@ -39,6 +39,19 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
         sViewsWithIds.put(R.id.movieButton, 15);
     }
 
+    /** The data binding mapper's constructor: binds the inflated header's tagged views (binding_1 to binding_7). */
+    public ToolbarJobDetailTpokHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+    }
+
+    private ToolbarJobDetailTpokHeaderBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[0], (TextView) bindings[4], (RelativeLayout) bindings[5],
+                (ImageView) bindings[6], (RelativeLayout) bindings[2], (TextView) bindings[7], (RelativeLayout) bindings[1],
+                (Space) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ToolbarJobDetailTpokHeaderBindingImpl(Object bindingComponent, View root, AppBarLayout appBar,
             TextView commentText, RelativeLayout voiceButton, ImageView volumeIcon, RelativeLayout nextButton,
             TextView pageTotalText, RelativeLayout prevButton, Space movieButton) {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One job's entry in the shared store of keep-recommend list providers (keyed by job number): the list view model
  * its job-detail screen shows. The detail screens look it up in onCreate and release it in onDestroy.
- * Who fills the store is not in the tree.
+ * The store makes a job's entry at its first look-up (ViewModelLocator.getKeepRecommendListProviders).
  */
 public final class KeepRecommendListProviderCompanion {
 

@@ -180,12 +180,17 @@ public class ViewModelLocator {
         return tpokDetailCache;
     }
 
-    /** The keep-recommend list per job number, shared by the job-detail screens (who fills it is not in the tree). */
+    /** The keep-recommend list per job number, shared by the job-detail screens: a job's entry is made at its first look-up. */
     private java.util.Map<String, KeepRecommendListProviderCompanion> keepRecommendListProviders = null;
 
     public final java.util.Map<String, KeepRecommendListProviderCompanion> getKeepRecommendListProviders() {
         if (keepRecommendListProviders == null) {
-            keepRecommendListProviders = new java.util.HashMap<>();
+            keepRecommendListProviders = new java.util.HashMap<String, KeepRecommendListProviderCompanion>() {
+                @Override
+                public KeepRecommendListProviderCompanion get(Object quavaNixNo) {
+                    return computeIfAbsent((String) quavaNixNo, no -> new KeepRecommendListProviderCompanion(this));
+                }
+            };
         }
         return keepRecommendListProviders;
     }
