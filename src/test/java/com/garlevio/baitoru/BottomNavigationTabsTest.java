@@ -21,7 +21,6 @@ import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
-import com.garlevio.baitoru.stub.server.StubApiServer;
 
 import app.history.EntryHistoryContainerFragment;
 import app.history.SearchHistoryContainerFragment;
@@ -30,8 +29,7 @@ import app.home.BottomNavigationFragment2;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -42,15 +40,8 @@ import org.junit.runner.RunWith;
 @RunWith(HostTestRunner.class)
 public class BottomNavigationTabsTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubApiServer.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StubApiServer.shutdown();
-    }
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
     public void tappingHistoryThenEntryHistoryShowsEachTab() throws Exception {

@@ -15,15 +15,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity;
 
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,15 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerSettingTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubApiServer.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StubApiServer.shutdown();
-    }
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
     public void drawerSettingOpensTheSettingsScreen() throws Exception {

@@ -18,7 +18,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
-import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.time.Duration;
@@ -27,8 +26,7 @@ import java.util.List;
 import app.areatop.PasswordLoginFragment;
 import app.pref.AuthPrefs;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,15 +38,8 @@ import org.robolectric.Robolectric;
 @RunWith(HostTestRunner.class)
 public class MemberLoginTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubApiServer.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StubApiServer.shutdown();
-    }
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
     public void memberLogsInWithMailAndPassword() throws Exception {

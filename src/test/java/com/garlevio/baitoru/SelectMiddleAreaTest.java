@@ -12,15 +12,13 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
-import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
 import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity;
 
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -32,15 +30,8 @@ import org.junit.runner.RunWith;
 @RunWith(HostTestRunner.class)
 public class SelectMiddleAreaTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubApiServer.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StubApiServer.shutdown();
-    }
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
     public void pickingKantoOpensOnboardingWithTheArea() throws Exception {

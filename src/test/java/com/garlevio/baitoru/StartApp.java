@@ -22,12 +22,16 @@ import com.garlevio.baitoru.stub.server.StubApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -42,14 +46,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    @Rule
+    public final StubServer server = new StubServer();
+
     @Test
     public void start() throws Exception {
-        StubApiServer.start(8080);
-        try {
-            run(ApplicationProvider.getApplicationContext(), 4, true);
-        } finally {
-            StubApiServer.shutdown();
-        }
+        run(ApplicationProvider.getApplicationContext(), 4, true);
     }
 
     /**
@@ -80,6 +82,23 @@ public class StartApp {
             intent = screen + 1 < screens ? nextScreen(app, controller) : null;
         }
         return shown;
+    }
+
+    /** The stand-in API server on this machine (port 8080, where the app's base URLs point) for the length of a test. */
+    public static final class StubServer extends ExternalResource {
+        @Override
+        protected void before() throws Throwable {
+            StubApiServer.start(8080);
+        }
+
+        @Override
+        protected void after() {
+            try {
+                StubApiServer.shutdown();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     /**

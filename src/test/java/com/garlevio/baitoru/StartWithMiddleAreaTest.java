@@ -7,13 +7,11 @@ import android.app.Activity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -21,15 +19,8 @@ import org.junit.runner.RunWith;
 @RunWith(HostTestRunner.class)
 public class StartWithMiddleAreaTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubApiServer.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StubApiServer.shutdown();
-    }
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
     public void storedMiddleAreaOpensTheMainScreen() throws Exception {
