@@ -117,7 +117,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		adapter.addAdapter(contentsAdapter);
 		// Order of addAdapter sets row order: contents first, then recommendations, then the
 		// optional spacer.
-		adapter.addAdapter(controller.additionalInfoAdapter = new app.jobdetail8.AdditionalInfoAdapter(controller.context, controller.clickHandler, controller.scrollHandler, controller.headerSection));
+		adapter.addAdapter(controller.additionalInfoAdapter = new app.jobdetail8.JobDetailAdapter(controller.context, controller.clickHandler, controller.scrollHandler, controller.headerSection));
 		if (controller.dataSource.getDisplayDto().getJobDetailState().isShowFloatingArea()) {
 			adapter.addAdapter(new BlankSpaceAdapter(controller.context, R.layout.job_detail_footer_space));
 		}

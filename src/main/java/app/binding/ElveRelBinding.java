@@ -18,6 +18,17 @@ public final class ElveRelBinding extends LabelBinding2  {
         sViewsWithIds.put(R.id.job_term_left_text, 1);
     }
 
+    /** As the data binding mapper builds it from the inflated on_boarding_job_term_left_button. */
+    public ElveRelBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(root, mapBindings(component, root, 2, null, sViewsWithIds), component);
+    }
+
+    private ElveRelBinding(View root, Object[] bindings, androidx.databinding.DataBindingComponent component) {
+        this(root, (LinearLayout) bindings[0], (TextView) bindings[1], component);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ElveRelBinding(View root, LinearLayout containerLayout, TextView leftText, Object bindingComponent) {
         // Views arrive from the caller rather than through mapBindings.
         super(root, containerLayout, leftText, bindingComponent);

@@ -18,6 +18,17 @@ public final class ElveRelBinding2 extends LinearTextBinding {
     // Property holders
     public long dirtyFlags;
 
+    /** As the data binding mapper builds it from the inflated on_boarding_job_term_right_button. */
+    public ElveRelBinding2(androidx.databinding.DataBindingComponent component, View root) {
+        this(root, mapBindings(component, root, 2, null, viewIdMap), component);
+    }
+
+    private ElveRelBinding2(View root, Object[] bindings, androidx.databinding.DataBindingComponent component) {
+        this(root, (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[1], component);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ElveRelBinding2(View root, android.widget.LinearLayout ElveRelLayout, 
 android.widget.TextView ElveRelRightText, 
 Object bindingComponent) {

@@ -44,6 +44,20 @@ public final class ExpandableTextBinding extends SectionBinding {
 
     }
 
+    public ExpandableTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    // The tel time / note views are the TextViews the entry-info view looks up by id: their LinearLayout slots stay empty.
+    private ExpandableTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[1], (LinearLayout) bindings[3], (TextView) bindings[4],
+                (LinearLayout) bindings[5], (TextView) bindings[6], (FrameLayout) bindings[11], (LinearLayout) bindings[7],
+                (TextView) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], null, null,
+                (TextView) bindings[2], (TextView) bindings[14]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    }
+
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Accepts every id without storing anything, so the layout can never show a value set

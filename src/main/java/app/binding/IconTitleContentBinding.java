@@ -27,6 +27,18 @@ public final class IconTitleContentBinding extends BaseBinding {
     super(view, contents, _bindingComponent);
   }
 
+  // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+  public IconTitleContentBinding(androidx.databinding.DataBindingComponent component, View root) {
+    this(component, root, mapBindings(component, root, 4, null, viewIds));
+  }
+
+  private IconTitleContentBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    this(root, (LinearLayout) bindings[3], component);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public void invalidateAll() {
     synchronized (this) {

@@ -28,6 +28,18 @@ public final class SalaryInfoBinding extends TwoLineBinding {
         super(bindingComponent, view, layout, firstText, secondText);
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public SalaryInfoBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, viewIds));
+    }
+
+    private SalaryInfoBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        this(component, root, (ConstraintLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

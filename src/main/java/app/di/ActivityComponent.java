@@ -49,7 +49,8 @@ import viewmodel.ViewModelFactoryEntryPoint;
  */
 public final class ActivityComponent implements DeepLinkManagerActivity_GeneratedInjector, BelnoNorActivity_GeneratedInjector, EntryInputActivity_GeneratedInjector, SearchAreaSelectActivity_GeneratedInjector,
     SearchJobCategoryActivity_GeneratedInjector, SplashActivity_GeneratedInjector, SelectMiddleAreaActivity_GeneratedInjector, OnBoardingQuestionsActivity_GeneratedInjector, AbstractActivity_GeneratedInjector, TopActivity_GeneratedInjector, com.garlevio.baitoru.ui.other.ui.AbstractActivity_GeneratedInjector, WebViewActivity_GeneratedInjector,
-    SettingTpokActivity_GeneratedInjector, com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+    SettingTpokActivity_GeneratedInjector, com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
+    dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
   /**
    * Same object as this, exposed as a field.
    */
@@ -99,6 +100,21 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
         (ViewModelComponentBuilder) retainedComponent.viewModelComponentBuilderProvider.get());
   }
 
+  /** What hiltNavGraphViewModels asks for (HiltViewModelFactory.createInternal): the same keys and builder. */
+  @Override
+  public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+    java.util.Map keys = new java.util.HashMap();
+    for (Object name : viewModelNames()) {
+      keys.put(name, Boolean.TRUE);
+    }
+    return LazyClassKeyMap.of(keys);
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return (ViewModelComponentBuilder) retainedComponent.viewModelComponentBuilderProvider.get();
+  }
+
   /** The same names, for SingletonComponent's view model map. */
   public static ImmutableSet viewModelNames() {
     return ImmutableSet.of("com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewViewModel",
@@ -146,6 +162,8 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
     a.midAreaIntentProvider = new SelectMidAreaIntentProviderImpl(activity);
     a.mUpdateContactKeyUseCase = new UpdateContactKeyUseCaseImpl();
     a.mNotifyArrowedUseCase = new NotifyArrowedNotificationToSdkUseCaseImpl();
+    a.mSalesforceTracker = (com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTracker)
+        applicationComponent.salesforceMarketingCloudAttributeTrackerProvider.get();
   }
 
   @Override

@@ -183,6 +183,14 @@ import app.marketing.MemberHashFunction;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.di.models.DomainLocatorFactory;
 import dagger.internal.DoubleCheck;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import com.garlevio.baitoru.common.worker.ApplicationBootSyncWorker;
+import com.garlevio.baitoru.common.worker.ApplicationResumeSyncWorker;
+import com.garlevio.baitoru.domain.domain.usecase.sync.AppBootSyncUseCaseImpl_Factory;
+import com.garlevio.baitoru.domain.domain.usecase.sync.AppResumeSyncUseCaseImpl_Factory;
+import com.garlevio.baitoru.domain.domain.usecase.sync.MemberSimpleSyncUseCaseImpl_Factory;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import javax.inject.Provider;
@@ -197,6 +205,9 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
 
   public final Provider uriConsumerProvider = p(0);
   public final Provider analyticsTrackerProvider = DoubleCheck.provider(() -> new AnalyticsTracker(g(uriConsumerProvider)));
+  /** SalesforceMarketingCloudAttributeTracker (@Singleton SalesforceMarketingCloudAttributeTrackerImpl), see DomainLocatorFactory. */
+  public final Provider salesforceMarketingCloudAttributeTrackerProvider = DoubleCheck.provider(
+      () -> app.di.models.DomainLocatorFactory.salesforceMarketingCloudAttributeTracker(this));
   public final Provider deferredDeeplinkStoreProvider = p(1);
   public final Provider unitActionProvider = p(2);
   /** The 18 preference data sources of cases 3 to 20, in AppPrefRepositoryImpl's order. */
@@ -335,6 +346,20 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
   public final Provider jobCategoryListUseCase = jobCategoryListUseCaseProvider;
   public final Provider appLifecycleComponentProvider = p(172);
   public final Provider errorNotifierProvider = p(173);
+  public final Provider memberSimpleSyncUseCaseProvider = DoubleCheck.provider(MemberSimpleSyncUseCaseImpl_Factory.create());
+  /** What Hilt's worker factory does for the app's workers: makes each with its use case and the error notifier. */
+  public final WorkerFactory workerFactory = new WorkerFactory() {
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+      if (workerClassName.equals(ApplicationBootSyncWorker.class.getName())) {
+        return new ApplicationBootSyncWorker(appContext, params, AppBootSyncUseCaseImpl_Factory.newInstance(g(memberSimpleSyncUseCaseProvider)), g(errorNotifierProvider));
+      }
+      if (workerClassName.equals(ApplicationResumeSyncWorker.class.getName())) {
+        return new ApplicationResumeSyncWorker(appContext, params, AppResumeSyncUseCaseImpl_Factory.newInstance(g(memberSimpleSyncUseCaseProvider)), g(errorNotifierProvider));
+      }
+      return null;
+    }
+  };
   public final Provider notificationFlagSetter = p(174);
   /** The member API services of cases 175 to 185, in MemberRepositoryImpl's order. */
   public final Provider[] memberApiServiceProviders = new Provider[11];

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.jobdetail8.AdditionalInfoAdapter;
+import app.jobdetail8.JobDetailAdapter;
 import app.areatop.NavigationEventHandler;
 import app.profile.callback.EventSink;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class AdditionalInfoController implements ResumableScreen {
     public static final int DEFAULT_SORT = 0;
-    public AdditionalInfoAdapter additionalInfoAdapter;
+    public JobDetailAdapter additionalInfoAdapter;
     public RecyclerView recyclerView;
     public final JobDetailViewUpdater stateHolder = new JobDetailViewUpdater(this, 1);
     public final ConditionsBinder dataSource;
@@ -79,15 +79,15 @@ public final class AdditionalInfoController implements ResumableScreen {
         if (((JobListingDetailDto) ((ConditionsBinder) dataSource).getDisplayDto()).getAdditionalInformationItemList().isEmpty()) {
             return;
         }
-        AdditionalInfoAdapter infoAdapter = additionalInfoAdapter;
+        JobDetailAdapter infoAdapter = additionalInfoAdapter;
         List additionalInformationItemList = ((JobListingDetailDto) ((ConditionsBinder) dataSource).getDisplayDto()).getAdditionalInformationItemList();
         infoAdapter.getClass();
         of.b_2.F(additionalInformationItemList, "data");
         // The adapter gets its own copy of the list, and notifyItemRangeChanged covers only the
         // new size. If the new list is shorter or longer than the old one, the extra rows are not
         // reported as removed or inserted.
-        infoAdapter.setItems(new ArrayList((Collection) additionalInformationItemList));
-        infoAdapter.notifyItemRangeChanged(0, infoAdapter.getItems().size());
+        infoAdapter.items = new ArrayList((Collection) additionalInformationItemList);
+        infoAdapter.notifyItemRangeChanged(0, infoAdapter.items.size());
     }
 
     @Override

@@ -21,7 +21,7 @@ class OnBoardingSelectJobCategoryCallback(
     override fun invoke(value: Any?) {
         when (type) {
             0 -> {
-                val uiState = value as ScrollViewUiState
+                val uiState = value
                 if (uiState == BackNavigation.INSTANCE) {
                     val viewModel = fragment.viewModel
                     // The condition is taken from the fragment arguments before reloading, so a

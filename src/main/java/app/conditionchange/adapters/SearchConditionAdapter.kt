@@ -108,7 +108,7 @@ internal class SearchConditionAdapter(
     private fun headerNameOf(type: JobConditionType): String {
         // A type missing from optionsByType gives an empty header title rather than null. Only the
         // first option's tok2_name is used as the header.
-        return optionsByType[type]?.get(0)?.tok2_name.orEmpty()
+        return optionsByType[type]?.getOrNull(0)?.tok2_name.orEmpty()
     }
 
     /**

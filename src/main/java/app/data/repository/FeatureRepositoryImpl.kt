@@ -147,7 +147,7 @@ class FeatureRepositoryImpl(
         return map
     }
 
-    override fun getSearchAllConditionsDataCache(): SearchAllConditionsData {
+    override fun getSearchAllConditionsDataCache(): SearchAllConditionsData? {
         return memoryCacheDataSource.getSearchAllConditionsDataCache()
     }
 

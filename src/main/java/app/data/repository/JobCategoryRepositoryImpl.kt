@@ -54,7 +54,7 @@ class JobCategoryRepositoryImpl(
     override suspend fun getShok3NameList(shok3Cds: List<String>) = mbsShok3ConditionDataSource.findAllShok3NameByShok3Cd(shok3Cds)
 
     /** 参照用 (画面表示用) */
-    override fun getSearchJobCategoryDataCache(): SearchJobCategoryData = memoryCacheDataSource.searchJobCategoryDataCache
+    override fun getSearchJobCategoryDataCache(): SearchJobCategoryData? = memoryCacheDataSource.searchJobCategoryDataCache
     override fun setSearchJobCategoryDataCache(value: SearchJobCategoryData) {
             // Stored in memoryCacheDataSource, not in this repository, so anything else that
             // writes that source changes the value read here.

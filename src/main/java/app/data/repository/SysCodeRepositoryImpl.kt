@@ -24,7 +24,7 @@ class SysCodeRepositoryImpl(
      * Reads and writes go straight to the memory cache source, so the value is shared with
      * anything else holding that source.
      */
-    override fun getSearchSalaryDataCache(): SearchSalaryData = memoryCacheDataSource.searchSalaryDataCache
+    override fun getSearchSalaryDataCache(): SearchSalaryData? = memoryCacheDataSource.searchSalaryDataCache
     override fun setSearchSalaryDataCache(searchSalaryData: SearchSalaryData?) { memoryCacheDataSource.searchSalaryDataCache = searchSalaryData }
 
     override suspend fun getCarLicenseList() = mSysCodeConditionDataSource.findAllByCarLicense()

@@ -1,5 +1,9 @@
 package app.di.models;
 
+import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTrackerImpl;
+import com.garlevio.baitoru.domain.domain.usecase.condition.GetNewestConditionUseCaseImpl;
+import com.garlevio.baitoru.domain.domain.usecase.profile.GetProfileUseCaseImpl;
+import com.garlevio.baitoru.domain.domain.usecase.searchconditions.GetAddressCodeUseCaseImpl;
 import app.di.AppComponent;
 import app.di.DependencyFactory;
 
@@ -98,6 +102,24 @@ public final class DomainLocatorFactory {
         return new app.employment.search.ConditionParcelableMapper(areaText::invoke, ekiText::invoke, new GetSortedAreaConditionUseCaseImpl(
             new GetSortAreaCdsUseCaseImpl(f.tmpArea()), f.tmpArea()), new GetSimpleConditionsUseCaseImpl(), shokText::invoke,
             c.getFeatureRepository(), c.getSysCodeRepository());
+    }
+
+    /**
+     * The Salesforce Marketing Cloud attribute tracker that DeepLinkManagerActivity injects, over the domain use cases its
+     * constructor names; the job-category codes and the member hash come from the app's JobCategoryFilter and MemberHashFetcher.
+     */
+    public static SalesforceMarketingCloudAttributeTrackerImpl salesforceMarketingCloudAttributeTracker(AppComponent c) {
+        DomainLocatorFactory f = new DomainLocatorFactory(c);
+        CreateAreaTextUseCaseImpl areaText = new CreateAreaTextUseCaseImpl(f.area());
+        CreateGarberiaEkiTextUseCaseImpl ekiText = new CreateGarberiaEkiTextUseCaseImpl(f.garberiaEki());
+        CreateShokTextUseCaseImpl shokText = new CreateShokTextUseCaseImpl(f.jobCategory());
+        app.marketing.TripleListFunction jobCategoryCodes = g(c.jobCategoryResolverProvider);
+        app.marketing.MemberHashFunction memberHash = g(c.memberHashLoaderProvider);
+        return new SalesforceMarketingCloudAttributeTrackerImpl(new GetProfileUseCaseImpl(f.tmpProfile()),
+            new GetNewestConditionUseCaseImpl(f.tmpSearchConditions()), new CreateLegacyConditionParcelableUseCaseImpl(areaText, ekiText,
+                new GetSortedAreaConditionUseCaseImpl(new GetSortAreaCdsUseCaseImpl(f.tmpArea()), f.tmpArea()),
+                new GetSimpleConditionsUseCaseImpl(), shokText, f.feature(), f.sysCode()),
+            new GetAddressCodeUseCaseImpl(f.address()), jobCategoryCodes::invoke, memberHash::invoke);
     }
 
     private HistoryModel historyModel() {

@@ -3,7 +3,7 @@ package app.onboarding.search
 
 import app.condition.store.SearchJobCount
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectTermViewModel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -17,8 +17,8 @@ suspend fun OnBoardingSelectTermViewModel.loadTermSelection() {
     val result = searchJobCountUseCase.invoke(condition)
     // A cancelled load must not overwrite the count of a newer request.
     currentCoroutineContext().ensureActive()
-    if (result is SuccessResult<*>) {
-        val count = (result.data as SearchJobCount).countAll
+    if (result is SuccessResult) {
+        val count = (result.value as SearchJobCount).countAll
         jobCountLiveData.setValue(CompleteAction(count))
     } else if (result is FailureResult) {
         jobCountLiveData.setValue(ConfirmEvent.INSTANCE)

@@ -3,16 +3,16 @@ package app.sync.worker
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import app.entry4.ListItemMarker
-import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import com.garlevio.baitoru.domain.domain.enums.SyncProcessState
+import com.garlevio.baitoru.domain.domain.usecase.UseCaseResult.Failure as FailureResult
+import com.garlevio.baitoru.domain.domain.usecase.UseCaseResult.Success as SuccessResult
 import app.error.ErrorNotifierImpl
 import com.garlevio.baitoru.common.worker.ApplicationBootSyncWorker
 
 suspend fun ApplicationBootSyncWorker.runBootSync(): ListenableWorker.Result {
-    // The returned state is discarded, so this call only matters for what getProcessState does
-    // with the stored value; a missing key reads as 0.
-    SyncProcessState.getProcessState(inputData.getInt("sync_process_state", 0))
-    return when (val result = requestBootSync()) {
+    // a missing key reads as 0, the first step
+    val state = SyncProcessState.getProcessState(inputData.getInt("sync_process_state", 0))
+    return when (val result = requestBootSync(state)) {
         is SuccessResult -> ListenableWorker.Result.Success(Data.EMPTY)
         is FailureResult -> {
             (errorNotifier as ErrorNotifierImpl).postValue(result.value as ListItemMarker)

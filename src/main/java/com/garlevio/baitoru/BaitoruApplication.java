@@ -114,7 +114,7 @@ import app.util2.CommonUtilsKt;
 
 import app.resources3.VisitorIdStore;
 
-public class BaitoruApplication extends BaseApplication {
+public class BaitoruApplication extends BaseApplication implements androidx.work.Configuration.Provider {
   public ContactKeyAction sfmcInitializer;
   public UnitAction appInitializer;
   public AnalyticsTracker deeplinkHandler;
@@ -501,6 +501,16 @@ public class BaitoruApplication extends BaseApplication {
     // other components to read.
     appState.tabs = MapperKt.createTabs(TabNavConfig.tabs);
     SharedInstances.appState = appState;
+
+    // the boot sync, as the unique work the screens observe
+    androidx.work.WorkManager.getInstance(this).enqueueUniqueWork("ApplicationBootSyncWorker", androidx.work.ExistingWorkPolicy.KEEP,
+        androidx.work.OneTimeWorkRequest.from(com.garlevio.baitoru.common.worker.ApplicationBootSyncWorker.class));
+  }
+
+  /** WorkManager makes the app's workers through the graph's worker factory, as with Hilt's. */
+  @Override
+  public androidx.work.Configuration getWorkManagerConfiguration() {
+    return new androidx.work.Configuration.Builder().setWorkerFactory(((app.di.AppComponent) generatedComponent()).workerFactory).build();
   }
 
   @Override

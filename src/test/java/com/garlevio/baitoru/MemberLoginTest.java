@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
@@ -22,18 +26,23 @@ import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.areatop.PasswordLoginFragment;
+import app.dialog.LoginSuccessDialogFragment;
 import app.pref.AuthPrefs;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: from the main screen's drawer the user opens the login screen, picks password login, enters a member's
- * mail address and password (the stand-in server's data set) and logs in; the app stores the login.
+ * Issue 11: from the main screen's drawer the user opens the login screen, picks password login and enters a member's
+ * mail address (the stand-in server's data set). A wrong password shows the login error under the fields; the right one
+ * logs in: the app stores the login, syncs the member's data and shows the login-complete dialog, whose close button
+ * returns to the main screen, where the drawer shows the member as logged in.
  */
 @RunWith(HostTestRunner.class)
 public class MemberLoginTest {
@@ -52,6 +61,7 @@ public class MemberLoginTest {
         // the menu button opens the drawer; its login entry closes it and opens the login screen once it has closed
         top.onNavigationMenuClick();
         StartApp.drawFrames(top, 40);
+        assertEquals(View.VISIBLE, top.findViewById(R.id.layout_login).getVisibility());
         top.findViewById(R.id.layout_login).performClick();
         Intent next = null;
         for (int frame = 0; frame < 60 && next == null; frame++) {
@@ -61,22 +71,58 @@ public class MemberLoginTest {
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
-        FragmentActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        LoginActivity login = screen.get();
         idle(1000);
         login.findViewById(R.id.select_login_footer_password_login_text).performClick();
         idle(1000);
-        assertTrue(((LoginActivity) login).getCurrentFragment() instanceof PasswordLoginFragment);
+        assertTrue(login.getCurrentFragment() instanceof PasswordLoginFragment);
 
-        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
-        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        // a wrong password: the login error under the fields
+        logIn(login, "taro@example.com", "baitoru999");
+        TextView error = login.findViewById(R.id.password_login_input_error_text);
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.password_login_input_error_text), error.getText().toString());
+        assertFalse(AuthPrefs.isLoggedIn());
+
+        // the right one (a second later: the button takes one tap in 650 ms): the login is stored, and the member-info
+        // sync that follows ends in the login-complete dialog
+        idle(1000);
+        logIn(login, "taro@example.com", "baitoru123");
+        waitUntil(AuthPrefs::isLoggedIn);
+        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
+        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
+        assertEquals("90000001", OAuthInfoPref.getUsrMgrNo());
+
+        // its close button ends the login screen; the system hands the result to the main screen
+        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        assertTrue(login.isFinishing());
+        shadowOf(top).receiveResult(next, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        screen.pause().stop().destroy();
+        idle(1000);
+
+        // the drawer now shows the logged-in member's entries
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        assertEquals(View.GONE, top.findViewById(R.id.layout_login).getVisibility());
+        assertEquals(View.VISIBLE, top.findViewById(R.id.layout_logout).getVisibility());
+    }
+
+    private static void logIn(LoginActivity login, String mail, String password) {
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText(mail);
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText(password);
         login.findViewById(R.id.password_login_footer_login_button).performClick();
-        for (int wait = 0; wait < 30 && !AuthPrefs.isLoggedIn(); wait++) {
+    }
+
+    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
             Thread.sleep(200);
             idle(300);
         }
-
-        assertTrue(AuthPrefs.isLoggedIn());
-        assertEquals("90000001", OAuthInfoPref.getUsrMgrNo());
+        assertTrue(done.getAsBoolean());
     }
 
     private static void idle(long millis) {

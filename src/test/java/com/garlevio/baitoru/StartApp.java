@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -27,7 +29,9 @@ import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,12 +63,26 @@ public class StartApp {
      * activity and its fragments (and saving a screenshot when asked); returns the activities that showed.
      */
     static List<Activity> run(Application app, int screens, boolean screenshots) throws Exception {
+        return run(app, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screens, screenshots);
+    }
+
+    /**
+     * Starts the app with {@code intent} as the system would deliver it (a link's VIEW intent goes to the activity whose
+     * manifest intent filter matches it) and follows the screens as {@link #run(Application, int, boolean)} does.
+     */
+    static List<Activity> run(Application app, Intent intent, int screens, boolean screenshots) throws Exception {
+        if (intent.getComponent() == null) {
+            ResolveInfo target = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            intent.setComponent(new ComponentName(target.activityInfo.packageName, target.activityInfo.name));
+        }
         // the system creates the manifest's content providers as the process starts; under Robolectric the host does
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        services.clear();
+        // on a device unbinding does not report a disconnection (only a dead service's process does)
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         serveBinding(app, MemberInfoSyncService.class);
         System.out.println("application: " + app.getClass().getName());
         List<Activity> shown = new ArrayList<>();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 0; intent != null && screen < screens; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
@@ -118,8 +136,8 @@ public class StartApp {
             }
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
                 System.out.println("  service: " + service.getComponent().getClassName());
-                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
-                        .create().startCommand(0, 1);
+                instanceOf(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                        .onStartCommand(service, 0, 1);
             }
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -130,8 +148,16 @@ public class StartApp {
     /** Plays the system's part for a service the screens bind: creates it and hands its binder to whoever binds it. */
     static void serveBinding(Application app, Class<? extends Service> type) {
         Intent intent = new Intent(app, type);
-        Service service = Robolectric.buildService(type, intent).create().get();
+        Service service = instanceOf(type, intent);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+    }
+
+    /** The running service of each component: as on a device, one instance serves its starts and its binds alike. */
+    private static final Map<Class<? extends Service>, Service> services = new HashMap<>();
+
+    /** The service of a component, created at its first start or bind. */
+    static Service instanceOf(Class<? extends Service> type, Intent intent) {
+        return services.computeIfAbsent(type, t -> Robolectric.buildService(t, intent).create().get());
     }
 
     /**

@@ -269,7 +269,7 @@ final class StubData {
         f.put("kisi_end_dt", today.plusDays(left).format(YMD));
         f.put("kisi_days_left", String.valueOf(left));
         f.put("kisi_hour_left", String.valueOf(left * 24));
-        f.put("job_upd_dt", start.format(YMD));
+        f.put("job_upd_dt", start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) + " 00:00:00");
         f.put("job_pr_title", r.get("job_pr_title"));
         f.put("catchphrase", r.get("job_pr_title"));
         f.put("job_naiyo", r.get("job_naiyo"));

@@ -47,10 +47,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_select_station, "activity_select_station", "app.binding.CoordinatorContainerBinding");
         add(R.layout.adapter_entry_confirm_entry_information_view, "adapter_entry_confirm_entry_information_view", AdapterEntryConfirmEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_choose_by_employee, "adapter_item_condition_change_choose_by_employee", AdapterItemConditionChangeChooseByEmployeeBindingImpl::new);
-        add(R.layout.adapter_item_condition_change_choose_by_employee_header_view, "adapter_item_condition_change_choose_by_employee_header_view", AdapterItemConditionChangeChooseByEmployeeHeaderViewBindingImpl::new);
+        add(R.layout.adapter_item_condition_change_choose_by_employee_header_view, "adapter_item_condition_change_choose_by_employee_header_view", "app.binding.IconTitleContentBinding");
         add(R.layout.adapter_item_condition_change_feature_view, "adapter_item_condition_change_feature_view", AdapterItemConditionChangeFeatureViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_header_view, "adapter_item_condition_change_header_view", AdapterItemConditionChangeHeaderViewBindingImpl::new);
-        add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", AdapterItemConditionChangeSalaryViewBindingImpl::new);
+        add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", "app.binding.SalaryInfoBinding");
         add(R.layout.adapter_item_entry_complete_entry_information_view, "adapter_item_entry_complete_entry_information_view", com.garlevio.baitoru.databinding.AdapterItemBelnoNorEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_item_entry_complete_keep_recommend_list_view, "adapter_item_entry_complete_keep_recommend_list_view", "com.garlevio.baitoru.databinding.AdapterItemBelnoNorKeepRecommendListViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_entry_information_view, "adapter_item_entry_confirm_entry_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInformationViewBindingImpl::new);
@@ -81,8 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_entry_qa_input_tel_number, "adapter_item_entry_qa_input_tel_number", "AdapterItemEntryQaInputTelNumberBindingImpl");
         add(R.layout.adapter_item_on_boarding_choose_by_employee, "adapter_item_on_boarding_choose_by_employee", AdapterItemOnBoardingChooseByEmployeeBindingImpl::new);
         add(R.layout.adapter_item_on_boarding_choose_by_employee_header_view, "adapter_item_on_boarding_choose_by_employee_header_view", AdapterItemOnBoardingChooseByEmployeeHeaderViewBindingImpl::new);
-        add(R.layout.adapter_item_on_boarding_feature_view, "adapter_item_on_boarding_feature_view", AdapterItemOnBoardingFeatureViewBindingImpl::new);
-        add(R.layout.adapter_item_on_boarding_salary_view, "adapter_item_on_boarding_salary_view", AdapterItemOnBoardingSalaryViewBindingImpl::new);
+        // The onboarding feature step's adapter (app.onboarding.adapters.FeatureSelectAdapter) casts to the app.binding classes.
+        add(R.layout.adapter_item_on_boarding_feature_view, "adapter_item_on_boarding_feature_view", (c, v) -> new app.binding.ChipGroupBinding(v,
+                v.findViewById(com.garlevio.baitoru.R.id.view_09b9), v.findViewById(com.garlevio.baitoru.R.id.title), (androidx.constraintlayout.widget.ConstraintLayout) v, v.findViewById(com.garlevio.baitoru.R.id.chip_group), c));
+        add(R.layout.adapter_item_on_boarding_salary_view, "adapter_item_on_boarding_salary_view", (c, v) -> new app.binding.SalaryItemBinding(c, v,
+                v.findViewById(com.garlevio.baitoru.R.id.view_09b9), v.findViewById(com.garlevio.baitoru.R.id.view_082b), v.findViewById(com.garlevio.baitoru.R.id.view_082a)));
         add(R.layout.adapter_item_on_boarding_search_station_name_view, "adapter_item_on_boarding_search_station_name_view", "app.binding.OnBoardingStationBinding");
         add(R.layout.adapter_item_select_job_category_view, "adapter_item_select_job_category_view", "app.binding.AdapterItemSelectJobCategoryViewBinding");
         add(R.layout.adapter_one_item_entry_complete_entry_information_view, "adapter_one_item_entry_complete_entry_information_view", com.garlevio.baitoru.databinding.AdapterOneItemBelnoNorEntryInformationViewBindingImpl::new);
@@ -96,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.condition_db_download_progress_dialog, "condition_db_download_progress_dialog", ConditionDbDownloadProgressDialogBindingImpl::new);
         add(R.layout.custom_view_expandable_entry_info_text_view, "custom_view_expandable_entry_info_text_view", app.binding.ExpandableTextBinding3::new);
         add(R.layout.custom_view_expandable_tpok_text_view, "custom_view_expandable_tpok_text_view", CustomViewExpandableTpokTextViewBindingImpl::new);
+        add(R.layout.custom_view_expandable_job_entry_info_tpok_text_view, "custom_view_expandable_job_entry_info_tpok_text_view", app.binding.ExpandableTextBinding::new);
         add(R.layout.custom_view_jobdetail_carousel_toolbar, "custom_view_jobdetail_carousel_toolbar", CustomViewJobdetailCarouselToolbarBindingImpl::new);
         add(R.layout.custom_view_message_from_dip_expandable_tpok_text_view, "custom_view_message_from_dip_expandable_tpok_text_view", CustomViewMessageFromDipExpandableTpokTextViewBindingImpl::new);
         add(R.layout.custom_view_visit_view, "custom_view_visit_view", CustomViewVisitViewBindingImpl::new);
@@ -184,6 +188,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.new_member_registration_checkbox_layout, "new_member_registration_checkbox_layout", NewMemberRegistrationCheckboxLayoutBindingImpl::new);
         add(R.layout.obro_lia_footer, "obro_lia_footer", ObroLiaFooterBindingImpl::new);
         add(R.layout.obro_lia_header, "obro_lia_header", ObroLiaHeaderBindingImpl::new);
+        add(R.layout.on_boarding_job_term_left_button, "on_boarding_job_term_left_button", app.binding.ElveRelBinding::new);
+        add(R.layout.on_boarding_job_term_right_button, "on_boarding_job_term_right_button", app.binding.ElveRelBinding2::new);
         add(R.layout.on_boarding_job_category_left_button, "on_boarding_job_category_left_button", "OnBoardingJobCategoryLeftButtonBindingImpl");
         add(R.layout.on_boarding_job_category_right_button, "on_boarding_job_category_right_button", "OnBoardingJobCategoryRightButtonBindingImpl");
         add(R.layout.on_boarding_major_job_category_button, "on_boarding_major_job_category_button", "OnBoardingMajorJobCategoryButtonBindingImpl");
@@ -194,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.on_boarding_select_area_list_top, "on_boarding_select_area_list_top", "app.binding.SearchConditionItemBinding");
         add(R.layout.on_boarding_select_job_category_bottom_sheet_dialog_fragment, "on_boarding_select_job_category_bottom_sheet_dialog_fragment", "OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl");
         add(R.layout.on_boarding_select_tdfk_radio_button, "on_boarding_select_tdfk_radio_button", "app.binding.PrefectureButtonBinding");
-        add(R.layout.on_boarding_space_view, "on_boarding_space_view", OnBoardingSpaceViewBindingImpl::new);
+        add(R.layout.on_boarding_space_view, "on_boarding_space_view", (c, v) -> new app.binding.ViewOnlyBinding(v, v, c));
         add(R.layout.onboarding_next_decide_btn, "onboarding_next_decide_btn", app.binding.OnboardingNextDecideBtnBinding::new);
         add(R.layout.onboarding_select_station_list_middle, "onboarding_select_station_list_middle", OnboardingSelectStationListMiddleBindingImpl::new);
         add(R.layout.onboarding_select_station_list_top, "onboarding_select_station_list_top", OnboardingSelectStationListTopBindingImpl::new);

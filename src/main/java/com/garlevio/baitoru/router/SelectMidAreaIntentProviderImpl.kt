@@ -350,26 +350,32 @@ private fun MidAreaIntentParams(
     originUri = midAreaCode,
     deeplinkCondition = condition,
     willShowLoginDialog = isEasyBaitoru,
-    tabSelected = when (tabSelected) {
-        is TabSelected.MainTop -> JobListTab(SearchListType.valueOf(tabSelected.upperTab.name))
-        is TabSelected.KeepRecommend -> RecommendTab(KeepListType.valueOf(tabSelected.upperTab.name))
-        is TabSelected.SearchHistory -> BrowseHistoryTab(app.enums.HistoryTab.valueOf(tabSelected.upperTab.name))
-        is TabSelected.Topics -> app.nav.TopicsTab(app.enums.TopicsTab.valueOf(tabSelected.upperTab.name))
-        is TabSelected.EntryHistory -> EntryHistoryTab(TabType.valueOf(tabSelected.upperTab.name))
-        is TabSelected.BaitoruFree -> EvneFenTab(tabSelected.upperTab)
-        else -> null
-    },
-    secondaryScreen = when (secondaryScreen) {
-        is DeeplinkSecondaryScreen.Login -> JobEmpty()
-        is DeeplinkSecondaryScreen.JobDetail -> JobWithIdAndKbn(secondaryScreen.quavaNixNo, ListScreenType.valueOf(secondaryScreen.entryKbn.name))
-        is DeeplinkSecondaryScreen.SimpleJobDetail -> JobWithMgrNoAndExtra(secondaryScreen.quavaNixNo, secondaryScreen.label)
-        is DeeplinkSecondaryScreen.ScoutWithLoginToken -> JobWithLabel(secondaryScreen.loginToken)
-        is DeeplinkSecondaryScreen.OpenBrowser -> JobWithCode(secondaryScreen.url)
-        is DeeplinkSecondaryScreen.OpenHelloWorkDialog -> JobWithKeyword(secondaryScreen.url)
-        DeeplinkSecondaryScreen.Scout -> ObroLiaTarget
-        DeeplinkSecondaryScreen.NotificationSetting -> NotificationSettingTarget
-        DeeplinkSecondaryScreen.ObvoVel -> TopicsTarget
-        null -> null
-    },
+    tabSelected = navTabOf(tabSelected),
+    secondaryScreen = jobBaseOf(secondaryScreen),
     data = nextUri,
 )
+
+/** The NavTab that TopActivity reads (KEY_TAB_SELECT) for a deep-link TabSelected. */
+fun navTabOf(tabSelected: TabSelected<*>?): app.nav.NavTab? = when (tabSelected) {
+    is TabSelected.MainTop -> JobListTab(SearchListType.valueOf(tabSelected.upperTab.name))
+    is TabSelected.KeepRecommend -> RecommendTab(KeepListType.valueOf(tabSelected.upperTab.name))
+    is TabSelected.SearchHistory -> BrowseHistoryTab(app.enums.HistoryTab.valueOf(tabSelected.upperTab.name))
+    is TabSelected.Topics -> app.nav.TopicsTab(app.enums.TopicsTab.valueOf(tabSelected.upperTab.name))
+    is TabSelected.EntryHistory -> EntryHistoryTab(TabType.valueOf(tabSelected.upperTab.name))
+    is TabSelected.BaitoruFree -> EvneFenTab(tabSelected.upperTab)
+    else -> null
+}
+
+/** The JobBase that TopActivity reads (KEY_SECONDARY_SCREEN) for a DeeplinkSecondaryScreen. */
+fun jobBaseOf(secondaryScreen: DeeplinkSecondaryScreen?): app.quavanix.JobBase? = when (secondaryScreen) {
+    is DeeplinkSecondaryScreen.Login -> JobEmpty()
+    is DeeplinkSecondaryScreen.JobDetail -> JobWithIdAndKbn(secondaryScreen.quavaNixNo, ListScreenType.valueOf(secondaryScreen.entryKbn.name))
+    is DeeplinkSecondaryScreen.SimpleJobDetail -> JobWithMgrNoAndExtra(secondaryScreen.quavaNixNo, secondaryScreen.label)
+    is DeeplinkSecondaryScreen.ScoutWithLoginToken -> JobWithLabel(secondaryScreen.loginToken)
+    is DeeplinkSecondaryScreen.OpenBrowser -> JobWithCode(secondaryScreen.url)
+    is DeeplinkSecondaryScreen.OpenHelloWorkDialog -> JobWithKeyword(secondaryScreen.url)
+    DeeplinkSecondaryScreen.Scout -> ObroLiaTarget
+    DeeplinkSecondaryScreen.NotificationSetting -> NotificationSettingTarget
+    DeeplinkSecondaryScreen.ObvoVel -> TopicsTarget
+    null -> null
+}

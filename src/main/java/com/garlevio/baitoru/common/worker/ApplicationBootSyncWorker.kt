@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters
 import app.error.ErrorNotifier
 import kotlinx.coroutines.coroutineScope
 import com.garlevio.baitoru.domain.domain.usecase.sync.AppBootSyncUseCase
+import com.garlevio.baitoru.domain.domain.enums.SyncProcessState
+import app.sync.worker.runBootSync
 
 /**
  * 起動時に実行する同期処理の[CoroutineWorker]
@@ -14,14 +16,12 @@ import com.garlevio.baitoru.domain.domain.usecase.sync.AppBootSyncUseCase
 class ApplicationBootSyncWorker(
         context: Context,
         params: WorkerParameters,
-        appBootSyncUseCase: AppBootSyncUseCase,
-        private val errorComponent: ErrorNotifier
+        private val appBootSyncUseCase: AppBootSyncUseCase,
+        val errorNotifier: ErrorNotifier
 ) : CoroutineWorker(context, params) {
-    /**
-     * This always reports success, so WorkManager never retries or records a failure for this
-     * work.
-     */
     override suspend fun doWork(): Result = coroutineScope {
-        Result.success()
+        runBootSync()
     }
+
+    suspend fun requestBootSync(state: SyncProcessState) = appBootSyncUseCase(state)
 }

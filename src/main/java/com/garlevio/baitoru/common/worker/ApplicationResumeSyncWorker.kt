@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters
 import app.error.ErrorNotifier
 import kotlinx.coroutines.coroutineScope
 import com.garlevio.baitoru.domain.domain.usecase.sync.AppResumeSyncUseCase
+import com.garlevio.baitoru.domain.domain.enums.SyncProcessState
+import app.sync.worker.runResumeSync
 
 /**
  * アプリの再開時に実行する同期処理の[CoroutineWorker]
@@ -14,14 +16,13 @@ import com.garlevio.baitoru.domain.domain.usecase.sync.AppResumeSyncUseCase
 class ApplicationResumeSyncWorker(
         context: Context,
         params: WorkerParameters,
-        appResumeSyncUseCase: AppResumeSyncUseCase,
-        private val errorComponent: ErrorNotifier
+        private val appResumeSyncUseCase: AppResumeSyncUseCase,
+        val errorNotifier: ErrorNotifier
 ) : CoroutineWorker(context, params) {
-    /**
-     * This always returns success regardless of input, so the work is never retried and is never
-     * marked as failed.
-     */
     override suspend fun doWork(): Result = coroutineScope {
-        Result.success()
+        runResumeSync()
     }
+
+    suspend fun requestResumeSync(state: SyncProcessState, isNeedSyncProfile: Boolean) =
+        appResumeSyncUseCase(state, isNeedSyncProfile)
 }

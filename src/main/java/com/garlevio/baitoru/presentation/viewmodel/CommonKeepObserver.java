@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
-import com.garlevio.baitoru.domain.domain.event.GetKeepChangeEvent;
+import com.garlevio.baitoru.domain.event.GetKeepChangeEvent;
 import com.garlevio.baitoru.domain.domain.event.GetKeepJobListEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberKeepDeleteEvent;

@@ -93,7 +93,7 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarV
         super.onRestart()
         if (supportFragmentManager.findFragmentByTag("ForcedUpdateDialogFragment.TAG") == null) {
             // 未初期化の場合はここで例外となる
-            appLifecycleComponent
+            appLifecycleComponent.onLifecycleEvent()
         }
     }
 

@@ -22,6 +22,9 @@ import java.io.UnsupportedEncodingException
  */
 interface TmpProfileRepository : ProfileRepository {
     // get object from repository
+    override suspend fun getProfile(): TProfile
+    override suspend fun getCareerList(): List<TCareer>
+    override suspend fun getSkillList(): List<TSkill>
     fun getProfileUsingRunBlocking(): TProfile
     /**
      * Profile, career, education and skill are cleared by separate calls, so clearing everything

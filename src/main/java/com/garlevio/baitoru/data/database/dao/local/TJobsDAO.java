@@ -872,8 +872,6 @@ public class TJobsDAO  extends AbstractDAO<TJobs> {
 
 		values.put(COLUMN_ENTRY_BARO_LEVEL, jobData.getEntry_baro_level());
 
-		values.put(COLUMN_SPECIAL_TAIO_TYPE, jobData.getSpec_taio_type());
-		values.put(COLUMN_SPECIAL_TAIO_TEXT, jobData.getSpec_taio_text());
 
 		values.put(COLUMN_NO_EMP_STS_JOB_SHOKUS, gson.toJson(jobData.getNo_emp_sts_job_shokus()));
 		values.put(COLUMN_NO_EMP_STS_JOB_SALARIES, gson.toJson(jobData.getNo_emp_sts_job_disp_salaries()));
@@ -1192,8 +1190,6 @@ public class TJobsDAO  extends AbstractDAO<TJobs> {
 
 		jobData.setEntry_baro_level(cursor.getString(cursor.getColumnIndex(COLUMN_ENTRY_BARO_LEVEL)));
 
-		jobData.setSpec_taio_type(cursor.getString(cursor.getColumnIndex(COLUMN_SPECIAL_TAIO_TYPE)));
-		jobData.setSpec_taio_text(cursor.getString(cursor.getColumnIndex(COLUMN_SPECIAL_TAIO_TEXT)));
 
 		jobData.setNo_emp_sts_job_shokus(gson.fromJson(cursor.getString(cursor.getColumnIndex(COLUMN_NO_EMP_STS_JOB_SHOKUS)),
 				new TypeToken<List<String>>(){}.getType()

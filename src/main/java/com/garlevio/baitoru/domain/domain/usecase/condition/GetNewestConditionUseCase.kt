@@ -7,5 +7,5 @@ interface GetNewestConditionUseCase {
     /**
      * Returns the newest search condition held by the temporary search conditions repository.
      */
-    suspend operator fun invoke(): TSearchConditions
+    suspend operator fun invoke(): TSearchConditions?
 }

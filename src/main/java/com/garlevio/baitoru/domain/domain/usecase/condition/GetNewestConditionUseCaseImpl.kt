@@ -12,7 +12,7 @@ class GetNewestConditionUseCaseImpl @Inject constructor(
      * Passes straight through to the repository. There is no dispatcher switch here, so threading
      * depends on the caller and the repository.
      */
-    override suspend operator fun invoke(): TSearchConditions {
+    override suspend operator fun invoke(): TSearchConditions? {
         return tmpSearchConditionsRepository.getNewestCondition()
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.entry5.DialogFactory
 import app.handlers.DispatchClickListener
@@ -18,6 +19,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.legacy.databinding.FragmentOnBoardingSelectAreaOrStationBinding
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingCurrentLocationViewModel
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingQuestionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -35,6 +37,9 @@ class OnBoardingSelectAreaOrStationFragment : Hilt_OnBoardingSelectAreaOrStation
     val viewModel by viewModels<OnBoardingSelectAreaOrStationViewModel>()
 
     val locationViewModel by viewModels<OnBoardingCurrentLocationViewModel>()
+
+    /** The activity's view model holds the condition the questions start from (the chosen area). */
+    val questionsViewModel by activityViewModels<OnBoardingQuestionsViewModel>()
 
     lateinit var binding: FragmentOnBoardingSelectAreaOrStationBinding
 
@@ -57,6 +62,7 @@ class OnBoardingSelectAreaOrStationFragment : Hilt_OnBoardingSelectAreaOrStation
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel.condition == null) viewModel.condition = questionsViewModel.condition
         binding.areaButton.setOnClickListener(AreaOrStationClickListener(this, 1))
         binding.stationButton.setOnClickListener(AreaOrStationClickListener(this, 2))
         binding.backButton.setOnClickListener { AreaOrStationEventHandler(this, 0)(null) }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
@@ -12,6 +13,8 @@ import app.intent.TopScreenNavigator
 import app.ui.list.JobCategoryAdapter
 import app.onboarding.JobCategoryClickListener
 import app.onboarding.OnBoardingSelectJobCategoryCallback
+import app.onboarding.search.CloseTermAction
+import app.onboarding.search.ToNextEvent
 import app.screen.FragmentProvider
 import app.ui.click.DisplayTarget
 import app.ui.click.RandomNumberTicker
@@ -61,6 +64,17 @@ class OnBoardingSelectJobCategoryFragment : Hilt_OnBoardingSelectJobCategoryFrag
         binding.nodeBackButton.setOnClickListener(JobCategoryClickListener(this, 1))
         val backCallback = OnBoardingSelectJobCategoryCallback(this, 0)
         viewLifecycleOwner.lifecycleScope.launch { viewModel.backNavigation.collect { backCallback(it) } }
+        // The screen's event stream: each event is taken and the stream returns to idle (CloseTermAction), so the
+        // decide button acts (JobCategoryConditionUpdater); its ToNextEvent goes on to the feature step.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.jobCategoryUiState.collect { event ->
+                if (event !is CloseTermAction) viewModel.conditionState.value = CloseTermAction.INSTANCE
+                if (event is ToNextEvent) {
+                    router.navigator.navigate(R.id.action_OnBoardingSelectJobCategoryFragment_to_OnBoardingSelectFeatureFragment,
+                        bundleOf("CONDITION_PARCELABLE_KEY" to event.conditionParcelable))
+                }
+            }
+        }
     }
 
     companion object {

@@ -13,6 +13,7 @@ import com.garlevio.baitoru.common.data.event.SingleEventUtils
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.onboarding.search.launchTermSelection
 
 /**
  * オンボーディング：勤務条件選択画面viewModel
@@ -97,10 +98,6 @@ class OnBoardingSelectTermViewModel constructor(
 
         // 実行中の求人数取得を止めて取得し直す
         jobCountJob?.cancel()
-        // postValue is used because the count arrives from a coroutine; a cancelled job posts
-        // nothing.
-        jobCountJob = viewModelScope.launch {
-            jobCountLiveData.postValue(searchJobCountUseCase(copyWithWorkTerms()))
-        }
+        jobCountJob = launchTermSelection()
     }
 }

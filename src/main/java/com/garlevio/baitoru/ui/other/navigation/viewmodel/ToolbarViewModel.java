@@ -2,7 +2,7 @@ package com.garlevio.baitoru.ui.other.navigation.viewmodel;
 
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
 import com.garlevio.baitoru.domain.domain.DomainContext;
-import com.garlevio.baitoru.domain.domain.event.GetKeepChangeEvent;
+import com.garlevio.baitoru.domain.event.GetKeepChangeEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberLogoutEvent;
 import com.garlevio.baitoru.domain.domain.event.GetScoutCountEvent;

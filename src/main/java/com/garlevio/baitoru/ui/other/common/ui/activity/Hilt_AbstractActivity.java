@@ -65,6 +65,7 @@ public abstract class Hilt_AbstractActivity extends AppCompatActivity implements
             AbstractActivity_GeneratedInjector injector = (AbstractActivity_GeneratedInjector) generatedComponent();
             AbstractActivity activity = (AbstractActivity) this;
             AppComponent applicationComponent = ((ActivityComponent) injector).applicationComponent;
+            ((ActivityComponent) injector).injectAbstractActivity(activity);
             activity.appDependencies = (AppDependencies) applicationComponent.appDependenciesProvider.get();
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
         }

@@ -75,6 +75,10 @@ import app.enums.KeepListType
 import app.enums.MainScreenTab
 import app.enums.SearchListType
 import app.quavanix.JobBase
+import com.garlevio.baitoru.domain.domain.presentation.activity.intent.TabSelected
+import com.garlevio.baitoru.presentation.activity.intent.DeeplinkSecondaryScreen
+import com.garlevio.baitoru.router.jobBaseOf
+import com.garlevio.baitoru.router.navTabOf
 import app.quavanix.JobEmpty
 import app.quavanix.JobWithCode
 import app.quavanix.JobWithIdAndKbn
@@ -220,9 +224,10 @@ class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
     }
 
     fun handleIntent(intent: Intent) {
-        // Without a KEY_TAB_SELECT extra, or when it is not a NavTab, the screen falls back to the
-        // job list tab, so a plain launch always lands on the main top area.
-        val tabNav = intent.getSerializableExtra("KEY_TAB_SELECT") as? NavTab ?: JobListTab(
+        // Without a KEY_TAB_SELECT extra the screen falls back to the job list tab, so a plain
+        // launch always lands on the main top area; a deep-link TabSelected names its NavTab.
+        val tabSelect = intent.getSerializableExtra("KEY_TAB_SELECT")
+        val tabNav = tabSelect as? NavTab ?: navTabOf(tabSelect as? TabSelected<*>) ?: JobListTab(
             SearchListType.JobList)
         bottomNavigationViewModel.selectTab(tabNav.bottomTab)
         val condition =
@@ -302,7 +307,8 @@ class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
             }
         }
 
-        val secondTab = intent.getSerializableExtra("KEY_SECONDARY_SCREEN") as? JobBase
+        val secondScreen = intent.getSerializableExtra("KEY_SECONDARY_SCREEN")
+        val secondTab = secondScreen as? JobBase ?: jobBaseOf(secondScreen as? DeeplinkSecondaryScreen)
         // The secondary screen is opened on top of the tab chosen above, so the tab is already
         // selected when the user comes back.
         secondTab?.also { screen ->

@@ -1,0 +1,99 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 9: on a first start the user picks a middle area (Kanto), then goes through the onboarding questions with
+ * each step's decide button (area or station -> stations -> work term -> job category -> features, nothing more
+ * chosen); the last step stores the area and opens the main screen, and the questions screen finishes.
+ */
+@RunWith(HostTestRunner.class)
+public class OnBoardingQuestionsTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void goingThroughTheQuestionsEndsOnTheMainScreen() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        List<Activity> shown = StartApp.run(app, 2, false);
+        shown.get(1).findViewById(R.id.text_view_012d).performClick();
+        Intent next = waitForScreen(app);
+        assertEquals(OnBoardingQuestionsActivity.class.getName(), next.getComponent().getClassName());
+
+        FragmentActivity questions = Robolectric.buildActivity(OnBoardingQuestionsActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(SearchJobPref.INSTANCE.getMidAreaCode());
+        // each step and the binding field of the button the user taps on it
+        Object[][] steps = {
+                {OnBoardingSelectAreaOrStationFragment.class, "areaButton"},
+                {OnBoardingSelectStationFragment.class, "nextDecideButton", "root"},
+                {OnBoardingSelectTermFragment.class, "nextDecideButton", "root"},
+                {OnBoardingSelectJobCategoryFragment.class, "nodeDecideButton"},
+                {OnBoardingSelectFeatureFragment.class, "decideButton"}};
+        for (Object[] step : steps) {
+            Fragment current = questions.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            assertEquals(step[0], current.getClass());
+            System.out.println("step: " + current.getClass().getSimpleName());
+            Object view = current.getClass().getMethod("getBinding").invoke(current);
+            for (int i = 1; i < step.length; i++) {
+                view = view.getClass().getField((String) step[i]).get(view);
+            }
+            ((View) view).performClick();
+            for (int wait = 0; wait < 5; wait++) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            }
+        }
+
+        Intent top = shadowOf(app).getNextStartedActivity();
+        assertNotNull(top);
+        assertEquals(TopActivity.class.getName(), top.getComponent().getClassName());
+        assertNotNull(top.getParcelableExtra("CONDITION_PARCELABLE_KEY"));
+        assertEquals("31", SearchJobPref.INSTANCE.getMidAreaCode());
+        assertTrue(questions.isFinishing());
+    }
+
+    private static Intent waitForScreen(Application app) throws Exception {
+        Intent next = null;
+        for (int wait = 0; wait < 20 && next == null; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+}

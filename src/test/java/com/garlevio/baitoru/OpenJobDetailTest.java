@@ -1,0 +1,120 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+
+import app.model.JobData;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 10: on the main screen's job list the user taps a job; the job detail screen opens with the tapped job.
+ */
+@RunWith(HostTestRunner.class)
+public class OpenJobDetailTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void tappingAJobOpensItsDetail() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        Activity top = shown.get(1);
+
+        RecyclerView list = top.findViewById(R.id.job_list_recycler);
+        View row = null;
+        for (int wait = 0; wait < 20 && row == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            for (int i = 0; row == null && i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (child.findViewById(R.id.textview_title) != null) {
+                    row = child;
+                }
+            }
+            if (row == null) {
+                Thread.sleep(200);
+            }
+        }
+        assertNotNull("no job row in the list", row);
+        String title = ((TextView) row.findViewById(R.id.textview_title)).getText().toString();
+        row.performClick();
+
+        Intent next = StartApp.nextScreen(app, null);
+        assertNotNull(next);
+        String jobId = next.getStringExtra("EXTRA_KEY_JOB_MGR_NO");
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        assertEquals(JobDetailTpokActivity.class, type);
+        JobDetailTpokActivity detail = (JobDetailTpokActivity) Robolectric.buildActivity(type, next).setup().get();
+        JobData shownJob = null;
+        for (int wait = 0; wait < 20 && shownJob == null; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            shownJob = detail.viewModel.recommendDto.getTJobs();
+        }
+        // the detail screen holds the tapped job, as the stand-in server answered it
+        assertNotNull(shownJob);
+        assertEquals(jobId, shownJob.getJob_mgr_no());
+        assertEquals(title, shownJob.getGyo_name());
+
+        // the user scrolls through the detail: what its rows show
+        List<String> texts = shownTexts(detail);
+        System.out.println("detail texts: " + texts);
+        assertTrue("title shown", texts.contains(title));
+        JobData answered = shownJob;
+        assertTrue("salary shown", texts.contains(answered.getSalary_text()));
+        // access: the line, the station and the minutes on foot, in one row
+        assertTrue("access shown", texts.stream().anyMatch(t -> t.contains(answered.getEnsn_name1())
+                && t.contains(answered.getEki_name1()) && t.contains(answered.getAccess_time1())));
+    }
+
+    /** The texts the detail's rows show, scrolling its list from top to bottom. */
+    private static List<String> shownTexts(Activity detail) {
+        RecyclerView contents = detail.findViewById(R.id.job_detail_contents_recycler_view);
+        List<String> texts = new ArrayList<>();
+        int count = contents.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            contents.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = contents.findViewHolderForAdapterPosition(i);
+            if (holder != null) {
+                collect(holder.itemView, texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.garlevio.baitoru.presentation.fragments.JobListFragment;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+import com.google.android.material.chip.Chip;
+
+import app.areatop.ConditionChangeFragment;
+import app.jobs.JobConditionType;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 9: on the main screen the user taps the job list's condition box; the condition change screen lists the
+ * conditions of the condition master database (the zip the start downloads from the stand-in); the user picks the
+ * work term "短期" (key 2) and searches; the main screen comes back with that condition, and the job list's next
+ * request to the stand-in server carries it: of the 24 Kanto jobs of the data set, the 5 with work term 2 show.
+ */
+@RunWith(HostTestRunner.class)
+public class SearchConditionTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void pickingAWorkTermNarrowsTheJobList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        FragmentActivity top = (FragmentActivity) shown.get(1);
+        JobListFragment jobList = find(top.getSupportFragmentManager().getFragments(), JobListFragment.class);
+        assertEquals(20, jobsShown(jobList, 20)); // first page of 24
+
+        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
+        Intent next = nextStarted(app);
+        assertEquals(ConditionChangeActivity.class.getName(), next.getComponent().getClassName());
+        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
+                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        RecyclerView list = fragment.fragmentViewController.binding.resultList;
+        // the top of the list as the screen shows it (the rows further down need master rows the data set lacks)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        Chip shortTerm = findChip(list, "短期");
+        assertNotNull(shortTerm);
+        assertEquals("2", String.valueOf(shortTerm.getTag()));
+        shortTerm.performClick(); // a checkable chip: the click toggles it (no click listener, so false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shortTerm.isChecked());
+        assertTrue(((List<?>) fragment.getViewModel().selectedData.get(JobConditionType.WORK_TERM)).contains("2"));
+
+        assertTrue(fragment.fragmentViewController.binding.footerLayout.performClick()); // search
+        Intent back = nextStarted(app);
+        assertEquals(TopActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue(change.isFinishing());
+        // CLEAR_TOP on a standard activity: the system finishes the main screen below and starts it anew with the intent
+        FragmentActivity again = Robolectric.buildActivity(TopActivity.class, back).setup().get();
+        StartApp.nextScreen(app, null);
+        JobListFragment newList = find(again.getSupportFragmentManager().getFragments(), JobListFragment.class);
+        assertTrue(newList.viewModel.getDto().getConditionParcelable().getWorkTermKey().contains("2"));
+        assertEquals(5, jobsShown(newList, 5));
+    }
+
+    /** The jobs the list holds once it has {@code expected} (or 10 s pass): the answer comes on the network's threads. */
+    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
+        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        return list.viewModel.getDto().getNewInstanceJobsList().size();
+    }
+
+    private static Chip findChip(View view, String text) {
+        if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
+            return (Chip) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Chip found = findChip(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T found = find(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int wait = 0; wait < 20 && next == null; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+}
