@@ -15,6 +15,14 @@ public final class PlaceholderBinding4 extends DividerBinding {
         super(root, divider, dataBindingComponentBinding);
     }
 
+    // The mapper's constructor (legacy DataBinderMapperImpl looks it up by name).
+    public PlaceholderBinding4(androidx.databinding.DataBindingComponent component, View root) {
+        this(root, (View) mapBindings(component, root, 1, null, null)[0], component);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

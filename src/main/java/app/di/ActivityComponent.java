@@ -174,6 +174,7 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
   @Override
   public void injectEntryInputActivity(com.garlevio.baitoru.presentation.activity.EntryInputActivity a) {
     injectBase(a);
+    a.dependencies = (app.marketing.search.AppDependencies) applicationComponent.appDependencies.get();
   }
 
   @Override

@@ -439,8 +439,8 @@ public abstract class ProfileFormBase {
         kanaEditText.addTextChangedListener(kanaWatcher);
         kanaEditText.setOnFocusChangeListener(kanaField.jobFormFocusListener);
         kanaField.errorView = view.findViewById(R.id.profile_name_editText_kana_err);
-        kanaField.titleView = view.findViewById(R.id.profile_point_name_kana_required);
-        kanaField.containerView = kanaEditText;
+        kanaField.titleView = kanaField.kanaErrorView = view.findViewById(R.id.profile_point_name_kana_required);
+        kanaField.containerView = kanaField.kanaInputView = kanaEditText;
         kanaField.labelText = kanaField.context.getString(R.string.fa_action_14_profile_kana);
         kanaField.editable = isEditable;
         kanaField.backgroundView = kanaEditText;

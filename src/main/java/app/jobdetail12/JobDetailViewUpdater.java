@@ -411,7 +411,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 } else {
                     view = screen.contentView.findViewById(R.id.job_detail_floating_keep_btn);
                     ImageButton imageButton = (ImageButton) view;
-                    imageButton.setOnClickListener(screen.keepClickListener);
+                    imageButton.setOnClickListener(screen.refreshListener);
                     screen.updateKeepButton();
                     view = screen.contentView.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
                     FrameLayout frameLayout = (FrameLayout) view;

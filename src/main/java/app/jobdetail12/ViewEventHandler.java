@@ -323,6 +323,27 @@ public final class ViewEventHandler implements EventSink {
         }
     }
 
+    /**
+     * The profile screen's answers (as the twin ProfileInputViewController: the fetched profile is bound; a saved one shows
+     * the update-finished dialog, whose close ends the screen through DialogActionListener 0).
+     */
+    public final void onProfileEvent(final com.garlevio.baitoru.common.data.event.TaggedEvent event) {
+        BodyRequestDispatcher dispatcher = (BodyRequestDispatcher) target;
+        dispatcher.callback.removeFragment();
+        if (event instanceof com.garlevio.baitoru.domain.domain.event.MemberProfileEditEvent) {
+            Fragment fragment = (ProfileEditFragment) dispatcher.callback.target;
+            CommonParcelable param = new CommonParcelable();
+            param.setTitle(fragment.getString(R.string.dialog_update_member_info_finished_title));
+            param.setMessage(fragment.getString(R.string.dialog_update_member_info_finished_message));
+            param.setPositiveButton(fragment.getString(R.string.dialog_button_close));
+            param.setPositiveListener(new DialogActionListener(dispatcher.callback, 0));
+            DialogFactory.create(param).show(fragment.getParentFragmentManager(), CommonDialogFragment.TAG);
+        } else if ("memberInfoGet".equals(event.getEventTag())) {
+            dispatcher.viewModel.reloadProfile(); // the member model stored the fetched profile before it told its observers
+            dispatcher.profileView.fillForm();
+        }
+    }
+
     @Override
     public final void handleDomainEvent(final SystemErrorEvent systemErrorEvent) {
         int kind = this.kind;

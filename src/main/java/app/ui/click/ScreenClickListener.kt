@@ -18,7 +18,7 @@ import com.garlevio.baitoru.presentation.activity.SolraDorActivity
 import com.garlevio.baitoru.presentation.activity.LoginSettingActivity
 import com.garlevio.baitoru.presentation.activity.MailServiceSettingActivity
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
-import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
+import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity
 import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity
 import com.google.android.material.datepicker.MaterialDatePicker
 import app.util4.AppContextHolder

@@ -63,7 +63,7 @@ public class SearchConditionTest {
         ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
                 .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
         RecyclerView list = fragment.fragmentViewController.binding.resultList;
-        // the top of the list as the screen shows it (the rows further down need master rows the data set lacks)
+        // the top of the list as the screen shows it
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);

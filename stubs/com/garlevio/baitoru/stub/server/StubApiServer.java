@@ -129,6 +129,11 @@ public final class StubApiServer {
         }
     }
 
+    /** The push token the running server holds under {@code key} (a registration id, or "scout:" + usr_mgr_no), or null. */
+    public static synchronized String pushToken(String key) {
+        return running == null ? null : running.pushTokens.get(key);
+    }
+
     /** Serves until the process ends: {@code java ... StubApiServer [port]} (default 8080, the port the app's base URL strings name). */
     public static void main(String[] args) throws IOException {
         System.out.println("Stub API server at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));

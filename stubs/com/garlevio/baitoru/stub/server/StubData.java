@@ -279,6 +279,7 @@ final class StubData {
         f.put("comp_outline", r.get("gyo_name") + "の店舗運営");
         f.put("comp_place", tdfkName + cityName);
         f.put("persons", "3");
+        f.put("job_pics", new ArrayList<>()); // the data set holds no pictures: an empty list, as for a job without any
         f.put("web_entry_flg", "1");
         f.put("tel_entry_flg", "1");
         f.put("obo_tel", "03-0000-" + no.substring(4));

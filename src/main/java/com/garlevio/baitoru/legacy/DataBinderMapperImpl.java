@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.better_treatment_icon, "better_treatment_icon", BetterTreatmentIconBindingImpl::new);
         add(R.layout.brida_dex_recommend_header, "brida_dex_recommend_header", "BridaDexRecommendHeaderBindingImpl");
         add(R.layout.job_list_item_brida_dex_job, "job_list_item_brida_dex_job", "JobListItemBridaDexJobBindingImpl");
-        add(R.layout.condition_change_space_view, "condition_change_space_view", ConditionChangeSpaceViewBindingImpl::new);
+        add(R.layout.condition_change_space_view, "condition_change_space_view", "app.binding.PlaceholderBinding4");
         add(R.layout.condition_db_download_permission_dialog, "condition_db_download_permission_dialog", ConditionDbDownloadPermissionDialogBindingImpl::new);
         add(R.layout.condition_db_download_progress_dialog, "condition_db_download_progress_dialog", ConditionDbDownloadProgressDialogBindingImpl::new);
         add(R.layout.custom_view_expandable_entry_info_text_view, "custom_view_expandable_entry_info_text_view", app.binding.ExpandableTextBinding3::new);
@@ -185,6 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.keep_notification_balloon_view, "keep_notification_balloon_view", KeepNotificationBalloonViewBindingImpl::new);
         add(R.layout.new_job_detail_tel_entry_cti_dialog, "new_job_detail_tel_entry_cti_dialog", NewJobDetailTelEntryCtiDialogBindingImpl::new);
         add(R.layout.new_job_detail_tel_entry_direct_dialog, "new_job_detail_tel_entry_direct_dialog", NewJobDetailTelEntryDirectDialogBindingImpl::new);
+        add(R.layout.new_member_checkbox_top, "new_member_checkbox_top", NewMemberCheckboxTopBindingImpl::new);
+        add(R.layout.new_member_registration_checkbox, "new_member_registration_checkbox", NewMemberRegistrationCheckboxBindingImpl::new);
         add(R.layout.new_member_registration_checkbox_layout, "new_member_registration_checkbox_layout", NewMemberRegistrationCheckboxLayoutBindingImpl::new);
         add(R.layout.obro_lia_footer, "obro_lia_footer", ObroLiaFooterBindingImpl::new);
         add(R.layout.obro_lia_header, "obro_lia_header", ObroLiaHeaderBindingImpl::new);
@@ -217,8 +219,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.select_area_list_top, "select_area_list_top", SelectAreaListTopBindingImpl::new);
         add(R.layout.select_condition_decide_btn, "select_condition_decide_btn", "SelectConditionDecideBtnBindingImpl");
         add(R.layout.select_job_category_large_category_dialog, "select_job_category_large_category_dialog", SelectJobCategoryLargeCategoryDialogBindingImpl::new);
-        add(R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, "select_job_category_large_category_dialog_list_viewholder_bottom_layout", SelectJobCategoryLargeCategoryDialogListViewholderBottomLayoutBindingImpl::new);
-        add(R.layout.select_job_category_large_category_dialog_list_viewholder_layout, "select_job_category_large_category_dialog_list_viewholder_layout", SelectJobCategoryLargeCategoryDialogListViewholderLayoutBindingImpl::new);
+        add(R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, "select_job_category_large_category_dialog_list_viewholder_bottom_layout", (component, view) -> new app.binding.CategoryRowBinding(view));
+        add(R.layout.select_job_category_large_category_dialog_list_viewholder_layout, "select_job_category_large_category_dialog_list_viewholder_layout", (component, view) -> new app.binding.CategoryItemBinding2(view));
         add(R.layout.select_station_area_list_last, "select_station_area_list_last", SelectStationAreaListLastBindingImpl::new);
         add(R.layout.select_station_list_top, "select_station_list_top", SelectStationListTopBindingImpl::new);
         add(R.layout.select_tdfk_radio_button, "select_tdfk_radio_button", SelectTdfkRadioButtonBindingImpl::new);

@@ -28,22 +28,19 @@ import java.util.List;
  */
 public class KeepNotifyReceiver extends BroadcastReceiver {
 
-    public final JobModel jobModel;
-    public final HistoryModel historyModel;
-    public final PushManager pushManager;
+    public JobModel jobModel;
+    public HistoryModel historyModel;
+    public PushManager pushManager;
 
-    /**
-     * Collaborators are taken from the locators at construction, so the domain locators must be
-     * ready before the system instantiates this receiver.
-     */
     public KeepNotifyReceiver() {
-        jobModel = DomainContext.getModelLocator().getJobModel();
-        historyModel = DomainContext.getModelLocator().getHistoryModel();
-        pushManager = DomainContext.getManagerLocator().getPushManager();
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        // collaborators are taken from the locators as a broadcast arrives (the application has started by then)
+        jobModel = DomainContext.getModelLocator().getJobModel();
+        historyModel = DomainContext.getModelLocator().getHistoryModel();
+        pushManager = DomainContext.getManagerLocator().getPushManager();
 
         List<TJobs> keepJobList = jobModel.getKeepJobListData().getJobsList();
         // An empty keep list or a disabled end-push setting both lead to cancelling any pending

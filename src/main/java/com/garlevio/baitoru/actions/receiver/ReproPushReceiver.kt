@@ -25,7 +25,7 @@ import java.io.InputStream
 
 class ReproPushReceiver : ReproReceiver() {
 
-    private val pushManager: PushManager = DomainContext.managerLocator.pushManager
+    private val pushManager: PushManager by lazy { DomainContext.managerLocator.pushManager }
 
     private fun handlePush(pushData: PushData, extras: Bundle) {
         // A push with empty text is dropped before any download or notification is built.

@@ -115,6 +115,9 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
         this.headerText.tag = null
         this.registerButton = bindings[11] as Button
         this.registerButton.tag = null
+        // the fragment's names: the policy message is the text the binding fills from policyString; the id button an untagged view
+        this.entryConfirmMessage = this.headerText
+        this.newMemberRegistrationBaitoruIdButton = bindings[15] as TextView
         this.emailLabel.tag = null
         this.agreementCheckBox.tag = null
         this.passwordLabel.tag = null
@@ -158,7 +161,7 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
                     if (registrationExecutable) {
                         viewController!!.dto.properties.showValidationMessage()
                         viewController!!.showProgress(true)
-                        val checkBoxState = viewController!!.checkBoxLayout.checkBoxState
+                        val checkBoxState = viewController!!.checkBoxLayout.getCheckBoxState()
                         //新着お知らせメール受信設定
                         val isBaitoruMailReceiveSet = OnOffStatus.isOn(checkBoxState.mBaitoruMailReceiveFlg)
                         //スカウトメール受信設定
@@ -167,7 +170,7 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
                         val password = viewController!!.dto.properties.password
                         // id and password are read from properties. The inverse listeners keep
                         // them in step with the inputs while the user types.
-                        viewController!!.eventHandler.register(id, password, isBaitoruMailReceiveSet, isScoutMailReceiveSet)
+                        viewController!!.eventHandler.submitRegistration(id, password, isBaitoruMailReceiveSet, isScoutMailReceiveSet)
                     } else {
                         // 登録ボタン非活性時にバリデーションを表示する
                         viewController!!.dto.properties.showValidationMessage()
@@ -175,7 +178,7 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
                     // The tap is tracked whether or not registration started, because the tracking
                     // runs after both branches.
                     val category = StringUtils.getString(R.string.fa_category_new_member_registration)
-                    FirebaseAnalyticsTracker.instance
+                    FirebaseAnalyticsTracker
                     val tracker = d.i(R.string.fa_action_new_member_registration_button_tap, arrayOfNulls<Any>(0), category)
                     d.D(R.string.repro_label_select_new_member_registration_consent, arrayOfNulls<Any>(0), tracker)
                 }
@@ -360,7 +363,7 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
         // viewController is not observed for changes. policyString is read again only when
         // setViewController or invalidateAll marks it dirty.
         if ((dirtyFlags and 0x2100L) != 0x0L && viewController != null) {
-            viewControllerPolicyString = viewController.policyString
+            viewControllerPolicyString = viewController.policySpannable
         }
         if ((dirtyFlags and 0x2100L) != 0x0L) {
             TextViewBindingAdapter.setText(this.headerText, viewControllerPolicyString)

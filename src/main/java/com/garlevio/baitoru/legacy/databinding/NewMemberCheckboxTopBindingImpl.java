@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * This binding has no variables or expressions. executeBindings only clears the dirty state.
  */
@@ -20,6 +23,19 @@ public class NewMemberCheckboxTopBindingImpl extends NewMemberCheckboxTopBinding
     }
 
     public long dirtyFlags;
+
+    /** What DataBindingUtil.bind calls for the included row: the tagged check box (3) and the two layouts by id. */
+    public NewMemberCheckboxTopBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdToIndex));
+    }
+
+    private NewMemberCheckboxTopBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CheckBox) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        this.checkBox.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     public NewMemberCheckboxTopBindingImpl(Object bindingComponent, View view, CheckBox checkBox, LinearLayout leftLinearLayout, LinearLayout rightLinearLayout) {
 

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * This binding has no variables. It exists so the row can be included as a contained binding.
  */
@@ -19,6 +22,18 @@ public class NewMemberRegistrationCheckboxBindingImpl extends NewMemberRegistrat
     }
 
     public long dirtyFlags;
+
+    /** What DataBindingUtil.bind calls for an included row: the root layout (0) and its check box by id (1). */
+    public NewMemberRegistrationCheckboxBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdToIndex));
+    }
+
+    private NewMemberRegistrationCheckboxBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CheckBox) bindings[1], (LinearLayout) bindings[0]);
+        this.container.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     public NewMemberRegistrationCheckboxBindingImpl(Object bindingComponent, View view, CheckBox additionalCheckbox, LinearLayout layoutContainer) {
 

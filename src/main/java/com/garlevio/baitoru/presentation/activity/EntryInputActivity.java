@@ -556,6 +556,8 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         this.components = components;
         components.profile = components.profileRepository.getProfile();
         components.entryState = new EntryState();
+        // The input screens read this entry's state through their profile provider.
+        ((EntryProfileDataProvider) components.profileProvider).dependencies.entryState = (EntryState) components.entryState;
 
         boolean isValidProfile = EntryComponents.isProfileValid((ProfileData) components.profile);
         // A profile that fails the check loses its address part, so later checks and screens do
@@ -717,6 +719,13 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         // confirm.
         if (!((EntryState) components.entryState).isAlreadyEntrySearchJob() && !((EntryState) components.entryState).isEntryInputSkip()) {
             com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel input = com.garlevio.baitoru.Legacy.getViewModelLocator().getEntryInputViewModel();
+            // The model searches the jobs of its own entry DTO: this entry's jobs, as onCreate read them.
+            input.entryWebDTO = new com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO();
+            List<com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData> searchJobs = new ArrayList<>();
+            for (EntryJobData job : entryJobDataList) {
+                searchJobs.add(com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData.Companion.create(job.getQuavaNixNo(), job.getAgeFreeFlg()));
+            }
+            input.entryWebDTO.setEntryJobDataList(searchJobs);
             input.entryModel.entrySearchJob(input.entryWebDTO);
         }
 

@@ -389,7 +389,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
     }
 
     public static Intent createIntent(android.content.Context context, String quavaNixNo, boolean allListing, JobDetailAAKeepActionState state) {
-        return new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, null, allListing, false, entrySourceOf(state), false).createIntent(context);
+        return new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, ListScreenType.JOB_LIST_DETAIL, allListing, false, entrySourceOf(state), false).createIntent(context);
     }
 
     private static EntrySource entrySourceOf(JobDetailAAKeepActionState state) {

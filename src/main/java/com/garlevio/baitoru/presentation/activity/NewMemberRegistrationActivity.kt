@@ -1,10 +1,10 @@
 package com.garlevio.baitoru.presentation.activity
 
-import app.ui.permission.BaseListenerFragment
+import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import app.jobs.LoginFrom
 import app.jobs.MemberInfoSyncState
 import app.entry5.DialogFactory
-import app.areatop.FragmentFactory as FragmentEventHandler
+import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
 import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment
 import app.handlers.DispatchClickListener
 import app.handlers.NewMemberEventHandler
@@ -82,7 +82,7 @@ class NewMemberRegistrationActivity : AbstractActivity() {
     /**
      * Only the registration fragment gets this screen's event handler; other dialogs get null.
      */
-    override fun createForDialog(fragment: BaseListenerFragment): FragmentEventHandler? {
+    override fun getFragmentListener(fragment: AbstractFragment?): AbstractFragmentListener? {
         return if (fragment is NewMemberRegistrationFragment) {
             eventHandler
         } else null

@@ -25,7 +25,7 @@ import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
-import com.garlevio.baitoru.presentation.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Shows a single ProfileEditFragment; back navigation asks about unsaved edits before closing.

@@ -47,7 +47,7 @@ class NewMemberRegistrationViewController(
 ) : IViewController<NewMemberRegistrationCallback> {
 
     private val listener: Listener = mListener
-    private val eventHandler = newMemberRegistrationEventHandler
+    val eventHandler = newMemberRegistrationEventHandler
     val disposables = CompositeDisposable()
     val dto: NewMemberRegistrationDTO = eventHandler.getDto()
 

@@ -53,6 +53,8 @@ public final class ProfileEditViewModel implements ProfileViewModel {
                 handler.handleDomainEvent((SystemErrorEvent) data);
             } else if (data instanceof NoteEvent) {
                 handler.onScreenEvent((NoteEvent) data);
+            } else if (data instanceof com.garlevio.baitoru.common.data.event.TaggedEvent) {
+                handler.onProfileEvent((com.garlevio.baitoru.common.data.event.TaggedEvent) data);
             }
         };
         memberModel.addObserver(observer);

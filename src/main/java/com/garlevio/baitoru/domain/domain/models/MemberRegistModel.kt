@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.enums.LoginVisitType
-import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
+import app.jobs.MemberRegistrationStatus
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor
@@ -25,7 +25,8 @@ import com.garlevio.baitoru.data.provider.MemberMailEditListener
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.DomainContext
-import com.garlevio.baitoru.domain.domain.data.LoginProcedure
+import app.entry4.LoginType
+import app.locator.AppContainer
 import com.garlevio.baitoru.domain.domain.event.GetMemberRegistEvent
 import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.SendAttributeOfEmailUseCase
 
@@ -122,7 +123,7 @@ class MemberRegistModel @Inject internal constructor(private val loginRepository
                 // The logged-in state, login status and email attribute are sent right after the
                 // tokens are saved, before the profile-enable call, so they are sent even if that
                 // call later fails.
-                DomainContext.domainAnalyticsTracker.setLoggedInState()
+                AppContainer.domainAnalyticsTracker.setLoggedInState()
 
                 loginRepository.sendSMCLoginStatus()
 
@@ -144,13 +145,13 @@ class MemberRegistModel @Inject internal constructor(private val loginRepository
                         DomainContext.modelLocator.memberModel.updateSMCContactKey()
                         // This passes memberRegistComplete.usr_mgr_no, which is the same value as
                         // usrMgrNo above.
-                        DomainContext.domainAnalyticsTracker.trackLoginComplete(LoginProcedure.MEMBER_REGISTER_LOGIN, memberRegistComplete.usr_mgr_no)
+                        AppContainer.domainAnalyticsTracker.trackLoginComplete(LoginType.MEMBER_REGISTER_LOGIN, memberRegistComplete.usr_mgr_no)
 
                         // アナリティクス・新規会員登録完了時
-                        DomainContext.domainAnalyticsTracker.sendNewMemberRegistrationComplete()
+                        AppContainer.domainAnalyticsTracker.sendNewMemberRegistrationComplete()
 
                         // ユーザ情報
-                        DomainContext.domainAnalyticsTracker.userProfileMemberReproTracker(MemberRegisterAvailKbn.MEMBER_NEW)
+                        AppContainer.domainAnalyticsTracker.userProfileMemberReproTracker(MemberRegistrationStatus.MEMBER_NEW)
                         // BaitoruMailかScoutMailの設定は必要でない場合は、即完了
                         if (!isBaitoruMail && !isScoutMail) {
                             // Neither mail option was chosen, so the mail setting call is skipped

@@ -38,10 +38,7 @@ public abstract class Hilt_NotificationSettingActivity extends AbstractActivity 
     public final void inject() {
         if (!injected) {
             injected = true;
-            // The activity component holds no binding for the activity's one injected field
-            // (NotificationSettingDependency, as its MembersInjector: it injects nothing); only the
-            // component is built here, for the screen's fragments and view models.
-            generatedComponent();
+            ((NotificationSettingActivity_GeneratedInjector) generatedComponent()).inject((NotificationSettingActivity) this);
         }
     }
 

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberMailStatusChangeEvent;
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
-import com.garlevio.baitoru.domain.domain.event.MailInfoEvent;
+import com.garlevio.baitoru.domain.domain.event.MailServiceEvent;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
@@ -97,10 +97,21 @@ public class NotificationSettingViewModel {
         Observer observer = new Observer() {
             @Override
             public void update(Observable o, Object arg) {
-                if (arg instanceof MailInfoEvent) {
-                    MailInfoEvent event = (MailInfoEvent) arg;
+                if (arg instanceof MailServiceEvent) {
+                    // The member model sends the mail info as a MailServiceEvent with its flags (ZenvoVikFlags: the same nine fields).
+                    ZenvoVikFlags flags = ((MailServiceEvent) arg).getMMailServiceData();
                     if (model.callback != null) {
-                        model.callback.onMailServiceLoaded(event.getMMailServiceData());
+                        MailServiceData data = new MailServiceData();
+                        data.setBa_brws_mail_recv_flg(flags.getBa_brws_mail_recv_flg());
+                        data.setBa_dream_baito_mail_recv_flg(flags.getBa_dream_baito_mail_recv_flg());
+                        data.setNe_brws_mail_recv_flg(flags.getNe_brws_mail_recv_flg());
+                        data.setJob_mail_flg(flags.getJob_mail_flg());
+                        data.setPermission_entry_flg(flags.getPermission_entry_flg());
+                        data.setPermission_entry_next_flg(flags.getPermission_entry_next_flg());
+                        data.setPermission_rich_flg(flags.getPermission_rich_flg());
+                        data.setPermission_edit_flg(flags.getPermission_edit_flg());
+                        data.setBait_pub_kbn(flags.getBait_pub_kbn());
+                        model.callback.onMailServiceLoaded(data);
                     }
                 } else if (arg instanceof GetMemberMailStatusChangeEvent) {
                     GetMemberMailStatusChangeEvent event = (GetMemberMailStatusChangeEvent) arg;

@@ -1,0 +1,103 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel;
+
+import app.areatop.EntryQAInputFragment;
+import app.entry5.EntryState;
+import app.jobs.ListScreenType;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 10 (applying), the part that runs: from a job's detail screen (opened from the job list) a guest taps the
+ * web-entry button; the entry input screen opens for that job, has the stand-in server search the entry's jobs, and
+ * starts the question-by-question input. (Sending the entry and the complete screen do not run yet.)
+ */
+@RunWith(HostTestRunner.class)
+public class ApplyToJobTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void applyingFromTheDetail() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        Activity top = shown.get(1);
+
+        RecyclerView list = top.findViewById(R.id.job_list_recycler);
+        View row = null;
+        for (int wait = 0; wait < 20 && row == null; wait++) {
+            idle();
+            for (int i = 0; row == null && i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(R.id.textview_title) != null) {
+                    row = list.getChildAt(i);
+                }
+            }
+        }
+        assertNotNull("no job row in the list", row);
+        row.performClick();
+        Intent toDetail = StartApp.nextScreen(app, null);
+        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
+        String jobId = toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO");
+        View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
+        for (int wait = 0; wait < 20 && (detail.viewModel.recommendDto.getTJobs() == null || !entryButton.hasOnClickListeners()); wait++) {
+            idle();
+        }
+        assertTrue("web-entry button shown", entryButton.isShown());
+        entryButton.performClick();
+
+        Intent toEntry = StartApp.nextScreen(app, null);
+        assertNotNull("no screen after the entry button", toEntry);
+        assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
+        EntryInputActivity entry = Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();
+        // the entry is for the job whose detail showed, opened from the job list
+        EntryState state = (EntryState) entry.components.entryState;
+        assertEquals(List.of(jobId), state.getEntryJobDataQuavaNixNoList());
+        assertEquals(ListScreenType.JOB_LIST_DETAIL, state.getEntryKbn());
+
+        // the entry's jobs are searched at the stand-in server: the answer names the job shown on the detail
+        EntryInputViewModel input = Legacy.getViewModelLocator().getEntryInputViewModel();
+        for (int wait = 0; wait < 20 && !input.entryWebDTO.isAlreadyEntrySearchJob(); wait++) {
+            idle();
+        }
+        assertTrue("entry job search answered", input.entryWebDTO.isAlreadyEntrySearchJob());
+        assertEquals(1, input.entryWebDTO.getEntryJobDataList().size());
+        assertEquals(jobId, input.entryWebDTO.getEntryJobDataList().get(0).getQuavaNixNo());
+        assertEquals(detail.viewModel.recommendDto.getTJobs().getGyo_name(), input.entryWebDTO.getEntryJobDataList().get(0).getGyoName());
+
+        // a guest without earlier entries starts with the question-by-question input
+        Fragment first = entry.currentFragment();
+        assertTrue("question input shown: " + first, first instanceof EntryQAInputFragment && first.isResumed());
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+}

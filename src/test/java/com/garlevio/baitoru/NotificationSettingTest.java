@@ -1,0 +1,154 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.stub.server.StubApiServer;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
+import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemSwitchViewHolder;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.dialog.LoginSuccessDialogFragment;
+import app.jobs.NotificationSetting;
+import app.pref.AuthPrefs;
+import app.settings.notifications.NotificationSettingItem;
+import app.settings.notifications.NotificationSettingsAdapter;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 12: a member opens the notification settings from the main screen's drawer and switches scout push off: the
+ * app deletes the member's scout push registration at the stand-in server (scout push delete; the login's sync made it);
+ * closing the screen and opening it again from the drawer shows the switch off.
+ */
+@RunWith(HostTestRunner.class)
+public class NotificationSettingTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void memberSwitchesScoutPushOffAndSeesItOnReopening() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+
+        // log in as the stand-in's member (as MemberLoginTest)
+        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
+        assertEquals(LoginActivity.class.getName(), loginIntent.getComponent().getClassName());
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
+        LoginActivity login = loginScreen.get();
+        idle(1000);
+        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
+        idle(1000);
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        login.findViewById(R.id.password_login_footer_login_button).performClick();
+        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
+        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
+        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        loginScreen.pause().stop().destroy();
+        idle(1000);
+        assertTrue(AuthPrefs.isLoggedIn());
+        // the login's member sync registered the device for scout push (on until the member turns it off)
+        waitUntil(() -> StubApiServer.pushToken("scout:90000001") != null);
+
+        // the drawer's notification settings entry opens the settings list, scout push on
+        Intent settingIntent = fromDrawer(app, top, R.id.layout_notification_setting);
+        assertEquals(NotificationSettingActivity.class.getName(), settingIntent.getComponent().getClassName());
+        ActivityController<NotificationSettingActivity> screen =
+                Robolectric.buildActivity(NotificationSettingActivity.class, settingIntent).setup();
+        RecyclerView list = screen.get().findViewById(R.id.setting_list_recycler_view);
+        waitUntil(() -> row(list, NotificationSetting.SCOUT_PUSH) >= 0);
+        assertTrue(switchOf(list, NotificationSetting.SCOUT_PUSH));
+
+        // the user taps the row: the switch is off, and the stand-in server no longer holds the member's scout push token
+        list.findViewHolderForAdapterPosition(row(list, NotificationSetting.SCOUT_PUSH)).itemView.performClick();
+        waitUntil(() -> StubApiServer.pushToken("scout:90000001") == null);
+        idle(500);
+        assertFalse(switchOf(list, NotificationSetting.SCOUT_PUSH));
+        screen.pause().stop().destroy();
+        idle(500);
+
+        // reopened from the drawer, the list shows scout push off
+        Intent again = fromDrawer(app, top, R.id.layout_notification_setting);
+        ActivityController<NotificationSettingActivity> reopened =
+                Robolectric.buildActivity(NotificationSettingActivity.class, again).setup();
+        RecyclerView list2 = reopened.get().findViewById(R.id.setting_list_recycler_view);
+        waitUntil(() -> row(list2, NotificationSetting.SCOUT_PUSH) >= 0);
+        assertFalse(switchOf(list2, NotificationSetting.SCOUT_PUSH));
+    }
+
+    /** Opens the drawer, taps the entry and returns the activity the main screen starts once the drawer has closed. */
+    private static Intent fromDrawer(Application app, TopActivity top, int entry) throws Exception {
+        shadowOf(app).clearNextStartedActivities();
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        top.findViewById(entry).performClick();
+        Intent next = null;
+        for (int frame = 0; frame < 60 && next == null; frame++) {
+            StartApp.drawFrames(top, 1);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+
+    private static int row(RecyclerView list, NotificationSetting setting) {
+        NotificationSettingsAdapter adapter = (NotificationSettingsAdapter) list.getAdapter();
+        if (adapter == null || adapter.items == null) return -1;
+        for (int i = 0; i < adapter.items.size(); i++) {
+            if (((NotificationSettingItem) adapter.items.get(i)).setting == setting) return i;
+        }
+        return -1;
+    }
+
+    /** The switch the row shows (the list laid out as drawn). */
+    private static boolean switchOf(RecyclerView list, NotificationSetting setting) {
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return ((ListItemSwitchViewHolder) list.findViewHolderForAdapterPosition(row(list, setting))).switchControl.isChecked();
+    }
+
+    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(200);
+            idle(300);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,147 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.presentation.activity.ProfileActivity;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.dialog.LoginSuccessDialogFragment;
+import app.pref.AuthPrefs;
+import app.ui.permission.CommonDialogFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 11: a member logged in from the drawer (as in MemberLoginTest) opens the profile from the drawer: the form shows
+ * the member's profile as the stand-in server holds it. A phone number of too few digits is refused with the form's message; a changed
+ * self-promotion is saved (/member/profile/edit.json) and shows again when the profile is opened anew.
+ */
+@RunWith(HostTestRunner.class)
+public class ProfileEditTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void memberEditsTheProfile() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+
+        // log in from the drawer with mail address and password
+        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
+        LoginActivity login = loginScreen.get();
+        idle(1000);
+        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
+        idle(1000);
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        login.findViewById(R.id.password_login_footer_login_button).performClick();
+        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
+        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
+        assertTrue(AuthPrefs.isLoggedIn());
+        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        loginScreen.pause().stop().destroy();
+        idle(1000);
+
+        // the drawer's profile entry opens the profile, filled from the member's data
+        Intent profileIntent = fromDrawer(app, top, R.id.layout_profile);
+        assertEquals(ProfileActivity.class.getName(), profileIntent.getComponent().getClassName());
+        ActivityController<ProfileActivity> profileScreen = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup();
+        ProfileActivity profile = profileScreen.get();
+        EditText name = profile.findViewById(R.id.profile_name_editText);
+        waitUntil(() -> "山田 太郎".equals(name.getText().toString()));
+        EditText promotion = profile.findViewById(R.id.profile_editText_self_promotion);
+        assertEquals("", promotion.getText().toString());
+
+        // a phone number of too few digits is refused with the form's message
+        EditText tel = profile.findViewById(R.id.profile_name_editText_tell1);
+        assertEquals("09011112222", tel.getText().toString());
+        tel.setText("0901234");
+        profile.findViewById(R.id.bottom_button).performClick();
+        idle(1000);
+        TextView telError = profile.findViewById(R.id.profile_name_editText_tell1_err);
+        assertEquals(View.VISIBLE, telError.getVisibility());
+        assertEquals(app.getString(R.string.error_check_tel_digit), telError.getText().toString());
+
+        // with the number back and a self-promotion written, the save goes to the server
+        tel.setText("09011112222");
+        promotion.setText("週末に働けます。");
+        profile.findViewById(R.id.bottom_button).performClick();
+        String dialogTag = CommonDialogFragment.TAG;
+        waitUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
+        DialogFragment finished = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag(dialogTag);
+        assertEquals(app.getString(R.string.dialog_update_member_info_finished_title),
+                shadowOf(finished.getDialog()).getTitle().toString());
+        ((AlertDialog) finished.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        assertTrue(profile.isFinishing());
+        profileScreen.pause().stop().destroy();
+        idle(1000);
+
+        // opened anew, the profile shows the saved self-promotion (answered by the server)
+        profileIntent = fromDrawer(app, top, R.id.layout_profile);
+        ProfileActivity reopened = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get();
+        EditText promotionAgain = reopened.findViewById(R.id.profile_editText_self_promotion);
+        waitUntil(() -> "週末に働けます。".equals(promotionAgain.getText().toString()));
+    }
+
+    /** Opens the drawer, taps its entry and returns the screen it starts once the drawer has closed. */
+    private static Intent fromDrawer(Application app, TopActivity top, int entry) {
+        shadowOf(app).clearNextStartedActivities();
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        top.findViewById(entry).performClick();
+        Intent next = null;
+        for (int frame = 0; frame < 60 && next == null; frame++) {
+            StartApp.drawFrames(top, 1);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+
+    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(200);
+            idle(300);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
