@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 
@@ -38,11 +38,11 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
     }
 
     /**
-     * Listener ids 0 and 1 tell the kana and kanji edit views apart when NameInputListener calls
+     * Listener ids 0 and 1 tell the kana and kanji edit views apart when TextValueUpdater calls
      * back.
      */
-    public final NameInputListener mboundView2androidDatabindingAdaptersTextViewBindingAdapterOnFocusChanged = new NameInputListener(this, 0);
-    public final NameInputListener mboundView3androidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = new NameInputListener(this, 1);
+    public final TextValueUpdater mboundView2androidDatabindingAdaptersTextViewBindingAdapterOnFocusChanged = new TextValueUpdater(this, 0);
+    public final TextValueUpdater mboundView3androidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = new TextValueUpdater(this, 1);
     /**
      * Starts at -1 so everything counts as dirty until invalidateAll narrows it to 0x10.
      */
@@ -65,9 +65,9 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
             , (TextView) bindings[3]
             , (ScrollView) bindings[0]
             );
-        this.nameKanaEditView.setTag(null);
-        this.nameKnjEditView.setTag(null);
-        this.nameFormNextBtn.setTag(null);
+        this.emailEdit.setTag(null);
+        this.passwordEdit.setTag(null);
+        this.errorText.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(root);
         // Id 1 is the value onNextClick receives as position.
@@ -209,22 +209,24 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            BindingAdapters.qaInputText(this.nameKanaEditView, uiStateNameKanaGet);
+            TextViewBindingAdapter.setText(this.emailEdit, uiStateNameKanaGet);
         }
         // Listeners and the click handler are attached only on a full rebind, never on data
         // changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setTextChangeListener(this.nameKanaEditView, null, mboundView2androidDatabindingAdaptersTextViewBindingAdapterOnFocusChanged);
-            BindingAdapters.setTextChangeListener(this.nameKnjEditView, null, mboundView3androidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
-            this.nameFormNextBtn.setOnClickListener(mCallback8);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, mboundView2androidDatabindingAdaptersTextViewBindingAdapterOnFocusChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, mboundView3androidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+            this.errorText.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            BindingAdapters.qaInputText(this.nameKnjEditView, uiStateNameKnjGet);
+            TextViewBindingAdapter.setText(this.passwordEdit, uiStateNameKnjGet);
         }
         // Re-evaluated when uiState is replaced or on a full rebind, but not on LiveData value
         // changes alone.
         if ((dirtyFlags & 0x14L) != 0) {
-            DataBindingAdapters.updateButtonEnabled(this.nameFormNextBtn, uiState);
+            // (the twin's DataBindingAdapters.updateButtonEnabled takes the twin's item; its NAME rule: both names non-blank)
+            this.errorText.setEnabled(uiState != null && uiState.nameKnj.getValue() != null && !kotlin.text.StringsKt.isBlank((CharSequence) uiState.nameKnj.getValue())
+                    && uiState.nameKana.getValue() != null && !kotlin.text.StringsKt.isBlank((CharSequence) uiState.nameKana.getValue()));
         }
     }
 

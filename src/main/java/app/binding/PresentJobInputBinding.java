@@ -28,7 +28,7 @@ import java.util.Objects;
  * Title     :   現職業入力のバインディングです。
  * <p>
  */
-public final class PresentJobInputBinding extends JobCategoryRepository implements OnClickListener.Listener {
+public final class PresentJobInputBinding extends PresentJobBinding implements OnClickListener.Listener {
 
     /**
      * Maps the view IDs that have no binding expression to their slot in the bindings array, so
@@ -65,10 +65,10 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.presentJobListView.setTag(null);
+        this.listView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.presentJobText.setTag(null);
-        this.presentJobNextButton.setTag(null);setRootTag(root);
+        this.titleView.setTag(null);
+        this.countView.setTag(null);setRootTag(root);
         // Callback id 1 is passed back to onClick. There is only one clickable target, so onClick
         // ignores the id.
         clickListener = new OnClickListener(this, 1);
@@ -101,13 +101,13 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         // The numeric IDs must match the generated BR constants: 47 data, 48 code list, 38 item
         // click listener, 13 view model.
         if (47 == variableId) {
-            setPresentJobData((entry.qa.input.PresentJobData) variable);
+            setJobSection((entry.qa.input.PresentJobData) variable);
         }
         else if (48 == variableId) {
-            setPresentJobCodeList((java.util.List<app.master.SysCode>) variable);
+            setItems((java.util.List<app.master.SysCode>) variable);
         }
         else if (38 == variableId) {
-            setOnItemClickListener((entry.qa.input.PresentJobSection) variable);
+            setListState((entry.qa.input.PresentJobSection) variable);
         }
         else if (13 == variableId) {
             setViewModel((com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase) variable);
@@ -120,8 +120,8 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
     }
 
     @Override
-    public final void setPresentJobData(entry.qa.input.PresentJobData PresentJobData) {
-        this.presentJobData = PresentJobData;
+    public final void setJobSection(entry.qa.input.PresentJobData PresentJobData) {
+        this.mJobSection = PresentJobData;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -129,8 +129,8 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         super.requestRebind();
     }
     @Override
-    public final void setPresentJobCodeList(java.util.List<app.master.SysCode> presentJobCodeList) {
-        this.presentJobCodeList = presentJobCodeList;
+    public final void setItems(java.util.List presentJobCodeList) {
+        this.mItems = presentJobCodeList;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -138,8 +138,8 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         super.requestRebind();
     }
     @Override
-    public final void setOnItemClickListener(entry.qa.input.PresentJobSection onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
+    public final void setListState(entry.qa.input.PresentJobSection onItemClickListener) {
+        this.mListState = onItemClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -148,7 +148,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
     }
     @Override
     public final void setViewModel(com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is set, but no mask in executeBindings tests it alone. Changing only the
             // view model affects the next click, not what is displayed.
@@ -172,16 +172,16 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        entry.qa.input.PresentJobData presentJobData = this.presentJobData;
-        java.util.List<app.master.SysCode> presentJobCodeList = this.presentJobCodeList;
-        entry.qa.input.PresentJobSection onItemClickListener = this.onItemClickListener;
+        entry.qa.input.PresentJobData presentJobData = this.mJobSection;
+        java.util.List<app.master.SysCode> presentJobCodeList = this.mItems;
+        entry.qa.input.PresentJobSection onItemClickListener = this.mListState;
         // 0x17 = data (0x1) | code list (0x2) | click listener (0x4) | full invalidate (0x10). The
         // list depends on all three inputs.
         if ((dirtyFlags & 0x17L) != 0) {
-            CustomListView listView = presentJobListView;
+            CustomListView listView = this.listView;
             // presentJobData and presentJobCodeList are dereferenced without a null check. Both
             // must be set before the first rebind.
-            androidx.lifecycle.LiveData presentJobCode = presentJobData.presentJobCode;
+            androidx.lifecycle.LiveData presentJobCode = presentJobData.presentJob;
             CharSequence value = (CharSequence) presentJobCode.getValue();
             // 未入力の場合は既定のコード値 "10" を選択中として扱う
             String selectedValue = value != null && !kotlin.text.StringsKt.isBlank(value) ? (String) presentJobCode.getValue() : "10";
@@ -206,8 +206,8 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         // 0x13 = data | code list | full invalidate. The listener does not affect the label, so
         // bit 0x4 is excluded.
         if ((dirtyFlags & 0x13L) != 0) {
-            TextView textView = presentJobText;
-            androidx.lifecycle.LiveData presentJobCode = presentJobData.presentJobCode;
+            TextView textView = titleView;
+            androidx.lifecycle.LiveData presentJobCode = presentJobData.presentJob;
             CharSequence value = (CharSequence) presentJobCode.getValue();
             // Uses the same fallback as the list block, so the label and the checked row always
             // agree.
@@ -232,13 +232,13 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         if ((dirtyFlags & 0x10L) != 0) {
             // The listener is attached only on a full invalidate, because the clickListener field
             // never changes.
-            this.presentJobNextButton.setOnClickListener(clickListener);
+            this.countView.setOnClickListener(clickListener);
         }
     }
 
     @Override
     public final void onViewClick(int callbackId, View view) {
-        com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase viewModel = this.viewModel;
+        com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase viewModel = this.mViewModel;
         // A click before a view model is set is silently dropped. The cast assumes the view model
         // is an EntryQAInputViewModel.
         if (viewModel != null) {

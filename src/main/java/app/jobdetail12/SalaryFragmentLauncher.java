@@ -29,6 +29,7 @@ public final class SalaryFragmentLauncher {
         Fragment fragment = new StationSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("CONDITION_PARCELABLE_KEY", this.condition);
+        bundle.putString("EXTRA_KEY_ACTION_TYPE", app.jobs.ActionType.SELECT.name());
         fragment.setArguments(bundle);
         transaction.replace(R.id.container, fragment, StationSearchFragment.class.getSimpleName());
         transaction.commitAllowingStateLoss();

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
@@ -23,6 +24,13 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel;
 import app.areatop.EntryQAInputFragment;
 import app.entry5.EntryState;
 import app.jobs.ListScreenType;
+import app.jobs.Gender;
+import entry.qa.input.BirthViewHolder;
+import entry.qa.input.EntrySexViewHolder;
+import entry.qa.input.MailAddressViewHolder;
+import entry.qa.input.NameViewHolder;
+import entry.qa.input.TelNumberViewHolder;
+import entry.qa.input.PresentJobViewHolder;
 
 import java.time.Duration;
 import java.util.List;
@@ -35,7 +43,9 @@ import org.robolectric.Robolectric;
 /**
  * Issue 10 (applying), the part that runs: from a job's detail screen (opened from the job list) a guest taps the
  * web-entry button; the entry input screen opens for that job, has the stand-in server search the entry's jobs, and
- * starts the question-by-question input. (Sending the entry and the complete screen do not run yet.)
+ * starts the question-by-question input: the questions show as pages one after the other as the guest answers them
+ * (present job, birthday, sex, name, phone, mail address). (The confirm screen, sending the entry and the complete
+ * screen do not run yet.)
  */
 @RunWith(HostTestRunner.class)
 public class ApplyToJobTest {
@@ -94,6 +104,67 @@ public class ApplyToJobTest {
         // a guest without earlier entries starts with the question-by-question input
         Fragment first = entry.currentFragment();
         assertTrue("question input shown: " + first, first instanceof EntryQAInputFragment && first.isResumed());
+
+        // the questions show as pages, the present job first
+        EntryQAInputFragment qa = (EntryQAInputFragment) first;
+        ViewPager2 pager = qa.binding.viewPager;
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        for (int wait = 0; wait < 10 && pages.findViewHolderForAdapterPosition(0) == null; wait++) {
+            idle();
+        }
+        assertEquals("pages shown (the questions answered so far)", 1, pager.getAdapter().getItemCount());
+        RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(0);
+        assertTrue("present job page: " + page, page instanceof PresentJobViewHolder);
+
+        // next: the birthday question follows (its picker starts at a default birthday)
+        ((PresentJobViewHolder) page).binding.countView.performClick();
+        page = nextPage(pager, pages, 1);
+        assertTrue("birthday page: " + page, page instanceof BirthViewHolder);
+
+        // next: the sex question; the user picks male
+        ((BirthViewHolder) page).binding.employeeStatusValue.performClick();
+        page = nextPage(pager, pages, 2);
+        assertTrue("sex page: " + page, page instanceof EntrySexViewHolder);
+        ((EntrySexViewHolder) page).binding.valueText.performClick();
+        assertEquals(Gender.MALE, qa.getViewModel().getGenderState().getValue());
+
+        // next: the name question
+        ((EntrySexViewHolder) page).binding.hintText.performClick();
+        page = nextPage(pager, pages, 3);
+        assertTrue("name page: " + page, page instanceof NameViewHolder);
+        NameViewHolder name = (NameViewHolder) page;
+        name.binding.passwordEdit.setText("山田太郎");
+        name.binding.emailEdit.setText("やまだたろう");
+        idle();
+        assertEquals("山田太郎", qa.getViewModel().getNameKnj().getValue());
+        assertEquals("やまだたろう", qa.getViewModel().getNameKana().getValue());
+
+        // next: the phone number question
+        name.binding.errorText.performClick();
+        page = nextPage(pager, pages, 4);
+        assertTrue("phone page: " + page, page instanceof TelNumberViewHolder);
+        ((TelNumberViewHolder) page).binding.editView.setText("09012345678");
+        idle();
+
+        // next: the mail address question
+        ((TelNumberViewHolder) page).binding.titleView.performClick();
+        page = nextPage(pager, pages, 5);
+        assertTrue("mail page: " + page, page instanceof MailAddressViewHolder);
+        ((MailAddressViewHolder) page).getBinding().inputEdit.setText("taro@example.com");
+        idle();
+        assertEquals("taro@example.com", qa.getViewModel().getMailAddress().getValue());
+    }
+
+    /** Waits until the pager shows page index (index + 1 pages shown), and returns its holder. */
+    private static RecyclerView.ViewHolder nextPage(ViewPager2 pager, RecyclerView pages, int index) throws InterruptedException {
+        for (int wait = 0; wait < 10 && (pager.getCurrentItem() != index || pages.findViewHolderForAdapterPosition(index) == null); wait++) {
+            idle();
+        }
+        assertEquals(index + 1, pager.getAdapter().getItemCount());
+        assertEquals(index, pager.getCurrentItem());
+        idle(); // the next buttons take one tap in 500 ms (OnceRunner)
+        idle();
+        return pages.findViewHolderForAdapterPosition(index);
     }
 
     private static void idle() throws InterruptedException {

@@ -11,12 +11,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment;
@@ -35,8 +38,10 @@ import org.robolectric.Robolectric;
 
 /**
  * Issue 9: on a first start the user picks a middle area (Kanto), then goes through the onboarding questions with
- * each step's decide button (area or station -> stations -> work term -> job category -> features, nothing more
- * chosen); the last step stores the area and opens the main screen, and the questions screen finishes.
+ * each step's decide button (area or station -> stations -> work term -> job category -> features); on the job
+ * category step the user first taps the major category button 販売 (master code 84), nothing else is chosen; the last
+ * step stores the area and opens the main screen with a search condition that carries that category, and the
+ * questions screen finishes.
  */
 @RunWith(HostTestRunner.class)
 public class OnBoardingQuestionsTest {
@@ -67,6 +72,9 @@ public class OnBoardingQuestionsTest {
                     .getChildFragmentManager().getPrimaryNavigationFragment();
             assertEquals(step[0], current.getClass());
             System.out.println("step: " + current.getClass().getSimpleName());
+            if (current instanceof OnBoardingSelectJobCategoryFragment) {
+                tapCategory(current.getView().findViewById(R.id.node_toggle_list), "販売");
+            }
             Object view = current.getClass().getMethod("getBinding").invoke(current);
             for (int i = 1; i < step.length; i++) {
                 view = view.getClass().getField((String) step[i]).get(view);
@@ -81,9 +89,24 @@ public class OnBoardingQuestionsTest {
         Intent top = shadowOf(app).getNextStartedActivity();
         assertNotNull(top);
         assertEquals(TopActivity.class.getName(), top.getComponent().getClassName());
-        assertNotNull(top.getParcelableExtra("CONDITION_PARCELABLE_KEY"));
+        LegacyConditionParcelable condition = top.getParcelableExtra("CONDITION_PARCELABLE_KEY");
+        assertNotNull(condition);
+        System.out.println("condition: " + condition.getJobCategory1Keys() + " " + condition.getJobCategory2Keys() + " " + condition.getJobCategory3Keys() + " " + condition.getJobCategoryNames());
+        assertEquals(List.of("84"), condition.getJobCategory1Keys());
         assertEquals("31", SearchJobPref.INSTANCE.getMidAreaCode());
         assertTrue(questions.isFinishing());
+    }
+
+    /** Taps the major category button labelled name (its label sits in the button) in the step's list. */
+    private static void tapCategory(RecyclerView list, String name) {
+        View button = null;
+        for (int i = 0; i < list.getChildCount() && button == null; i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.label);
+            if (label != null && name.contentEquals(label.getText())) button = (View) label.getParent();
+        }
+        assertNotNull("no button " + name + " among " + list.getChildCount() + " rows", button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent waitForScreen(Application app) throws Exception {

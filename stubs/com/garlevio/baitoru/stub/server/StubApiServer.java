@@ -90,6 +90,15 @@ public final class StubApiServer {
         for (JsonElement m : data.members.getAsJsonArray("members")) {
             JsonObject member = m.getAsJsonObject().deepCopy();
             members.put(member.get("usr_mgr_no").getAsString(), member);
+            if (member.has("entries")) {
+                for (JsonElement e : member.getAsJsonArray("entries")) {
+                    JsonObject x = e.getAsJsonObject();
+                    entries.add(with(new LinkedHashMap<>(), "entry_mgr_no", String.valueOf(3000000 + seq.incrementAndGet()), "job_mgr_no",
+                            x.get("job_mgr_no").getAsString(), "kind", x.get("kind").getAsString(), "owner", member.get("usr_mgr_no").getAsString(),
+                            "entry_dt", data.today.minusDays(x.get("days_ago").getAsInt()).format(StubData.YMD) + " 10:00:00",
+                            "obo_seq_no", String.valueOf(seq.incrementAndGet())));
+                }
+            }
         }
         fileRoutes();
         searchRoutes();
@@ -907,7 +916,7 @@ public final class StubApiServer {
                 StubData.Job j = data.job((String) e.get("job_mgr_no"));
                 if (owner.equals(e.get("owner")) && j != null) {
                     out.add(with(view(j), "entry_mgr_no", e.get("entry_mgr_no"), "entry_dt", e.get("entry_dt"), "obo_seq_no", e.get("obo_seq_no"),
-                            "device_kbn", "2", "f_comp_name", j.s("comp_name"), "f_base_name", j.s("job_disp_base_name"), "f_base_tel", j.s("obo_tel"),
+                            "device_kbn", "2", "f_job_no", j.no(), "f_comp_name", j.s("comp_name"), "f_job_title", j.s("job_pr_title"), "f_base_name", j.s("job_disp_base_name"), "f_base_tel", j.s("obo_tel"),
                             "entry_kbn", "tel".equals(e.get("kind")) ? "2" : "1", "baitoru_next_kbn", "1"));
                 }
             }
@@ -926,8 +935,9 @@ public final class StubApiServer {
             if (j == null || deletedScouts.contains(no)) continue;
             String read = readScouts.contains(no) ? "1" : s.get("read_flg").getAsString();
             out.add(with(view(j), "f_scout_tgt_no", no, "scout_tgt_no", no, "scout_rec_dt",
-                    data.today.minusDays(s.get("days_ago").getAsInt()).format(StubData.YMD) + " 10:00:00", "f_email_open_flg", read,
+                    data.today.minusDays(s.get("days_ago").getAsInt()).format(StubData.YMD_PLAIN) + " 10:00:00", "f_email_open_flg", read,
                     "read_flg", read, "f_job_dtl_brws_flg", read, "f_iv_premium_type", s.get("f_iv_premium_type").getAsString(),
+                    "f_mail_title", s.has("f_mail_title") ? s.get("f_mail_title").getAsString() : "", "f_mail_body", s.get("scout_msg").getAsString(),
                     "scout_tgt_job_flg", "1", "scout_msg", s.get("scout_msg").getAsString(), "scout_entry_flg",
                     entriesOf(usr(r)).stream().anyMatch(x -> j.no().equals(x.get("job_mgr_no"))) ? "1" : "0"));
         }

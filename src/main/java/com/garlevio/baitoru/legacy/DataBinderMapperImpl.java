@@ -73,12 +73,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_entry_confirm_profile_skills_other_view, "adapter_item_entry_confirm_profile_skills_other_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileSkillsOtherViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_skills_view, "adapter_item_entry_confirm_profile_skills_view", "AdapterItemEntryConfirmProfileSkillsViewBindingImpl");
         add(R.layout.adapter_item_entry_qa_indicator_button, "adapter_item_entry_qa_indicator_button", com.garlevio.baitoru.databinding.AdapterItemEntryQaIndicatorButtonBindingImpl::new);
-        add(R.layout.adapter_item_entry_qa_input_birth, "adapter_item_entry_qa_input_birth", "AdapterItemEntryQaInputBirthBindingImpl");
-        add(R.layout.adapter_item_entry_qa_input_mail_address, "adapter_item_entry_qa_input_mail_address", "AdapterItemEntryQaInputMailAddressBindingImpl");
-        add(R.layout.adapter_item_entry_qa_input_name, "adapter_item_entry_qa_input_name", "AdapterItemEntryQaInputNameBindingImpl");
-        add(R.layout.adapter_item_entry_qa_input_present_job, "adapter_item_entry_qa_input_present_job", "AdapterItemEntryQaInputPresentJobBindingImpl");
-        add(R.layout.adapter_item_entry_qa_input_sex, "adapter_item_entry_qa_input_sex", "AdapterItemEntryQaInputSexBindingImpl");
-        add(R.layout.adapter_item_entry_qa_input_tel_number, "adapter_item_entry_qa_input_tel_number", "AdapterItemEntryQaInputTelNumberBindingImpl");
+        add(R.layout.adapter_item_entry_qa_input_birth, "adapter_item_entry_qa_input_birth", (c, v) -> new app.binding.BirthDatePickerBinding(v));
+        // The QA birth page's binding includes the picker sheet as the app.binding picker its adapter reads.
+        add(R.layout.entry_input_birthday_picker_bottom_sheet, "entry_input_birthday_picker_bottom_sheet", (c, v) -> new app.binding.BirthdayPickerBinding2(c, v,
+                v.findViewById(com.garlevio.baitoru.R.id.birthday_picker), (androidx.constraintlayout.widget.ConstraintLayout) v, (android.widget.TextView) v.findViewWithTag("binding_1")));
+        add(R.layout.adapter_item_entry_qa_input_mail_address, "adapter_item_entry_qa_input_mail_address", (c, v) -> new app.binding.EntryQAInputBinding(v));
+        add(R.layout.adapter_item_entry_qa_input_name, "adapter_item_entry_qa_input_name", (c, v) -> new app.binding.EntryQaInputBinding2(v));
+        add(R.layout.adapter_item_entry_qa_input_present_job, "adapter_item_entry_qa_input_present_job", (c, v) -> new app.binding.PresentJobInputBinding(v));
+        add(R.layout.adapter_item_entry_qa_input_sex, "adapter_item_entry_qa_input_sex", (c, v) -> new app.binding.LabelQaInputBinding(v));
+        add(R.layout.adapter_item_entry_qa_input_tel_number, "adapter_item_entry_qa_input_tel_number", (c, v) -> new app.binding.TelNumberInputBinding(v));
         add(R.layout.adapter_item_on_boarding_choose_by_employee, "adapter_item_on_boarding_choose_by_employee", AdapterItemOnBoardingChooseByEmployeeBindingImpl::new);
         add(R.layout.adapter_item_on_boarding_choose_by_employee_header_view, "adapter_item_on_boarding_choose_by_employee_header_view", AdapterItemOnBoardingChooseByEmployeeHeaderViewBindingImpl::new);
         // The onboarding feature step's adapter (app.onboarding.adapters.FeatureSelectAdapter) casts to the app.binding classes.
@@ -121,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.entry_history_footer, "entry_history_footer", EntryHistoryFooterBindingImpl::new);
         add(R.layout.entry_history_header, "entry_history_header", EntryHistoryHeaderBindingImpl::new);
         add(R.layout.entry_history_recommend_header, "entry_history_recommend_header", EntryHistoryRecommendHeaderBindingImpl::new);
+        add(R.layout.entry_history_job_item, "entry_history_job_item", EntryHistoryJobItemBindingImpl::new);
         add(R.layout.forced_update_dialog, "forced_update_dialog", ForcedUpdateDialogBindingImpl::new);
         add(R.layout.fragment_baitoru_id_policy_agreement, "fragment_baitoru_id_policy_agreement", FragmentBaitoruIdPolicyAgreementBindingImpl::new);
         add(R.layout.fragment_baitoru_id_policy_agreement_withdraw, "fragment_baitoru_id_policy_agreement_withdraw", FragmentBaitoruIdPolicyAgreementWithdrawBindingImpl::new);

@@ -136,6 +136,19 @@ public class EntryHistoryJobItemBindingImpl extends EntryHistoryJobItemBinding {
         }
     }
 
+    public EntryHistoryJobItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    }
+
+    private EntryHistoryJobItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[7], (MaterialCardView) bindings[8], (TextView) bindings[3],
+                (TextView) bindings[10], (LinearLayout) bindings[9], (TextView) bindings[11], (TextView) bindings[6],
+                (TextView) bindings[12], (ImageView) bindings[13], (TextView) bindings[1], (TextView) bindings[5],
+                (TextView) bindings[2], (TextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The views are passed positionally; their order must match the base class constructor.
      */

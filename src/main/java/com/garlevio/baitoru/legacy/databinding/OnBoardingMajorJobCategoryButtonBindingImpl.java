@@ -115,15 +115,15 @@ public class OnBoardingMajorJobCategoryButtonBindingImpl extends OnBoardingMajor
                 // With a null state both locals stay null, and the adapters then receive null
                 // values instead of the stale ones.
                 if (uiState != null) {
-                    uiStateCategoryName = uiState.categoryName;
-                    uiStateJobCategoryType = uiState.jobCategoryType;
+                    uiStateCategoryName = uiState.getCategoryName();
+                    uiStateJobCategoryType = uiState.getJobCategoryType();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The icon and label are always updated together because both derive from the single
             // uiState variable.
-            DataBindingAdapters.setJobCategoryImage(this.icon, uiStateJobCategoryType);
+            DataBindingAdapters.setJobCategoryIcon(this.icon, uiStateJobCategoryType);
             TextViewBindingAdapter.setText(this.label, uiStateCategoryName);
         }
     }

@@ -63,6 +63,7 @@ class ObroLiaActivity : AbstractActivity() {
         setContentView(contentView)
 
         // タイトル設定
+        setupToolbar(toolbarBack, getString(R.string.scout_list_title))
         setToolbarTitle(getString(R.string.scout_list_title))
 
         // 本タイミングでのタイトル更新は行わない
@@ -129,6 +130,12 @@ class ObroLiaActivity : AbstractActivity() {
                 super.onActivityResult(requestCode, resultCode, data)
             }
         }
+    }
+
+    override fun getFragmentListener(fragment: com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment): com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener? = when (fragment) {
+        is com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment -> object : com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment.Listener {}
+        is com.garlevio.baitoru.presentation.fragments.ScoutEntryHistoryFragment -> object : com.garlevio.baitoru.presentation.fragments.ScoutEntryHistoryFragment.Listener {}
+        else -> null
     }
 
     override fun onSyncStateChanged(memberInfoSyncState: MemberInfoSyncState) {

@@ -18,7 +18,7 @@ import com.garlevio.baitoru.presentation.viewmodel.JobCountViewModelFactory
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.db.DbUtil
 import app.entry5.DialogFactory
-import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType
+import app.jobs.SearchEvent
 import app.handlers.ResultObserver
 import app.handlers.SearchStationObserver
 import app.handlers.SearchStationTouchListener
@@ -37,9 +37,8 @@ class SearchStationNameActivity : AbstractActivity() {
         // A missing selection extra is fatal here; the view model factory needs it, so the screen
         // cannot start without one.
         val select = intent.getParcelableExtra<LegacyConditionParcelable>("INTENT_SELECT_LIST") ?: throw RuntimeException("invalid intent")
-        // The cast is unchecked against null: a launch without a transition type throws here
-        // rather than falling to the else branch below.
-        val eventType = intent.getSerializableExtra("INTENT_TRANSITION_TYPE") as ConditionChangeTransitionType
+        // The station pick writes a SearchEvent, or none (SelectStationActivity): then the else branch below.
+        val eventType = intent.getSerializableExtra("INTENT_TRANSITION_TYPE") as SearchEvent?
 
         val viewModel = ViewModelFactoryProvider(viewModelStore, JobCountViewModelFactory(select)).get(ConditionSearchViewModel::class.java)
         // Inflated with no parent and attached later through setContentView, so layout params come
@@ -60,6 +59,7 @@ class SearchStationNameActivity : AbstractActivity() {
         val telEntryViewModel = state.state
         telEntryViewModel.getCareerLiveData().observe(this, SearchStationObserver(panel, this, state))
         telEntryViewModel.getTermLiveData().observe(this, ResultObserver(this, 0))
+        telEntryViewModel.getErrorLiveData().observe(this) { keyword -> viewModel.searchStationName(keyword as String?) }
         val root = binding.root
         val showKeyboard: (View) -> Unit = {
             getSystemService(InputMethodManager::class.java).showSoftInput(binding.container, 0)
@@ -76,7 +76,7 @@ class SearchStationNameActivity : AbstractActivity() {
         val titleId: Int
         // Only the condition-change flow gets the pink status bar, close-pink toolbar and station
         // title; every other transition type uses the plain close toolbar.
-        if (eventType == ConditionChangeTransitionType.CONDITION_CHANGE) {
+        if (eventType == SearchEvent.CONDITION_CHANGE) {
             val statusBarColor = getColor(R.color.tpok_primary)
             window.statusBarColor = statusBarColor
             toolbarStyle = toolbarClosePink

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.binding.CoordinatorLayoutBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
-import com.garlevio.baitoru.presentation.activity.AbstractActivity
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity
 import app.jobdetail12.SalaryFragmentLauncher
 import app.ui.permission.BaseListenerFragment
 import app.areatop.SearchConditionFragment as ConditionFragment

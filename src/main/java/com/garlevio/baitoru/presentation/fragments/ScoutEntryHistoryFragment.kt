@@ -128,6 +128,7 @@ class ScoutEntryHistoryFragment : AbstractFragment() {
 
         // ビューの初期化
         viewController.initView()
+        viewModel.scoutEventHandler.onLoadMore()
 
     }
 

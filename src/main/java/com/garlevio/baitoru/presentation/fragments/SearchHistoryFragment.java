@@ -17,6 +17,7 @@ import com.garlevio.baitoru.common.data.enums.ActionState;
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.data.HistorySearchListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.HistorySearchConditionsDTO;
 import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import com.garlevio.baitoru.presentation.viewcontroller.SearchHistoryViewController;
 import com.garlevio.baitoru.presentation.viewmodel.HistorySearchViewModel;
@@ -98,6 +99,11 @@ public class SearchHistoryFragment extends Hilt_SearchHistoryFragment {
         super.onResume();
         if (!AppContext.Companion.isTablet()) {
             viewModel.callback = viewController.getMHistoryCommonCallback();
+            // the searches the job list recorded, into the rows the adapters hold
+            HistorySearchConditionsDTO stored = viewModel.historyModel.getHistorySearchConditionsList();
+            viewModel.searchConditionsDto.setSearchConditionsList(stored.getSearchConditionsList());
+            viewModel.searchConditionsDto.getHistorySearchDispList().clear();
+            viewModel.searchConditionsDto.getHistorySearchDispList().addAll(stored.getHistorySearchDispList());
             viewController.onResume();
         }
     }

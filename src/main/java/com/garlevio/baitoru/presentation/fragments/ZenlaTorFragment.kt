@@ -122,6 +122,7 @@ class ZenlaTorFragment : AbstractFragment() {
 
         // ビューの初期化
         viewController.initView()
+        viewModel.scoutEventHandler.onLoadMore()
 
     }
 

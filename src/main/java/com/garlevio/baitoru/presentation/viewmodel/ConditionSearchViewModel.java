@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.sequences.SequencesKt;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.RandomGeneratorLiveData;
 import viewmodel2.TelEntryViewModel;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.SearchJobModel;
@@ -43,11 +44,11 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
         this.midAreaCode = conditionParcelable.getMidAreaCode();
         MutableLiveData jobCount = new MutableLiveData();
         MutableLiveData stationList = new MutableLiveData();
-        // stationList starts as an empty list and jobType as an empty set, so observers get an
+        // stationList starts as an empty list and jobType as an empty map (checked state per group), so observers get an
         // empty value for them instead of null. jobCount and searchState start unset.
         stationList.setValue(EmptyList.INSTANCE);
         MutableLiveData jobType = new MutableLiveData();
-        jobType.setValue(EmptySet.INSTANCE);
+        jobType.setValue(kotlin.collections.MapsKt.emptyMap());
         RandomGeneratorLiveData pollingEntry = new RandomGeneratorLiveData(1000, 10000, 50L, this, System.currentTimeMillis());
         MutableLiveData lastUpdated = new MutableLiveData();
         lastUpdated.setValue("--");
@@ -75,6 +76,12 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
     @Override
     public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
+    }
+
+    /** The station name search: the groups of the stations of the mid area whose names hold the keyword (none for an empty one). */
+    public final void searchStationName(String keyword) {
+        Dispatchers.getIO().dispatch(this.coroutineContext, () -> this.viewState.skillLiveData.postValue(keyword == null || keyword.isEmpty()
+                ? EmptyList.INSTANCE : EkiGroup.Companion.create(this.stationNameModel.searchStationName(keyword, this.midAreaCode))));
     }
 
     public final void reload() {

@@ -99,6 +99,7 @@ class EntryQAInputViewModel(
         entryItems.add(NameData(nameKnj, nameKana))
         entryItems.add(TelNumberData(telNumber))
         entryItems.add(MailAddressData(mailAddress))
+        items.value = ArrayList<Any>(entryItems)
         // profileData is assigned asynchronously; reading it, as isInputValid does, before this
         // finishes throws because it is lateinit.
         viewModelScope.launch {
@@ -171,7 +172,8 @@ class EntryQAInputViewModel(
     /** The mail page's button (QAInputActionHandler; the R8 EntryQASaveCoroutine's body is nowhere): the answers are saved, then the confirm step. */
     fun saveAndMoveToConfirm() = viewModelScope.launch {
         qaRepository.saveUserProfile(profileData)
-        eventMutable.value = EntryQAInputScreenEvent.MoveEntryConfirm
+        // the screen's observer (EntryQaObserver kind 0) takes the move as ListPlaceholderState
+        eventMutable.value = ListPlaceholderState.INSTANCE
     }
 
     /** The "other items" label (the R8 EntryQAOtherItemTapCoroutine's body is nowhere): the answers are saved, then the normal entry input. */

@@ -62,7 +62,7 @@ public final class QAInputActionHandler implements Action {
                     int index = -1;
                     int position = 0;
                     Pair<EntryItem, Integer> iconLayoutEntry;
-                    // Each next button reveals the item that follows its form
+                    // Each next button reveals the item that follows its form (the present job's: the birthday)
                     if (i2 == R.id.present_job_next_btn) {
                         Iterator<EntryItem> it = arrayList.iterator();
                         EntryItem found;
@@ -73,11 +73,11 @@ public final class QAInputActionHandler implements Action {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             found = it.next();
-                        } while (!(found instanceof PresentJobData));
+                        } while (!(found instanceof BirthData));
                         // Finds the position of the same first match; for example, if it is the
                         // third item, index is 2.
                         for (EntryItem entryItem : arrayList) {
-                            if (entryItem instanceof PresentJobData) {
+                            if (entryItem instanceof BirthData) {
                                 index = position;
                                 break;
                             }

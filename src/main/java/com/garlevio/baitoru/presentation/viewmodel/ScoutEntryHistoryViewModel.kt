@@ -8,8 +8,8 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.ScoutPayTrafficCostFlg
 import com.garlevio.baitoru.common.data.enums.obrolia.InterviewSpecialType
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TScout
+import app.model.EntryJobs as TEntryJobs
+import app.model.ScoutRecord as TScout
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils

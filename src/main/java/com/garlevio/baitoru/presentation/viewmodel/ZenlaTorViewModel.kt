@@ -10,8 +10,8 @@ import app.jobs.ListLoadType as ObroLiaRequestType
 import com.garlevio.baitoru.common.data.enums.ScoutPayTrafficCostFlg
 import app.jobs.ReadFilter as ScoutReadFlg
 import com.garlevio.baitoru.common.data.enums.obrolia.InterviewSpecialType
-import com.garlevio.baitoru.data.database.entity.local.TJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TScout
+import app.model.JobData as TJobs
+import app.model.ScoutRecord as TScout
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils

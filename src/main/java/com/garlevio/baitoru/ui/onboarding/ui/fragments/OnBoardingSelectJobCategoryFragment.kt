@@ -14,11 +14,15 @@ import app.ui.list.JobCategoryAdapter
 import app.onboarding.JobCategoryClickListener
 import app.onboarding.OnBoardingSelectJobCategoryCallback
 import app.onboarding.search.CloseTermAction
+import app.onboarding.search.MajorJobCategoryButtonUiState
+import app.onboarding.search.OnSelectedMinorConditions
 import app.onboarding.search.ToNextEvent
 import app.screen.FragmentProvider
 import app.ui.click.DisplayTarget
 import app.ui.click.RandomNumberTicker
 import com.garlevio.baitoru.R
+import com.garlevio.baitoru.common.data.enums.JobCategoryType
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCategoryScrollViewData
 import com.garlevio.baitoru.legacy.databinding.FragmentOnBoardingSelectJobCategoryBinding
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -69,6 +73,12 @@ class OnBoardingSelectJobCategoryFragment : Hilt_OnBoardingSelectJobCategoryFrag
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.jobCategoryUiState.collect { event ->
                 if (event !is CloseTermAction) viewModel.conditionState.value = CloseTermAction.INSTANCE
+                // The major category buttons: the view model's states (reset entry last) in the adapter's row types.
+                if (event is OnSelectedMinorConditions) adapter.submitList(event.majorJobCategoryButtonsDataList.map {
+                    if (it !is MajorJobCategoryButtonUiState) JobCategoryScrollViewData.BottomMargin
+                    else JobCategoryScrollViewData.MajorJobCategoryButtonUiState(it.key, it.categoryName,
+                        JobCategoryType.valueOf(it.jobCategoryType.name), { _ -> it.onSelected.onResult(it.isSelectedAnyCondition) }, it.isSelectedAnyCondition)
+                })
                 if (event is ToNextEvent) {
                     router.navigator.navigate(R.id.action_OnBoardingSelectJobCategoryFragment_to_OnBoardingSelectFeatureFragment,
                         bundleOf("CONDITION_PARCELABLE_KEY" to event.conditionParcelable))

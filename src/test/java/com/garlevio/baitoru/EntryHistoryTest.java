@@ -1,0 +1,187 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import app.dialog.LoginSuccessDialogFragment;
+import app.history.EntryHistoryContainerFragment;
+import app.home.BottomNavigationFragment2;
+import app.pref.AuthPrefs;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 8 (entry history tab): a member of the stand-in server who has applied to a job (taro: a web entry for job
+ * 10000274 in its data set) logs in from the drawer, then taps the bottom navigation's entry history item; the tab
+ * lists the entry, its row showing the job.
+ */
+@RunWith(HostTestRunner.class)
+public class EntryHistoryTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void aMembersEntryIsListedInTheEntryHistoryTab() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+
+        // log in from the drawer, as MemberLoginTest does
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        top.findViewById(R.id.layout_login).performClick();
+        Intent next = null;
+        for (int frame = 0; frame < 60 && next == null; frame++) {
+            StartApp.drawFrames(top, 1);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        LoginActivity login = screen.get();
+        idle(1000);
+        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
+        idle(1000);
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        login.findViewById(R.id.password_login_footer_login_button).performClick();
+        waitUntil(AuthPrefs::isLoggedIn);
+        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
+        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
+        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        shadowOf(top).receiveResult(next, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        screen.pause().stop().destroy();
+        idle(1000);
+
+        // the entry history tab
+        View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
+        assertTrue(item.performClick());
+        idle(3000);
+        ViewPager2 pager = top.findViewById(R.id.bottom_navigation_viewpager);
+        assertEquals(3, pager.getCurrentItem());
+        BottomNavigationFragment2 tabs = (BottomNavigationFragment2) top.getSupportFragmentManager()
+                .findFragmentByTag(BottomNavigationFragment2.Companion.getTAG());
+        Fragment container = shownPage(tabs);
+        assertTrue(container instanceof EntryHistoryContainerFragment);
+        Fragment page = shownPage(container);
+        assertTrue(page instanceof EntryHistoryFragment);
+
+        // the member's entry, answered by the stand-in, is the list's one entry, for its job
+        EntryHistoryViewModel history = new ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
+        waitUntil(() -> history.entryCount() > 0);
+        EntryHistoryData entry = (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
+        assertEquals(1, history.entryCount());
+        assertEquals("10000274", entry.getQuavaNixNo());
+
+        // its row shows the job (the list: the entries' header, then the entry row; each scrolled into view in turn)
+        String jobTitle = "単発OKの倉庫内軽作業";
+        RecyclerView list = recyclerIn(page.requireView());
+        layOut(list);
+        idle(1000); // the row's data binding runs on the next frame
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < 2 && !texts.contains(jobTitle); position++) {
+            list.scrollToPosition(position);
+            layOut(list);
+            idle(500);
+            layOut(list);
+            View row = list.getLayoutManager().findViewByPosition(position);
+            if (row != null) {
+                texts(row, texts);
+            }
+        }
+        assertTrue(texts.toString(), texts.contains(jobTitle));
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The fragment's list: the first RecyclerView in its view tree. */
+    private static RecyclerView recyclerIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recyclerIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shownPage(Fragment host) {
+        for (Fragment page : host.getChildFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(200);
+            idle(300);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,146 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData;
+import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
+import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
+import com.garlevio.baitoru.presentation.views.adapter.obrolia.ObroLiaAdapter;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.dialog.LoginSuccessDialogFragment;
+import app.pref.AuthPrefs;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 11: a member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
+ * member's scout offers as the stand-in server holds them (members.json: two scouts for taro), newest first.
+ */
+@RunWith(HostTestRunner.class)
+public class ScoutListTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void memberSeesTheScoutOffers() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+
+        // log in from the drawer with mail address and password
+        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
+        LoginActivity login = loginScreen.get();
+        idle(1000);
+        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
+        idle(1000);
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        login.findViewById(R.id.password_login_footer_login_button).performClick();
+        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
+        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
+        assertTrue(AuthPrefs.isLoggedIn());
+        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        loginScreen.pause().stop().destroy();
+        idle(1000);
+
+        // the drawer's scout entry opens the scout list; its inbox tab fills from the member's scouts, newest first
+        Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);
+        assertEquals(ObroLiaActivity.class.getName(), scoutIntent.getComponent().getClassName());
+        ObroLiaActivity scout = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup().get();
+        assertEquals(app.getString(R.string.scout_list_title), ((TextView) scout.findViewById(R.id.toolbar_title)).getText().toString());
+        ZenlaTorFragment inbox = null;
+        for (Fragment f : scout.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZenlaTorFragment) inbox = (ZenlaTorFragment) f;
+        }
+        assertNotNull(inbox);
+        ObroLiaAdapter offers = inbox.viewController.obroLiaAdapter;
+        waitUntil(() -> offers.scouts.size() == 2);
+        ObroLiaData newest = offers.scouts.get(0);
+        assertEquals("5000001", newest.getScoutTargetNo());
+        assertEquals("ホールスタッフのお仕事のご案内", newest.getScoutTitle());
+        assertEquals("あなたのプロフィールを見てご連絡しました。", newest.getScoutText());
+        assertNotNull(newest.getReceiveEntryDate());
+        assertEquals("5000002", offers.scouts.get(1).getScoutTargetNo());
+        assertEquals("未経験歓迎のお仕事です", offers.scouts.get(1).getScoutTitle());
+
+        // the first row on screen shows the newest offer's title, message and its job's salary
+        StartApp.drawFrames(scout, 10);
+        View list = inbox.getView();
+        assertTrue(shows(list, "ホールスタッフのお仕事のご案内"));
+        assertTrue(shows(list, "あなたのプロフィールを見てご連絡しました。"));
+        assertTrue(shows(list, "時給1,100円〜1,300円"));
+    }
+
+    /** Whether a shown text view under {@code v} reads {@code text}. */
+    private static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Opens the drawer, taps its entry and returns the screen it starts once the drawer has closed. */
+    private static Intent fromDrawer(Application app, TopActivity top, int entry) {
+        shadowOf(app).clearNextStartedActivities();
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        top.findViewById(entry).performClick();
+        Intent next = null;
+        for (int frame = 0; frame < 60 && next == null; frame++) {
+            StartApp.drawFrames(top, 1);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+
+    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(200);
+            idle(300);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,156 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.garlevio.baitoru.presentation.fragments.JobListFragment;
+import com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+import com.google.android.material.chip.Chip;
+
+import app.areatop.ConditionChangeFragment;
+import app.history.SearchHistoryContainerFragment;
+import app.home.BottomNavigationFragment2;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 8: the user searches with the work term "短期" from the condition change screen; the job list's search is
+ * recorded in the local database, and the bottom navigation's history tab lists it, newest first, with its hit count.
+ */
+@RunWith(HostTestRunner.class)
+public class SearchHistoryTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void aSearchWithAConditionShowsInTheHistoryTab() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        FragmentActivity top = (FragmentActivity) shown.get(1);
+        JobListFragment jobList = find(top.getSupportFragmentManager().getFragments(), JobListFragment.class);
+        assertEquals(20, jobsShown(jobList, 20));
+
+        // the condition change screen: pick the work term 短期 and search
+        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
+        Intent next = nextStarted(app);
+        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
+                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        RecyclerView conditions = fragment.fragmentViewController.binding.resultList;
+        layOut(conditions, 600);
+        Chip shortTerm = findChip(conditions, "短期");
+        shortTerm.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(fragment.fragmentViewController.binding.footerLayout.performClick());
+        FragmentActivity again = Robolectric.buildActivity(TopActivity.class, nextStarted(app)).setup().get();
+        StartApp.nextScreen(app, null);
+        assertEquals(5, jobsShown(find(again.getSupportFragmentManager().getFragments(), JobListFragment.class), 5));
+
+        // the history tab
+        View item = again.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.search_bottom_navigation_menu);
+        assertTrue(item.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        SearchHistoryFragment history = find(again.getSupportFragmentManager().getFragments(), SearchHistoryFragment.class);
+        assertNotNull(history);
+        assertTrue(history.isResumed());
+        List<?> rows = history.viewModel.searchConditionsDto.getSearchConditionsList();
+        // newest first: the work-term search, then the start's search of the area
+        assertEquals(2, rows.size());
+        assertEquals("2", ((com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions) rows.get(0)).getKnm_term_kbn());
+        assertEquals(null, ((com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions) rows.get(1)).getKnm_term_kbn());
+        RecyclerView list = history.requireView().findViewById(R.id.history_content_area);
+        layOut(list, 1920);
+        assertEquals(1 + rows.size(), list.getAdapter().getItemCount()); // the header, then one row per search
+        View header = list.getLayoutManager().findViewByPosition(0);
+        View first = list.getLayoutManager().findViewByPosition(1);
+        assertNotNull(first);
+        // the header counts the searches
+        assertEquals(top.getString(R.string.history_search_message_from_condition),
+                ((TextView) header.findViewById(R.id.title1)).getText().toString());
+        assertEquals("2", ((TextView) header.findViewById(R.id.count1)).getText().toString());
+        // each row names the area and the search's conditions: the newest one carries the work term
+        assertEquals("Han name kanto、短期", ((TextView) first.findViewById(R.id.location_text)).getText().toString());
+        assertEquals("Han name kanto",
+                ((TextView) list.getLayoutManager().findViewByPosition(2).findViewById(R.id.location_text)).getText().toString());
+    }
+
+    private static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+    }
+
+    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
+        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        return list.viewModel.getDto().getNewInstanceJobsList().size();
+    }
+
+    private static Chip findChip(View view, String text) {
+        if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
+            return (Chip) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Chip found = findChip(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T found = find(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int wait = 0; wait < 20 && next == null; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+}
