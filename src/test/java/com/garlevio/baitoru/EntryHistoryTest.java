@@ -1,5 +1,7 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -171,17 +173,5 @@ public class EntryHistoryTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
-            Thread.sleep(200);
-            idle(300);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.fromDrawer;
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -118,30 +121,6 @@ public class ProfileEditTest {
     }
 
     /** Opens the drawer, taps its entry and returns the screen it starts once the drawer has closed. */
-    private static Intent fromDrawer(Application app, TopActivity top, int entry) {
-        shadowOf(app).clearNextStartedActivities();
-        top.onNavigationMenuClick();
-        StartApp.drawFrames(top, 40);
-        top.findViewById(entry).performClick();
-        Intent next = null;
-        for (int frame = 0; frame < 60 && next == null; frame++) {
-            StartApp.drawFrames(top, 1);
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
-    }
 
     /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
-            Thread.sleep(200);
-            idle(300);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +9,9 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -27,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -212,5 +218,30 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screenshot: " + file);
+    }
+
+    // shared by the test classes that log in and wait on the app
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 60 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(200);
+            idle(300);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+    static Intent fromDrawer(Application app, TopActivity top, int entry) {
+        shadowOf(app).clearNextStartedActivities();
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        top.findViewById(entry).performClick();
+        Intent next = null;
+        for (int frame = 0; frame < 60 && next == null; frame++) {
+            StartApp.drawFrames(top, 1);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
     }
 }
