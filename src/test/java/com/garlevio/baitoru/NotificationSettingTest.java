@@ -9,19 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
@@ -31,9 +26,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.dialog.LoginSuccessDialogFragment;
 import app.jobs.NotificationSetting;
-import app.pref.AuthPrefs;
 import app.settings.notifications.NotificationSettingItem;
 import app.settings.notifications.NotificationSettingsAdapter;
 
@@ -61,26 +54,8 @@ public class NotificationSettingTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         TopActivity top = (TopActivity) shown.get(1);
 
-        // log in as the stand-in's member (as MemberLoginTest)
-        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
-        assertEquals(LoginActivity.class.getName(), loginIntent.getComponent().getClassName());
-        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
-        LoginActivity login = loginScreen.get();
-        idle(1000);
-        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
-        idle(1000);
-        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
-        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
-        login.findViewById(R.id.password_login_footer_login_button).performClick();
-        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
-        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
-        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
-        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-        loginScreen.pause().stop().destroy();
-        idle(1000);
-        assertTrue(AuthPrefs.isLoggedIn());
+        // log in from the drawer as the stand-in's member
+        StartApp.logInFromDrawer(app, top);
         // the login's member sync registered the device for scout push (on until the member turns it off)
         waitUntil(() -> StubApiServer.pushToken("scout:90000001") != null);
 

@@ -22,7 +22,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
@@ -30,8 +29,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.dialog.LoginSuccessDialogFragment;
-import app.pref.AuthPrefs;
 import app.ui.permission.CommonDialogFragment;
 
 import org.junit.Rule;
@@ -58,25 +55,8 @@ public class ProfileEditTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         TopActivity top = (TopActivity) shown.get(1);
 
-        // log in from the drawer with mail address and password
-        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
-        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
-        LoginActivity login = loginScreen.get();
-        idle(1000);
-        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
-        idle(1000);
-        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
-        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
-        login.findViewById(R.id.password_login_footer_login_button).performClick();
-        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
-        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
-        assertTrue(AuthPrefs.isLoggedIn());
-        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
-        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-        loginScreen.pause().stop().destroy();
-        idle(1000);
+        // log in from the drawer as the stand-in's member
+        StartApp.logInFromDrawer(app, top);
 
         // the drawer's profile entry opens the profile, filled from the member's data
         Intent profileIntent = fromDrawer(app, top, R.id.layout_profile);

@@ -9,21 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData;
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
@@ -34,14 +29,11 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.dialog.LoginSuccessDialogFragment;
-import app.pref.AuthPrefs;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 11: a member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
@@ -60,25 +52,8 @@ public class ScoutListTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         TopActivity top = (TopActivity) shown.get(1);
 
-        // log in from the drawer with mail address and password
-        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
-        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
-        LoginActivity login = loginScreen.get();
-        idle(1000);
-        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
-        idle(1000);
-        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
-        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
-        login.findViewById(R.id.password_login_footer_login_button).performClick();
-        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
-        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
-        assertTrue(AuthPrefs.isLoggedIn());
-        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
-        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-        loginScreen.pause().stop().destroy();
-        idle(1000);
+        // log in from the drawer as the stand-in's member
+        StartApp.logInFromDrawer(app, top);
 
         // the drawer's scout entry opens the scout list; its inbox tab fills from the member's scouts, newest first
         Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);

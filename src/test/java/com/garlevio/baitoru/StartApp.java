@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
@@ -18,13 +20,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 
 import java.io.File;
@@ -38,6 +43,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import app.dialog.LoginSuccessDialogFragment;
+import app.pref.AuthPrefs;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -243,5 +251,27 @@ public class StartApp {
         }
         assertNotNull(next);
         return next;
+    }
+
+    /** Logs in from the drawer with the stand-in member's mail address and password, as MemberLoginTest does. */
+    static void logInFromDrawer(Application app, TopActivity top) throws InterruptedException {
+        Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
+        LoginActivity login = loginScreen.get();
+        idle(1000);
+        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
+        idle(1000);
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        login.findViewById(R.id.password_login_footer_login_button).performClick();
+        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
+        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
+        assertTrue(AuthPrefs.isLoggedIn());
+        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        loginScreen.pause().stop().destroy();
+        idle(1000);
     }
 }
