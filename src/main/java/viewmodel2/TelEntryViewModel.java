@@ -110,13 +110,13 @@ public final class TelEntryViewModel implements ViewModelSource {
     }
 
     /**
-     * Replaces the cached map and republishes its values to the skill stream before rebuilding the
+     * Replaces the cached map and republishes its values to the career stream (the picked-station panel reads it) before rebuilding the
      * flattened item list.
      */
     public final void setEntries(Map entries) {
         this.entriesById = entries;
         List values = CollectionsKt.toList((Iterable) entries.values());
-        this.skillLiveData.setValue(values);
+        this.careerLiveData.setValue(values);
         Iterable groups = (Iterable) entries.values();
         // Presized from the group count; each group's item list is added, then flattened into
         // entryItems.

@@ -20,6 +20,13 @@ import app.ui.permission.ErrorDialogFragment
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener
 import kotlinx.coroutines.launch
 import app.binding.EntryConfirmBinding8
+import android.content.Intent
+import app.entry.MoveBelnoNor
+import app.entry.job.EntryJobData
+import app.entry5.JobEntryState
+import app.jobs.ListScreenType
+import app.jobs.OnOffFlag2
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity
 // The confirm screen's host: EntryInputActivity opens it; its bottom sheet views sit on the drawer controller.
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity as EntryConfirmActivity
 import app.jobs.EntryPageType
@@ -128,6 +135,8 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
 
         binding.setViewModel(viewModel)
         viewModel.entryResult.observe(viewLifecycleOwner) {
+            // the entry is sent: on to the complete screen
+            if (it is MoveBelnoNor) moveToBelnoNor(it)
         }
         viewModel.errorEvent.observe(viewLifecycleOwner) {
         }
@@ -188,6 +197,49 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
             // The list is set up as the presentation twin does here (EntryConfirmSetupCoroutine.kt).
             setupEntryConfirm()
         }
+    }
+
+    /** The complete screen gets the sent entry's jobs and results (as the twin confirm screens' MoveBelnoNor). */
+    private fun moveToBelnoNor(event: MoveBelnoNor) {
+        val data = event.entryWebDto
+        context?.also {
+            // the entry's own jobs first, then the recommend jobs checked
+            val selectJob = ArrayList<EntryJobData>().apply {
+                addAll(data.selectEntryJobDataList)
+                addAll(data.selectRecommendEntryJobDataList)
+            }
+            // one who did not ask to register is shown as not a member, unless the status is unknown
+            var shownMemberAvailKbn = data.memberAvailKbn
+            if (OnOffFlag2.OFF == data.memberRegisterFlg && MemberRegistrationStatus.MEMBER_GET_UNKNOWN != shownMemberAvailKbn) {
+                shownMemberAvailKbn = MemberRegistrationStatus.MEMBER_NOT
+            }
+            val jobEntryState = JobEntryState().apply {
+                profileData = data.profileData
+                memberAvailKbn = data.memberAvailKbn
+                showMemberAvailKbn = shownMemberAvailKbn
+                isRichFlg = data.isRich
+                entryStatusCode = data.entryStatusCode
+                entryCompJobList = data.entryCompJobDTOList
+                selectEntryJobDataList = selectJob
+                entryUsrNo = data.entryUsrNo
+                password = data.password
+                isEntryInputSkip = data.isEntryInputSkip
+                zenvoVikRegistrationFlg = data.zenvoVikRegistrationFlg
+                memberRegisterFlg = data.memberRegisterFlg
+                selectedSETRecommendJobDataList = data.selectSETRecommendEntryJobDataList
+            }
+            if (ListScreenType.ENTRY_COMPLETE_RECOMMEND_AND_KEEP == data.entryKbn) {
+                jobEntryState.selectSetCompleteRecommendJobDataList = data.selectSetCompleteRecommendJobDataList
+            }
+            val intent = Intent(it, BelnoNorActivity::class.java).putExtra("key_entry_info", jobEntryState)
+            // a new member's complete screen syncs
+            if (MemberRegistrationStatus.MEMBER_NEW == data.memberAvailKbn) {
+                intent.putExtra("key_require_sync", true)
+            }
+            startActivity(intent)
+        }
+        activity?.setResult(Activity.RESULT_OK)
+        activity?.finish()
     }
 
     private fun showErrorText(message: String) {

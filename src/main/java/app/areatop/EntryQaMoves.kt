@@ -19,6 +19,8 @@ suspend fun moveToEntryInput(fragment: EntryQAInputFragment) {
 suspend fun moveToEntryConfirm(fragment: EntryQAInputFragment) {
     delay(100)
     fragment.profileHolder.profileData = fragment.viewModel.collectProfile()
+    // the confirm screen takes the entry's profile from the host's components (showConfirmFragment)
+    fragment.navigator.activity.components.profile = fragment.viewModel.profileData
     fragment.profileHolder.entryWebDTO.toForm = ToForm.ENTRY_QA
     fragment.navigator.activity.moveToEntryConfirm()
 }

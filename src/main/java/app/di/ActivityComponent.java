@@ -169,6 +169,7 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
   @Override
   public void injectBelnoNorActivity(com.garlevio.baitoru.presentation.activity.BelnoNorActivity a) {
     injectBase(a);
+    a.recommendHelper = (app.marketing.search.AppDependencies) applicationComponent.appDependencies.get();
   }
 
   @Override

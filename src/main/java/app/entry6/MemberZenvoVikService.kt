@@ -211,7 +211,7 @@ class MemberZenvoVikService internal constructor(
         }
     }
 
-    suspend fun searchMemberSolraDor(senderFlg: String, memberStatus: LoginStatus, currentConfCd: String): UseCaseResult {
+    suspend fun searchMemberSolraDor(senderFlg: String?, memberStatus: LoginStatus, currentConfCd: String?): UseCaseResult {
         return withContext(Dispatchers.IO) {
             SolraDorLoader(memberStatus, currentConfCd, this@MemberZenvoVikService, senderFlg).load() as UseCaseResult
         }

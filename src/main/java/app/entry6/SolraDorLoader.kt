@@ -20,7 +20,7 @@ class SolraDorLoader(
     private val loginStatus: LoginStatus,
     private val mgrNo: String?,
     private val interactor: MemberZenvoVikService,
-    private val onOffFlag: String
+    private val onOffFlag: String?
 ) {
 
     suspend fun load(): Any {

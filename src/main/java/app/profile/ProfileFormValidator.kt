@@ -72,7 +72,7 @@ class ProfileFormValidator(private val inputType: JobListViewType) {
                     validationIF.checkValidation(list)
                 }
                 ProfileItemType.EDUCATION -> {
-                    checkValidation(type, profileData.education.convertTEducation())
+                    checkValidation(type, profileData.education)
                 }
                 ProfileItemType.BIRTHDAY -> {
                     if (isBirthdayIgnored) {

@@ -8,8 +8,8 @@ import app.jobs.SalaryType
 class SalaryDataLoader(
     private val owner: SysCodeFacade,
     private val salaryQuery: SalaryType,
-    private val prefCode: String,
-    private val cityCode: String,
+    private val prefCode: String?,
+    private val cityCode: String?,
 ) {
     suspend fun load() = owner.sysCodeRepository.getSalaryData(salaryQuery, prefCode, cityCode)
 }

@@ -51,7 +51,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 // Moving forward saves the page being left, and only forward: going back leaves
                 // the earlier answers unsaved here.
                 if (fragment.currentPage < position) {
-                    // (the lost EntryQAItemSaveCoroutine: the view model's save of the page left, as the twin fragment's leavePage)
+                    // the view model saves the answer of the page left (EntryQAItemSaveCoroutine)
                     fragment.viewModel.leavePage(fragment.currentPage)
                 }
                 // The first arrival on page 0 is tracked once as coming from the source screen;

@@ -80,7 +80,7 @@ class AreaRepositoryImpl(
         return mbArea1ConditionDataSource.findAllCdByArea1Cd(area1List)
     }
 
-    override suspend fun getArea1Data(area1: String): AreaLevel1 {
+    override suspend fun getArea1Data(area1: String): AreaLevel1? {
 
         return mbArea1ConditionDataSource.findByArea1Cd(area1)
     }

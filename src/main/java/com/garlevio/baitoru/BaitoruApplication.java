@@ -227,6 +227,7 @@ public class BaitoruApplication extends BaseApplication implements androidx.work
 
     AppContainer.initDomainAnalyticsTracker(SharedInstances.memberTracker);
     AppContainer.initAdobeTargetTracker(AdobeTargetHolder.INSTANCE);
+    DomainContext.initAdobeTargetTracker(com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTarget.INSTANCE.getAdobeTargetTracker());
     AppContainer.initInstance();
     modelManager = modelLocator = models = modelProvider = domainModels = displayModels = dataManager = modelHolder = serviceLocator = c = ModelLocator.getInstance();
     DomainContext.initInstance();
@@ -364,6 +365,8 @@ public class BaitoruApplication extends BaseApplication implements androidx.work
       } catch (Exception e) {
         TrackingLog.error("Error at initTrack(). " + e.getLocalizedMessage());
       }
+      // AdobeAnalyticsTracker's page views and actions go out through TrackingHelper, which sends only once started
+      com.garlevio.baitoru.analytics.TrackingHelper.initTrack(this, ContextDataUtils.debugEnabled, ContextDataUtils.debugEnabled);
 
       /*
         Edge function for ID Initialize

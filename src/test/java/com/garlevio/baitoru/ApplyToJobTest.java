@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,13 @@ import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
+import app.areatop.EntryConfirmTpokFragment;
+import app.binding.EntryConfirmBinding9;
+import app.profile3.UserProfile;
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
+import com.garlevio.baitoru.stub.server.StubApiServer;
 import app.areatop.EntryQAInputFragment;
 import app.entry5.EntryState;
 import app.jobs.ListScreenType;
@@ -34,6 +41,7 @@ import entry.qa.input.PresentJobViewHolder;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,8 +52,9 @@ import org.robolectric.Robolectric;
  * Issue 10 (applying), the part that runs: from a job's detail screen (opened from the job list) a guest taps the
  * web-entry button; the entry input screen opens for that job, has the stand-in server search the entry's jobs, and
  * starts the question-by-question input: the questions show as pages one after the other as the guest answers them
- * (present job, birthday, sex, name, phone, mail address). (The confirm screen, sending the entry and the complete
- * screen do not run yet.)
+ * (present job, birthday, sex, name, phone, mail address; a page with a required answer left empty keeps its button off);
+ * the answers become the entry's profile on the confirm screen, whose agree button sends the entry to the stand-in
+ * server's entry endpoint; the complete screen then lists the job.
  */
 @RunWith(HostTestRunner.class)
 public class ApplyToJobTest {
@@ -133,9 +142,14 @@ public class ApplyToJobTest {
         page = nextPage(pager, pages, 3);
         assertTrue("name page: " + page, page instanceof NameViewHolder);
         NameViewHolder name = (NameViewHolder) page;
-        name.binding.passwordEdit.setText("山田太郎");
+        // a required answer left empty (the kanji name): the page's next button stays off, no page follows
         name.binding.emailEdit.setText("やまだたろう");
         idle();
+        assertTrue("name button off while the kanji name is empty", !name.binding.errorText.isEnabled());
+        assertEquals(4, pager.getAdapter().getItemCount());
+        name.binding.passwordEdit.setText("山田太郎");
+        idle();
+        assertTrue("name button on", name.binding.errorText.isEnabled());
         assertEquals("山田太郎", qa.getViewModel().getNameKnj().getValue());
         assertEquals("やまだたろう", qa.getViewModel().getNameKana().getValue());
 
@@ -153,6 +167,50 @@ public class ApplyToJobTest {
         ((MailAddressViewHolder) page).getBinding().inputEdit.setText("taro@example.com");
         idle();
         assertEquals("taro@example.com", qa.getViewModel().getMailAddress().getValue());
+
+        // the mail page's button: the answers are checked and kept in the profile, the confirm screen follows
+        ((MailAddressViewHolder) page).getBinding().titleText.performClick();
+        Fragment confirm = null;
+        for (int wait = 0; wait < 20 && !(confirm instanceof EntryConfirmTpokFragment && confirm.isResumed()); wait++) {
+            idle();
+            confirm = entry.currentFragment();
+        }
+        assertTrue("confirm screen shown: " + confirm, confirm instanceof EntryConfirmTpokFragment && confirm.isResumed());
+        EntryConfirmViewModel confirmModel = ((EntryConfirmTpokFragment) confirm).getViewModel();
+        for (int wait = 0; wait < 20 && confirmModel.getEntryWebData().getProfileData().getProfile().getName_knj() == null; wait++) {
+            idle();
+        }
+        assertEquals("山田太郎", confirmModel.getEntryWebData().getProfileData().getProfile().getName_knj());
+        assertEquals("09012345678", confirmModel.getEntryWebData().getProfileData().getProfile().getTel1());
+        UserProfile sent = confirmModel.getEntryWebData().getProfileData().getProfile();
+        assertEquals("やまだたろう", sent.getName_kana());
+        assertEquals("taro@example.com", sent.getEmail1());
+        assertNotNull("birthday (the picker's default)", sent.getBirthday());
+
+        // the agree button sends the entry to the stand-in server, and the complete screen follows
+        int entriesBefore = StubApiServer.entries(jobId).size();
+        TextView agree = ((EntryConfirmBinding9) ((EntryConfirmTpokFragment) confirm).binding).mboundView2;
+        for (int wait = 0; wait < 20 && !agree.isEnabled(); wait++) {
+            idle();
+        }
+        assertTrue("agree button enabled", agree.isEnabled());
+        agree.performClick();
+        // (the conversion request after the send waits up to 10 s for the analytics visitor id, which no stand-in gives)
+        Intent toComplete = null;
+        for (int wait = 0; wait < 4 && toComplete == null; wait++) {
+            toComplete = StartApp.nextScreen(app, null);
+        }
+        assertNotNull("no screen after the agree button", toComplete);
+        assertEquals(BelnoNorActivity.class.getName(), toComplete.getComponent().getClassName());
+        List<Map<String, Object>> entries = StubApiServer.entries(jobId);
+        assertEquals("the entry reached the stand-in", entriesBefore + 1, entries.size());
+        assertEquals("web", entries.get(entries.size() - 1).get("kind"));
+        assertTrue("entry screen closed", entry.isFinishing());
+        BelnoNorActivity complete = Robolectric.buildActivity(BelnoNorActivity.class, toComplete).setup().get();
+        idle();
+        // the complete screen lists the job the entry was sent for
+        RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
+        assertEquals(1, done.getAdapter().getItemCount());
     }
 
     /** Waits until the pager shows page index (index + 1 pages shown), and returns its holder. */

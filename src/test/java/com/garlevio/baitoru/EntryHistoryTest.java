@@ -5,20 +5,13 @@ import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,27 +21,21 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
-import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
+import com.garlevio.baitoru.presentation.views.widget.RecommendCarouselView;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import app.dialog.LoginSuccessDialogFragment;
 import app.history.EntryHistoryContainerFragment;
 import app.home.BottomNavigationFragment2;
-import app.pref.AuthPrefs;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 8 (entry history tab): a member of the stand-in server who has applied to a job (taro: a web entry for job
@@ -68,33 +55,8 @@ public class EntryHistoryTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         TopActivity top = (TopActivity) shown.get(1);
 
-        // log in from the drawer, as MemberLoginTest does
-        top.onNavigationMenuClick();
-        StartApp.drawFrames(top, 40);
-        top.findViewById(R.id.layout_login).performClick();
-        Intent next = null;
-        for (int frame = 0; frame < 60 && next == null; frame++) {
-            StartApp.drawFrames(top, 1);
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, next).setup();
-        LoginActivity login = screen.get();
-        idle(1000);
-        login.findViewById(R.id.select_login_footer_password_login_text).performClick();
-        idle(1000);
-        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
-        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
-        login.findViewById(R.id.password_login_footer_login_button).performClick();
-        waitUntil(AuthPrefs::isLoggedIn);
-        String doneTag = LoginSuccessDialogFragment.Companion.getTag();
-        waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
-        DialogFragment done = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(doneTag);
-        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        shadowOf(top).receiveResult(next, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-        screen.pause().stop().destroy();
-        idle(1000);
+        // log in from the drawer as the stand-in's member
+        StartApp.logInFromDrawer(app, top);
 
         // the entry history tab
         View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
@@ -133,6 +95,35 @@ public class EntryHistoryTest {
             }
         }
         assertTrue(texts.toString(), texts.contains(jobTitle));
+
+        // below the entries: the recommend header and carousel, each scrolled into view (it must not crash)
+        layOut(list);
+        idle(1000);
+        int count = list.getAdapter().getItemCount();
+        List<View> rows = new ArrayList<>();
+        for (int position = 0; position < count; position++) {
+            list.scrollToPosition(position);
+            layOut(list);
+            idle(500);
+            layOut(list);
+            View row = list.getLayoutManager().findViewByPosition(position);
+            if (row != null) {
+                rows.add(row);
+            }
+        }
+        // the recommend carousel row
+        RecommendCarouselView carousel = null;
+        for (View row : rows) {
+            if (carousel == null) {
+                carousel = row.findViewById(R.id.recommendCarouselView);
+            }
+        }
+        assertNotNull("no recommend carousel in " + rows, carousel);
+        // the carousel row is bound with the recommends the stand-in answered: its loading animation has stopped
+        assertTrue(history.recommendCount() > 0);
+        assertEquals(View.VISIBLE, carousel.getVisibility());
+        View loading = ((View) carousel.getParent()).findViewById(R.id.animationView);
+        assertEquals(View.GONE, loading.getVisibility());
     }
 
     private static void texts(View view, List<String> out) {

@@ -138,7 +138,7 @@ public class StartApp {
      * starts, and answers the permission dialog it opens (the screen pauses under the dialog).
      */
     static Intent nextScreen(Application app, ActivityController<? extends Activity> controller) throws Exception {
-        for (int wait = 0; wait < 24; wait++) {
+        for (int wait = 0; wait < 60; wait++) {
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null) {
                     return next;

@@ -11,7 +11,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import viewmodel2.TelEntryViewModel;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +47,8 @@ import org.robolectric.Robolectric;
  * stations, taps the station name field and types part of a name; the stations of the condition master database
  * (the stand-in's M_EKI, mid area 31 = Tokyo and Kanagawa) whose names hold it are listed: "新宿" lists 新宿 (three lines,
  * one group) and 西新宿; "大阪" (a station of mid area 32 only) and the empty query list none (the code's clear button
- * empties the list the same way).
+ * empties the list the same way). Checking 西新宿's row adds it to the selection (a button in the panel of picked
+ * stations) and the list stays; deciding returns the condition with the station (10101002, 西新宿).
  */
 @RunWith(HostTestRunner.class)
 public class StationNameSearchTest {
@@ -98,12 +105,44 @@ public class StationNameSearchTest {
         }
         assertTrue(names.toString(), names.stream().anyMatch(n -> n.contains("西新宿")));
 
+        // the user checks 西新宿's row: the group joins the selection and shows in the panel of picked stations
+        RecyclerView rows = search.binding.userEntryDetailWordList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1600);
+        CheckBox nishiShinjuku = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            CheckBox box = (CheckBox) ((ViewGroup) rows.getChildAt(i)).getChildAt(0);
+            if (box.getText().toString().contains("西新宿")) {
+                nishiShinjuku = box;
+            }
+        }
+        assertNotNull(nishiShinjuku);
+        nishiShinjuku.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TelEntryViewModel state = list.eventHandler.state;
+        assertEquals(1, state.entriesById.size());
+        assertTrue(((EkiGroup) state.entriesById.values().iterator().next()).getTagButtonEkiName().contains("西新宿"));
+        assertEquals(names.size(), list.getItemCount()); // the found list stays
+        assertEquals(1, search.binding.titleLayoutCertification.getChildCount());
+
         input.setText("大阪"); // a station of another mid area (32)
         waitFor(list, 0);
         assertEquals(0, list.getItemCount());
         input.setText("");
         waitFor(list, 0);
         assertEquals(0, list.getItemCount());
+        assertEquals(1, state.entriesById.size()); // the pick stays
+
+        // decide: the screen returns the condition carrying the picked station
+        assertTrue(search.binding.searchConditionDecideBase.button.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(search.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        LegacyConditionParcelable picked = shadowOf(search).getResultIntent().getParcelableExtra("INTENT_SELECT_LIST_KEY");
+        System.out.println("picked station: " + picked.getAreaKeys() + " " + picked.getAreaNames());
+        assertEquals(1, picked.getAreaKeys().size());
+        assertTrue(picked.getAreaNames().toString(), picked.getAreaNames().get(0).contains("西新宿"));
     }
 
     private static void waitFor(StationNameAdapter list, int min) throws InterruptedException {

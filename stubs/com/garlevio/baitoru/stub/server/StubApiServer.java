@@ -143,6 +143,30 @@ public final class StubApiServer {
         return running == null ? null : running.pushTokens.get(key);
     }
 
+    /**
+     * Sets the condition database version the running server's system config names (SEARCH_CONDITION_VERSION_17R in
+     * M_SYS_CONF); the condition database file it serves is built again with it.
+     */
+    public static synchronized void setConditionDbVersion(String version) {
+        synchronized (running) {
+            running.data.row("M_SYS_CONF", "PROPERTY_NAME", "SEARCH_CONDITION_VERSION_17R").put("VALUE", version);
+            running.conditionDb = null;
+        }
+    }
+
+    /** The entries (web and tel, seeded and received) the running server holds for a job, as it stores them. */
+    public static synchronized List<Map<String, Object>> entries(String jobMgrNo) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (running != null) {
+            synchronized (running.entries) {
+                for (Map<String, Object> e : running.entries) {
+                    if (jobMgrNo.equals(e.get("job_mgr_no"))) out.add(new LinkedHashMap<>(e));
+                }
+            }
+        }
+        return out;
+    }
+
     /** Serves until the process ends: {@code java ... StubApiServer [port]} (default 8080, the port the app's base URL strings name). */
     public static void main(String[] args) throws IOException {
         System.out.println("Stub API server at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
@@ -325,7 +349,8 @@ public final class StubApiServer {
         route("/app_static/contents_app/update_ba_android.txt", r -> data.settings.get("update_notice_date").getAsString());
         route("/app_static/contents_app/campaign.xml", r -> campaignXml());
         route("/app_static/banner_app/banner_app.zip", r -> bannerZip());
-        route("/spapp/condition_baitoru.db.gz", r -> conditionDb());
+        // sent gzip-encoded, as the app's HTTP client takes it: the body it reads is the database itself
+        route("/spapp/condition_baitoru.db.gz", r -> respond(conditionDb()).setHeader("Content-Encoding", "gzip"));
         route("/master/sys_conf.json", r -> {
             List<String> wanted = list(r.get("property_name"));
             List<Map<String, Object>> results = new ArrayList<>();

@@ -221,6 +221,7 @@ final class StubData {
         f.put("map_lng", String.valueOf(j.lng));
         f.put("show_map_flg", "1");
         f.put("iv_show_map_flg", "1");
+        f.put("knm_place_link", Map.of("kbn", "1", "text", "地図・アクセス")); // the work place has a map: the link to its access details
         List<String> shokNames = new ArrayList<>();
         List<String> shok3 = split(r.get("shok3"), "\\|");
         for (int i = 0; i < shok3.size() && i < 3; i++) {

@@ -131,7 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_condition_change, "fragment_condition_change", "app.binding.JobSearchConditionBinding");
         add(R.layout.fragment_dialog_area_select_search_condition, "fragment_dialog_area_select_search_condition", "FragmentDialogAreaSelectSearchConditionBindingImpl");
         add(R.layout.fragment_entry_confirm_input_birthday, "fragment_entry_confirm_input_birthday", FragmentEntryConfirmInputBirthdayBindingImpl::new);
-        add(R.layout.fragment_entry_confirm_tpok, "fragment_entry_confirm_tpok", "FragmentEntryConfirmTpokBindingImpl");
+        // The confirm screen (app.areatop.EntryConfirmTpokFragment) casts to app.binding.EntryConfirmBinding8.
+        add(R.layout.fragment_entry_confirm_tpok, "fragment_entry_confirm_tpok", (c, v) -> new app.binding.EntryConfirmBinding9(v));
         add(R.layout.fragment_entry_qa_input, "fragment_entry_qa_input", com.garlevio.baitoru.databinding.FragmentEntryQaInputBindingImpl::new);
         add(R.layout.fragment_garva_van_container, "fragment_garva_van_container", FragmentGarvaVanContainerBindingImpl::new);
         add(R.layout.fragment_history_common, "fragment_history_common", FragmentHistoryCommonBindingImpl::new);
@@ -216,7 +217,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.scout_mail_dialog, "scout_mail_dialog", ScoutMailDialogBindingImpl::new);
         add(R.layout.search_condition_bottom_single_btn, "search_condition_bottom_single_btn", SearchConditionBottomSingleBtnBindingImpl::new);
         add(R.layout.search_station_list_item, "search_station_list_item", SearchStationListItemBindingImpl::new);
-        add(R.layout.search_station_name_found_template, "search_station_name_found_template", "SearchStationNameFoundTemplateBindingImpl");
+        add(R.layout.search_station_name_condition_btn, "search_station_name_condition_btn", (component, view) -> new app.binding.StationSearchBinding(component, view,
+                (android.widget.RelativeLayout) view.findViewById(R.id.search_station_name_text_cancel), (android.widget.TextView) view.findViewById(R.id.search_station_name_text)));
+        add(R.layout.search_station_name_found_template, "search_station_name_found_template", (component, view) -> new app.binding.CheckBoxEkiBinding(view));
         add(R.layout.select_area_list_last, "select_area_list_last", SelectAreaListLastBindingImpl::new);
         add(R.layout.select_area_list_middle, "select_area_list_middle", SelectAreaListMiddleBindingImpl::new);
         add(R.layout.select_area_list_middle_chip, "select_area_list_middle_chip", SelectAreaListMiddleChipBindingImpl::new);

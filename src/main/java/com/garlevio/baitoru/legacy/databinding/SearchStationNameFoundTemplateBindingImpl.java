@@ -153,7 +153,7 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         // Fields are read when the click happens, not when binding ran, so the values used are the
         // latest ones set.
         java.lang.Boolean selected = mSelected;

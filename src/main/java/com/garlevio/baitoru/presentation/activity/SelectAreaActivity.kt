@@ -59,4 +59,8 @@ class SelectAreaActivity : AbstractActivity() {
     override fun createForDialog(fragment: BaseListenerFragment): FragmentFactory? {
         return if (fragment is SelectAreaFragment) areaCallback else null
     }
+
+    /** The area fragment (on the other fragment base) reads its listener here. */
+    override fun getFragmentListener(fragment: com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment): com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener? =
+        if (fragment is SelectAreaFragment) areaCallback else null
 }

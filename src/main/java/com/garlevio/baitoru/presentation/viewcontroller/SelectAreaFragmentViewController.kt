@@ -99,6 +99,7 @@ class SelectAreaFragmentViewController(
     fun createView() {
         reelAnimationController = ReelAnimationController(SelectAreaReelAnimationCallback(this))
         selectAreaAdapter = SelectAreaAdapter(context, selectAreaAdapterListener)
+        selectAreaAdapter.conditionItemList = arrayListOf()
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = selectAreaAdapter
         binding.recyclerView.addOnScrollListener(onScrollListener)

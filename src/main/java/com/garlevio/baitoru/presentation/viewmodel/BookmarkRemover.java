@@ -43,7 +43,7 @@ public final class BookmarkRemover {
       }
 
       stateHolder.setEntries(remaining);
-      List value = (List) stateHolder.careerLiveData.getValue();
+      List value = (List) stateHolder.skillLiveData.getValue();
       // A null group list is treated as empty.
       Iterable groups = (Iterable) (value == null ? kotlin.collections.EmptyList.INSTANCE : value);
       ArrayList matching = new ArrayList<>();

@@ -169,12 +169,13 @@ class EntryQAInputViewModel(
     /** The page's error text; hidden again before the next item is shown (QAInputActionHandler). */
     val errorVisible = MutableLiveData(false)
 
-    /** The mail page's button (QAInputActionHandler; the R8 EntryQASaveCoroutine's body is nowhere): the answers are saved, then the confirm step. */
+    /** The mail page's button (QAInputActionHandler): the answers are checked and saved (EntryQASaveCoroutine), then the confirm step or, with an invalid answer, the normal input. */
     fun saveAndMoveToConfirm() = viewModelScope.launch {
-        qaRepository.saveUserProfile(profileData)
-        // the screen's observer (EntryQaObserver kind 0) takes the move as ListPlaceholderState
-        eventMutable.value = ListPlaceholderState.INSTANCE
+        saveEntryQA(this@EntryQAInputViewModel)
     }
+
+    /** Whether the last check of the answers (EntryQASaveCoroutine) failed. */
+    var hasError = false
 
     /** The "other items" label (the R8 EntryQAOtherItemTapCoroutine's body is nowhere): the answers are saved, then the normal entry input. */
     fun saveAndMoveToEntryInput() = viewModelScope.launch {
@@ -189,9 +190,9 @@ class EntryQAInputViewModel(
     fun collectProfile(): com.garlevio.baitoru.common.data.data.profile.ProfileData =
         ProfileViewModelEventHandler.toScreenData(profileData).also { it.overwriteQAParamToProfile() }
 
-    /** Moving forward saves the answers of the page left (page = its index), as the twin's item-save coroutine. */
+    /** Moving forward saves the answer of the page left (page = its index) into the profile's qaTmp fields (EntryQAItemSaveCoroutine). */
     fun leavePage(page: Int) {
-        viewModelScope.launch { qaRepository.saveUserProfile(profileData) }
+        viewModelScope.launch { saveEntryQAItem(this@EntryQAInputViewModel, page) }
     }
 
     fun postItemUpdate(position: Int) {

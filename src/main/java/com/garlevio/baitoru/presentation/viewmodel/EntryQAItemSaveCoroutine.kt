@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel
 
 import app.jobs.Gender
 
-private suspend fun saveEntryQAItem(
+internal suspend fun saveEntryQAItem(
     model: EntryQAInputViewModel,
     position: Int
 ) {
@@ -11,25 +11,25 @@ private suspend fun saveEntryQAItem(
     // Positions with no matching field map to UNKNOWN and return without saving.
     when (ProfileField.values().find { profile -> profile.position == position } ?: ProfileField.UNKNOWN) {
         ProfileField.PRESENT_JOB -> {
-            profileData.qaTmpZokKbn = model.presentJob.value
+            profileData.qaTmpZokKbn = model.presentJob.value?.toString()
         }
 
         ProfileField.BIRTHDAY -> {
-            profileData.qaTmpBirthday = model.birthday.value
+            profileData.qaTmpBirthday = model.birth.value?.toString()
         }
 
         ProfileField.GENDER -> {
             // A missing gender is stored as the NOSELECT code rather than null.
-            profileData.qaTmpSex = model.gender.value?.code ?: Gender.NOSELECT.code
+            profileData.qaTmpSex = model.genderState.value?.code ?: Gender.NOSELECT.code
         }
 
         ProfileField.NAME -> {
-            profileData.qaTmpNameKnj = model.nameKnj.value
-            profileData.qaTmpNameKana = model.nameKana.value
+            profileData.qaTmpNameKnj = model.nameKnj.value?.toString()
+            profileData.qaTmpNameKana = model.nameKana.value?.toString()
         }
 
         ProfileField.TEL_NUMBER -> {
-            profileData.qaTmpTel1 = model.tel1.value
+            profileData.qaTmpTel1 = model.telNumber.value?.toString()
         }
 
         ProfileField.UNKNOWN -> {

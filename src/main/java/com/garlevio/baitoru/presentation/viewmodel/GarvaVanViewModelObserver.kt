@@ -5,6 +5,8 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TScout
 import com.garlevio.baitoru.data.database.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.TEntityBase
+import com.google.gson.Gson
 import com.garlevio.baitoru.domain.domain.event.GarvaVanResultEvent
 import com.garlevio.baitoru.domain.domain.event.SearchGarvaVanErrorEvent
 import com.garlevio.baitoru.domain.domain.event.SearchGarvaVanEvent
@@ -26,8 +28,9 @@ class GarvaVanViewModelObserver(private val viewModel: GarvaVanViewModel) : Obse
         val quavaNixNo = viewModel.currentDto.quavaNixNo
         when (arg) {
             is SearchGarvaVanEvent -> {
-                val tScout = arg.scoutResultPair?.first as? TScout
-                val tJobs = arg.scoutResultPair?.second as? TJobs
+                // The scout model sends its own records (app.model.ScoutRecord, JobData): the DTO takes their TScout/TJobs twins.
+                val tScout = (arg.scoutResultPair?.first as? app.model.ScoutRecord)?.let { Gson().fromJson(Gson().toJson(it), TScout::class.java) }
+                val tJobs = (arg.scoutResultPair?.second as? app.model.JobData)?.let { TEntityBase.copyEntity(it, TJobs::class.java) }
                 // No saved scout/job pair: the scout is no longer published.
                 viewModel.pushDto(
                     if (tScout == null || tJobs == null) PublishEndScout(quavaNixNo)

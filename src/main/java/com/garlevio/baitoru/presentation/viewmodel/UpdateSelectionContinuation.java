@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TagButtonId;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class UpdateSelectionContinuation extends kotlin.coroutines.jvm.int
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      UpdateSelectionContinuation continuation = (UpdateSelectionContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion);
+      UpdateSelectionContinuation continuation = (UpdateSelectionContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -37,32 +37,31 @@ public final class UpdateSelectionContinuation extends kotlin.coroutines.jvm.int
 
    @Override
    public final Object invokeSuspend(Object result) {
-      pf.n_2.B2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ConditionSearchViewModel viewModel = this.viewModel;
-      Collection selectedStations = (Collection) viewModel.stateHolder.selectedStations;
+      Collection selectedStations = (Collection) viewModel.viewState.entryItems;
       EkiGroup item = this.item;
       // Combines the group's stations with those already selected before counting.
-      ArrayList list = kotlin.collections.CollectionsKt.plus((Iterable) item.getItems(), selectedStations);
-      int stationSize = ((Collection) viewModel.stationSearchHelper.getGarberiaMergeList(list)).size();
-      TelEntryViewModel stateHolder = viewModel.stateHolder;
+      List list = kotlin.collections.CollectionsKt.plus((Iterable) item.getItems(), selectedStations);
+      int stationSize = ((Collection) viewModel.stationNameModel.getGarberiaMergeList(list)).size();
+      TelEntryViewModel stateHolder = viewModel.viewState;
       // the group is only added while the merged station count stays below 61
       if (stationSize < 61) {
          Boolean selected = Boolean.TRUE;
-         stateHolder.setGroupSelected(new il.i_2(item, selected));
-         il.i_2[] pairs = new il.i_2[1];
+         stateHolder.addEntry(new kotlin.Pair(item, selected));
+         kotlin.Pair[] pairs = new kotlin.Pair[1];
          TagButtonId id = item.getId();
-         pairs[0] = new il.i_2(id, item);
+         pairs[0] = new kotlin.Pair(id, item);
          // The new pair is put first, then existing selections are copied over it, so an existing
          // entry for the same id wins.
-         Map map = wl.a_2.F0(pairs);
-         map.putAll(stateHolder.selectedGroups);
-         stateHolder.setSelectedGroups(map);
+         Map map = kotlin.collections.MapsKt.mutableMapOf(pairs);
+         map.putAll(stateHolder.entriesById);
+         stateHolder.setEntries(map);
          viewModel.reload();
       } else {
-         LimitExceededLayout layout = LimitExceededLayout.INSTANCE;
-         stateHolder.layoutState.setValue(layout);
+         stateHolder.saveLiveData.setValue(PlaceholderStateViewModel.INSTANCE);
          Boolean selected = Boolean.FALSE;
-         stateHolder.setGroupSelected(new il.i_2(item, selected));
+         stateHolder.addEntry(new kotlin.Pair(item, selected));
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -57,6 +57,9 @@ public class TEntityBase implements Serializable, com.garlevio.baitoru.common.da
                 if (field.getType().isPrimitive()) {
                     if (dstFieldClass == String.class) {
                         baseField.set(dst, String.valueOf(field.get(src)));
+                    } else if (dstFieldClass == int.class && srcClass == long.class) {
+                        // the row id: a long in the stored entity, an int in the app's job data
+                        baseField.setInt(dst, (int) field.getLong(src));
                     } else {
                         baseField.set(dst, field.get(src));
                     }
@@ -118,7 +121,7 @@ public class TEntityBase implements Serializable, com.garlevio.baitoru.common.da
 
                     Class childSrcClass = field.get(src).getClass();
 
-                    if (childSrcClass == String.class) {
+                    if (childSrcClass == String.class || dstFieldClass.isInstance(field.get(src))) {
                         baseField.set(dst, field.get(src));
                     } else {
                         Class[] classes = baseField.getDeclaringClass().getDeclaredClasses();

@@ -167,6 +167,8 @@ class SystemModel @Inject constructor (
                     runBlocking {
                         databaseRepository.closeConditionDB()
                     }
+                    // the application's legacy DAOs hold a connection on the same file: closed too, as the legacy model does
+                    com.garlevio.baitoru.data.database.dao.DAOFactory.getInstance(AppContext.context).closeConditionDB()
                     val conditionDataVersionUpFileInputStream =
                         AppContext.context.openFileInput("condition_baitoru.db")
                     copyDbFile(conditionDataVersionUpFileInputStream)
@@ -179,6 +181,7 @@ class SystemModel @Inject constructor (
                 runBlocking {
                     databaseRepository.reloadConditionDB()
                 }
+                com.garlevio.baitoru.data.database.dao.DAOFactory.getInstance(AppContext.context).reopenConditionDB(AppContext.context)
                 // Models are reset before DomainContext is reinitialized.
                 DomainContext.modelLocator.resetModelOnConditionDataUpdate()
                 DomainContext.initInstance()

@@ -166,6 +166,8 @@ class EntryConfirmViewModel(
         // 連打ガード
         OnceRunner.runOnceDelayed("entry_web", 1000L) {
             this.agreeButtonState = agreeButtonState
+            // the agree tap sends the entry (the bindings' top, middle and floating buttons call this)
+            viewModelScope.launch { EntrySubmitCoroutine(this@EntryConfirmViewModel, null).run() }
         }
     }
 

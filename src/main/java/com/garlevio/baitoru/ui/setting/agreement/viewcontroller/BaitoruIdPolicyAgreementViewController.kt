@@ -1,6 +1,11 @@
 package com.garlevio.baitoru.ui.setting.agreement.viewcontroller
 
 import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.data.prefs.AppInfoPref
+import com.garlevio.baitoru.utils.EventThrottleUtils
 import androidx.fragment.app.FragmentManager
 import com.garlevio.baitoru.legacy.databinding.FragmentBaitoruIdPolicyAgreementBinding
 import com.garlevio.baitoru.presentation.viewcontroller.IViewController
@@ -20,7 +25,7 @@ class BaitoruIdPolicyAgreementViewController(
     }
 
     /**
-     * Callback has no members, so this controller handles no events itself; binding must be
+     * Callback has no members (the clicks come through onViewCreated/onClick); binding must be
      * assigned before any access or lateinit throws.
      */
     private val eventCallback = BaitoruIdPolicyAgreementCallbackImpl()
@@ -31,4 +36,25 @@ class BaitoruIdPolicyAgreementViewController(
      * No state to refresh when the screen resumes.
      */
     override fun onResume() {}
+
+    /** The agree button and the policy text both go to [onClick] (as the screen's other fragment wires them). */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<View>(R.id.agree_button).setOnClickListener { onClick(it) }
+        view.findViewById<View>(R.id.policy_text).setOnClickListener { onClick(it) }
+    }
+
+    /**
+     * Agreeing clears the pending flag and hands on to onCancel (the hosts' agreed path); the policy text hands on to
+     * onConfirm (the withdraw screen), as app.ui.policy.PolicyAgreementAction does for the two.
+     */
+    fun onClick(v: View) {
+        EventThrottleUtils.runThrottled("baitoru_id_event", 650L) {
+            if (v.id == R.id.agree_button) {
+                AppInfoPref.setShowBaitoruIdPolicyFlg(false)
+                listener.onCancel()
+            } else {
+                listener.onConfirm()
+            }
+        }
+    }
 }

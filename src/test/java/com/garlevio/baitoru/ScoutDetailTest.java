@@ -1,0 +1,124 @@
+package com.garlevio.baitoru;
+
+import static com.garlevio.baitoru.StartApp.fromDrawer;
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
+import com.garlevio.baitoru.presentation.activity.GarvaVanActivity;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
+import com.garlevio.baitoru.presentation.views.adapter.obrolia.ObroLiaAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.obrolia.ScoutViewHolder;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.util.List;
+
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 11: a member logged in from the drawer opens the scout list (as in ScoutListTest) and taps the newest scout: the
+ * scout detail (GarvaVanActivity) opens and shows that offer's mail as the stand-in server holds it (members.json).
+ */
+@RunWith(HostTestRunner.class)
+public class ScoutDetailTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void memberOpensAScoutOffer() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+
+        // log in from the drawer as the stand-in's member
+        StartApp.logInFromDrawer(app, top);
+
+        // the drawer's scout entry opens the scout list; the inbox tab fills from the member's scouts
+        Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);
+        ObroLiaActivity scout = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup().get();
+        ZenlaTorFragment inbox = null;
+        for (Fragment f : scout.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZenlaTorFragment) inbox = (ZenlaTorFragment) f;
+        }
+        assertNotNull(inbox);
+        ObroLiaAdapter offers = inbox.viewController.obroLiaAdapter;
+        waitUntil(() -> offers.scouts.size() == 2);
+        StartApp.drawFrames(scout, 10);
+
+        // a tap on the first row (the newest scout) opens the scout detail for that scout
+        RecyclerView rows = find(inbox.getView(), RecyclerView.class);
+        assertNotNull(rows);
+        View first = null;
+        for (int i = 0; i < rows.getChildCount() && first == null; i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof ScoutViewHolder) first = rows.getChildAt(i);
+        }
+        assertNotNull(first);
+        first.performClick();
+        idle(1000);
+        Intent detailIntent = shadowOf(scout).getNextStartedActivity();
+        assertNotNull(detailIntent);
+        assertEquals(GarvaVanActivity.class.getName(), detailIntent.getComponent().getClassName());
+        ActivityController<GarvaVanActivity> detailScreen = Robolectric.buildActivity(GarvaVanActivity.class, detailIntent).setup();
+        GarvaVanActivity detail = detailScreen.get();
+
+        // the detail loads the scout from the stand-in and shows its mail: title, message and the job's tabs
+        try {
+            waitUntil(() -> detail.viewModel.getCurrentDto() instanceof DataLoaded);
+        } catch (AssertionError e) {
+            throw new AssertionError("detail state " + detail.viewModel.getDtos(), e);
+        }
+        StartApp.drawFrames(detail, 10);
+        View screen = detail.getWindow().getDecorView();
+        assertTrue(shows(screen, "ホールスタッフのお仕事のご案内"));
+        assertTrue(shows(screen, "あなたのプロフィールを見てご連絡しました。"));
+        DataLoaded loaded = (DataLoaded) detail.viewModel.getCurrentDto();
+        assertEquals("5000001", loaded.getTScout().getF_scout_tgt_no());
+    }
+
+    /** The first view of {@code type} under {@code v}. */
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T t = find(g.getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a shown text view under {@code v} reads {@code text}. */
+    private static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,180 @@
+package com.garlevio.baitoru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
+import com.garlevio.baitoru.presentation.activity.SelectAreaActivity;
+import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
+import com.garlevio.baitoru.presentation.activity.SelectStationActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.areatop.ConditionChangeFragment;
+import com.garlevio.baitoru.presentation.fragments.JobListFragment;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 9, area and station: from the condition change screen the user opens the area/station pick, chooses area,
+ * takes 東京都 (the first prefecture of mid area 31), checks the city 新宿区 and decides; the condition change screen
+ * gets the condition back and searches: the job list's next request to the stand-in server carries area 13104 and of
+ * the 24 Kanto jobs of the data set the 4 in 新宿区 show. Then the user opens the pick again, chooses station, finds
+ * 西新宿 by the station name search, checks it and decides: the station screen shows it checked (丸ノ内線 西新宿).
+ */
+@RunWith(HostTestRunner.class)
+public class SearchAreaStationTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void pickingACityNarrowsTheJobList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        FragmentActivity top = (FragmentActivity) shown.get(1);
+
+        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
+        Intent next = nextStarted(app);
+        assertEquals(ConditionChangeActivity.class.getName(), next.getComponent().getClassName());
+        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
+                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        assertTrue(fragment.fragmentViewController.binding.middleLayout.performClick()); // area / station
+
+        next = nextStarted(app);
+        Intent areaIntent = next;
+        assertEquals(SearchAreaOrStationActivity.class.getName(), next.getComponent().getClassName());
+        SearchAreaOrStationActivity areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(areaOrStation.mViewController.binding.firstButton.performClick()); // area
+
+        next = nextStarted(app);
+        assertEquals(SelectAreaActivity.class.getName(), next.getComponent().getClassName());
+        SelectAreaActivity select = Robolectric.buildActivity(SelectAreaActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View shinjuku = select.getWindow().getDecorView().findViewWithTag("13104"); // 新宿区's check box
+        assertNotNull(shinjuku);
+        assertTrue(shinjuku.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(select.findViewById(R.id.primary_button).getParent() instanceof View);
+        assertTrue(((View) select.findViewById(R.id.primary_button).getParent()).performClick()); // decide
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        Intent picked = shadowOf(select).getResultIntent();
+        System.out.println("AREA picked: " + picked.getExtras());
+        shadowOf(areaOrStation).receiveResult(next, Activity.RESULT_OK, picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(areaOrStation.isFinishing());
+        shadowOf(change).receiveResult(areaIntent, shadowOf(areaOrStation).getResultCode(), shadowOf(areaOrStation).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("AREA condition: " + fragment.getViewModel().parcelable);
+
+        assertTrue(fragment.fragmentViewController.binding.footerLayout.performClick()); // search
+        Intent back = nextStarted(app);
+        assertEquals(TopActivity.class.getName(), back.getComponent().getClassName());
+        FragmentActivity again = Robolectric.buildActivity(TopActivity.class, back).setup().get();
+        StartApp.nextScreen(app, null);
+        JobListFragment newList = find(again.getSupportFragmentManager().getFragments(), JobListFragment.class);
+        assertEquals(List.of("13104"), newList.viewModel.getDto().getConditionParcelable().getAreaKeys());
+        assertEquals(4, jobsShown(newList, 4));
+
+        // then a station: area / station -> station -> the station name search -> 西新宿 -> decide, decide, search
+        assertTrue(again.findViewById(R.id.schedule_zones_conditions).performClick());
+        next = nextStarted(app);
+        change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        fragment = (ConditionChangeFragment) change.getSupportFragmentManager().findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        assertTrue(fragment.fragmentViewController.binding.middleLayout.performClick());
+        areaIntent = nextStarted(app);
+        areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, areaIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(areaOrStation.mViewController.binding.thirdButton.performClick()); // station
+        Intent stationIntent = nextStarted(app);
+        assertEquals(SelectStationActivity.class.getName(), stationIntent.getComponent().getClassName());
+        SelectStationActivity station = Robolectric.buildActivity(SelectStationActivity.class, stationIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(station.findViewById(R.id.search_station_name_input_area).performClick());
+        Intent nameIntent = nextStarted(app);
+        SearchStationNameActivity search = Robolectric.buildActivity(SearchStationNameActivity.class, nameIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        search.binding.userEntryDetailInput.setText("西新宿");
+        RecyclerView rows = search.binding.userEntryDetailWordList;
+        for (int wait = 0; wait < 10 && rows.getAdapter().getItemCount() == 0; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1600);
+        assertEquals(1, rows.getChildCount());
+        ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(search.binding.searchConditionDecideBase.button.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        shadowOf(station).receiveResult(nameIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View checkedStation = station.getWindow().getDecorView().findViewWithTag("10101002"); // 西新宿 (丸ノ内線) shows checked
+        assertTrue(((android.widget.Checkable) checkedStation).isChecked());
+        // left: the station screen's decide returns the condition without the station (see the report), so the job list
+        // search with a station is not checked here
+    }
+
+    /** The jobs the list holds once it has {@code expected} (or 10 s pass): the answer comes on the network's threads. */
+    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
+        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        return list.viewModel.getDto().getNewInstanceJobsList().size();
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T found = find(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int wait = 0; wait < 20 && next == null; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+}
