@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.jobsShown;
+import static com.garlevio.baitoru.StartApp.find;
+import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -102,38 +103,5 @@ public class JobCategorySearchTest {
         assertTrue(newList.viewModel.getDto().getConditionParcelable().getJobCategory2Keys().contains("0201"));
         // of the 24 Kanto jobs of the data set, the 4 of the apparel category (its shok3 020101)
         assertEquals(4, jobsShown(newList, 4));
-    }
-
-    /** The jobs the list holds once it has {@code expected} (or 10 s pass): the answer comes on the network's threads. */
-    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
-        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        return list.viewModel.getDto().getNewInstanceJobsList().size();
-    }
-
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T found = find(f.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextStarted(Application app) throws InterruptedException {
-        Intent next = null;
-        for (int wait = 0; wait < 20 && next == null; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
     }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.jobsShown;
+import static com.garlevio.baitoru.StartApp.find;
+import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -141,40 +142,7 @@ public class SearchAreaStationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         View checkedStation = station.getWindow().getDecorView().findViewWithTag("10101002"); // 西新宿 (丸ノ内線) shows checked
         assertTrue(((android.widget.Checkable) checkedStation).isChecked());
-        // left: the station screen's decide returns the condition without the station (see the report), so the job list
-        // search with a station is not checked here
-    }
-
-    /** The jobs the list holds once it has {@code expected} (or 10 s pass): the answer comes on the network's threads. */
-    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
-        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        return list.viewModel.getDto().getNewInstanceJobsList().size();
-    }
-
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T found = find(f.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextStarted(Application app) throws InterruptedException {
-        Intent next = null;
-        for (int wait = 0; wait < 20 && next == null; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
+        // left: the station screen's decide does not hand the ticked station on yet (where it is lost is not found), so
+        // the job list's search with a station is not checked here
     }
 }

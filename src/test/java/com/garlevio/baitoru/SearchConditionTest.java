@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.jobsShown;
+import static com.garlevio.baitoru.StartApp.find;
+import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -87,15 +89,6 @@ public class SearchConditionTest {
         assertEquals(5, jobsShown(newList, 5));
     }
 
-    /** The jobs the list holds once it has {@code expected} (or 10 s pass): the answer comes on the network's threads. */
-    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
-        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        return list.viewModel.getDto().getNewInstanceJobsList().size();
-    }
-
     private static Chip findChip(View view, String text) {
         if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
             return (Chip) view;
@@ -109,29 +102,5 @@ public class SearchConditionTest {
             }
         }
         return null;
-    }
-
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T found = find(f.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextStarted(Application app) throws InterruptedException {
-        Intent next = null;
-        for (int wait = 0; wait < 20 && next == null; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
     }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.jobsShown;
+import static com.garlevio.baitoru.StartApp.find;
+import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -26,8 +28,6 @@ import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.android.material.chip.Chip;
 
 import app.areatop.ConditionChangeFragment;
-import app.history.SearchHistoryContainerFragment;
-import app.home.BottomNavigationFragment2;
 
 import java.time.Duration;
 import java.util.List;
@@ -107,14 +107,6 @@ public class SearchHistoryTest {
         view.layout(0, 0, 1080, height);
     }
 
-    private static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
-        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        return list.viewModel.getDto().getNewInstanceJobsList().size();
-    }
-
     private static Chip findChip(View view, String text) {
         if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
             return (Chip) view;
@@ -128,29 +120,5 @@ public class SearchHistoryTest {
             }
         }
         return null;
-    }
-
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T found = find(f.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextStarted(Application app) throws InterruptedException {
-        Intent next = null;
-        for (int wait = 0; wait < 20 && next == null; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
     }
 }

@@ -30,6 +30,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 
 import java.io.File;
@@ -273,5 +274,37 @@ public class StartApp {
         shadowOf(top).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         loginScreen.pause().stop().destroy();
         idle(1000);
+    }
+
+    // shared by the test classes that search and wait on the job list
+    /** The jobs the list holds once it has {@code expected} (or 10 s pass): the answer comes on the network's threads. */
+    static int jobsShown(JobListFragment list, int expected) throws InterruptedException {
+        for (int wait = 0; wait < 20 && list.viewModel.getDto().getNewInstanceJobsList().size() != expected; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        return list.viewModel.getDto().getNewInstanceJobsList().size();
+    }
+    static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T found = find(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+    static Intent nextStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int wait = 0; wait < 20 && next == null; wait++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
     }
 }
