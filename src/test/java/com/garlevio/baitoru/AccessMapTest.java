@@ -43,27 +43,14 @@ public class AccessMapTest {
     public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
-    public void theAccessRowsMapOpensTheMapOnTheJobsLocation() throws Exception {
+    public void theAccessRowOpensTheAccessScreenForTheJob() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
 
         // the first job of the list
-        RecyclerView list = top.findViewById(R.id.job_list_recycler);
-        View row = null;
-        for (int wait = 0; wait < 20 && row == null; wait++) {
-            idle(300);
-            for (int i = 0; row == null && i < list.getChildCount(); i++) {
-                if (list.getChildAt(i).findViewById(R.id.textview_title) != null) {
-                    row = list.getChildAt(i);
-                }
-            }
-            if (row == null) {
-                Thread.sleep(200);
-            }
-        }
-        assertNotNull("no job row in the list", row);
+        View row = StartApp.firstJobRow(top);
         row.performClick();
         Intent next = StartApp.nextScreen(app, null);
         assertNotNull(next);

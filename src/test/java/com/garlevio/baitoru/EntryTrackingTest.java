@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.adobe.marketing.mobile.MobileCore;
@@ -48,17 +47,7 @@ public class EntryTrackingTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
 
-        RecyclerView list = top.findViewById(R.id.job_list_recycler);
-        View row = null;
-        for (int wait = 0; wait < 20 && row == null; wait++) {
-            idle();
-            for (int i = 0; row == null && i < list.getChildCount(); i++) {
-                if (list.getChildAt(i).findViewById(R.id.textview_title) != null) {
-                    row = list.getChildAt(i);
-                }
-            }
-        }
-        assertNotNull("no job row in the list", row);
+        View row = StartApp.firstJobRow(top);
         row.performClick();
         Intent toDetail = StartApp.nextScreen(app, null);
         JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();

@@ -46,21 +46,7 @@ public class OpenJobDetailTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
 
-        RecyclerView list = top.findViewById(R.id.job_list_recycler);
-        View row = null;
-        for (int wait = 0; wait < 20 && row == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            for (int i = 0; row == null && i < list.getChildCount(); i++) {
-                View child = list.getChildAt(i);
-                if (child.findViewById(R.id.textview_title) != null) {
-                    row = child;
-                }
-            }
-            if (row == null) {
-                Thread.sleep(200);
-            }
-        }
-        assertNotNull("no job row in the list", row);
+        View row = StartApp.firstJobRow(top);
         String title = ((TextView) row.findViewById(R.id.textview_title)).getText().toString();
         row.performClick();
 

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -306,5 +307,23 @@ public class StartApp {
         }
         assertNotNull(next);
         return next;
+    }
+    /** The first job row of the main screen's job list, once the list shows one (or 10 s pass). */
+    static View firstJobRow(Activity top) throws InterruptedException {
+        RecyclerView list = top.findViewById(R.id.job_list_recycler);
+        View row = null;
+        for (int wait = 0; wait < 20 && row == null; wait++) {
+            idle(300);
+            for (int i = 0; row == null && i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(R.id.textview_title) != null) {
+                    row = list.getChildAt(i);
+                }
+            }
+            if (row == null) {
+                Thread.sleep(200);
+            }
+        }
+        assertNotNull("no job row in the list", row);
+        return row;
     }
 }
