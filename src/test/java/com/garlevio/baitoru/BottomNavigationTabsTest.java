@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.viewIn;
+import static com.garlevio.baitoru.StartApp.shownPage;
+import static com.garlevio.baitoru.StartApp.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -62,7 +65,7 @@ public class BottomNavigationTabsTest {
         assertTrue(searchHistory instanceof SearchHistoryFragment);
         // the list shows its header (which searches it lists, the start's own among them, is SearchHistoryTest's)
         RecyclerView list = searchHistory.requireView().findViewById(R.id.history_content_area);
-        layOut(list);
+        layOut(list, 1920);
         assertNotNull(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.message1));
 
         tap(top, R.id.menu_bottom_navigation_menu);
@@ -76,7 +79,7 @@ public class BottomNavigationTabsTest {
         assertTrue(entryHistory.getResultData().getValue() instanceof EntryHistoryResult.Success);
         assertEquals(0, entryHistory.entryCount());
         assertEquals(Boolean.FALSE, entryHistory.getLoading().getValue());
-        RecyclerView entryList = recyclerIn(shownPage(entries).requireView());
+        RecyclerView entryList = viewIn(shownPage(entries).requireView(), RecyclerView.class);
         assertEquals(View.VISIBLE, entryList.getVisibility());
     }
 
@@ -85,39 +88,5 @@ public class BottomNavigationTabsTest {
         View item = activity.findViewById(R.id.job_list_bottom_navigation).findViewById(itemId);
         assertTrue(item.performClick());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
-
-    /** The page a ViewPager2 of {@code host} shows: of its pages only that one is resumed. */
-    private static Fragment shownPage(Fragment host) {
-        Fragment resumed = null;
-        for (Fragment page : host.getChildFragmentManager().getFragments()) {
-            if (page.isResumed()) {
-                assertEquals(null, resumed);
-                resumed = page;
-            }
-        }
-        return resumed;
-    }
-
-    private static RecyclerView recyclerIn(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = recyclerIn(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

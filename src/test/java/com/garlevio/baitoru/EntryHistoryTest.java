@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.viewIn;
+import static com.garlevio.baitoru.StartApp.shownPage;
+import static com.garlevio.baitoru.StartApp.layOut;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -80,15 +83,15 @@ public class EntryHistoryTest {
 
         // its row shows the job (the list: the entries' header, then the entry row; each scrolled into view in turn)
         String jobTitle = "単発OKの倉庫内軽作業";
-        RecyclerView list = recyclerIn(page.requireView());
-        layOut(list);
+        RecyclerView list = viewIn(page.requireView(), RecyclerView.class);
+        layOut(list, 1920);
         idle(1000); // the row's data binding runs on the next frame
         List<String> texts = new ArrayList<>();
         for (int position = 0; position < 2 && !texts.contains(jobTitle); position++) {
             list.scrollToPosition(position);
-            layOut(list);
+            layOut(list, 1920);
             idle(500);
-            layOut(list);
+            layOut(list, 1920);
             View row = list.getLayoutManager().findViewByPosition(position);
             if (row != null) {
                 texts(row, texts);
@@ -97,15 +100,15 @@ public class EntryHistoryTest {
         assertTrue(texts.toString(), texts.contains(jobTitle));
 
         // below the entries: the recommend header and carousel, each scrolled into view (it must not crash)
-        layOut(list);
+        layOut(list, 1920);
         idle(1000);
         int count = list.getAdapter().getItemCount();
         List<View> rows = new ArrayList<>();
         for (int position = 0; position < count; position++) {
             list.scrollToPosition(position);
-            layOut(list);
+            layOut(list, 1920);
             idle(500);
-            layOut(list);
+            layOut(list, 1920);
             View row = list.getLayoutManager().findViewByPosition(position);
             if (row != null) {
                 rows.add(row);
@@ -138,31 +141,4 @@ public class EntryHistoryTest {
     }
 
     /** The fragment's list: the first RecyclerView in its view tree. */
-    private static RecyclerView recyclerIn(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = recyclerIn(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Fragment shownPage(Fragment host) {
-        for (Fragment page : host.getChildFragmentManager().getFragments()) {
-            if (page.isResumed()) {
-                return page;
-            }
-        }
-        return null;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
 }

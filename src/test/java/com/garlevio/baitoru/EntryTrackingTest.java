@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.pageView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -11,7 +12,6 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.adobe.marketing.mobile.MobileCore;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
@@ -107,21 +107,8 @@ public class EntryTrackingTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, String> pageView(String page) {
-        synchronized (MobileCore.trackCalls) {
-            for (Object[] call : MobileCore.trackCalls) {
-                if ("state".equals(call[0]) && page.equals(call[1])) {
-                    return (Map<String, String>) call[2];
-                }
-            }
-        }
-        return null;
-    }
-
     private static void idle() throws InterruptedException {
         Thread.sleep(200);
         StartApp.idle(300);
     }
-
 }

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.openConditionChange;
 import static com.garlevio.baitoru.StartApp.jobsShown;
 import static com.garlevio.baitoru.StartApp.find;
 import static com.garlevio.baitoru.StartApp.nextStarted;
@@ -56,12 +57,8 @@ public class JobCategorySearchTest {
         JobListFragment jobList = find(top.getSupportFragmentManager().getFragments(), JobListFragment.class);
         assertEquals(20, jobsShown(jobList, 20));
 
-        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
-        Intent next = nextStarted(app);
-        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
-                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        ConditionChangeFragment fragment = openConditionChange(app, top);
+        ConditionChangeActivity change = (ConditionChangeActivity) fragment.requireActivity();
         // the whole condition list draws (its lower rows need the master data's age and proportion choices)
         RecyclerView list = fragment.fragmentViewController.binding.resultList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.find;
+import static com.garlevio.baitoru.StartApp.pageView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,11 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.adobe.marketing.mobile.MobileCore;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 
@@ -44,7 +44,7 @@ public class JobListPageViewTrackingTest {
         System.out.println("job list page view: " + data);
 
         // the count the list header shows is the count the page view reports
-        JobListFragment list = find(((FragmentActivity) shown.get(1)).getSupportFragmentManager().getFragments());
+        JobListFragment list = find(((FragmentActivity) shown.get(1)).getSupportFragmentManager().getFragments(), JobListFragment.class);
         String title = ((TextView) list.requireView().findViewById(R.id.header_title)).getText().toString();
         String count = list.viewModel.getConditions().getJobCountAll();
         assertEquals(app.getString(R.string.job_list_title, com.garlevio.baitoru.common.utils.StringUtils.formatCount(count)), title);
@@ -61,30 +61,5 @@ public class JobListPageViewTrackingTest {
         // the listed jobs go as products, one a job
         int rows = list.viewModel.getConditions().getNewInstanceJobsList().size();
         assertEquals(rows, data.get(app.getString(R.string.aa_key_products)).split(",").length);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, String> pageView(String page) {
-        synchronized (MobileCore.trackCalls) {
-            for (Object[] call : MobileCore.trackCalls) {
-                if ("state".equals(call[0]) && page.equals(call[1])) {
-                    return (Map<String, String>) call[2];
-                }
-            }
-        }
-        return null;
-    }
-
-    private static JobListFragment find(List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            if (fragment instanceof JobListFragment) {
-                return (JobListFragment) fragment;
-            }
-            JobListFragment inner = fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.keptJobNames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,18 +15,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 
-import app.jobs2.KeepJobListItem;
-import app.keep.KeepListAdapter;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -104,19 +101,6 @@ public class KeepFromJobDetailTest {
             }
         }
         return null;
-    }
-
-    /** The job names of the keep list's rows. */
-    private static List<String> keptJobNames(Activity top) {
-        RecyclerView keepList = top.findViewById(R.id.keep_list_recycler_view);
-        KeepListAdapter keeps = (KeepListAdapter) ((ConcatAdapter) keepList.getAdapter()).getAdapters().get(0);
-        List<String> kept = new ArrayList<>();
-        for (Object listed : keeps.items) {
-            if (listed instanceof KeepJobListItem) {
-                kept.add(((KeepJobListItem) listed).getJobName());
-            }
-        }
-        return kept;
     }
 
     private static void idle() throws Exception {

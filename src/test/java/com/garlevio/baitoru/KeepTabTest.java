@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.keptJobNames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,18 +12,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 
-import app.jobs2.KeepJobListItem;
-import app.keep.KeepListAdapter;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -84,19 +81,6 @@ public class KeepTabTest {
         TextView count = header.findViewById(R.id.keep_list_header_job_number);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals(top.getString(R.string.keep_list_match_job_num, "1"), count.getText().toString());
-    }
-
-    /** The job names of the keep list's rows. */
-    private static List<String> keptJobNames(Activity top) {
-        RecyclerView keepList = top.findViewById(R.id.keep_list_recycler_view);
-        KeepListAdapter keeps = (KeepListAdapter) ((ConcatAdapter) keepList.getAdapter()).getAdapters().get(0);
-        List<String> kept = new ArrayList<>();
-        for (Object listed : keeps.items) {
-            if (listed instanceof KeepJobListItem) {
-                kept.add(((KeepJobListItem) listed).getJobName());
-            }
-        }
-        return kept;
     }
 
     /** Lays the keep list out and returns its first row, the header. */

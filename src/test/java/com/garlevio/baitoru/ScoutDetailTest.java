@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.viewIn;
 import static com.garlevio.baitoru.StartApp.fromDrawer;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
@@ -28,7 +29,6 @@ import com.garlevio.baitoru.presentation.views.adapter.obrolia.ScoutViewHolder;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,7 +69,7 @@ public class ScoutDetailTest {
         StartApp.drawFrames(scout, 10);
 
         // a tap on the first row (the newest scout) opens the scout detail for that scout
-        RecyclerView rows = find(inbox.getView(), RecyclerView.class);
+        RecyclerView rows = viewIn(inbox.getView(), RecyclerView.class);
         assertNotNull(rows);
         View first = null;
         for (int i = 0; i < rows.getChildCount() && first == null; i++) {
@@ -99,17 +99,6 @@ public class ScoutDetailTest {
     }
 
     /** The first view of {@code type} under {@code v}. */
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T t = find(g.getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 
     /** Whether a shown text view under {@code v} reads {@code text}. */
     private static boolean shows(View v, String text) {

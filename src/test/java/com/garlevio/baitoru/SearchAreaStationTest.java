@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.openConditionChange;
 import static com.garlevio.baitoru.StartApp.jobsShown;
 import static com.garlevio.baitoru.StartApp.find;
 import static com.garlevio.baitoru.StartApp.nextStarted;
@@ -58,16 +59,11 @@ public class SearchAreaStationTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         FragmentActivity top = (FragmentActivity) shown.get(1);
 
-        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
-        Intent next = nextStarted(app);
-        assertEquals(ConditionChangeActivity.class.getName(), next.getComponent().getClassName());
-        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
-                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        ConditionChangeFragment fragment = openConditionChange(app, top);
+        ConditionChangeActivity change = (ConditionChangeActivity) fragment.requireActivity();
         assertTrue(fragment.fragmentViewController.binding.middleLayout.performClick()); // area / station
 
-        next = nextStarted(app);
+        Intent next = nextStarted(app);
         Intent areaIntent = next;
         assertEquals(SearchAreaOrStationActivity.class.getName(), next.getComponent().getClassName());
         SearchAreaOrStationActivity areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, next).setup().get();
@@ -105,11 +101,7 @@ public class SearchAreaStationTest {
         assertEquals(4, jobsShown(newList, 4));
 
         // then a station: area / station -> station -> the station name search -> 西新宿 -> decide, decide, search
-        assertTrue(again.findViewById(R.id.schedule_zones_conditions).performClick());
-        next = nextStarted(app);
-        change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        fragment = (ConditionChangeFragment) change.getSupportFragmentManager().findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        fragment = openConditionChange(app, again);
         assertTrue(fragment.fragmentViewController.binding.middleLayout.performClick());
         areaIntent = nextStarted(app);
         areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, areaIntent).setup().get();

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.findChip;
+import static com.garlevio.baitoru.StartApp.openConditionChange;
 import static com.garlevio.baitoru.StartApp.jobsShown;
 import static com.garlevio.baitoru.StartApp.find;
 import static com.garlevio.baitoru.StartApp.nextStarted;
@@ -13,7 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,13 +58,8 @@ public class SearchConditionTest {
         JobListFragment jobList = find(top.getSupportFragmentManager().getFragments(), JobListFragment.class);
         assertEquals(20, jobsShown(jobList, 20)); // first page of 24
 
-        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
-        Intent next = nextStarted(app);
-        assertEquals(ConditionChangeActivity.class.getName(), next.getComponent().getClassName());
-        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
-                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        ConditionChangeFragment fragment = openConditionChange(app, top);
+        ConditionChangeActivity change = (ConditionChangeActivity) fragment.requireActivity();
         RecyclerView list = fragment.fragmentViewController.binding.resultList;
         // the top of the list as the screen shows it
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -87,20 +83,5 @@ public class SearchConditionTest {
         JobListFragment newList = find(again.getSupportFragmentManager().getFragments(), JobListFragment.class);
         assertTrue(newList.viewModel.getDto().getConditionParcelable().getWorkTermKey().contains("2"));
         assertEquals(5, jobsShown(newList, 5));
-    }
-
-    private static Chip findChip(View view, String text) {
-        if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
-            return (Chip) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Chip found = findChip(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.layOut;
+import static com.garlevio.baitoru.StartApp.findChip;
+import static com.garlevio.baitoru.StartApp.openConditionChange;
 import static com.garlevio.baitoru.StartApp.jobsShown;
 import static com.garlevio.baitoru.StartApp.find;
 import static com.garlevio.baitoru.StartApp.nextStarted;
@@ -10,10 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
@@ -57,12 +57,7 @@ public class SearchHistoryTest {
         assertEquals(20, jobsShown(jobList, 20));
 
         // the condition change screen: pick the work term 短期 and search
-        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
-        Intent next = nextStarted(app);
-        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
-                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        ConditionChangeFragment fragment = openConditionChange(app, top);
         RecyclerView conditions = fragment.fragmentViewController.binding.resultList;
         layOut(conditions, 600);
         Chip shortTerm = findChip(conditions, "短期");
@@ -99,26 +94,5 @@ public class SearchHistoryTest {
         assertEquals("Han name kanto、短期", ((TextView) first.findViewById(R.id.location_text)).getText().toString());
         assertEquals("Han name kanto",
                 ((TextView) list.getLayoutManager().findViewByPosition(2).findViewById(R.id.location_text)).getText().toString());
-    }
-
-    private static void layOut(View view, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, height);
-    }
-
-    private static Chip findChip(View view, String text) {
-        if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
-            return (Chip) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Chip found = findChip(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ConcatAdapter;
+import app.areatop.ConditionChangeFragment;
+import app.jobs2.KeepJobListItem;
+import app.keep.KeepListAdapter;
+import com.adobe.marketing.mobile.MobileCore;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.google.android.material.chip.Chip;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -325,5 +334,82 @@ public class StartApp {
         }
         assertNotNull("no job row in the list", row);
         return row;
+    }
+    /** Taps the main screen's condition box and returns the condition change screen's fragment, once it shows. */
+    static ConditionChangeFragment openConditionChange(Application app, Activity top) throws InterruptedException {
+        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
+        Intent next = nextStarted(app);
+        assertEquals(ConditionChangeActivity.class.getName(), next.getComponent().getClassName());
+        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return (ConditionChangeFragment) change.getSupportFragmentManager()
+                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+    }
+    /** The page a ViewPager2 of {@code host} shows: of its pages only that one is resumed. */
+    static Fragment shownPage(Fragment host) {
+        Fragment resumed = null;
+        for (Fragment page : host.getChildFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                assertEquals(null, resumed);
+                resumed = page;
+            }
+        }
+        return resumed;
+    }
+    static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+    }
+    static Chip findChip(View view, String text) {
+        if (view instanceof Chip && text.contentEquals(((Chip) view).getText())) {
+            return (Chip) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Chip found = findChip(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+    /** The job names of the keep list's rows. */
+    static List<String> keptJobNames(Activity top) {
+        RecyclerView keepList = top.findViewById(R.id.keep_list_recycler_view);
+        KeepListAdapter keeps = (KeepListAdapter) ((ConcatAdapter) keepList.getAdapter()).getAdapters().get(0);
+        List<String> kept = new ArrayList<>();
+        for (Object listed : keeps.items) {
+            if (listed instanceof KeepJobListItem) {
+                kept.add(((KeepJobListItem) listed).getJobName());
+            }
+        }
+        return kept;
+    }
+    /** The data of the Adobe page view (state) tracked for {@code page}, as the SDK stand-in recorded it. */
+    @SuppressWarnings("unchecked")
+    static Map<String, String> pageView(String page) {
+        synchronized (MobileCore.trackCalls) {
+            for (Object[] call : MobileCore.trackCalls) {
+                if ("state".equals(call[0]) && page.equals(call[1])) {
+                    return (Map<String, String>) call[2];
+                }
+            }
+        }
+        return null;
+    }
+    /** The first view of {@code type} in the tree under {@code view}. */
+    static <T extends View> T viewIn(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = viewIn(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

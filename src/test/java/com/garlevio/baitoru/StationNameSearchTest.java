@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.openConditionChange;
 import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
 import com.garlevio.baitoru.presentation.activity.SelectStationActivity;
@@ -63,16 +63,10 @@ public class StationNameSearchTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         FragmentActivity top = (FragmentActivity) shown.get(1);
 
-        assertTrue(top.findViewById(R.id.schedule_zones_conditions).performClick());
-        Intent next = nextStarted(app);
-        assertEquals(ConditionChangeActivity.class.getName(), next.getComponent().getClassName());
-        ConditionChangeActivity change = Robolectric.buildActivity(ConditionChangeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ConditionChangeFragment fragment = (ConditionChangeFragment) change.getSupportFragmentManager()
-                .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+        ConditionChangeFragment fragment = openConditionChange(app, top);
         assertTrue(fragment.fragmentViewController.binding.middleLayout.performClick()); // area / station
 
-        next = nextStarted(app);
+        Intent next = nextStarted(app);
         assertEquals(SearchAreaOrStationActivity.class.getName(), next.getComponent().getClassName());
         SearchAreaOrStationActivity areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.shownPage;
 import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -75,17 +76,5 @@ public class TopicsTabTest {
         assertEquals(Uri.parse(site).getAuthority(), url.getAuthority());
         String pname = url.getQueryParameter(top.getString(R.string.aa_key_browse_query_parameter_pname));
         assertEquals(top.getString(R.string.aa_value_browse_query_parameter_pname) + "_contents", pname);
-    }
-
-    /** The page a ViewPager2 of {@code host} shows: of its pages only that one is resumed. */
-    private static Fragment shownPage(Fragment host) {
-        Fragment resumed = null;
-        for (Fragment page : host.getChildFragmentManager().getFragments()) {
-            if (page.isResumed()) {
-                assertEquals(null, resumed);
-                resumed = page;
-            }
-        }
-        return resumed;
     }
 }
