@@ -19,6 +19,11 @@ import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 import app.ui.permission.ErrorDialogFragment
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener
 import kotlinx.coroutines.launch
+import app.entry4.ApiError
+import app.entry4.NetworkError
+import app.entry4.SyncError
+import app.entry4.SystemError
+import app.entry4.TimeoutError
 import app.binding.EntryConfirmBinding8
 import android.content.Intent
 import app.entry.MoveBelnoNor
@@ -139,6 +144,14 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
             if (it is MoveBelnoNor) moveToBelnoNor(it)
         }
         viewModel.errorEvent.observe(viewLifecycleOwner) {
+            // the entry was not accepted: its message in a dialog (as the presentation twin's confirm screen)
+            when (it) {
+                is ApiError -> showErrorDialog(it.msg)
+                is SyncError -> showErrorDialog(it.msg)
+                is SystemError -> showErrorDialog(it.msg)
+                is NetworkError -> showErrorDialog(it.msg)
+                is TimeoutError -> showErrorDialog(it.msg)
+            }
         }
         viewModel.messageEvent.observe(viewLifecycleOwner) {
         }

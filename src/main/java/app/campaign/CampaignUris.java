@@ -78,7 +78,7 @@ public abstract class CampaignUris {
             builder.encodedPath(CampaignUris.resolveSiteUrl(uri));
         } else {
             builder.scheme(uri.getScheme());
-            builder.authority(uri.getAuthority());
+            builder.encodedAuthority(uri.getEncodedAuthority());
             builder.path(uri.getPath());
         }
 
@@ -170,7 +170,7 @@ public abstract class CampaignUris {
             builder.encodedPath(CampaignUris.resolveSiteUrl(uri));
         } else {
             builder.scheme(uri.getScheme());
-            builder.authority(uri.getAuthority());
+            builder.encodedAuthority(uri.getEncodedAuthority());
             builder.path(uri.getPath());
         }
 

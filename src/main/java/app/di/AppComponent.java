@@ -576,7 +576,7 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
           g(searchCondMapper), g(p(133)), g(p(134)), g(p(135)), g(p(136)), g(p(137)), g(p(138)), getTmpAddressRepository(),
           getTmpJobListRepository(), getTmpBrowseHistoryRepository(), getTmpJobRepository(), getTmpSearchConditionsStore(),
           getTmpApplyWithdrawJobRepository(), getTmpKeepRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(), g(p(139))),
-      SearchScoutModelFactory.provideSearchScoutModel(g(p(140)), g(p(141)), getTmpScoutRepository(), getTmpJobRepository(),
+      SearchScoutModelFactory.provideSearchScoutModel(g(p(140)), g(p(108)), getTmpScoutRepository(), getTmpJobRepository(),
           getTmpEntryHistoryRepository()),
       StationNameModelFactory.provideStationNameModel(getTmpGarberiaEkiRepository()),
       MemberSyncManagerFactory.provideSyncModel(g(p(74)), g(careerListConverterProvider), g(educationMapperProvider), g(skillMapperProvider),

@@ -43,6 +43,7 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
     private val bottomNavigationViewModel by activityViewModels<BottomNavigationViewModel>()
     private val mainTopContainerViewModel by activityViewModels<MainTopContainerViewModel>()
     private val keepRecommendViewModel by activityViewModels<KeepRecommendViewModel>()
+    private val keepRecommendListViewModel by activityViewModels<com.garlevio.baitoru.presentation.viewmodel.KeepRecommendViewModel>()
     private val entryHistoryContainerViewModel by activityViewModels<EntryHistoryContainerViewModel>()
     val viewModel: BottomNavigationViewModel
         get() = bottomNavigationViewModel
@@ -126,8 +127,12 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
                     0 -> bottomNavigationView.selectedItemId =
                         R.id.job_list_bottom_navigation_menu
 
-                    1 -> bottomNavigationView.selectedItemId =
-                        R.id.keep_bottom_navigation_menu
+                    1 -> {
+                        bottomNavigationView.selectedItemId =
+                            R.id.keep_bottom_navigation_menu
+                        // the keep tab's pages load (the keep list's and the recommend page's recommends)
+                        keepRecommendListViewModel.resultLiveData.value = true
+                    }
 
                     2 -> bottomNavigationView.selectedItemId =
                         R.id.search_bottom_navigation_menu

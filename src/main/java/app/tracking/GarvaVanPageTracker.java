@@ -81,7 +81,7 @@ public final class GarvaVanPageTracker extends kotlin.coroutines.jvm.internal.Su
         if (!CommonUtilsKt.isBlank(joinWithComma)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_events), joinWithComma);
         }
-        String mailMagazine = DbUtil.toMailMagazineString(AppContainer.getModelLocator().getMemberModel().getProfile().getProfile());
+        String mailMagazine = com.garlevio.baitoru.analytics.data.AAMoldingKotlin.buildEVar40FromProfile(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(AppContainer.getModelLocator().getMemberModel().getProfile().getProfile(), com.garlevio.baitoru.data.database.entity.local.TProfile.class));
         // Only a non-null, non-empty, non-blank mail magazine value is reported.
         if (!CommonUtilsKt.isNullOrEmptyOrBlank(mailMagazine)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_mail_magazine), mailMagazine);

@@ -22,7 +22,6 @@ public final class EmailField extends BaseProfileField implements InputField {
 
     public EmailField(Context context, View root, boolean primary, boolean editable) {
         super(context);
-        // androidx.appcompat.app.b_2 clickListener = new androidx.appcompat.app.b_2(this, 17);
 
         this.primary = primary;
 
@@ -40,7 +39,7 @@ public final class EmailField extends BaseProfileField implements InputField {
             contentView = titleView = root.findViewById(R.id.profile_point_mail2);
             labelText = this.context.getString(R.string.fa_action_14_profile_mail_other);
         }
-        // input.setOnClickListener(clickListener); (R8 tap listener b_2 kind 17: its class and body are in no file)
+        input.setOnClickListener(new SectionEditClickListener(this, primary ? 2 : 3));
 
         this.editable = editable;
         backgroundView = input;

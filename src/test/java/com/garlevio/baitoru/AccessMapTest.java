@@ -18,7 +18,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
+import app.jobdetail12.MapController;
 import app.jobs.PlaceType;
 import app.model.JobData;
 
@@ -32,9 +35,8 @@ import org.robolectric.Robolectric;
 /**
  * Issue 10 (access map), the part that runs: from the job detail (opened from the main screen's job list, as in
  * OpenJobDetailTest) the user taps the work place's map in the access row (shown for a job with a place link and a
- * position); the access details screen (AccessDetailsTpokActivity) is started for that job's work place.
- * Not yet: the access details screen itself (its layout lacks the toolbar, the map fragment and the bottom sheet's
- * coordinator parent, and the bottom sheet binding has no view constructor), so its map is not checked here.
+ * position); the access details screen (AccessDetailsTpokActivity) is started for that job's work place, and its map
+ * shows the place: a marker at the job's position, the camera on it.
  */
 @RunWith(HostTestRunner.class)
 public class AccessMapTest {
@@ -43,7 +45,7 @@ public class AccessMapTest {
     public final StartApp.StubServer server = new StartApp.StubServer();
 
     @Test
-    public void theAccessRowOpensTheAccessScreenForTheJob() throws Exception {
+    public void theAccessRowOpensTheMapOfTheJobsPlace() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(app, 2, false);
@@ -86,9 +88,28 @@ public class AccessMapTest {
         assertNotNull(access);
         assertEquals(AccessDetailsTpokActivity.class.getName(), access.getComponent().getClassName());
 
-        // the access details screen is asked for the job's work place (its map is not reached yet: see the class comment)
+        // the access details screen is asked for the job's work place
         assertEquals(job.getJob_mgr_no(), access.getStringExtra("EXTRA_KEY_ACCESS_IDENTIFIER"));
         assertEquals(PlaceType.WK_DETAIL.name(), ((Enum<?>) access.getSerializableExtra("EXTRA_KEY_VIEW_TYPE")).name());
         assertEquals(job.getComp_mgr_no(), access.getStringExtra("EXTRA_KEY_COMP_MGR_NO"));
+
+        // the access details screen shows the work place on its map: one marker at the job's position (the API gives it
+        // in milliseconds of arc on the old Japanese datum; the map's datum moves it by less than 0.01 degree), the camera
+        // at zoom 17 on the marker's longitude, below it so that the marker shows above the bottom sheet
+        AccessDetailsTpokActivity screen = Robolectric.buildActivity(AccessDetailsTpokActivity.class, access).setup().get();
+        MapController controller = (MapController) screen.getMAccessDetailsPresenter();
+        for (int wait = 0; wait < 20 && (controller.googleMap == null || controller.googleMap.markers.isEmpty()); wait++) {
+            Thread.sleep(200);
+            idle(300);
+        }
+        assertNotNull("no map", controller.googleMap);
+        assertEquals(1, controller.googleMap.markers.size());
+        LatLng marker = controller.googleMap.markers.get(0).getPosition();
+        assertEquals(Long.parseLong(job.getMap_lat()) / 3600000.0, marker.latitude, 0.01);
+        assertEquals(Long.parseLong(job.getMap_lng()) / 3600000.0, marker.longitude, 0.01);
+        CameraPosition camera = controller.googleMap.getCameraPosition();
+        assertEquals(17f, camera.zoom, 0.001f);
+        assertEquals(marker.longitude, camera.target.longitude, 2e-5); // (within two pixels: the screen point is whole)
+        assertTrue("camera below the marker", camera.target.latitude < marker.latitude && camera.target.latitude > marker.latitude - 0.01);
     }
 }

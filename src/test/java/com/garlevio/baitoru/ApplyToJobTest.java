@@ -1,14 +1,13 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +38,6 @@ import entry.qa.input.NameViewHolder;
 import entry.qa.input.TelNumberViewHolder;
 import entry.qa.input.PresentJobViewHolder;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -76,7 +74,7 @@ public class ApplyToJobTest {
         String jobId = toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO");
         View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
         for (int wait = 0; wait < 20 && (detail.viewModel.recommendDto.getTJobs() == null || !entryButton.hasOnClickListeners()); wait++) {
-            idle();
+            idle(1, 300);
         }
         assertTrue("web-entry button shown", entryButton.isShown());
         entryButton.performClick();
@@ -93,7 +91,7 @@ public class ApplyToJobTest {
         // the entry's jobs are searched at the stand-in server: the answer names the job shown on the detail
         EntryInputViewModel input = Legacy.getViewModelLocator().getEntryInputViewModel();
         for (int wait = 0; wait < 20 && !input.entryWebDTO.isAlreadyEntrySearchJob(); wait++) {
-            idle();
+            idle(1, 300);
         }
         assertTrue("entry job search answered", input.entryWebDTO.isAlreadyEntrySearchJob());
         assertEquals(1, input.entryWebDTO.getEntryJobDataList().size());
@@ -109,7 +107,7 @@ public class ApplyToJobTest {
         ViewPager2 pager = qa.binding.viewPager;
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         for (int wait = 0; wait < 10 && pages.findViewHolderForAdapterPosition(0) == null; wait++) {
-            idle();
+            idle(1, 300);
         }
         assertEquals("pages shown (the questions answered so far)", 1, pager.getAdapter().getItemCount());
         RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(0);
@@ -134,11 +132,11 @@ public class ApplyToJobTest {
         NameViewHolder name = (NameViewHolder) page;
         // a required answer left empty (the kanji name): the page's next button stays off, no page follows
         name.binding.emailEdit.setText("やまだたろう");
-        idle();
+        idle(1, 300);
         assertTrue("name button off while the kanji name is empty", !name.binding.errorText.isEnabled());
         assertEquals(4, pager.getAdapter().getItemCount());
         name.binding.passwordEdit.setText("山田太郎");
-        idle();
+        idle(1, 300);
         assertTrue("name button on", name.binding.errorText.isEnabled());
         assertEquals("山田太郎", qa.getViewModel().getNameKnj().getValue());
         assertEquals("やまだたろう", qa.getViewModel().getNameKana().getValue());
@@ -148,27 +146,27 @@ public class ApplyToJobTest {
         page = nextPage(pager, pages, 4);
         assertTrue("phone page: " + page, page instanceof TelNumberViewHolder);
         ((TelNumberViewHolder) page).binding.editView.setText("09012345678");
-        idle();
+        idle(1, 300);
 
         // next: the mail address question
         ((TelNumberViewHolder) page).binding.titleView.performClick();
         page = nextPage(pager, pages, 5);
         assertTrue("mail page: " + page, page instanceof MailAddressViewHolder);
         ((MailAddressViewHolder) page).getBinding().inputEdit.setText("taro@example.com");
-        idle();
+        idle(1, 300);
         assertEquals("taro@example.com", qa.getViewModel().getMailAddress().getValue());
 
         // the mail page's button: the answers are checked and kept in the profile, the confirm screen follows
         ((MailAddressViewHolder) page).getBinding().titleText.performClick();
         Fragment confirm = null;
         for (int wait = 0; wait < 20 && !(confirm instanceof EntryConfirmTpokFragment && confirm.isResumed()); wait++) {
-            idle();
+            idle(1, 300);
             confirm = entry.currentFragment();
         }
         assertTrue("confirm screen shown: " + confirm, confirm instanceof EntryConfirmTpokFragment && confirm.isResumed());
         EntryConfirmViewModel confirmModel = ((EntryConfirmTpokFragment) confirm).getViewModel();
         for (int wait = 0; wait < 20 && confirmModel.getEntryWebData().getProfileData().getProfile().getName_knj() == null; wait++) {
-            idle();
+            idle(1, 300);
         }
         assertEquals("山田太郎", confirmModel.getEntryWebData().getProfileData().getProfile().getName_knj());
         assertEquals("09012345678", confirmModel.getEntryWebData().getProfileData().getProfile().getTel1());
@@ -181,11 +179,10 @@ public class ApplyToJobTest {
         int entriesBefore = StubApiServer.entries(jobId).size();
         TextView agree = ((EntryConfirmBinding9) ((EntryConfirmTpokFragment) confirm).binding).mboundView2;
         for (int wait = 0; wait < 20 && !agree.isEnabled(); wait++) {
-            idle();
+            idle(1, 300);
         }
         assertTrue("agree button enabled", agree.isEnabled());
         agree.performClick();
-        // (the conversion request after the send waits up to 10 s for the analytics visitor id, which no stand-in gives)
         Intent toComplete = null;
         for (int wait = 0; wait < 4 && toComplete == null; wait++) {
             toComplete = StartApp.nextScreen(app, null);
@@ -197,7 +194,7 @@ public class ApplyToJobTest {
         assertEquals("web", entries.get(entries.size() - 1).get("kind"));
         assertTrue("entry screen closed", entry.isFinishing());
         BelnoNorActivity complete = Robolectric.buildActivity(BelnoNorActivity.class, toComplete).setup().get();
-        idle();
+        idle(1, 300);
         // the complete screen lists the job the entry was sent for
         RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
         assertEquals(1, done.getAdapter().getItemCount());
@@ -206,17 +203,12 @@ public class ApplyToJobTest {
     /** Waits until the pager shows page index (index + 1 pages shown), and returns its holder. */
     private static RecyclerView.ViewHolder nextPage(ViewPager2 pager, RecyclerView pages, int index) throws InterruptedException {
         for (int wait = 0; wait < 10 && (pager.getCurrentItem() != index || pages.findViewHolderForAdapterPosition(index) == null); wait++) {
-            idle();
+            idle(1, 300);
         }
         assertEquals(index + 1, pager.getAdapter().getItemCount());
         assertEquals(index, pager.getCurrentItem());
-        idle(); // the next buttons take one tap in 500 ms (OnceRunner)
-        idle();
+        idle(1, 300); // the next buttons take one tap in 500 ms (OnceRunner)
+        idle(1, 300);
         return pages.findViewHolderForAdapterPosition(index);
-    }
-
-    private static void idle() throws InterruptedException {
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 }

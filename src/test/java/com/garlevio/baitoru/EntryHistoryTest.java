@@ -127,6 +127,7 @@ public class EntryHistoryTest {
         assertEquals(View.VISIBLE, carousel.getVisibility());
         View loading = ((View) carousel.getParent()).findViewById(R.id.animationView);
         assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(history.recommendCount(), carousel.getAdapter().getItemCount()); // one card a recommend
     }
 
     private static void texts(View view, List<String> out) {

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.pageView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,7 +54,7 @@ public class EntryTrackingTest {
         JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
         View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
         for (int wait = 0; wait < 20 && (detail.viewModel.recommendDto.getTJobs() == null || !entryButton.hasOnClickListeners()); wait++) {
-            idle();
+            idle(1, 300);
         }
         String jobId = toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO");
         // the detail's page view (Firebase) names the screen the entry tap is sent from
@@ -105,10 +106,5 @@ public class EntryTrackingTest {
             }
         }
         return null;
-    }
-
-    private static void idle() throws InterruptedException {
-        Thread.sleep(200);
-        StartApp.idle(300);
     }
 }

@@ -17,8 +17,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.BaitoruIdPolicyAgreementActivity;
 import com.garlevio.baitoru.data.data.prefs.AppInfoPref;
-import com.garlevio.baitoru.presentation.activity.SplashActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
 import android.preference.PreferenceManager;
 import static org.junit.Assert.assertFalse;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
@@ -58,16 +56,12 @@ public class IdPolicyAgreementTest {
         assertTrue(AppInfoPref.INSTANCE.isShowBaitoruIdPolicy());
 
         // the next start: once the member-info sync has run, the splash sends the logged-in member to the agreement
-        // screen. The splash moves on only in an onResume after the sync (SplashActivity.onMemberInfoSynced), and on this
-        // start nothing pauses it (the notification permission is already granted): the user leaves the app and comes
-        // back (a gap of a later start that the README names).
+        // screen (nothing pauses the splash on this start: the notification permission is already granted)
+        shadowOf(app).clearNextStartedActivities();
         Activity splash = StartApp.run(app, 1, false).get(0);
-        waitUntil(() -> { idle(200); return ((SplashActivity) splash).getLaunchReady(); });
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(splash);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(splash);
-        idle(1000);
-        Intent policy = shadowOf(app).getNextStartedActivity();
-        assertNotNull(policy);
+        Intent[] started = new Intent[1];
+        waitUntil(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent policy = started[0];
         assertEquals(BaitoruIdPolicyAgreementActivity.class.getName(), policy.getComponent().getClassName());
         BaitoruIdPolicyAgreementActivity agreement = Robolectric.buildActivity(BaitoruIdPolicyAgreementActivity.class, policy).setup().get();
         idle(1000);

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.keptJobNames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,8 +22,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 
-
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -46,7 +45,7 @@ public class KeepFromJobDetailTest {
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
-        idle();
+        idle(5, 500);
 
         // the user taps the first job row of the list
         RecyclerView list = top.findViewById(R.id.job_list_recycler);
@@ -64,9 +63,9 @@ public class KeepFromJobDetailTest {
         assertEquals(JobDetailTpokActivity.class.getName(), next.getComponent().getClassName());
         JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, next).setup().get();
         for (int wait = 0; wait < 20 && detail.viewModel.recommendDto.getTJobs() == null; wait++) {
-            idle();
+            idle(5, 500);
         }
-        idle();
+        idle(5, 500);
 
         // the detail's floating keep button: not kept yet; the user taps it
         ImageButton keep = detail.findViewById(R.id.job_detail_floating_keep_btn);
@@ -74,17 +73,17 @@ public class KeepFromJobDetailTest {
         assertEquals(R.drawable.button_circle_keep, shadowOf(keep.getDrawable()).getCreatedFromResId());
         assertEquals(detail.getString(R.string.job_detail_keep_off), contentsKeepLabel(detail));
         assertTrue(keep.performClick());
-        idle();
+        idle(5, 500);
         // it plays the keep-on animation, and the keep button in the detail's contents reads kept
         assertEquals(R.drawable.job_detail_floating_keep_animation_on, shadowOf(keep.getDrawable()).getCreatedFromResId());
         assertEquals(detail.getString(R.string.job_detail_keep_on), contentsKeepLabel(detail));
 
         // back on the main screen, the keep tab lists the job
         detail.finish();
-        idle();
+        idle(5, 500);
         View navigation = top.findViewById(R.id.job_list_bottom_navigation);
         assertTrue(navigation.findViewById(R.id.keep_bottom_navigation_menu).performClick());
-        idle();
+        idle(5, 500);
         assertEquals(List.of(title), keptJobNames(top));
     }
 
@@ -101,12 +100,5 @@ public class KeepFromJobDetailTest {
             }
         }
         return null;
-    }
-
-    private static void idle() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
     }
 }

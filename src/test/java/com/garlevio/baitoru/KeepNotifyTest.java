@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +24,6 @@ import com.garlevio.baitoru.actions.receiver.KeepNotifyReceiver;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -51,26 +50,26 @@ public class KeepNotifyTest {
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
-        idle();
+        idle(5, 500);
         // the device boots: the system's BOOT_COMPLETED reaches StartupReceiver, which sets the daily keep alarm
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        idle();
+        idle(5, 500);
         PendingIntent alarm = keepAlarm(app);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // nothing kept: the alarm posts nothing
         alarm.send();
-        idle();
+        idle(5, 500);
         assertNull(shadowOf(notifications).getNotification(String.valueOf(PUSH_TYPE_KEEP_END_TODAY), PUSH_TYPE_KEEP_END_TODAY));
 
         // the user keeps the first job of the list, which ends today; the next alarm posts the notification
         RecyclerView jobs = top.findViewById(R.id.job_list_recycler);
         View keepButton = jobs.findViewById(R.id.job_item_element_keep_btn);
         assertTrue(keepButton.performClick());
-        idle();
+        idle(5, 500);
         assertTrue(keepButton.isSelected());
         alarm.send();
-        idle();
+        idle(5, 500);
         Notification posted = shadowOf(notifications).getNotification(String.valueOf(PUSH_TYPE_KEEP_END_TODAY), PUSH_TYPE_KEEP_END_TODAY);
         assertNotNull("no keep-end notification", posted);
         Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
@@ -91,12 +90,5 @@ public class KeepNotifyTest {
             }
         }
         throw new AssertionError("no keep alarm set");
-    }
-
-    private static void idle() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
     }
 }

@@ -1,13 +1,12 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.keptJobNames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 
-
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -42,7 +39,7 @@ public class KeepTabTest {
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(ApplicationProvider.getApplicationContext(), 2, false);
         FragmentActivity top = (FragmentActivity) shown.get(1);
-        idle();
+        idle(5, 500);
         View navigation = top.findViewById(R.id.job_list_bottom_navigation);
         ViewPager2 pager = top.findViewById(R.id.bottom_navigation_viewpager);
         assertFalse(badgeShown(navigation));
@@ -68,7 +65,7 @@ public class KeepTabTest {
         assertFalse(title.isEmpty());
         assertFalse(keepButton.isSelected());
         assertTrue(keepButton.performClick());
-        idle();
+        idle(5, 500);
         assertTrue(keepButton.isSelected());
         assertTrue(badgeShown(navigation));
 
@@ -95,7 +92,7 @@ public class KeepTabTest {
     /** Taps the bottom navigation item as the user does, then lets the app settle. */
     private static void tap(View navigation, int itemId) throws Exception {
         assertTrue(navigation.findViewById(itemId).performClick());
-        idle();
+        idle(5, 500);
     }
 
     private static boolean badgeShown(View navigation) {
@@ -103,12 +100,5 @@ public class KeepTabTest {
                 (com.google.android.material.bottomnavigation.BottomNavigationView) navigation;
         com.google.android.material.badge.BadgeDrawable badge = view.getBadge(R.id.keep_bottom_navigation_menu);
         return badge != null && badge.isVisible();
-    }
-
-    private static void idle() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
     }
 }

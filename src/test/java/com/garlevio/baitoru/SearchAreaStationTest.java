@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
 import com.garlevio.baitoru.presentation.activity.SelectAreaActivity;
@@ -44,7 +45,9 @@ import org.robolectric.Robolectric;
  * takes 東京都 (the first prefecture of mid area 31), checks the city 新宿区 and decides; the condition change screen
  * gets the condition back and searches: the job list's next request to the stand-in server carries area 13104 and of
  * the 24 Kanto jobs of the data set the 4 in 新宿区 show. Then the user opens the pick again, chooses station, finds
- * 西新宿 by the station name search, checks it and decides: the station screen shows it checked (丸ノ内線 西新宿).
+ * 西新宿 by the station name search, checks it and decides: the station screen shows it checked (丸ノ内線 西新宿); its
+ * decide hands the station back through the area/station pick to the change screen, whose search carries station
+ * 1101002, and of the 24 Kanto jobs the 3 near 西新宿 show.
  */
 @RunWith(HostTestRunner.class)
 public class SearchAreaStationTest {
@@ -102,6 +105,7 @@ public class SearchAreaStationTest {
 
         // then a station: area / station -> station -> the station name search -> 西新宿 -> decide, decide, search
         fragment = openConditionChange(app, again);
+        change = (ConditionChangeActivity) fragment.requireActivity();
         assertTrue(fragment.fragmentViewController.binding.middleLayout.performClick());
         areaIntent = nextStarted(app);
         areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, areaIntent).setup().get();
@@ -132,9 +136,31 @@ public class SearchAreaStationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         shadowOf(station).receiveResult(nameIntent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        View checkedStation = station.getWindow().getDecorView().findViewWithTag("10101002"); // 西新宿 (丸ノ内線) shows checked
+        View checkedStation = station.getWindow().getDecorView().findViewWithTag("1101002"); // 西新宿 (丸ノ内線) shows checked
         assertTrue(((android.widget.Checkable) checkedStation).isChecked());
-        // left: the station screen's decide does not hand the ticked station on yet (where it is lost is not found), so
-        // the job list's search with a station is not checked here
+        Thread.sleep(500); // the tree's count runs on its own thread
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // the station screen's decide hands the ticked station back to the area/station pick and on to the change screen
+        assertTrue(station.findViewById(R.id.search_condition_decide).performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(station.isFinishing());
+        picked = shadowOf(station).getResultIntent();
+        LegacyConditionParcelable condition = picked.getParcelableExtra("CONDITION_PARCELABLE_KEY");
+        assertEquals(List.of("1101002"), condition.getAreaKeys());
+        shadowOf(areaOrStation).receiveResult(stationIntent, Activity.RESULT_OK, picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(areaOrStation.isFinishing());
+        shadowOf(change).receiveResult(areaIntent, shadowOf(areaOrStation).getResultCode(), shadowOf(areaOrStation).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(fragment.fragmentViewController.binding.footerLayout.performClick()); // search
+        back = nextStarted(app);
+        assertEquals(TopActivity.class.getName(), back.getComponent().getClassName());
+        again = Robolectric.buildActivity(TopActivity.class, back).setup().get();
+        StartApp.nextScreen(app, null);
+        newList = find(again.getSupportFragmentManager().getFragments(), JobListFragment.class);
+        assertEquals(List.of("1101002"), newList.viewModel.getDto().getConditionParcelable().getAreaKeys());
+        assertEquals(3, jobsShown(newList, 3));
     }
 }

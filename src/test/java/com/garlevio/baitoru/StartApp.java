@@ -250,6 +250,13 @@ public class StartApp {
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
+    /** {@code rounds} times: lets the app's other threads work 200 ms, then runs the main looper {@code millis} on. */
+    static void idle(int rounds, long millis) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(200);
+            idle(millis);
+        }
+    }
     static Intent fromDrawer(Application app, TopActivity top, int entry) {
         shadowOf(app).clearNextStartedActivities();
         top.onNavigationMenuClick();
@@ -266,14 +273,18 @@ public class StartApp {
 
     /** Logs in from the drawer with the stand-in member's mail address and password, as MemberLoginTest does. */
     static void logInFromDrawer(Application app, TopActivity top) throws InterruptedException {
+        logInFromDrawer(app, top, "taro@example.com", "baitoru123");
+    }
+    /** Logs in from the drawer with the given mail address and password of one of the stand-in's members. */
+    static void logInFromDrawer(Application app, TopActivity top, String mail, String password) throws InterruptedException {
         Intent loginIntent = fromDrawer(app, top, R.id.layout_login);
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
         LoginActivity login = loginScreen.get();
         idle(1000);
         login.findViewById(R.id.select_login_footer_password_login_text).performClick();
         idle(1000);
-        ((EditText) login.findViewById(R.id.password_login_input_id)).setText("taro@example.com");
-        ((EditText) login.findViewById(R.id.password_login_input_password)).setText("baitoru123");
+        ((EditText) login.findViewById(R.id.password_login_input_id)).setText(mail);
+        ((EditText) login.findViewById(R.id.password_login_input_password)).setText(password);
         login.findViewById(R.id.password_login_footer_login_button).performClick();
         String doneTag = LoginSuccessDialogFragment.Companion.getTag();
         waitUntil(() -> login.getSupportFragmentManager().findFragmentByTag(doneTag) != null);
@@ -411,5 +422,11 @@ public class StartApp {
             }
         }
         return null;
+    }
+    /** The text a posted notification's custom layout shows in {@code viewId}. */
+    static String shownText(android.app.Notification notification, int viewId) {
+        Application app = ApplicationProvider.getApplicationContext();
+        View shown = notification.contentView.apply(app, new android.widget.FrameLayout(app));
+        return ((android.widget.TextView) shown.findViewById(viewId)).getText().toString();
     }
 }

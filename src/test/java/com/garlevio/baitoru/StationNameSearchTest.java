@@ -48,7 +48,7 @@ import org.robolectric.Robolectric;
  * (the stand-in's M_EKI, mid area 31 = Tokyo and Kanagawa) whose names hold it are listed: "新宿" lists 新宿 (three lines,
  * one group) and 西新宿; "大阪" (a station of mid area 32 only) and the empty query list none (the code's clear button
  * empties the list the same way). Checking 西新宿's row adds it to the selection (a button in the panel of picked
- * stations) and the list stays; deciding returns the condition with the station (10101002, 西新宿).
+ * stations) and the list stays; deciding returns the condition with the station (1101002, 西新宿).
  */
 @RunWith(HostTestRunner.class)
 public class StationNameSearchTest {

@@ -73,7 +73,7 @@ public class TopicsTabTest {
         String site = top.getString(R.string.campaign_site_url);
         Uri url = Uri.parse(loaded);
         assertEquals(Uri.parse(site).getPath(), url.getPath());
-        assertEquals(Uri.parse(site).getAuthority(), url.getAuthority());
+        assertEquals(Uri.parse(site).getEncodedAuthority(), url.getEncodedAuthority()); // the port's ':' as it stands
         String pname = url.getQueryParameter(top.getString(R.string.aa_key_browse_query_parameter_pname));
         assertEquals(top.getString(R.string.aa_value_browse_query_parameter_pname) + "_contents", pname);
     }

@@ -95,8 +95,8 @@ public final class StubApiServer {
                     JsonObject x = e.getAsJsonObject();
                     entries.add(with(new LinkedHashMap<>(), "entry_mgr_no", String.valueOf(3000000 + seq.incrementAndGet()), "job_mgr_no",
                             x.get("job_mgr_no").getAsString(), "kind", x.get("kind").getAsString(), "owner", member.get("usr_mgr_no").getAsString(),
-                            "entry_dt", data.today.minusDays(x.get("days_ago").getAsInt()).format(StubData.YMD) + " 10:00:00",
-                            "obo_seq_no", String.valueOf(seq.incrementAndGet())));
+                            "entry_dt", data.today.minusDays(x.get("days_ago").getAsInt()).format(StubData.YMD_PLAIN) + " 10:00:00",
+                            "obo_seq_no", String.valueOf(seq.incrementAndGet()), "f_scout_tgt_no", x.has("f_scout_tgt_no") ? x.get("f_scout_tgt_no").getAsString() : ""));
                 }
             }
         }
@@ -143,6 +143,12 @@ public final class StubApiServer {
         return running == null ? null : running.pushTokens.get(key);
     }
 
+    /** The mail flag {@code key} (one of the member mail flags, "1" when never set) the running server holds for a member, or null. */
+    public static synchronized String mailFlag(String usrMgrNo, String key) {
+        JsonObject m = running == null ? null : running.members.get(usrMgrNo);
+        return m == null ? null : String.valueOf(mailFlags(m).get(key));
+    }
+
     /**
      * Sets the condition database version the running server's system config names (SEARCH_CONDITION_VERSION_17R in
      * M_SYS_CONF); the condition database file it serves is built again with it.
@@ -165,6 +171,11 @@ public final class StubApiServer {
             }
         }
         return out;
+    }
+
+    /** Whether the running server holds the member {@code usrMgrNo} (a withdrawn member's profile is deleted). */
+    public static synchronized boolean hasMember(String usrMgrNo) {
+        return running != null && running.members.containsKey(usrMgrNo);
     }
 
     /** Serves until the process ends: {@code java ... StubApiServer [port]} (default 8080, the port the app's base URL strings name). */
@@ -755,6 +766,9 @@ public final class StubApiServer {
             mailFlags(r.member).forEach(res::putIfAbsent);
             String[] wanted = {"name_knj", "name_kana", "birthday", "sex", "zip_cd", "tdfk_cd", "city_cd", "tel1", "zok_kbn", "eki_cd"};
             long filled = java.util.Arrays.stream(wanted).filter(k -> !String.valueOf(res.getOrDefault(k, "")).isEmpty()).count();
+            // every member's birthday is answered in the app's yyyy/MM/dd; one the member never gave is a date before the
+            // app's first birthday (1920/1/1), which its profile readers (DefaultProfileMapper) take as unset
+            res.putIfAbsent("birthday", java.time.LocalDate.of(1920, 1, 1).minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd")));
             return ok("count_result", "1", "rem_number", String.valueOf(wanted.length - filled), "input_rate", String.valueOf(filled * 100 / wanted.length), "results", res);
         });
         member("/member/profile/edit.json", r -> {
@@ -926,7 +940,8 @@ public final class StubApiServer {
 
     private Map<String, Object> newEntry(Req r, StubData.Job j, String kind) {
         Map<String, Object> e = with(new LinkedHashMap<>(), "entry_mgr_no", String.valueOf(3000000 + seq.incrementAndGet()), "job_mgr_no", j.no(),
-                "kind", kind, "owner", r.member == null ? "" : usr(r), "entry_dt", today("yyyy/MM/dd HH:mm:ss"), "obo_seq_no", String.valueOf(seq.incrementAndGet()));
+                "kind", kind, "owner", r.member == null ? "" : usr(r), "entry_dt", today("yyyyMMdd HH:mm:ss"), "obo_seq_no", String.valueOf(seq.incrementAndGet()),
+                "f_scout_tgt_no", r.get("f_scout_tgt_no"));
         synchronized (entries) {
             entries.add(e);
         }
@@ -942,7 +957,8 @@ public final class StubApiServer {
                 if (owner.equals(e.get("owner")) && j != null) {
                     out.add(with(view(j), "entry_mgr_no", e.get("entry_mgr_no"), "entry_dt", e.get("entry_dt"), "obo_seq_no", e.get("obo_seq_no"),
                             "device_kbn", "2", "f_job_no", j.no(), "f_comp_name", j.s("comp_name"), "f_job_title", j.s("job_pr_title"), "f_base_name", j.s("job_disp_base_name"), "f_base_tel", j.s("obo_tel"),
-                            "entry_kbn", "tel".equals(e.get("kind")) ? "2" : "1", "baitoru_next_kbn", "1"));
+                            "entry_kbn", "tel".equals(e.get("kind")) ? "2" : "1", "baitoru_next_kbn", "1",
+                            "f_scout_entry_no", e.get("f_scout_tgt_no"), "scout_tgt_job_flg", "".equals(e.get("f_scout_tgt_no")) ? "0" : "1"));
                 }
             }
         }
@@ -1030,6 +1046,21 @@ public final class StubApiServer {
         });
         member("/scout/get.json", r -> {
             List<Map<String, Object>> all = scouts(r);
+            if ("2".equals(r.get("scout_tab_kbn"))) {
+                // the scout entries tab: the scouts the member applied to, each with its entry's fields
+                List<Map<String, Object>> applied = new ArrayList<>();
+                for (Map<String, Object> s : all) {
+                    for (Map<String, Object> e : entriesOf(usr(r))) {
+                        if (!s.get("f_scout_tgt_no").equals(e.get("f_scout_entry_no"))) continue;
+                        Map<String, Object> both = new LinkedHashMap<>(s);
+                        both.putAll(e);
+                        applied.add(both);
+                    }
+                }
+                applied.removeIf(s -> !r.get("entry_mgr_no").isEmpty() && !r.get("entry_mgr_no").equals(s.get("entry_mgr_no"))
+                        && !r.get("entry_mgr_no").equals(s.get("obo_seq_no")));
+                all = applied;
+            }
             all.removeIf(s -> !r.get("scout_tgt_no").isEmpty() && !r.get("scout_tgt_no").equals(s.get("f_scout_tgt_no"))
                     || !r.get("job_mgr_no").isEmpty() && !r.get("job_mgr_no").equals(s.get("job_mgr_no"))
                     || !r.get("read_flg").isEmpty() && !r.get("read_flg").equals(s.get("read_flg")));

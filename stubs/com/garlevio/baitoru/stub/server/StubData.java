@@ -181,8 +181,8 @@ final class StubData {
         for (int i = 0; i < ekis.size() && i < 3; i++) {
             String e = ekis.get(i);
             String block = e.substring(0, 1);
-            String ensn = e.substring(1, 5);
-            String eki = e.substring(5);
+            String ensn = e.substring(1, 4);
+            String eki = e.substring(4);
             Map<String, Object> m = null;
             for (Map<String, Object> x : tables.get("M_EKI")) {
                 if (block.equals(x.get("BLOCK_CD")) && ensn.equals(x.get("ENSN_CD")) && eki.equals(x.get("EKI_CD"))) m = x;
@@ -217,8 +217,9 @@ final class StubData {
         for (String k : new String[]{"joblist_knm_place", "joblist_iv_place", "recom_knm_place", "recom_iv_place", "knm_place", "iv_place", "kinmuti_text", "iv_kinmuti_text"}) {
             f.put(k, place);
         }
-        f.put("map_lat", String.valueOf(j.lat));
-        f.put("map_lng", String.valueOf(j.lng));
+        // the API's map position: milliseconds of arc (the station's own values), as the app converts it
+        f.put("map_lat", String.valueOf(Math.round(j.lat * 3600000)));
+        f.put("map_lng", String.valueOf(Math.round(j.lng * 3600000)));
         f.put("show_map_flg", "1");
         f.put("iv_show_map_flg", "1");
         f.put("knm_place_link", Map.of("kbn", "1", "text", "地図・アクセス")); // the work place has a map: the link to its access details

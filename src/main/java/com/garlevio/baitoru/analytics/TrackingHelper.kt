@@ -15,6 +15,7 @@ import com.adobe.marketing.mobile.LoggingMode
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.Signal
 import com.adobe.marketing.mobile.UserProfile
+import com.garlevio.baitoru.common.analytics.legacy.adobe.SendToAnalyticsCallback
 import java.util.Calendar
 import java.util.HashMap
 import kotlin.jvm.JvmStatic
@@ -97,6 +98,8 @@ class TrackingHelper {
             Analytics.setVisitorIdentifier(s)
           }
         }
+        // the visitor id the legacy requests read (VisitorIdentifier)
+        Identity.getExperienceCloudId(SendToAnalyticsCallback())
 
         // Set only after every registration returned without an exception; any failure leaves
         // tracking disabled.

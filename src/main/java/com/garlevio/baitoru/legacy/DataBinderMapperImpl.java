@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.access_detail_station_cell_tpok, "access_detail_station_cell_tpok", AccessDetailStationCellTpokBindingImpl::new);
         add(R.layout.access_details_bottom_sheet, "access_details_bottom_sheet", AccessDetailsBottomSheetBindingImpl::new);
         add(R.layout.access_details_bottom_sheet_station_item, "access_details_bottom_sheet_station_item", AccessDetailsBottomSheetStationItemBindingImpl::new);
+        add(R.layout.access_details_bottom_sheet_tpok, "access_details_bottom_sheet_tpok", AccessDetailsBottomSheetTpokBindingImpl::new);
         add(R.layout.access_details_bottom_sheet_station_item_tpok, "access_details_bottom_sheet_station_item_tpok", AccessDetailsBottomSheetStationItemTpokBindingImpl::new);
         add(R.layout.access_details_main_buttons, "access_details_main_buttons", AccessDetailsMainButtonsBindingImpl::new);
         add(R.layout.access_details_main_buttons_tpok, "access_details_main_buttons_tpok", AccessDetailsMainButtonsTpokBindingImpl::new);

@@ -19,7 +19,7 @@ class WebViewTrackUtils {
                 path(uri.path)
                 appendQueryParameter(StringUtils.getString(R.string.aa_key_browse_query_parameter_pname), StringUtils.getString(R.string.aa_value_browse_query_parameter_pname))
                 // The visitor id is read fresh on every call.
-                appendQueryParameter(StringUtils.getString(R.string.aa_key_browse_query_parameter_scvid), TrackingHelper.instance.getVisitorId())
+                appendQueryParameter(StringUtils.getString(R.string.aa_key_browse_query_parameter_scvid), TrackingHelper.getVisitorId())
                 appendQueryParameter(StringUtils.getString(R.string.aa_key_browse_query_parameter_scenv), StringUtils.getString(R.string.adobe_develop_env))
                 appendQueryParameter(StringUtils.getString(R.string.aa_value_browse_query_parameter_track), track)
             }

@@ -35,10 +35,12 @@ import app.db.DbUtil;
  */
 public class EntrySuspendNotifyReceiver extends BroadcastReceiver {
 
-    public final NotificationHelper pushManager = AppContainer.getManagerLocator().getPushManager();
+    public NotificationHelper pushManager;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        // taken from the locator as a broadcast arrives (the application has started by then)
+        pushManager = AppContainer.getManagerLocator().getPushManager();
         List<TEntrySuspendedJobs> entryList = AppContainer.modelLocator.getEntryModel().getEntrySuspendedDataList();
         ArrayList<String> normalList = new ArrayList<>();
         ArrayList<String> otherList = new ArrayList<>();

@@ -7,18 +7,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.garlevio.baitoru.presentation.views.widget.AccessDetailsStationTpokView;
 
 /**
- * Unlike its siblings, this takes already-resolved views and never calls mapBindings, so
- * sViewsWithIds is not read here.
+ * Binding of access_details_bottom_sheet_tpok; slots 0 (the root) and 2 are mapped but not passed up.
  */
 public class AccessDetailsBottomSheetTpokBindingImpl extends AccessDetailsBottomSheetTpokBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Nine ids are mapped, but the constructor does not use them.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363596, 1);
         sViewsWithIds.put(2131362070, 2);
@@ -29,6 +28,19 @@ public class AccessDetailsBottomSheetTpokBindingImpl extends AccessDetailsBottom
         sViewsWithIds.put(2131361816, 7);
         sViewsWithIds.put(2131361813, 8);
         sViewsWithIds.put(2131361827, 9);
+    }
+
+    public AccessDetailsBottomSheetTpokBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private AccessDetailsBottomSheetTpokBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[6], (LinearLayout) bindings[8],
+                (AccessDetailsStationTpokView) bindings[9], (TextView) bindings[7], (View) bindings[4],
+                (LinearLayout) bindings[1], (CoordinatorLayout) bindings[5], (Button) bindings[3]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public AccessDetailsBottomSheetTpokBindingImpl(Object bindingComponent, View root, TextView firstTextView,
@@ -42,8 +54,7 @@ public class AccessDetailsBottomSheetTpokBindingImpl extends AccessDetailsBottom
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Setting the flag requests a rebind; the constructor never does this, so none is
-                // scheduled on creation.
+                // Setting the flag requests a rebind.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.legacy.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,7 +39,7 @@ public class ActivityAccessDetailsTpokBindingImpl extends ActivityAccessDetailsT
         setContainedBinding(this.bottomSheetBinding);
         setContainedBinding(this.mainButtonsBinding);
         this.contentLayout.setTag(null);
-        ((ConstraintLayout) bindings[1]).setTag(null);
+        ((CoordinatorLayout) bindings[1]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import app.jobdetail.section.ActionDispatcher;

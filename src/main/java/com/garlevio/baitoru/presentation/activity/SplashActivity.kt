@@ -293,12 +293,12 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onMemberInfoSynced(state: MemberInfoSyncState) {
         super.onMemberInfoSynced(state)
 
-        // A sync result marks the launch ready. Only debug builds navigate from here at once;
-        // otherwise navigation waits for the next onResume.
+        // A sync result marks the launch ready. A splash already resumed whose download check has
+        // begun (and debug builds) navigates from here at once; otherwise navigation waits for the
+        // next onResume.
         launchReady = true
 
-        // debug
-        if (AppContext.isDebugMode) {
+        if (AppContext.isDebugMode || lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) && ::launchIntent.isInitialized) {
             if (StringUtils.isEmpty(SearchJobPref.midAreaCode) && !AppInfoPref.isShowedOnBoardingIntroduction()
             ) {
                 Handler().postDelayed(

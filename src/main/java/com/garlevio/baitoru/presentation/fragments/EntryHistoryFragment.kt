@@ -260,8 +260,8 @@ class EntryHistoryFragment :
       quavaNixNo: String,
       entryMgrNo: String,
       oboSeqNo: String,
+      entryScoutNo: String,
       scoutTgtFlg: String,
-      compMgrNo: String,
     ) {
       // Scout targets open the scout detail screen keyed by entryMgrNo when present, otherwise by
       // oboSeqNo. Other rows open the entry job detail through string extras.
@@ -279,7 +279,7 @@ class EntryHistoryFragment :
         val intent = ScoutHistoryDetailActivity.createIntent(
           context = context!!,
           quavaNixNo = quavaNixNo,
-          scoutTgtNo = viewModel.scoutTgtNoOf(quavaNixNo),
+          scoutTgtNo = entryScoutNo,
           entryMgrNo = targetNo
         )
         startActivity(intent)

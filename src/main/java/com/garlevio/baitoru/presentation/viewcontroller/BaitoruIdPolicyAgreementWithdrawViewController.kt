@@ -84,10 +84,9 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
                     errorEvent.code == 405 -> {
                         MemberModel.getInstance().softLogout()
                         val param = CommonParcelable().apply {
-                            message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
-                            cancelable = false
-                            positiveText = StringUtils.getFormattedString(R.string.dialog_button_ok)
-                            showNegativeButton = false
+                            negativeText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
+                            showPositiveButton = false
+                            neutralText = StringUtils.getFormattedString(R.string.dialog_button_ok)
                             positiveListener = LogoutClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
                         }
                         val dialog = CommonDialogFragment.newInstance(param)
@@ -108,10 +107,9 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
                         // tapped.
                         MemberModel.getInstance().softLogout()
                         val param = CommonParcelable().apply {
-                            message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
-                            cancelable = false
-                            positiveText = StringUtils.getFormattedString(R.string.dialog_button_ok)
-                            showNegativeButton = false
+                            negativeText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_auth_error_message)
+                            showPositiveButton = false
+                            neutralText = StringUtils.getFormattedString(R.string.dialog_button_ok)
                             positiveListener = LogoutClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
                         }
                         val dialog = CommonDialogFragment.newInstance(param)
@@ -135,11 +133,10 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
             )
 
             val param = CommonParcelable().apply {
-                title = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_title)
-                message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_message)
-                cancelable = false
-                positiveText = StringUtils.getFormattedString(R.string.dialog_button_close)
-                showNegativeButton = false
+                positiveText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_title)
+                negativeText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_complete_message)
+                showPositiveButton = false
+                neutralText = StringUtils.getFormattedString(R.string.dialog_button_close)
                 positiveListener = CompleteWithdrawClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
             }
             val dialog = CommonDialogFragment.newInstance(param)
@@ -192,15 +189,15 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
             // blocks both for 650 ms and a double tap cannot open two confirmation dialogs.
             EventThrottleUtils.runThrottled("baitoru_id_event", 650L) {
                 val param = CommonParcelable().apply {
-                    title = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_title)
+                    positiveText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_title)
                     // textColorType 1 together with textColor applies the red colour to the
-                    // confirmation title and message.
-                    colorSource = 1
-                    color = ContextCompat.getColor(context, R.color.string_red)
-                    message = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_message)
-                    positiveText = StringUtils.getFormattedString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_button)
+                    // confirmation message.
+                    iconResource = 1
+                    titleColor = ContextCompat.getColor(context, R.color.string_red)
+                    negativeText = context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_message)
+                    title = StringUtils.getFormattedString(R.string.dialog_baitoru_id_policy_agree_withdraw_confirm_button)
                     setColor(context, R.color.string_red)
-                    negativeText = StringUtils.getFormattedString(R.string.dialog_button_cancel)
+                    message = StringUtils.getFormattedString(R.string.dialog_button_cancel)
                     positiveListener = ConfirmWithdrawClickListener(this@BaitoruIdPolicyAgreementWithdrawViewController)
                 }
                 val dialog = CommonDialogFragment.newInstance(param)
@@ -358,20 +355,18 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
             // still goes to the second branch with empty text.
             if (message == null) {
                 val param = CommonParcelable().apply {
-                    message = controller.context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_failed_message)
-                    positiveText = StringUtils.getFormattedString(R.string.dialog_button_ok)
-                    showNegativeButton = false
+                    negativeText = controller.context.getString(R.string.dialog_baitoru_id_policy_agree_withdraw_failed_message)
+                    neutralText = StringUtils.getFormattedString(R.string.dialog_button_ok)
                 }
                 val dialog = CommonDialogFragment.newInstance(param)
                 dialog.show(controller.fragmentManager, CommonDialogFragment.TAG)
             } else {
                 val param = CommonParcelable().apply {
                     if (title != null) {
-                        title = title
+                        positiveText = title
                     }
-                    message = message
-                    positiveText = StringUtils.getFormattedString(R.string.dialog_button_close)
-                    showNegativeButton = false
+                    negativeText = message
+                    neutralText = StringUtils.getFormattedString(R.string.dialog_button_close)
                 }
                 val dialog = CommonDialogFragment.newInstance(param)
                 dialog.show(controller.fragmentManager, CommonDialogFragment.TAG)

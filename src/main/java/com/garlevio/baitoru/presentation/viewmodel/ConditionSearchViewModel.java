@@ -81,7 +81,7 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
     /** The station name search: the groups of the stations of the mid area whose names hold the keyword (none for an empty one). */
     public final void searchStationName(String keyword) {
         Dispatchers.getIO().dispatch(this.coroutineContext, () -> this.viewState.skillLiveData.postValue(keyword == null || keyword.isEmpty()
-                ? EmptyList.INSTANCE : EkiGroup.Companion.create(this.stationNameModel.searchStationName(keyword, this.midAreaCode))));
+                ? EmptyList.INSTANCE : EkiGroup.Companion.create((java.util.List) CoroutineBuilders.runBlocking(new SearchStationNameContinuation(this, keyword, null)))));
     }
 
     public final void reload() {

@@ -170,11 +170,6 @@ class EntryHistoryViewModel : ViewModel() {
 
     fun entryCount(): Int = (resultData.value as? EntryHistoryResult.Success)?.items?.size ?: 0
 
-    /** The scout number of the listed entry for this job (the scout detail screen is keyed by it). */
-    fun scoutTgtNoOf(quavaNixNo: String): String =
-        (resultData.value as? EntryHistoryResult.Success)?.items
-            ?.filterIsInstance<EntryHistoryData>()?.firstOrNull { it.quavaNixNo == quavaNixNo }?.entryScoutNo.orEmpty()
-
     fun recommendCount(): Int =
         (recommendResult.value as? EntryHistoryRecommendResult.Success)?.recommendCarouselList?.size ?: 0
 

@@ -38,8 +38,9 @@ class GarvaVanViewModelObserver(private val viewModel: GarvaVanViewModel) : Obse
                 )
             }
             is GarvaVanResultEvent -> {
-                val tScout = arg.scoutResultPair?.first as? TScout
-                val tEntryJobs = arg.scoutResultPair?.second as? TEntryJobs
+                // as above: the model's ScoutRecord and EntryJobs (app.model) to their TScout/TEntryJobs twins
+                val tScout = (arg.scoutResultPair?.first as? app.model.ScoutRecord)?.let { Gson().fromJson(Gson().toJson(it), TScout::class.java) }
+                val tEntryJobs = (arg.scoutResultPair?.second as? app.model.EntryJobs)?.let { TEntityBase.copyEntity(it, TEntryJobs::class.java) }
                 viewModel.pushDto(
                     if (tScout == null || tEntryJobs == null) PublishEndScout(quavaNixNo)
                     else DataLoaded.create(tScout, tEntryJobs)

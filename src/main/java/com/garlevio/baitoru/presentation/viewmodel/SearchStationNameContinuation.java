@@ -23,15 +23,15 @@ public final class SearchStationNameContinuation extends kotlin.coroutines.jvm.i
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Unlike the sibling continuations, this returns the search result rather than unit.
-      return ((SearchStationNameContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((SearchStationNameContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      pf.n_2.B2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ConditionSearchViewModel viewModel = this.viewModel;
-      StationSearchHelper searchHelper = viewModel.stationSearchHelper;
-      String midAreaCd = viewModel.midAreaCd;
+      StationSearchHelper searchHelper = viewModel.stationNameModel;
+      String midAreaCd = viewModel.midAreaCode;
       return searchHelper.searchStationName(this.query, midAreaCd);
    }
 }

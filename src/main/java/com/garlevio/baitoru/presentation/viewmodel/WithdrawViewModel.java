@@ -4,7 +4,7 @@ import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.common.data.event.EventBase;
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
-import com.garlevio.baitoru.domain.domain.event.FailedWithdrawEvent;
+import com.garlevio.baitoru.domain.domain.event.GetMemberWithdrawEvent;
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawCallback;
@@ -32,8 +32,8 @@ public class WithdrawViewModel {
             @Override
             public void update(Observable observable, Object event) {
                 if((!(event instanceof EventBase) || "memberWithdraw".equals(((EventBase) event).getEventTag()))){
-                    if(event instanceof FailedWithdrawEvent){
-                        FailedWithdrawEvent eve = (FailedWithdrawEvent) event;
+                    if(event instanceof GetMemberWithdrawEvent){
+                        GetMemberWithdrawEvent eve = (GetMemberWithdrawEvent) event;
                         if(callback != null){
                             if(eve.isFailedWithdraw()){
                                 callback.onWithdrawSuccess();

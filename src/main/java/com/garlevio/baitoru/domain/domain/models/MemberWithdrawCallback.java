@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberWithdraw;
 import com.garlevio.baitoru.data.provider.MemberWithdrawListener;
-import com.garlevio.baitoru.domain.domain.event.FailedWithdrawEvent;
+import com.garlevio.baitoru.domain.domain.event.GetMemberWithdrawEvent;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 
 /**
@@ -36,7 +36,7 @@ public final class MemberWithdrawCallback implements MemberWithdrawListener {
     }
 
     public void onResponse(ResponseMemberWithdraw response) {
-        FailedWithdrawEvent event = new FailedWithdrawEvent(this);
+        GetMemberWithdrawEvent event = new GetMemberWithdrawEvent(this);
         event.setEventTag("memberWithdraw");
         // Status code 202 is reported as a failed withdraw and keeps the member info; any other
         // success status deletes it.

@@ -61,8 +61,9 @@ object ScoutRequests {
         scout_tab_kbn = ScoutTabKbn.SCOUT_ENTRY.code
     }
 
-    fun createEntryDetailRequest(quavaNixNo: String, scoutTgtNo: String) = ObroLiaRequest().apply {
-        job_mgr_no = quavaNixNo
+    /** A scout entry's detail, looked up by its entry number (GarvaVanViewModelEventHandler, Initial.Entry). */
+    fun createEntryDetailRequest(entryMgrNo: String, scoutTgtNo: String) = ObroLiaRequest().apply {
+        entry_mgr_no = entryMgrNo
         scout_tgt_no = scoutTgtNo
         scout_tab_kbn = ScoutTabKbn.SCOUT_ENTRY.code
     }

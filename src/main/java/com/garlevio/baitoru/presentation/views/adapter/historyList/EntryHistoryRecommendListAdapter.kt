@@ -17,7 +17,10 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEve
 import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.garlevio.baitoru.presentation.views.adapter.recommendList.RecommendCarouselViewHolder
 import com.garlevio.baitoru.data.R as LegacyR
-import recommend.item.ListItemType
+import recommend.item.RecommendCellItem
+import app.job.model.JobListingDetail
+import com.garlevio.baitoru.data.database.entity.TEntityBase
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.JobDetailRecommendMainData
 
 class EntryHistoryRecommendListAdapter(
     private val context: Context,
@@ -106,7 +109,7 @@ class EntryHistoryRecommendListAdapter(
 
                 holder.carouselList = recommendCarouselList
                 val carouselView = holder.carouselView
-                carouselView.setContents(recommendCarouselList.filterIsInstance<ListItemType>())
+                carouselView.setContents(recommendCarouselList.filterIsInstance<JobDetailRecommendMainData>().map { RecommendCellItem(TEntityBase.copyEntity(it.recommendJobs, JobListingDetail::class.java)) })
                 // Contents are now present, so the indicator hidden at creation is shown and the
                 // loading animation is stopped.
                 carouselView.findViewById<View>(LegacyR.id.pagerIndicator).visibility = View.VISIBLE

@@ -97,7 +97,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
             // Buttons are told apart by view id, so this listener only reacts to the three ids
             // below and ignores any other view it is attached to.
             switch (v.getId()) {
-                case R.id.button_push_setting : {
+                case R.id.notification_setting_button : {
 
                     if (listener != null) {
                         listener.onPushSettingTap();
@@ -111,7 +111,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                     );
                     break;
                 }
-                case R.id.confirm_withdraw_button :
+                case R.id.withdraw_button :
 
                     // The check box picks both the dialog text and the submitWithdraw argument:
                     // checked sends "1"... no, checked sends "0" and unchecked sends "1". The
@@ -200,7 +200,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                     }
                     break;
 
-                case R.id.what_is_baitoru_id_text :
+                case R.id.withdraw_bitoru_id_explain_button :
 
                     // 「バイトルIDとは？」をクリックしたら実行
                     listener.onBaitoruIdInfoTap();
@@ -389,8 +389,8 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // Looks the button up again on every change, so rootView must already contain
-            // confirm_withdraw_button. The label follows the path the confirm click will take.
-            TextView textView = (Button) rootView.findViewById(R.id.confirm_withdraw_button);
+            // withdraw_button. The label follows the path the confirm click will take.
+            TextView textView = (Button) rootView.findViewById(R.id.withdraw_button);
             if (isChecked) {
                 textView.setText(R.string.label_withdraw_baitoru_id_button);
             } else {

@@ -7,8 +7,8 @@ sealed class GarvaVanDto {
     abstract val quavaNixNo: String
 
     /**
-     * Only GarvaVanBase subclasses get the two tab titles; other subtypes such as
+     * Only the loaded details (GarvaVanBase and DataLoaded subclasses) get the two tab titles; other subtypes such as
      * PublishEndScout get an empty array.
      */
-    val tabTitle: Array<String> get() = if (this is GarvaVanBase) AppContextHolder.getStringArray(LayoutIds.job_detail_two_tab) else emptyArray()
+    val tabTitle: Array<String> get() = if (this is GarvaVanBase || this is DataLoaded) AppContextHolder.getStringArray(LayoutIds.job_detail_two_tab) else emptyArray()
 }

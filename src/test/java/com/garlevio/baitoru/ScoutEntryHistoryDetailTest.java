@@ -1,0 +1,170 @@
+package com.garlevio.baitoru;
+
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded;
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
+import com.garlevio.baitoru.presentation.activity.ScoutHistoryDetailActivity;
+import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
+import com.garlevio.baitoru.presentation.fragments.GarvaVanContentsFragment;
+import com.garlevio.baitoru.presentation.fragments.GarvaVanTabContainerFragment;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.util.List;
+
+import app.home.BottomNavigationFragment2;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 11: a member who applied to a job from its scout offer (hanako in the stand-in's members.json: scout 5000003
+ * and a web entry sent with it) logs in from the drawer and opens the entry history tab; the entry's row is marked as a
+ * scout entry, and a tap on it opens the scout detail of the entry history (ScoutHistoryDetailActivity), which loads
+ * that scout with its entry from the stand-in (the scout entries, looked up by the entry number) and shows the job's tabs.
+ */
+@RunWith(HostTestRunner.class)
+public class ScoutEntryHistoryDetailTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void scoutEntryRowOpensTheScoutDetail() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+        StartApp.logInFromDrawer(app, top, "hanako@example.com", "osaka456");
+
+        // the entry history tab lists the entry, flagged as sent from scout 5000003
+        View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
+        assertTrue(item.performClick());
+        idle(3000);
+        EntryHistoryViewModel history = new ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
+        waitUntil(() -> history.entryCount() > 0);
+        EntryHistoryData entry = (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
+        assertEquals("10000959", entry.getQuavaNixNo());
+        assertEquals("1", entry.getEntryScoutTgtFlg());
+        assertEquals("5000003", entry.getEntryScoutNo());
+
+        // a tap on the entry's row opens the scout detail for the scout and the entry
+        BottomNavigationFragment2 tabs = (BottomNavigationFragment2) top.getSupportFragmentManager()
+                .findFragmentByTag(BottomNavigationFragment2.Companion.getTAG());
+        Fragment page = shownPage(shownPage(tabs));
+        assertTrue(page instanceof EntryHistoryFragment);
+        RecyclerView list = find(page.requireView(), RecyclerView.class);
+        View rowRoot = null;
+        for (int position = 0; position < 3 && rowRoot == null; position++) {
+            list.scrollToPosition(position);
+            layOut(list);
+            idle(500);
+            layOut(list);
+            View v = list.getLayoutManager().findViewByPosition(position);
+            if (v != null && v.findViewById(R.id.entry_history_item_layout) != null) rowRoot = v;
+        }
+        assertNotNull(rowRoot);
+        assertEquals(View.VISIBLE, rowRoot.findViewById(R.id.entry_history_scout_label).getVisibility());
+        View row = rowRoot.findViewById(R.id.entry_history_item_layout);
+        shadowOf(app).clearNextStartedActivities();
+        row.performClick();
+        idle(1000);
+        Intent detailIntent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(detailIntent);
+        assertEquals(ScoutHistoryDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        ScoutHistoryDetailActivity detail = Robolectric.buildActivity(ScoutHistoryDetailActivity.class, detailIntent).setup().get();
+
+        // the detail loads the scout entry from the stand-in: the scout, with the entry it was applied with
+        java.lang.reflect.Field model = ScoutHistoryDetailActivity.class.getDeclaredField("viewModel");
+        model.setAccessible(true);
+        GarvaVanViewModel garvaVan = (GarvaVanViewModel) model.get(detail);
+        try {
+            waitUntil(() -> garvaVan.getCurrentDto() instanceof DataLoaded.EntryHistory);
+        } catch (AssertionError e) {
+            throw new AssertionError("detail state " + garvaVan.getDtos(), e);
+        }
+        DataLoaded.EntryHistory loaded = (DataLoaded.EntryHistory) garvaVan.getCurrentDto();
+        assertEquals("5000003", loaded.getTScout().getF_scout_tgt_no());
+        assertEquals(entry.getEntryMgrNo(), loaded.getTEntryJobs().getEntry_mgr_no());
+        View screen = detail.getWindow().getDecorView();
+        for (int pass = 0; pass < 3; pass++) {
+            layOut(screen);
+            idle(500);
+        }
+        StartApp.drawFrames(detail, 10);
+        // it shows the detail's tabs (the mail header is the inbox's, hidden here); the first, the job's contents, lists
+        // the job detail rows of the entry
+        List<String> texts = new java.util.ArrayList<>();
+        texts(screen, texts);
+        String[] tabTitles = app.getResources().getStringArray(R.array.job_detail_two_tab);
+        assertTrue(texts.toString(), texts.contains(tabTitles[0]) && texts.contains(tabTitles[1]));
+        Fragment container = detail.getSupportFragmentManager().findFragmentByTag(GarvaVanTabContainerFragment.class.getSimpleName());
+        GarvaVanContentsFragment contents = null;
+        for (Fragment f : container.getChildFragmentManager().getFragments()) {
+            if (f instanceof GarvaVanContentsFragment) contents = (GarvaVanContentsFragment) f;
+        }
+        assertNotNull(contents);
+        RecyclerView rows = find(contents.requireView(), RecyclerView.class);
+        assertTrue(rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    }
+
+    /** The shown texts under {@code v}. */
+    private static void texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The first view of {@code type} under {@code v}. */
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shownPage(Fragment host) {
+        for (Fragment page : host.getChildFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
