@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.row;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,13 +22,9 @@ import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
 import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemSwitchViewHolder;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.jobs.NotificationSetting;
-import app.settings.notifications.NotificationSettingItem;
-import app.settings.notifications.NotificationSettingsAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -98,15 +94,6 @@ public class NotificationSettingTest {
         }
         assertNotNull(next);
         return next;
-    }
-
-    private static int row(RecyclerView list, NotificationSetting setting) {
-        NotificationSettingsAdapter adapter = (NotificationSettingsAdapter) list.getAdapter();
-        if (adapter == null || adapter.items == null) return -1;
-        for (int i = 0; i < adapter.items.size(); i++) {
-            if (((NotificationSettingItem) adapter.items.get(i)).setting == setting) return i;
-        }
-        return -1;
     }
 
     /** The switch the row shows (the list laid out as drawn). */

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.row;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -28,8 +29,6 @@ import com.garlevio.baitoru.ui.setting.notificationsetting.activity.Notification
 import java.util.List;
 
 import app.jobs.NotificationSetting;
-import app.settings.notifications.NotificationSettingItem;
-import app.settings.notifications.NotificationSettingsAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -126,14 +125,5 @@ public class SettingScreensTest {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(row(list, setting)).itemView;
-    }
-
-    private static int row(RecyclerView list, NotificationSetting setting) {
-        NotificationSettingsAdapter adapter = (NotificationSettingsAdapter) list.getAdapter();
-        if (adapter == null || adapter.items == null) return -1;
-        for (int i = 0; i < adapter.items.size(); i++) {
-            if (((NotificationSettingItem) adapter.items.get(i)).setting == setting) return i;
-        }
-        return -1;
     }
 }

@@ -26,6 +26,9 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import app.areatop.ConditionChangeFragment;
 import app.jobs2.KeepJobListItem;
 import app.keep.KeepListAdapter;
+import app.jobs.NotificationSetting;
+import app.settings.notifications.NotificationSettingItem;
+import app.settings.notifications.NotificationSettingsAdapter;
 import com.adobe.marketing.mobile.MobileCore;
 import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.google.android.material.chip.Chip;
@@ -428,5 +431,14 @@ public class StartApp {
         Application app = ApplicationProvider.getApplicationContext();
         View shown = notification.contentView.apply(app, new android.widget.FrameLayout(app));
         return ((android.widget.TextView) shown.findViewById(viewId)).getText().toString();
+    }
+    /** The position of {@code setting}'s row in the notification settings list, or -1 while it has none. */
+    static int row(RecyclerView list, NotificationSetting setting) {
+        NotificationSettingsAdapter adapter = (NotificationSettingsAdapter) list.getAdapter();
+        if (adapter == null || adapter.items == null) return -1;
+        for (int i = 0; i < adapter.items.size(); i++) {
+            if (((NotificationSettingItem) adapter.items.get(i)).setting == setting) return i;
+        }
+        return -1;
     }
 }

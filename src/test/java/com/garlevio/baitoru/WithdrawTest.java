@@ -1,5 +1,6 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.row;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -27,8 +28,6 @@ import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity;
 import java.util.List;
 
 import app.jobs.NotificationSetting;
-import app.settings.notifications.NotificationSettingItem;
-import app.settings.notifications.NotificationSettingsAdapter;
 import app.pref.AuthPrefs;
 
 import org.junit.Rule;
@@ -108,14 +107,5 @@ public class WithdrawTest {
         if (d == null || d.getDialog() == null) return null;
         CharSequence title = shadowOf(d.getDialog()).getTitle();
         return title != null && title.toString().equals(withdraw.getString(R.string.dialog_complete_withdraw_title)) ? d : null;
-    }
-
-    private static int row(RecyclerView list, NotificationSetting setting) {
-        NotificationSettingsAdapter adapter = (NotificationSettingsAdapter) list.getAdapter();
-        if (adapter == null || adapter.items == null) return -1;
-        for (int i = 0; i < adapter.items.size(); i++) {
-            if (((NotificationSettingItem) adapter.items.get(i)).setting == setting) return i;
-        }
-        return -1;
     }
 }
