@@ -26,6 +26,7 @@ import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
 import com.garlevio.baitoru.presentation.activity.ScoutHistoryDetailActivity;
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.presentation.fragments.GarvaVanContentsFragment;
+import com.garlevio.baitoru.presentation.fragments.GarvaVanEntryFragment;
 import com.garlevio.baitoru.presentation.fragments.GarvaVanTabContainerFragment;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
@@ -45,7 +46,8 @@ import org.robolectric.Robolectric;
  * Issue 11: a member who applied to a job from its scout offer (hanako in the stand-in's members.json: scout 5000003
  * and a web entry sent with it) logs in from the drawer and opens the entry history tab; the entry's row is marked as a
  * scout entry, and a tap on it opens the scout detail of the entry history (ScoutHistoryDetailActivity), which loads
- * that scout with its entry from the stand-in (the scout entries, looked up by the entry number) and shows the job's tabs.
+ * that scout with its entry from the stand-in (the scout entries, looked up by the entry number) and shows the job's tabs;
+ * its entry tab's row shows the entry's job place and company.
  */
 @RunWith(HostTestRunner.class)
 public class ScoutEntryHistoryDetailTest {
@@ -130,6 +132,29 @@ public class ScoutEntryHistoryDetailTest {
         assertNotNull(contents);
         RecyclerView rows = find(contents.requireView(), RecyclerView.class);
         assertTrue(rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+
+        // a tap on the second tab shows the entry tab: its row, laid out with height, shows the entry's job place and
+        // company (jobs.tsv: 10000959 カフェ・ド・ソレイユ / カフェ 梅田店)
+        com.google.android.material.tabs.TabLayout tabLayout = find(screen, com.google.android.material.tabs.TabLayout.class);
+        assertNotNull(tabLayout);
+        assertTrue(tabLayout.getTabAt(1).view.performClick());
+        idle(1000);
+        GarvaVanEntryFragment entryPage = null;
+        for (Fragment f : container.getChildFragmentManager().getFragments()) {
+            if (f instanceof GarvaVanEntryFragment) entryPage = (GarvaVanEntryFragment) f;
+        }
+        assertNotNull(entryPage);
+        RecyclerView entryList = find(entryPage.requireView(), RecyclerView.class);
+        for (int pass = 0; pass < 3; pass++) {
+            layOut(entryList);
+            idle(500);
+        }
+        View entryRow = entryList.getLayoutManager().findViewByPosition(0);
+        assertNotNull(entryRow);
+        String place = ((TextView) entryRow.findViewById(R.id.tv_company_name)).getText().toString();
+        assertEquals(loaded.getEntryTabData().getEntryCompanyName(), place);
+        assertTrue(place, place.contains("カフェ 梅田店"));
+        assertEquals("カフェ・ド・ソレイユ", ((TextView) entryRow.findViewById(R.id.tv_company_summary_title)).getText().toString());
     }
 
     /** The shown texts under {@code v}. */

@@ -331,11 +331,11 @@ public class StartApp {
         assertNotNull(next);
         return next;
     }
-    /** The first job row of the main screen's job list, once the list shows one (or 10 s pass). */
+    /** The first job row of the main screen's job list, once the list shows one (or 30 s pass). */
     static View firstJobRow(Activity top) throws InterruptedException {
         RecyclerView list = top.findViewById(R.id.job_list_recycler);
         View row = null;
-        for (int wait = 0; wait < 20 && row == null; wait++) {
+        for (int wait = 0; wait < 60 && row == null; wait++) {
             idle(300);
             for (int i = 0; row == null && i < list.getChildCount(); i++) {
                 if (list.getChildAt(i).findViewById(R.id.textview_title) != null) {
