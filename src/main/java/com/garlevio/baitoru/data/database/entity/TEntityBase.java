@@ -78,14 +78,8 @@ public class TEntityBase implements Serializable, com.garlevio.baitoru.common.da
                         List listSrc = (List) field.get(src);
 
                         // Null or empty lists are skipped, leaving the destination field at its
-                        // default; a list of the destination's own element type is handed on as
-                        // it is, an empty one too.
-                        boolean sameType = field.getGenericType().equals(baseField.getGenericType());
-                        if (listSrc == null || listSrc.isEmpty() && !sameType) {
-                            continue;
-                        }
-                        if (sameType) {
-                            baseField.set(dst, listSrc);
+                        // default.
+                        if (listSrc == null || listSrc.isEmpty()) {
                             continue;
                         }
 
