@@ -5,7 +5,6 @@ import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,14 +75,14 @@ public class WithdrawTest {
         idle(500);
 
         // the withdraw button asks to confirm; confirmed, the request goes to the stand-in, which removes the member
-        assertTrue(StubApiServer.mailFlag("90000001", "permission_edit_flg") != null);
+        assertTrue(StubApiServer.hasMember("90000001"));
         withdraw.findViewById(R.id.withdraw_button).performClick();
         idle(500);
         DialogFragment confirm = (DialogFragment) withdraw.getSupportFragmentManager().findFragmentByTag(DIALOG);
         assertEquals(app.getString(R.string.dialog_confirm_withdraw_title), shadowOf(confirm.getDialog()).getTitle().toString());
         ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> StubApiServer.mailFlag("90000001", "permission_edit_flg") == null);
-        assertNull(StubApiServer.mailFlag("90000001", "permission_edit_flg"));
+        waitUntil(() -> !StubApiServer.hasMember("90000001"));
+        assertFalse(StubApiServer.hasMember("90000001"));
 
         // the completion dialog: the member is logged out; its close ends the screen with RESULT_OK
         waitUntil(() -> completed(withdraw) != null);
