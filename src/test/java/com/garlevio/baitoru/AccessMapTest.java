@@ -52,18 +52,8 @@ public class AccessMapTest {
         Activity top = shown.get(1);
 
         // the first job of the list
-        View row = StartApp.firstJobRow(top);
-        row.performClick();
-        Intent next = StartApp.nextScreen(app, null);
-        assertNotNull(next);
-        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, next).setup().get();
-        JobData job = null;
-        for (int wait = 0; wait < 20 && job == null; wait++) {
-            Thread.sleep(200);
-            idle(300);
-            job = detail.viewModel.recommendDto.getTJobs();
-        }
-        assertNotNull(job);
+        JobDetailTpokActivity detail = StartApp.openFirstJob(app, top);
+        JobData job = detail.viewModel.recommendDto.getTJobs();
         // the stand-in's job has a work place with a map: its link to the access details and its position
         assertNotNull(job.getKnm_place_link());
         assertNotNull(job.getMap_lat());

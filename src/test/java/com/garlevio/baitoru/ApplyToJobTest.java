@@ -67,15 +67,9 @@ public class ApplyToJobTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
 
-        View row = StartApp.firstJobRow(top);
-        row.performClick();
-        Intent toDetail = StartApp.nextScreen(app, null);
-        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
-        String jobId = toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO");
-        View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
-        for (int wait = 0; wait < 20 && (detail.viewModel.recommendDto.getTJobs() == null || !entryButton.hasOnClickListeners()); wait++) {
-            idle(1, 300);
-        }
+        JobDetailTpokActivity detail = StartApp.openFirstJob(app, top);
+        String jobId = detail.getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
+        View entryButton = StartApp.entryButton(detail);
         assertTrue("web-entry button shown", entryButton.isShown());
         entryButton.performClick();
 

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.common.data.VisitorIdentifier;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
-import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 
@@ -57,12 +55,7 @@ public class EntryErrorTest {
         assertFalse(VisitorIdentifier.getVisitorId().isEmpty());
         StartApp.logInFromDrawer(app, top);
 
-        StartApp.firstJobRow(top).performClick();
-        Intent toDetail = StartApp.nextScreen(app, null);
-        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
-        View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
-        waitUntil(() -> detail.viewModel.recommendDto.getTJobs() != null && entryButton.hasOnClickListeners());
-        entryButton.performClick();
+        StartApp.entryButton(StartApp.openFirstJob(app, top)).performClick();
         Intent toEntry = StartApp.nextScreen(app, null);
         assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
         EntryInputActivity entry = Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();

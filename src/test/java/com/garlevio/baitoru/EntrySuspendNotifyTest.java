@@ -14,14 +14,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
-import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
@@ -55,14 +53,7 @@ public class EntrySuspendNotifyTest {
         StartApp.logInFromDrawer(app, top);
 
         // the member opens the first job's detail and taps the web-entry button
-        StartApp.firstJobRow(top).performClick();
-        Intent toDetail = StartApp.nextScreen(app, null);
-        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
-        View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
-        for (int wait = 0; wait < 20 && (detail.viewModel.recommendDto.getTJobs() == null || !entryButton.hasOnClickListeners()); wait++) {
-            idle(3, 300);
-        }
-        entryButton.performClick();
+        StartApp.entryButton(StartApp.openFirstJob(app, top)).performClick();
         Intent toEntry = StartApp.nextScreen(app, null);
         assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
         Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup();

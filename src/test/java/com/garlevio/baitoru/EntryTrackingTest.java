@@ -1,6 +1,5 @@
 package com.garlevio.baitoru;
 
-import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.pageView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -48,15 +47,9 @@ public class EntryTrackingTest {
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
 
-        View row = StartApp.firstJobRow(top);
-        row.performClick();
-        Intent toDetail = StartApp.nextScreen(app, null);
-        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
-        View entryButton = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
-        for (int wait = 0; wait < 20 && (detail.viewModel.recommendDto.getTJobs() == null || !entryButton.hasOnClickListeners()); wait++) {
-            idle(1, 300);
-        }
-        String jobId = toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO");
+        JobDetailTpokActivity detail = StartApp.openFirstJob(app, top);
+        View entryButton = StartApp.entryButton(detail);
+        String jobId = detail.getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
         // the detail's page view (Firebase) names the screen the entry tap is sent from
         String detailScreen = lastFirebase("ページトラッキング");
         assertNotNull(detailScreen);

@@ -1,22 +1,17 @@
 package com.garlevio.baitoru;
 
-import static com.garlevio.baitoru.StartApp.fromDrawer;
 import static com.garlevio.baitoru.StartApp.idle;
-import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
@@ -30,7 +25,6 @@ import com.google.gson.JsonParser;
 
 import java.util.List;
 
-import app.ui.permission.CommonDialogFragment;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -39,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 11: a member logged in from the drawer opens the profile (as in ProfileEditTest) and taps the other mail
@@ -62,11 +55,7 @@ public class MailAddressChangeTest {
         StartApp.logInFromDrawer(app, top);
 
         // the profile, filled from the member's data
-        Intent profileIntent = fromDrawer(app, top, R.id.layout_profile);
-        ActivityController<ProfileActivity> profileScreen = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup();
-        ProfileActivity profile = profileScreen.get();
-        EditText name = profile.findViewById(R.id.profile_name_editText);
-        waitUntil(() -> "山田 太郎".equals(name.getText().toString()));
+        ProfileActivity profile = StartApp.openProfile(app, top).get();
         TextView otherMail = profile.findViewById(R.id.profile_name_editText_mail2);
         assertEquals("", otherMail.getText().toString());
 
@@ -99,15 +88,7 @@ public class MailAddressChangeTest {
         assertEquals("taro.sub@example.com", otherMail.getText().toString());
 
         // the save sends it; the stand-in server's profile of the member holds it
-        profile.findViewById(R.id.bottom_button).performClick();
-        String dialogTag = CommonDialogFragment.TAG;
-        waitUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
-        DialogFragment finished = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag(dialogTag);
-        assertEquals(app.getString(R.string.dialog_update_member_info_finished_title),
-                shadowOf(finished.getDialog()).getTitle().toString());
-        ((AlertDialog) finished.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        assertTrue(profile.isFinishing());
+        StartApp.saveProfile(app, profile);
         Request get = new Request.Builder().url("http://127.0.0.1:8080/member/profile/get.json")
                 .header("Authorization", "Bearer " + OAuthInfoPref.getAccessToken()).build();
         try (Response answer = new OkHttpClient().newCall(get).execute()) {

@@ -3,15 +3,11 @@ package com.garlevio.baitoru;
 import static com.garlevio.baitoru.StartApp.row;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -29,7 +25,6 @@ import app.jobs.NotificationSetting;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -56,12 +51,8 @@ public class NotificationSettingTest {
         waitUntil(() -> StubApiServer.pushToken("scout:90000001") != null);
 
         // the drawer's notification settings entry opens the settings list, scout push on
-        Intent settingIntent = fromDrawer(app, top, R.id.layout_notification_setting);
-        assertEquals(NotificationSettingActivity.class.getName(), settingIntent.getComponent().getClassName());
-        ActivityController<NotificationSettingActivity> screen =
-                Robolectric.buildActivity(NotificationSettingActivity.class, settingIntent).setup();
+        ActivityController<NotificationSettingActivity> screen = StartApp.openNotificationSettings(app, top, NotificationSetting.SCOUT_PUSH);
         RecyclerView list = screen.get().findViewById(R.id.setting_list_recycler_view);
-        waitUntil(() -> row(list, NotificationSetting.SCOUT_PUSH) >= 0);
         assertTrue(switchOf(list, NotificationSetting.SCOUT_PUSH));
 
         // the user taps the row: the switch is off, and the stand-in server no longer holds the member's scout push token
@@ -73,27 +64,9 @@ public class NotificationSettingTest {
         idle(500);
 
         // reopened from the drawer, the list shows scout push off
-        Intent again = fromDrawer(app, top, R.id.layout_notification_setting);
-        ActivityController<NotificationSettingActivity> reopened =
-                Robolectric.buildActivity(NotificationSettingActivity.class, again).setup();
+        ActivityController<NotificationSettingActivity> reopened = StartApp.openNotificationSettings(app, top, NotificationSetting.SCOUT_PUSH);
         RecyclerView list2 = reopened.get().findViewById(R.id.setting_list_recycler_view);
-        waitUntil(() -> row(list2, NotificationSetting.SCOUT_PUSH) >= 0);
         assertFalse(switchOf(list2, NotificationSetting.SCOUT_PUSH));
-    }
-
-    /** Opens the drawer, taps the entry and returns the activity the main screen starts once the drawer has closed. */
-    private static Intent fromDrawer(Application app, TopActivity top, int entry) throws Exception {
-        shadowOf(app).clearNextStartedActivities();
-        top.onNavigationMenuClick();
-        StartApp.drawFrames(top, 40);
-        top.findViewById(entry).performClick();
-        Intent next = null;
-        for (int frame = 0; frame < 60 && next == null; frame++) {
-            StartApp.drawFrames(top, 1);
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
     }
 
     /** The switch the row shows (the list laid out as drawn). */
@@ -102,6 +75,4 @@ public class NotificationSettingTest {
         list.layout(0, 0, 1080, 1920);
         return ((ListItemSwitchViewHolder) list.findViewHolderForAdapterPosition(row(list, setting))).switchControl.isChecked();
     }
-
-    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
 }

@@ -54,7 +54,7 @@ public class OnBoardingQuestionsTest {
         Application app = ApplicationProvider.getApplicationContext();
         List<Activity> shown = StartApp.run(app, 2, false);
         shown.get(1).findViewById(R.id.text_view_012d).performClick();
-        Intent next = waitForScreen(app);
+        Intent next = StartApp.nextStarted(app);
         assertEquals(OnBoardingQuestionsActivity.class.getName(), next.getComponent().getClassName());
 
         FragmentActivity questions = Robolectric.buildActivity(OnBoardingQuestionsActivity.class, next).setup().get();
@@ -107,16 +107,5 @@ public class OnBoardingQuestionsTest {
         assertNotNull("no button " + name + " among " + list.getChildCount() + " rows", button);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent waitForScreen(Application app) throws Exception {
-        Intent next = null;
-        for (int wait = 0; wait < 20 && next == null; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        return next;
     }
 }

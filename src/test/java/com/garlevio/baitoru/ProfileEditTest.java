@@ -1,40 +1,26 @@
 package com.garlevio.baitoru;
 
-import static com.garlevio.baitoru.StartApp.fromDrawer;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import app.ui.permission.CommonDialogFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -59,12 +45,8 @@ public class ProfileEditTest {
         StartApp.logInFromDrawer(app, top);
 
         // the drawer's profile entry opens the profile, filled from the member's data
-        Intent profileIntent = fromDrawer(app, top, R.id.layout_profile);
-        assertEquals(ProfileActivity.class.getName(), profileIntent.getComponent().getClassName());
-        ActivityController<ProfileActivity> profileScreen = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup();
+        ActivityController<ProfileActivity> profileScreen = StartApp.openProfile(app, top);
         ProfileActivity profile = profileScreen.get();
-        EditText name = profile.findViewById(R.id.profile_name_editText);
-        waitUntil(() -> "山田 太郎".equals(name.getText().toString()));
         EditText promotion = profile.findViewById(R.id.profile_editText_self_promotion);
         assertEquals("", promotion.getText().toString());
 
@@ -81,26 +63,13 @@ public class ProfileEditTest {
         // with the number back and a self-promotion written, the save goes to the server
         tel.setText("09011112222");
         promotion.setText("週末に働けます。");
-        profile.findViewById(R.id.bottom_button).performClick();
-        String dialogTag = CommonDialogFragment.TAG;
-        waitUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
-        DialogFragment finished = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag(dialogTag);
-        assertEquals(app.getString(R.string.dialog_update_member_info_finished_title),
-                shadowOf(finished.getDialog()).getTitle().toString());
-        ((AlertDialog) finished.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        assertTrue(profile.isFinishing());
+        StartApp.saveProfile(app, profile);
         profileScreen.pause().stop().destroy();
         idle(1000);
 
         // opened anew, the profile shows the saved self-promotion (answered by the server)
-        profileIntent = fromDrawer(app, top, R.id.layout_profile);
-        ProfileActivity reopened = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get();
+        ProfileActivity reopened = StartApp.openProfile(app, top).get();
         EditText promotionAgain = reopened.findViewById(R.id.profile_editText_self_promotion);
         waitUntil(() -> "週末に働けます。".equals(promotionAgain.getText().toString()));
     }
-
-    /** Opens the drawer, taps its entry and returns the screen it starts once the drawer has closed. */
-
-    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
 }

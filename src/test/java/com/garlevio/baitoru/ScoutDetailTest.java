@@ -1,7 +1,6 @@
 package com.garlevio.baitoru;
 
 import static com.garlevio.baitoru.StartApp.viewIn;
-import static com.garlevio.baitoru.StartApp.fromDrawer;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,11 +14,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
-import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
 import com.garlevio.baitoru.presentation.activity.GarvaVanActivity;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,13 +54,8 @@ public class ScoutDetailTest {
         StartApp.logInFromDrawer(app, top);
 
         // the drawer's scout entry opens the scout list; the inbox tab fills from the member's scouts
-        Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);
-        ObroLiaActivity scout = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup().get();
-        ZenlaTorFragment inbox = null;
-        for (Fragment f : scout.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ZenlaTorFragment) inbox = (ZenlaTorFragment) f;
-        }
-        assertNotNull(inbox);
+        ZenlaTorFragment inbox = StartApp.openScoutInbox(app, top);
+        Activity scout = inbox.requireActivity();
         ObroLiaAdapter offers = inbox.viewController.obroLiaAdapter;
         waitUntil(() -> offers.scouts.size() == 2);
         StartApp.drawFrames(scout, 10);

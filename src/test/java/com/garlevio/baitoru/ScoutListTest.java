@@ -1,39 +1,28 @@
 package com.garlevio.baitoru;
 
-import static com.garlevio.baitoru.StartApp.fromDrawer;
-import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData;
-import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
 import com.garlevio.baitoru.presentation.views.adapter.obrolia.ObroLiaAdapter;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
  * Issue 11: a member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
@@ -56,15 +45,9 @@ public class ScoutListTest {
         StartApp.logInFromDrawer(app, top);
 
         // the drawer's scout entry opens the scout list; its inbox tab fills from the member's scouts, newest first
-        Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);
-        assertEquals(ObroLiaActivity.class.getName(), scoutIntent.getComponent().getClassName());
-        ObroLiaActivity scout = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup().get();
+        ZenlaTorFragment inbox = StartApp.openScoutInbox(app, top);
+        Activity scout = inbox.requireActivity();
         assertEquals(app.getString(R.string.scout_list_title), ((TextView) scout.findViewById(R.id.toolbar_title)).getText().toString());
-        ZenlaTorFragment inbox = null;
-        for (Fragment f : scout.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ZenlaTorFragment) inbox = (ZenlaTorFragment) f;
-        }
-        assertNotNull(inbox);
         ObroLiaAdapter offers = inbox.viewController.obroLiaAdapter;
         waitUntil(() -> offers.scouts.size() == 2);
         ObroLiaData newest = offers.scouts.get(0);

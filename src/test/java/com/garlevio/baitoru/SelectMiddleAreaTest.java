@@ -1,13 +1,10 @@
 package com.garlevio.baitoru;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,7 +12,6 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelab
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
 import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -41,14 +37,7 @@ public class SelectMiddleAreaTest {
 
         // the fragment's third area button (binding.thirdAreaButton, RegionClickListener 2) is Kanto, area "31"
         shown.get(1).findViewById(R.id.text_view_012d).performClick();
-        Intent next = null;
-        for (int wait = 0; wait < 20 && next == null; wait++) {
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-
-        assertNotNull(next);
+        Intent next = StartApp.nextStarted(app);
         assertEquals(OnBoardingQuestionsActivity.class.getName(), next.getComponent().getClassName());
         ConditionParcelable condition = next.getParcelableExtra("CONDITION_PARCELABLE_KEY");
         assertEquals("31", condition.getMidAreaCode());

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru;
 
-import static com.garlevio.baitoru.StartApp.row;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -56,11 +55,8 @@ public class SettingScreensTest {
         StartApp.logInFromDrawer(app, top);
 
         // the drawer's notification settings list
-        Intent settingIntent = StartApp.fromDrawer(app, top, R.id.layout_notification_setting);
-        ActivityController<NotificationSettingActivity> setting =
-                Robolectric.buildActivity(NotificationSettingActivity.class, settingIntent).setup();
+        ActivityController<NotificationSettingActivity> setting = StartApp.openNotificationSettings(app, top, NotificationSetting.MAIL_MAGAZIN);
         RecyclerView list = setting.get().findViewById(R.id.setting_list_recycler_view);
-        waitUntil(() -> row(list, NotificationSetting.MAIL_MAGAZIN) >= 0);
 
         // the mail service row opens the mail service settings, mail magazine on
         assertEquals("1", StubApiServer.mailFlag("90000001", "permission_edit_flg"));
@@ -81,7 +77,7 @@ public class SettingScreensTest {
 
         // the login setting row opens the login setting, showing the member's mail address
         shadowOf(app).clearNextStartedActivities();
-        rowView(list, NotificationSetting.LOGIN_SETTING).performClick();
+        StartApp.rowView(list, NotificationSetting.LOGIN_SETTING).performClick();
         Intent loginIntent = StartApp.nextStarted(app);
         assertEquals(LoginSettingActivity.class.getName(), loginIntent.getComponent().getClassName());
         ActivityController<LoginSettingActivity> login = Robolectric.buildActivity(LoginSettingActivity.class, loginIntent).setup();
@@ -93,7 +89,7 @@ public class SettingScreensTest {
 
     private RecyclerView openMailService(Application app, RecyclerView list) throws Exception {
         shadowOf(app).clearNextStartedActivities();
-        rowView(list, NotificationSetting.MAIL_MAGAZIN).performClick();
+        StartApp.rowView(list, NotificationSetting.MAIL_MAGAZIN).performClick();
         Intent mailIntent = StartApp.nextStarted(app);
         assertEquals(MailServiceSettingActivity.class.getName(), mailIntent.getComponent().getClassName());
         ActivityController<MailServiceSettingActivity> mail = Robolectric.buildActivity(MailServiceSettingActivity.class, mailIntent).setup();
@@ -118,12 +114,5 @@ public class SettingScreensTest {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(adapter.getItems().indexOf(adapter.findItem(setting))).itemView;
-    }
-
-    private static android.view.View rowView(RecyclerView list, NotificationSetting setting) {
-        list.scrollToPosition(row(list, setting));
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(row(list, setting)).itemView;
     }
 }

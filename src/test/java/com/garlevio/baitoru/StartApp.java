@@ -43,6 +43,13 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
+import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
+import com.garlevio.baitoru.presentation.activity.ProfileActivity;
+import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment;
+import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 
@@ -60,6 +67,7 @@ import java.util.Map;
 
 import app.dialog.LoginSuccessDialogFragment;
 import app.pref.AuthPrefs;
+import app.ui.permission.CommonDialogFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -348,6 +356,107 @@ public class StartApp {
         }
         assertNotNull("no job row in the list", row);
         return row;
+    }
+    /** Taps the main screen's first job and returns its detail screen once the detail has its job. */
+    static JobDetailTpokActivity openFirstJob(Application app, Activity top) throws Exception {
+        firstJobRow(top).performClick();
+        Intent toDetail = nextScreen(app, null);
+        assertEquals(JobDetailTpokActivity.class.getName(), toDetail.getComponent().getClassName());
+        JobDetailTpokActivity detail = Robolectric.buildActivity(JobDetailTpokActivity.class, toDetail).setup().get();
+        waitUntil(() -> detail.viewModel.recommendDto.getTJobs() != null);
+        return detail;
+    }
+    /** The detail's web-entry button, once it listens for the tap. */
+    static View entryButton(JobDetailTpokActivity detail) throws InterruptedException {
+        View button = detail.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
+        waitUntil(button::hasOnClickListeners);
+        return button;
+    }
+    /** Opens the profile from the drawer and returns it once the form shows the stand-in member's name. */
+    static ActivityController<ProfileActivity> openProfile(Application app, TopActivity top) throws InterruptedException {
+        Intent profileIntent = fromDrawer(app, top, R.id.layout_profile);
+        assertEquals(ProfileActivity.class.getName(), profileIntent.getComponent().getClassName());
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup();
+        EditText name = screen.get().findViewById(R.id.profile_name_editText);
+        waitUntil(() -> "山田 太郎".equals(name.getText().toString()));
+        return screen;
+    }
+    /** Taps the profile's save and closes the dialog that says the member's data is updated: the profile ends. */
+    static void saveProfile(Application app, ProfileActivity profile) throws InterruptedException {
+        profile.findViewById(R.id.bottom_button).performClick();
+        String dialogTag = CommonDialogFragment.TAG;
+        waitUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
+        DialogFragment finished = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag(dialogTag);
+        assertEquals(app.getString(R.string.dialog_update_member_info_finished_title),
+                shadowOf(finished.getDialog()).getTitle().toString());
+        ((AlertDialog) finished.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        assertTrue(profile.isFinishing());
+    }
+    /** From the drawer's login screen, opens the new-member registration, fills mail and password and taps register. */
+    static NewMemberRegistrationActivity registerFromDrawer(Application app, TopActivity top, String mail, String password)
+            throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, fromDrawer(app, top, R.id.layout_login)).setup().get();
+        idle(1000);
+        login.findViewById(R.id.select_login_new_member_button).performClick();
+        idle(1000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(NewMemberRegistrationActivity.class.getName(), next.getComponent().getClassName());
+        NewMemberRegistrationActivity screen = Robolectric.buildActivity(NewMemberRegistrationActivity.class, next).setup().get();
+        idle(1000);
+        Fragment form = screen.getSupportFragmentManager().findFragmentByTag(NewMemberRegistrationFragment.class.getSimpleName());
+        assertNotNull(form);
+        List<View> views = new ArrayList<>();
+        collect(form.requireView(), views);
+        List<EditText> fields = new ArrayList<>();
+        android.widget.Button register = null;
+        for (View v : views) {
+            if (v instanceof EditText) fields.add((EditText) v);
+            else if (v instanceof android.widget.Button && !(v instanceof android.widget.CompoundButton) && register == null) {
+                register = (android.widget.Button) v;
+            }
+        }
+        fields.get(0).setText(mail);
+        fields.get(1).setText(password);
+        idle(500);
+        assertNotNull(register);
+        register.performClick();
+        return screen;
+    }
+    private static void collect(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+    /** Opens the notification settings list from the drawer and returns it once it shows {@code setting}'s row. */
+    static ActivityController<NotificationSettingActivity> openNotificationSettings(Application app, TopActivity top,
+            NotificationSetting setting) throws InterruptedException {
+        Intent settingIntent = fromDrawer(app, top, R.id.layout_notification_setting);
+        assertEquals(NotificationSettingActivity.class.getName(), settingIntent.getComponent().getClassName());
+        ActivityController<NotificationSettingActivity> screen =
+                Robolectric.buildActivity(NotificationSettingActivity.class, settingIntent).setup();
+        RecyclerView list = screen.get().findViewById(R.id.setting_list_recycler_view);
+        waitUntil(() -> row(list, setting) >= 0);
+        return screen;
+    }
+    /** The view of {@code setting}'s row in the notification settings list, laid out as drawn. */
+    static View rowView(RecyclerView list, NotificationSetting setting) {
+        list.scrollToPosition(row(list, setting));
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(row(list, setting)).itemView;
+    }
+    /** Opens the scout list from the drawer and returns its inbox tab once it lists the member's scouts. */
+    static ZenlaTorFragment openScoutInbox(Application app, TopActivity top) throws InterruptedException {
+        Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);
+        assertEquals(ObroLiaActivity.class.getName(), scoutIntent.getComponent().getClassName());
+        ObroLiaActivity scout = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup().get();
+        ZenlaTorFragment inbox = find(scout.getSupportFragmentManager().getFragments(), ZenlaTorFragment.class);
+        assertNotNull(inbox);
+        waitUntil(() -> !inbox.viewController.obroLiaAdapter.scouts.isEmpty());
+        return inbox;
     }
     /** Taps the main screen's condition box and returns the condition change screen's fragment, once it shows. */
     static ConditionChangeFragment openConditionChange(Application app, Activity top) throws InterruptedException {

@@ -56,18 +56,12 @@ public class WithdrawTest {
         TopActivity top = (TopActivity) shown.get(1);
         StartApp.logInFromDrawer(app, top);
 
-        Intent settingIntent = StartApp.fromDrawer(app, top, R.id.layout_notification_setting);
-        ActivityController<NotificationSettingActivity> setting =
-                Robolectric.buildActivity(NotificationSettingActivity.class, settingIntent).setup();
+        ActivityController<NotificationSettingActivity> setting = StartApp.openNotificationSettings(app, top, NotificationSetting.WITHDRAW);
         RecyclerView list = setting.get().findViewById(R.id.setting_list_recycler_view);
-        waitUntil(() -> row(list, NotificationSetting.WITHDRAW) >= 0);
 
         // the withdraw row opens the withdraw screen
         shadowOf(app).clearNextStartedActivities();
-        list.scrollToPosition(row(list, NotificationSetting.WITHDRAW));
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(row(list, NotificationSetting.WITHDRAW)).itemView.performClick();
+        StartApp.rowView(list, NotificationSetting.WITHDRAW).performClick();
         Intent withdrawIntent = StartApp.nextStarted(app);
         assertEquals(WithdrawActivity.class.getName(), withdrawIntent.getComponent().getClassName());
         ActivityController<WithdrawActivity> withdrawScreen = Robolectric.buildActivity(WithdrawActivity.class, withdrawIntent).setup();
