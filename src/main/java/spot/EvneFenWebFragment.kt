@@ -169,6 +169,8 @@ class EvneFenWebFragment : Fragment() {
                 startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, state.uri))
             } else if (state === JobDetailStateHolder.REFRESH) {
                 webView.reload()
+            } else if (state === JobDetailStateHolder.INITIAL) {
+                viewModel.loadPage(null)
             }
         }
 

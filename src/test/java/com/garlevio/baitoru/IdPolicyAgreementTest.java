@@ -21,6 +21,7 @@ import android.preference.PreferenceManager;
 import static org.junit.Assert.assertFalse;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 
@@ -28,12 +29,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 11: a member logged in (from the drawer, as in MemberLoginTest) whose ID policy agreement is pending (the app's
  * flag for it unset, as on the first start of the version that brings the policy) starts the app: the splash sends the
  * member to the ID policy agreement screen; agreeing clears the pending flag and returns to the splash, which goes on
- * to the main screen.
+ * to the main screen, started once.
  */
 @RunWith(HostTestRunner.class)
 public class IdPolicyAgreementTest {
@@ -63,6 +65,9 @@ public class IdPolicyAgreementTest {
         waitUntil(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         Intent policy = started[0];
         assertEquals(BaitoruIdPolicyAgreementActivity.class.getName(), policy.getComponent().getClassName());
+        // the agreement screen covers the splash: the system pauses and stops it
+        ActivityController<? extends Activity> splashLife = StartApp.controllerOf(splash);
+        splashLife.pause().stop();
         BaitoruIdPolicyAgreementActivity agreement = Robolectric.buildActivity(BaitoruIdPolicyAgreementActivity.class, policy).setup().get();
         idle(1000);
         View agree = agreement.findViewById(R.id.agree_button);
@@ -73,17 +78,28 @@ public class IdPolicyAgreementTest {
         idle(1000);
         assertTrue(agreement.isFinishing());
         assertFalse(AppInfoPref.INSTANCE.isShowBaitoruIdPolicy());
+        // back to the splash as the system brings it: restarted, handed the answer, and resumed unless it finished
+        // (ActivityThread.performResumeActivity resumes no finishing activity)
+        splashLife.restart();
         shadowOf(splash).receiveResult(policy, shadowOf(agreement).getResultCode(), shadowOf(agreement).getResultIntent());
+        if (!splash.isFinishing()) {
+            splashLife.resume();
+        }
 
-        // the splash goes on to the main screen
-        Intent[] next = new Intent[1];
+        // the splash goes on to the main screen, once
+        List<Intent> next = new ArrayList<>();
         waitUntil(() -> {
             idle(200);
             for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null) next[0] = i;
+                if (i.getComponent() != null) next.add(i);
             }
-            return next[0] != null;
+            return !next.isEmpty();
         });
-        assertEquals(TopActivity.class.getName(), next[0].getComponent().getClassName());
+        idle(3, 1000);
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null) next.add(i);
+        }
+        assertEquals(1, next.size());
+        assertEquals(TopActivity.class.getName(), next.get(0).getComponent().getClassName());
     }
 }

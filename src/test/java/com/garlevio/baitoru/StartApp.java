@@ -126,6 +126,7 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Activity activity = controller.get();
             shown.add(activity);
+            controllers.put(activity, controller);
             System.out.println("screen " + screen + ": " + type.getName());
             if (activity instanceof FragmentActivity) {
                 printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
@@ -136,6 +137,13 @@ public class StartApp {
             intent = screen + 1 < screens ? nextScreen(app, controller) : null;
         }
         return shown;
+    }
+
+    /** The controllers of the activities run showed, by activity: a test plays the system's part on a shown screen's lifecycle. */
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
+    static ActivityController<? extends Activity> controllerOf(Activity activity) {
+        return controllers.get(activity);
     }
 
     /** The stand-in API server on this machine (port 8080, where the app's base URLs point) for the length of a test. */

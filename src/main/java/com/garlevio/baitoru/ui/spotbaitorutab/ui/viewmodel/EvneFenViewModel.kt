@@ -118,7 +118,7 @@ class EvneFenViewModel(
             val result = Uri.Builder()
                 .apply {
                     scheme(openedUrl.scheme)
-                    authority(openedUrl.authority)
+                    encodedAuthority(openedUrl.encodedAuthority)
                     path(openedUrl.path)
                     appendQueryParameter(
                         appString(R.string.aa_key_browse_query_parameter_pname),
