@@ -508,7 +508,7 @@ public final class StubApiServer {
             int hits = r.num("hits", PAGE);
             int from = Math.min(found.size(), (Math.max(1, r.num("page", 1)) - 1) * hits);
             int to = Math.min(found.size(), from + hits);
-            return ok("count_all", data.jobs.size(), "count_result", found.size(), "count_start", found.isEmpty() ? 0 : from + 1, "count_end", to,
+            return ok("count_all", found.size(), "count_result", found.size(), "count_start", found.isEmpty() ? 0 : from + 1, "count_end", to,
                     "avg_salary", StubData.avgSalary(found, r.get("salary_kbn")), "results", views(found.subList(from, to)));
         });
         route("/search/area_listing.json", r -> {

@@ -2,7 +2,6 @@ package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
-import com.garlevio.baitoru.domain.domain.models.AreaTopSearchCallback;
 
 import java.net.SocketTimeoutException;
 
@@ -11,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Middle area top callback; the listener must implement AreaTopSearchCallback or the cast fails.
+ * Middle area top callback; hands the result or the error to its listener.
  */
 public final class MidAreaTopCallback implements Callback {
     public final MidAreaTopListener listener;
@@ -27,9 +26,9 @@ public final class MidAreaTopCallback implements Callback {
         MidAreaTopListener midAreaTopListener = this.listener;
         if (midAreaTopListener != null) {
             if (th instanceof SocketTimeoutException) {
-                ((AreaTopSearchCallback) midAreaTopListener).onErrorResponse(ErrorResponse.createTimeoutError());
+                midAreaTopListener.onErrorResponse(ErrorResponse.createTimeoutError());
             } else {
-                ((AreaTopSearchCallback) midAreaTopListener).onErrorResponse(ErrorResponse.createNetworkError());
+                midAreaTopListener.onErrorResponse(ErrorResponse.createNetworkError());
             }
         }
     }
@@ -43,11 +42,11 @@ public final class MidAreaTopCallback implements Callback {
             // A missing body is a network error; it is checked first so the status is never read
             // on null.
             if(responseMidAreaTop == null) {
-                ((AreaTopSearchCallback) midAreaTopListener).onErrorResponse(ErrorResponse.createNetworkError());
+                midAreaTopListener.onErrorResponse(ErrorResponse.createNetworkError());
             } else {
                 // Success requires both a 2xx code and a success status in the body.
                 if(response.isSuccessful() && responseMidAreaTop.isSuccessStatus()) {
-                    ((AreaTopSearchCallback) midAreaTopListener).onResponse(responseMidAreaTop);
+                    midAreaTopListener.onResponse(responseMidAreaTop);
                 } else {
                     // These reads have no effect; the error passed on is built from the whole
                     // body.
@@ -55,7 +54,7 @@ public final class MidAreaTopCallback implements Callback {
                         responseMidAreaTop.getStatus().getCode();
                         responseMidAreaTop.getStatus().getMsg();
                     }
-                    ((AreaTopSearchCallback) midAreaTopListener).onErrorResponse(ErrorResponse.createApiError(responseMidAreaTop));
+                    midAreaTopListener.onErrorResponse(ErrorResponse.createApiError(responseMidAreaTop));
                 }
             }
         }

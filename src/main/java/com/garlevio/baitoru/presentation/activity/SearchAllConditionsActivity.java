@@ -20,7 +20,7 @@ import app.util2.OnceRunner;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import com.garlevio.baitoru.presentation.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Wraps SearchConditionsFragment for the legacy condition parcelable; leaving by back or toolbar

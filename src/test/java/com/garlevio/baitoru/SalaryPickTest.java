@@ -1,0 +1,128 @@
+package com.garlevio.baitoru;
+
+import static com.garlevio.baitoru.StartApp.find;
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.jobsShown;
+import static com.garlevio.baitoru.StartApp.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity;
+import com.garlevio.baitoru.presentation.activity.SearchSalaryActivity;
+import com.garlevio.baitoru.presentation.fragments.AllJobsFragment;
+import com.garlevio.baitoru.presentation.fragments.JobListFragment;
+import com.garlevio.baitoru.presentation.views.adapter.areatop.AreaTopRecyclerAdapter;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 9: from the drawer's "back to top" the area top's all-conditions row opens SearchAllConditionsActivity; its
+ * salary row opens SearchSalaryActivity, where the user picks 時給 1,500円以上 (the hit count the stand-in computes
+ * drops from the 16 hourly Kanto jobs to 7), decides, and searches: the job list shows the 7 Kanto jobs paying 1,500
+ * yen an hour or more.
+ */
+@RunWith(HostTestRunner.class)
+public class SalaryPickTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void aSalaryPickedInAllConditionsNarrowsTheJobList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+        idle(1000);
+        top.onNavigationMenuClick();
+        StartApp.drawFrames(top, 40);
+        assertTrue(top.findViewById(R.id.layout_back_to_top).performClick());
+        StartApp.drawFrames(top, 60);
+        idle(3, 500);
+
+        // the area top's list: its all-conditions row
+        AllJobsFragment areaTop = find(top.getSupportFragmentManager().getFragments(), AllJobsFragment.class);
+        RecyclerView rows = areaTop.requireView().findViewById(R.id.recycler_view);
+        rows.scrollToPosition(((AreaTopRecyclerAdapter) rows.getAdapter()).items.indexOf(AreaTopContentsType.ALL_CONDITION));
+        StartApp.layOut(rows, 1920);
+        View allConditions = rows.findViewById(R.id.linear_all_condition);
+        assertNotNull(allConditions);
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(allConditions.performClick());
+        Intent next = nextStarted(app);
+        assertEquals(SearchAllConditionsActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<SearchAllConditionsActivity> conditionsScreen =
+                Robolectric.buildActivity(SearchAllConditionsActivity.class, next).setup();
+        SearchAllConditionsActivity conditions = conditionsScreen.get();
+        idle(2, 500);
+        StartApp.layOut(conditions.findViewById(R.id.container), 20000);
+
+        // the salary row opens the salary picker; the conditions screen goes to the background
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(conditions.findViewById(R.id.search_conditions_select_salary_btn).performClick());
+        Intent pick = nextStarted(app);
+        assertEquals(SearchSalaryActivity.class.getName(), pick.getComponent().getClassName());
+        conditionsScreen.pause().stop();
+        SearchSalaryActivity salary = Robolectric.buildActivity(SearchSalaryActivity.class, pick).setup().get();
+        idle(2, 500);
+        salary.onWindowFocusChanged(true); // the picker binds its lists when its window first has focus
+        idle(2, 500);
+        TextView count = salary.salaryController.titleText;
+        assertEquals("16", count.getText().toString()); // hourly (the first kind), any amount
+        RadioButton from1500 = salary.getWindow().getDecorView().findViewWithTag("1500");
+        assertEquals("1,500円以上", from1500.getText().toString());
+        assertTrue(from1500.performClick());
+        idle(3, 500);
+        assertEquals("7", count.getText().toString());
+        assertTrue(bottomBar(salary).findViewById(R.id.search_condition_decide).performClick());
+        assertTrue(salary.isFinishing());
+
+        // back on the conditions screen with the salary, then search
+        shadowOf(conditions).receiveResult(pick, shadowOf(salary).getResultCode(), shadowOf(salary).getResultIntent());
+        conditionsScreen.restart().resume();
+        idle(2, 500);
+        assertEquals("時給　1,500円以上",
+                ((TextView) conditions.findViewById(R.id.search_conditions_select_salary_text)).getText().toString());
+        assertEquals("7", ((TextView) bottomBar(conditions).findViewById(R.id.search_found_job_count)).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(bottomBar(conditions).findViewById(R.id.search_condition_decide).performClick());
+        Intent back = nextStarted(app);
+        assertEquals(TopActivity.class.getName(), back.getComponent().getClassName());
+        // CLEAR_TOP on a standard activity: the system finishes the main screen below and starts it anew with the intent
+        TopActivity again = Robolectric.buildActivity(TopActivity.class, back).setup().get();
+        StartApp.nextScreen(app, null);
+        JobListFragment newList = find(again.getSupportFragmentManager().getFragments(), JobListFragment.class);
+        LegacyConditionParcelable searched = newList.viewModel.getDto().getConditionParcelable();
+        assertEquals("3", searched.getSalaryKbnKey());
+        assertEquals("1500", searched.getMinSalary());
+        assertEquals(7, jobsShown(newList, 7));
+    }
+
+    /** The bottom bar a screen adds to its search_condition_btn_bottom (its decide button and hit count). */
+    private static View bottomBar(Activity screen) {
+        return ((ViewGroup) screen.findViewById(R.id.search_condition_btn_bottom)).getChildAt(0);
+    }
+}
