@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 /**
  * Issue 9: on the main screen the user taps the job list's condition box; the condition change screen lists the
  * conditions of the condition master database (the zip the start downloads from the stand-in); the user picks the
- * work term "短期" (key 2) and searches; the main screen comes back with that condition, and the job list's next
+ * work term "1ヶ月以内" (key 2) and searches; the main screen comes back with that condition, and the job list's next
  * request to the stand-in server carries it: of the 24 Kanto jobs of the data set, the 5 with work term 2 show.
  */
 @RunWith(HostTestRunner.class)
@@ -65,7 +65,7 @@ public class SearchConditionTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);
-        Chip shortTerm = findChip(list, "短期");
+        Chip shortTerm = findChip(list, "1ヶ月以内");
         assertNotNull(shortTerm);
         assertEquals("2", String.valueOf(shortTerm.getTag()));
         shortTerm.performClick(); // a checkable chip: the click toggles it (no click listener, so false)

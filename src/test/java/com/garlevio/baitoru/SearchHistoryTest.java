@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 8: the user searches with the work term "短期" from the condition change screen; the job list's search is
+ * Issue 8: the user searches with the work term "1ヶ月以内" from the condition change screen; the job list's search is
  * recorded in the local database, and the bottom navigation's history tab lists it, newest first, with its hit count.
  */
 @RunWith(HostTestRunner.class)
@@ -56,11 +56,11 @@ public class SearchHistoryTest {
         JobListFragment jobList = find(top.getSupportFragmentManager().getFragments(), JobListFragment.class);
         assertEquals(20, jobsShown(jobList, 20));
 
-        // the condition change screen: pick the work term 短期 and search
+        // the condition change screen: pick the work term 1ヶ月以内 and search
         ConditionChangeFragment fragment = openConditionChange(app, top);
         RecyclerView conditions = fragment.fragmentViewController.binding.resultList;
         layOut(conditions, 600);
-        Chip shortTerm = findChip(conditions, "短期");
+        Chip shortTerm = findChip(conditions, "1ヶ月以内");
         shortTerm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(fragment.fragmentViewController.binding.footerLayout.performClick());
@@ -91,7 +91,7 @@ public class SearchHistoryTest {
                 ((TextView) header.findViewById(R.id.title1)).getText().toString());
         assertEquals("2", ((TextView) header.findViewById(R.id.count1)).getText().toString());
         // each row names the area and the search's conditions: the newest one carries the work term
-        assertEquals("Han name kanto、短期", ((TextView) first.findViewById(R.id.location_text)).getText().toString());
+        assertEquals("Han name kanto、1ヶ月以内", ((TextView) first.findViewById(R.id.location_text)).getText().toString());
         assertEquals("Han name kanto",
                 ((TextView) list.getLayoutManager().findViewByPosition(2).findViewById(R.id.location_text)).getText().toString());
     }
