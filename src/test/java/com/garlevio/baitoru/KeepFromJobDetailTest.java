@@ -4,7 +4,6 @@ import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.keptJobNames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,17 +44,9 @@ public class KeepFromJobDetailTest {
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(app, 2, false);
         Activity top = shown.get(1);
-        idle(5, 500);
 
-        // the user taps the first job row of the list
-        RecyclerView list = top.findViewById(R.id.job_list_recycler);
-        View row = null;
-        for (int i = 0; row == null && i < list.getChildCount(); i++) {
-            if (list.getChildAt(i).findViewById(R.id.textview_title) != null) {
-                row = list.getChildAt(i);
-            }
-        }
-        assertNotNull("no job row in the list", row);
+        // the user taps the first job row of the list, once the list shows
+        View row = StartApp.firstJobRow(top);
         String title = ((TextView) row.findViewById(R.id.textview_title)).getText().toString();
         assertFalse(title.isEmpty());
         row.performClick();

@@ -66,6 +66,8 @@ public class OpenJobDetailTest {
         assertNotNull(shownJob);
         assertEquals(jobId, shownJob.getJob_mgr_no());
         assertEquals(title, shownJob.getGyo_name());
+        // the job as saved from the list, which the detail's page tracking reads, keeps its pictures (the data set has none)
+        assertNotNull("saved job_pics", com.garlevio.baitoru.domain.domain.DomainContext.getModelLocator().getJobModel().getJobData(jobId).getJob_pics());
 
         // the user scrolls through the detail: what its rows show
         List<String> texts = shownTexts(detail);

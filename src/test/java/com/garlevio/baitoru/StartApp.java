@@ -404,15 +404,7 @@ public class StartApp {
     /** From the drawer's login screen, opens the new-member registration, fills mail and password and taps register. */
     static NewMemberRegistrationActivity registerFromDrawer(Application app, TopActivity top, String mail, String password)
             throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, fromDrawer(app, top, R.id.layout_login)).setup().get();
-        idle(1000);
-        login.findViewById(R.id.select_login_new_member_button).performClick();
-        idle(1000);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(NewMemberRegistrationActivity.class.getName(), next.getComponent().getClassName());
-        NewMemberRegistrationActivity screen = Robolectric.buildActivity(NewMemberRegistrationActivity.class, next).setup().get();
-        idle(1000);
+        NewMemberRegistrationActivity screen = openRegistration(app, top);
         Fragment form = screen.getSupportFragmentManager().findFragmentByTag(NewMemberRegistrationFragment.class.getSimpleName());
         assertNotNull(form);
         List<View> views = new ArrayList<>();
@@ -430,6 +422,19 @@ public class StartApp {
         idle(500);
         assertNotNull(register);
         register.performClick();
+        return screen;
+    }
+    /** From the drawer's login screen, opens the new-member registration screen. */
+    static NewMemberRegistrationActivity openRegistration(Application app, TopActivity top) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, fromDrawer(app, top, R.id.layout_login)).setup().get();
+        idle(1000);
+        login.findViewById(R.id.select_login_new_member_button).performClick();
+        idle(1000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(NewMemberRegistrationActivity.class.getName(), next.getComponent().getClassName());
+        NewMemberRegistrationActivity screen = Robolectric.buildActivity(NewMemberRegistrationActivity.class, next).setup().get();
+        idle(1000);
         return screen;
     }
     private static void collect(View v, List<View> out) {

@@ -149,6 +149,11 @@ public final class StubApiServer {
         return m == null ? null : String.valueOf(mailFlags(m).get(key));
     }
 
+    /** The search conditions the running server holds for a member (as registered, with knsk_mgr_id and, once set, mail_on_off_flg), oldest first. */
+    public static synchronized List<Map<String, String>> savedConditions(String usrMgrNo) {
+        return running == null ? List.of() : new ArrayList<>(running.conditions.getOrDefault(usrMgrNo, Map.of()).values());
+    }
+
     /**
      * Sets the condition database version the running server's system config names (SEARCH_CONDITION_VERSION_17R in
      * M_SYS_CONF); the condition database file it serves is built again with it.
@@ -255,6 +260,9 @@ public final class StubApiServer {
         Function<Req, Object> f = routes.get(r.path.startsWith("/") ? r.path : "/" + r.path);
         Matcher closeup = CLOSEUP.matcher(r.path);
         if (f == null && closeup.matches()) return closeup(closeup.group(1));
+        // the app's own web pages (http_server_url + "web/..."): a plain page naming the page asked for
+        if (f == null && r.path.startsWith("/web/")) return new MockResponse()
+                .setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body>" + r.path + "</body></html>");
         if (f == null) return new MockResponse().setResponseCode(404).setBody("no such API: " + r.path);
         return f.apply(r);
     }
@@ -526,7 +534,10 @@ public final class StubApiServer {
         });
         route("/v1/services/jlisturl", r -> {
             List<Map<String, Object>> results = new ArrayList<>();
-            for (int i = 1; r.p.containsKey("mid_area_" + i); i++) {
+            // one condition a suffix _1, _2 ...: a condition without a middle area (the change screen's) sends no mid_area_i
+            int count = 0;
+            for (String k : r.p.keySet()) if (k.matches(".*_\\d+")) count = Math.max(count, Integer.parseInt(k.substring(k.lastIndexOf('_') + 1)));
+            for (int i = 1; i <= count; i++) {
                 StringBuilder url = new StringBuilder(base());
                 for (String k : new String[]{"mid_area_", "pref_", "area1_", "area2_", "sarea_", "line_", "station_", "type1_", "type2_", "type_"}) {
                     if (!r.get(k + i).isEmpty()) url.append(r.get(k + i)).append('/');
@@ -800,8 +811,14 @@ public final class StubApiServer {
             res.putAll(mailFlags(m));
             return ok("count_result", 1, "bait_mem_reg_avail_kbn", "0", "results", List.of(res));
         });
-        member("/member/registration/update.json", r -> {
+        route("/member/registration/update.json", r -> {
+            // the app's job mail update comes without a token: the member is the one its email1 names
+            if (r.member == null && !r.get("email1").isEmpty()) r.member = byEmail(r.get("email1"));
+            if (r.member == null) return authError();
             setMailFlags(r);
+            // a job mail update names a saved condition (knsk_mgr_no) and its mail_on_off_flg
+            Map<String, String> saved = conditions.getOrDefault(usr(r), Map.of()).get(r.get("knsk_mgr_no"));
+            if (saved != null && !r.get("mail_on_off_flg").isEmpty()) saved.put("mail_on_off_flg", r.get("mail_on_off_flg"));
             return ok("results", List.of(with(new LinkedHashMap<>(), "usr_mgr_no", usr(r))));
         });
         member("/member/registration/login_history_reg.json", r -> ok());
@@ -876,7 +893,11 @@ public final class StubApiServer {
                 c.remove("api_key");
                 c.remove("enc");
                 c.remove("process_kbn");
+                // the condition's fields come as one JSON object (search_conditions)
+                if (c.containsKey("search_conditions")) flatten(JsonParser.parseString(c.remove("search_conditions")).getAsJsonObject(), c);
                 c.put("knsk_mgr_id", id);
+                // sent as yyyyMMdd HH:mm:ss, answered as the other dates (yyyy/MM/dd HH:mm:ss)
+                c.computeIfPresent("last_search_dt", (k, v) -> v.matches("\\d{8} .*") ? v.substring(0, 4) + "/" + v.substring(4, 6) + "/" + v.substring(6) : v);
                 c.put("save_dt", today("yyyy/MM/dd HH:mm:ss"));
                 c.putIfAbsent("jlist_url", base() + "jlist/?knsk=" + id);
                 mine.put(id, c);
@@ -887,7 +908,7 @@ public final class StubApiServer {
             List<Map<String, Object>> results = new ArrayList<>();
             for (Map<String, String> c : conditions.getOrDefault(usr(r), Map.of()).values()) {
                 Map<String, Object> m = with(new LinkedHashMap<>(), "knsk_mgr_no", c.get("knsk_mgr_id"), "reg_dt", c.get("save_dt"), "upd_dt", c.get("save_dt"),
-                        "tab_kbn", c.getOrDefault("tab_kbn", "1"), "mail_on_off_flg", "1", "salary_kbn", c.get("salary_kbn"), "min_salary", c.get("min_salary"),
+                        "tab_kbn", c.getOrDefault("tab_kbn", "1"), "mail_on_off_flg", c.getOrDefault("mail_on_off_flg", "0"), "salary_kbn", c.get("salary_kbn"), "min_salary", c.get("min_salary"),
                         "max_salary", c.get("max_salary"), "freeword", c.get("freeword"), "mid_area_cd", c.get("mid_area_cd"));
                 String[][] lists = {{"area", "area_cd"}, {"eki", "eki_cd"}, {"shok", "shok_cd"}, {"tokucho", "tokucho_cd"}, {"knm_term", "knm_term_cd"},
                         {"knm_time", "knm_time_flg"}, {"koyo_form", "koyo_form_cd"}, {"tokucho_shift", "tokucho_shift_cd"}};

@@ -177,7 +177,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     }
 
     open fun setToolbarTitle(title: String) {
-        val titleText = toolbarController!!.title
+        val titleText = toolbarController?.title
         titleText?.text = title
     }
 

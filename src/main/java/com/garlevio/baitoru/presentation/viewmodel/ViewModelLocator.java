@@ -132,9 +132,8 @@ public class ViewModelLocator {
         return viewModel;
     }
 
-    // 退会 / 保存した検索条件の ViewModel (built on first use and kept, like the getters above)
+    // 退会の ViewModel (built on first use and kept, like the getters above)
     private WithdrawViewModel withdrawViewModel = null;
-    private SolraDorViewModel solraDorViewModel = null;
 
     public final WithdrawViewModel getWithdrawViewModel() {
         if (withdrawViewModel == null) {
@@ -143,11 +142,9 @@ public class ViewModelLocator {
         return withdrawViewModel;
     }
 
+    /** 求人メール設定の ViewModel: a new one per screen (its constructor registers the observer the screen removes in onDestroy). */
     public final SolraDorViewModel getSolraDorViewModel() {
-        if (solraDorViewModel == null) {
-            solraDorViewModel = new SolraDorViewModel();
-        }
-        return solraDorViewModel;
+        return new SolraDorViewModel();
     }
 
     /** The job-detail screens' shared search cache (the keep-recommend detail LruCache). */

@@ -77,9 +77,15 @@ public class TEntityBase implements Serializable, com.garlevio.baitoru.common.da
 
                         List listSrc = (List) field.get(src);
 
-                        // Null or empty lists are skipped, leaving the destination field at its
-                        // default.
-                        if (listSrc == null || listSrc.isEmpty()) {
+                        // Null lists are skipped, leaving the destination field at its default; a
+                        // list of the destination's own element type is copied as it is, an empty
+                        // one too (a job's job_pics: app.model.JobPics2 in the answer and in JobData).
+                        boolean sameType = field.getGenericType().equals(baseField.getGenericType());
+                        if (listSrc == null || listSrc.isEmpty() && !sameType) {
+                            continue;
+                        }
+                        if (sameType) {
+                            baseField.set(dst, new ArrayList(listSrc));
                             continue;
                         }
 

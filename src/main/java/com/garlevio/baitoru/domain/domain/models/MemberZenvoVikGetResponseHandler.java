@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 
-import com.garlevio.baitoru.domain.domain.data.analytics.DomainAnalyticsTracker;
+import app.job.tracking.MemberTrackingEvents;
 import app.locator.AppContainer;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
@@ -47,7 +47,7 @@ public final class MemberZenvoVikGetResponseHandler implements MySearchListener 
         // Analytics tracking is skipped when the response has null results; observers are still
         // notified.
         if (results != null) {
-            DomainAnalyticsTracker tracker = (DomainAnalyticsTracker) AppContainer.Companion.getDomainAnalyticsTracker();
+            MemberTrackingEvents tracker = AppContainer.Companion.getDomainAnalyticsTracker();
 
             tracker.memberZenvoVikGetTracking(results);
         }

@@ -129,7 +129,7 @@ class TEntryJobsLocalDataSourceImpl @Inject constructor(
         return tEntryJobsDAO.findTelEntryJobsAfter17R()
     }
 
-    override suspend fun findTelEntryJobsByJobNo(fJobNo: String): TEntryJobs {
+    override suspend fun findTelEntryJobsByJobNo(fJobNo: String): TEntryJobs? {
         return tEntryJobsDAO.findTelEntryJobsByJobNo(fJobNo)
     }
 

@@ -39,12 +39,10 @@ interface TEntryJobsDAO {
     suspend fun deleteTelEntryJobs()
 
     /**
-     * Looks up a tel entry job by its job number. The return type is non-null, unlike
-     * findPridaRixJobData, so callers cannot tell a missing row from a found one by checking for
-     * null.
+     * Looks up a tel entry job by its job number; null when the job has none.
      */
     @Query("")
-    suspend fun findTelEntryJobsByJobNo(fJobNo: String): TEntryJobs
+    suspend fun findTelEntryJobsByJobNo(fJobNo: String): TEntryJobs?
 
     /**
      * WEB経験のオファー求人をエントリー日降順で全件取得

@@ -37425,7 +37425,7 @@ class TEntryJobsDAO_Impl(
      * Returns the one telephone entry for a job. Such an entry has no entry_mgr_no, matches
      * f_job_no and has old_entry_flg 0. Returns null when no row matches.
      */
-    public override suspend fun findTelEntryJobsByJobNo(jobNo: String): TEntryJobs {
+    public override suspend fun findTelEntryJobsByJobNo(jobNo: String): TEntryJobs? {
         // The job number is bound, not concatenated, so quotes in it cannot change the SQL. When
         // several rows match, only the first row the cursor returns is mapped.
         val _sql: String = "SELECT * FROM t_entry_jobs WHERE entry_mgr_no IS NULL AND f_job_no = ? AND old_entry_flg = 0"
@@ -37443,7 +37443,7 @@ class TEntryJobsDAO_Impl(
         // The cancellation signal is created per call. Cancelling the calling coroutine can then
         // stop this query without touching other queries.
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEntryJobs?> {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEntryJobs?> {
             public override fun call(): TEntryJobs? {
                 // The query runs inside call(), so the cursor is opened and read wherever this
                 // callable executes, not on the caller's thread.
@@ -41679,7 +41679,7 @@ class TEntryJobsDAO_Impl(
                     _statement.release()
                 }
             }
-        }))
+        })
     }
 
     /**
