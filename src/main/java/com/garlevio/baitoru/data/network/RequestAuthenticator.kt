@@ -27,7 +27,7 @@ class RequestAuthenticator : Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
         // Returning null tells OkHttp not to retry, so the challenge response goes back to the
         // caller.
-        if (!CommonUtils.isBasicAuthEnabled()) {
+        if (!app.util2.isStagingEnv()) {
             return null
         }
         // Requests to the OAuth host get no Basic credentials; only the host part of the URL is

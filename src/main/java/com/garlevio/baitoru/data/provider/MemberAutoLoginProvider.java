@@ -61,12 +61,12 @@ public class MemberAutoLoginProvider {
                     listener.onResponse(responseObj);
                 } else {
                     if (body.getStatus() != null) {
-                        String errorCode = body.getStatus().getCode();
+                        int errorCode = body.getStatus().getCode();
                         String errorMsg = body.getStatus().getMsg();
                     }
                     // A failing HTTP code or body status is reported as an API error built from
                     // the body.
-                    listener.onErrorResponse(ErrorResponse.createApiError(body));
+                    listener.onErrorResponse(ErrorResponse.createApiError(body.getStatus().getCode()));
                 }
 
             }

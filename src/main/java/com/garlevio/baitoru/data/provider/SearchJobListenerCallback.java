@@ -18,9 +18,9 @@ import retrofit2.internal.EverythingIsNonNull;
  */
 class SearchJobListenerCallback implements Callback<ResponseSearchJob> {
 
-    private final SearchJobProvider.Listener listener;
+    private final SearchJobLegacyListener listener;
 
-    /* package */ SearchJobListenerCallback(@Nullable final SearchJobProvider.Listener listener) {
+    /* package */ SearchJobListenerCallback(@Nullable final SearchJobLegacyListener listener) {
         super();
         this.listener = listener;
     }

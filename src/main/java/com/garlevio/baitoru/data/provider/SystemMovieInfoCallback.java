@@ -18,9 +18,9 @@ import retrofit2.internal.EverythingIsNonNull;
  */
 class SystemMovieInfoCallback implements Callback<ResponseSystemMovieInfo> {
 
-    private final SystemMovieInfoProvider.Listener listener;
+    private final SystemMovieInfoListener listener;
 
-    /* package */ SystemMovieInfoCallback(@Nullable final SystemMovieInfoProvider.Listener listener) {
+    /* package */ SystemMovieInfoCallback(@Nullable final SystemMovieInfoListener listener) {
         super();
         this.listener = listener;
     }

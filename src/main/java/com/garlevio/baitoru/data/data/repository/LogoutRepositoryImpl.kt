@@ -21,7 +21,7 @@ class LogoutRepositoryImpl @Inject constructor(
      * never reach the remote call.
      */
     override suspend fun memberLogout(request: RequestMemberLogout): Response<ResponseEmptyStatus> =
-        memberLogoutRemoteDataSource.executeMemberLogout(request.requestMap)
+        memberLogoutRemoteDataSource.executeMemberLogout(request.getRequestMap())
 
     /**
      * Not suspend and returns nothing, so it runs on the caller's thread and the caller gets no

@@ -19,7 +19,7 @@ internal object MemberLogoutRemoteDataSourceModule  {
      */
     @Provides
     @Singleton
-    fun provideMemberLogoutRemoteDataSource(
+    internal fun provideMemberLogoutRemoteDataSource(
         dataSource: MemberLogoutRemoteDataSourceImpl
     ): MemberLogoutRemoteDataSource = dataSource
 }

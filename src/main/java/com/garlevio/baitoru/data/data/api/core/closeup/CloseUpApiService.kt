@@ -4,7 +4,7 @@ import app.coroutines.ApiCall
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface CloseUpApiService {
+interface CloseUpApiService {
 
     /**
      * The code is spliced into the file name, so "123" requests closeup/closeup123.json.

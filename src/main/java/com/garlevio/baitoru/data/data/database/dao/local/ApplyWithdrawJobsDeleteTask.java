@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 
 public final class ApplyWithdrawJobsDeleteTask implements Callable {
    public final int taskType;
-   public final ApplyWithdrawJobsDaoImpl dao;
+   public final ApplyWithdrawJobDaoImpl dao;
 
-   public ApplyWithdrawJobsDeleteTask(ApplyWithdrawJobsDaoImpl dao, int taskType) {
+   public ApplyWithdrawJobsDeleteTask(ApplyWithdrawJobDaoImpl dao, int taskType) {
       this.taskType = taskType;
       this.dao = dao;
    }
@@ -18,35 +18,35 @@ public final class ApplyWithdrawJobsDeleteTask implements Callable {
    public final Unit executeStatement() {
       Unit done = Unit.INSTANCE;
       int type = this.taskType;
-      ApplyWithdrawJobsDaoImpl dao = this.dao;
+      ApplyWithdrawJobDaoImpl dao = this.dao;
       SupportSQLiteStatement statement;
       switch (type) {
          case 0:
-            // The shared statement is acquired here and must be handed back through c() in the
+            // The shared statement is acquired here and must be handed back through release() in the
             // finally block, even when the delete throws, so later calls can reuse it.
-            statement = ApplyWithdrawJobsDaoImpl.getPreparedStmtOfDeleteAll(dao).a();
-            ApplyWithdrawJobsDaoImpl.getDb(dao).beginTransaction();
+            statement = ApplyWithdrawJobDaoImpl.getPreparedStmtOfDeleteAll(dao).acquire();
+            ApplyWithdrawJobDaoImpl.getDb(dao).beginTransaction();
 
             try {
                statement.executeUpdateDelete();
-               ApplyWithdrawJobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               ApplyWithdrawJobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
-               ApplyWithdrawJobsDaoImpl.getDb(dao).endTransaction();
-               ApplyWithdrawJobsDaoImpl.getPreparedStmtOfDeleteAll(dao).c(statement);
+               ApplyWithdrawJobDaoImpl.getDb(dao).endTransaction();
+               ApplyWithdrawJobDaoImpl.getPreparedStmtOfDeleteAll(dao).release(statement);
             }
 
             return done;
          default:
-            statement = ApplyWithdrawJobsDaoImpl.getPreparedStmtOfDeleteOverLimitWithdrawJobs(dao).a();
-            ApplyWithdrawJobsDaoImpl.getDb(dao).beginTransaction();
+            statement = ApplyWithdrawJobDaoImpl.getPreparedStmtOfDeleteOverLimitWithdrawJobs(dao).acquire();
+            ApplyWithdrawJobDaoImpl.getDb(dao).beginTransaction();
 
             try {
                statement.executeUpdateDelete();
-               ApplyWithdrawJobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               ApplyWithdrawJobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
-               ApplyWithdrawJobsDaoImpl.getDb(dao).endTransaction();
+               ApplyWithdrawJobDaoImpl.getDb(dao).endTransaction();
                // Released after the transaction ends, whether the delete succeeded or not.
-               ApplyWithdrawJobsDaoImpl.getPreparedStmtOfDeleteOverLimitWithdrawJobs(dao).c(statement);
+               ApplyWithdrawJobDaoImpl.getPreparedStmtOfDeleteOverLimitWithdrawJobs(dao).release(statement);
             }
 
             return done;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import app.db.DbUtil;
-import entity.WithdrawJob;
+import app.model.ApplyWithdrawJobs;
 import checks.Checks;
 
 import java.util.ArrayList;
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class ApplyWithdrawJobsQueryCallable implements Callable {
    public final int queryType;
-   public final ApplyWithdrawJobsDaoImpl dao;
+   public final ApplyWithdrawJobDaoImpl dao;
    public final RoomSQLiteQuery query;
 
-   public ApplyWithdrawJobsQueryCallable(ApplyWithdrawJobsDaoImpl dao, RoomSQLiteQuery query, int queryType) {
+   public ApplyWithdrawJobsQueryCallable(ApplyWithdrawJobDaoImpl dao, RoomSQLiteQuery query, int queryType) {
       this.queryType = queryType;
       this.dao = dao;
       this.query = query;
@@ -30,7 +30,7 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
       Cursor cursor;
       switch (queryType) {
          case 0:
-            cursor = DbUtil.query(ApplyWithdrawJobsDaoImpl.getDb(this.dao), this.query, false);
+            cursor = DbUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false);
 
             Object result;
             try {
@@ -49,7 +49,7 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
                String quavaNixNo;
                // Each row is added only after all four fields are read; the update clause runs
                // after the body on each pass.
-               for(; cursor.moveToNext(); list.add(new WithdrawJob(id, createDate, updateDate, quavaNixNo))) {
+               for(; cursor.moveToNext(); list.add(new ApplyWithdrawJobs(id, createDate, updateDate, quavaNixNo))) {
                   id = cursor.getInt(idIndex);
                   // Nullable text columns are checked explicitly so SQL NULL maps to Java null.
                   if (cursor.isNull(createDateIndex)) {
@@ -81,7 +81,7 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
 
             return result;
          default:
-            cursor = DbUtil.query(ApplyWithdrawJobsDaoImpl.getDb(this.dao), this.query, false);
+            cursor = DbUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false);
 
             try {
                int idIndex = Checks.getColumnIndexOrThrow(cursor, "id");
@@ -112,7 +112,7 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
                      quavaNixNo = cursor.getString(quavaNixNoIndex);
                   }
 
-                  return new WithdrawJob(id, createDate, updateDate, quavaNixNo);
+                  return new ApplyWithdrawJobs(id, createDate, updateDate, quavaNixNo);
                }
             } finally {
                cursor.close();

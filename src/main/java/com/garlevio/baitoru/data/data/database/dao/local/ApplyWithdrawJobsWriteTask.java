@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class ApplyWithdrawJobsWriteTask implements Callable {
    public final int taskType;
-   public final ApplyWithdrawJobsDaoImpl dao;
+   public final ApplyWithdrawJobDaoImpl dao;
    public final List items;
 
-   public ApplyWithdrawJobsWriteTask(ApplyWithdrawJobsDaoImpl dao, List items, int taskType) {
+   public ApplyWithdrawJobsWriteTask(ApplyWithdrawJobDaoImpl dao, List items, int taskType) {
       this.taskType = taskType;
       this.dao = dao;
       this.items = items;
@@ -29,7 +29,7 @@ public final class ApplyWithdrawJobsWriteTask implements Callable {
       Unit done = Unit.INSTANCE;
       int type = this.taskType;
       List items = this.items;
-      ApplyWithdrawJobsDaoImpl dao = this.dao;
+      ApplyWithdrawJobDaoImpl dao = this.dao;
       String sql;
       switch (type) {
          case 0:
@@ -38,7 +38,7 @@ public final class ApplyWithdrawJobsWriteTask implements Callable {
             StringUtil.appendPlaceholders(builder, items.size());
             builder.append(")");
             sql = builder.toString();
-            SupportSQLiteStatement statement = ApplyWithdrawJobsDaoImpl.getDb(dao).compileStatement(sql);
+            SupportSQLiteStatement statement = ApplyWithdrawJobDaoImpl.getDb(dao).compileStatement(sql);
             // SQLite bind indexes start at 1, not 0.
             int index = 1;
 
@@ -53,36 +53,36 @@ public final class ApplyWithdrawJobsWriteTask implements Callable {
                }
             }
 
-            ApplyWithdrawJobsDaoImpl.getDb(dao).beginTransaction();
+            ApplyWithdrawJobDaoImpl.getDb(dao).beginTransaction();
 
             try {
                statement.executeUpdateDelete();
-               ApplyWithdrawJobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               ApplyWithdrawJobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
                // Ending without setTransactionSuccessful rolls the delete back when it throws.
-               ApplyWithdrawJobsDaoImpl.getDb(dao).endTransaction();
+               ApplyWithdrawJobDaoImpl.getDb(dao).endTransaction();
             }
 
             return done;
          case 1:
-            ApplyWithdrawJobsDaoImpl.getDb(dao).beginTransaction();
+            ApplyWithdrawJobDaoImpl.getDb(dao).beginTransaction();
 
             try {
-               ApplyWithdrawJobsDaoImpl.getInsertionAdapterOfTApplyWithdrawJobs(dao).f((List)items);
-               ApplyWithdrawJobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               ApplyWithdrawJobDaoImpl.getInsertionAdapter(dao).insert((List)items);
+               ApplyWithdrawJobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
-               ApplyWithdrawJobsDaoImpl.getDb(dao).endTransaction();
+               ApplyWithdrawJobDaoImpl.getDb(dao).endTransaction();
             }
 
             return done;
          default:
-            ApplyWithdrawJobsDaoImpl.getDb(dao).beginTransaction();
+            ApplyWithdrawJobDaoImpl.getDb(dao).beginTransaction();
 
             try {
-               ApplyWithdrawJobsDaoImpl.getUpdateAdapterOfTApplyWithdrawJobs(dao).f((List)items);
-               ApplyWithdrawJobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               ApplyWithdrawJobDaoImpl.getUpdateAdapter(dao).handleMultiple((List)items);
+               ApplyWithdrawJobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
-               ApplyWithdrawJobsDaoImpl.getDb(dao).endTransaction();
+               ApplyWithdrawJobDaoImpl.getDb(dao).endTransaction();
             }
 
             return done;

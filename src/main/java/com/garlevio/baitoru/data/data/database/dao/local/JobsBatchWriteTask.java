@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
 
 public final class JobsBatchWriteTask implements Callable {
    public final int taskType;
-   public final JobsDaoImpl dao;
+   public final JobDaoImpl dao;
    public final List items;
 
-   public JobsBatchWriteTask(JobsDaoImpl dao, List items, int taskType) {
+   public JobsBatchWriteTask(JobDaoImpl dao, List items, int taskType) {
       this.taskType = taskType;
       this.dao = dao;
       this.items = items;
@@ -21,29 +21,29 @@ public final class JobsBatchWriteTask implements Callable {
       Unit done = Unit.INSTANCE;
       int type = this.taskType;
       List items = this.items;
-      JobsDaoImpl dao = this.dao;
+      JobDaoImpl dao = this.dao;
       switch (type) {
          case 0:
-            JobsDaoImpl.getDb(dao).beginTransaction();
+            JobDaoImpl.getDb(dao).beginTransaction();
 
             try {
-               JobsDaoImpl.getInsertionAdapterOfTJobs(dao).f((List)items);
-               JobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               JobDaoImpl.getInsertionAdapterOfTJobs(dao).insert((List)items);
+               JobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
                // When the adapter throws, ending the transaction without marking it successful
                // rolls back the whole batch.
-               JobsDaoImpl.getDb(dao).endTransaction();
+               JobDaoImpl.getDb(dao).endTransaction();
             }
 
             return done;
          default:
-            JobsDaoImpl.getDb(dao).beginTransaction();
+            JobDaoImpl.getDb(dao).beginTransaction();
 
             try {
-               JobsDaoImpl.getUpdateAdapterOfTJobs(dao).f((List)items);
-               JobsDaoImpl.getDb(dao).setTransactionSuccessful();
+               JobDaoImpl.getUpdateAdapterOfTJobs(dao).handleMultiple((List)items);
+               JobDaoImpl.getDb(dao).setTransactionSuccessful();
             } finally {
-               JobsDaoImpl.getDb(dao).endTransaction();
+               JobDaoImpl.getDb(dao).endTransaction();
             }
 
             return done;
