@@ -10,14 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
@@ -35,8 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 12: the drawer's settings entry opens the settings screen, whose menu is composed (Compose, in the ComposeView
- * stand-in's scene) with its rows; the user taps the FAQ row (the screen tracks the FAQ page on the my-page channel),
- * then the app behaviour analytics row (the browser opens the analytics page), then presses back (the screen closes).
+ * stand-in's scene) with its rows; the user taps the FAQ row (the screen tracks the FAQ page on the my-page channel)
+ * and goes back to the menu, then the app behaviour analytics row (the browser opens the analytics page), then presses back (the screen closes).
  */
 @RunWith(HostTestRunner.class)
 public class SettingsMenuTest {
@@ -63,19 +57,22 @@ public class SettingsMenuTest {
         for (int title : new int[] {R.string.app_about_tpok_faq_title, R.string.app_about_use_title,
                 R.string.app_about_publish_title, R.string.app_about_ask_title, R.string.app_about_tpok_privacy_title,
                 R.string.app_behavior_analytics_title, R.string.app_about_licenses_title}) {
-            assertNotNull(app.getString(title), row(menu, app.getString(title)));
+            assertNotNull(app.getString(title), StartApp.composedText(menu, app.getString(title)));
         }
 
         // a tap on the FAQ row: the FAQ page is tracked on the my-page channel
-        tap(menu, row(menu, app.getString(R.string.app_about_tpok_faq_title)));
+        StartApp.tapComposed(menu, StartApp.composedText(menu, app.getString(R.string.app_about_tpok_faq_title)));
         StartApp.drawFrames(settings, 10);
         Map<String, String> faq = pageView(app.getString(R.string.aa_friendly_page_question));
         assertNotNull(faq);
         assertEquals(app.getString(R.string.aa_channel_my_page), faq.get(app.getString(R.string.aa_key_page_channel)));
+        // the FAQ row opened its sub page (SettingsSubMenuTest): back returns to the menu
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.drawFrames(settings, 10);
 
         // a tap on the analytics row: the browser opens the app behaviour analytics page of the web server
         shadowOf(app).clearNextStartedActivities();
-        tap(menu, row(menu, app.getString(R.string.app_behavior_analytics_title)));
+        StartApp.tapComposed(menu, StartApp.composedText(menu, app.getString(R.string.app_behavior_analytics_title)));
         StartApp.drawFrames(settings, 10);
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertNotNull(browser);
@@ -88,36 +85,5 @@ public class SettingsMenuTest {
         settings.getOnBackPressedDispatcher().onBackPressed();
         StartApp.drawFrames(settings, 10);
         assertTrue(settings.isFinishing());
-    }
-
-    /** The bounds of the menu row showing {@code title} (its text node), or null. */
-    private static Rect row(ComposeView view, String title) {
-        for (SemanticsOwner owner : view.getSemanticsOwners()) {
-            Rect found = find(owner.getUnmergedRootSemanticsNode(), title);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Rect find(SemanticsNode node, String title) {
-        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null && text.toString().equals("[" + title + "]")) return node.getBoundsInRoot();
-        for (SemanticsNode child : node.getChildren()) {
-            Rect found = find(child, title);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The user's finger down and up on the middle of {@code bounds}. */
-    private static void tap(ComposeView view, Rect bounds) {
-        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
     }
 }

@@ -563,4 +563,32 @@ public class StartApp {
         }
         return -1;
     }
+    /** The bounds of the composed text {@code title} in a ComposeView (its semantics text node), or null while none shows it. */
+    static androidx.compose.ui.geometry.Rect composedText(androidx.compose.ui.platform.ComposeView view, String title) {
+        for (androidx.compose.ui.semantics.SemanticsOwner owner : view.getSemanticsOwners()) {
+            androidx.compose.ui.geometry.Rect found = composedText(owner.getUnmergedRootSemanticsNode(), title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+    private static androidx.compose.ui.geometry.Rect composedText(androidx.compose.ui.semantics.SemanticsNode node, String title) {
+        Object text = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null && text.toString().equals("[" + title + "]")) return node.getBoundsInRoot();
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.geometry.Rect found = composedText(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+    /** The user's finger down and up on the middle of {@code bounds} in a ComposeView. */
+    static void tapComposed(androidx.compose.ui.platform.ComposeView view, androidx.compose.ui.geometry.Rect bounds) {
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
 }

@@ -25,7 +25,7 @@ internal class AboutAppScreenEventHandler(
         if (this.webViewRef.value?.canGoBack() == true) {
           this.webViewRef.value?.goBack()
         } else {
-          this.onBackPressed(this.sharedViewModel.appBarUiState.value.isFree)
+          this.onBackPressed(this.sharedViewModel.appBarState.value.isFree)
         }
       }
       // トップページ移動イベント?

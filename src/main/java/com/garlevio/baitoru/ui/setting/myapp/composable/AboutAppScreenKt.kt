@@ -44,6 +44,7 @@ import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewMode
 @Composable
 fun AboutAppScreen(
     contentTypes: SettingTpokMenuType,
+    aboutContent: (Uri, Boolean) -> Unit = { _, _ -> },
     onFlagChanged: (Boolean, Boolean) -> Unit = { _, _ -> },
     onMenuSelected: (SettingTpokMenuType?) -> Unit = {},
     onMenuTypeSelected: (SettingTpokMenuType?) -> Unit = {},
@@ -80,6 +81,7 @@ fun AboutAppScreen(
             onMenuSelected = onMenuSelected,
             sharedViewModel = sharedViewModel,
             onFlagChanged = onFlagChanged,
+            onOpenApp = aboutContent,
             webView = webViewRef
         )
     }
@@ -121,7 +123,7 @@ fun AboutAppContents(
 ) {
     Scaffold(
         modifier = modifier,
-        topBar = { aboutAppAppBar(state = appBarState, onBack = onBack) }
+        topBar = { AboutAppAppBar(state = appBarState, onBack = onBack) }
     ) { _ ->
         (AboutAppWebview(
             state = state,
@@ -214,21 +216,21 @@ fun AboutAppErrorPage(
                 .fillMaxSize()
                 .background(
                     shape = RectangleShape,
-                    color = BaitoruTheme.getColor().background
+                    color = BaitoruTheme.color.background
                 )
-                .padding(BaitoruTheme.getDimens().padding)
+                .padding(BaitoruTheme.dimens.padding)
         ) {
             Text(
                 text = stringResource(id = R.string.webview_received_error_msg),
-                color = BaitoruTheme.getColor().text,
-                fontSize = fontSizeToSp(BaitoruTheme.getDimens().title)
+                color = BaitoruTheme.color.text,
+                fontSize = fontSizeToSp(BaitoruTheme.dimens.title)
             )
             Text(
                 modifier = Modifier
-                    .padding(top = BaitoruTheme.getDimens().small),
+                    .padding(top = BaitoruTheme.dimens.small),
                 text = state.errorMessage ?: "",
-                color = BaitoruTheme.getColor().text,
-                fontSize = fontSizeToSp(BaitoruTheme.getDimens().body)
+                color = BaitoruTheme.color.text,
+                fontSize = fontSizeToSp(BaitoruTheme.dimens.body)
             )
         }
     }

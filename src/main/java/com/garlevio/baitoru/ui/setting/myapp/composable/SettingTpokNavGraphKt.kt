@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.garlevio.baitoru.ui.setting.myapp.data.ISettingTpokMenu
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokRoute
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel
@@ -46,13 +47,15 @@ fun SettingTpokNavGraph(navController: NavHostController = rememberNavController
             val fromFreeSubMenu = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("fromFreeSubMenu") ?: false
 
             SettingTpokScreen(
-                fromFreeSubMenu = fromFreeSubMenu,
-                onSubMenuClick = { route ->
-                    // サブ画面に遷移
-                    navController.navigate("${SettingTpokRoute.SETTING_TPOK_SUB.name}/${route.name}")
+                onItemClick = { menu ->
+                    when (menu) {
+                        // サブ画面に遷移
+                        is ISettingTpokMenu.SubMenu -> navController.navigate("${SettingTpokRoute.SETTING_TPOK_SUB.name}/${menu.type.name}")
+                        is ISettingTpokMenu.SubMenuAnalytics -> content(Uri.parse(menu.url), false)
+                        else -> {}
+                    }
                 },
-                content = content,
-                onBack = {
+                onDismiss = {
                     // Topメニューから戻る
                     localActivity.finish()
                 },
@@ -72,15 +75,15 @@ fun SettingTpokNavGraph(navController: NavHostController = rememberNavController
             // In onFreeSubMenuChange the pop must come first, so the current entry is the top
             // screen; setting before it would write to the sub entry being discarded.
             AboutAppScreen(
-                menuType = menuType,
+                contentTypes = menuType,
                 aboutContent = content,
-                onFreeSubMenuChange = { fromFreeSubMenu ->
+                onFlagChanged = { fromFreeSubMenu, _ ->
 
                     // Topメニューに戻る
                     navController.popBackStack()
                     navController.currentBackStackEntry?.savedStateHandle?.set("fromFreeSubMenu", fromFreeSubMenu)
                 },
-                onStateChange = onBack,
+                onMenuTypeSelected = { it?.let(onBack) },
                 sharedViewModel = myAppSharedViewModel,
             )
         }
