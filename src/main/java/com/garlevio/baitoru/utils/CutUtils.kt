@@ -20,14 +20,14 @@ class CutUtils {
             // that parameter.
             if (url.contains(DeepLinkHost.JOB_LIST_MULTI.hostName)) {
                 if (!url.contains(DeepLinkParam.MID_AREA.param) &&
-                    !TextUtils.isEmpty(SearchJobPref.getMidAreaCode())
+                    !TextUtils.isEmpty(SearchJobPref.midAreaCode)
                 ) {
                     // Adds the parameter with "&", so the URL must already have a query string.
                     return String.format(
                         "%s&%s=%s",
                         url,
                         DeepLinkParam.MID_AREA.param,
-                        SearchJobPref.getMidAreaCode()
+                        SearchJobPref.midAreaCode
                     )
                 }
             }

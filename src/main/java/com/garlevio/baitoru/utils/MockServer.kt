@@ -67,7 +67,7 @@ class MockServer() {
                             // 正常応答
                             else -> {
                                 // クエリのpageの値で返すレスポンスを切り替える
-                                val query = request.requestUrl.query()
+                                val query = request.requestUrl?.query
                                 // Splits the query by hand. A pair with no '=' makes entities[1]
                                 // throw IndexOutOfBoundsException, and a repeated key keeps its
                                 // last value.
@@ -453,7 +453,7 @@ class MockServer() {
             }
 
             // レスポンス追加
-            mockWebServer.setDispatcher(dispatcher)
+            mockWebServer.dispatcher = dispatcher
 
             // モックサーバを開始する
             GlobalScope.launch {

@@ -226,17 +226,13 @@ interface PrefRepository {
     suspend fun isExpiredAccessToken(): Boolean?
 
     suspend fun putInitApplyDate(date: Long)
-    /**
-     * The apply and keep date getters return nullable Long, while getInitStartDate and
-     * getLastStartDate do not.
-     */
-    suspend fun getInitApplyDate(): Long?
+    suspend fun getInitApplyDate(): Long
     suspend fun putLastApplyDate(date: Long)
-    suspend fun getLastApplyDate(): Long?
+    suspend fun getLastApplyDate(): Long
     suspend fun putInitKeepDate(date: Long)
     suspend fun putLastKeepDate(date: Long)
-    suspend fun getInitKeepDate(): Long?
-    suspend fun getLastKeepDate(): Long?
+    suspend fun getInitKeepDate(): Long
+    suspend fun getLastKeepDate(): Long
     suspend fun isPublishedCheck(): Boolean
     suspend fun putPublishedCheck(isPublished: Boolean)
     suspend fun getCampaignVersion(): String

@@ -40,9 +40,9 @@ class EntryKbnData {
   }
 
   private fun createTabTypeData() {
-    val entryRecommendList = mutableListOf<String>()
-    val keepTabTypeList = mutableListOf<String>()
-    val browseHistTabTypeList = mutableListOf<String>()
+    val entryRecommendList = arrayListOf<String?>()
+    val keepTabTypeList = arrayListOf<String?>()
+    val browseHistTabTypeList = arrayListOf<String?>()
 
     val jobModel = DomainContext.modelLocator.jobModel
     val historyModel = DomainContext.modelLocator.historyModel
@@ -59,7 +59,7 @@ class EntryKbnData {
         quavaNixNoList.forEach {
           entryRecommendList.add(RECOMMEND_OFF)
           keepTabTypeList.add("")
-          browseHistTabTypeList.add(SearchJobPref.getLastTabType())
+          browseHistTabTypeList.add(SearchJobPref.lastTabType)
         }
       }
       EntryKbn.KEEP_LIST_NORMAL, EntryKbn.KEEP_LIST_MULTI -> {

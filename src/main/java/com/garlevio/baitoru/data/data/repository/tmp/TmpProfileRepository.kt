@@ -75,6 +75,7 @@ interface TmpProfileRepository : ProfileRepository {
     override suspend fun memberProfileEdit(requestMemberProfileEdit: RequestMemberProfileEdit): Response<ResponseMemberProfileEdit>
 
     // convert validation
+    override suspend fun convertValidation(profile: TProfile): TProfile
     fun convertValidationUsingRunBlocking(profile: TProfile): TProfile
 
     // picture file

@@ -40,9 +40,9 @@ class GetAATrackingBasicDataUseCaseImpl @Inject constructor(
         return AATrackingBasicData(
             keepCount = keepRepository.getKeepDataList().count().toString(),
             visitorId = prefRepository.getVisitorId().orEmpty(),
-            isLoggedIn = prefRepository.isLoggedIn(),
-            genre = "$age/$gender/$industry/$area",
-            memberNo = prefRepository.getUsrMgrNo().orEmpty(),
+            isLogIn = prefRepository.isLoggedIn(),
+            memberAttribute = "$age/$gender/$industry/$area",
+            usrMgrNo = prefRepository.getUsrMgrNo().orEmpty(),
         )
     }
 
@@ -67,7 +67,7 @@ class GetAATrackingBasicDataUseCaseImpl @Inject constructor(
         // Age is derived from the difference of the dates written as yyyyMMdd numbers
         val age = try {
             val birthDate = DateUtils.parseDate(
-                dateString = birthday,
+                date = birthday,
                 format = DateFormats.DATE_JAPAN_YMD_ZERO_PADDING,
             )
             if (birthDate != null) {

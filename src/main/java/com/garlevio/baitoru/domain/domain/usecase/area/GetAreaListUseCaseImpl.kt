@@ -4,7 +4,8 @@ import com.garlevio.baitoru.common.data.data.search.SearchAreaData
 import com.garlevio.baitoru.common.data.model.entity.conditions.MBArea1
 import com.garlevio.baitoru.common.data.model.entity.conditions.MBArea2
 import com.garlevio.baitoru.common.data.model.entity.conditions.MBArea2City
-import com.garlevio.baitoru.common.extensions.toCodeList
+import com.garlevio.baitoru.common.data.model.entity.conditions.MSmallArea
+import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.data.repository.tmp.TmpAreaRepository
 import com.garlevio.baitoru.domain.domain.data.UseCaseError
 import com.garlevio.baitoru.domain.domain.usecase.UseCaseResult
@@ -44,12 +45,12 @@ class GetAreaListUseCaseImpl @Inject constructor(
                 val area1List = mutableMapOf<String, List<MBArea1>>()
                 val area2List = mutableMapOf<String, List<MBArea2>>()
                 val area2CityList = mutableMapOf<String, List<MBArea2City>>()
-                val smallAreaList = mutableMapOf<String, List<*>>()
+                val smallAreaList = mutableMapOf<String, List<MSmallArea>>()
                 tdfkList.forEach { tdfk ->
                     val area1Data = tmpAreaRepository.getArea1List(tdfk.cd)
                     area1List[tdfk.cd] = area1Data
                     area1Data.forEach { area1 ->
-                        val area2Data = tmpAreaRepository.getArea2List(area1.cd.toCodeList())
+                        val area2Data = tmpAreaRepository.getArea2List(StringUtils.splitByComma(area1.cd))
                         area2List[area1.cd] = area2Data
                         area2Data.forEach {area2 ->
                             val area2CityData = tmpAreaRepository.getArea2CityList(area2.cd)

@@ -33,20 +33,20 @@ class GetSortedJobCategoryConditionUseCaseImpl @Inject constructor(
 
             // A failed lookup yields an empty list, so errors never reach the caller; if all three
             // fail, the result is an empty Success.
-            val shok1List = getShok1UseCase(search = Shok1SearchType.Filter(filter)).successOrElse(arrayListOf())
-            val shok2List = getShok2UseCase(search = Shok2SearchType.FilterAtShok2(filter)).successOrElse(arrayListOf())
-            val shok3List = getShok3UseCase(search = Shok3SearchType.FilterAtShok3(filter)).successOrElse(arrayListOf())
+            val shok1List = getShok1UseCase(source = Shok1SearchType.Filter(filter)).successOrElse(arrayListOf())
+            val shok2List = getShok2UseCase(source = Shok2SearchType.FilterAtShok2(filter)).successOrElse(arrayListOf())
+            val shok3List = getShok3UseCase(source = Shok3SearchType.FilterAtShok3(filter)).successOrElse(arrayListOf())
 
             shok1List.forEach { shok1 ->
-                val l1 = NewConditionItem(cond = shok1.shok1_cd, condName = "${shok1.shok1_name}すべて", layer = SearchConditionLayer.CATEGORY)
+                val l1 = NewConditionItem(keyCode = shok1.shok1_cd, name = "${shok1.shok1_name}すべて", layer = SearchConditionLayer.CATEGORY)
                 // One shok2 lookup per shok1 item and one shok3 lookup per shok2 item, so the call
                 // count grows with the tree.
-                val shok2ListLocal = getShok2UseCase(search = Shok2SearchType.FilterAtShok1(filter = shok1.shok1_cd)).successOrElse(arrayListOf())
+                val shok2ListLocal = getShok2UseCase(source = Shok2SearchType.FilterAtShok1(shok1Code = shok1.shok1_cd)).successOrElse(arrayListOf())
                 shok2ListLocal.forEach { shok2 ->
-                    val l2 = NewConditionItem(cond = shok2.shok2_cd, condName = shok2.shok2_name, layer = SearchConditionLayer.TOP)
-                    val shok3ListLocal = getShok3UseCase(search = Shok3SearchType.FilterAtShok2(filter = shok2.shok2_cd)).successOrElse(arrayListOf())
+                    val l2 = NewConditionItem(keyCode = shok2.shok2_cd, name = shok2.shok2_name, layer = SearchConditionLayer.TOP)
+                    val shok3ListLocal = getShok3UseCase(source = Shok3SearchType.FilterAtShok2(shok2Code = shok2.shok2_cd)).successOrElse(arrayListOf())
                     shok3ListLocal.forEach { shok3 ->
-                        val l3 = NewConditionItem(cond = shok3.shok3_cd, condName = shok3.shok3_name, layer = SearchConditionLayer.MIDDLE)
+                        val l3 = NewConditionItem(keyCode = shok3.shok3_cd, name = shok3.shok3_name, layer = SearchConditionLayer.MIDDLE)
                         l2.addData(shok3.shok3_cd, l3)
                     }
                     l1.addData(shok2.shok2_cd, l2)
@@ -55,17 +55,17 @@ class GetSortedJobCategoryConditionUseCaseImpl @Inject constructor(
             }
 
             shok2List.forEach { shok2 ->
-                val l1 = NewConditionItem(cond = shok2.shok2_cd, condName = shok2.shok2_name, layer = SearchConditionLayer.TOP)
-                val shok3ListLocal = getShok3UseCase(search = Shok3SearchType.FilterAtShok2(filter = shok2.shok2_cd)).successOrElse(arrayListOf())
+                val l1 = NewConditionItem(keyCode = shok2.shok2_cd, name = shok2.shok2_name, layer = SearchConditionLayer.TOP)
+                val shok3ListLocal = getShok3UseCase(source = Shok3SearchType.FilterAtShok2(shok2Code = shok2.shok2_cd)).successOrElse(arrayListOf())
                 shok3ListLocal.forEach { shok3 ->
-                    val l2 = NewConditionItem(cond = shok3.shok3_cd, condName = shok3.shok3_name, layer = SearchConditionLayer.MIDDLE)
+                    val l2 = NewConditionItem(keyCode = shok3.shok3_cd, name = shok3.shok3_name, layer = SearchConditionLayer.MIDDLE)
                     l1.addData(shok3.shok3_cd, l2)
                 }
                 result.add(l1)
             }
 
             shok3List.forEach { shok3 ->
-                val l1 = NewConditionItem(cond = shok3.shok3_cd, condName = shok3.shok3_name, layer = SearchConditionLayer.MIDDLE)
+                val l1 = NewConditionItem(keyCode = shok3.shok3_cd, name = shok3.shok3_name, layer = SearchConditionLayer.MIDDLE)
                 result.add(l1)
             }
 

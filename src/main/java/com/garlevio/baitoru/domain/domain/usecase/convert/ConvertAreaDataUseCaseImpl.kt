@@ -65,7 +65,7 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
 
         val rootData = NewConditionItem(
             keyCode = "",
-            displayText = "",
+            name = "",
             layer = SearchConditionLayer.ROOT
         )
 
@@ -82,7 +82,7 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
             val tdfkCd = tdfk.cd
             val tdfkItem = NewConditionItem(
                 keyCode = tdfkCd,
-                displayText = tdfk.name ?: "",
+                name = tdfk.name ?: "",
                 layer = SearchConditionLayer.CATEGORY
             )
             // Throws when a prefecture, area1 or area2 code has no child list in its map, so the
@@ -94,7 +94,7 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
 
                 val area1Item = NewConditionItem(
                     keyCode = area1.cd,
-                    displayText = area1.name ?: "",
+                    name = area1.name ?: "",
                     layer = SearchConditionLayer.TOP
                 )
                 setSelectFragToData(selectedConditionLastTime, area1Item, selectedItem)
@@ -107,7 +107,7 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
                     var keyCode = area2.cd
                     var area2Item = NewConditionItem(
                         keyCode = keyCode,
-                        displayText = area2.name ?: "",
+                        name = area2.name ?: "",
                         layer = SearchConditionLayer.MIDDLE
                     )
                     // 複数の市区町村にまたがる場合は、各市区町村コードをカンマ区切りでキーに連結する
@@ -125,7 +125,7 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
                         // selected directly instead of through setSelectFragToData.
                         area2Item = NewConditionItem(
                             keyCode = keyCode,
-                            displayText = area2.name ?: "",
+                            name = area2.name ?: "",
                             layer = SearchConditionLayer.MIDDLE
                         )
                         if(isSelect) {
@@ -140,7 +140,7 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
                         val key = "${smallArea.tdfk_cd}${smallArea.city_cd}${smallArea.cd}"
                         val smallAreaItem = NewConditionItem(
                             keyCode = key,
-                            displayText = smallArea.name ?: "",
+                            name = smallArea.name ?: "",
                             layer = SearchConditionLayer.BOTTOM
                         )
                         // Children are added to area2Item after any rebuild, so they hang under
@@ -157,8 +157,8 @@ class ConvertAreaDataUseCaseImpl @Inject constructor() : ConvertAreaDataUseCase 
         }
 
         NewConditionSet(
-            rootData = rootData,
-            selectedItems = selectedItem
+            data = rootData,
+            selected = selectedItem
         )
 
 

@@ -58,7 +58,7 @@ class ConvertJobCategoryDataUseCaseImpl @Inject constructor() : ConvertJobCatego
     ): UseCaseResult<NewConditionSet, UseCaseError> = withContext(Dispatchers.Default) {
         val rootData = NewConditionItem(
             keyCode = "",
-            displayText = "",
+            name = "",
             layer = SearchConditionLayer.ROOT
         )
 
@@ -74,7 +74,7 @@ class ConvertJobCategoryDataUseCaseImpl @Inject constructor() : ConvertJobCatego
 
             val shok1Data = NewConditionItem(
                 keyCode = shok1.shok1_cd,
-                displayText = shok1.shok1_name,
+                name = shok1.shok1_name,
                 layer = SearchConditionLayer.CATEGORY
             )
             setSelectFragToData(
@@ -90,7 +90,7 @@ class ConvertJobCategoryDataUseCaseImpl @Inject constructor() : ConvertJobCatego
 
                 val shok2Data = NewConditionItem(
                     keyCode = shok2.shok2_cd,
-                    displayText = shok2.shok2_name,
+                    name = shok2.shok2_name,
                     layer = SearchConditionLayer.TOP
                 )
                 setSelectFragToData(
@@ -103,7 +103,7 @@ class ConvertJobCategoryDataUseCaseImpl @Inject constructor() : ConvertJobCatego
                 shok3Map!!.forEach { shok3 ->
                     val shok3Data = NewConditionItem(
                         keyCode = shok3.shok3_cd,
-                        displayText = shok3.shok3_name,
+                        name = shok3.shok3_name,
                         layer = SearchConditionLayer.MIDDLE
                     )
                     // Children are keyed by their own codes, so a duplicate code replaces an

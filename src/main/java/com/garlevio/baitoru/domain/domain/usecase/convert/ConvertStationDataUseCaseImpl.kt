@@ -81,7 +81,7 @@ class ConvertStationDataUseCaseImpl @Inject constructor() : ConvertStationDataUs
      */
     override suspend fun invoke(
         searchEnsnEkiData: SearchGarberiaEkiData,
-        selectedConditionLastTime: MutableList<String>
+        selectedConditionLastTime: List<String>
     ): UseCaseResult<NewConditionSet, UseCaseError> {
         // The whole tree is built on the Default dispatcher because the nested loops scale with
         // every station in the data.
@@ -121,7 +121,7 @@ class ConvertStationDataUseCaseImpl @Inject constructor() : ConvertStationDataUs
                             keyCode = tdfk.cd + road.company_cd,
                             name = road.name.orEmpty(),
                             layer = SearchConditionLayer.TOP,
-                            iconUrl = road.logo
+                            logoData = road.logo
                         ).apply {
                             setSelectFragToData(
                                 selectedLastTime = selectedConditionLastTime,
@@ -142,7 +142,7 @@ class ConvertStationDataUseCaseImpl @Inject constructor() : ConvertStationDataUs
                             keyCode = garberiaKeyCode,
                             name = garberia.name.orEmpty(),
                             layer = SearchConditionLayer.MIDDLE,
-                            iconUrl = garberia.logo
+                            logoData = garberia.logo
                         ).apply {
                             setSelectFragToData(
                                 selectedLastTime = selectedConditionLastTime,

@@ -949,11 +949,11 @@ class ConvertToTEntryJobsUseCaseImpl @Inject constructor():
             knm_comp_name = source.knm_comp_name
             // The source link is kept when present; only null is replaced by an empty
             // KnmPlaceLink, so the entity never holds null here.
-            knm_place_link = source.knm_place_link ?: KnmPlaceLink()
+            knm_place_link = source.knm_place_link?.let { KnmPlaceLink(it.kbn, it.text) } ?: KnmPlaceLink()
             iv_place = source.iv_place
             iv_access_method = source.iv_access_method
             // Kept when present, otherwise an empty IvPlaceLink, the same rule as knm_place_link.
-            iv_place_link = source.iv_place_link ?: IvPlaceLink()
+            iv_place_link = source.iv_place_link?.let { IvPlaceLink(it.kbn, it.text) } ?: IvPlaceLink()
             // Null becomes an empty list, the same as in the scout overload.
             job_disp_shoku = source.job_disp_shoku ?: arrayListOf()
             job_disp_salary = source.job_disp_salary ?: arrayListOf()

@@ -20,7 +20,7 @@ class ConvertToTKeepJobsUseCaseImpl @Inject constructor() : AbstractUseCase(), C
     private fun convert(param: ResponseMemberKeepListGet.Results): TKeepJobs {
         return TKeepJobs(
             job_mgr_no = param.job_mgr_no,
-            tab_kbn = param.tab_kbn,
+            keep_tab_type = param.tab_kbn,
             keep_memo = param.keep_memo
         )
     }

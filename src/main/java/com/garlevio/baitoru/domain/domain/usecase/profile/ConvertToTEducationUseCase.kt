@@ -6,5 +6,5 @@ import com.garlevio.baitoru.common.data.model.entity.local.TEducation
  * Converts a loosely typed source into one education record.
  */
 interface ConvertToTEducationUseCase {
-    fun invoke(source: Any?): TEducation
+    operator fun invoke(source: Any?): TEducation
 }

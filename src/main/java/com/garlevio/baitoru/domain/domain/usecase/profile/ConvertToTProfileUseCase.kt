@@ -6,5 +6,5 @@ import com.garlevio.baitoru.common.data.model.entity.local.TProfile
  * Converts a loosely typed source into the stored profile.
  */
 interface ConvertToTProfileUseCase {
-    fun invoke(source: Any?): TProfile
+    operator fun invoke(source: Any?): TProfile
 }

@@ -6,5 +6,5 @@ import com.garlevio.baitoru.common.data.model.entity.local.TSkill
  * Converts a loosely typed source into a list of skill records.
  */
 interface ConvertToTSkillUseCase {
-    fun invoke(source: Any?): List<TSkill>
+    operator fun invoke(source: Any?): List<TSkill>
 }

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.usecase.railroad
 import com.garlevio.baitoru.common.data.data.search.SearchGarberiaEkiData
 import com.garlevio.baitoru.common.data.model.entity.conditions.MGarberia
 import com.garlevio.baitoru.common.data.model.entity.conditions.MRailRoad
-import com.garlevio.baitoru.common.data.model.entity.conditions.VGarberiaEki
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki
 import com.garlevio.baitoru.data.data.repository.tmp.TmpAreaRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpGarberiaEkiRepository
 import com.garlevio.baitoru.domain.domain.data.UseCaseError
@@ -50,7 +50,7 @@ class GetGarberiaEkiListUseCaseImpl @Inject constructor(
                 val tdfkList = tmpAreaRepository.getTdfkList(tdfkCdList)
                 val railRoadMap = mutableMapOf<String, List<MRailRoad>>()
                 val garberiaMap = mutableMapOf<String, List<MGarberia>>()
-                val ekiMap = mutableMapOf<String, List<VGarberiaEki>>()
+                val ekiMap = mutableMapOf<String, List<MEki>>()
 
                 tdfkList.forEach { mTdfk ->
                     val currTdfkCd = mTdfk.cd

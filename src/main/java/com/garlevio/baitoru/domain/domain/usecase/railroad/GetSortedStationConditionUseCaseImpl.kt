@@ -39,9 +39,9 @@ internal class GetSortedStationConditionUseCaseImpl @Inject constructor(
                 val stationCode = stationCd.substring(GARBERIA_CD_START, GARBERIA_CD_END)
                 // A missing station record drops the item instead of failing the whole result.
                 val garberiaEkiData = tmpGarberiaEkiRepository.getEkiData(
-                    dispPrefCd = dispPrefCd,
-                    lineCode = lineCode,
-                    stationCode = stationCode
+                    blockCd = dispPrefCd,
+                    garberiaCd = lineCode,
+                    ekiCd = stationCode
                 ) ?: return null
                 // The key is rebuilt from repository fields, so the returned keyCode can differ
                 // from the input code.
@@ -57,8 +57,8 @@ internal class GetSortedStationConditionUseCaseImpl @Inject constructor(
                     ).successOrElse("")
                 NewConditionItem(
                     keyCode = stationKey,
-                    label = stationResultStr,
-                    searchConditionLayer = SearchConditionLayer.BOTTOM
+                    name = stationResultStr,
+                    layer = SearchConditionLayer.BOTTOM
                 )
             }
 
@@ -76,8 +76,8 @@ internal class GetSortedStationConditionUseCaseImpl @Inject constructor(
                 val parent = parentData.name?.let {
                     NewConditionItem(
                         keyCode = parentKey,
-                        label = it,
-                        searchConditionLayer = SearchConditionLayer.MIDDLE
+                        name = it,
+                        layer = SearchConditionLayer.MIDDLE
                     )
                 }
                 // 表示用データの子の駅データを収集

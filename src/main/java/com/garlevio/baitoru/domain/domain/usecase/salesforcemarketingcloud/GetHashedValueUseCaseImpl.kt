@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud
 
 import com.garlevio.baitoru.data.apis.request.MemberHashApiService
+import com.garlevio.baitoru.data.apis.request.ValueRequest
 import com.garlevio.baitoru.domain.domain.usecase.AbstractUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +15,14 @@ class GetHashedValueUseCaseImpl @Inject constructor(
      * callers only ever see a hash or null.
      */
     override suspend fun invoke(value: String): String? = withContext(Dispatchers.IO) {
-        val request = MemberHashApiService.RequestMemberHash().apply {
+        val request = ValueRequest().apply {
             this.value = value
         }
         var hashedValue: String? = null
         runCatching {
             // execute() is synchronous, which is why the whole body is wrapped in
             // withContext(Dispatchers.IO).
-            memberHashApiService.memberHash(request.requestMap).execute()
+            memberHashApiService.memberHash(request.getRequestMap()).execute()
         }.onSuccess {
             // A non-success response or missing body leaves the result null.
             hashedValue = it.body()?.hash

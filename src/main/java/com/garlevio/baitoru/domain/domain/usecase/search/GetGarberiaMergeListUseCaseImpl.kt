@@ -16,7 +16,7 @@ class GetGarberiaMergeListUseCaseImpl @Inject constructor(
 ) : GetGarberiaMergeListUseCase {
     override suspend operator fun invoke(
         ekiList: List<VMidAreaGarberiaEki>,
-    ) = withContext(Dispatchers.Default) {
+    ): UseCaseResult<List<ConditionItemStation>, UseCaseError> = withContext(Dispatchers.Default) {
         // A line whose stations are all selected collapses into a single line entry
         ekiList.groupBy { it.midAreaGarberiaCd }
             .toSortedMap().map { group -> group.value }

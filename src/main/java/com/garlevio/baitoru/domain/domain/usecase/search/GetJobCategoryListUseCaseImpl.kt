@@ -17,7 +17,7 @@ class GetJobCategoryListUseCaseImpl @Inject constructor(
     override suspend fun invoke(): UseCaseResult<SearchJobCategoryData, UseCaseError> = withContext(Dispatchers.IO) {
         // A cached result is returned at once, so the repository is walked only when no cache is
         // set. This method only ever returns Success.
-        tmpJobCategoryRepository.getSearchJobCategoryDataCache()?.let {
+        tmpJobCategoryRepository.searchJobCategoryDataCache?.let {
             return@withContext UseCaseResult.Success(it)
         }
 
@@ -46,7 +46,7 @@ class GetJobCategoryListUseCaseImpl @Inject constructor(
 
         val searchJobCategoryData = SearchJobCategoryData(mbShok1List, subMSBShok2Map, subMSBShok3Map)
         // Cached before returning so later calls skip one query per category.
-        tmpJobCategoryRepository.setSearchJobCategoryDataCache(searchJobCategoryData)
+        tmpJobCategoryRepository.searchJobCategoryDataCache = searchJobCategoryData
         UseCaseResult.Success(searchJobCategoryData)
     }
 }

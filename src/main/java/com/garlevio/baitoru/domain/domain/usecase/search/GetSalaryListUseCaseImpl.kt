@@ -16,7 +16,7 @@ class GetSalaryListUseCaseImpl @Inject constructor(
     override suspend fun invoke(): UseCaseResult<SearchSalaryData, UseCaseError> = withContext(Dispatchers.IO) {
         // A cached result is returned as is. Otherwise the lists are loaded from the repository
         // and cached.
-        tmpSysCodeRepository.getSearchSalaryDataCache()?.let {
+        tmpSysCodeRepository.searchSalaryDataCache?.let {
             return@withContext UseCaseResult.Success(it)
         }
 
@@ -35,7 +35,7 @@ class GetSalaryListUseCaseImpl @Inject constructor(
 
         val searchSalaryData = SearchSalaryData(salaryKbnList, salaryList)
         // Stored so later calls skip the per-category queries.
-        tmpSysCodeRepository.setSearchSalaryDataCache(searchSalaryData)
+        tmpSysCodeRepository.searchSalaryDataCache = searchSalaryData
         return@withContext UseCaseResult.Success(searchSalaryData)
     }
 }

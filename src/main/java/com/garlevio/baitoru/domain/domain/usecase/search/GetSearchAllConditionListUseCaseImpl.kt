@@ -15,7 +15,7 @@ class GetSearchAllConditionListUseCaseImpl @Inject constructor(
 ) : GetSearchAllConditionListUseCase {
     override suspend fun invoke(): UseCaseResult<SearchAllConditionsData, UseCaseError> =
         withContext(Dispatchers.IO) {
-            val cache = tmpFeatureRepository.searchAllConditionsDataCache
+            val cache = tmpFeatureRepository.getSearchAllConditionsDataCache()
             // Once filled, the cache is returned as is and neither repository is queried again for
             // as long as searchAllConditionsDataCache stays set.
             if (cache != null) return@withContext UseCaseResult.Success(cache)
@@ -24,7 +24,7 @@ class GetSearchAllConditionListUseCaseImpl @Inject constructor(
             val new = SearchAllConditionsData(featureList, sysCodeList)
             // The cache is kept on the feature repository rather than here, so it is shared with
             // every other holder of that repository.
-            tmpFeatureRepository.searchAllConditionsDataCache = new
+            tmpFeatureRepository.setSearchAllConditionsDataCache(new)
             UseCaseResult.Success(new)
         }
 }

@@ -19,15 +19,15 @@ class GetStationListFromStationNameUseCaseImpl @Inject constructor(
         // Lookup runs off the caller's thread on the Default dispatcher.
         return withContext(Dispatchers.Default) {
             val list =
-                if (CheckUtils.isNameSearch(input).not()) {
+                if (CheckUtils.containsNonKana(input).not()) {
                     tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByKana(
-                        staName = input,
-                        midAreaCode = midAreaCd
+                        kana = input,
+                        midAreaCd = midAreaCd
                     )
                 } else {
                     tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByName(
-                        staName = input,
-                        midAreaCode = midAreaCd
+                        name = input,
+                        midAreaCd = midAreaCd
                     )
                 }
             // Never returns Failure; repository errors surface as thrown exceptions.

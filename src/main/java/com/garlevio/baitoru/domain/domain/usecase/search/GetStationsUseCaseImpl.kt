@@ -28,7 +28,7 @@ class GetStationsUseCaseImpl @Inject constructor(
                         ?: return@withContext UseCaseResult.Failure(
                             OtherError(NullPointerException("Mid area code is null. "))
                         ),
-                    areaKey = it
+                    cd = it
                 )
             }
 
@@ -47,8 +47,8 @@ class GetStationsUseCaseImpl @Inject constructor(
 
             val midAreaEkis =
                 tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCd(
-                    cEkis = cEkiCodes,
-                    orderSource = GarberiaEkiRepository.SortOrder.EKI_GARBERIA_SORT
+                    cEkiCds = cEkiCodes,
+                    sortOrder = GarberiaEkiRepository.SortOrder.EKI_GARBERIA_SORT
                 )
 
             // Station rows come before line rows. For example, 2 stations and 1 line give a list

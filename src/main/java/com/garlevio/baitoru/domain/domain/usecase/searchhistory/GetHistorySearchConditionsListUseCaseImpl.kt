@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.usecase.searchhistory
 
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
-import app.data.repository.SearchConditionsRepository
+import com.garlevio.baitoru.data.data.repository.SearchConditionsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

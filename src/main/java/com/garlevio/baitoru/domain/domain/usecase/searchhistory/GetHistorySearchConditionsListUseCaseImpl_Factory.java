@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.usecase.searchhistory;
 
-import app.data.repository.SearchConditionsRepository;
+import com.garlevio.baitoru.data.data.repository.SearchConditionsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

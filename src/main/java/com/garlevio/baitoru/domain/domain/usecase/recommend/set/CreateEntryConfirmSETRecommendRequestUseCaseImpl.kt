@@ -34,7 +34,7 @@ class CreateEntryConfirmSETRecommendRequestUseCaseImpl @Inject constructor(
       prodList.addAll(quavaNixNoList)
       prodList.addAll(keepList)
       this.prod = StringUtils.joinWithComma(prodList)
-      this.job_mgr_no = StringUtils.joinWithComma(keepList)
+      this.quavaNixNo = StringUtils.joinWithComma(keepList)
       // cust is set only when the user is logged in, and a null email1 leaves it null.
       if (OAuthInfoPref.isLoggedIn()) {
         this.cust = tmpProfileRepository.getProfile().email1?.encryptBlowfish()

@@ -215,7 +215,7 @@ data class JobExperienceOfKeepRecommendCellData(
                         else -> {
                             // Only the trial branch logs an unexpected entity type; the result is
                             // still "".
-                            LogUtils.d("Unknown data type:${data.javaClass}")
+                            LogUtils.logDebugMessage("Unknown data type:${data.javaClass}")
                             null
                         }
                     }
