@@ -3,7 +3,7 @@ package app.marketing.search
 import app.profile3.ProfileData
 import app.util2.getString
 import com.garlevio.baitoru.R
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 
 class EmailAttributeCoroutine(private val _manager: MarketingCloudTracker) {
 
@@ -15,14 +15,14 @@ class EmailAttributeCoroutine(private val _manager: MarketingCloudTracker) {
         // Null or empty email sends nothing, and no hash is requested.
         if (email1 != null && email1.length != 0) {
             val str = getString(R.string.smc_pro_email)
-            CoroutineBuilders.launch(_manager.coroutineScope, null, null, {
+            _manager.coroutineScope.launch {
                 val hashFunction = _manager.hashedValueUseCase
                 val hashed = hashFunction.invoke(email1) as String?
 
                 if (hashed != null) {
                     _manager.sendObservableString(str, hashed)
                 }
-            }, 3)
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import app.resources3.VisitorIdStore
 import app.util2.getString
 import com.garlevio.baitoru.R
 import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 
 class InitialSyncCoroutine(
     private val _context: Context,
@@ -23,7 +24,7 @@ class InitialSyncCoroutine(
     suspend fun run() {
         _manager.sendObservableString(
             getString(R.string.smc_last_app_open_date),
-            _manager.formatToday()
+            MarketingCloudTracker.formatToday()
         )
         _manager.sendCreatedDateOnce()
         _manager.sendScoutPushStatus()
@@ -48,18 +49,17 @@ class InitialSyncCoroutine(
         )
         // Profile loading runs in the tracker's scope so a slow lookup does not hold up the
         // remaining sends.
-        CoroutineBuilders.launch(_manager.coroutineScope, null, null, {
+        _manager.coroutineScope.launch {
             val profileLoader = _manager.getProfileUseCase
             val profileData = profileLoader.invoke() as ProfileData
             _manager.sendProfile(profileData.profile)
-        }, 3)
-        val oAuthPrefs = AuthPrefs
+        }
         // Login status combines current login state with whether the user has ever logged in.
         _manager.sendObservableString(
             getString(R.string.smc_pro_login_status),
             LoginState2.getEnum(
-                oAuthPrefs.isLoggedIn(),
-                oAuthPrefs.hasLoggedInLeastOnce()
+                AuthPrefs.isLoggedIn(),
+                AuthPrefs.hasLoggedInLeastOnce()
             ).value
         )
         val localCity = _manager.cityUseCase
@@ -72,8 +72,8 @@ class InitialSyncCoroutine(
         }
         _manager.sendObservableString(
             getString(R.string.smc_visitor_id),
-            VisitorIdStore.visitorId
+            VisitorIdStore.getVisitorId()
         )
-        CoroutineBuilders.launch(_manager.coroutineScope, null, null, AdvertisingIdLoader(_context, _manager), 3)
+        CoroutineBuilders.launch(_manager.coroutineScope, null, null, AdvertisingIdLoader(_context, _manager, null), 3)
     }
 }

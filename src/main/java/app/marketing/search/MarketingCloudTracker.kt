@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 class MarketingCloudTracker(
     val getProfileUseCase: TmpProfileLoader,
-    private val cityUseCase: NewestConditionFetcher,
+    val cityUseCase: NewestConditionFetcher,
     private val jobCategoryUseCase: ConditionParcelableMapper,
     private val prefectureCodeUseCase: PairStringSuspendParser,
     private val getSelectedJobCategoryCodesUseCase: TripleListFunction,
@@ -61,7 +61,8 @@ class MarketingCloudTracker(
          * jobCategories2 … 中分類
          * jobCategories3 … 小分類
          */
-        private suspend fun putJobTypes(
+        @JvmStatic
+        suspend fun putJobTypes(
             tracker: MarketingCloudTracker,
             jobCategories1: List<String>,
             jobCategories2: List<String>,
@@ -84,7 +85,7 @@ class MarketingCloudTracker(
         /**
          * DATE_DEFAULT_YMD 形式の今日の日付（日本時間）
          */
-        private fun formatToday(): String {
+        fun formatToday(): String {
             val dateFormatter =
                 DateTimeFormatter.ofPattern(DateFormat2.DATE_DEFAULT_YMD.format)
             // The date is fixed to Asia/Tokyo, so the day does not depend on the device time zone.
@@ -95,7 +96,8 @@ class MarketingCloudTracker(
          * 1アトリビュート送信する
          * value が空文字列でないとき送る
          */
-        private fun sendAttribute(key: String, value: String) {
+        @JvmStatic
+        fun sendAttribute(key: String, value: String) {
             // An empty value is skipped, so a blank attribute is never written to the data
             // extension.
             if (value.isNotEmpty()) {
@@ -190,7 +192,7 @@ class MarketingCloudTracker(
         // Phone attributes are sent in a separate coroutine after the profile map has been sent.
         // They are not part of the same request.
         scope.launch {
-            PhoneAttributeCoroutine(profile, this@MarketingCloudTracker)
+            PhoneAttributeCoroutine(profile, this@MarketingCloudTracker).run()
         }
     }
 
@@ -336,7 +338,7 @@ class MarketingCloudTracker(
         sendAttribute(key, efStatus)
     }
 
-    private suspend fun putAreaCodes(
+    suspend fun putAreaCodes(
         latitude: String,
         longitude: String,
         map: LinkedHashMap<String, String>

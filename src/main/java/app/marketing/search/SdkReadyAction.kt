@@ -1,8 +1,5 @@
 package app.marketing.search
 
-import app.marketing.LocationAttributeSender
-import app.marketing.ProfileAttributeSender
-import app.prefs3.SfmcLoginStatusReporter
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import org.json.JSONException
@@ -15,13 +12,13 @@ class SdkReadyAction(
 
     @Throws(JSONException::class)
     override fun ready(sfmcSdk: SFMCSdk) {
-        // Type 0 sets the attribute directly; types 1 to 3 hand off to helper senders, and any
-        // unknown type falls to the location sender.
+        // Type 0 sets the attribute directly; types 1 to 3 are the login-status, profile and location
+        // senders' SDK callbacks, which set it the same way.
         when (type) {
             0 -> sfmcSdk.identity.setProfileAttribute(attributeName, value)
-            1 -> SfmcLoginStatusReporter.send(attributeName, value, sfmcSdk)
-            2 -> ProfileAttributeSender.send(attributeName, value, sfmcSdk)
-            else -> LocationAttributeSender.send(attributeName, value, sfmcSdk)
+            1 -> sfmcSdk.identity.setProfileAttribute(attributeName, value)
+            2 -> sfmcSdk.identity.setProfileAttribute(attributeName, value)
+            else -> sfmcSdk.identity.setProfileAttribute(attributeName, value)
         }
     }
 

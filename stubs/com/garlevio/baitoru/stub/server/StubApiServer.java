@@ -755,7 +755,7 @@ public final class StubApiServer {
         });
         member("/member/auth/autologin.json", r -> ok("results", List.of(with(new LinkedHashMap<>(), "usr_mgr_no", usr(r), "auth_id", r.token,
                 "usr_attr", "1", "new_logintoken", tokens(usr(r)).get("refresh_token")))));
-        member("/member/hash.json", r -> ok("hash", sha256(usr(r))));
+        route("/member/hash.json", r -> ok("hash", sha256(r.get("value"))));
         member("/member/profile/get.json", r -> {
             JsonObject p = profile(r);
             Map<String, Object> res = new LinkedHashMap<>();
