@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailParentCoordinatorLayout;
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
 
@@ -42,7 +43,22 @@ public final class JobDetailBinding
     viewIdMap.put(R.id.half_modal_bottom_sheet_out_of_range, 7);
   }
   
-  public JobDetailBinding(Object paramObject, View paramView, WebViewSheetBinding paramWebViewSheetBinding, ProgressAnimationView paramProgressAnimationView, JobDetailParentCoordinatorLayout paramJobDetailParentCoordinatorLayout)
+  /** The (component, view) form the legacy mapper's by-name entries build. */
+  public JobDetailBinding(androidx.databinding.DataBindingComponent component, View root)
+  {
+    this(component, root, ViewDataBinding.mapBindings(component, root, 8, includedLayouts, viewIdMap));
+  }
+
+  private JobDetailBinding(Object component, View root, Object[] bindings)
+  {
+    this(component, root, (HalfModalWebViewBottomSheetBinding)bindings[1], (ProgressAnimationView)bindings[6], (JobDetailParentCoordinatorLayout)bindings[0]);
+    this.coordinatorLayout.setTag(null);
+    setContainedBinding(this.appBar);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  public JobDetailBinding(Object paramObject, View paramView, HalfModalWebViewBottomSheetBinding paramWebViewSheetBinding, ProgressAnimationView paramProgressAnimationView, JobDetailParentCoordinatorLayout paramJobDetailParentCoordinatorLayout)
   {
     super(paramObject, paramView, paramWebViewSheetBinding, paramProgressAnimationView, paramJobDetailParentCoordinatorLayout);
   }
@@ -95,7 +111,7 @@ public final class JobDetailBinding
     if (paramInt1 != 0) {
       return false;
     }
-    WebViewSheetBinding localWebViewSheetBinding = (WebViewSheetBinding)paramObject;
+    HalfModalWebViewBottomSheetBinding localWebViewSheetBinding = (HalfModalWebViewBottomSheetBinding)paramObject;
     // Only a general change, id 0, dirties this binding; property-specific changes are ignored.
     if (paramInt2 == 0) {
       synchronized (this)

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding;
+
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailParentCoordinatorLayout;
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
 
@@ -14,13 +16,13 @@ import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationVie
  */
 public abstract class JobDetailProgressBinding extends ViewDataBinding {
     @NonNull
-    public final WebViewSheetBinding appBar;
+    public final HalfModalWebViewBottomSheetBinding appBar;
     @NonNull
     public final ProgressAnimationView progressView;
     @NonNull
     public final JobDetailParentCoordinatorLayout coordinatorLayout;
 
-    public JobDetailProgressBinding(Object _bindingComponent, View _root, WebViewSheetBinding appBar, ProgressAnimationView progress, JobDetailParentCoordinatorLayout parent) {
+    public JobDetailProgressBinding(Object _bindingComponent, View _root, HalfModalWebViewBottomSheetBinding appBar, ProgressAnimationView progress, JobDetailParentCoordinatorLayout parent) {
         // The third argument, 1, is the number of local observable field slots. This binding
         // reserves one.
         super(_bindingComponent, _root, 1);

@@ -36,6 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_access_details_tpok, "activity_access_details_tpok", ActivityAccessDetailsTpokBindingImpl::new);
         add(R.layout.activity_job_detail_job_experience, "activity_job_detail_job_experience", "ActivityJobDetailJobExperienceBindingImpl");
         add(R.layout.activity_job_detail_of_keep_recommend, "activity_job_detail_of_keep_recommend", "app.binding.ActivityJobDetailOfKeepRecommendBinding");
+        add(R.layout.activity_job_detail_of_entry_history, "activity_job_detail_of_entry_history", "app.binding.JobDetailBinding");
         add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", "ActivityJobDetailTpokBindingImpl");
         add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", "ActivityJobExperienceOfEntryHistoryBindingImpl");
         add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", "ActivityJobExperienceOfKeepRecommendBindingImpl");

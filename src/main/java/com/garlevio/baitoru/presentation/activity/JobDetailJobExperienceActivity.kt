@@ -9,6 +9,7 @@ import app.util4.AppContextHolder
 import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailJobExperienceBinding as JobEntryBindingBase
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
+import app.convert.ConvertJobsUseCaseImpl
 import app.db.DbUtil
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
@@ -69,7 +70,7 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
         // empty toolbar title.
         viewController.jobInfo = AppContainer.modelLocator.jobModel.getJobData(viewController.listener)
         viewController.entryItem =
-            viewController.jobInfo?.let { WelnoVelData.createVisitData(it, ScreenType.FROM_LIST, viewController.mListener) }
+            viewController.jobInfo?.let { WelnoVelData.createVisitData(ConvertJobsUseCaseImpl().invoke(it), ScreenType.FROM_LIST, viewController.mListener) }
 
         // Each single-state branch hides the divider that belongs to the absent section; BOTH
         // keeps both dividers and fills both sections.
