@@ -148,7 +148,7 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 		InputMode inputMode = profileType = InputMode.PROFILE;
 		ProfileEditViewModel viewModel = new ProfileEditViewModel();
 		profileViewModel = viewModel;
-		ProfileData profileData = viewModel.profileData = viewModel.memberModel.getProfile();
+		ProfileData profileData = viewModel.profileData = ProfileEditViewModel.editing = viewModel.memberModel.getProfile();
 		viewModel.edited = false;
 		// The initial and current change types start equal, so a mismatch later means the user
 		// changed something.

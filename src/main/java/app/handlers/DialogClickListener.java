@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import app.areatop.EntryInputFragment;
 import app.jobs.DateFormat2;
 import app.master.CityLocation;
-import app.master.IndustryMajor;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok1;
 import app.master.Prefecture;
-import app.master.Shok2Category;
-import app.master.Shok3Category;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok2;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok3;
 import app.profile.form.AddressSelectorField;
 import app.profile.view.ActionClickListener;
 import app.profile.view.CareerFormView;
@@ -69,8 +69,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 							setShok3_cd(null);
 				}
 				else {
-					occupationView3.valueView.setText(((Shok3Category) occupationView3.providerOptions.get(which - 1)).getShok3_name());
-					String currentCode3 = ((Shok3Category) occupationView3.providerOptions.get(which - 1)).getShok3_cd();
+					occupationView3.valueView.setText(((MBSShok3) occupationView3.providerOptions.get(which - 1)).getShok3_name());
+					String currentCode3 = ((MBSShok3) occupationView3.providerOptions.get(which - 1)).getShok3_cd();
 					occupationView3.selector.getProfileData().
 							getCareerList().get(occupationView3.index).
 							setShok3_cd(currentCode3);
@@ -104,8 +104,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					}
 				}
 				else {
-					occupationView2.valueView.setText(((Shok2Category) occupationView2.providerOptions.get(which - 1)).getShok2_name());
-					String currentCode = ((Shok2Category) occupationView2.providerOptions.get(which - 1)).getShok2_cd();
+					occupationView2.valueView.setText(((MBSShok2) occupationView2.providerOptions.get(which - 1)).getShok2_name());
+					String currentCode = ((MBSShok2) occupationView2.providerOptions.get(which - 1)).getShok2_cd();
 					occupationView2.selector.getProfileData().
 							getCareerList().get(occupationView2.index).
 							setShok2_cd(currentCode);
@@ -144,8 +144,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					}
 				}
 				else {
-					occupationView1.valueView.setText(((IndustryMajor) occupationView1.providerOptions.get(which - 1)).getShok1_name());
-					String currentCode2 = ((IndustryMajor) occupationView1.providerOptions.get(which - 1)).getShok1_cd();
+					occupationView1.valueView.setText(((MBSShok1) occupationView1.providerOptions.get(which - 1)).getShok1_name());
+					String currentCode2 = ((MBSShok1) occupationView1.providerOptions.get(which - 1)).getShok1_cd();
 					occupationView1.selector.getProfileData().
 							getCareerList().get(occupationView1.index).
 							setShok1_cd(currentCode2);

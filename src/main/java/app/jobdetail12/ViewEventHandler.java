@@ -339,6 +339,7 @@ public final class ViewEventHandler implements EventSink {
             param.setPositiveListener(new DialogActionListener(dispatcher.callback, 0));
             DialogFactory.create(param).show(fragment.getParentFragmentManager(), CommonDialogFragment.TAG);
         } else if ("memberInfoGet".equals(event.getEventTag())) {
+            com.garlevio.baitoru.presentation.viewmodel.ProfileEditViewModel.editing = null;
             dispatcher.viewModel.reloadProfile(); // the member model stored the fetched profile before it told its observers
             dispatcher.profileView.fillForm();
         }

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.profile.form.BaseProfileField;
-import app.master.IndustryMajor;
-import app.master.Shok2Category;
-import app.master.Shok3Category;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok1;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok2;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok3;
 import app.profile3.Career;
 import app.entry5.DialogFactory;
 import app.handlers.DialogClickListener;
@@ -124,7 +124,7 @@ public final class OccupationView extends BaseProfileField {
                 displayNames = new ArrayList();
                 displayNames.add(context.getString(R.string.profile_check_noselect));
                 code = ((Career) selector.getProfileData().getCareerList().get(index)).getShok1_cd();
-                for (IndustryMajor op : (List<IndustryMajor>) providerOptions) {
+                for (MBSShok1 op : (List<MBSShok1>) providerOptions) {
                     // The stored code is the receiver of equals, so a null stored code still
                     // compares safely. Level 0 never clears old text, so text changes only when a
                     // code matches.
@@ -155,7 +155,7 @@ public final class OccupationView extends BaseProfileField {
                     providerOptions = (List) formView.careerData.getShok2List().get(code);
                     displayNames = new ArrayList();
                     displayNames.add(context.getString(R.string.profile_check_noselect));
-                    for (Shok2Category shok2 : (List<Shok2Category>) providerOptions) {
+                    for (MBSShok2 shok2 : (List<MBSShok2>) providerOptions) {
                         if (shok2.getShok2_cd().equals(name)) {
                             valueView.setText(shok2.getShok2_name());
                         }
@@ -182,7 +182,7 @@ public final class OccupationView extends BaseProfileField {
                     providerOptions = (List) formView.careerData.getShok3List().get(code);
                     displayNames = new ArrayList();
                     displayNames.add(context.getString(R.string.profile_check_noselect));
-                    for (Shok3Category shok3 : (List<Shok3Category>) providerOptions) {
+                    for (MBSShok3 shok3 : (List<MBSShok3>) providerOptions) {
                         if (shok3.getShok3_cd().equals(name)) {
                             valueView.setText(shok3.getShok3_name());
                         }

@@ -5,7 +5,6 @@ import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.jobsShown;
 import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,17 +16,13 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity;
 import com.garlevio.baitoru.presentation.activity.SearchSalaryActivity;
-import com.garlevio.baitoru.presentation.fragments.AllJobsFragment;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
-import com.garlevio.baitoru.presentation.views.adapter.areatop.AreaTopRecyclerAdapter;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
@@ -56,29 +51,9 @@ public class SalaryPickTest {
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(app, 2, false);
         TopActivity top = (TopActivity) shown.get(1);
-        idle(1000);
-        top.onNavigationMenuClick();
-        StartApp.drawFrames(top, 40);
-        assertTrue(top.findViewById(R.id.layout_back_to_top).performClick());
-        StartApp.drawFrames(top, 60);
-        idle(3, 500);
-
-        // the area top's list: its all-conditions row
-        AllJobsFragment areaTop = find(top.getSupportFragmentManager().getFragments(), AllJobsFragment.class);
-        RecyclerView rows = areaTop.requireView().findViewById(R.id.recycler_view);
-        rows.scrollToPosition(((AreaTopRecyclerAdapter) rows.getAdapter()).items.indexOf(AreaTopContentsType.ALL_CONDITION));
-        StartApp.layOut(rows, 1920);
-        View allConditions = rows.findViewById(R.id.linear_all_condition);
-        assertNotNull(allConditions);
-        shadowOf(app).clearNextStartedActivities();
-        assertTrue(allConditions.performClick());
-        Intent next = nextStarted(app);
-        assertEquals(SearchAllConditionsActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<SearchAllConditionsActivity> conditionsScreen =
-                Robolectric.buildActivity(SearchAllConditionsActivity.class, next).setup();
+        // the area top's all-conditions row, from the drawer's back to top
+        ActivityController<SearchAllConditionsActivity> conditionsScreen = StartApp.openAllConditions(app, top);
         SearchAllConditionsActivity conditions = conditionsScreen.get();
-        idle(2, 500);
-        StartApp.layOut(conditions.findViewById(R.id.container), 20000);
 
         // the salary row opens the salary picker; the conditions screen goes to the background
         shadowOf(app).clearNextStartedActivities();

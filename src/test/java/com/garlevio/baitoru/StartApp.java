@@ -43,6 +43,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
+import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity;
+import com.garlevio.baitoru.presentation.fragments.AllJobsFragment;
+import com.garlevio.baitoru.presentation.views.adapter.areatop.AreaTopRecyclerAdapter;
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
@@ -470,6 +474,29 @@ public class StartApp {
         assertNotNull(inbox);
         waitUntil(() -> !inbox.viewController.obroLiaAdapter.scouts.isEmpty());
         return inbox;
+    }
+    /** From the drawer's back-to-top entry, the area top's all-conditions row: the all-conditions screen, laid out. */
+    static ActivityController<SearchAllConditionsActivity> openAllConditions(Application app, TopActivity top) throws InterruptedException {
+        idle(1000);
+        top.onNavigationMenuClick();
+        drawFrames(top, 40);
+        assertTrue(top.findViewById(R.id.layout_back_to_top).performClick());
+        drawFrames(top, 60);
+        idle(3, 500);
+        AllJobsFragment areaTop = find(top.getSupportFragmentManager().getFragments(), AllJobsFragment.class);
+        RecyclerView rows = areaTop.requireView().findViewById(R.id.recycler_view);
+        rows.scrollToPosition(((AreaTopRecyclerAdapter) rows.getAdapter()).items.indexOf(AreaTopContentsType.ALL_CONDITION));
+        layOut(rows, 1920);
+        View allConditions = rows.findViewById(R.id.linear_all_condition);
+        assertNotNull(allConditions);
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(allConditions.performClick());
+        Intent next = nextStarted(app);
+        assertEquals(SearchAllConditionsActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<SearchAllConditionsActivity> screen = Robolectric.buildActivity(SearchAllConditionsActivity.class, next).setup();
+        idle(2, 500);
+        layOut(screen.get().findViewById(R.id.container), 20000);
+        return screen;
     }
     /** Taps the main screen's condition box and returns the condition change screen's fragment, once it shows. */
     static ConditionChangeFragment openConditionChange(Application app, Activity top) throws InterruptedException {

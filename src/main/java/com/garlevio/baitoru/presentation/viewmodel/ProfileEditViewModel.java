@@ -104,7 +104,12 @@ public final class ProfileEditViewModel implements ProfileViewModel {
     @Override public List getListFor(String tdfkCd) { return masterModel.getCityList(tdfkCd); }
     @Override public SearchJobCategoryDTO getState() { return DomainContext.modelLocator.getMasterModel().getJobCategoryList(); }
     @Override public ProfileData getProfileData() { return profileData; }
-    @Override public void reloadProfile() { profileData = memberModel.getProfile(); }
+    /**
+     * The profile the open profile screen edits (loaded as the screen opens and when the member's profile is fetched): the
+     * career input the screen opens (HistoryJobInputActivity, a new view model) edits its careers in place.
+     */
+    public static ProfileData editing;
+    @Override public void reloadProfile() { profileData = editing != null ? editing : (editing = memberModel.getProfile()); }
     @Override public void saveProfile(ZipCodeRequest request) { masterModel.getMasterZip(request); }
     @Override public void addListener(ChangeCancelType t) { photo2 = t; }
     @Override public void removeListener(ChangeCancelType t) { photo1 = t; }
