@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,27 +19,21 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.HistoryJobInputActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.Calendar;
 import java.util.List;
 
 import app.jobs.NewMarkType;
 import app.ui.permission.CommonDialogFragment;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -75,11 +68,7 @@ public class JobHistoryInputTest {
         // the add row opens the career input
         assertTrue(rows.getChildAt(0).performClick());
         idle(500);
-        Intent inputIntent = shadowOf(profile).getNextStartedActivity();
-        assertNotNull(inputIntent);
-        assertEquals(HistoryJobInputActivity.class.getName(), inputIntent.getComponent().getClassName());
-        HistoryJobInputActivity input = Robolectric.buildActivity(HistoryJobInputActivity.class, inputIntent).setup().get();
-        idle(500);
+        HistoryJobInputActivity input = StartApp.startedBy(profile, HistoryJobInputActivity.class);
 
         // company, start month (the picker's first month of this year), current job, employment type and job types
         ((EditText) input.findViewById(R.id.job_history_input_compname)).setText("テスト食堂");
@@ -109,7 +98,7 @@ public class JobHistoryInputTest {
         idle(500);
         assertTrue(input.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
-        shadowOf(profile).receiveResult(inputIntent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        shadowOf(profile).receiveResult(input.getIntent(), shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         idle(500);
         assertEquals(2, rows.getChildCount());
         assertEquals("テスト食堂", text(rows.getChildAt(0), R.id.job_history_companyname));
@@ -117,16 +106,12 @@ public class JobHistoryInputTest {
 
         // the profile's save sends the career; the stand-in's profile of the member holds it with the job types' codes
         StartApp.saveProfile(app, profile);
-        Request get = new Request.Builder().url("http://127.0.0.1:8080/member/profile/get.json")
-                .header("Authorization", "Bearer " + OAuthInfoPref.getAccessToken()).build();
-        try (Response answer = new OkHttpClient().newCall(get).execute()) {
-            JsonObject results = JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("results");
-            assertEquals("テスト食堂", results.get("wkcorp_name1").getAsString());
-            assertEquals(Calendar.getInstance().get(Calendar.YEAR) + "01", results.get("entry_ym1").getAsString());
-            assertEquals("84", results.get("ctg_cd1").getAsString());        // 販売
-            assertEquals("0201", results.get("shok2_cd1").getAsString());    // アパレル
-            assertEquals("020101", results.get("shok_cd1").getAsString());   // アパレル販売
-        }
+        JsonObject results = StartApp.profileAtStandIn();
+        assertEquals("テスト食堂", results.get("wkcorp_name1").getAsString());
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) + "01", results.get("entry_ym1").getAsString());
+        assertEquals("84", results.get("ctg_cd1").getAsString());        // 販売
+        assertEquals("0201", results.get("shok2_cd1").getAsString());    // アパレル
+        assertEquals("020101", results.get("shok_cd1").getAsString());   // アパレル販売
     }
 
     private static String text(Activity screen, int id) {

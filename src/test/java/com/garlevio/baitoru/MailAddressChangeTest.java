@@ -2,37 +2,28 @@ package com.garlevio.baitoru;
 
 import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.List;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
  * Issue 11: a member logged in from the drawer opens the profile (as in ProfileEditTest) and taps the other mail
@@ -62,11 +53,7 @@ public class MailAddressChangeTest {
         // a tap on the other mail address opens the mail address input
         otherMail.performClick();
         idle(500);
-        Intent inputIntent = shadowOf(profile).getNextStartedActivity();
-        assertNotNull(inputIntent);
-        assertEquals(MailAddressInputActivity.class.getName(), inputIntent.getComponent().getClassName());
-        MailAddressInputActivity input = Robolectric.buildActivity(MailAddressInputActivity.class, inputIntent).setup().get();
-        idle(500);
+        MailAddressInputActivity input = StartApp.startedBy(profile, MailAddressInputActivity.class);
         EditText address = input.findViewById(R.id.edit_mail_address_complete_view);
         TextView decide = input.findViewById(R.id.toolbar_contents);
 
@@ -83,18 +70,14 @@ public class MailAddressChangeTest {
         idle(500);
         assertTrue(input.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
-        shadowOf(profile).receiveResult(inputIntent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        shadowOf(profile).receiveResult(input.getIntent(), shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         idle(500);
         assertEquals("taro.sub@example.com", otherMail.getText().toString());
 
         // the save sends it; the stand-in server's profile of the member holds it
         StartApp.saveProfile(app, profile);
-        Request get = new Request.Builder().url("http://127.0.0.1:8080/member/profile/get.json")
-                .header("Authorization", "Bearer " + OAuthInfoPref.getAccessToken()).build();
-        try (Response answer = new OkHttpClient().newCall(get).execute()) {
-            JsonObject results = JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("results");
-            assertEquals("taro.sub@example.com", results.get("email2").getAsString());
-            assertEquals("taro@example.com", results.get("email1").getAsString());
-        }
+        JsonObject results = StartApp.profileAtStandIn();
+        assertEquals("taro.sub@example.com", results.get("email2").getAsString());
+        assertEquals("taro@example.com", results.get("email1").getAsString());
     }
 }

@@ -428,6 +428,23 @@ public class StartApp {
         register.performClick();
         return screen;
     }
+    /** The screen {@code from} started, checked to be a {@code type}, set up as the system would. */
+    static <T extends Activity> T startedBy(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, next).setup().get();
+        idle(500);
+        return screen;
+    }
+    /** The logged-in member's profile as the stand-in server's profile API answers it. */
+    static com.google.gson.JsonObject profileAtStandIn() throws IOException {
+        okhttp3.Request get = new okhttp3.Request.Builder().url("http://127.0.0.1:8080/member/profile/get.json")
+                .header("Authorization", "Bearer " + com.garlevio.baitoru.data.data.prefs.OAuthInfoPref.getAccessToken()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(get).execute()) {
+            return com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("results");
+        }
+    }
     /** From the drawer's login screen, opens the new-member registration screen. */
     static NewMemberRegistrationActivity openRegistration(Application app, TopActivity top) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, fromDrawer(app, top, R.id.layout_login)).setup().get();
