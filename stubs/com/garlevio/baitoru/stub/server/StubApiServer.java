@@ -57,6 +57,7 @@ public final class StubApiServer {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> mailTokens = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger refreshes = new java.util.concurrent.atomic.AtomicInteger();
     private final Map<String, Map<String, Map<String, Object>>> keeps = new ConcurrentHashMap<>();
     private final Map<String, List<String>> browsed = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Map<String, String>>> conditions = new ConcurrentHashMap<>();
@@ -136,6 +137,16 @@ public final class StubApiServer {
             running.server.shutdown();
             running = null;
         }
+    }
+
+    /** Expires the access tokens the running server has issued: a call with one is answered as one with an unknown token. */
+    public static synchronized void expireTokens() {
+        if (running != null) running.accessTokens.clear();
+    }
+
+    /** How many refresh_token grants the running server has been asked for. */
+    public static synchronized int refreshCount() {
+        return running == null ? 0 : running.refreshes.get();
     }
 
     /** The push token the running server holds under {@code key} (a registration id, or "scout:" + usr_mgr_no), or null. */
@@ -711,6 +722,7 @@ public final class StubApiServer {
         // OAuth answers carry no status: the app takes a missing status as success there.
         route("/v1/token", r -> {
             if ("refresh_token".equals(r.get("grant_type"))) {
+                refreshes.incrementAndGet();
                 String usr = refreshTokens.remove(r.get("refresh_token"));
                 return usr == null || !members.containsKey(usr) ? oauthError(401, "invalid_grant", "refresh token is not valid") : tokens(usr);
             }
