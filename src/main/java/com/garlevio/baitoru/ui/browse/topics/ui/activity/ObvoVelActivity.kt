@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.browse.topics.ui.activity
 import android.os.Bundle
 
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.presentation.activity.AbstractActivity
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity
 
 import com.garlevio.baitoru.ui.browse.topics.ui.fragment.ObvoVelFragment
 
