@@ -154,6 +154,13 @@ public final class StubApiServer {
         return running == null ? null : running.pushTokens.get(key);
     }
 
+    /** A one-time login link key the running server has issued for a member and not yet used (as its login mail would carry it), or null. */
+    public static synchronized String loginLinkKey(String usrMgrNo) {
+        if (running == null) return null;
+        for (Map.Entry<String, String> e : running.mailTokens.entrySet()) if (e.getValue().equals(usrMgrNo)) return e.getKey();
+        return null;
+    }
+
     /** The mail flag {@code key} (one of the member mail flags, "1" when never set) the running server holds for a member, or null. */
     public static synchronized String mailFlag(String usrMgrNo, String key) {
         JsonObject m = running == null ? null : running.members.get(usrMgrNo);
@@ -747,7 +754,7 @@ public final class StubApiServer {
             return new LinkedHashMap<>();
         });
         route("/v1/easylogin/verify", r -> {
-            String usr = mailTokens.remove(r.get("token"));
+            String usr = mailTokens.remove(r.get("user_id"));
             return usr == null ? oauthError(400, "invalid_grant", "login link is not valid") : tokens(usr);
         });
         route("/v1/member/profile/regular/add_email_pw", r -> {

@@ -235,7 +235,11 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarV
     }
 
     /** Carries out the launch's pending action (the magic-link login); screens that log in override it. */
-    open fun handlePendingAction() {}
+    open fun handlePendingAction() {
+        val token = launchState?.pendingAction ?: return
+        intent.removeExtra("KEY_MAGIC_LINK_TOKEN")
+        if (!app.pref.AuthPrefs.isLoggedIn()) com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginViewModel.getInstance().eventHandler.startLogin(token)
+    }
 
 }
 

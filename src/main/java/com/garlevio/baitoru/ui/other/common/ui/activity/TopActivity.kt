@@ -644,6 +644,7 @@ class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
 
         // タブ選択
         handleIntent(intent)
+        handlePendingAction()
 
         // The back callback is added last so it takes priority over callbacks registered earlier.
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
