@@ -222,7 +222,7 @@ public class StartApp {
     }
 
     /** Answers the system's permission dialog as a user who allows every permission asked for. */
-    private static void grantAsTheUser(Application app, ActivityController<? extends Activity> controller, Intent request) {
+    static void grantAsTheUser(Application app, ActivityController<? extends Activity> controller, Intent request) {
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         shadowOf(app).grantPermissions(names);
         int[] results = new int[names.length];

@@ -513,8 +513,8 @@ public final class StubApiServer {
             int to = Math.min(found.size(), from + PAGE);
             List<Map<String, Object>> jobs = views(found.subList(from, to));
             if (!r.get("search_lat").isEmpty()) {
-                double lat = Double.parseDouble(r.get("search_lat"));
-                double lng = Double.parseDouble(r.get("search_lng"));
+                double lat = StubData.degrees(r.get("search_lat"));
+                double lng = StubData.degrees(r.get("search_lng"));
                 for (int i = 0; i < jobs.size(); i++) jobs.get(i).put("distance", String.valueOf(Math.round(StubData.distance(found.get(from + i), lat, lng))));
             }
             long kept = data.jobs(list(r.get("keep_job_mgr_no"))).size();
@@ -625,24 +625,31 @@ public final class StubApiServer {
         });
         route("/pycre5/click", this::recommendXml);
         route("/pycre5/purchase", this::recommendXml);
+        // Zenrin reverse geocoding (the outside map service): the point (latlon in milliseconds of arc, llunit msec) falls in
+        // the city of the data set's nearest station; a JSON array of one result, its address at the city level
         route("/zmaps/api/apicore/core/v1_0/location", r -> {
+            if (r.get("oauth_signature").isEmpty()) return new MockResponse().setResponseCode(401).setBody("no oauth_signature");
             String[] ll = r.get("latlon").split(",");
             double lat = Double.parseDouble(ll[0]);
             double lng = Double.parseDouble(ll[1]);
             Map<String, Object> best = null;
             double bestD = Double.MAX_VALUE;
             for (Map<String, Object> e : data.tables.get("M_EKI")) {
-                double d = Math.hypot((Long) e.get("BMS") / 3600000.0 - lat, (Long) e.get("LMS") / 3600000.0 - lng);
+                double d = Math.hypot((Long) e.get("BMS") - lat, (Long) e.get("LMS") - lng);
                 if (d < bestD) {
                     bestD = d;
                     best = e;
                 }
             }
-            Map<String, Object> city = data.row("M_CITY", "CITY_CD", best.get("CITY_CD"));
-            Map<String, Object> point = with(new LinkedHashMap<>(), "lat", lat, "lon", lng);
-            Map<String, Object> address = with(new LinkedHashMap<>(), "text", city.get("TDFK_NAME") + "" + city.get("CITY_NAME"),
-                    "code", best.get("TDFK_CD") + "" + best.get("CITY_CD"), "point", point, "level", "city", "language", "ja");
-            return ok("results", List.of(with(new LinkedHashMap<>(), "address", address, "around", bestD > 0.05, "addressPoints", List.of(point), "d2d", List.of())));
+            Map<String, Object> city = null;
+            for (Map<String, Object> c : data.tables.get("M_CITY")) {
+                if (c.get("TDFK_CD").equals(best.get("TDFK_CD")) && c.get("CITY_CD").equals(best.get("CITY_CD"))) city = c;
+            }
+            Map<String, Object> point = with(new LinkedHashMap<>(), "lat", lat / 3600000, "lon", lng / 3600000);
+            List<String> parts = List.of((String) city.get("TDFK_NAME"), (String) city.get("CITY_NAME"));
+            Map<String, Object> address = with(new LinkedHashMap<>(), "text", String.join("", parts), "parts", parts,
+                    "code", best.get("TDFK_CD") + "" + best.get("CITY_CD"), "point", point, "level", "shk", "language", "ja");
+            return List.of(with(new LinkedHashMap<>(), "address", address, "around", bestD > 180000, "addressPoints", List.of(point), "d2d", List.of()));
         });
         route("/collaborate/sync/v3/baitoru/stream/user_behavior_app", r -> {
             int n = list(r.get("job_mgr_no")).size() + (r.p.isEmpty() ? 0 : 1);

@@ -355,11 +355,17 @@ final class StubData {
         if (sort.equals("new")) list.sort(Comparator.comparingInt(j -> j.startedDaysAgo));
         else if (sort.contains("salary")) list.sort(Comparator.comparingInt((Job j) -> j.salary).reversed());
         else if (sort.equals("nearby") && !p.getOrDefault("search_lat" + sfx, "").isEmpty()) {
-            double lat = Double.parseDouble(p.get("search_lat" + sfx));
-            double lng = Double.parseDouble(p.get("search_lng" + sfx));
+            double lat = degrees(p.get("search_lat" + sfx));
+            double lng = degrees(p.get("search_lng" + sfx));
             list.sort(Comparator.comparingDouble(j -> distance(j, lat, lng)));
         } else list.sort(Comparator.comparing((Job j) -> !"1".equals(j.s("happybonus_flg"))).thenComparingInt(j -> j.startedDaysAgo));
         return list;
+    }
+
+    /** A search point's coordinate in degrees: the app sends milliseconds of arc (as its map positions), degrees also pass. */
+    static double degrees(String v) {
+        double d = Double.parseDouble(v);
+        return Math.abs(d) > 360 ? d / 3600000 : d;
     }
 
     static double distance(Job j, double lat, double lng) {

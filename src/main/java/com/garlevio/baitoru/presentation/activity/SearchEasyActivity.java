@@ -99,6 +99,7 @@ public class SearchEasyActivity extends AbstractActivity {
         flowController.changeHandler = new ConditionChangeHandler(flowController, 15);
         flowController.permissionCallback = new LocationPermissionCallback(flowController, 1);
         flowController.listener = this;
+        flowController.context = this;
         flowController.actionListener = eventListener;
         ConditionsBinder cb = new ConditionsBinder(resultHandler, 15);
         flowController.resultBinder = cb;
