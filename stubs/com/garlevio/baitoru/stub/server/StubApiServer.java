@@ -65,6 +65,7 @@ public final class StubApiServer {
     private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final Set<String> readScouts = ConcurrentHashMap.newKeySet();
     private final Set<String> deletedScouts = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> failures = new ConcurrentHashMap<>();
 
     /** One request: path without query, query/form/multipart/JSON parameters, and the member its bearer token names. */
     private static final class Req {
@@ -109,6 +110,8 @@ public final class StubApiServer {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 try {
+                    MockResponse failed = failed(request.getRequestUrl().encodedPath());
+                    if (failed != null) return failed;
                     return respond(route(parse(request)));
                 } catch (Exception e) {
                     return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
@@ -142,6 +145,22 @@ public final class StubApiServer {
     /** Expires the access tokens the running server has issued: a call with one is answered as one with an unknown token. */
     public static synchronized void expireTokens() {
         if (running != null) running.accessTokens.clear();
+    }
+
+    /**
+     * Answers every request whose path starts with {@code pathPrefix} with the HTTP status {@code status} (the body the
+     * API's error status with that code) until set again with status 0; every other request is answered as before.
+     */
+    public static synchronized void failPath(String pathPrefix, int status) {
+        if (status == 0) running.failures.remove(pathPrefix);
+        else running.failures.put(pathPrefix, status);
+    }
+
+    private MockResponse failed(String path) {
+        for (Map.Entry<String, Integer> f : failures.entrySet()) {
+            if (path.startsWith(f.getKey())) return respond(error(f.getValue(), "failed by the test set", path)).setResponseCode(f.getValue());
+        }
+        return null;
     }
 
     /** How many refresh_token grants the running server has been asked for. */
