@@ -15,7 +15,7 @@ public class CallCrayonRequestManager {
      */
     public static EntryCallCrayonApiService.RequestEntryCallCrayon createRequest(PridaRixDTO pridaRixDTO) {
         EntryCallCrayonApiService.RequestEntryCallCrayon requestPridaRix = new EntryCallCrayonApiService.RequestEntryCallCrayon();
-        requestPridaRix.setJob_mgr_no(pridaRixDTO.getQuavaNixNo());
+        requestPridaRix.setQuavaNixNo(pridaRixDTO.getQuavaNixNo());
         requestPridaRix.setCti_unique_id(AppInfoPref.getAppUniqueId());
         requestPridaRix.setAnalyze_uid(VisitorIdentifier.getVisitorId());
         requestPridaRix.setObo_tab_kbn(SearchJobPref.getLastTabType());

@@ -23,7 +23,7 @@ class AwaitAdStrRequestsListener(
     override fun onResponse(item: ResponseGetAdStr) {
         // The address is stored only when the response enables it; otherwise nothing is written,
         // but the latch is still counted down.
-        if (item.isEnableAddress) {
+        if (item.isEnableAddress()) {
             searchModel.tmpAddressRepository.updateAddressUsingRunBlocking(
                 TAddress(
                     0,

@@ -27,6 +27,6 @@ public final class SaveEntryScoutResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passing null is fine here, because on resumption the function takes its state from this
         // object.
-        return this.outer.saveEntryScoutResult(null, this);
+        return this.outer.saveEntryScoutResult$data_release(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SaveJobListContinuation extends ContinuationImpl {
         // The sign bit tells saveJobList that it is being resumed rather than called fresh; the
         // null argument is ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveJobList(null, this);
+        return this.owner.saveJobList$data_release(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SaveScoutMailContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as a resumption; the null argument is ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveScoutMail(null, this);
+        return this.owner.saveScoutMail$data_release(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SaveScoutResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label so saveScoutResult treats this object as a
         // resumption and not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveScoutResult(null, this);
+        return this.owner.saveScoutResult$data_release(null, this);
     }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
-import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
+import app.model.KeepJobs as TKeepJobs
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit
 import com.garlevio.baitoru.data.provider.MemberKeepListEditListener
 
