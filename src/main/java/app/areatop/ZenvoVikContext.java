@@ -20,8 +20,9 @@ import app.db.DbUtil;
 import app.handlers.EntryHistoryJobDetailListener;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.TpokContentsPresenter;
+import app.scout.ObroLiaCallback;
 import app.ui.permission.BaseListenerFragment;
-import jobdetail.JobDetailAdapter;
+import jobdetail2.JobDetailAdapter2;
 
 /**
  * The entry-history job detail's contents fragment (EntryHistoryJobDetailActivity puts it in R.id.container): the job's
@@ -35,6 +36,8 @@ public class ZenvoVikContext extends BaseListenerFragment {
     public JobHistoryViewModel viewModel;
     public EntryHistoryJobDetailListener host;
     public TpokContentsPresenter controller;
+    /** The contents list's adapter: the history's cells are ListCells, as JobDetailTpokFragment's. */
+    public JobDetailAdapter2 contentsAdapter;
     public final ActionDispatcher contentListener = new ActionDispatcher(this, 9);
 
     /** Registered with the view model while resumed; refreshes the list when the entry job changes. */
@@ -65,8 +68,8 @@ public class ZenvoVikContext extends BaseListenerFragment {
         super.onViewCreated(view, savedInstanceState);
         (controller.recyclerView = (RecyclerView) view.findViewById(R.id.job_detail_contents_recycler_view))
                 .setLayoutManager(new LinearLayoutManager(view.getContext()));
-        controller.adapter = new JobDetailAdapter(controller.context, controller.eventBus, new screen.LinkActionDispatcher(controller, 5));
-        controller.recyclerView.setAdapter(controller.adapter);
+        contentsAdapter = new JobDetailAdapter2(controller.context, new NavigationEventHandler(this, 0), new ObroLiaCallback(controller, 0));
+        controller.recyclerView.setAdapter(contentsAdapter);
     }
 
     @Override
@@ -92,13 +95,13 @@ public class ZenvoVikContext extends BaseListenerFragment {
 
     /** As TpokContentsPresenter.onResume, over the history view model's entry job detail. */
     public final void showContents() {
-        if (controller.adapter == null || !viewModel.changeListener.isWebJobsReady()) return;
+        if (contentsAdapter == null || !viewModel.changeListener.isWebJobsReady()) return;
         List contents = viewModel.searchInfo.getTpokContentsList();
         if (contents != null && !contents.isEmpty()) {
-            controller.adapter.items.clear();
-            controller.adapter.items.addAll(contents);
+            contentsAdapter.mItems.clear();
+            contentsAdapter.mItems.addAll(contents);
         }
-        controller.adapter.notifyDataSetChanged();
+        contentsAdapter.notifyDataSetChanged();
     }
 
     public static final class Companion {

@@ -102,7 +102,7 @@ data class JobData(
     var no_emp_sts_job_shokus: List<String>? = null,
     var no_emp_sts_job_disp_salaries: List<String>? = null,
     var kisi_hour_left: String? = null,
-    override var job_pics: List<JobPics2>? = null,
+    override var job_pics: List<JobPics2>? = ArrayList(), // as the legacy TJobs: an answer without pictures (a recommend result) saves none, not NULL
     override var knm_name: String? = null,
     override var iv_name: String? = null,
     override var job_shokugyo_biz_flg: String? = null,

@@ -1,0 +1,143 @@
+package com.garlevio.baitoru;
+
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.layOut;
+import static com.garlevio.baitoru.StartApp.shownPage;
+import static com.garlevio.baitoru.StartApp.viewIn;
+import static com.garlevio.baitoru.StartApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
+import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity;
+import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import app.areatop.ZenvoVikContext;
+import app.home.BottomNavigationFragment2;
+import app.model.EntryJobs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 10: a member's web entry (taro: job 10000274 in the stand-in's data set, 物流センター 新宿店 / 物流) listed in the
+ * entry history tab. A tap on its row opens the job detail of the entry history (EntryHistoryJobDetailActivity, for
+ * the job and the entry), which loads that entry from the stand-in and shows the entered job: its title (the base
+ * name and the job's kind, as the job list's row titles it) and, at the end of its contents, the entered job's number.
+ */
+@RunWith(HostTestRunner.class)
+public class EntryHistoryJobDetailTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void entryRowOpensTheEnteredJobsDetail() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+        StartApp.logInFromDrawer(app, top);
+
+        // the entry history tab lists the member's entry
+        View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
+        assertTrue(item.performClick());
+        idle(3000);
+        EntryHistoryViewModel history = new ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
+        waitUntil(() -> history.entryCount() > 0);
+        EntryHistoryData entry = (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
+        assertEquals("10000274", entry.getQuavaNixNo());
+        BottomNavigationFragment2 tabs = (BottomNavigationFragment2) top.getSupportFragmentManager()
+                .findFragmentByTag(BottomNavigationFragment2.Companion.getTAG());
+        Fragment page = shownPage(shownPage(tabs));
+        assertTrue(page instanceof EntryHistoryFragment);
+
+        // a tap on the entry's row opens the entry history's job detail for the job and the entry
+        RecyclerView list = viewIn(page.requireView(), RecyclerView.class);
+        View row = null;
+        for (int position = 0; position < 3 && row == null; position++) {
+            list.scrollToPosition(position);
+            layOut(list, 1920);
+            idle(500);
+            layOut(list, 1920);
+            View v = list.getLayoutManager().findViewByPosition(position);
+            if (v != null) row = v.findViewById(R.id.entry_history_item_layout);
+        }
+        assertNotNull(row);
+        shadowOf(app).clearNextStartedActivities();
+        row.performClick();
+        idle(1000);
+        Intent detailIntent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(detailIntent);
+        assertEquals(EntryHistoryJobDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertEquals("10000274", detailIntent.getStringExtra("EXTRA_KEY_JOB_MGR_NO"));
+        assertEquals(entry.getEntryMgrNo(), detailIntent.getStringExtra("EXTRA_KEY_ENTRY_MGR_NO"));
+        EntryHistoryJobDetailActivity detail = Robolectric.buildActivity(EntryHistoryJobDetailActivity.class, detailIntent)
+                .setup().get();
+
+        // the detail loads the entry from the stand-in: the entered job, with the entry's number
+        waitUntil(() -> detail.viewModel.searchInfo.isJobDataReady());
+        EntryJobs entered = detail.viewModel.searchInfo.getTEntryJobs();
+        assertEquals(entry.getEntryMgrNo(), entered.getEntry_mgr_no());
+        assertEquals("10000274", entered.getJob_mgr_no());
+
+        // and shows the job's title in its contents (jobs.tsv: 10000274 物流センター 新宿店, 物流)
+        View screen = detail.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        for (int wait = 0; wait < 20 && !texts.contains("物流センター 新宿店"); wait++) {
+            layOut(screen, 1920);
+            idle(1, 300);
+            texts.clear();
+            texts(screen, texts);
+        }
+        assertTrue(texts.toString(), texts.contains("物流センター 新宿店") && texts.contains("物流"));
+
+        // the contents end with the entered job's number
+        ZenvoVikContext contents = (ZenvoVikContext) detail.getSupportFragmentManager()
+                .findFragmentByTag(ZenvoVikContext.Companion.getTag());
+        RecyclerView rows = contents.controller.recyclerView;
+        int last = rows.getAdapter().getItemCount() - 1;
+        assertTrue(last > 0);
+        rows.scrollToPosition(last);
+        layOut(screen, 1920);
+        idle(500);
+        layOut(screen, 1920);
+        View numberRow = rows.getLayoutManager().findViewByPosition(last);
+        assertNotNull(numberRow);
+        String jobNumber = ((TextView) numberRow.findViewById(R.id.job_detail_job_number_text)).getText().toString();
+        assertEquals(app.getString(R.string.job_detail_contents_job_no, "10000274"), jobNumber);
+    }
+
+    /** The shown texts under {@code v}. */
+    private static void texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
