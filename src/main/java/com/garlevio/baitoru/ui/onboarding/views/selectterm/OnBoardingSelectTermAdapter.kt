@@ -84,7 +84,7 @@ class OnBoardingSelectTermAdapter(val dataSets: List<MasterConditionsDataSet>,
                     AppContext.getFormattedString(R.string.on_boarding_select_term_one_day_text)
                 val dispName = dataSet.name
                 val key = dataSet.key
-                holder.binding.buttonText2.apply {
+                holder.binding.buttonText.apply {
                     // The whole name is bold, except when it equals the one-day text, where only
                     // its first two characters are bold; that case needs the name to be at least
                     // two characters long.
@@ -116,7 +116,7 @@ class OnBoardingSelectTermAdapter(val dataSets: List<MasterConditionsDataSet>,
                 val dataSet = dataSets[position]
                 val key = dataSet.key
 
-                holder.binding.buttonText2.apply {
+                holder.binding.buttonText.apply {
                     this.text = dataSet.name
                 }
                 val isSelected = dataSet.isSelected

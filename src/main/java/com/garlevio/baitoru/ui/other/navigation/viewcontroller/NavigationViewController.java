@@ -91,7 +91,7 @@ public class NavigationViewController implements IViewController<NavigationCallb
                 listener.onNotificationSelected();
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
                 d.i(R.string.fa_action_1_notification, new Object[0], category);
-                ReproTracker.trackEvent(AppContext.Companion.getFormattedString(R.string.repro_label_1_contents));
+                ReproTracker.getInstance().trackTapEvent(AppContext.Companion.getFormattedString(R.string.repro_label_1_contents));
                 TopicsPagePathEvent trackKeyId = TopicsPagePathEvent.MENU;
                 // Under test pattern 01 the page path event is recorded as MENU_TO_MODAL instead
                 // of MENU.

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.ui.setting.myapp.composable
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.garlevio.baitoru.ui.setting.myapp.theme.BaitoruTheme
+import com.garlevio.baitoru.ui.setting.myapp.theme.AppTheme as BaitoruTheme
 
 /**
  * Preview of the free-style bar: the default state is passed, so the free look shows only if the

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.jobs.ContentsType
-import model.AboutAppEvent
+import app.setting.effects.SettingTpokAction as AboutAppEvent
 import app.setting.effects.ClosePage
 import app.setting.effects.MoveToTopPage
 import app.setting.effects.OpenOtherApp

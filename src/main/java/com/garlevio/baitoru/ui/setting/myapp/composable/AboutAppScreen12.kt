@@ -9,7 +9,7 @@ private class AboutAppScreen12(
      * Retry action that asks the view model to load the page again.
      */
     override fun invoke() {
-        model.reload()
+        model.loadAfterDelay()
     }
 
 }

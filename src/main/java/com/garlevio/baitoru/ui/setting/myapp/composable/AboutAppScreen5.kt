@@ -8,6 +8,6 @@ private class AboutAppScreen5(
 ) : Function0<Unit> {
     override fun invoke() {
         // Runs at page start, so each new load shows the loading state again.
-        model.mutableUiState.value = AboutAppWebViewUiState.PageLoading
+        model.stateFlow.value = AboutAppWebViewUiState.PageLoading
     }
 }

@@ -11,7 +11,7 @@ private class AboutAppScreen6(
     override fun invoke(code: Int?) {
         // A null error code is shown as -1 in the formatted message, so the message never holds a
         // blank code.
-        model.mutableUiState.value = AboutAppWebViewUiState.StateError(
+        model.stateFlow.value = AboutAppWebViewUiState.StateError(
             AppContext.getFormattedString(R.string.webview_received_error_code, code ?: -1)
         )
     }

@@ -9,7 +9,7 @@ private class AboutAppScreen9(
      * Same reload action as AboutAppScreen12, kept as a separate instance.
      */
     override fun invoke() {
-        model.reload()
+        model.loadAfterDelay()
     }
 
 }

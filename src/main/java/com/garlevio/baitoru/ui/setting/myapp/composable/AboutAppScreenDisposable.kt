@@ -13,6 +13,6 @@ class AboutAppScreenDisposable(
    * registered on this owner.
    */
   override fun dispose() {
-    this.owner.lifecycle.c(this.observer)
+    this.owner.lifecycle.removeObserver(this.observer)
   }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
 
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.utils.CommonUtils
+import app.util2.isStagingEnv
 import com.garlevio.baitoru.domain.R
 
 /**
@@ -62,7 +62,7 @@ class AboutAppWebViewClient(
     ) {
         // Answers with the configured credentials only when basic auth is required; otherwise the
         // default handling applies.
-        if (CommonUtils.isBasicAuthRequired()) {
+        if (isStagingEnv()) {
             handler.proceed(
                 AppContext.getFormattedString(R.string.basic_authentication_id),
                 AppContext.getFormattedString(R.string.basic_authentication_pass)

@@ -6,11 +6,11 @@ import com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewUiState
 // Preview content for the about-app screen
 internal object ComposableSingletonsAboutAppScreenKt {
   /**
-   * Passes isPreview = true so the screen can render in previews without its live dependencies.
+   * Passes flags (the preview switch) = true so the screen can render in previews without its live dependencies.
    */
   val screenLambda: @Composable () -> Unit = {
-    aboutAppContents(
-      isPreview = true
+    AboutAppContents(
+      flags = true
     )
   }
 

@@ -10,7 +10,7 @@ internal object ComposableSingletonsCommonComposableKt {
    * Top app bar rendered with all default arguments.
    */
   val Lambda: @Composable () -> Unit = {
-    settingTpokTopAppBar()
+    SettingTpokTopAppBar()
   }
 
 
@@ -18,24 +18,24 @@ internal object ComposableSingletonsCommonComposableKt {
    * Title only; menu type and FAQ button keep their defaults.
    */
   val Lambda1: @Composable () -> Unit = {
-    aboutAppAppBar(
+    AboutAppAppBar(
       state = SettingTpokAppBarUiState(
-        title = "よくある質問"
+        screenTitle = "よくある質問"
       )
     )
   }
 
 
   /**
-   * Same title as Lambda1 but with FREE_ASK and isFaqButton true, so both app bar variants can be
+   * Same title as Lambda1 but with FREE_ASK and isFree true, so both app bar variants can be
    * compared.
    */
   val Lambda2: @Composable () -> Unit = {
-    aboutAppAppBar(
+    AboutAppAppBar(
       state = SettingTpokAppBarUiState(
-        title = "よくある質問", 
-        menuType = SettingTpokMenuType.FREE_ASK, 
-        isFaqButton = true
+        screenTitle = "よくある質問", 
+        contentsType = SettingTpokMenuType.FREE_ASK, 
+        isFree = true
       )
     )
   }

@@ -11,7 +11,7 @@ internal object ComposableSingletonsSettingTpokScreenKt {
    */
   val Lambda: @Composable () -> Unit = {
     SettingTpokMiddleItem(
-      item = ISettingTpokMenu.MiddleMenu(
+      menu = ISettingTpokMenu.MiddleMenu(
         title = "バイトル"
       )
     )
@@ -23,8 +23,8 @@ internal object ComposableSingletonsSettingTpokScreenKt {
    */
   val Lambda1: @Composable () -> Unit = {
     SettingTpokItem(
-      item = ISettingTpokMenu.SubMenu(
-        menuType = SettingTpokMenuType.FAQ, 
+      menu = ISettingTpokMenu.SubMenu(
+        type = SettingTpokMenuType.FAQ, 
         title = "よくある質問"
       )
     )
@@ -36,7 +36,7 @@ internal object ComposableSingletonsSettingTpokScreenKt {
    */
   val Lambda2: @Composable () -> Unit = {
     SettingTpokAppVersionItem(
-      menu = ISettingTpokMenu.SubMenuVersion(
+      version = ISettingTpokMenu.SubMenuVersion(
         title = "アプリバージョン", 
         version = "9.18.0"
       )

@@ -4,28 +4,28 @@ package com.garlevio.baitoru.ui.setting.myapp.composable;
  * Disposable that detaches the observer from the owner's lifecycle when the effect leaves
  * composition.
  */
-public final class LifecycleObserverDisposable implements b0.v0_2 {
+public final class LifecycleObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
-    public final androidx.lifecycle.v_2 lifecycleObserver;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleObserver lifecycleObserver;
 
     @Override
     public final void dispose() {
         final int variant = this.variant;
-        final androidx.lifecycle.v_2 lifecycleObserver = this.lifecycleObserver;
-        final androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
+        final androidx.lifecycle.LifecycleObserver lifecycleObserver = this.lifecycleObserver;
+        final androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         // Every variant removes the observer from the owner's lifecycle.
         switch (variant) {
             case 0:
-                lifecycleOwner.getLifecycle().b(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
             default:
-                lifecycleOwner.getLifecycle().b(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
         }
     }
 
-    public LifecycleObserverDisposable(final androidx.lifecycle.x_2 lifecycleOwner, final androidx.lifecycle.v_2 lifecycleObserver, final int variant) {
+    public LifecycleObserverDisposable(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.LifecycleObserver lifecycleObserver, final int variant) {
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;

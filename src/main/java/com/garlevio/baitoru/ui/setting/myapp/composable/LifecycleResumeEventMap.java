@@ -7,9 +7,9 @@ public abstract class LifecycleResumeEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$p_2;
 
     static {
-        int[] ordinals = new int[androidx.lifecycle.p_2.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[androidx.lifecycle.p_2.ON_RESUME.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$p_2 = ordinals;
     }

@@ -8,11 +8,11 @@ public abstract class LifecycleResumeSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$p_2;
 
     static {
-        int[] ordinals = new int[androidx.lifecycle.p_2.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // A missing enum constant leaves the table all zero, so the switch falls to its default
         // branch instead of failing at class load.
         try {
-            ordinals[androidx.lifecycle.p_2.ON_RESUME.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$p_2 = ordinals;
     }

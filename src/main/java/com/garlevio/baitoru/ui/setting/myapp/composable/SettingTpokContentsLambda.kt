@@ -23,7 +23,7 @@ internal class SettingTpokContentsLambda(
      */
     @Composable
     override fun invoke() {
-        settingTpokAppBar(
+        SettingTpokAppBar(
             appBarState,
             onBackClick
         )

@@ -10,6 +10,6 @@ internal class SettingTpokScreenMenuSelected(
     private val viewModel: SettingTpokViewModel
 ) : Function1<ISettingTpokMenu, Unit> {
   override operator fun invoke(menu: ISettingTpokMenu) {
-    viewModel.onMenuSelected(menu)
+    viewModel.onClickMenu(menu)
   }
 }
