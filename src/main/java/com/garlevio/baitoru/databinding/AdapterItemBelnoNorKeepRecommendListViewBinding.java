@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryConfirmKeepRecommendListData;
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendListData;
 import com.google.android.material.card.MaterialCardView;
 
 /**

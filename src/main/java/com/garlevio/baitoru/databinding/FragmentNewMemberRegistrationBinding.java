@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.presentation.viewcontroller.NewMemberRegistrationViewController;
-import com.garlevio.baitoru.presentation.viewmodel.properties.NewMemberRegistrationProperties;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.properties.NewMemberRegistrationProperties;
 import com.garlevio.baitoru.presentation.views.widget.NewMemberRegistrationCheckBoxLayout;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselJobImageData;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import com.squareup.picasso.Callback;
 
 /**
@@ -127,9 +127,9 @@ public class JobDetailHeaderCarouselJobImageBindingImpl extends JobDetailHeaderC
                 // With null data both strings stay null and the loader receives a null URL.
                 if (data != null) {
                     // read data.compMgrNo
-                    dataCompMgrNo = data.compMgrNo;
+                    dataCompMgrNo = data.getCompMgrNo();
                     // read data.imageUrl
-                    dataImageUrl = data.imageUrl;
+                    dataImageUrl = data.getImageUrl();
                 }
         }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselLargeImageData;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import com.squareup.picasso.Callback;
 
 /**
@@ -124,9 +124,9 @@ public class JobDetailHeaderCarouselLargeImageBindingImpl extends JobDetailHeade
                 // Null data leaves URL and id null, which is then passed to the loader as is.
                 if (data != null) {
                     // read data.imageUrl
-                    dataImageUrl = data.imageUrl;
+                    dataImageUrl = data.getImageUrl();
                     // read data.compMgrNo
-                    dataCompMgrNo = data.compMgrNo;
+                    dataCompMgrNo = data.getCompMgrNo();
                 }
         }
 

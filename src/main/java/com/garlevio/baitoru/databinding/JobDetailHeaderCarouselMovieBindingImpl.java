@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselMovieData;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import com.squareup.picasso.Callback;
 
 /**
@@ -125,7 +125,7 @@ public class JobDetailHeaderCarouselMovieBindingImpl extends JobDetailHeaderCaro
                 // Null data yields a null thumbnail URL for the loader.
                 if (data != null) {
                     // read data.thumbUrl
-                    dataThumbUrl = data.thumbUrl;
+                    dataThumbUrl = data.getThumbUrl();
                 }
         }
 

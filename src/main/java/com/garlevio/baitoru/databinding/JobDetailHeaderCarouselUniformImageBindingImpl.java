@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselUniformImageData;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import com.squareup.picasso.Callback;
 
 /**
@@ -124,9 +124,9 @@ public class JobDetailHeaderCarouselUniformImageBindingImpl extends JobDetailHea
                 // Null data passes null URL and id to the loader.
                 if (data != null) {
                     // read data.imageUrl
-                    dataImageUrl = data.imageUrl;
+                    dataImageUrl = data.getImageUrl();
                     // read data.compMgrNo
-                    dataCompMgrNo = data.compMgrNo;
+                    dataCompMgrNo = data.getCompMgrNo();
                 }
         }
 

@@ -100,6 +100,6 @@ public abstract class JobDetailSimpleRecommendItemBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates the item layout with the default binding component; attachToRoot follows the usual
     // LayoutInflater rule.
-    return ViewDataBinding.<JobDetailSimpleRecommendItemBinding>inflate(inflater, R.layout.job_detail_simple_recommend_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<JobDetailSimpleRecommendItemBinding>inflateInternal(inflater, R.layout.job_detail_simple_recommend_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

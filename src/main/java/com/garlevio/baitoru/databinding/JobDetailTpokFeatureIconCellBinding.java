@@ -48,6 +48,6 @@ public abstract class JobDetailTpokFeatureIconCellBinding extends ViewDataBindin
   public static JobDetailTpokFeatureIconCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates the feature icon cell layout with the default binding component.
-    return ViewDataBinding.<JobDetailTpokFeatureIconCellBinding>inflate(inflater, R.layout.job_detail_tpok_feature_icon_cell, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<JobDetailTpokFeatureIconCellBinding>inflateInternal(inflater, R.layout.job_detail_tpok_feature_icon_cell, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -49,7 +49,7 @@ public abstract class SimpleJobDetailItemExistImageBinding extends androidx.data
     if (stationSalaryCategoryBinding != null) {
       // Sets the included binding's container field to this binding so it is linked to its outer
       // binding.
-      stationSalaryCategoryBinding.l = this;
+      setContainedBinding(stationSalaryCategoryBinding);
     }
   }
 
