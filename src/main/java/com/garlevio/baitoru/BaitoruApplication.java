@@ -228,6 +228,7 @@ public class BaitoruApplication extends BaseApplication implements androidx.work
     AppContainer.initDomainAnalyticsTracker(SharedInstances.memberTracker);
     AppContainer.initAdobeTargetTracker(AdobeTargetHolder.INSTANCE);
     DomainContext.initAdobeTargetTracker(com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTarget.INSTANCE.getAdobeTargetTracker());
+    DomainContext.initDomainAnalyticsTracker(com.garlevio.baitoru.common.analytics.legacy.DomainTrackingHelper.INSTANCE.getDomainAnalyticsTracker());
     AppContainer.initInstance();
     modelManager = modelLocator = models = modelProvider = domainModels = displayModels = dataManager = modelHolder = serviceLocator = c = ModelLocator.getInstance();
     DomainContext.initInstance();

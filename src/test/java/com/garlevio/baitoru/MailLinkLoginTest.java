@@ -7,16 +7,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.areatop.MailFragment;
 import app.areatop.MailLoginFragment;
 import app.jobs.SiteHost;
+import app.locator.AppContainer;
 import app.pref.AuthPrefs;
 
 import com.garlevio.baitoru.common.data.enums.DeepLinkParam;
@@ -38,7 +42,7 @@ import org.robolectric.Robolectric;
 /**
  * Login by mail link: from the drawer's login screen the member picks the mail login, enters the mail address and
  * sends; the stand-in server issues a one-time key for the member, and the link the mail carries (the magic link
- * with that key) logs the member in.
+ * with that key) logs the member in; the member sync runs on to the login-complete dialog.
  */
 @RunWith(HostTestRunner.class)
 public class MailLinkLoginTest {
@@ -77,5 +81,16 @@ public class MailLinkLoginTest {
         assertEquals(TopActivity.class, shown.get(1).getClass());
         waitUntil(() -> AuthPrefs.isLoggedIn() && "90000001".equals(OAuthInfoPref.getUsrMgrNo()));
         assertEquals(null, StubApiServer.loginLinkKey("90000001"));
+
+        // the login runs on: the member's profile is synced from the stand-in, and the login-complete dialog shows;
+        // its close button closes it
+        TopActivity linked = (TopActivity) shown.get(1);
+        waitUntil(() -> linked.getSupportFragmentManager().findFragmentByTag("LoginCompleteDialogFragment") != null);
+        assertEquals("taro@example.com", AppContainer.modelLocator.getMemberModel().getProfile().getProfile().getEmail1());
+        DialogFragment done = (DialogFragment) linked.getSupportFragmentManager().findFragmentByTag("LoginCompleteDialogFragment");
+        ((AlertDialog) done.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        assertEquals(null, linked.getSupportFragmentManager().findFragmentByTag("LoginCompleteDialogFragment"));
+        assertTrue(AuthPrefs.isLoggedIn());
     }
 }

@@ -32,24 +32,24 @@ object DomainTrackingHelper {
          * 検索条件からレコメンド用のトラッキングデータを作成する
          */
         override fun createByteDanceRecommendRequestData(data: TSearchConditions): ByteDanceRecommendRequestData.TrackingData {
-            val prop12 = AdobeAnalyticsTracker.createProp12(data)
-            var prop13 = AAMolding.moldingProp13(data.eki_cd)
+            val prop12 = AAMolding.buildSearchConditionsSummary(data)
+            var prop13 = AAMolding.getFourCharCodes(data.eki_cd)
             if (StringUtils.isEmpty(prop13)) {
                 prop13 = ""
             }
-            var prop14 = AAMolding.moldingProp14(data.eki_cd)
+            var prop14 = AAMolding.getSevenCharCodes(data.eki_cd)
             if (StringUtils.isEmpty(prop14)) {
                 prop14 = ""
             }
             val prop15 = AdobeAnalyticsTracker.createProp15(data)
-            var prop16 = AAMolding.moldingProp16(data)
+            var prop16 = AAMolding.getSpecialConditionsValue(data)
             if (StringUtils.isEmpty(prop16)) {
                 prop16 = ""
             }
             val knmTimeFlg = data.knm_time_flg
             // prop17 is molded only when the time flag is set. An empty flag gives "".
             val prop17 = if (!StringUtils.isEmpty(knmTimeFlg)) {
-                AAMolding.moldingProp17(knmTimeFlg)
+                AAMolding.incrementCommaSeparatedIds(knmTimeFlg)
             } else {
                 ""
             }
@@ -79,21 +79,21 @@ object DomainTrackingHelper {
             // With no sort set, the value is molded from Sort.OSUSUME, so the result never depends
             // on an empty sort.
             val sortValue = if (!StringUtils.isEmpty(sort)) {
-                AAMolding.moldingSort(sort)
+                AAMolding.getSortViewLabel(sort)
             } else {
-                AAMolding.moldingSort(Sort.OSUSUME.value)
+                AAMolding.getSortViewLabel(Sort.OSUSUME.value)
             }
-            var searchDetail = AAMolding.moldingSearchDetail(data)
+            var searchDetail = AAMolding.getTokuchoTimeValue(data)
             if (StringUtils.isEmpty(searchDetail)) {
                 searchDetail = ""
             }
-            var searchOption = AAMolding.moldingSearchOption(data)
+            var searchOption = AAMolding.getTokuchoShiftDaysValue(data)
             if (StringUtils.isEmpty(searchOption)) {
                 searchOption = ""
             }
             val prop29 = AppContext.getFormattedString(R.string.aa_value_page_job_list_prop29)
             val prop49 = analytics.AnalyticsTracker.createProp49(data)
-            val searchConditionProp = AdobeAnalyticsTracker.createSearchConditionProp(data)
+            val searchConditionProp = AdobeAnalyticsTracker.buildEvar27(data)
             // The true label is used only when HappyBonusFlg.isOnly holds. Any other flag,
             // including empty, gives the false label.
             val prop85 = if (HappyBonusFlg.isOnly(data.happy_bonus_flg)) {
@@ -103,8 +103,8 @@ object DomainTrackingHelper {
             }
             // Arguments are positional and must stay in the TrackingData constructor order.
             return ByteDanceRecommendRequestData.TrackingData(
-                prop12, prop13, prop14, prop15, prop16, prop17, knmTermKbn, baitFlg,
-                salaryKbn, prop21, midAreaCode, freeword, sortValue, searchDetail, searchOption,
+                prop12, prop13, prop14, prop15, prop16, prop17, knmTermKbn!!, baitFlg!!,
+                salaryKbn!!, prop21, midAreaCode!!, freeword!!, sortValue, searchDetail, searchOption,
                 prop29, prop49, searchConditionProp, prop85
             )
         }
@@ -152,7 +152,7 @@ object DomainTrackingHelper {
         override fun trackLoginComplete(loginProcedure: LoginProcedure, signInId: String?) {
             // The event map is keyed by the login-complete action, and the same key is passed to
             // trackAction.
-            val aaTrackData = AdobeAnalyticsTracker.createEventMap(
+            val aaTrackData = AdobeAnalyticsTracker.createContextData(
                 AppContext.getFormattedString(R.string.aa_key_action_log_in_complete)
             )
             // The success event comes first, then the procedure event built from
@@ -194,7 +194,7 @@ object DomainTrackingHelper {
          */
         override fun sendNewMemberRegistrationComplete() {
             val reproTracker = ReproTracker.getInstance()
-            reproTracker.trackScreen(
+            reproTracker.trackScreenEvent(
                 AppContext.getFormattedString(R.string.repro_screen_new_member_registration_complete)
             )
         }
@@ -240,7 +240,7 @@ object DomainTrackingHelper {
         /**
          * 新着通知登録状況取得
          */
-        override fun memberZenvoVikGetTracking(results: MutableList<ResponseMemberMySearchGet.Results>) {
+        override fun memberZenvoVikGetTracking(results: List<ResponseMemberMySearchGet.Results>) {
             ReproProfileTracker.getInstance()
             // ON if any search result has mail ON, and the loop stops at the first match. An empty
             // list leaves it OFF.

@@ -122,7 +122,13 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarV
 
     open fun onDialogDismissed() {}
 
-    open fun onMemberInfoSynced(state: MemberInfoSyncState) {}
+    open fun onMemberInfoSynced(state: MemberInfoSyncState) {
+        val app = application as com.garlevio.baitoru.BaitoruApplication
+        if (app.isLoginPending && state == MemberInfoSyncState.SYNC_SUCCESS) {
+            app.isLoginPending = false
+            supportFragmentManager.beginTransaction().add(com.garlevio.baitoru.presentation.fragments.dialog.LoginCompleteDialogFragment(), "LoginCompleteDialogFragment").commit()
+        }
+    }
 
     /** Listener fragments get no handler unless the screen hands one out. */
     override fun createForDialog(fragment: BaseListenerFragment): FragmentFactory? = null
@@ -238,7 +244,19 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarV
     open fun handlePendingAction() {
         val token = launchState?.pendingAction ?: return
         intent.removeExtra("KEY_MAGIC_LINK_TOKEN")
-        if (!app.pref.AuthPrefs.isLoggedIn()) com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginViewModel.getInstance().eventHandler.startLogin(token)
+        if (app.pref.AuthPrefs.isLoggedIn()) return
+        val viewModel = com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginViewModel.getInstance()
+        (application as com.garlevio.baitoru.BaitoruApplication).isLoginPending = true
+        // a login that succeeds runs the full member sync, whose end shows the login-complete dialog
+        viewModel.state.observe(this, object : androidx.lifecycle.Observer<com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState> {
+            override fun onChanged(value: com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState) {
+                if (value == com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState.Running) return
+                viewModel.state.removeObserver(this)
+                viewModel.eventHandler.onSyncState(value)
+                if (value == com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState.Success) memberInfoSyncBinder.bind(false)
+            }
+        })
+        viewModel.eventHandler.startLogin(token)
     }
 
 }

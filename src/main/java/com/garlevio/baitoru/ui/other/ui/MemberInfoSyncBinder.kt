@@ -27,14 +27,18 @@ class MemberInfoSyncBinder(private val activity: AbstractActivity) : ServiceConn
         }
     }
 
-    fun bind() {
+    /** Whether the sync the next connection starts is the simple one (a login's sync is the full one). */
+    private var simple = true
+
+    fun bind(simple: Boolean = true) {
+        this.simple = simple
         activity.bindService(Intent(activity, MemberInfoSyncService::class.java), this, Context.BIND_AUTO_CREATE)
     }
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         val syncService = (binder as SyncServiceBinder).getService()
         syncService.sourceActivityName = activity::class.java.simpleName
-        syncService.startSync(true, object : MemberInfoSyncService.BinderCallback {
+        syncService.startSync(simple, object : MemberInfoSyncService.BinderCallback {
             override fun onSyncStart() = activity.setProgressDialogVisible(true)
             override fun onSyncDone(isSimpleSync: Boolean) = end(if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
             override fun onSyncSuccess(isSimpleSync: Boolean) = end(if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
