@@ -15,7 +15,7 @@ import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.enums.WebViewCallState;
+import app.jobs.WebViewTarget;
 import com.garlevio.baitoru.common.utils.LogUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
@@ -94,7 +94,7 @@ public class SendResultLoginFragment extends AbstractFragment {
         @Override
         public void onHelpRequested() {
             // WebViewでバイトルIDページを開く
-            startActivity(WebViewActivity.createIntent(getContext(), WebViewCallState.BAITORU_ID));
+            startActivity(WebViewActivity.createIntent(getContext(), WebViewTarget.BAITORU_ID));
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewcontroller
 import com.garlevio.baitoru.presentation.data.EntryJobData
 import com.garlevio.baitoru.utils.ListUtils
 
-internal class EntryConfirmJobNumberTransform : ListUtils.Function1 {
+internal class EntryConfirmJobNumberTransform : ListUtils.Function1<Any, Any?> {
     /**
      * Throws ClassCastException for anything other than EntryJobData; a null quavaNixNo passes
      * through.

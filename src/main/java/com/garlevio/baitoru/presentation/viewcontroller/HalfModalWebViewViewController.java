@@ -193,7 +193,7 @@ public class HalfModalWebViewViewController {
                         if (!url.contains(DeepLinkParam.MID_AREA.getParam())) {
                             if (TextUtils.isEmpty(SearchJobPref.getMidAreaCode())) {
                                 SelectAreaDialogFragment midFragment = new SelectAreaDialogFragment();
-                                midFragment.withDeepLinkUrl(url).show(controller.fragmentManager, SelectAreaDialogFragment.TAG);
+                                midFragment.newInstance(url).show(controller.fragmentManager, "SelectAreaDialogFragment");
                                 return;
                             } else {
                                 // Appends with "&", so the link is expected to already have a

@@ -176,13 +176,13 @@ public class SearchEasyViewController {
             // Picks the toast text: the rationale message when the flag is set, the plain denial
             // message otherwise.
             if (shouldAlertNeverAskCheck) {
-              CustomToast.Companion.of(context,
+              CustomToast.Companion.makeText(context,
                              toastContainer,
                              context.getString(R.string.message_permission_location_rational),
                              0)
                          .show(null);
             } else {
-              CustomToast.Companion.of(context,
+              CustomToast.Companion.makeText(context,
                              toastContainer,
                              context.getString(R.string.message_permission_location_denied),
                              0)

@@ -68,7 +68,7 @@ public class SelectLoginViewController {
                 loginCallState = LoginCallState.BAITORU_ID;
                 // The "what is ID" link logs only a simple Firebase event, unlike the other three
                 // branches which also build a Repro tracker.
-                FirebaseAnalyticsTracker.instance.logSimpleEvent(
+                FirebaseAnalyticsTracker.INSTANCE.logSimpleEvent(
                         StringUtils.getFormattedString(R.string.fa_category_select_login_type),
                         StringUtils.getFormattedString(R.string.fa_action_tap_what_is_baitoru_id));
             } else {

@@ -43,7 +43,7 @@ public class SendResultLoginViewController {
                 listener.onHelpRequested();
                 // This event is logged after onHelpRequested returns, so it is lost if that call
                 // throws.
-                FirebaseAnalyticsTracker.instance.logSimpleEvent(
+                FirebaseAnalyticsTracker.INSTANCE.logSimpleEvent(
                         StringUtils.getFormattedString(R.string.fa_category_send_complete),
                         StringUtils.getFormattedString(R.string.fa_action_tap_what_is_baitoru_id));
             }
