@@ -1,13 +1,13 @@
 package app.bridadex;
 
-import androidx.recyclerview.widget.j2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemStatusBinding;
 
 /**
  * Holder that keeps a status-item binding whose root is the row view.
  */
-public final class JobItemViewHolder extends j2_2 {
+public final class JobItemViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemStatusBinding binding;
 

@@ -27,6 +27,6 @@ public final class AreaConditionContinuation extends ContinuationImpl {
         // The sign bit signals a resume to createAreaConditionItem, which then clears it and
         // follows the label.
         this.label |= Integer.MIN_VALUE;
-        return this.resolver.createAreaConditionItem(null, this);
+        return this.resolver.createAreaConditionItem$data_release(null, this);
     }
 }

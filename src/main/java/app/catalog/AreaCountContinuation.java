@@ -23,6 +23,6 @@ public final class AreaCountContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resume, so the method continues from its saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.resolver.getCountForAreaOrJobCategory(null, this);
+        return this.resolver.getCountForAreaOrJobCategory$data_release(null, this);
     }
 }

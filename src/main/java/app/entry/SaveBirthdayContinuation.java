@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps a string across suspensions of the static saveBirthday.
+ * Keeps a string across suspensions of saveBirthday.
  */
 public final class SaveBirthdayContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +26,6 @@ public final class SaveBirthdayContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the null argument is ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return EntryConfirmViewModel.saveBirthday(this.this$0, null, this);
+        return this.this$0.saveBirthday(null, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps an API result across suspensions of the static searchAndSaveEntryJobs.
+ * Keeps an API result across suspensions of searchAndSaveEntryJobs.
  */
 public final class SearchAndSaveEntryJobsContinuation extends ContinuationImpl {
     public Object result;
@@ -28,6 +28,6 @@ public final class SearchAndSaveEntryJobsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return EntryConfirmViewModel.searchAndSaveEntryJobs(this.this$0, this);
+        return this.this$0.searchAndSaveEntryJobs(this);
     }
 }

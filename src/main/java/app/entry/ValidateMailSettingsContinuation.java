@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps suspended state for the static validateMailSettings.
+ * Keeps suspended state for validateMailSettings.
  */
 public final class ValidateMailSettingsContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class ValidateMailSettingsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return EntryConfirmViewModel.validateMailSettings(this.this$0, this);
+        return this.this$0.validateMailSettings(this);
     }
 }

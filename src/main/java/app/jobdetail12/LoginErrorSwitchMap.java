@@ -10,21 +10,21 @@ public abstract class LoginErrorSwitchMap {
     /**
      * Sized from values() so every ordinal has a slot, even constants not listed here.
      */
-    public static final int[] $SwitchMap$ui$LoginError = new int[LoginError.values().length];
+    public static final int[] $SwitchMap$ui$LoginError = new int[LoginErrorType.values().length];
     public static final int[] $SwitchMap$types$LoginResult;
 
     static {
         try {
-            $SwitchMap$ui$LoginError[LoginError.ID_ERROR.ordinal()] = 1;
+            $SwitchMap$ui$LoginError[LoginErrorType.ID_ERROR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$ui$LoginError[LoginError.PASSWORD_ERROR.ordinal()] = 2;
+            $SwitchMap$ui$LoginError[LoginErrorType.PASSWORD_ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$ui$LoginError[LoginError.ID_AND_PASSWORD_ERROR.ordinal()] = 3;
+            $SwitchMap$ui$LoginError[LoginErrorType.ID_AND_PASSWORD_ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$ui$LoginError[LoginError.LOGIN_ERROR.ordinal()] = 4;
+            $SwitchMap$ui$LoginError[LoginErrorType.LOGIN_ERROR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$types$LoginResult = new int[LoginResult.values().length];
         try {

@@ -28,6 +28,6 @@ public final class SelectMiddleAreaContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // null is passed as the second argument on resume because the saved state lives in this
         // continuation.
-        return SelectMiddleAreaViewModel.saveAndInitialize(this.this$0, null, this);
+        return this.this$0.saveAndInitialize(null, this);
     }
 }

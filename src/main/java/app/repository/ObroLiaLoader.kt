@@ -5,7 +5,7 @@ package app.repository
  */
 internal class ObroLiaLoader(
     private val owner: ScoutRepositoryImpl,
-    private val arg: List<Any>,
+    private val arg: List<String>,
 ) {
     suspend operator fun invoke() = owner.scoutRepository.getScouts(arg)
 }

@@ -5,7 +5,7 @@ package app.repository
  */
 internal class ScoutSaver(
     private val owner: ScoutRepositoryImpl,
-    private val arg: List<Any>,
+    private val arg: List<app.model.ScoutRecord>,
 ) {
     suspend operator fun invoke() = owner.scoutRepository.saveAll(arg)
 }

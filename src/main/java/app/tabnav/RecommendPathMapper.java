@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.entry.ui.TabType;
+import app.nav.TabType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendPathMapper {

@@ -1,7 +1,7 @@
 package app.area.search;
 
 import app.jobs.ContentsType;
-import jobs.JobType;
+import app.jobs.EmploymentType;
 
 // Maps enum constants to the case indices used in switch statements
 public abstract class SearchTypeSwitchMap {
@@ -52,15 +52,15 @@ public abstract class SearchTypeSwitchMap {
         } catch (NoSuchFieldError e) {}
         // JobType mapping: ALL_JOBS is 1, PART is 2 and REGULAR_STAFF is 3; any other constant
         // stays 0.
-        $SwitchMap$jobs$JobType = new int[JobType.values().length];
+        $SwitchMap$jobs$JobType = new int[EmploymentType.values().length];
         try {
-            $SwitchMap$jobs$JobType[JobType.ALL_JOBS.ordinal()] = 1;
+            $SwitchMap$jobs$JobType[EmploymentType.ALL_JOBS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$jobs$JobType[JobType.PART.ordinal()] = 2;
+            $SwitchMap$jobs$JobType[EmploymentType.PART.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$jobs$JobType[JobType.REGULAR_STAFF.ordinal()] = 3;
+            $SwitchMap$jobs$JobType[EmploymentType.REGULAR_STAFF.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -25,6 +25,6 @@ public final class ClearOldestHistoryContinuation extends ContinuationImpl {
     this.result = paramObject;
     // Sets the sign bit so clearOldestHistory sees a resume and reuses this frame.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.clearOldestHistory((Continuation<?>)this);
+    return this.repository.clearOldestHistory((Continuation) this);
   }
 }

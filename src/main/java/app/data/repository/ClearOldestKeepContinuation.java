@@ -25,6 +25,6 @@ public final class ClearOldestKeepContinuation extends ContinuationImpl {
     this.result = paramObject;
     // Marks a resume so clearOldestKeep continues from the saved label.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.clearOldestKeep((Continuation<?>)this);
+    return this.repository.clearOldestKeep((Continuation) this);
   }
 }

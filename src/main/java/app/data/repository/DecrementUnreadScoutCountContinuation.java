@@ -26,6 +26,6 @@ public final class DecrementUnreadScoutCountContinuation extends ContinuationImp
     // Marks this as a resume so decrementUnreadScoutCount continues from label instead of starting
     // over.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.decrementUnreadScoutCount((Continuation<?>)this);
+    return this.repository.decrementUnreadScoutCount((Continuation) this);
   }
 }

@@ -25,6 +25,6 @@ public final class DeleteOldestKeepContinuation extends ContinuationImpl {
     this.result = paramObject;
     // Marks a resume so deleteOldestKeep continues from label.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.deleteOldestKeep((Continuation<?>)this);
+    return this.repository.deleteOldestKeep((Continuation) this);
   }
 }

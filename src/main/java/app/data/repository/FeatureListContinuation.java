@@ -22,7 +22,7 @@ public final class FeatureListContinuation extends ContinuationImpl {
 	public FeatureListContinuation(
 			FeatureRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

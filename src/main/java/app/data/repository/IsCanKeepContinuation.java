@@ -23,6 +23,6 @@ public final class IsCanKeepContinuation extends ContinuationImpl {
     this.result = paramObject;
     // Marks a resume so isCanKeep continues from the saved label.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.isCanKeep((Continuation<?>)this);
+    return this.repository.isCanKeep((Continuation) this);
   }
 }

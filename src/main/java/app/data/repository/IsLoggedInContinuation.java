@@ -23,6 +23,6 @@ public final class IsLoggedInContinuation extends ContinuationImpl {
     this.result = paramObject;
     // The sign bit tells isLoggedIn to reuse this frame instead of creating one.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.isLoggedIn((Continuation<?>)this);
+    return this.repository.isLoggedIn((Continuation) this);
   }
 }

@@ -27,7 +27,7 @@ public final class JobDetailFeatureListContinuation extends ContinuationImpl {
 	public JobDetailFeatureListContinuation(
 			FeatureRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

@@ -21,7 +21,7 @@ public final class JobDetailOfferFeatureListContinuation extends ContinuationImp
 	public JobDetailOfferFeatureListContinuation(
 			FeatureRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

@@ -25,6 +25,6 @@ public final class ResetUnreadCountCacheContinuation extends ContinuationImpl {
     this.result = paramObject;
     // Marks a resume so resetUnreadCountCache continues from label.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.resetUnreadCountCache((Continuation<?>)this);
+    return this.repository.resetUnreadCountCache((Continuation) this);
   }
 }

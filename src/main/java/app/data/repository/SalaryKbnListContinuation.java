@@ -14,7 +14,7 @@ public final class SalaryKbnListContinuation extends ContinuationImpl {
 	public SalaryKbnListContinuation(
 			SysCodeRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

@@ -17,7 +17,7 @@ public final class SaveAddressContinuation extends ContinuationImpl {
 	public SaveAddressContinuation(
 			AddressRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

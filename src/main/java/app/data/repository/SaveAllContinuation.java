@@ -19,7 +19,7 @@ public final class SaveAllContinuation extends ContinuationImpl {
 	public SaveAllContinuation(
 			ScoutRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

@@ -17,7 +17,7 @@ public final class SetBrowseContinuation extends ContinuationImpl {
 	public SetBrowseContinuation(
 			ScoutRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

@@ -18,7 +18,7 @@ public final class UpdateAddressContinuation extends ContinuationImpl {
 	public UpdateAddressContinuation(
 			AddressRepositoryImpl repository,
 			Continuation<?> completion) {
-		super(completion);
+		super((Continuation) completion);
 		this.repository = repository;
 	}
 

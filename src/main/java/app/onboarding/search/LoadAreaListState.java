@@ -35,6 +35,6 @@ public final class LoadAreaListState extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the callee reuses it instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return OnBoardingSelectAreaViewModel.applySelectedAreas(this.viewModel, this);
+        return this.viewModel.applySelectedAreas(this);
     }
 }

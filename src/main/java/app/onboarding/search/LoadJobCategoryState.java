@@ -29,6 +29,6 @@ public final class LoadJobCategoryState extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume, so the call continues from label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return OnBoardingSelectJobCategoryViewModel.loadJobCategories(this.viewModel, this);
+        return this.viewModel.loadJobCategories(this);
     }
 }

@@ -23,6 +23,6 @@ public final class SelectJobCategoryContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resumed call so this frame is reused instead of a new one.
         this.label |= Integer.MIN_VALUE;
-        return OnBoardingSelectJobCategoryViewModel.loadJobCategories(this.this$0, this);
+        return this.this$0.loadJobCategories(this);
     }
 }
