@@ -25,7 +25,7 @@ class QuestionsModuleRouterImpl(
             Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra("CONDITION_PARCELABLE_KEY", legacyConditionParcelable)
         // Always opens the main top tab on the job list page, matching the deeplink fallback.
-        intent.putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+        intent.putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
         context.startActivity(intent)
     }
 
@@ -153,7 +153,7 @@ class QuestionsModuleRouterImpl(
         if (navController.currentBackStackEntry != null) {
             // Leaves a marker on the current entry before popping it
             navController.currentBackStackEntry?.savedStateHandle?.set(
-                navController.backQueue.lastOrNull().toString(), "pop_back_result"
+                navController.currentBackStack.value.lastOrNull().toString(), "pop_back_result"
             )
             // Returns right after popping so the activity is not also finished.
             navController.popBackStack()

@@ -140,7 +140,7 @@ object ChatMessageValidator {
       errorType = ChatMessageErrorType.NULL_ERROR
     } else if (targetAgeString.isNotEmpty()) {
       val targetDate: Date =
-        DateUtils.parseDate(DateUtils.Format.DATE_JAPAN_YMD, targetAgeString)
+        DateUtils.parseDate(DateUtils.Format.DATE_JAPAN_YMD, targetAgeString)!!
 
       val calendar = Calendar.getInstance()
       calendar.time = targetDate

@@ -54,7 +54,7 @@ public class ActivityJobDetailOfKeepRecommendBindingImpl extends ActivityJobDeta
         // Registers the included sheet so its own dirty state and lifecycle owner follow this
         // binding.
         setContainedBinding(this.halfModalBinding);
-        this.coordinatorLayout.setTag(null);
+        this.parentLayout.setTag(null);
         this.mboundView01 = (com.garlevio.baitoru.legacy.databinding.ToolbarJobDetailOfKeepRecommendHeaderBinding) bindings[1];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
@@ -161,7 +161,7 @@ public class ActivityJobDetailOfKeepRecommendBindingImpl extends ActivityJobDeta
         // Runs when header data changed (0x2) or on a full invalidate (0x4); a change in the sheet
         // alone (0x1) skips it.
         if ((dirtyFlags & 0x6L) != 0) {
-                this.mboundView01.setHeaderCarouselData(headerCarouselDataJavaLangObjectNull);
+                this.mboundView01.setJobDetailHeaderData(headerCarouselDataJavaLangObjectNull);
         }
         // Includes are executed after this binding so the header they receive is already current.
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView01);

@@ -128,7 +128,7 @@ public class AdapterItemEntryConfirmProfileEntryRouteViewBindingImpl extends Ada
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            DataBindingAdapters.setOnClickListener(this.linearLayout, mCallback1);
+            DataBindingAdapters.setDebouncedClickListener(this.linearLayout, mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.textView, entryRouteEnqueteAnswer);
@@ -145,7 +145,7 @@ public class AdapterItemEntryConfirmProfileEntryRouteViewBindingImpl extends Ada
 
         eventJavaLangObjectNull = (event) != (null);
         if (eventJavaLangObjectNull) {
-            event.onProfileClick(ProfilesTypeEnum.ENTRY_ROUTE);
+            event.moveEntryInput(ProfilesTypeEnum.ENTRY_ROUTE);
         }
     }
 }

@@ -129,7 +129,7 @@ public class AdapterItemEntryConfirmProfileHasJobHistoryViewBindingImpl extends 
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            DataBindingAdapters.setOnClickListener(this.frameLayout, mCallback1);
+            DataBindingAdapters.setDebouncedClickListener(this.frameLayout, mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.textView, jobHistoryExperienceText);
@@ -146,7 +146,7 @@ public class AdapterItemEntryConfirmProfileHasJobHistoryViewBindingImpl extends 
 
         eventJavaLangObjectNull = (event) != (null);
         if (eventJavaLangObjectNull) {
-            event.onProfileClick(ProfilesTypeEnum.HAS_JOB_HISTORY);
+            event.moveEntryInput(ProfilesTypeEnum.HAS_JOB_HISTORY);
         }
     }
 }

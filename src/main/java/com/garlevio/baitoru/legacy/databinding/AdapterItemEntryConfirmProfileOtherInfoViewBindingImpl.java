@@ -186,11 +186,11 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind; the listener reads the current handler when clicked.
-            DataBindingAdapters.setOnClickListener(this.containerFrame, this.clickListener);
+            DataBindingAdapters.setDebouncedClickListener(this.containerFrame, this.clickListener);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         IEntryConfirmEvent eventHandler = mEventHandler;
         boolean eventHandlerJavaLangObjectNull = false;
@@ -199,7 +199,7 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
         // check and the call.
         eventHandlerJavaLangObjectNull = (eventHandler) != (null);
         if (eventHandlerJavaLangObjectNull) {
-            eventHandler.onProfileClick(ProfilesTypeEnum.OTHER_INFO);
+            eventHandler.moveEntryInput(ProfilesTypeEnum.OTHER_INFO);
         }
     }
     // dirty flag: 0x1 eventHandler, 0x2 otherInfo, 0x4 full rebind

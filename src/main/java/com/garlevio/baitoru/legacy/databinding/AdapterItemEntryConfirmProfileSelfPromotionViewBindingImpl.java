@@ -126,14 +126,14 @@ public class AdapterItemEntryConfirmProfileSelfPromotionViewBindingImpl extends 
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind; the handler is read when clicked.
-            DataBindingAdapters.setOnClickListener(this.container, this.clickListener);
+            DataBindingAdapters.setDebouncedClickListener(this.container, this.clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.prTextView, prTextViewSelfPromotionPrText);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         IEntryConfirmEvent eventHandler = mEventHandler;
         boolean eventHandlerJavaLangObjectNull = false;
@@ -142,7 +142,7 @@ public class AdapterItemEntryConfirmProfileSelfPromotionViewBindingImpl extends 
         // check and the call.
         eventHandlerJavaLangObjectNull = (eventHandler) != (null);
         if (eventHandlerJavaLangObjectNull) {
-            eventHandler.onProfileClick(ProfilesTypeEnum.SELF_PROMOTION);
+            eventHandler.moveEntryInput(ProfilesTypeEnum.SELF_PROMOTION);
         }
     }
     // dirty flag: 0x1 selfPromotion, 0x2 eventHandler, 0x4 full rebind

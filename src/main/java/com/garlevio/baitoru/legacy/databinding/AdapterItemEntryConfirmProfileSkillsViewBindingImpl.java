@@ -82,8 +82,8 @@ public class AdapterItemEntryConfirmProfileSkillsViewBindingImpl extends Adapter
         // visibility 0 and texts stay untouched.
         if ((j & 6) != 0) {
             if (skills2 != null) {
-                String pcSkill = skills2.pcSkill;
-                str = skills2.driversLicense;
+                String pcSkill = skills2.getPcSkill();
+                str = skills2.getDriversLicense();
                 str2 = pcSkill;
             } else {
                 str2 = null;
@@ -127,7 +127,7 @@ public class AdapterItemEntryConfirmProfileSkillsViewBindingImpl extends Adapter
         }
         // The click listener is attached only on the full bind since it never changes afterwards.
         if ((4 & j) != 0) {
-            DataBindingAdapters.setOnClickListener(this.container, this.containerClickListener);
+            DataBindingAdapters.setDebouncedClickListener(this.container, this.containerClickListener);
         }
         if ((j & 6) != 0) {
             // firstGroup belongs to the drivers license and secondGroup to the PC skill, in that
@@ -144,7 +144,7 @@ public class AdapterItemEntryConfirmProfileSkillsViewBindingImpl extends Adapter
         // A null handler makes the tap a no-op.
         IEntryConfirmEvent iEntryConfirmEvent = this.eventHandler;
         if (iEntryConfirmEvent != null) {
-            iEntryConfirmEvent.onProfileClick(ProfilesTypeEnum.SKILLS);
+            iEntryConfirmEvent.moveEntryInput(ProfilesTypeEnum.SKILLS);
         }
     }
 

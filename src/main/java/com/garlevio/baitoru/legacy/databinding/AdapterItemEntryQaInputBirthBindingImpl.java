@@ -69,7 +69,7 @@ public class AdapterItemEntryQaInputBirthBindingImpl extends AdapterItemEntryQaI
         // Mask 38 is birth value, birthData or full bind; the LiveData is re-registered so a new
         // birthData object swaps the observed source.
         if ((j & 38) != 0) {
-            LiveData liveData = entryQAInputBirthData != null ? entryQAInputBirthData.birth : null;
+            LiveData liveData = entryQAInputBirthData != null ? entryQAInputBirthData.getBirth() : null;
             updateLiveDataRegistration(1, liveData);
             if (liveData != null) {
                 str2 = (String) liveData.getValue();

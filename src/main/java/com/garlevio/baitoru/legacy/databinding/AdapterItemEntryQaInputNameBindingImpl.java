@@ -276,7 +276,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
         // first pass.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters.a(this.titleView, data);
+            com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters.updateButtonEnabled(this.titleView, data);
         }
     }
     /**

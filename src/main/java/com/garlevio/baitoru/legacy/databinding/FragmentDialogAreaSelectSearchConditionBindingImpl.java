@@ -222,13 +222,13 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
                 // refreshed together, and each stays null when there is no condition data.
                 if ((dirtyFlags & 0x49L) != 0) {
 
-                        ConditionData propertyConditionData = (property != null) ? property.conditionData : null;
+                        ConditionData propertyConditionData = (property != null) ? property.getConditionData() : null;
 
 
                         if (propertyConditionData != null) {
-                            propertyConditionDataAreaText = propertyConditionData.areaText;
-                            propertyConditionDataOccupationText = propertyConditionData.occupationText;
-                            propertyConditionDataTokuchoText = propertyConditionData.tokuchoText;
+                            propertyConditionDataAreaText = propertyConditionData.getAreaText();
+                            propertyConditionDataOccupationText = propertyConditionData.getShokText();
+                            propertyConditionDataTokuchoText = propertyConditionData.getTokuchoText();
                         }
                 }
                 // 0x61 means the property, field 64, or a full invalidate.
@@ -236,7 +236,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
 
                         // Visibility 0 is View.VISIBLE. An empty text gives GONE, and a null
                         // property also gives GONE.
-                        boolean propertyConditionDataTokuchoTextLengthInt0 = property != null && property.conditionData.tokuchoText.length() > 0;
+                        boolean propertyConditionDataTokuchoTextLengthInt0 = property != null && property.getConditionData().getTokuchoText().length() > 0;
                     if((dirtyFlags & 0x61L) != 0) {
                         if(propertyConditionDataTokuchoTextLengthInt0) {
                                 // 0x1000 and 0x800 are set only on the local copy, to record which
@@ -252,7 +252,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
                 // 0x51 means the property, field 63, or a full invalidate.
                 if ((dirtyFlags & 0x51L) != 0) {
 
-                        boolean propertyConditionDataOccupationTextLengthInt0 = property != null && property.conditionData.occupationText.length() > 0;
+                        boolean propertyConditionDataOccupationTextLengthInt0 = property != null && property.getConditionData().getShokText().length() > 0;
                     if((dirtyFlags & 0x51L) != 0) {
                         if(propertyConditionDataOccupationTextLengthInt0) {
                                 dirtyFlags |= 0x100L;
@@ -266,7 +266,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
                 // 0x45 means the property, field 62, or a full invalidate.
                 if ((dirtyFlags & 0x45L) != 0) {
 
-                        boolean propertyConditionDataAreaTextLengthInt0 = property != null && property.conditionData.areaText.length() > 0;
+                        boolean propertyConditionDataAreaTextLengthInt0 = property != null && property.getConditionData().getAreaText().length() > 0;
                     if((dirtyFlags & 0x45L) != 0) {
                         if(propertyConditionDataAreaTextLengthInt0) {
                                 dirtyFlags |= 0x400L;
@@ -312,14 +312,14 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
         public AreaSelectSearchConditionDialogFragment.ViewListener value;
         @Override
         public final void onClick(View arg0) {
-            this.value.onConfirmClick(arg0);
+            this.value.onOkClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements View.OnClickListener{
         public AreaSelectSearchConditionDialogFragment.ViewListener value;
         @Override
         public final void onClick(View arg0) {
-            this.value.onCloseClick(arg0);
+            this.value.onCancelClick(arg0);
         }
     }
 }

@@ -123,7 +123,7 @@ public class JobDetailHeaderCarouselJobImageBindingImpl extends JobDetailHeaderC
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            DataBindingAdapters.loadCarouselImage(this.imageView, jobImageDataImageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), jobImageDataCompMgrNo, callback);
+            DataBindingAdapters.loadResizedImage(this.imageView, jobImageDataImageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), jobImageDataCompMgrNo, callback);
         }
     }
 }

@@ -121,7 +121,7 @@ public class JobDetailHeaderCarouselLargeImageBindingImpl extends JobDetailHeade
 
             // A callback-only change reloads the image too, because the callback is part of the
             // same load call.
-            DataBindingAdapters.loadCarouselImage(this.imageView, largeImageDataImageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), largeImageDataCompMgrNo, callback);
+            DataBindingAdapters.loadResizedImage(this.imageView, largeImageDataImageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), largeImageDataCompMgrNo, callback);
         }
     }
 }

@@ -122,7 +122,7 @@ public class JobDetailHeaderCarouselMovieBindingImpl extends JobDetailHeaderCaro
 
             // The thumbnail is loaded into thumbnailView, not imageView, with the movie-specific
             // error drawable.
-            DataBindingAdapters.loadMovieThumbnail(this.thumbnailView, movieDataThumbUrl, AppCompatResources.getDrawable(this.thumbnailView.getContext(), R.drawable.image_carousel_error_movie), callback);
+            DataBindingAdapters.loadImage(this.thumbnailView, movieDataThumbUrl, AppCompatResources.getDrawable(this.thumbnailView.getContext(), R.drawable.image_carousel_error_movie), callback);
         }
     }
 }

@@ -130,7 +130,7 @@ public class JobDetailHeaderCarouselUniformImageBindingImpl extends JobDetailHea
         // Mask 0x7 covers callback, data and full rebind, so a callback change alone reloads the
         // image too.
         if ((dirtyFlags & 0x7L) != 0) {
-            DataBindingAdapters.loadImage(this.imageView, dataImageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image), dataCompMgrNo, callback);
+            DataBindingAdapters.loadResizedImage(this.imageView, dataImageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image), dataCompMgrNo, callback);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ public class JobDetailSimpleRecommendItemBindingImpl extends JobDetailSimpleReco
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final RecommendJobData job = this.job;
+        final RecommendJobData job = this.mJob;
         // True when either the job was replaced or everything was invalidated.
         final long jobDirty = dirtyFlags & 0x3L;
         String applicantCount = null;
@@ -122,7 +122,7 @@ public class JobDetailSimpleRecommendItemBindingImpl extends JobDetailSimpleReco
     @Override
     public final void setJob(final RecommendJobData job) {
         // Store the job before raising the flag so the bind pass reads the new value.
-        this.job = job;
+        this.mJob = job;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }

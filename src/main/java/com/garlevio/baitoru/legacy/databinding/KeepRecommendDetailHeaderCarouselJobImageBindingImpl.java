@@ -119,8 +119,8 @@ public class KeepRecommendDetailHeaderCarouselJobImageBindingImpl extends KeepRe
         if ((dirtyFlags & 0x7L) != 0) {
             ImageView imageView = this.imageView;
             // The error drawable is resolved on every bind from the image view's own context.
-            DataBindingAdapters.loadImage(imageView, jobImageDataImageUrl,
-                    AppCompatResources.a(imageView.getContext(), R.drawable.image_carousel_error_image),
+            DataBindingAdapters.loadResizedImage(imageView, jobImageDataImageUrl,
+                    AppCompatResources.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image),
                     jobImageDataCompMgrNo, callback);
         }
     }

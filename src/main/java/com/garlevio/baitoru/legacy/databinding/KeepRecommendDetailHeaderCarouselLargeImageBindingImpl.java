@@ -122,9 +122,9 @@ public class KeepRecommendDetailHeaderCarouselLargeImageBindingImpl extends Keep
         if ((dirtyFlags & 0x7L) != 0) {
             ImageView imageView = this.imageView;
             // The company number goes to the loader along with the URL and the callback. Changing
-            // the order of the arguments would break the loadImage contract.
-            DataBindingAdapters.loadImage(imageView, largeImageDataImageUrl,
-                    AppCompatResources.a(imageView.getContext(), R.drawable.image_carousel_error_image),
+            // the order of the arguments would break the loadResizedImage contract.
+            DataBindingAdapters.loadResizedImage(imageView, largeImageDataImageUrl,
+                    AppCompatResources.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image),
                     largeImageDataCompMgrNo, callback);
         }
     }

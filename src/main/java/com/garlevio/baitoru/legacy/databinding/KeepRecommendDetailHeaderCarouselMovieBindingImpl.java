@@ -71,7 +71,7 @@ public class KeepRecommendDetailHeaderCarouselMovieBindingImpl extends KeepRecom
 
     @Override
     public final void setCallback(Callback argCallback) {
-        this.callback = argCallback;
+        this.mCallback = argCallback;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class KeepRecommendDetailHeaderCarouselMovieBindingImpl extends KeepRecom
 
     @Override
     public final void setMovieData(JobDetailHeaderCarouselMovieData movieData) {
-        this.movieData = movieData;
+        this.mMovieData = movieData;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -116,8 +116,8 @@ public class KeepRecommendDetailHeaderCarouselMovieBindingImpl extends KeepRecom
             dirtyFlags = 0;
         }
 
-        Callback callbackValue = this.callback;
-        JobDetailHeaderCarouselMovieData movieDataLocal = this.movieData;
+        Callback callbackValue = this.mCallback;
+        JobDetailHeaderCarouselMovieData movieDataLocal = this.mMovieData;
         String thumbUrl = null;
 
         // Mask 0x7 covers callback, data and invalidate. Any one of them means the image is

@@ -125,7 +125,7 @@ public class KeepRecommendDetailHeaderCarouselUniformImageBindingImpl extends Ke
         }
 
         if ((localDirtyFlags & 0x7L) != 0) {
-            DataBindingAdapters.loadImageWithCompMgrNo(this.carouselImage, imageUrlValue, AppCompatResources.getDrawable(this.carouselImage.getContext(), R.drawable.image_carousel_error_image), authTokenValue, imgCallback);
+            DataBindingAdapters.loadResizedImage(this.carouselImage, imageUrlValue, AppCompatResources.getDrawable(this.carouselImage.getContext(), R.drawable.image_carousel_error_image), authTokenValue, imgCallback);
         }
     }
 }

@@ -162,7 +162,7 @@ public class OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl ext
         // 0xc covers the category bit 0x4 together with the invalidate-all bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                DataBindingAdapters.setJobCategoryImage(this.icon, jobCategory);
+                DataBindingAdapters.setJobCategoryIcon(this.icon, jobCategory);
         }
         // 0xa covers the name bit 0x2 together with the invalidate-all bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
