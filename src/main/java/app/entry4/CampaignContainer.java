@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +17,13 @@ import java.util.List;
  */
 public final class CampaignContainer implements Serializable {
     @Nullable
+    @Element(name = "campaign_version", required = false)
     private String campaignVersion;
     @NotNull
+    @ElementList(entry = "content", inline = true, required = false)
     private List<CampaignItem> content = new ArrayList<>();
     @Nullable
+    @Attribute(required = false)
     private String type;
 
     @Nullable

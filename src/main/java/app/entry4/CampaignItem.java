@@ -2,6 +2,8 @@ package app.entry4;
 
 import org.jetbrains.annotations.Nullable;
 
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Element;
 import java.io.Serializable;
 
 /**
@@ -13,19 +15,25 @@ public final class CampaignItem implements Serializable {
      * This appears to gate by app version. Its rule is not applied here.
      */
     @Nullable
+    @Element(name = "app_version", required = false)
     private AppVersionRange appVersion;
     @Nullable
+    @Attribute(required = false)
     private String disp;
     @Nullable
+    @Attribute(required = false)
     private String id;
     @Nullable
+    @Element(required = false)
     private String image;
     /**
      * The link is a LocalizedText, not a plain string.
      */
     @Nullable
+    @Element(required = false)
     private LocalizedText link;
     @Nullable
+    @Element(required = false)
     private String text;
 
     @Nullable

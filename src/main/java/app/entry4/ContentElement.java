@@ -1,5 +1,8 @@
 package app.entry4;
 
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +19,20 @@ public final class ContentElement implements Serializable {
      * deserialize.
      */
     private static final long serialVersionUID = 7458993059081652349L;
+    @Element(required = false)
     private ContentIcon icon;
+    @Element(required = false)
     private ImageData img;
+    @Element(required = false)
     private LocalizedText link;
+    @Element(required = false)
     private String text;
+    @Attribute(required = false)
     private String type;
     /**
      * Starts as an empty list, but setDevice can replace it with null.
      */
+    @ElementList(entry = "device", inline = true, required = false)
     private List<CampaignContainer> device = new ArrayList<>();
 
     public final List<CampaignContainer> getDevice() {

@@ -1,5 +1,6 @@
 package app.entry4;
 
+import org.simpleframework.xml.ElementList;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ public final class ElementPage implements Serializable {
 
     public static final MemberUtilityHolder.Companion Companion = MemberUtilityHolder.Companion;
     private static final long serialVersionUID = 8572093228837090704L;
+    @ElementList(entry = "element", inline = true)
     private List<ContentElement> elementList = new ArrayList<>();
 
     public final List<ContentElement> getElementList() {

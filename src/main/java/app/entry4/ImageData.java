@@ -1,5 +1,6 @@
 package app.entry4;
 
+import org.simpleframework.xml.Attribute;
 import java.io.Serializable;
 
 /**
@@ -14,7 +15,9 @@ public final class ImageData implements Serializable {
      * deserialize.
      */
     private static final long serialVersionUID = 1126087738652685704L;
+    @Attribute(required = false)
     private String height;
+    @Attribute(required = false)
     private String src;
 
     public final String getHeight() {

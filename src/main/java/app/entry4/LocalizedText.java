@@ -1,5 +1,7 @@
 package app.entry4;
 
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Text;
 import java.io.Serializable;
 
 /**
@@ -13,7 +15,9 @@ public final class LocalizedText implements Serializable {
      * deserialize.
      */
     private static final long serialVersionUID = 2273154720026139762L;
+    @Text(required = false)
     private String text = "";
+    @Attribute(required = false)
     private String tran;
 
     public final String getText() {

@@ -467,7 +467,14 @@ public final class StubApiServer {
 
     private String campaignXml() {
         JsonObject c = data.settings.getAsJsonObject("campaign");
-        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<root><elements><element type=\"campaign\">");
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<root><elements>");
+        // text cuts (the area-select screen's links): a link of tran "app" opens in the app, here a page of the app's site
+        for (JsonElement e : c.getAsJsonArray("cuts")) {
+            JsonObject i = e.getAsJsonObject();
+            sb.append("<element type=\"text\"><text>").append(i.get("text").getAsString()).append("</text><link tran=\"app\">")
+              .append(base()).append(i.get("page").getAsString()).append("</link></element>");
+        }
+        sb.append("<element type=\"campaign\">");
         sb.append("<device type=\"android\"><campaign_version>").append(c.get("version").getAsString()).append("</campaign_version>");
         for (JsonElement e : c.getAsJsonArray("items")) {
             JsonObject i = e.getAsJsonObject();
