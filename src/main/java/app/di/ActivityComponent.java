@@ -186,6 +186,7 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
   @Override
   public void injectSearchJobCategoryActivity(com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity a) {
     injectBase(a);
+    a.dependencies = (app.marketing.search.AppDependencies) applicationComponent.appDependencies.get();
   }
 
   @Override

@@ -323,7 +323,8 @@ final class StubData {
         if (!anyOf(p.get("shok3_cd" + sfx), j.shoks::contains)) return false;
         if (!anyOf(p.get("knm_term_kbn" + sfx), c -> c.equals(j.s("knm_term_kbn")))) return false;
         if (!anyOf(p.get("knm_time_flg" + sfx), j.times::contains)) return false;
-        if (!anyOf(p.get("bait_flg" + sfx), j.baits::contains)) return false;
+        // employment types as their codes (1-4) or their names (normal, regular, contract ...: the job's bait_<name>_flg)
+        if (!anyOf(p.get("bait_flg" + sfx), c -> j.baits.contains(c) || "1".equals(j.s("bait_" + c + "_flg")))) return false;
         for (String t : new String[]{"tokucho_cd", "tokucho_shift_cd", "tokucho_days_cd", "tokucho_time_cd", "tokucho_start_end_cd", "tokucho_shift_toku_cd", "tokucho_zangyo_cd"}) {
             for (String c : split(p.get(t + sfx), ",")) if (!j.toks.contains(c)) return false;
         }

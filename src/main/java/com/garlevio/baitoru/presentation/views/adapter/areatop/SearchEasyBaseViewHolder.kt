@@ -219,17 +219,18 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
 
     @JvmField val searchClickListener = View.OnClickListener { view ->
         when (view.id) {
-            R.id.areaContainer -> {
+            R.id.areaContainer, R.id.ll_area_top_easy_area_kbn -> {
                 tabFragmentListener.openAreaSearch(tabData.searchEasyCondition)
             }
-            R.id.jobContainer -> {
+            R.id.jobContainer, R.id.ll_area_top_easy_category_kbn -> {
                 tabFragmentListener.openJobCategorySearch(tabData.searchEasyCondition)
             }
-            R.id.salaryContainer -> {
+            R.id.salaryContainer, R.id.ll_area_top_easy_wage_kbn -> {
                 tabFragmentListener.openSalarySearch(tabData.searchEasyCondition)
             }
             // The three search triggers all send the same analytics and then start the search.
-            R.id.searchButton, R.id.easyReelButton, R.id.easyReelContainer -> {
+            R.id.searchButton, R.id.easyReelButton, R.id.easyReelContainer,
+            R.id.easy_search_top_button, R.id.easily_search_bottom_button, R.id.easily_regular_search_bottom_button -> {
                 // Adobeページ送信
                 when (tabData.areaTopTabKbn) {
                     AreaTopTabKbn.ALL_JOBS -> AdobeAnalyticsTracker.trackPage(

@@ -217,7 +217,8 @@ class TopActivity : Hilt_TopActivity(), CallActivityMethodListener {
     /** The tab fragments (presentation, on the ui AbstractFragment) take their listener from here in onAttach. */
     override fun getFragmentListener(fragment: AbstractFragment?): AbstractFragmentListener? = when (fragment) {
         is AreaTopFragment -> scoutTabHandler
-        is AllJobsFragment, is PartTimerFragment, is RegularStaffFragment -> webTabHandler
+        is com.garlevio.baitoru.presentation.fragments.AllJobsFragment, is com.garlevio.baitoru.presentation.fragments.PartTimerFragment,
+        is com.garlevio.baitoru.presentation.fragments.RegularStaffFragment -> webTabHandler
         is JobListFragment -> spotTabHandler
         is EntryHistoryFragment -> fragmentTabHandler
         else -> null
