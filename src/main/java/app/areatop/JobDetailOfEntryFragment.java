@@ -63,9 +63,9 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Undoes the registration made in onResume so the presenter's event bus is only in the
+		// Undoes the registration made in onResume so the presenter's listener is only in the
 		// cache while resumed.
-		viewModel.cache.remove(controller.eventBus);
+		viewModel.cache.remove(controller.listener);
 	}
 
 	@Override
@@ -74,9 +74,9 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 		// While the database is locked nothing is registered or resumed; the remove in onPause
 		// still runs and must cope with an entry that was never added.
 		if (!DbUtil.isUpdating) {
-			// putIfAbsent keeps repeated resumes from adding the bus twice; the empty string is
+			// putIfAbsent keeps repeated resumes from adding the listener twice; the empty string is
 			// only a placeholder value.
-			viewModel.cache.putIfAbsent(controller.eventBus, "");
+			viewModel.cache.putIfAbsent(controller.listener, "");
 			if (host != null) {
 				scrollState = host.activity.detailHelper.offsetChangedListener;
 			}

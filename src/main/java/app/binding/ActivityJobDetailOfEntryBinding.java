@@ -55,10 +55,10 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
 
     private ActivityJobDetailOfEntryBinding(View root, Object[] bindings) {
         // Slot 2 becomes appBar (the bottom sheet include), slot 7 the progress view and slot 0 the coordinator.
-        super(null, root, (WebViewSheetBinding) bindings[2], (ProgressAnimationView) bindings[7], (JobDetailParentCoordinatorLayout) bindings[0]);
+        super(null, root, (com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding) bindings[2], (ProgressAnimationView) bindings[7], (JobDetailParentCoordinatorLayout) bindings[0]);
         FrameLayout container = (FrameLayout) bindings[6];
         View outOfRangeView = (View) bindings[8];
-        WebViewSheetBinding bottomSheet = (WebViewSheetBinding) bindings[2];
+        com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding bottomSheet = (com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding) bindings[2];
         RelativeLayout contentsLayout = (RelativeLayout) bindings[5];
         LinearLayout errorLayout = (LinearLayout) bindings[3];
         TextView errorText = (TextView) bindings[4];
@@ -145,13 +145,13 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
         switch (mLocalFieldId) {
             // Local field 0 is the included bottom sheet binding.
             case 0 :
-                return onChangeBottomSheetBinding((WebViewSheetBinding) object, fieldId);
+                return onChangeBottomSheetBinding((com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding) object, fieldId);
         }
         return false;
     }
 
     /** Handles updates of the included bottom sheet binding */
-    private boolean onChangeBottomSheetBinding(WebViewSheetBinding BottomSheetBinding, int fieldId) {
+    private boolean onChangeBottomSheetBinding(com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding BottomSheetBinding, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the binding dirty. Returning true tells ViewDataBinding to
             // request a rebind.

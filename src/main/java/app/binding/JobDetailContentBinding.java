@@ -17,7 +17,7 @@ import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationVie
 public abstract class JobDetailContentBinding extends ViewDataBinding {
     public CarouselViewModel mViewModel;
     @NonNull
-    public final WebViewSheetBinding appBar;
+    public final com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding appBar;
     @NonNull
     public final ProgressAnimationView progressView;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class JobDetailContentBinding extends ViewDataBinding {
     public final View carouselContainer;
     public final View headerContainer;
 
-    public JobDetailContentBinding(Object _bindingComponent, View _root, WebViewSheetBinding appBar, ProgressAnimationView progressView, JobDetailParentCoordinatorLayout coordinatorLayout) {
+    public JobDetailContentBinding(Object _bindingComponent, View _root, com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding appBar, ProgressAnimationView progressView, JobDetailParentCoordinatorLayout coordinatorLayout) {
         // 1 is the number of observable fields the concrete subclass tracks.
         super(_bindingComponent, _root, 1);
         this.appBar = appBar;

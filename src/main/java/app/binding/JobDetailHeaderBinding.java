@@ -39,6 +39,17 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     sViewsWithIds.put(R.id.job_detail_header_separator_line, 15);
   }
 
+  public JobDetailHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+  }
+
+  private JobDetailHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (AppBarLayout) bindings[0], (TextView) bindings[1], (RelativeLayout) bindings[2], (ImageView) bindings[3],
+        (RelativeLayout) bindings[4], (TextView) bindings[5], (RelativeLayout) bindings[6], (Space) bindings[7]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   public JobDetailHeaderBinding(final Object bindingComponent, final View root, final AppBarLayout appBar, final TextView carouselComment, final RelativeLayout carouselMovie, final ImageView carouselMute, final RelativeLayout carouselPage, final TextView carouselPageCenter, final RelativeLayout carouselVoice, final Space spaceMovie) {
     super(bindingComponent, root, appBar, carouselComment, carouselMovie, carouselMute, carouselPage, carouselPageCenter, carouselVoice, spaceMovie);
   }

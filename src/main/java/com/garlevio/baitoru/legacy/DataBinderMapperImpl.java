@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_job_detail_job_experience, "activity_job_detail_job_experience", "ActivityJobDetailJobExperienceBindingImpl");
         add(R.layout.activity_job_detail_of_keep_recommend, "activity_job_detail_of_keep_recommend", "app.binding.ActivityJobDetailOfKeepRecommendBinding");
         add(R.layout.activity_job_detail_of_entry_history, "activity_job_detail_of_entry_history", "app.binding.JobDetailBinding");
+        add(R.layout.activity_job_detail_of_entry, "activity_job_detail_of_entry", (component, view) -> new app.binding.ActivityJobDetailOfEntryBinding(view));
         add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", "ActivityJobDetailTpokBindingImpl");
         add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", "ActivityJobExperienceOfEntryHistoryBindingImpl");
         add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", "ActivityJobExperienceOfKeepRecommendBindingImpl");
@@ -53,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_condition_change_feature_view, "adapter_item_condition_change_feature_view", AdapterItemConditionChangeFeatureViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_header_view, "adapter_item_condition_change_header_view", AdapterItemConditionChangeHeaderViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", "app.binding.SalaryInfoBinding");
-        add(R.layout.adapter_item_entry_complete_entry_information_view, "adapter_item_entry_complete_entry_information_view", com.garlevio.baitoru.databinding.AdapterItemBelnoNorEntryInformationViewBindingImpl::new);
+        add(R.layout.adapter_item_entry_complete_entry_information_view, "adapter_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterItemBelnoNorEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_item_entry_complete_keep_recommend_list_view, "adapter_item_entry_complete_keep_recommend_list_view", "com.garlevio.baitoru.databinding.AdapterItemBelnoNorKeepRecommendListViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_entry_information_view, "adapter_item_entry_confirm_entry_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_entry_input_information_view, "adapter_item_entry_confirm_entry_input_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInputInformationViewBindingImpl::new);
@@ -93,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 v.findViewById(com.garlevio.baitoru.R.id.view_09b9), v.findViewById(com.garlevio.baitoru.R.id.view_082b), v.findViewById(com.garlevio.baitoru.R.id.view_082a)));
         add(R.layout.adapter_item_on_boarding_search_station_name_view, "adapter_item_on_boarding_search_station_name_view", "app.binding.OnBoardingStationBinding");
         add(R.layout.adapter_item_select_job_category_view, "adapter_item_select_job_category_view", "app.binding.AdapterItemSelectJobCategoryViewBinding");
-        add(R.layout.adapter_one_item_entry_complete_entry_information_view, "adapter_one_item_entry_complete_entry_information_view", com.garlevio.baitoru.databinding.AdapterOneItemBelnoNorEntryInformationViewBindingImpl::new);
+        add(R.layout.adapter_one_item_entry_complete_entry_information_view, "adapter_one_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterOneItemBelnoNorEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_one_item_entry_confirm_entry_information_view, "adapter_one_item_entry_confirm_entry_information_view", com.garlevio.baitoru.databinding.AdapterOneItemEntryConfirmEntryInformationViewBindingImpl::new);
         add(R.layout.better_treatment_age_free_text, "better_treatment_age_free_text", BetterTreatmentAgeFreeTextBindingImpl::new);
         add(R.layout.better_treatment_icon, "better_treatment_icon", BetterTreatmentIconBindingImpl::new);
@@ -240,6 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.simple_job_detail_with_detail_button_item, "simple_job_detail_with_detail_button_item", app.binding.JobCardBinding5::new);
         add(R.layout.tab_contents, "tab_contents", TabContentsBindingImpl::new);
         add(R.layout.toolbar_job_detail_tpok_header, "toolbar_job_detail_tpok_header", ToolbarJobDetailTpokHeaderBindingImpl::new);
+        add(R.layout.toolbar_job_detail_of_entry_header, "toolbar_job_detail_of_entry_header", app.binding.JobDetailHeaderBinding::new);
+        add(R.layout.job_detail_of_entry_space_view, "job_detail_of_entry_space_view", (component, view) -> new app.binding.EmptyLayoutBinding(view, view.findViewById(R.id.divider), component));
         add(R.layout.view_feature_icon, "view_feature_icon", com.garlevio.baitoru.databinding.ViewFeatureIconBindingImpl::new);
     }
 

@@ -26,6 +26,17 @@ public class AdapterItemBelnoNorEntryInformationViewBindingImpl extends AdapterI
         super(bindingComponent, root, descriptionView, cardView, titleView);
     }
 
+    public AdapterItemBelnoNorEntryInformationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private AdapterItemBelnoNorEntryInformationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (MaterialCardView) bindings[0], (TextView) bindings[2]);
+        descriptionView.setTag(null); cardView.setTag(null); titleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -27,6 +27,17 @@ public class AdapterOneItemBelnoNorEntryInformationViewBindingImpl extends Adapt
         super(bindingComponent, root, label, cardView, value);
     }
 
+    public AdapterOneItemBelnoNorEntryInformationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private AdapterOneItemBelnoNorEntryInformationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (MaterialCardView) bindings[0], (TextView) bindings[2]);
+        label.setTag(null); cardView.setTag(null); value.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

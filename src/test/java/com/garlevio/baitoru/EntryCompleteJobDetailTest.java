@@ -1,0 +1,104 @@
+package com.garlevio.baitoru;
+
+import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
+import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
+import com.garlevio.baitoru.presentation.activity.JobDetailOfEntryActivity;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import app.areatop.EntryConfirmTpokFragment;
+import app.entry.ui.ScreenType;
+import app.job.model.JobListingDetail;
+import app.binding.EntryConfirmBinding9;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Issue 10, after applying: a member applies to a job from its detail (complete profile: the confirm screen at once);
+ * the complete screen (BelnoNorActivity) asks the stand-in for the entry-complete recommendations and lists the job
+ * applied to with its title; a tap on that job starts JobDetailOfEntryActivity for it, from the complete screen (its
+ * contents' cell layouts hold none of the views their holders look up yet, so the test checks the started screen).
+ */
+@RunWith(HostTestRunner.class)
+public class EntryCompleteJobDetailTest {
+
+    @Rule
+    public final StartApp.StubServer server = new StartApp.StubServer();
+
+    @Test
+    public void completeScreenJobOpensItsDetail() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SearchJobPref.INSTANCE.putMidAreaCode("31");
+        List<Activity> shown = StartApp.run(app, 2, false);
+        TopActivity top = (TopActivity) shown.get(1);
+        StartApp.logInFromDrawer(app, top);
+
+        JobDetailTpokActivity jobDetail = StartApp.openFirstJob(app, top);
+        String jobId = jobDetail.getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
+        String title = jobDetail.viewModel.recommendDto.getTJobs().getGyo_name();
+        StartApp.entryButton(jobDetail).performClick();
+        Intent toEntry = StartApp.nextScreen(app, null);
+        assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
+        EntryInputActivity entry = Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();
+        waitUntil(() -> entry.currentFragment() instanceof EntryConfirmTpokFragment && entry.currentFragment().isResumed());
+        TextView agree = ((EntryConfirmBinding9) ((EntryConfirmTpokFragment) entry.currentFragment()).binding).mboundView2;
+        waitUntil(agree::isEnabled);
+        agree.performClick();
+        Intent toComplete = null;
+        for (int wait = 0; wait < 4 && toComplete == null; wait++) {
+            toComplete = StartApp.nextScreen(app, null);
+        }
+        assertNotNull("no screen after the agree button", toComplete);
+        assertEquals(BelnoNorActivity.class.getName(), toComplete.getComponent().getClassName());
+        BelnoNorActivity complete = Robolectric.buildActivity(BelnoNorActivity.class, toComplete).setup().get();
+
+        // the complete screen asks the stand-in for its recommendations (computed from the job applied to, which they leave out)
+        waitUntil(() -> !complete.getViewModel().listState.getRecommendList().isEmpty());
+        for (JobListingDetail recommended : complete.getViewModel().listState.getRecommendList()) {
+            assertNotEquals(jobId, recommended.getJob_mgr_no());
+        }
+        assertTrue(complete.getViewModel().listState.getKeepAndRecommendItemList().size() > 0);
+
+        // the job applied to is listed with its title; a tap on it opens the entry's job detail for that job
+        RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
+        StartApp.layOut(complete.getWindow().getDecorView(), 1920);
+        idle(500);
+        StartApp.layOut(complete.getWindow().getDecorView(), 1920);
+        View row = done.getLayoutManager().findViewByPosition(0);
+        assertNotNull("applied job row", row);
+        assertEquals(title, ((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        row.performClick();
+        idle(1, 700);
+        idle(1, 300);
+        Intent toDetail = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen after the job tap", toDetail);
+        assertEquals(JobDetailOfEntryActivity.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(jobId, toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO"));
+        assertEquals(ScreenType.ENTRY_COMPLETE_NORMAL_ENTRY, toDetail.getSerializableExtra("EXTRA_KEY_TRANSFER_FROM"));
+    }
+}
