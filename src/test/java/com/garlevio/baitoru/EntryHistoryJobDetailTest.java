@@ -3,7 +3,6 @@ package com.garlevio.baitoru;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.layOut;
 import static com.garlevio.baitoru.StartApp.shownPage;
-import static com.garlevio.baitoru.StartApp.viewIn;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,8 +17,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -27,8 +24,6 @@ import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
 import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity;
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
-import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
-import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import app.areatop.ZenvoVikContext;
@@ -64,12 +59,7 @@ public class EntryHistoryJobDetailTest {
         StartApp.logInFromDrawer(app, top);
 
         // the entry history tab lists the member's entry
-        View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
-        assertTrue(item.performClick());
-        idle(3000);
-        EntryHistoryViewModel history = new ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
-        waitUntil(() -> history.entryCount() > 0);
-        EntryHistoryData entry = (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
+        EntryHistoryData entry = StartApp.openEntryHistoryTab(top);
         assertEquals("10000274", entry.getQuavaNixNo());
         BottomNavigationFragment2 tabs = (BottomNavigationFragment2) top.getSupportFragmentManager()
                 .findFragmentByTag(BottomNavigationFragment2.Companion.getTAG());
@@ -77,16 +67,8 @@ public class EntryHistoryJobDetailTest {
         assertTrue(page instanceof EntryHistoryFragment);
 
         // a tap on the entry's row opens the entry history's job detail for the job and the entry
-        RecyclerView list = viewIn(page.requireView(), RecyclerView.class);
-        View row = null;
-        for (int position = 0; position < 3 && row == null; position++) {
-            list.scrollToPosition(position);
-            layOut(list, 1920);
-            idle(500);
-            layOut(list, 1920);
-            View v = list.getLayoutManager().findViewByPosition(position);
-            if (v != null) row = v.findViewById(R.id.entry_history_item_layout);
-        }
+        View rowRoot = StartApp.entryRow(page);
+        View row = rowRoot == null ? null : rowRoot.findViewById(R.id.entry_history_item_layout);
         assertNotNull(row);
         shadowOf(app).clearNextStartedActivities();
         row.performClick();

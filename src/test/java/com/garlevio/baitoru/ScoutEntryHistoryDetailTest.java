@@ -1,6 +1,9 @@
 package com.garlevio.baitoru;
 
 import static com.garlevio.baitoru.StartApp.idle;
+import static com.garlevio.baitoru.StartApp.layOut;
+import static com.garlevio.baitoru.StartApp.shownPage;
+import static com.garlevio.baitoru.StartApp.viewIn;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -15,8 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -28,8 +29,6 @@ import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.presentation.fragments.GarvaVanContentsFragment;
 import com.garlevio.baitoru.presentation.fragments.GarvaVanEntryFragment;
 import com.garlevio.baitoru.presentation.fragments.GarvaVanTabContainerFragment;
-import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
-import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
@@ -64,12 +63,7 @@ public class ScoutEntryHistoryDetailTest {
         StartApp.logInFromDrawer(app, top, "hanako@example.com", "osaka456");
 
         // the entry history tab lists the entry, flagged as sent from scout 5000003
-        View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
-        assertTrue(item.performClick());
-        idle(3000);
-        EntryHistoryViewModel history = new ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
-        waitUntil(() -> history.entryCount() > 0);
-        EntryHistoryData entry = (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
+        EntryHistoryData entry = StartApp.openEntryHistoryTab(top);
         assertEquals("10000959", entry.getQuavaNixNo());
         assertEquals("1", entry.getEntryScoutTgtFlg());
         assertEquals("5000003", entry.getEntryScoutNo());
@@ -79,16 +73,7 @@ public class ScoutEntryHistoryDetailTest {
                 .findFragmentByTag(BottomNavigationFragment2.Companion.getTAG());
         Fragment page = shownPage(shownPage(tabs));
         assertTrue(page instanceof EntryHistoryFragment);
-        RecyclerView list = find(page.requireView(), RecyclerView.class);
-        View rowRoot = null;
-        for (int position = 0; position < 3 && rowRoot == null; position++) {
-            list.scrollToPosition(position);
-            layOut(list);
-            idle(500);
-            layOut(list);
-            View v = list.getLayoutManager().findViewByPosition(position);
-            if (v != null && v.findViewById(R.id.entry_history_item_layout) != null) rowRoot = v;
-        }
+        View rowRoot = StartApp.entryRow(page);
         assertNotNull(rowRoot);
         assertEquals(View.VISIBLE, rowRoot.findViewById(R.id.entry_history_scout_label).getVisibility());
         View row = rowRoot.findViewById(R.id.entry_history_item_layout);
@@ -114,7 +99,7 @@ public class ScoutEntryHistoryDetailTest {
         assertEquals(entry.getEntryMgrNo(), loaded.getTEntryJobs().getEntry_mgr_no());
         View screen = detail.getWindow().getDecorView();
         for (int pass = 0; pass < 3; pass++) {
-            layOut(screen);
+            layOut(screen, 1920);
             idle(500);
         }
         StartApp.drawFrames(detail, 10);
@@ -130,12 +115,12 @@ public class ScoutEntryHistoryDetailTest {
             if (f instanceof GarvaVanContentsFragment) contents = (GarvaVanContentsFragment) f;
         }
         assertNotNull(contents);
-        RecyclerView rows = find(contents.requireView(), RecyclerView.class);
+        RecyclerView rows = viewIn(contents.requireView(), RecyclerView.class);
         assertTrue(rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
 
         // a tap on the second tab shows the entry tab: its row, laid out with height, shows the entry's job place and
         // company (jobs.tsv: 10000959 カフェ・ド・ソレイユ / カフェ 梅田店)
-        com.google.android.material.tabs.TabLayout tabLayout = find(screen, com.google.android.material.tabs.TabLayout.class);
+        com.google.android.material.tabs.TabLayout tabLayout = viewIn(screen, com.google.android.material.tabs.TabLayout.class);
         assertNotNull(tabLayout);
         assertTrue(tabLayout.getTabAt(1).view.performClick());
         idle(1000);
@@ -144,9 +129,9 @@ public class ScoutEntryHistoryDetailTest {
             if (f instanceof GarvaVanEntryFragment) entryPage = (GarvaVanEntryFragment) f;
         }
         assertNotNull(entryPage);
-        RecyclerView entryList = find(entryPage.requireView(), RecyclerView.class);
+        RecyclerView entryList = viewIn(entryPage.requireView(), RecyclerView.class);
         for (int pass = 0; pass < 3; pass++) {
-            layOut(entryList);
+            layOut(entryList, 1920);
             idle(500);
         }
         View entryRow = entryList.getLayoutManager().findViewByPosition(0);
@@ -164,32 +149,4 @@ public class ScoutEntryHistoryDetailTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    /** The first view of {@code type} under {@code v}. */
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    private static Fragment shownPage(Fragment host) {
-        for (Fragment page : host.getChildFragmentManager().getFragments()) {
-            if (page.isResumed()) {
-                return page;
-            }
-        }
-        return null;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-}
+    }}

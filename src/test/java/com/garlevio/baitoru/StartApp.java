@@ -56,6 +56,9 @@ import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment
 import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.stub.server.StubApiServer;
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -524,6 +527,27 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return (ConditionChangeFragment) change.getSupportFragmentManager()
                 .findFragmentByTag(ConditionChangeFragment.Companion.getTAG());
+    }
+    /** Taps the bottom navigation's entry history tab; the first entry its view model lists, once there is one. */
+    static EntryHistoryData openEntryHistoryTab(TopActivity top) throws InterruptedException {
+        assertTrue(top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu).performClick());
+        idle(3000);
+        EntryHistoryViewModel history = new androidx.lifecycle.ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
+        waitUntil(() -> history.entryCount() > 0);
+        return (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
+    }
+    /** The first of the entry history page's first three rows that holds an entry item, laid out as the display would. */
+    static View entryRow(Fragment page) throws InterruptedException {
+        RecyclerView list = viewIn(page.requireView(), RecyclerView.class);
+        for (int position = 0; position < 3; position++) {
+            list.scrollToPosition(position);
+            layOut(list, 1920);
+            idle(500);
+            layOut(list, 1920);
+            View v = list.getLayoutManager().findViewByPosition(position);
+            if (v != null && v.findViewById(R.id.entry_history_item_layout) != null) return v;
+        }
+        return null;
     }
     /** The page a ViewPager2 of {@code host} shows: of its pages only that one is resumed. */
     static Fragment shownPage(Fragment host) {
