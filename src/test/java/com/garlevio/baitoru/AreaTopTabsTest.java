@@ -122,12 +122,7 @@ public class AreaTopTabsTest {
 
     /** The drawer's back to top: the area top, once its tabs show. */
     private static AreaTopFragment openAreaTop(TopActivity top) throws InterruptedException {
-        idle(1000);
-        top.onNavigationMenuClick();
-        drawFrames(top, 40);
-        assertTrue(top.findViewById(R.id.layout_back_to_top).performClick());
-        drawFrames(top, 60);
-        idle(3, 500);
+        StartApp.backToTop(top);
         AreaTopFragment areaTop = find(top.getSupportFragmentManager().getFragments(), AreaTopFragment.class);
         assertNotNull(areaTop);
         return areaTop;

@@ -141,5 +141,4 @@ public class EntryHistoryTest {
         }
     }
 
-    /** The fragment's list: the first RecyclerView in its view tree. */
 }

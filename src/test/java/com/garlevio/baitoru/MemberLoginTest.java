@@ -118,5 +118,4 @@ public class MemberLoginTest {
         login.findViewById(R.id.password_login_footer_login_button).performClick();
     }
 
-    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
 }

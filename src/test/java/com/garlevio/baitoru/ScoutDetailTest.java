@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -84,22 +83,10 @@ public class ScoutDetailTest {
         }
         StartApp.drawFrames(detail, 10);
         View screen = detail.getWindow().getDecorView();
-        assertTrue(shows(screen, "ホールスタッフのお仕事のご案内"));
-        assertTrue(shows(screen, "あなたのプロフィールを見てご連絡しました。"));
+        assertTrue(StartApp.shows(screen, "ホールスタッフのお仕事のご案内"));
+        assertTrue(StartApp.shows(screen, "あなたのプロフィールを見てご連絡しました。"));
         DataLoaded loaded = (DataLoaded) detail.viewModel.getCurrentDto();
         assertEquals("5000001", loaded.getTScout().getF_scout_tgt_no());
     }
 
-    /** The first view of {@code type} under {@code v}. */
-
-    /** Whether a shown text view under {@code v} reads {@code text}. */
-    private static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
 }

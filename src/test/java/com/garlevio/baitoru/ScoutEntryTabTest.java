@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
@@ -76,19 +75,8 @@ public class ScoutEntryTabTest {
         // the shown page's row reads the scout's title, the entry date and the job
         StartApp.drawFrames(scout, 10);
         View page = history.requireView();
-        assertTrue(shows(page, "カフェスタッフのお仕事のご案内"));
-        assertTrue(shows(page, applied.getReceiveEntryDate()));
-        assertTrue(shows(page, "笑顔がうれしいカフェのお仕事"));
-    }
-
-    /** Whether a shown text view under {@code v} reads {@code text}. */
-    private static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
+        assertTrue(StartApp.shows(page, "カフェスタッフのお仕事のご案内"));
+        assertTrue(StartApp.shows(page, applied.getReceiveEntryDate()));
+        assertTrue(StartApp.shows(page, "笑顔がうれしいカフェのお仕事"));
     }
 }

@@ -61,23 +61,8 @@ public class ScoutListTest {
         // the first row on screen shows the newest offer's title, message and its job's salary
         StartApp.drawFrames(scout, 10);
         View list = inbox.getView();
-        assertTrue(shows(list, "ホールスタッフのお仕事のご案内"));
-        assertTrue(shows(list, "あなたのプロフィールを見てご連絡しました。"));
-        assertTrue(shows(list, "時給1,100円〜1,300円"));
+        assertTrue(StartApp.shows(list, "ホールスタッフのお仕事のご案内"));
+        assertTrue(StartApp.shows(list, "あなたのプロフィールを見てご連絡しました。"));
+        assertTrue(StartApp.shows(list, "時給1,100円〜1,300円"));
     }
-
-    /** Whether a shown text view under {@code v} reads {@code text}. */
-    private static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    /** Opens the drawer, taps its entry and returns the screen it starts once the drawer has closed. */
-
-    /** Lets the app and the stand-in server work (up to 30 s) until {@code done}. */
 }

@@ -12,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -113,23 +111,10 @@ public class ServerErrorTest {
 
     /** Waits (up to 10 s) until the window of {@code screen} shows {@code text}, running the main looper 100 ms a step. */
     private static void waitShown(Activity screen, String text) throws InterruptedException {
-        for (int wait = 0; wait < 50 && !shownText(screen.getWindow().getDecorView(), text); wait++) {
+        for (int wait = 0; wait < 50 && !StartApp.shows(screen.getWindow().getDecorView(), text); wait++) {
             Thread.sleep(100);
             idle(100);
         }
-        assertTrue(text + " not shown", shownText(screen.getWindow().getDecorView(), text));
-    }
-
-    /** Whether a view under {@code view} that is shown has the text {@code text}. */
-    private static boolean shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shownText(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(text + " not shown", StartApp.shows(screen.getWindow().getDecorView(), text));
     }
 }

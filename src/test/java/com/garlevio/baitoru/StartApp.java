@@ -495,14 +495,18 @@ public class StartApp {
         waitUntil(() -> !inbox.viewController.obroLiaAdapter.scouts.isEmpty());
         return inbox;
     }
-    /** From the drawer's back-to-top entry, the area top's all-conditions row: the all-conditions screen, laid out. */
-    static ActivityController<SearchAllConditionsActivity> openAllConditions(Application app, TopActivity top) throws InterruptedException {
+    /** The drawer's back-to-top entry, as the user opens it: the area top shows. */
+    static void backToTop(TopActivity top) throws InterruptedException {
         idle(1000);
         top.onNavigationMenuClick();
         drawFrames(top, 40);
         assertTrue(top.findViewById(R.id.layout_back_to_top).performClick());
         drawFrames(top, 60);
         idle(3, 500);
+    }
+    /** From the drawer's back-to-top entry, the area top's all-conditions row: the all-conditions screen, laid out. */
+    static ActivityController<SearchAllConditionsActivity> openAllConditions(Application app, TopActivity top) throws InterruptedException {
+        backToTop(top);
         AllJobsFragment areaTop = find(top.getSupportFragmentManager().getFragments(), AllJobsFragment.class);
         RecyclerView rows = areaTop.requireView().findViewById(R.id.recycler_view);
         rows.scrollToPosition(((AreaTopRecyclerAdapter) rows.getAdapter()).items.indexOf(AreaTopContentsType.ALL_CONDITION));
@@ -548,6 +552,16 @@ public class StartApp {
             if (v != null && v.findViewById(R.id.entry_history_item_layout) != null) return v;
         }
         return null;
+    }
+    /** Whether a shown text view under {@code v} reads {@code text}. */
+    static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
     }
     /** The page a ViewPager2 of {@code host} shows: of its pages only that one is resumed. */
     static Fragment shownPage(Fragment host) {
