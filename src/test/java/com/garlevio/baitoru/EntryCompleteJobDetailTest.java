@@ -60,11 +60,7 @@ public class EntryCompleteJobDetailTest {
         JobDetailTpokActivity jobDetail = StartApp.openFirstJob(app, top);
         String jobId = jobDetail.getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
         String title = jobDetail.viewModel.recommendDto.getTJobs().getGyo_name();
-        StartApp.entryButton(jobDetail).performClick();
-        Intent toEntry = StartApp.nextScreen(app, null);
-        assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
-        EntryInputActivity entry = Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();
-        waitUntil(() -> entry.currentFragment() instanceof EntryConfirmTpokFragment && entry.currentFragment().isResumed());
+        EntryInputActivity entry = StartApp.openConfirm(app, jobDetail);
         TextView agree = ((EntryConfirmBinding9) ((EntryConfirmTpokFragment) entry.currentFragment()).binding).mboundView2;
         waitUntil(agree::isEnabled);
         agree.performClick();

@@ -31,7 +31,6 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
  * Issue 10 (applying), an entry that is not sent: a logged-in member (complete profile, so the entry input is skipped)
@@ -55,13 +54,8 @@ public class EntryErrorTest {
         assertFalse(VisitorIdentifier.getVisitorId().isEmpty());
         StartApp.logInFromDrawer(app, top);
 
-        StartApp.entryButton(StartApp.openFirstJob(app, top)).performClick();
-        Intent toEntry = StartApp.nextScreen(app, null);
-        assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
-        EntryInputActivity entry = Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();
-
         // the member's profile is complete: the confirm screen shows at once
-        waitUntil(() -> entry.currentFragment() instanceof EntryConfirmTpokFragment && entry.currentFragment().isResumed());
+        EntryInputActivity entry = StartApp.openConfirm(app, StartApp.openFirstJob(app, top));
         EntryConfirmTpokFragment confirm = (EntryConfirmTpokFragment) entry.currentFragment();
         TextView agree = ((EntryConfirmBinding9) confirm.binding).mboundView2;
         waitUntil(agree::isEnabled);

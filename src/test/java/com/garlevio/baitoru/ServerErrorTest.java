@@ -34,7 +34,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -86,11 +85,7 @@ public class ServerErrorTest {
         JobDetailTpokActivity detail = StartApp.openFirstJob(app, top);
         String jobId = detail.getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
         int entriesBefore = StubApiServer.entries(jobId).size();
-        StartApp.entryButton(detail).performClick();
-        Intent toEntry = StartApp.nextScreen(app, null);
-        assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
-        EntryInputActivity entry = Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();
-        waitUntil(() -> entry.currentFragment() instanceof EntryConfirmTpokFragment && entry.currentFragment().isResumed());
+        EntryInputActivity entry = StartApp.openConfirm(app, detail);
         EntryConfirmTpokFragment confirm = (EntryConfirmTpokFragment) entry.currentFragment();
         TextView agree = ((EntryConfirmBinding9) confirm.binding).mboundView2;
         waitUntil(agree::isEnabled);

@@ -50,6 +50,8 @@ import com.garlevio.baitoru.presentation.views.adapter.areatop.AreaTopRecyclerAd
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
+import app.areatop.EntryConfirmTpokFragment;
 import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment;
@@ -494,6 +496,16 @@ public class StartApp {
         assertNotNull(inbox);
         waitUntil(() -> !inbox.viewController.obroLiaAdapter.scouts.isEmpty());
         return inbox;
+    }
+    /** The detail's entry button for a member whose profile is complete: the entry screen, once its confirm page is resumed. */
+    static EntryInputActivity openConfirm(Application app, JobDetailTpokActivity detail) throws Exception {
+        entryButton(detail).performClick();
+        Intent toEntry = nextScreen(app, null);
+        assertEquals(EntryInputActivity.class.getName(), toEntry.getComponent().getClassName());
+        EntryInputActivity entry =
+                Robolectric.buildActivity(EntryInputActivity.class, toEntry).setup().get();
+        waitUntil(() -> entry.currentFragment() instanceof EntryConfirmTpokFragment && entry.currentFragment().isResumed());
+        return entry;
     }
     /** The drawer's back-to-top entry, as the user opens it: the area top shows. */
     static void backToTop(TopActivity top) throws InterruptedException {
