@@ -13,7 +13,7 @@ import app.master.SysCode;
 import app.model.EntryJobs;
 import app.model.ScoutRecord;
 
-import il.i_2;
+import kotlin.Pair;
 
 import jobkind.NoJobKind;
 
@@ -144,8 +144,8 @@ public final class ObroLiaBuilder {
     }
 
     /**
-     * Converts each item into a JobSummary. item.d is cast to ScoutRecord and item.e to EntryJobs,
-     * and e may be null. The additional list is cleared first, then both DTO lists receive the
+     * Converts each item into a JobSummary. item.getFirst() is cast to ScoutRecord and item.getSecond() to EntryJobs,
+     * and the second may be null. The additional list is cleared first, then both DTO lists receive the
      * same summaries.
      */
     public final void updateObroLia(List listScout) {
@@ -158,12 +158,12 @@ public final class ObroLiaBuilder {
         // The clear happens before the loop, so the additional list holds only this batch
         // afterwards. The main list is only appended to.
         getObroLiaDto().clearScoutAdditionalListData();
-        for (i_2 item : (List<i_2>) listScout) {
+        for (Pair item : (List<Pair>) listScout) {
             JobSummary jobSummary = new JobSummary();
-            jobSummary.setScoutTargetNo(((ScoutRecord) item.d).getF_scout_tgt_no());
-            ScoutRecord scoutRecord = (ScoutRecord) item.d;
+            jobSummary.setScoutTargetNo(((ScoutRecord) item.getFirst()).getF_scout_tgt_no());
+            ScoutRecord scoutRecord = (ScoutRecord) item.getFirst();
             jobSummary.setJobMngNo(scoutRecord.getJob_mgr_no());
-            EntryJobs entryJobs = (EntryJobs) item.e;
+            EntryJobs entryJobs = (EntryJobs) item.getSecond();
             jobSummary.setEntryMgrNo(entryJobs != null ? entryJobs.getEntry_mgr_no() : null);
             String f_iv_premium_type = scoutRecord.getF_iv_premium_type();
             // Maps the premium type to a label. NONE and any unrecognized value both give "", so

@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import app.pref.AuthPrefs;
 import pref.AuthPrefsCompanion;
 import kotlin.ResultKt;
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import app.util2.CommonUtilsKt;
 import app.areatop.ViewUtils2;
@@ -175,7 +175,7 @@ public final class UserBehaviorUploader extends SuspendLambda implements Functio
             String json2 = new Gson().toJson((Object) arrayList2);
             CommonUtilsKt.logInfo(ViewUtils2.concat2("json = ", json2));
             Intrinsics.checkNotNullExpressionValue(json2, "bodyJson");
-            create = RequestBody.create(MediaType.c("application/json; charset=utf-8"), json2);
+            create = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json2);
             ByteDanceApiService service = new ApiRequestFactory().createByteDanceApiService().create(ByteDanceApiService.class);
             service.requestStreamUserBehavior(hashMap2, create).enqueue(new AppContextHolder());
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.bridadex;
 
 import app.areatop.JobDetailReviewFragment;
 import app.areatop.RecommendPageTracker;
-import app.common.AppState;
+import app.state.AppState;
 import app.config.RecommendSettings;
 import app.config.RecommendSettingsCompanion;
 import app.util4.AppContextHolder;

@@ -156,7 +156,7 @@ import navigation.IntentFactory;
 import presenter.SearchPresenter;
 import presenter.SearchPresenterImpl;
 import app.elnotra.RecommendJob;
-import reporting.TrackingType;
+import com.garlevio.baitoru.domain.domain.usecase.analytics.adobe.JudgeInitTrackingDateUseCase.TrackingType;
 import app.search.text.SearchConditionText;
 import storage.SearchConditionStorage;
 import app.callbacks.MultiCallbackWrapper;

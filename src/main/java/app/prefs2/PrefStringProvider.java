@@ -23,7 +23,7 @@ public final class PrefStringProvider implements StringProvider {
 
     @Override // app.prefs2.StringProvider
     public Object invoke(Continuation<? super String> continuation) {
-        // Loading runs inside withContext on Dispatchers.b, so callers may invoke this from the
+        // Loading runs inside withContext on Dispatchers.IO, so callers may invoke this from the
         // main thread.
         return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (scope, c) -> LoadJobListUrlSuspendKt.loadJobListUrlSuspend(this, (Continuation) c));
     }

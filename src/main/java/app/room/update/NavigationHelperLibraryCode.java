@@ -69,7 +69,7 @@ import app.jobs.OnOffState;
 import app.jobs.EntryType;
 import app.jobs.DetailViewItem;
 import app.jobs.CallType;
-import app.jobs.SortOrder;
+import app.data.repository.SortOrder;
 
 import dbhelper.ForcedUpdateListener;
 import tasks.TaskFailed;
@@ -166,7 +166,7 @@ import modifier.InputNode;
 import names.QualifiedName;
 import names.SimpleName;
 
-import permissions.Permission;
+import com.garlevio.baitoru.data.apis.response.ResponseMailInfo.Permission;
 import permissions.PermissionRequest;
 
 import photos.PhotoEntry;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import checks.Checks;
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;
-import app.hilt.ComponentSupplier;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import app.intent.ActivityContextProvider;
 import app.intent.ContextHolder;
 import app.intent.TopScreenLauncher;

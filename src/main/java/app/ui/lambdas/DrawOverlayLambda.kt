@@ -3,7 +3,7 @@ package app.ui.lambdas
 import androidx.compose.foundation.a_2
 import app.drawing.BorderSpec
 import app.drawing.DrawHelper
-import app.drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.geometry.Offsets
 import app.geometry.Sizes
 import app.graphics.BrushSpec

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.collections.CollectionUtils2;
 import kotlin.collections.EmptySet;
-import jl.SetUtils;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class DtoStore {
    */
   public final void addCallback(ActionTypeCompanion callback) {
     Intrinsics.checkNotNullParameter(callback, "callback");
-    callbacks = SetUtils.plus(callbacks, callback);
+    callbacks = SetsKt.plus(callbacks, callback);
   }
 
   /**
@@ -90,7 +90,7 @@ public final class DtoStore {
 
   public final void removeCallback(ActionTypeCompanion callback) {
     Intrinsics.checkNotNullParameter(callback, "callback");
-    callbacks = SetUtils.minus(callbacks, callback);
+    callbacks = SetsKt.minus(callbacks, callback);
   }
 
   /**

@@ -7,17 +7,17 @@ import android.text.TextUtils;
 
 import androidx.datastore.preferences.protobuf.x1_2;
 
-import c5.WorkConstraintsCallback;
-import c5.WorkConstraintsTracker;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
 
 import app.room.update.DaoRegistry;
 import app.room.update.JobNoMatcher;
 import app.room.update.Trackers;
 import app.room.update.WorkGenerationalId;
-import app.room.update.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import h5.MultiProcessChecker;
-import h5.StartWorkRunnable;
+import androidx.work.impl.utils.StartWorkRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,15 +26,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import x4.Configuration;
-import x4.Constraints;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
 import x4.ErrorReporter;
 import x4.JobKind;
 
-import y4.ExecutionListener;
-import y4.Processor;
-import y4.Scheduler;
-import y4.StartStopToken;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.StartStopToken;
 
 /**
  * Starts work in-process as soon as its delay passes and its constraints hold, tracking started

@@ -246,14 +246,14 @@ public class RequestHeaderAutoLoginInterceptor<T extends ResponseBase> implement
         RequestBody requestBody = originalRequest.body();
         if (requestBody instanceof MultipartBody) {
             MultipartBody.Builder builder = new MultipartBody.Builder();
-            builder.setType(MultipartBody.f);
+            builder.setType(MultipartBody.FORM);
             for (String key : mMultiPartRequest.keySet()) {
                 Headers.Builder headersBuilder = new Headers.Builder();
                 headersBuilder.a("Content-Disposition", "form-data; name=\"" + key + "\"");
                 headersBuilder.a("Content-Transfer-Encoding", "binary");
                 RequestBody keyRequestBody = mMultiPartRequest.get(key);
                 if (AUTH_ID.equals(key)) {
-                    keyRequestBody = RequestBody.create(MultipartBody.f, OAuthInfoPref.getAccessToken());
+                    keyRequestBody = RequestBody.create(MultipartBody.FORM, OAuthInfoPref.getAccessToken());
                 }
                 builder.addPart(headersBuilder.build(), keyRequestBody);
             }

@@ -54,7 +54,7 @@ public class BaitoruPermissionManager {
     private boolean isAcceptedPermissions(@NonNull PermissionType[] permissionTypes) {
         boolean isAccepted = true;
         for (PermissionType permissionType : permissionTypes) {
-            isAccepted &= (PermissionChecker.a(BaitoruApplication.context, permissionType.getPermissionString()) == PermissionChecker.PERMISSION_GRANTED);
+            isAccepted &= (PermissionChecker.checkSelfPermission(BaitoruApplication.context, permissionType.getPermissionString()) == PermissionChecker.PERMISSION_GRANTED);
         }
         return isAccepted;
     }

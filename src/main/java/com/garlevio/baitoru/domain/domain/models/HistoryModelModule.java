@@ -8,7 +8,7 @@ import app.repository.BrowseJobRepository;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.SearchConditionsStore;
 import app.repository.SearchJobRepository;
-import repository.StorageSearchConditionRepository;
+import app.repository.StorageSearchConditionRepository;
 import app.search.coroutine.SuspendProvider;
 import search.request.ConditionRequestFactory;
 import search.request.SearchRequestFactory;

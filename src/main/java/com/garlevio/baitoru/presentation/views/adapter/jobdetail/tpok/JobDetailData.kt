@@ -21,12 +21,12 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetai
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselLargeImageData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselMovieData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselUniformImageData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.AmbienceCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.AmbienceCellData
 import app.jobdetail4.CompanyInfoCellData
 import app.celldata.CompanyInfoCommonData
 import app.cell.CompanyInfoPhotoData
 import app.jobdetail4.EntryBarometerCellData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryInfoCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HeaderInfoCellData
