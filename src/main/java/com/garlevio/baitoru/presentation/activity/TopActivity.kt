@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.support.v4.media.session.MediaSessionCompat
+import com.garlevio.baitoru.common.extensions.createViewIntent
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -303,7 +303,7 @@ class TopActivity : AbstractActivity() {
             startActivityForResult(LoginActivity.createIntent(this), 0)
         } else if (intent.hasExtra("FLAG_OPEN_WEB_BROWSER_URL")) {
             // When FLAG_OPEN_WEB_BROWSER_URL is present, its value must be a non-null string.
-            startActivity(MediaSessionCompat.a(this, Uri.parse(intent.extras!!.getString("FLAG_OPEN_WEB_BROWSER_URL")!!)))
+            startActivity(createViewIntent(this, Uri.parse(intent.extras!!.getString("FLAG_OPEN_WEB_BROWSER_URL")!!)))
         }
         // This flag is only set by getDelayLogoutIntent, and only when the user is not logged in.
         if (intent.getBooleanExtra("FLAG_DELAY_NOTIFY_LOGOUT", false)) {
