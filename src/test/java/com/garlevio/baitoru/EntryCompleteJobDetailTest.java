@@ -28,6 +28,7 @@ import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import app.areatop.EntryConfirmTpokFragment;
 import app.entry.ui.ScreenType;
 import app.job.model.JobListingDetail;
+import app.model.JobData;
 import app.binding.EntryConfirmBinding9;
 
 import java.util.List;
@@ -40,8 +41,8 @@ import org.robolectric.Robolectric;
 /**
  * Issue 10, after applying: a member applies to a job from its detail (complete profile: the confirm screen at once);
  * the complete screen (BelnoNorActivity) asks the stand-in for the entry-complete recommendations and lists the job
- * applied to with its title; a tap on that job starts JobDetailOfEntryActivity for it, from the complete screen (its
- * contents' cell layouts hold none of the views their holders look up yet, so the test checks the started screen).
+ * applied to with its title; a tap on that job starts JobDetailOfEntryActivity for it, which shows the job's title,
+ * salary and access as the stand-in answered them.
  */
 @RunWith(HostTestRunner.class)
 public class EntryCompleteJobDetailTest {
@@ -59,7 +60,8 @@ public class EntryCompleteJobDetailTest {
 
         JobDetailTpokActivity jobDetail = StartApp.openFirstJob(app, top);
         String jobId = jobDetail.getIntent().getStringExtra("EXTRA_KEY_JOB_MGR_NO");
-        String title = jobDetail.viewModel.recommendDto.getTJobs().getGyo_name();
+        JobData answered = jobDetail.viewModel.recommendDto.getTJobs();
+        String title = answered.getGyo_name();
         EntryInputActivity entry = StartApp.openConfirm(app, jobDetail);
         TextView agree = ((EntryConfirmBinding9) ((EntryConfirmTpokFragment) entry.currentFragment()).binding).mboundView2;
         waitUntil(agree::isEnabled);
@@ -96,5 +98,15 @@ public class EntryCompleteJobDetailTest {
         assertEquals(JobDetailOfEntryActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(jobId, toDetail.getStringExtra("EXTRA_KEY_JOB_MGR_NO"));
         assertEquals(ScreenType.ENTRY_COMPLETE_NORMAL_ENTRY, toDetail.getSerializableExtra("EXTRA_KEY_TRANSFER_FROM"));
+
+        // the entry's job detail shows the job's name, salary and access as the stand-in answered them to the job detail
+        JobDetailOfEntryActivity detail = Robolectric.buildActivity(JobDetailOfEntryActivity.class, toDetail).setup().get();
+        RecyclerView contents = detail.findViewById(R.id.job_detail_contents_recycler_view);
+        waitUntil(() -> contents.getAdapter().getItemCount() > 0);
+        List<String> texts = StartApp.shownTexts(detail);
+        assertTrue("name shown", texts.contains(title));
+        assertTrue("salary shown", texts.contains(answered.getSalary_text()));
+        assertTrue("access shown", texts.stream().anyMatch(t -> t.contains(answered.getEnsn_name1())
+                && t.contains(answered.getEki_name1()) && t.contains(answered.getAccess_time1())));
     }
 }

@@ -10,10 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
@@ -22,7 +20,6 @@ import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import app.model.JobData;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -70,7 +67,7 @@ public class OpenJobDetailTest {
         assertNotNull("saved job_pics", com.garlevio.baitoru.domain.domain.DomainContext.getModelLocator().getJobModel().getJobData(jobId).getJob_pics());
 
         // the user scrolls through the detail: what its rows show
-        List<String> texts = shownTexts(detail);
+        List<String> texts = StartApp.shownTexts(detail);
         System.out.println("detail texts: " + texts);
         assertTrue("title shown", texts.contains(title));
         JobData answered = shownJob;
@@ -78,31 +75,5 @@ public class OpenJobDetailTest {
         // access: the line, the station and the minutes on foot, in one row
         assertTrue("access shown", texts.stream().anyMatch(t -> t.contains(answered.getEnsn_name1())
                 && t.contains(answered.getEki_name1()) && t.contains(answered.getAccess_time1())));
-    }
-
-    /** The texts the detail's rows show, scrolling its list from top to bottom. */
-    private static List<String> shownTexts(Activity detail) {
-        RecyclerView contents = detail.findViewById(R.id.job_detail_contents_recycler_view);
-        List<String> texts = new ArrayList<>();
-        int count = contents.getAdapter().getItemCount();
-        for (int i = 0; i < count; i++) {
-            contents.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView.ViewHolder holder = contents.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                collect(holder.itemView, texts);
-            }
-        }
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

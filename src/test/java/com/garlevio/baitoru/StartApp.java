@@ -685,4 +685,29 @@ public class StartApp {
         down.recycle();
         up.recycle();
     }
+    /** The texts the job detail's rows show, scrolling its list from top to bottom. */
+    static List<String> shownTexts(Activity detail) {
+        RecyclerView contents = detail.findViewById(R.id.job_detail_contents_recycler_view);
+        List<String> texts = new ArrayList<>();
+        int count = contents.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            contents.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = contents.findViewHolderForAdapterPosition(i);
+            if (holder != null) {
+                collectTexts(holder.itemView, texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE && ((android.widget.TextView) view).getText().length() > 0) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
 }

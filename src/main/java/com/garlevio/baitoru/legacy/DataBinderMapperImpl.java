@@ -243,6 +243,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.toolbar_job_detail_tpok_header, "toolbar_job_detail_tpok_header", ToolbarJobDetailTpokHeaderBindingImpl::new);
         add(R.layout.toolbar_job_detail_of_entry_header, "toolbar_job_detail_of_entry_header", app.binding.JobDetailHeaderBinding::new);
         add(R.layout.job_detail_of_entry_space_view, "job_detail_of_entry_space_view", (component, view) -> new app.binding.EmptyLayoutBinding(view, view.findViewById(R.id.divider), component));
+        // The entry job detail's binding cells (jobdetail.JobDetailAdapter), as the app.binding classes its holders cast to map them.
+        add(R.layout.job_detail_of_entry_ambiance_cell, "job_detail_of_entry_ambiance_cell", (c, v) -> new app.binding.JobDetailAmbienceBinding3(c, v,
+                v.findViewById(R.id.job_detail_ambiance_mood_section_header), v.findViewById(R.id.ambiance_five_1), v.findViewById(R.id.ambiance_five_2),
+                v.findViewById(R.id.ambiance_five_3), v.findViewById(R.id.ambiance_five_4), v.findViewById(R.id.ambiance_three_1), v.findViewById(R.id.ambiance_three_2),
+                v.findViewById(R.id.ambiance_three_3), v.findViewById(R.id.ambiance_three_4), v.findViewById(R.id.ambiance_three_5), v.findViewById(R.id.ambiance_three_6),
+                v.findViewById(R.id.expandable_view_button), (androidx.constraintlayout.widget.ConstraintLayout) v, v.findViewById(R.id.ambiance_description),
+                v.findViewById(R.id.expandable_ambiance_container), v.findViewById(R.id.space)));
+        add(R.layout.job_detail_of_entry_entry_info_cell, "job_detail_of_entry_entry_info_cell", (c, v) -> new app.binding.JobDetailEntryInfoBinding4(v));
+        add(R.layout.job_detail_of_entry_better_treatment_display_cell, "job_detail_of_entry_better_treatment_display_cell", (c, v) -> new app.binding.BetterTreatmentBinding(v));
+        add(R.layout.job_detail_of_entry_feature_icon_cell, "job_detail_of_entry_feature_icon_cell", (c, v) -> new app.binding.ExpandableFeatureBinding(c, v,
+                v.findViewById(R.id.expandable_btn), v.findViewById(R.id.expandable_feature_icon_view), v.findViewById(R.id.header_text), v.findViewById(R.id.information)));
         add(R.layout.view_feature_icon, "view_feature_icon", com.garlevio.baitoru.databinding.ViewFeatureIconBindingImpl::new);
     }
 
