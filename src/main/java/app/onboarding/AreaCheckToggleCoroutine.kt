@@ -3,6 +3,7 @@ package app.onboarding
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox
 import app.condition.AreaData
+import app.onboarding.search.countSearchJobsForAreas
 
 suspend fun toggleAreaCheck(area: AreaData, fragment: OnBoardingSelectAreaFragment, checkBox: ConditionCheckBox) {
     // An unselected area is being checked; a selected one falls through to the uncheck branch.
@@ -49,5 +50,6 @@ suspend fun toggleAreaCheck(area: AreaData, fragment: OnBoardingSelectAreaFragme
         }
     }
     // Areas reload only when the limit was not exceeded, because both rollback paths return first.
+    fragment.viewModel.countSearchJobsForAreas()
     fragment.viewModel.loadAreas()
 }

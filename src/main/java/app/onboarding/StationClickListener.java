@@ -6,13 +6,14 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import app.onboarding.search.StationConditionUpdateSuspend;
+import app.onboarding.search.SelectStationSuspendLambdaKt;
 import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 
 /**
- * One listener type for several buttons; action picks the behaviour (only action 0, the decide
- * button, is built; the other actions are in StationClickListenerLibraryCode.java).
+ * One listener type for several buttons; action picks the behaviour (action 0 the decide button, any
+ * other but 1 the station name search; action 1 is in StationClickListenerLibraryCode.java).
  */
 public final class StationClickListener implements View.OnClickListener {
 
@@ -42,7 +43,16 @@ public final class StationClickListener implements View.OnClickListener {
                 }
             }
             break;
-
+            default: {
+                // The station name search: the selection so far goes with it (SelectStationSuspendLambda.kt).
+                OnBoardingSelectStationViewModel viewModel2 = this.fragment.getViewModel();
+                Mutex jobRefreshGuard2 = viewModel2.mutex;
+                // 連打防止
+                if (jobRefreshGuard2.tryLock(null)) {
+                    CoroutineBuilders.launch$default(Checks.viewModelScope(viewModel2), null, null, (scope, c) -> SelectStationSuspendLambdaKt.selectStation(viewModel2, 500L, jobRefreshGuard2, (kotlin.coroutines.Continuation) c), 3);
+                }
+            }
+            break;
         }
     }
 }

@@ -1,7 +1,6 @@
 // StationClickListener's other-version cases that no caller in the tree builds: only
-// OnBoardingSelectStationFragment constructs the listener, with action 0. Action 1 (reload) and the
-// default notify path name JobRefreshGuard / StationNotifyContinuation / viewModel.reload(), which
-// exist nowhere. Moved here whole from StationClickListener.onClick's switch; this file stays out of
+// OnBoardingSelectStationFragment constructs the listener, with actions 0 and 2. Action 1 (reload) names
+// viewModel.reload(), which exists nowhere (the default notify path stands in StationClickListener). Moved here whole from StationClickListener.onClick's switch; this file stays out of
 // the build (README, sources kept out).
 package app.onboarding;
 
@@ -30,18 +29,6 @@ final class StationClickListenerLibraryCode {
                 Checks.checkNotNullParameter(this.fragment, "this$0");
                 // Reload is not guarded, so each tap triggers it.
                 this.fragment.getViewModel().reload();
-            }
-            break;
-            default: {
-                int i3 = OnBoardingSelectStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
-                OnBoardingSelectStationViewModel viewModel2 = this.fragment.getViewModel();
-                JobRefreshGuard jobRefreshGuard2 = viewModel2.refreshGuard;
-                LaunchScope coroutineScopeViewModelScope2 = Checks.viewModelScope(viewModel2);
-                // 連打防止
-                if (jobRefreshGuard2.shouldRefresh(null)) {
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope2, null, null, new StationNotifyContinuation(500L, jobRefreshGuard2, null, viewModel2), 3);
-                }
             }
             break;
         }

@@ -6,7 +6,7 @@ suspend fun SearchStationNameStateUpdater(
     viewModel: OnBoardingSearchStationNameViewModel
 ) {
     // Too many results clears the search instead of moving on to station selection.
-    val lineChange = if (viewModel.hasTooManyResults()) {
+    val lineChange = if (OnBoardingSearchStationNameViewModel.hasTooManyResults(viewModel)) {
         ClearSearchState.INSTANCE
     } else {
         SearchStationNameToSelectStation(viewModel.conditionParcelable)

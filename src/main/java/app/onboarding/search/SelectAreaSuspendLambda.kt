@@ -2,7 +2,7 @@ package app.onboarding.search
 
 import app.condition.store.SearchJobCount
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -15,9 +15,9 @@ internal suspend fun OnBoardingSelectAreaViewModel.countSearchJobsForAreas() {
   // loading state.
   coroutineContext.ensureActive()
   when (result) {
-      is SuccessResult<*> -> {
+      is SuccessResult -> {
           val searchJobCount = result.value as SearchJobCount
-          mutableCountState.value = CompleteAction(searchJobCount.count)
+          mutableCountState.value = CompleteAction(searchJobCount.countAll)
       }
       is FailureResult -> {
           mutableCountState.value = ConfirmEvent.INSTANCE

@@ -41,7 +41,8 @@ import org.robolectric.Robolectric;
  * each step's decide button (area or station -> stations -> work term -> job category -> features); on the job
  * category step the user first taps the major category button 販売 (master code 84), nothing else is chosen; the last
  * step stores the area and opens the main screen with a search condition that carries that category, and the
- * questions screen finishes.
+ * questions screen finishes. The opening and the steps' taps are shared with OnBoardingAreaTest and
+ * OnBoardingStationNameTest (each start of the app needs a JVM of its own).
  */
 @RunWith(HostTestRunner.class)
 public class OnBoardingQuestionsTest {
@@ -52,26 +53,30 @@ public class OnBoardingQuestionsTest {
     @Test
     public void goingThroughTheQuestionsEndsOnTheMainScreen() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        List<Activity> shown = StartApp.run(app, 2, false);
-        shown.get(1).findViewById(R.id.text_view_012d).performClick();
-        Intent next = StartApp.nextStarted(app);
-        assertEquals(OnBoardingQuestionsActivity.class.getName(), next.getComponent().getClassName());
-
-        FragmentActivity questions = Robolectric.buildActivity(OnBoardingQuestionsActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        FragmentActivity questions = openQuestions(app);
         assertNull(SearchJobPref.INSTANCE.getMidAreaCode());
         // each step and the binding field of the button the user taps on it
-        Object[][] steps = {
-                {OnBoardingSelectAreaOrStationFragment.class, "areaButton"},
-                {OnBoardingSelectStationFragment.class, "nextDecideButton", "root"},
-                {OnBoardingSelectTermFragment.class, "nextDecideButton", "root"},
-                {OnBoardingSelectJobCategoryFragment.class, "nodeDecideButton"},
-                {OnBoardingSelectFeatureFragment.class, "decideButton"}};
-        for (Object[] step : steps) {
-            Fragment current = questions.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
+        LegacyConditionParcelable condition = goOn(app, questions,
+                new Object[] {OnBoardingSelectAreaOrStationFragment.class, "areaButton"},
+                new Object[] {OnBoardingSelectStationFragment.class, "nextDecideButton", "root"});
+        System.out.println("condition: " + condition.getJobCategory1Keys() + " " + condition.getJobCategory2Keys() + " " + condition.getJobCategory3Keys() + " " + condition.getJobCategoryNames());
+        assertEquals(List.of("84"), condition.getJobCategory1Keys());
+        assertEquals("31", SearchJobPref.INSTANCE.getMidAreaCode());
+        assertTrue(questions.isFinishing());
+    }
+
+    /**
+     * Taps each step's button ({@code steps} of the branch, then work term, job category - 販売 picked - and
+     * features: the step and the binding field of the button) and returns the condition the main screen is opened with.
+     */
+    static LegacyConditionParcelable goOn(Application app, FragmentActivity questions, Object[]... steps) throws Exception {
+        List<Object[]> all = new java.util.ArrayList<>(List.of(steps));
+        all.add(new Object[] {OnBoardingSelectTermFragment.class, "nextDecideButton", "root"});
+        all.add(new Object[] {OnBoardingSelectJobCategoryFragment.class, "nodeDecideButton"});
+        all.add(new Object[] {OnBoardingSelectFeatureFragment.class, "decideButton"});
+        for (Object[] step : all) {
+            Fragment current = step(questions);
             assertEquals(step[0], current.getClass());
-            System.out.println("step: " + current.getClass().getSimpleName());
             if (current instanceof OnBoardingSelectJobCategoryFragment) {
                 tapCategory(current.getView().findViewById(R.id.node_toggle_list), "販売");
             }
@@ -79,22 +84,34 @@ public class OnBoardingQuestionsTest {
             for (int i = 1; i < step.length; i++) {
                 view = view.getClass().getField((String) step[i]).get(view);
             }
-            ((View) view).performClick();
-            for (int wait = 0; wait < 5; wait++) {
-                Thread.sleep(200);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-            }
+            tap((View) view);
         }
-
         Intent top = shadowOf(app).getNextStartedActivity();
         assertNotNull(top);
         assertEquals(TopActivity.class.getName(), top.getComponent().getClassName());
-        LegacyConditionParcelable condition = top.getParcelableExtra("CONDITION_PARCELABLE_KEY");
-        assertNotNull(condition);
-        System.out.println("condition: " + condition.getJobCategory1Keys() + " " + condition.getJobCategory2Keys() + " " + condition.getJobCategory3Keys() + " " + condition.getJobCategoryNames());
-        assertEquals(List.of("84"), condition.getJobCategory1Keys());
-        assertEquals("31", SearchJobPref.INSTANCE.getMidAreaCode());
-        assertTrue(questions.isFinishing());
+        return top.getParcelableExtra("CONDITION_PARCELABLE_KEY");
+    }
+
+    static void tap(View view) throws InterruptedException {
+        view.performClick();
+        StartApp.idle(5, 600);
+    }
+
+    /** From the app's first start: the middle area Kanto picked, the questions screen it opens. */
+    static FragmentActivity openQuestions(Application app) throws Exception {
+        List<Activity> shown = StartApp.run(app, 2, false);
+        shown.get(1).findViewById(R.id.text_view_012d).performClick();
+        Intent next = StartApp.nextStarted(app);
+        assertEquals(OnBoardingQuestionsActivity.class.getName(), next.getComponent().getClassName());
+        FragmentActivity questions = Robolectric.buildActivity(OnBoardingQuestionsActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return questions;
+    }
+
+    /** The step the questions screen shows. */
+    static Fragment step(FragmentActivity questions) {
+        return questions.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Taps the major category button labelled name (its label sits in the button) in the step's list. */

@@ -6,6 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import app.intent.FragmentConditionSource
+import app.onboarding.search.SearchStationNameInitLoader
+import app.onboarding.search.SearchStationNameStateUpdater
+import kotlinx.coroutines.launch
 import app.area.search.EditTextWatcher
 import app.binding.MiddleAreaSearchBinding
 import app.binding.OnBoardingStationSearchBinding
@@ -64,9 +69,12 @@ class OnBoardingSearchStationNameFragment : Hilt_OnBoardingSearchStationNameFrag
         binding.confirmButton.setOnClickListener(SearchStationNameClickListener(this, 0))
         binding.clearButton.setOnClickListener(SearchStationNameClickListener(this, 3))
         binding.searchInput.addTextChangedListener(EditTextWatcher(this, -1))
-        viewModel.searchResult.observe(viewLifecycleOwner, SearchStationNameObserver(this, 0))
+        binding.includedToolbar.rootLayout.setOnClickListener { viewModel.viewModelScope.launch { SearchStationNameStateUpdater(viewModel) } }
+        viewModel.sorted.observe(viewLifecycleOwner, SearchStationNameObserver(this, 0))
+        viewModel.searchResult.observe(viewLifecycleOwner, SearchStationNameObserver(this, 3))
         viewModel.garberiaLine.observe(viewLifecycleOwner, SearchStationNameObserver(this, 1))
         viewModel.stationMap.observe(viewLifecycleOwner, SearchStationNameObserver(this, 2))
+        viewModel.viewModelScope.launch { SearchStationNameInitLoader(viewModel, FragmentConditionSource(this@OnBoardingSearchStationNameFragment).condition) }
     }
 
     companion object {

@@ -59,6 +59,7 @@ class OnBoardingSelectStationFragment : Hilt_OnBoardingSelectStationFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.stationList.adapter = listAdapter
         binding.nextDecideButton.root.setOnClickListener(StationClickListener(this, 0))
+        binding.titleFrame.setOnClickListener(StationClickListener(this, 2))
         setFragmentResultListener("select_term_request_key", BundleResultHandler(this, 0))
         setFragmentResultListener("search_station_name_key", BundleResultHandler(this, 1))
         observe(viewModel.areaFlow, OnBoardingSelectStationLambda(this, 0))

@@ -11,7 +11,7 @@ import app.condition.ConditionItemStation
 import app.master.MidAreaGarberiaEki
 import app.condition.resetAreaCondition
 import app.onboarding.search.OnBoardingViewModelBase
-import app.onboarding.search.SearchStationNameQueryCoroutine
+import app.onboarding.search.searchStationName
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -46,11 +46,11 @@ class OnBoardingSearchStationNameViewModel(
     var stationCodes: MutableList<MidAreaGarberiaEki> = mutableListOf()
 
     fun searchStations() {
-        // Cancels the previous search first so only the newest keyword's coroutine can publish
-        // results.
+        // Cancels the previous count first so only the newest selection's count is published
+        // (the typed name's lookup runs from the text watcher).
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            SearchStationNameQueryCoroutine(keyword ?: "", this@OnBoardingSearchStationNameViewModel)
+            searchStationName()
         }
     }
 
