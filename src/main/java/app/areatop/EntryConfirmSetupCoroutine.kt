@@ -22,6 +22,12 @@ import app.entry2.KeepRecommendListAdapter
 import app.entry2.LoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.content.ContextWrapper
+import app.entry.ui.EntrySource
+import app.jobs.ListScreenType
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJobType
+import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmScreenEvent
 
 /**
  * Saves the entry data, builds the confirm list, then loads recommended jobs; the save finishes
@@ -110,9 +116,20 @@ suspend fun EntryConfirmTpokFragment.setupEntryConfirm() {
         .createSingleEvent(viewModel.eventLiveData)
         .observe(
             viewLifecycleOwner,
-            // REVIEW: the screen-event handler (R8 EventObserverWrapper(3, m1_2(this, 21))) is in no file; its nearest,
-            // androidx.databinding.EntryConfirmEventObserver kind 1, serves the presentation EntryConfirmFragment
-        ) { }
+            // The screen-event handler the first commit named (R8 EventObserverWrapper(3, m1_2(this, 21))) is in no file:
+            // a keep/recommend row's tap opens its job detail with the entry route its twins pick (presentation
+            // EntryConfirmTpokFragment, androidx.databinding.EntryConfirmEventObserver kind 1); their tracking is not joined.
+        ) { event ->
+            if (event is EntryConfirmScreenEvent.MoveJobDetailFromKeepRecommend) context?.also {
+                val source = when {
+                    event.jobType == EntryConfirmKeepRecommendJobType.KEEP -> EntrySource.FROM_ENTRY_CONFIRM_KEEP_RECOMMEND
+                    event.isAllListing -> EntrySource.FROM_ENTRY_CONFIRM_LISTING
+                    else -> EntrySource.FROM_ENTRY_CONFIRM_RECOMMEND
+                }
+                activityResultLauncher.launch(JobDetailOfKeepRecommendActivity.createIntent(it as ContextWrapper, event.quavaNixNo,
+                    event.isAllListing, event.isCheck, ListScreenType.ENTRY_CONFIRM_RECOMMEND, source, event.isAgeFree))
+            }
+        }
 
     binding.recyclerView.apply {
         // Sections render in this order, top to bottom, within one scrolling list.

@@ -70,7 +70,7 @@ class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
     private var previousScreenId: String = ""
     private var currentScreenId: String = ""
 
-    private val activityResultLauncher = registerForActivityResult(
+    val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { _ ->
     }

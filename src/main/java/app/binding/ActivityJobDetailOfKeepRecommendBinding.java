@@ -52,7 +52,7 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
     }
 
     private ActivityJobDetailOfKeepRecommendBinding(View root, Object[] bindings) {
-        super(null, root, (WebViewSheetBinding) bindings[2], (ProgressAnimationView) bindings[7],
+        super(null, root, (com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding) bindings[2], (ProgressAnimationView) bindings[7],
                 (JobDetailParentCoordinatorLayout) bindings[0]);
         setContainedBinding(this.headerView);
         this.coordinatorLayout.setTag(null);
@@ -135,11 +135,11 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
             case 0 :
                 // Local field 0 is the header binding. Its field id 0 raises 0x1 and returns true
                 // to ask for a rebind.
-                return onChangeHeader((WebViewSheetBinding) object, fieldId);
+                return onChangeHeader((com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(WebViewSheetBinding Header, int fieldId) {
+    private boolean onChangeHeader(com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

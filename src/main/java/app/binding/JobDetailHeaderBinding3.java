@@ -36,6 +36,17 @@ public final class JobDetailHeaderBinding3 extends MainAppBarBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    public JobDetailHeaderBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+    }
+
+    private JobDetailHeaderBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[0], (TextView) bindings[1], (RelativeLayout) bindings[2], (ImageView) bindings[3],
+            (RelativeLayout) bindings[4], (TextView) bindings[5], (RelativeLayout) bindings[6], (Space) bindings[7]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public JobDetailHeaderBinding3(@NonNull Object bindingComponent, @NonNull View root, AppBarLayout mboundView0, TextView commentTextView, RelativeLayout voiceButton, ImageView volumeImage, RelativeLayout nextButton, TextView pageTextView, RelativeLayout prevButton, Space movieButton) {
         super(bindingComponent, root, mboundView0, commentTextView, voiceButton, volumeImage, nextButton, pageTextView, prevButton, movieButton);
     }

@@ -13,14 +13,14 @@ import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationVie
  */
 public abstract class JobDetailProgressBinding2 extends ViewDataBinding {
     public final JobDetailParentCoordinatorLayout coordinatorLayout;
-    public final WebViewSheetBinding headerView;
+    public final com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding headerView;
     public final ProgressAnimationView progressView;
     /**
      * The subclass writes this field through setProgressState.
      */
     public CarouselState progressState;
 
-    public JobDetailProgressBinding2(Object obj, View view, WebViewSheetBinding webViewSheetBinding, ProgressAnimationView progressAnimationView, JobDetailParentCoordinatorLayout jobDetailParentCoordinatorLayout) {
+    public JobDetailProgressBinding2(Object obj, View view, com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding webViewSheetBinding, ProgressAnimationView progressAnimationView, JobDetailParentCoordinatorLayout jobDetailParentCoordinatorLayout) {
         // The 1 here is the number of local observable fields, not a view index.
         super(obj, view, 1);
         this.headerView = webViewSheetBinding;

@@ -10,32 +10,32 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.entry.BaseViewModel;
-import app.entry.MoveJobDetailFromKeepRecommend;
-import app.entry.RecommendJobCoroutine;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.config.FeatureFlags;
+import app.entry.RecommendClickCoroutine;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
 import app.entry5.EntryConfirmKeepRecommendListData;
 import app.entry5.JobListKind;
-import app.listing.ImageLoader;
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJobType;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView;
 import com.google.android.material.card.MaterialCardView;
-import config.AppConfig;
-import coroutines.CoroutineBuilders;
-import util.BindingAdapters;
 
 /**
  * Binds an EntryConfirmKeepRecommendListData row and routes clicks to an EntryConfirmViewModel.
  * Dirty bits: 1 means the model changed, 2 means the item model changed, 4 means invalidateAll.
  */
-public final class JobItemBinding extends ImproveTreatmentBinding implements OnClickHandler {
+public final class JobItemBinding extends ImproveTreatmentBinding implements OnClickListener.Listener {
     public static final SparseIntArray viewIndexMap;
-    public final RowClickListener confirmListener;
-    public final RowClickListener entryListener;
+    public final OnClickListener confirmListener;
+    public final OnClickListener entryListener;
     public long dirtyFlags;
-    public final RowClickListener recommendListener;
+    public final OnClickListener recommendListener;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -64,32 +64,32 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
         // without the other puts a view in the wrong field.
         super(view, (ImageView) bindings[14], (ImageView) bindings[3], (LinearLayout) bindings[16], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (ProgressBar) bindings[15], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ImproveTreatmentCustomIconView) bindings[18], (MaterialCardView) bindings[0], (MaterialCardView) bindings[13], null);
         this.dirtyFlags = -1L;
-        jobCard.setTag(null);
-        applicantsText.setTag(null);
-        jobNameText.setTag(null);
-        jobDescriptionText.setTag(null);
-        recommendCheckArea.setTag(null);
-        jobLocationText.setTag(null);
-        recommendCheckIcon.setTag(null);
-        jobDetailArea.setTag(null);
-        jobSalaryText.setTag(null);
+        cardView.setTag(null);
+        label.setTag(null);
+        caption.setTag(null);
+        hint.setTag(null);
+        footerLayout.setTag(null);
+        countText.setTag(null);
+        arrowIcon.setTag(null);
+        rootLayout.setTag(null);
+        descriptionText.setTag(null);
         setRootTag(view);
         // The ids passed here are the ones handleClick checks: 2 for the recommend check icon, 3
         // for the check area and 1 for the job detail area.
-        this.entryListener = new RowClickListener(this, 2);
-        this.confirmListener = new RowClickListener(this, 3);
-        this.recommendListener = new RowClickListener(this, 1);
+        this.entryListener = new OnClickListener(this, 2);
+        this.confirmListener = new OnClickListener(this, 3);
+        this.recommendListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
-    @Override // callback.OnClickHandler
-    public final void handleClick(int i3, View view) {
+    @Override
+    public final void onViewClick(int i3, View view) {
         // Ids 2 and 3 both toggle the recommend check the same way. Id 1 opens job detail. Any
         // other id does nothing.
         if (i3 != 1) {
             if (i3 == 2) {
                 EntryConfirmKeepRecommendListData entryConfirmKeepRecommendListData = this.model;
-                BaseViewModel baseViewModel = this.itemModel;
+                ViewModel baseViewModel = this.itemModel;
                 // A click is ignored until both the row model and the item model are set.
                 if (baseViewModel != null && entryConfirmKeepRecommendListData != null) {
                     String quavaNixNo = entryConfirmKeepRecommendListData.getQuavaNixNo();
@@ -108,7 +108,7 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
                 return;
             }
             EntryConfirmKeepRecommendListData entryConfirmKeepRecommendListData2 = this.model;
-            BaseViewModel baseViewModel2 = this.itemModel;
+            ViewModel baseViewModel2 = this.itemModel;
             if (baseViewModel2 != null && entryConfirmKeepRecommendListData2 != null) {
                 String quavaNixNo2 = entryConfirmKeepRecommendListData2.getQuavaNixNo();
                 JobListKind jobType2 = entryConfirmKeepRecommendListData2.getJobType();
@@ -121,7 +121,7 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
             return;
         }
         EntryConfirmKeepRecommendListData entryConfirmKeepRecommendListData3 = this.model;
-        BaseViewModel baseViewModel3 = this.itemModel;
+        ViewModel baseViewModel3 = this.itemModel;
         if (baseViewModel3 == null || entryConfirmKeepRecommendListData3 == null) {
             return;
         }
@@ -131,18 +131,16 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
         boolean result3 = entryConfirmKeepRecommendListData3.isCheck();
         boolean result4 = entryConfirmKeepRecommendListData3.getAgeFreeFlag();
         EntryConfirmViewModel entryConfirmViewModel3 = (EntryConfirmViewModel) baseViewModel3;
-        BindingAdapters.checkNotNullParameter(quavaNixNo3,"quavaNixNo");
-        BindingAdapters.checkNotNullParameter(jobType3,"jobType");
-        // A recommend job that is not an all-listing also starts a coroutine, but only when
-        // AppConfig is not enabled. Navigation is posted in every case.
+        // A recommend job that is not an all-listing also reports the click (the first commit's RecommendJobCoroutine is
+        // app.entry.RecommendClickCoroutine; its AppConfig flag is the confirm screen's ByteDance flag). Navigation in every case.
         if (jobType3 == JobListKind.RECOMMEND && !isAllListing3) {
-            if (!AppConfig.isEnabled()) {
-                CoroutineBuilders.launch(BindingAdapters.getViewModelScope(entryConfirmViewModel3), null, null, new RecommendJobCoroutine(entryConfirmViewModel3, quavaNixNo3, null), 3);
+            if (!FeatureFlags.useBd()) {
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(entryConfirmViewModel3), null, null,
+                        (scope, cont) -> new RecommendClickCoroutine(entryConfirmViewModel3, quavaNixNo3).run((Continuation) cont), 3);
             }
         }
-        // postValue allows this to run off the main thread. Observers receive only the latest
-        // value if several are posted before they run.
-        entryConfirmViewModel3.moveJobDetailFromKeepRecommend.postValue(new MoveJobDetailFromKeepRecommend(quavaNixNo3,jobType3,isAllListing3,result3,result4));
+        // The view model posts the screen's MoveJobDetailFromKeepRecommend event.
+        entryConfirmViewModel3.moveJobDetailFromKeepRecommend(quavaNixNo3, EntryConfirmKeepRecommendJobType.valueOf(jobType3.name()), isAllListing3, result3, result4);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -182,23 +180,23 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
             str5 = null;
         }
         if ((j3 & 5) != 0) {
-            BindingAdapters.setText(this.applicantsText, str3);
-            BindingAdapters.setText(this.jobNameText, str4);
-            BindingAdapters.setText(this.jobDescriptionText, str2);
-            BindingAdapters.setText(this.jobLocationText, str5);
-            BindingAdapters.setText(this.jobSalaryText, str);
+            TextViewBindingAdapter.setText(this.label, str3);
+            TextViewBindingAdapter.setText(this.caption, str4);
+            TextViewBindingAdapter.setText(this.hint, str2);
+            TextViewBindingAdapter.setText(this.countText, str5);
+            TextViewBindingAdapter.setText(this.descriptionText, str);
         }
         // Click listeners are attached only on invalidateAll, so they are set once. The listeners
         // read the current models when a click happens.
         if ((j3 & 4) != 0) {
-            this.recommendCheckArea.setOnClickListener(this.confirmListener);
-            this.recommendCheckIcon.setOnClickListener(this.entryListener);
-            ImageLoader.setOnClickListener(this.jobDetailArea, this.recommendListener);
+            this.footerLayout.setOnClickListener(this.confirmListener);
+            this.arrowIcon.setOnClickListener(this.entryListener);
+            this.rootLayout.setOnClickListener(this.recommendListener);
         }
     }
 
     @Override // app.binding.ImproveTreatmentBinding
-    public final void bindItemModel(BaseViewModel baseViewModel) {
+    public final void bindItemModel(ViewModel baseViewModel) {
         this.itemModel = baseViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -231,7 +229,7 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
     }
 
     @Override // app.binding.ImproveTreatmentBinding
-    public final void setModel(EntryConfirmKeepRecommendListData entryConfirmKeepRecommendListData) {
+    public final void bindModel(EntryConfirmKeepRecommendListData entryConfirmKeepRecommendListData) {
         this.model = entryConfirmKeepRecommendListData;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -243,12 +241,12 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int i3, Object obj) {
         if (9 == i3) {
-            setModel((EntryConfirmKeepRecommendListData) obj);
+            bindModel((EntryConfirmKeepRecommendListData) obj);
         } else {
             if (13 != i3) {
                 return false;
             }
-            bindItemModel((BaseViewModel) obj);
+            bindItemModel((ViewModel) obj);
         }
         return true;
     }

@@ -195,20 +195,10 @@ data class EntryConfirmKeepRecommendListData(
     companion object {
 
         @JvmStatic
-        fun createFrom(jobData: JobListData): EntryConfirmKeepRecommendListData {
-            // Only jobLocation is filled here; every other field keeps its default.
-            val listData = EntryConfirmKeepRecommendListData()
-            listData.jobLocation = listData.createJobLocation(jobData)
-            return listData
-        }
+        fun createFrom(jobData: JobListData): EntryConfirmKeepRecommendListData = JobEntryFactory.createFrom(jobData)
 
         @JvmStatic
-        fun createFrom(jobDetail: JobListingDetail, isCheck: Boolean): EntryConfirmKeepRecommendListData {
-            // isCheck is set in the constructor so the row starts out already checked or
-            // unchecked; jobLocation is then worked out from the detail.
-            val listData = EntryConfirmKeepRecommendListData(isCheck = isCheck)
-            listData.jobLocation = listData.createJobLocation(jobDetail)
-            return listData
-        }
+        fun createFrom(jobDetail: JobListingDetail, isCheck: Boolean): EntryConfirmKeepRecommendListData =
+                JobEntryFactory.createFrom(jobDetail, isCheck)
     }
 }

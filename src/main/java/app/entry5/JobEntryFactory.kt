@@ -28,11 +28,11 @@ object JobEntryFactory {
 
         jobEntry.quavaNixNo = jobEntry.createQuavaNixNo(tJobs.job_mgr_no)
 
-        jobEntry.rich = jobEntry.isRichEntry(tJobs.rich_entry_flg)
+        jobEntry.isRich = jobEntry.isRichEntry(tJobs.rich_entry_flg)
 
         jobEntry.freeDialKbn = jobEntry.createFreeDialKbn(tJobs.free_dial_kbn)
 
-        jobEntry.enableGatherEntry = jobEntry.isEnableGatherEntry(tJobs)
+        jobEntry.isEnableGatherEntry = jobEntry.isEnableGatherEntry(tJobs)
 
         jobEntry.newArrivalIconFlg = jobEntry.isShowNewIcon(tJobs.new_job_flg)
 
@@ -67,7 +67,7 @@ object JobEntryFactory {
 
         // With no picture URL, displayJobImage is false and the image URL is built with an empty
         // path.
-        jobEntry.displayJobImage = !tJobs.joblist_pic_url.isNullOrEmpty()
+        jobEntry.isDisplayJobImage = !tJobs.joblist_pic_url.isNullOrEmpty()
         jobEntry.jobImageURL = jobEntry.createJobImageURL(
                 tJobs.comp_mgr_no,
                 (if (tJobs.joblist_pic_url.isNullOrEmpty()) "" else tJobs.joblist_pic_url)
@@ -92,7 +92,7 @@ object JobEntryFactory {
 
         jobEntry.showVisitState = VisitState.getState(tJobs)
 
-        jobEntry.jobType = JobType.KEEP
+        jobEntry.jobType = JobListKind.KEEP
 
         // When tokuchoCd is null, highIncome and salaryUp keep their defaults.
         jobEntry.tokuchoCd = tJobs.tokucho_cd
@@ -129,7 +129,7 @@ object JobEntryFactory {
 
         jobEntry.freeDialKbn = jobEntry.createFreeDialKbn(tRecommendJobs.free_dial_kbn)
 
-        jobEntry.enableGatherEntry = jobEntry.isEnableGatherEntry(tRecommendJobs)
+        jobEntry.isEnableGatherEntry = jobEntry.isEnableGatherEntry(tRecommendJobs)
 
         jobEntry.newArrivalIconFlg = jobEntry.isShowNewIcon(tRecommendJobs.new_job_flg)
 
@@ -154,14 +154,14 @@ object JobEntryFactory {
 
         jobEntry.jobTypeFlg = jobEntry.createJobTypeFlg(tRecommendJobs.kyub_flg)
 
-        jobEntry.displayCheckBox = displayCheckBox
+        jobEntry.isDisplayCheckBox = displayCheckBox
 
         jobEntry.applicantsForDisplay = tRecommendJobs.job_disp_base_name
 
         jobEntry.jobName = jobEntry.createJobName(tRecommendJobs.gyo_name)
 
         // With no picture URL, the image is hidden and the URL is built with an empty path.
-        jobEntry.displayJobImage = tRecommendJobs.joblist_pic_url.isNullOrEmpty().not()
+        jobEntry.isDisplayJobImage = tRecommendJobs.joblist_pic_url.isNullOrEmpty().not()
         jobEntry.jobImageURL = jobEntry.createJobImageURL(
             tRecommendJobs.comp_mgr_no,
             (if (tRecommendJobs.joblist_pic_url.isNullOrEmpty()) "" else tRecommendJobs.joblist_pic_url)
@@ -173,7 +173,7 @@ object JobEntryFactory {
 
         jobEntry.jobSalary = fromHtml2(jobEntry.createSalaryText(tRecommendJobs)).toString()
 
-        jobEntry.allListing = (OnOffFlag.isOn(tRecommendJobs.all_listing_flg))
+        jobEntry.isAllListing = (OnOffFlag.isOn(tRecommendJobs.all_listing_flg))
 
         jobEntry.shiftIcon = jobEntry.createShiftIconList(tRecommendJobs)
 
@@ -185,10 +185,10 @@ object JobEntryFactory {
 
         jobEntry.entryButtonType = jobEntry.createEntryButtonType(tRecommendJobs)
 
-        jobEntry.showVisitState = VisitState.getState(tRecommendJobs)
+        jobEntry.showVisitState = VisitState.getState(tRecommendJobs.job_officetour_flg, tRecommendJobs.job_wktrial_flg)
 
         // jobType records which overload built the entry.
-        jobEntry.jobType = JobType.RECOMMEND
+        jobEntry.jobType = JobListKind.RECOMMEND
 
         jobEntry.tokuchoCd = tRecommendJobs.tokucho_cd
         // When tokuchoCd is null, highIncome and salaryUp keep their defaults; otherwise any

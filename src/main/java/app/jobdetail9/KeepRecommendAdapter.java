@@ -26,7 +26,7 @@ import java.util.Objects;
 import app.ui.click.SlideAnimator;
 import app.areatop.JobDetailKeepFragment;
 import app.binding.AmbienceTpokBinding;
-import app.binding.BetterTreatmentBinding;
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding;
 import app.binding.EntryInfoBinding;
 import app.binding.ExpandableFeatureBinding2;
 import app.binding.ViewBindingBase;
@@ -368,7 +368,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
                 View inflate17 = layoutInflater.inflate(R.layout.job_detail_tpok_message_from_dip_cell, viewGroup, false);
                 return new OperatorMessageViewHolder(inflate17, listener);
             case 4381:
-                BetterTreatmentBinding inflate18 = DataBindingUtil.inflate(layoutInflater, R.layout.job_detail_tpok_better_treatment_display_cell, viewGroup, false);
+                JobDetailTpokBetterTreatmentDisplayCellBinding inflate18 = DataBindingUtil.inflate(layoutInflater, R.layout.job_detail_tpok_better_treatment_display_cell, viewGroup, false);
                 return new TreatmentViewHolder(inflate18, parent);
             case 4382:
                 View inflate19 = layoutInflater.inflate(R.layout.job_detail_tpok_first_view_cell, viewGroup, false);

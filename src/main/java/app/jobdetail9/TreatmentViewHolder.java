@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.celldata.BulletListCell;
 import app.celldata.ListCell;
 import app.jobdetail.section.ActionDispatcher;
-import app.binding.BetterTreatmentBinding;
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding;
 import jobdetail2.ClickRouter;
 
 /**
  * Shows the treatment count and list, and routes open-area taps to the dispatcher.
  */
 public final class TreatmentViewHolder extends JobDetailViewHolder {
-    public final BetterTreatmentBinding binding;
+    public final JobDetailTpokBetterTreatmentDisplayCellBinding binding;
     public final ActionDispatcher listener;
 
-    public TreatmentViewHolder(BetterTreatmentBinding treatmentBinding, ActionDispatcher actionDispatcher) {
+    public TreatmentViewHolder(JobDetailTpokBetterTreatmentDisplayCellBinding treatmentBinding, ActionDispatcher actionDispatcher) {
         super(treatmentBinding.getRoot());
         Intrinsics.checkNotNullParameter(treatmentBinding, "binding");
         Intrinsics.checkNotNullParameter(actionDispatcher, "listener");
@@ -25,7 +25,7 @@ public final class TreatmentViewHolder extends JobDetailViewHolder {
 
     @Override
     public final void bind(ListCell data) {
-        BetterTreatmentBinding treatmentBinding = this.binding;
+        JobDetailTpokBetterTreatmentDisplayCellBinding treatmentBinding = this.binding;
         if (data instanceof BulletListCell) {
             // The count is the list size, for example three entries show "3".
             treatmentBinding.titleText.setText(String.valueOf(((BulletListCell) data).getTreatmentContentsText().size()));

@@ -282,6 +282,7 @@ final class StubData {
         f.put("comp_place", tdfkName + cityName);
         f.put("persons", "3");
         f.put("job_pics", new ArrayList<>()); // the data set holds no pictures: an empty list, as for a job without any
+        f.put("job_agepart_flg", List.of("0", "0", "0", "0", "0")); // the workplace's five age groups the detail reads: none marked
         f.put("web_entry_flg", "1");
         f.put("tel_entry_flg", "1");
         f.put("obo_tel", "03-0000-" + no.substring(4));

@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_entry_confirm_first_view, "adapter_item_entry_confirm_first_view", "AdapterItemEntryConfirmFirstViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_footer_view, "adapter_item_entry_confirm_keep_recommend_list_footer_view", "AdapterItemEntryConfirmKeepRecommendListFooterViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_header_view, "adapter_item_entry_confirm_keep_recommend_list_header_view", AdapterItemEntryConfirmKeepRecommendListHeaderViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_keep_recommend_list_view, "adapter_item_entry_confirm_keep_recommend_list_view", "com.garlevio.baitoru.databinding.AdapterItemEntryConfirmKeepRecommendListViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_keep_recommend_list_view, "adapter_item_entry_confirm_keep_recommend_list_view", (component, view) -> new app.binding.JobItemBinding(view));
         add(R.layout.adapter_item_entry_confirm_profile_address_view, "adapter_item_entry_confirm_profile_address_view", "AdapterItemEntryConfirmProfileAddressViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_profile_basic_view, "adapter_item_entry_confirm_profile_basic_view", "com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileBasicViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_profile_buttons_view, "adapter_item_entry_confirm_profile_buttons_view", "AdapterItemEntryConfirmProfileButtonsViewBindingImpl");
@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.job_detail_of_keep_recommend_ambiance_cell, "job_detail_of_keep_recommend_ambiance_cell", JobDetailOfKeepRecommendAmbianceCellBindingImpl::new);
         add(R.layout.job_detail_of_keep_recommend_entry_info_cell, "job_detail_of_keep_recommend_entry_info_cell", "JobDetailOfKeepRecommendEntryInfoCellBindingImpl");
         add(R.layout.job_detail_of_keep_recommend_feature_icon_cell, "job_detail_of_keep_recommend_feature_icon_cell", JobDetailOfKeepRecommendFeatureIconCellBindingImpl::new);
-        add(R.layout.job_detail_of_keep_recommend_space_view, "job_detail_of_keep_recommend_space_view", JobDetailOfKeepRecommendSpaceViewBindingImpl::new);
+        add(R.layout.job_detail_of_keep_recommend_space_view, "job_detail_of_keep_recommend_space_view", (component, view) -> new app.binding.PlaceholderBinding2(view, view, component));
         add(R.layout.job_detail_simple_recommend_header, "job_detail_simple_recommend_header", JobDetailSimpleRecommendHeaderBindingImpl::new);
         add(R.layout.job_detail_simple_recommend_item, "job_detail_simple_recommend_item", "com.garlevio.baitoru.databinding.JobDetailSimpleRecommendItemBindingImpl");
         add(R.layout.job_detail_tpok_ambiance_cell, "job_detail_tpok_ambiance_cell", JobDetailTpokAmbianceCellBindingImpl::new);
@@ -242,6 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.tab_contents, "tab_contents", TabContentsBindingImpl::new);
         add(R.layout.toolbar_job_detail_tpok_header, "toolbar_job_detail_tpok_header", ToolbarJobDetailTpokHeaderBindingImpl::new);
         add(R.layout.toolbar_job_detail_of_entry_header, "toolbar_job_detail_of_entry_header", app.binding.JobDetailHeaderBinding::new);
+        add(R.layout.toolbar_job_detail_of_keep_recommend_header, "toolbar_job_detail_of_keep_recommend_header", app.binding.JobDetailHeaderBinding3::new);
         add(R.layout.job_detail_of_entry_space_view, "job_detail_of_entry_space_view", (component, view) -> new app.binding.EmptyLayoutBinding(view, view.findViewById(R.id.divider), component));
         add(R.layout.view_feature_icon, "view_feature_icon", com.garlevio.baitoru.databinding.ViewFeatureIconBindingImpl::new);
     }
