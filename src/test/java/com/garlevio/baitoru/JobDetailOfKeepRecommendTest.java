@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 
 /**
  * Issue 10: the entry confirm screen lists the stand-in's recommended jobs by name; a tap on one opens
- * JobDetailOfKeepRecommendActivity, which shows that job.
+ * JobDetailOfKeepRecommendActivity, which shows that job, down to its job number cell.
  */
 @RunWith(HostTestRunner.class)
 public class JobDetailOfKeepRecommendTest {
@@ -72,5 +72,6 @@ public class JobDetailOfKeepRecommendTest {
             StartApp.layOut(root, 600);
             return StartApp.shows(root, name);
         });
+        assertTrue("job number shown", StartApp.shownTexts(detail).contains(id));
     }
 }

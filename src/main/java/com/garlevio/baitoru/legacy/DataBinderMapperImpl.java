@@ -168,9 +168,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.job_detail_header_carousel_movie, "job_detail_header_carousel_movie", "app.binding.CarouselMovieThumbnailBinding");
         add(R.layout.job_detail_header_carousel_uniform_image, "job_detail_header_carousel_uniform_image", "app.binding.JobDetailHeaderCarouselUniformImageBinding");
         add(R.layout.job_detail_item_more_recommend_btn, "job_detail_item_more_recommend_btn", JobDetailItemMoreRecommendBtnBindingImpl::new);
-        add(R.layout.job_detail_of_keep_recommend_ambiance_cell, "job_detail_of_keep_recommend_ambiance_cell", JobDetailOfKeepRecommendAmbianceCellBindingImpl::new);
-        add(R.layout.job_detail_of_keep_recommend_entry_info_cell, "job_detail_of_keep_recommend_entry_info_cell", "JobDetailOfKeepRecommendEntryInfoCellBindingImpl");
-        add(R.layout.job_detail_of_keep_recommend_feature_icon_cell, "job_detail_of_keep_recommend_feature_icon_cell", JobDetailOfKeepRecommendFeatureIconCellBindingImpl::new);
+        add(R.layout.job_detail_of_keep_recommend_ambiance_cell, "job_detail_of_keep_recommend_ambiance_cell", (c, v) -> new app.binding.JobDetailOfKeepRecommendAmbianceCellBinding(c, v,
+                v.findViewById(R.id.job_detail_ambiance_mood_section_header), v.findViewById(R.id.ambiance_five_1), v.findViewById(R.id.ambiance_five_2),
+                v.findViewById(R.id.ambiance_five_3), v.findViewById(R.id.ambiance_five_4), v.findViewById(R.id.ambiance_three_1), v.findViewById(R.id.ambiance_three_2),
+                v.findViewById(R.id.ambiance_three_3), v.findViewById(R.id.ambiance_three_4), v.findViewById(R.id.ambiance_three_5), v.findViewById(R.id.ambiance_three_6),
+                v.findViewById(R.id.expandable_view_button), (androidx.constraintlayout.widget.ConstraintLayout) v, v.findViewById(R.id.ambiance_description),
+                v.findViewById(R.id.expandable_ambiance_container), v.findViewById(R.id.space)));
+        add(R.layout.job_detail_of_keep_recommend_entry_info_cell, "job_detail_of_keep_recommend_entry_info_cell", (c, v) -> new app.binding.JobDetailEntryInfoBinding(v));
+        add(R.layout.job_detail_of_keep_recommend_feature_icon_cell, "job_detail_of_keep_recommend_feature_icon_cell", (c, v) -> new app.binding.JobDetailOfKeepRecommendFeatureIconCellBinding(c, v,
+                v.findViewById(R.id.expandable_btn), v.findViewById(R.id.expandable_feature_icon_view), v.findViewById(R.id.header_text), v.findViewById(R.id.information)));
         add(R.layout.job_detail_of_keep_recommend_space_view, "job_detail_of_keep_recommend_space_view", (component, view) -> new app.binding.PlaceholderBinding2(view, view, component));
         add(R.layout.job_detail_simple_recommend_header, "job_detail_simple_recommend_header", JobDetailSimpleRecommendHeaderBindingImpl::new);
         add(R.layout.job_detail_simple_recommend_item, "job_detail_simple_recommend_item", "com.garlevio.baitoru.databinding.JobDetailSimpleRecommendItemBindingImpl");
