@@ -252,7 +252,7 @@ public class StartApp {
         }
     }
 
-    private static void saveScreenshot(Activity activity, String name) throws Exception {
+    static void saveScreenshot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView().getRootView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             return;
@@ -265,6 +265,44 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screenshot: " + file);
+    }
+
+    /**
+     * Asserts that a user sees {@code view} and can touch it: it shows, has a size, its middle lies in its window, and
+     * no other view that draws or takes touches lies over that middle.
+     */
+    static void assertOnScreen(View view) {
+        String name = view.toString();
+        assertTrue(name + " does not show", view.isShown());
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies outside its window", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        View top = viewAt(root, x, y);
+        View v = top;
+        while (v != null && v != view) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertTrue(name + " lies under " + top, top == null || v == view);
+    }
+
+    /** The topmost view at a point of the window that draws or takes touches, or null. */
+    private static View viewAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View hit = viewAt(((ViewGroup) view).getChildAt(i), x, y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        boolean blank = view instanceof ViewGroup || view.getClass() == View.class;
+        return blank && view.getBackground() == null && !view.isClickable() ? null : view;
     }
 
     // shared by the test classes that log in and wait on the app
