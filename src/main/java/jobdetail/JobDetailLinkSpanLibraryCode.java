@@ -3,7 +3,7 @@
 // with kind 0 (jobdetail/JobDetailAdapter), 2 (app/jobdetail9/KeepRecommendAdapter) and 3 (the url constructor,
 // app/jobdetail/ui/LinkViewHolder) only. Its body also reads RecommendListController.helper and androidx.fragment.app.d_2,
 // which exist nowhere. This file stays out of the build (sources kept out). Moved here whole from JobDetailLinkSpan.java
-// (S12jd); the case belongs to onClick's `switch (kind)`.
+//; the case belongs to onClick's `switch (kind)`.
 package jobdetail;
 
 import app.areatop.NavigationEventHandler;

@@ -21,7 +21,7 @@ import app.topics.ui.ObvoVelFragment;
         return;
 
       // Variant 1 (moved later): app/topics/ui/ObvoVelFragment, the R8 copy of the topics fragment. Its one creator was
-      // ui/browse/topics/ui/activity/ObvoVelActivity, which now shows the fuller ui.browse.topics ObvoVelFragment (own Hilt base);
+      // ui/browse/topics/ui/activity/ObvoVelActivity, which shows the fuller ui.browse.topics ObvoVelFragment (own Hilt base);
       // nothing else constructs it. Without this case variant 1 takes injectOnce's default, which does the same.
       case 1:
         if (!injected) {

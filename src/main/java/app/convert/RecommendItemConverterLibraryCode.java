@@ -1,4 +1,4 @@
-// Out of the build (S17app, session 10): RecommendItemConverter's two branches over the Moshi-era screens-package
+// Out of the build: RecommendItemConverter's two branches over the Moshi-era screens-package
 // ResponseByteDanceRecommendList.Result / ResponseRecommendList.Result, classes that exist nowhere in the tree (only their
 // JsonAdapters are left), so no caller can hand them in. Moved whole from RecommendItemConverter.java; the branches belong in
 // invoke() and the methods to class RecommendItemConverter.

@@ -510,7 +510,7 @@ import java.util.Locale;
         ((SQLiteDatabase) this.target).execSQL("DELETE FROM filedownloaderConnection WHERE id = " + i);
     }
 
-// Session 9 (S14hub): also moved here, ConditionsBinder's app.jobdetail7.JobKeepRepository side (the declaration read
+// Also moved here: ConditionsBinder's app.jobdetail7.JobKeepRepository side (the declaration read
 // `implements JobKeepRepository, ProgressListener`): no `new ConditionsBinder(x, k)` passes a DelegatingKeepRepository (exists
 // nowhere) and nothing uses a ConditionsBinder as a JobKeepRepository (every holder's keep listener is a KeepActionCallback).
     @Override

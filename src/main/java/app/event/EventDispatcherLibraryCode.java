@@ -1,12 +1,9 @@
-// Session 10 (S17app): kind 21+ (onSimpleJobDetailEvent; its view model is presentation JobListSortAnimator) moved back to EventDispatcher.java.
-// Session 9 (S14hub): kind 9 (onJobDetailPageEvent; its cache is presentation SearchCacheViewModel, which builds it) moved back to EventDispatcher.java.
-// App code of the EventDispatcher kinds that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
-// kinds 0-3, 5-8, 10-15 and 17-20 only): kind 4 (entry form holder), 9 (job detail
-// page cache) and 21+ (the switch's default: simple job detail). They are written against
-// classes that exist nowhere in the tree (JobDetailPageCache, spot.SimpleJobDetailView,
-// EntryHolder's missing fields ...), so this file stays out
-// of the build (README, sources kept out). Moved here whole from EventDispatcher.java; the switch cases belong in
-// EventDispatcher.update and the methods to class EventDispatcher.
+// App code of the EventDispatcher kind that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
+// kinds 0-3, 5-15 and 17-21 only): kind 4 (entry form holder). It is written against members that exist nowhere in
+// the tree (EntryHolder's missing fields ...), so this file stays out of the build (README, sources kept out). Kinds 9
+// (onJobDetailPageEvent; presentation SearchCacheViewModel builds it) and 21+ (onSimpleJobDetailEvent, the view model
+// presentation JobListSortAnimator) are in EventDispatcher.java. Moved here whole from EventDispatcher.java; the switch
+// case belongs in EventDispatcher.update and the methods to class EventDispatcher.
 package app.event;
 
 import android.app.Activity;

@@ -1,8 +1,7 @@
-// (Kind 11, the job list's check-category chip, is built by RecommendAdapter: back in ClickDispatcher, S18app.)
 // The cases of ClickDispatcher.onClick for kinds no caller in the tree constructs (1 condition box toggle, 8 visit
 // entry, 9 section feature expand, 10 entry footer, 20 scout visit accordion tracking, and
 // the default Snackbar action, which is the Material Snackbar's own action listener merged in by R8). The tree builds
-// ClickDispatcher only with kinds 0, 2-7, 12-19 and 21. They name classes and members that exist nowhere in the tree,
+// ClickDispatcher only with kinds 0, 2-7, 11-19 (11: the job list's check-category chip, RecommendAdapter) and 21. They name classes and members that exist nowhere in the tree,
 // so this file stays out of the build (sources kept out). Moved here whole from ClickDispatcher.java; the cases
 // belong to its `switch (kind)` in onClick.
 package app.handlers;

@@ -1,4 +1,4 @@
-// Other-version code moved out of DialogClickListener (prompt8b hub rule): kind 0, the location-settings button of the
+// Other-version code moved out of DialogClickListener: kind 0, the location-settings button of the
 // access-details screen's location dialog (app.access.LocationDialogHelper, which exists nowhere). Nothing in the tree builds
 // app.handlers.DialogClickListener with kind 0 (withdrawal.WithdrawCallback's `new DialogClickListener(presenter, 0)` is its
 // own package's class), so no caller reaches it; this file stays out of the build (sources kept out).

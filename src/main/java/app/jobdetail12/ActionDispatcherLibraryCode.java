@@ -3,7 +3,7 @@
 // `new ActionDispatcher(this, 12)` is the app.jobdetail.section one). Mode 9 is the other version's job-list header
 // "change conditions" tap (ConditionsChangeHandler / JobListHeader / Navigator, nowhere; the JobListScreen cluster),
 // mode 12 a login-link close (LoginLinkHandler, nowhere). This file stays out of the build (sources kept out). Moved
-// here whole from ActionDispatcher.java (S13jd); the cases belong to apply()'s `switch (mode)`.
+// here whole from ActionDispatcher.java; the cases belong to apply()'s `switch (mode)`.
 package app.jobdetail12;
 
 import android.content.Intent;
@@ -60,7 +60,7 @@ import app.areatop.JobListFragment;
                 }
                 return;
             }
-            // apply()'s default (moved here by S19jd: built by no caller; LoginLinkHandler / Navigator exist nowhere).
+            // apply()'s default (built by no caller; LoginLinkHandler / Navigator exist nowhere).
             // Every other mode expects a LoginLinkHandler target and opens the ABOUT_USE web page.
             default: {
                 Navigator navigator = ((LoginLinkHandler) target).listener.navigator;

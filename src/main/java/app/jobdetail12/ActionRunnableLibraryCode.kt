@@ -2,7 +2,7 @@
 // (ExoPlayer's DefaultAnalyticsCollector, minified e). datatransport is not served and `e` is an R8-made static with no counterpart
 // in the served ExoPlayer; nothing in the app constructs ActionRunnable with these kinds, so this file stays out of the
 // build (README, sources kept out). Moved here whole from ActionRunnable.kt; the cases belong to ActionRunnable.run().
-// Kind 1 (added by S9jd) is the other version's select-area screen: its target AreaSelectHandler is constructed by nothing in the
+// Kind 1 is the other version's select-area screen: its target AreaSelectHandler is constructed by nothing in the
 // tree (the select-area screen the app shows runs on presentation SelectAreaFragmentViewController) and no caller builds
 // ActionRunnable with kind 1; moved here whole from ActionRunnable.kt in the same way.
 package app.jobdetail12

@@ -2,7 +2,7 @@
 // reaches: callers build kinds 0 (ConditionChangeFragment), 2 and 3 (entry/qa/input/EntryQAInputAdapter) only. Kind 1
 // is another version's password section (PasswordSection / dto.PasswordInputData exist nowhere); the default is
 // Material's DateSelector focus lambda that R8 merged in (library code). This file stays out of the build (sources kept
-// out). Moved here whole from FocusChangeListener.java (S12jd); the branches belong to its `switch (kind)`.
+// out). Moved here whole from FocusChangeListener.java; the branches belong to its `switch (kind)`.
 package app.jobdetail12;
 
 import android.widget.EditText;

@@ -1,7 +1,7 @@
 // Mode 3 of ItemClickListener.onClick (the scout detail's web-entry/entry floating button), which no caller in the tree
 // reaches: it is built only by app/scout/detail/GarvaVanNavigator.kt, which only the ui.scout.detail GarvaVanActivity /
 // ScoutHistoryDetailActivity build, and nothing creates those (the start's scout detail is presentation GarvaVanActivity /
-// ScoutHistoryDetailActivity; S9app log). Moved here whole from ItemClickListener.kt (the branch belongs to its
+// ScoutHistoryDetailActivity). Moved here whole from ItemClickListener.kt (the branch belongs to its
 // `when (mode)` in onClick), with the imports only it used. This file stays out of the build (sources kept out).
 package app.jobdetail12
 
@@ -44,7 +44,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanBas
             }
 
 // Mode 4 (the `else` branch) of ItemClickListener.onClick (the job detail's ambience cell expand tap): built only by
-// garvavan/GarvaVanAdapter, which nothing constructs. Moved here whole (S18ui), with the imports only it used.
+// garvavan/GarvaVanAdapter, which nothing constructs. Moved here whole, with the imports only it used.
             else -> {
                 val itemView = first as View
                 val viewHolder = second as AmbienceViewHolder

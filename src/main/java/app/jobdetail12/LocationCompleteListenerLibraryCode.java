@@ -1,8 +1,8 @@
 // The default branch of app/jobdetail12/LocationCompleteListener.onComplete (MapController2's last-location result),
 // which no caller in the tree reaches: its only builder, PermissionCallback kind 1 (MapController2's location-permission
-// result), was moved to PermissionCallbackLibraryCode.java, and nothing constructs MapController2 (the access-details
+// result), is in PermissionCallbackLibraryCode.java, and nothing constructs MapController2 (the access-details
 // screen builds MapController). This file stays out of the build (sources kept out). Moved here whole from
-// LocationCompleteListener.java (S12jd); the branch belongs to its `switch (this.mode)`.
+// LocationCompleteListener.java; the branch belongs to its `switch (this.mode)`.
 package app.jobdetail12;
 
             default:

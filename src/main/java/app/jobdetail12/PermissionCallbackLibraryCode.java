@@ -5,7 +5,7 @@
 // updateContactKeyUseCase, getAttributeTracker ...) the registered presentation SplashActivity does not have (it uses
 // PermissionResultCallback). This file stays out of the build (sources kept out). Moved here whole from
 // PermissionCallback.java; the cases belong to its `switch (this.kind)` in onPermissionResult.
-// Kind 1 (added by S9jd): the location-permission result of app/jobdetail12/MapController2, which nothing in the tree
+// Kind 1: the location-permission result of app/jobdetail12/MapController2, which nothing in the tree
 // constructs (the access-details screen the app shows builds MapController, kind 0); built only by ClickHandler kind 2,
 // itself reached only from MapController2 (moved to ClickHandlerLibraryCode.kt). Moved here whole the same way.
 package app.jobdetail12;

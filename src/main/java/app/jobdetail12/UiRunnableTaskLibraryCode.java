@@ -2,7 +2,7 @@
 // build kinds 4, 5, 6 (the job-detail screens' sheet expand), 7 (IndexedMapper: share sheet) and 8 (AnimationEndListener)
 // only. These cases read other versions' input-screen holders (handlers.ScreenHolder, android.support.v4.media.g_2,
 // BottomButtonController, LayoutReadyRunnable), which exist nowhere. This file stays out of the build (sources kept out).
-// Moved here whole from UiRunnableTask.java (S12jd); the cases belong to run()'s `switch (action)`.
+// Moved here whole from UiRunnableTask.java; the cases belong to run()'s `switch (action)`.
 package app.jobdetail12;
 
 import android.support.v4.media.g_2;

@@ -4,7 +4,7 @@
 // screen) - are constructed by nothing in the tree. This file stays out of the build (sources kept out). Moved here whole
 // from UrlClickHandler.java; the cases belong to its `switch (i)` in getCounterText. The old `default` branch (kinds above 6,
 // read as a StationConditionController, whose RadioFilterBinding has no searchConditionBottom; no caller builds such a kind)
-// is moved here too (S12jd); case 6 is the default there now.
+// is here too; case 6 is the default in UrlClickHandler.
 package app.jobdetail12;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// (S18app) Also here: the ItemSelectionListener half, onValueSelected (the keep-register dialog's label tap, sent with the
+// Also here: the ItemSelectionListener half, onValueSelected (the keep-register dialog's label tap, sent with the
 // targets' garvavan.GarvaVanTarget / ConfigHolder ids, classes in no file): no EventDialogLauncher in the tree is built with an
 // ObroLiaCallback (its builders pass KeepNameTrackingListener / MultiCallbackWrapper), so nothing calls it; the class then also
 // implemented ItemSelectionListener, and imported garvavan.ConfigHolder / garvavan.GarvaVanTarget.

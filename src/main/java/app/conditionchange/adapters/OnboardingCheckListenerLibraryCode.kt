@@ -1,6 +1,6 @@
-// (S18app: kind 2 is built by RecommendAdapter's select-category chips and is back in OnboardingCheckListener.kt; this copy is not used.)
-// OnboardingCheckListener's kind 2 (a BoundJobViewHolder row's check box), which no caller in the tree builds
-// (`OnboardingCheckListener(x, y, 2)` appears nowhere; the holder's listener.isAllowed exists nowhere either).
+// OnboardingCheckListener's kind 2 as another version wrote it (a BoundJobViewHolder row's check box, decided by the
+// holder's listener.isAllowed, which exists nowhere). The kind 2 that RecommendAdapter's select-category chips build is
+// the one in OnboardingCheckListener.kt; nothing uses these lines.
 // Moved here whole from OnboardingCheckListener.onCheckedChanged's `when (kind)`; this file stays out of the build
 // (README, sources kept out). The lines belong to class OnboardingCheckListener.
 package app.conditionchange.adapters

@@ -2,7 +2,7 @@
 // tree reaches: kind 4 (the keyword field of app.binding.ActivitySearchStationNameBinding, another version's station-name
 // screen; the live one binds app.binding.EntryDetailBindingImpl) is built by nobody, kind 5 only by
 // app.binding.EntryConfirmBinding3, which nothing constructs (no mapper line, no `new`). This file stays out of the build
-// (sources kept out). Moved here whole from ActionDispatcher.java (S13jd); the cases belong to onChange()'s `switch (kind)`
+// (sources kept out). Moved here whole from ActionDispatcher.java; the cases belong to onChange()'s `switch (kind)`
 // (locals: MutableLiveData liveData; Object obj = this.target).
 package app.jobdetail.section;
 

@@ -376,7 +376,7 @@ class ScreenClickListenerLibraryCode {
     }
 
     // Kind 14 (the feature icon cell's hint link): built only by app/jobdetail/ui/IconViewHolder, which only
-    // garvavan/GarvaVanAdapter builds and nothing constructs that. Moved here whole (S18ui).
+    // garvavan/GarvaVanAdapter builds and nothing constructs that. Moved here whole.
     private fun openFeatureDetail() {
         val featureHolder = target as IconViewHolder
         val fragment = featureHolder.listener.state

@@ -1,6 +1,6 @@
 // The bottom-sheet callback of the other access-details version, which R8 had inlined into AccessDetailsBottomSheetBehavior:
 // its `callback` was typed app.jobdetail12.FabScrollHelper (built only for app/jobdetail12/MapController2, which nothing in
-// the tree constructs; the access-details screen the app shows builds MapController). The behavior now calls
+// the tree constructs; the access-details screen the app shows builds MapController). The behavior calls
 // callback.onSlide(view) / callback.onStateChanged(view, state) on its BottomSheetCallback (the type
 // AccessDetailsViewController's mBottomSheetCallback subclasses). This file stays out of the build (sources kept out).
 // Moved here whole from AccessDetailsBottomSheetBehavior.java:

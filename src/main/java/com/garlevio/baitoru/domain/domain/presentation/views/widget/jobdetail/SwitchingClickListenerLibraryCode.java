@@ -1,13 +1,13 @@
-// Session 9 (S14hub): kinds 0, 1, 5, 7, 9, 11, 13 and 23 moved here too; no caller in the tree builds them
-// (grep of every `SwitchingClickListener(`): kind 0 / 1 (ExpandableTextView / VisitItemView set their own lambdas),
+// Kinds 0, 1, 5, 7, 9, 11, 13 and 23 are here too; no caller in the tree builds them
+// (no `SwitchingClickListener(` call with those kinds): kind 0 / 1 (ExpandableTextView / VisitItemView set their own lambdas),
 // 5 (areatop.ResourceIds, exists nowhere), 7 (AccessDetailsBottomSheetBehavior builds no such listener), 9 (its holder
 // app/jobdetail12/JobDetailTrialSection is constructed nowhere), 11 (app/jobdetail12/NewMemberRegistrationDelegate,
 // constructed nowhere; request 589), 13 (app/jobdetail12/PlaceholderScreen, constructed nowhere), 23 (jobdetail/
-// JobDetailTitleHolder's hint link is now its own lambda over the twin calls).
+// JobDetailTitleHolder's hint link has its own lambda over the twin calls).
 // Cases of SwitchingClickListener.onClick (its `switch (this.kind)`) that no caller in the tree reaches, moved here whole
-// (prompt8b hub rule; this file stays out of the build):
+// (this file stays out of the build):
 // - kind 6: the map-pin tap of app/jobdetail12/MapController2, which nothing constructs (the access-details screen builds
-//   MapController; S9jd moved MapController2's other hub kinds to their LibraryCode siblings). Kind 7's first line, an unused
+//   MapController; MapController2's kinds of the other hubs are in their LibraryCode siblings). Kind 7's first line, an unused
 //   read of MapController2.defaultCameraConfig (R8 class-init residue), moved with it.
 // - kinds 27/28: the row taps of app/entryhistory/JobDetailViewHolder and EntryHistoryContentHolder, which nothing constructs
 //   (MultiCallbackWrapper modes 21/22 they post are in app/callbacks/MultiCallbackWrapperLibraryCode.kt).
