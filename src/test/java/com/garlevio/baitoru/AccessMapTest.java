@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10 (access map), the part that runs: from the job detail (opened from the main screen's job list, as in
+ * Access map: from the job detail (opened from the main screen's job list, as in
  * OpenJobDetailTest) the user taps the work place's map in the access row (shown for a job with a place link and a
  * position); the access details screen (AccessDetailsTpokActivity) is started for that job's work place, and its map
  * shows the place: a marker at the job's position, the camera on it.

@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10 (applying), the part that runs: from a job's detail screen (opened from the job list) a guest taps the
+ * Applying: from a job's detail screen (opened from the job list) a guest taps the
  * web-entry button; the entry input screen opens for that job, has the stand-in server search the entry's jobs, and
  * starts the question-by-question input: the questions show as pages one after the other as the guest answers them
  * (present job, birthday, sex, name, phone, mail address; a page with a required answer left empty keeps its button off);

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issues 8 and 9: the area top (the drawer's back to top) has three tabs; each tab's easy search row counts its jobs
+ * The area top (the drawer's back to top) has three tabs; each tab's easy search row counts its jobs
  * at the stand-in (/v1/screens/midareatop): all jobs the 24 Kanto jobs; the part-timer tab (night work off) 12; the
  * regular-staff tab (employment regular, contract ... and a monthly salary) the 4 regular-staff jobs, and its search
  * button shows the job list of those 4. Back on the area top's all-jobs tab, the row's job category opens

@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8: on the main screen the user taps the bottom navigation's history item, then its entry history item; each
+ * On the main screen the user taps the bottom navigation's history item, then its entry history item; each
  * time the pager moves to that tab's page, whose fragment becomes the one shown (resumed) and shows its content.
  */
 @RunWith(HostTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 9, easy search by the current location: from the all-conditions screen (as in EasySearchTest) the easy search's
+ * Easy search by the current location: from the all-conditions screen (as in EasySearchTest) the easy search's
  * current-location button asks for the location permission, which the user grants; the device's network location reports
  * a point by 渋谷 station, the app asks the (stand-in) Zenrin reverse geocoding for its address, which the stand-in finds in
  * the city of its nearest station: 東京都渋谷区, stored as the search point's address. The easy search hands back a

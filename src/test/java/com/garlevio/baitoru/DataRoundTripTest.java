@@ -43,7 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 5: local data written and read back through the app's own classes, from the app's start. (1) The keys the
+ * Local data written and read back through the app's own classes, from the app's start. (1) The keys the
  * start reads, written through the app's pref repository, read back by the readers SplashActivity uses; the start opens
  * the main screen for the stored area and takes the update flag down. (2) Browse history through the graph's local
  * database (BrowseJobsDao) and its repository: oldest by browse date, at most 50 rows (the 51st job pushes out the

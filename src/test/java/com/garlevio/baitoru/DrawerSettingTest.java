@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 12: on the main screen the user opens the drawer (navigation_view in drawer_left_container) and taps its
+ * On the main screen the user opens the drawer (navigation_view in drawer_left_container) and taps its
  * settings entry; the drawer closes and the settings screen SettingTpokActivity starts and runs.
  */
 @RunWith(HostTestRunner.class)

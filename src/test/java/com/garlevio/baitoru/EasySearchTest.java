@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9: from the drawer's "back to top" the area top's all-conditions row opens SearchAllConditionsActivity (as in
+ * From the drawer's "back to top" the area top's all-conditions row opens SearchAllConditionsActivity (as in
  * SalaryPickTest); its area row opens the easy search (SearchEasyActivity), whose area and station buttons open the area
  * selection (SearchAreaSelectActivity) for an area and for a station of the condition. The current-location button:
  * CurrentLocationSearchTest.

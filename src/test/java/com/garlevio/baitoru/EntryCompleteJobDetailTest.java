@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10, after applying: a member applies to a job from its detail (complete profile: the confirm screen at once);
+ * After applying: a member applies to a job from its detail (complete profile: the confirm screen at once);
  * the complete screen (BelnoNorActivity) asks the stand-in for the entry-complete recommendations and lists the job
  * applied to with its title; a tap on that job starts JobDetailOfEntryActivity for it, which shows the job's title,
  * salary and access as the stand-in answered them.

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 10 (applying), an entry that is not sent: a logged-in member (complete profile, so the entry input is skipped)
+ * Applying, an entry that is not sent: a logged-in member (complete profile, so the entry input is skipped)
  * applies from a job's detail; the connection to the API server is lost before the agree tap, so the send fails; the
  * confirm screen shows the app's error message in a dialog and the complete screen (BelnoNorActivity) does not open.
  * On the way: the analytics visitor id the entry's requests read is set at start.

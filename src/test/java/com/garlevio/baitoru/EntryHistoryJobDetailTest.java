@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10: a member's web entry (taro: job 10000274 in the stand-in's data set, 物流センター 新宿店 / 物流) listed in the
+ * A member's web entry (taro: job 10000274 in the stand-in's data set, 物流センター 新宿店 / 物流) listed in the
  * entry history tab. A tap on its row opens the job detail of the entry history (EntryHistoryJobDetailActivity, for
  * the job and the entry), which loads that entry from the stand-in and shows the entered job: its title (the base
  * name and the job's kind, as the job list's row titles it) and, at the end of its contents, the entered job's number.

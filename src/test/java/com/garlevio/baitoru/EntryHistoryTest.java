@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8 (entry history tab): a member of the stand-in server who has applied to a job (taro: a web entry for job
+ * Entry history tab: a member of the stand-in server who has applied to a job (taro: a web entry for job
  * 10000274 in its data set) logs in from the drawer, then taps the bottom navigation's entry history item; the tab
  * lists the entry, its row showing the job.
  */

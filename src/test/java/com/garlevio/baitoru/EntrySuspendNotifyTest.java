@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Issue 12: a member who starts an entry for a job (the list's first job, which ends today) and leaves it unsent has the
+ * A member who starts an entry for a job (the list's first job, which ends today) and leaves it unsent has the
  * entry kept as suspended: the entry flow sets the daily alarm for EntrySuspendNotifyReceiver, whose broadcast posts the
  * "suspended entry ends today" notification (push type 10), which opens the splash screen.
  */

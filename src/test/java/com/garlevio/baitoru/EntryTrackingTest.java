@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 13: applying from a job's detail (opened from the job list): the web-entry tap is sent to Firebase and Repro as
+ * Applying from a job's detail (opened from the job list): the web-entry tap is sent to Firebase and Repro as
  * it is tapped, and the entry input screen that opens sends its Adobe page view with the entry input event.
  */
 @RunWith(HostTestRunner.class)

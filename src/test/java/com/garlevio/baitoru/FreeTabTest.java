@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8 (free tab): with the area top design A/B test's TEST1 stored (the value the A/B answer stores in AbTestPrefs;
+ * Free tab: with the area top design A/B test's TEST1 stored (the value the A/B answer stores in AbTestPrefs;
  * the code that wrote it is not in the tree), the start shows the new top design's bottom navigation
  * (app.home.BottomNavigationFragment), whose fifth page is the free tab (EvneFenTabContainerFragment with
  * EvneFenWebFragment; TabSelected.BaitoruFree maps to it). The user taps that tab: its page is the one shown, the status

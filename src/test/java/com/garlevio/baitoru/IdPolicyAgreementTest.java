@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: a member logged in (from the drawer, as in MemberLoginTest) whose ID policy agreement is pending (the app's
+ * A member logged in (from the drawer, as in MemberLoginTest) whose ID policy agreement is pending (the app's
  * flag for it unset, as on the first start of the version that brings the policy) starts the app: the splash sends the
  * member to the ID policy agreement screen; agreeing clears the pending flag and returns to the splash, which goes on
  * to the main screen, started once.

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 11: a logged-in member whose ID policy agreement is pending starts the app and, on the agreement screen, does not
+ * A logged-in member whose ID policy agreement is pending starts the app and, on the agreement screen, does not
  * agree: the policy text opens the withdraw screen (BaitoruIdPolicyAgreementWithdrawActivity); withdrawing and
  * confirming sends the withdrawal to the stand-in, which deletes the member; the app logs the member out, clears the
  * pending flag, shows the completion dialog, and its close returns through the agreement screen to the splash, which

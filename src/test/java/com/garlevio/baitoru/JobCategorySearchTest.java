@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9, job category: from the main screen's condition box to the condition change screen (its whole list drawn),
+ * Job category: from the main screen's condition box to the condition change screen (its whole list drawn),
  * its job category row opens SelectJobCategoryActivity, which shows the major categories of the condition master
  * database; the user checks the middle category アパレル (0201) and closes; the condition comes back, the user
  * searches, and the job list's request to the stand-in server carries it: of the 24 Kanto jobs, the 4 apparel jobs.

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10: the entry confirm screen lists the stand-in's recommended jobs by name; a tap on one opens
+ * The entry confirm screen lists the stand-in's recommended jobs by name; a tap on one opens
  * JobDetailOfKeepRecommendActivity, which shows that job, down to its job number cell.
  */
 @RunWith(HostTestRunner.class)

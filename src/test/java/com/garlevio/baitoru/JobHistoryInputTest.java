@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 11: a member logged in from the drawer opens the profile (as in ProfileEditTest), answers that they have worked
+ * A member logged in from the drawer opens the profile (as in ProfileEditTest), answers that they have worked
  * before and taps the job history's add row: the career input (HistoryJobInputActivity) opens. The member types the
  * company, picks the start month, marks it as the current job, picks the employment type and the three levels of the
  * job type (販売 / アパレル / アパレル販売 of the master) and saves: the profile lists the career, and the profile's save

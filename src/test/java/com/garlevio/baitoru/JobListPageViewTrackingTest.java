@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 13: the main screen's job list, as it shows, sends the Adobe page view of the job list with the list's search
+ * The main screen's job list, as it shows, sends the Adobe page view of the job list with the list's search
  * condition (the stored middle area, the default sort) and the hit count the list header shows.
  */
 @RunWith(HostTestRunner.class)

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10: a guest opens a job's detail from the job list and keeps it with the detail's floating keep button: the
+ * A guest opens a job's detail from the job list and keeps it with the detail's floating keep button: the
  * button shows it kept, and back on the main screen the keep tab lists the job (read back from the local database).
  */
 @RunWith(HostTestRunner.class)

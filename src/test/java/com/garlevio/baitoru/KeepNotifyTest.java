@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Issue 12: the daily keep alarm that StartupReceiver sets at boot (KeepNotifyReceiver) posts nothing while nothing kept ends today,
+ * The daily keep alarm that StartupReceiver sets at boot (KeepNotifyReceiver) posts nothing while nothing kept ends today,
  * and its "keep ends today" notification (push type 7, opening the splash screen) once the user has kept a job that
  * ends today (the stand-in's first job of the list, 10000137, ends today).
  */

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8 (keep tab, recommend page): on the main screen a guest opens the keep tab, then its recommend tab
+ * Keep tab, recommend page: on the main screen a guest opens the keep tab, then its recommend tab
  * (RecommendListFragment inside KeepRecommendListFragment). The page lists the stand-in's recommendations: with no
  * condition and no kept job, its data set's jobs in its recommended order (happy-bonus jobs first, newest first), a card
  * each after the list's header, each card naming its job's place. A tap on the first card opens that job's detail

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8: on the main screen a guest opens the keep tab (KeepRecommendListFragment's keep list page), empty so far,
+ * On the main screen a guest opens the keep tab (KeepRecommendListFragment's keep list page), empty so far,
  * then keeps a job with its row's keep button in the job list: the button shows it kept, the bottom navigation's keep
  * item its badge, and the keep tab lists the kept job, its header counting one (read back from the local database).
  */

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 5: a device holding the local database at version 10, the oldest the code migrates from, opens it through the
+ * A device holding the local database at version 10, the oldest the code migrates from, opens it through the
  * app's own builder (LocalDatabase.provideDb with MIGRATION_10_11 ... MIGRATION_34_35) and reaches version 35: the
  * profile row keeps its values and gets the QA copies of 25->26, a kept job survives the table rebuild of 33->34 and
  * reads through the app's DAO, as does a saved search condition, the search results cache is cleared (31->32), the vaccine table is dropped (32->33), the

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 11: a member logged in from the drawer opens the profile (as in ProfileEditTest) and taps the other mail
+ * A member logged in from the drawer opens the profile (as in ProfileEditTest) and taps the other mail
  * address field: the mail address input (MailAddressInputActivity) opens. A malformed address is refused with the
  * screen's message; a valid one is handed back to the profile, which shows it, and the profile's save sends it
  * (/member/profile/edit.json): the stand-in server's profile of the member holds it.

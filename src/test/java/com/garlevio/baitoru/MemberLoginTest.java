@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: from the main screen's drawer the user opens the login screen, picks password login and enters a member's
+ * From the main screen's drawer the user opens the login screen, picks password login and enters a member's
  * mail address (the stand-in server's data set). A wrong password shows the login error under the fields; the right one
  * logs in: the app stores the login, syncs the member's data and shows the login-complete dialog, whose close button
  * returns to the main screen, where the drawer shows the member as logged in.

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 13: a member (90000002 of the stand-in's data set) logged in from the drawer saves the profile; the app's Marketing
+ * A member (90000002 of the stand-in's data set) logged in from the drawer saves the profile; the app's Marketing
  * Cloud tracker sets the profile's attributes in the SDK (the stand-in records them) and the phone number as the hash that the
  * member hash API (/member/hash.json) answers for it.
  */

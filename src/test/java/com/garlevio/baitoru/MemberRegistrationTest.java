@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 11: from the main screen's drawer the user opens the login screen and taps new-member registration; on the
+ * From the main screen's drawer the user opens the login screen and taps new-member registration; on the
  * registration screen they enter a new mail address and password and tap register. The stand-in server creates the
  * member from the request, the app logs in with it (its tokens are the new member's), enables the profile, and the
  * screen closes with RESULT_OK after opening the profile screen flagged as a completed registration.

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 13: a member logs in (password login from the drawer, as MemberLoginTest); back on the main screen, the app
+ * A member logs in (password login from the drawer, as MemberLoginTest); back on the main screen, the app
  * hands Repro the member's profile as the stand-in server's member record holds it (member 90000002: female, born
  * 1998/7/15, a part-timer (フリーター), living in Kita-ku, Osaka), and the login state.
  */

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issues 9 and 11: a logged-in member picks the work term 1ヶ月以内 on the condition change screen and saves the condition:
+ * A logged-in member picks the work term 1ヶ月以内 on the condition change screen and saves the condition:
  * it is registered at the stand-in server (MemberSearchConditionRegist), and the saved conditions page lists it with
  * the stand-in's hit count. Then
  * the new job mail row of the drawer's notification settings opens the job mail setting (SolraDorActivity), which

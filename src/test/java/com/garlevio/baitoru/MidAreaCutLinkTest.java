@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8 (topics page on its own): on a first start the select-middle-area screen shows the cuts of the campaign
+ * Topics page on its own: on a first start the select-middle-area screen shows the cuts of the campaign
  * file the stand-in serves (app_static/contents_app/campaign.xml). Its text cut links a page of the app's site to be
  * opened in the app (tran "app"): the user taps it, ObvoVelActivity opens with the page the code builds for the
  * area-select screen, and its topics fragment's web view loads it.

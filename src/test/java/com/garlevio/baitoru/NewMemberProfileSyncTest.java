@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 11: a new member registers with only a mail address and password (as in MemberRegistrationTest), so the server
+ * A new member registers with only a mail address and password (as in MemberRegistrationTest), so the server
  * holds no birthday for them. The member-info sync that follows the registration reads the member's profile from the
  * stand-in (its birthday a date before 1920/1/1, which the app reads as unset) and saves it into the app's profile: the
  * mail address comes from the server, the birthday stays empty.

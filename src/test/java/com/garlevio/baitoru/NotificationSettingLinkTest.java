@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 12: a logged-in member opens the notification settings link (the app's scheme, host "appsettings"):
+ * A logged-in member opens the notification settings link (the app's scheme, host "appsettings"):
  * DeepLinkManagerActivity routes it through the main screen to the presentation NotificationSettingActivity, which
  * shows the member's settings from the stand-in server (scout mail on); switching scout mail off there sends the mail
  * status change, and the stand-in then holds the member's scout mail off. Then an https app link of the app's host with

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 12: a member opens the notification settings from the main screen's drawer and switches scout push off: the
+ * A member opens the notification settings from the main screen's drawer and switches scout push off: the
  * app deletes the member's scout push registration at the stand-in server (scout push delete; the login's sync made it);
  * closing the screen and opening it again from the drawer shows the switch off.
  */

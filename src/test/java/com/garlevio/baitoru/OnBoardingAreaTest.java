@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Issue 9, the onboarding's area branch (a class of its own: each start of the app needs a new JVM). */
+/** The onboarding's area branch (a class of its own: each start of the app needs a new JVM). */
 @RunWith(HostTestRunner.class)
 public class OnBoardingAreaTest {
 

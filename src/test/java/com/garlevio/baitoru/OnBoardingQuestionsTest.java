@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9: on a first start the user picks a middle area (Kanto), then goes through the onboarding questions with
+ * On a first start the user picks a middle area (Kanto), then goes through the onboarding questions with
  * each step's decide button (area or station -> stations -> work term -> job category -> features); on the job
  * category step the user first taps the major category button 販売 (master code 84), nothing else is chosen; the last
  * step stores the area and opens the main screen with a search condition that carries that category, and the

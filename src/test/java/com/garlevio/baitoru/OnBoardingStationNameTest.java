@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 9, the onboarding's station name search (a class of its own: each start of the app needs a new JVM): on the
+ * The onboarding's station name search (a class of its own: each start of the app needs a new JVM): on the
  * station step the user opens the name search, types 新, the condition database's stations holding it are listed,
  * and 新宿駅 ticked and decided comes back selected on the station step (its three lines' stations).
  */

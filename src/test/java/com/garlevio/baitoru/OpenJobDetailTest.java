@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 10: on the main screen's job list the user taps a job; the job detail screen opens with the tapped job.
+ * On the main screen's job list the user taps a job; the job detail screen opens with the tapped job.
  */
 @RunWith(HostTestRunner.class)
 public class OpenJobDetailTest {

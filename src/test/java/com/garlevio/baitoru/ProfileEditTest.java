@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: a member logged in from the drawer (as in MemberLoginTest) opens the profile from the drawer: the form shows
+ * A member logged in from the drawer (as in MemberLoginTest) opens the profile from the drawer: the form shows
  * the member's profile as the stand-in server holds it. A phone number of too few digits is refused with the form's message; a changed
  * self-promotion is saved (/member/profile/edit.json) and shows again when the profile is opened anew.
  */

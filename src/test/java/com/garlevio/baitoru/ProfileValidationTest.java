@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 7: the rules a profile is checked by before an entry (input type NORMAL). A valid profile passes, and an empty
+ * The rules a profile is checked by before an entry (input type NORMAL). A valid profile passes, and an empty
  * required name, a mail address without a domain ending and a phone number without the leading 0 each fail: in the
  * app's ProfileFormValidator, in the validater package's ProfileInputValidator, and in the profile form's fields, which
  * give the message the form shows (ProfileEditTest covers the too-short number on the screen).

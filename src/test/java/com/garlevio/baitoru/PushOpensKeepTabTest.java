@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 12: a Repro push of the keep list type (15) arrives through Firebase messaging at the service the manifest
+ * A Repro push of the keep list type (15) arrives through Firebase messaging at the service the manifest
  * declares for it (ReproPushMessagingService), which posts a notification; the user taps it: SplashActivity opens with
  * the push type and routes to the main screen on its keep tab.
  */

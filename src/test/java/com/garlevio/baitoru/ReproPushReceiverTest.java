@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 12: a Repro push that comes as a broadcast (the c2dm RECEIVE action the manifest's ReproPushReceiver takes, in
+ * A Repro push that comes as a broadcast (the c2dm RECEIVE action the manifest's ReproPushReceiver takes, in
  * Repro's own keys rpr_url/rpr_body/rpr_title) posts the notification the receiver builds, tagged with the push type of
  * its URL (each such push its own notification); the same push delivered again posts nothing more; the user taps it and
  * the push's link opens in the app's link screen, with the type.

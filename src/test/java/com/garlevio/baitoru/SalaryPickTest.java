@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 9: from the drawer's "back to top" the area top's all-conditions row opens SearchAllConditionsActivity; its
+ * From the drawer's "back to top" the area top's all-conditions row opens SearchAllConditionsActivity; its
  * salary row opens SearchSalaryActivity, where the user picks 時給 1,500円以上 (the hit count the stand-in computes
  * drops from the 16 hourly Kanto jobs to 7), decides, and searches: the job list shows the 7 Kanto jobs paying 1,500
  * yen an hour or more.

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9, saving conditions: on the condition change screen the user turns night work off and taps save; the
+ * Saving conditions: on the condition change screen the user turns night work off and taps save; the
  * condition is stored (a guest's: in the local database), and the saved conditions page of the screen that the
  * change screen's top row opens (SearchEditConditionsActivity) lists it under a header counting one, with the
  * stand-in's hit count for it (15 of the 24 Kanto jobs are not night work).

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: a member logged in from the drawer opens the scout list (as in ScoutListTest) and taps the newest scout: the
+ * A member logged in from the drawer opens the scout list (as in ScoutListTest) and taps the newest scout: the
  * scout detail (GarvaVanActivity) opens and shows that offer's mail as the stand-in server holds it (members.json).
  */
 @RunWith(HostTestRunner.class)

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 11: a member who applied to a job from its scout offer (hanako in the stand-in's members.json: scout 5000003
+ * A member who applied to a job from its scout offer (hanako in the stand-in's members.json: scout 5000003
  * and a web entry sent with it) logs in from the drawer and opens the entry history tab; the entry's row is marked as a
  * scout entry, and a tap on it opens the scout detail of the entry history (ScoutHistoryDetailActivity), which loads
  * that scout with its entry from the stand-in (the scout entries, looked up by the entry number) and shows the job's tabs;

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 11: the scout list's second tab. A member who applied to a job from a scout offer (hanako in the stand-in's
+ * The scout list's second tab. A member who applied to a job from a scout offer (hanako in the stand-in's
  * members.json: scout 5000003 and a web entry sent with it) opens the scout list from the drawer and switches to its
  * entry-history tab (ScoutEntryHistoryFragment): it lists the scout the member applied to, with the entry's date and the
  * entry's job, as the stand-in answers the scout entries (scout/get.json, scout_tab_kbn 2).

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 11: a member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
+ * A member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
  * member's scout offers as the stand-in server holds them (members.json: two scouts for taro), newest first.
  */
 @RunWith(HostTestRunner.class)

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9, area and station: from the condition change screen the user opens the area/station pick, chooses area,
+ * Area and station: from the condition change screen the user opens the area/station pick, chooses area,
  * takes 東京都 (the first prefecture of mid area 31), checks the city 新宿区 and decides; the condition change screen
  * gets the condition back and searches: the job list's next request to the stand-in server carries area 13104 and of
  * the 24 Kanto jobs of the data set the 4 in 新宿区 show. Then the user opens the pick again, chooses station, finds

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 7: the rules the job list turns its search condition by (JobListViewModel.setCondition): the condition becomes
+ * The rules the job list turns its search condition by (JobListViewModel.setCondition): the condition becomes
  * the request's parameters (SearchRequestFactory.getSearchRequest), the stored search conditions
  * (ConditionConverter.convertConditionParcelable) and a condition again (convertTSearchConditions), over the master data
  * the app ships. Areas go to area_cd and stations to eki_cd, never both, and come back marked as area or station; without

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9: on the main screen the user taps the job list's condition box; the condition change screen lists the
+ * On the main screen the user taps the job list's condition box; the condition change screen lists the
  * conditions of the condition master database (the zip the start downloads from the stand-in); the user picks the
  * work term "1ヶ月以内" (key 2) and searches; the main screen comes back with that condition, and the job list's next
  * request to the stand-in server carries it: of the 24 Kanto jobs of the data set, the 5 with work term 2 show.

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 8: the user searches with the work term "1ヶ月以内" from the condition change screen; the job list's search is
+ * The user searches with the work term "1ヶ月以内" from the condition change screen; the job list's search is
  * recorded in the local database, and the bottom navigation's history tab lists it, newest first, with its hit count.
  */
 @RunWith(HostTestRunner.class)

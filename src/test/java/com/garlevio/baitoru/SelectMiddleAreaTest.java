@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 9/3: on a first start the user picks a middle area on SelectMiddleAreaFragment. With no area stored, no
+ * On a first start the user picks a middle area on SelectMiddleAreaFragment. With no area stored, no
  * deep link and no deferred deep link, the view model's route is onboarding (MoveToOnBoarding): the questions
  * screen opens with the chosen area in its condition (onboarding stores it and opens the main screen at its end).
  */

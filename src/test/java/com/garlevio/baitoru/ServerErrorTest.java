@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 6, the server's error answers. The job search the main screen makes at the start is answered HTTP 500: the job
+ * The server's error answers. The job search the main screen makes at the start is answered HTTP 500: the job
  * list shows no jobs and the offline snackbar; once the server answers again, the main screen coming back to the front
  * searches again and lists the jobs. Then a logged-in member's token is rejected: its stored lifetime has passed and the
  * OAuth server answers the refresh 401, so the entry the member sends is refused as an authentication error; the app

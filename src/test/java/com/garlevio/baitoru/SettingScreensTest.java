@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 12: from the notification settings list (drawer), a member opens the mail service settings and switches the
+ * From the notification settings list (drawer), a member opens the mail service settings and switches the
  * mail magazine off: the stand-in server holds the member's flag off and the screen opened again shows it off; then the
  * member opens the login setting, which shows the member's mail address.
  */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 12: the drawer's settings entry opens the settings screen, whose menu is composed (Compose, in the ComposeView
+ * The drawer's settings entry opens the settings screen, whose menu is composed (Compose, in the ComposeView
  * stand-in's scene) with its rows; the user taps the FAQ row (the screen tracks the FAQ page on the my-page channel)
  * and goes back to the menu, then the app behaviour analytics row (the browser opens the analytics page), then presses back (the screen closes).
  */

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 12: the settings menu's NavHost (SETTING_TPOK_TOP / SETTING_TPOK_SUB/{menuType}). A tap on the FAQ row opens its
+ * The settings menu's NavHost (SETTING_TPOK_TOP / SETTING_TPOK_SUB/{menuType}). A tap on the FAQ row opens its
  * sub page (AboutAppScreen: the web view loads the FAQ page of the web server, with the browse parameters, and the page
  * is tracked); a link of another scheme in the page opens outside, an http link stays in the page; back returns to the
  * menu; the licenses row opens the licenses page, whose links all open outside.

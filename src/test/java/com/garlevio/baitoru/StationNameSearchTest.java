@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Issue 9, station name search: from the condition change screen the user opens the area/station pick, chooses
+ * Station name search: from the condition change screen the user opens the area/station pick, chooses
  * stations, taps the station name field and types part of a name; the stations of the condition master database
  * (the stand-in's M_EKI, mid area 31 = Tokyo and Kanagawa) whose names hold it are listed: "新宿" lists 新宿 (three lines,
  * one group) and 西新宿; "大阪" (a station of mid area 32 only) and the empty query list none (the code's clear button

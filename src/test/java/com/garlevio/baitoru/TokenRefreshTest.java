@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 6: a member's access token runs out while the member uses the app. The app counts the token as expired once its
+ * A member's access token runs out while the member uses the app. The app counts the token as expired once its
  * stored lifetime (expires_in from the login) has passed, and the server no longer takes it. The member's next call
  * that needs the login refreshes the token once with the refresh token, is sent again with the new access token, and
  * the screen shows the member's data; the new access token is stored.

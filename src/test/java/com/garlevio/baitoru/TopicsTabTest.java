@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Issue 8 (web tab): the main screen's bottom navigation (BottomNavigationFragment2, the default design) holds the
+ * Web tab: the main screen's bottom navigation (BottomNavigationFragment2, the default design) holds the
  * topics web tab as its fifth page, reached from the drawer's topics entry. The user taps that entry; the pager moves
  * to the topics page, whose fragment is the one shown, and its WebView has loaded the campaign site's top page: the
  * configured site URL with the tracking query the app adds.

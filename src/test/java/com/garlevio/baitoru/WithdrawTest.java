@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 12: from the notification settings list (drawer), a member opens the withdraw screen, taps its button and
+ * From the notification settings list (drawer), a member opens the withdraw screen, taps its button and
  * confirms: the stand-in server removes the member, the completion dialog's close ends the screen with RESULT_OK, the app
  * is logged out and the settings list, rebuilt, no longer holds the member rows.
  */
