@@ -66,6 +66,10 @@ public class OpenJobDetailTest {
         // the job as saved from the list, which the detail's page tracking reads, keeps its pictures (the data set has none)
         assertNotNull("saved job_pics", com.garlevio.baitoru.domain.domain.DomainContext.getModelLocator().getJobModel().getJobData(jobId).getJob_pics());
 
+        // the window shows the job's name above the floating web-entry and keep buttons
+        StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_disp_name));
+        StartApp.assertOnScreen(StartApp.entryButton(detail));
+        StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_floating_keep_btn));
         // the user scrolls through the detail: what its rows show
         List<String> texts = StartApp.shownTexts(detail);
         System.out.println("detail texts: " + texts);
