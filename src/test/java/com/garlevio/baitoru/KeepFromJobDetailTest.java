@@ -60,7 +60,7 @@ public class KeepFromJobDetailTest {
 
         // the detail's floating keep button: not kept yet; the user taps it
         ImageButton keep = detail.findViewById(R.id.job_detail_floating_keep_btn);
-        assertTrue(keep.isShown());
+        StartApp.assertOnScreen(keep);
         assertEquals(R.drawable.button_circle_keep, shadowOf(keep.getDrawable()).getCreatedFromResId());
         assertEquals(detail.getString(R.string.job_detail_keep_off), contentsKeepLabel(detail));
         assertTrue(keep.performClick());

@@ -67,6 +67,8 @@ public class OpenJobDetailTest {
         assertNotNull("saved job_pics", com.garlevio.baitoru.domain.domain.DomainContext.getModelLocator().getJobModel().getJobData(jobId).getJob_pics());
 
         // the window shows the job's name above the floating web-entry and keep buttons
+        ((androidx.recyclerview.widget.RecyclerView) detail.findViewById(R.id.job_detail_contents_recycler_view)).scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_disp_name));
         StartApp.assertOnScreen(StartApp.entryButton(detail));
         StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_floating_keep_btn));

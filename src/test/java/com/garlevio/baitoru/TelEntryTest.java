@@ -71,6 +71,7 @@ public class TelEntryTest {
         assertEquals("03-0000-" + jobNo.substring(4), number.getText().toString());
 
         // the call button dials that number, closes the dialog and sends the phone entry
+        StartApp.assertOnScreen(dialog.getDialog().findViewById(R.id.text_view_06d7));
         shadowOf(app).clearNextStartedActivities();
         dialog.getDialog().findViewById(R.id.text_view_06d7).performClick();
         idle(3, 500);
