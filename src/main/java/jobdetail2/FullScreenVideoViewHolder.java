@@ -64,6 +64,8 @@ public final class FullScreenVideoViewHolder extends RecyclerView.ViewHolder {
         this.parent = parent;
         this.listener = listener;
         this.binding = binding;
+        // the player's set-video event makes the page ready to play (twin JobDetailFullScreenVideoViewHolder: mSetVideoListener)
+        binding.videoView.getEventEmitter().on("didSetVideo", event -> this.isReadyToPlay = true);
     }
 
     /**

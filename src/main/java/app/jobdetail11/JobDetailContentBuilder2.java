@@ -312,10 +312,11 @@ public final class JobDetailContentBuilder2 {
             itemList.addAll(uniformPictList);
         }
         //Movie
-        // Movies numbered from 1 in list order (the same mapping as app/jobdetail10 JobDetailBuilder's header carousel).
+        // Movies numbered from 1 in list order (the same mapping as app/jobdetail10 JobDetailBuilder's header carousel), as
+        // the header carousel's movie item (JobImageCarouselAdapter binds MovieItemData).
         int[] movieIndex = {1};
         List movieItems
-                = JobTrackingUtils.mapCollection(entity.getMovies(), movie -> new MovieCarouselItem(entity.getJob_mgr_no(), ((Movie2) movie).getId(),
+                = JobTrackingUtils.mapCollection(entity.getMovies(), movie -> new app.carousel.MovieItemData(entity.getJob_mgr_no(), ((Movie2) movie).getId(),
                         ((Movie2) movie).getTitle(), ((Movie2) movie).getMemo(), ((Movie2) movie).getUrl(), ((Movie2) movie).getThumb_url(), movieIndex[0]++));
         if (itemList.isEmpty()) {
             itemList.addAll(movieItems);

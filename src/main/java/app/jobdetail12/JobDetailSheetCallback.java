@@ -82,8 +82,8 @@ public final class JobDetailSheetCallback extends BottomSheetBehavior.BottomShee
                 JobDetailFullScreenVideoFragment jobDetailTopFragment =
                         (JobDetailFullScreenVideoFragment) this.parent.fragmentManager.findFragmentByTag(JobDetailFullScreenVideoFragment.Companion.getTAG());
                 if (jobDetailTopFragment != null) {
-                    // the sheet covers the movie: playback off (twin: setOverlayVisible(true), which exists nowhere)
-                    jobDetailTopFragment.setPlaybackActive(false);
+                    // the sheet holds the movie fragment (job_detail_full_screen_container): shown, it plays (twin: setOverlayVisible(true), which exists nowhere)
+                    jobDetailTopFragment.setPlaybackActive(true);
                 }
                 JobDetailParentCoordinatorLayout coordinatorLayout =
                         (JobDetailParentCoordinatorLayout) this.parent.rootView
@@ -96,7 +96,7 @@ public final class JobDetailSheetCallback extends BottomSheetBehavior.BottomShee
                 JobDetailFullScreenVideoFragment jobDetailTopFragment2 =
                         (JobDetailFullScreenVideoFragment) this.parent.fragmentManager.findFragmentByTag(JobDetailFullScreenVideoFragment.Companion.getTAG());
                 if (jobDetailTopFragment2 != null) {
-                    jobDetailTopFragment2.setPlaybackActive(true);
+                    jobDetailTopFragment2.setPlaybackActive(false);
                 }
                 JobDetailParentCoordinatorLayout coordinatorLayout2 =
                         (JobDetailParentCoordinatorLayout) this.parent.rootView

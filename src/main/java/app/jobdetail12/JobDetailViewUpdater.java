@@ -302,6 +302,8 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                     screen.headerAdapter.clickListener = screen.carouselCallback;
                     screen.viewPager = (ViewPager2) screen.rootView.
                             findViewById(R.id.job_detail_header_carousel_recycler_view);
+                    // the header shows its carousel (the activity starts with it hidden, as a header without items)
+                    screen.viewPager.setVisibility(View.VISIBLE);
                     screen.viewPager
                             .setAdapter(screen.headerAdapter);
                     // The page-change listener is registered only with more than one item; a

@@ -12,6 +12,11 @@ public class Video {
         this.sourceCollections = sourceCollections;
     }
 
+    /** The video's ID, from the "id" property. */
+    public String getId() {
+        return (String) properties.get("id");
+    }
+
     /** Milliseconds, from the "duration" property. */
     public int getDuration() {
         Object duration = properties.get("duration");

@@ -174,8 +174,12 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     holder.initialPosition = position
                     // The scroll is posted to the main looper, so it runs after the current layout
                     // pass instead of inside this callback.
-                    // (the lost ScrollToSortRunnable: the new page's movie starts, as JobDetailFullScreenVideoFragment starts its first)
-                    Handler(Looper.getMainLooper()).post { (view.findViewHolderForAdapterPosition(position) as? FullScreenVideoViewHolder)?.playVideo() }
+                    // (the lost ScrollToSortRunnable: the new page's movie starts, as JobDetailFullScreenVideoFragment starts its first,
+                    // while the fragment's playback is on, with the fragment's transition type, as setPlaybackActive gives it)
+                    Handler(Looper.getMainLooper()).post {
+                        (view.findViewHolderForAdapterPosition(position) as? FullScreenVideoViewHolder)?.takeIf { holder.initialized }
+                            ?.apply { transitionType = holder.imageType }?.playVideo()
+                    }
                 }
             }
             5 -> {

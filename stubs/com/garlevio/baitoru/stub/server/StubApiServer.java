@@ -66,6 +66,7 @@ public final class StubApiServer {
     private final Set<String> readScouts = ConcurrentHashMap.newKeySet();
     private final Set<String> deletedScouts = ConcurrentHashMap.newKeySet();
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> movieViews = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** One request: path without query, query/form/multipart/JSON parameters, and the member its bearer token names. */
     private static final class Req {
@@ -211,6 +212,15 @@ public final class StubApiServer {
                     if (jobMgrNo.equals(e.get("job_mgr_no"))) out.add(new LinkedHashMap<>(e));
                 }
             }
+        }
+        return out;
+    }
+
+    /** The movie views (job_mgr_no, movie_id, movie_kbn) the running server has counted for a job, oldest first. */
+    public static synchronized List<Map<String, Object>> movieViews(String jobMgrNo) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (running != null) {
+            for (Map<String, Object> v : running.movieViews) if (jobMgrNo.equals(v.get("job_mgr_no"))) out.add(new LinkedHashMap<>(v));
         }
         return out;
     }
@@ -385,6 +395,16 @@ public final class StubApiServer {
         return new LinkedHashMap<>(j.f);
     }
 
+    /** A movie job's detail carries its movie (id, title, memo, the file and its thumbnail under movie_base_url). */
+    private Map<String, Object> movies(Map<String, Object> job) {
+        if ("1".equals(job.get("movie_flg"))) {
+            String base = base() + data.settings.get("movie_base_url").getAsString() + job.get("job_mgr_no");
+            job.put("movies", List.of(with(new LinkedHashMap<>(), "id", job.get("movie_id"), "title", job.get("job_pr_title"), "memo", job.get("job_naiyo"),
+                    "url", base + ".mp4", "thumb_url", base + ".jpg")));
+        }
+        return job;
+    }
+
     private static List<Map<String, Object>> views(Collection<StubData.Job> jobs) {
         return jobs.stream().map(StubApiServer::view).collect(Collectors.toList());
     }
@@ -451,7 +471,14 @@ public final class StubApiServer {
             String base = base() + data.settings.get("movie_base_url").getAsString();
             return ok("count_result", 1, "results", List.of(with(new LinkedHashMap<>(), "movie_url", base + j.no() + ".mp4", "thumb_url", base + j.no() + ".jpg")));
         });
-        route("/system/movieview.json", r -> data.job(r.get("job_mgr_no")) == null ? gone(r.get("job_mgr_no")) : ok());
+        // a view of a job's movie: counted when the movie is that job's, else refused
+        route("/system/movieview.json", r -> {
+            StubData.Job j = data.job(r.get("job_mgr_no"));
+            if (j == null) return gone(r.get("job_mgr_no"));
+            if (!"1".equals(j.s("movie_flg")) || !j.s("movie_id").equals(r.get("movie_id"))) return error(400, "no such movie", r.get("movie_id"));
+            movieViews.add(with(new LinkedHashMap<>(), "job_mgr_no", j.no(), "movie_id", r.get("movie_id"), "movie_kbn", r.get("movie_kbn")));
+            return ok();
+        });
     }
 
     private synchronized byte[] conditionDb() {
@@ -602,7 +629,7 @@ public final class StubApiServer {
             StubData.Job j = data.job(r.get("job_mgr_no"));
             if (j == null) return gone(r.get("job_mgr_no"));
             if (r.member != null) browse(usr(r), List.of(j.no()));
-            return ok("count_all", 1, "count_result", 1, "results", List.of(view(j)));
+            return ok("count_all", 1, "count_result", 1, "results", List.of(movies(view(j))));
         };
         route("/v1/screens/jdetail", detail);
         route("/v1/services/jobinfo", r -> {

@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.half_modal_web_view_bottom_sheet, "half_modal_web_view_bottom_sheet", "HalfModalWebViewBottomSheetBindingImpl");
         add(R.layout.history_content_header_item, "history_content_header_item", HistoryContentHeaderItemBindingImpl::new);
         add(R.layout.job_detail_contents_gyo_big_pig_union_cell, "job_detail_contents_gyo_big_pig_union_cell", JobDetailContentsGyoBigPigUnionCellBindingImpl::new);
-        add(R.layout.job_detail_full_screen_video, "job_detail_full_screen_video", "JobDetailFullScreenVideoBindingImpl");
+        add(R.layout.job_detail_full_screen_video, "job_detail_full_screen_video", (c, v) -> new app.binding.JobDetailFullScreenVideoBinding(v));
         add(R.layout.job_detail_header_carousel_job_image, "job_detail_header_carousel_job_image", "app.binding.CarouselBinding");
         add(R.layout.job_detail_header_carousel_large_image, "job_detail_header_carousel_large_image", "app.binding.JobDetailHeaderCarouselBinding");
         add(R.layout.job_detail_header_carousel_movie, "job_detail_header_carousel_movie", "app.binding.CarouselMovieThumbnailBinding");
