@@ -73,6 +73,7 @@ public class IdPolicyAgreementTest {
         View agree = agreement.findViewById(R.id.agree_button);
         assertNotNull(agree);
 
+        StartApp.assertOnScreen(agree);
         // the member agrees: the screen closes with its answer to the splash and the flag is no longer pending
         agree.performClick();
         idle(1000);

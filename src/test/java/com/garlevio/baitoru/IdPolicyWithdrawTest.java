@@ -71,6 +71,7 @@ public class IdPolicyWithdrawTest {
         idle(1000);
 
         // the member does not agree: the policy text opens the withdraw screen
+        StartApp.assertOnScreen(agreement.findViewById(R.id.policy_text));
         agreement.findViewById(R.id.policy_text).performClick();
         Intent withdrawIntent = StartApp.nextStarted(app);
         assertEquals(BaitoruIdPolicyAgreementWithdrawActivity.class.getName(), withdrawIntent.getComponent().getClassName());
@@ -81,6 +82,7 @@ public class IdPolicyWithdrawTest {
         View screen = fm.findFragmentByTag(BaitoruIdPolicyAgreementWithdrawFragment.Companion.getTAG()).getView();
 
         // withdraw: the confirmation dialog asks, with its message and its withdraw button
+        StartApp.assertOnScreen(screen.findViewById(R.id.button_withdraw));
         screen.findViewById(R.id.button_withdraw).performClick();
         idle(1000);
         DialogFragment confirm = (DialogFragment) fm.findFragmentByTag(CommonDialogFragment.TAG);

@@ -61,9 +61,12 @@ public class MailLinkLoginTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 StartApp.fromDrawer(app, top, R.id.layout_login)).setup().get();
         idle(1000);
+        StartApp.assertOnScreen(login.findViewById(R.id.select_login_footer_mail_login_button));
         login.findViewById(R.id.select_login_footer_mail_login_button).performClick();
         idle(1000);
         assertTrue(login.getCurrentFragment() instanceof MailLoginFragment);
+        StartApp.assertOnScreen(login.findViewById(R.id.mail_login_input_mail));
+        StartApp.assertOnScreen(login.findViewById(R.id.mail_login_footer_send_mail_button));
         ((EditText) login.findViewById(R.id.mail_login_input_mail)).setText("taro@example.com");
         login.findViewById(R.id.mail_login_footer_send_mail_button).performClick();
 

@@ -76,15 +76,19 @@ public class MemberLoginTest {
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, next).setup();
         LoginActivity login = screen.get();
         idle(1000);
+        StartApp.assertOnScreen(login.findViewById(R.id.select_login_footer_password_login_text));
         login.findViewById(R.id.select_login_footer_password_login_text).performClick();
         idle(1000);
         assertTrue(login.getCurrentFragment() instanceof PasswordLoginFragment);
 
+        StartApp.assertOnScreen(login.findViewById(R.id.password_login_input_password));
+        StartApp.assertOnScreen(login.findViewById(R.id.password_login_footer_login_button));
         // a wrong password: the login error under the fields
         logIn(login, "taro@example.com", "baitoru999");
         TextView error = login.findViewById(R.id.password_login_input_error_text);
         waitUntil(() -> error.getVisibility() == View.VISIBLE);
         assertEquals(app.getString(R.string.password_login_input_error_text), error.getText().toString());
+        StartApp.assertOnScreen(error);
         assertFalse(AuthPrefs.isLoggedIn());
 
         // the right one (a second later: the button takes one tap in 650 ms): the login is stored, and the member-info

@@ -63,6 +63,7 @@ public class MidAreaCutLinkTest {
         assertEquals(app.getString(R.string.aa_value_browse_query_parameter_pname) + "_midArea",
                 page.getQueryParameter(app.getString(R.string.aa_key_browse_query_parameter_pname)));
 
+        StartApp.assertOnScreen(topics.findViewById(R.id.btn_topics_close));
         Fragment fragment = topics.getSupportFragmentManager().findFragmentByTag(ObvoVelFragment.Companion.getTAG());
         assertNotNull(fragment);
         WebView web = fragment.requireView().findViewById(R.id.webview_contents);

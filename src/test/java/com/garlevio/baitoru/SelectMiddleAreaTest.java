@@ -36,6 +36,7 @@ public class SelectMiddleAreaTest {
         assertEquals(SelectMiddleAreaActivity.class, shown.get(1).getClass());
 
         // the fragment's third area button (binding.thirdAreaButton, RegionClickListener 2) is Kanto, area "31"
+        StartApp.assertOnScreen(shown.get(1).findViewById(R.id.text_view_012d));
         shown.get(1).findViewById(R.id.text_view_012d).performClick();
         Intent next = StartApp.nextStarted(app);
         assertEquals(OnBoardingQuestionsActivity.class.getName(), next.getComponent().getClassName());

@@ -51,6 +51,7 @@ public class WebViewActivityTest {
         TopActivity top = (TopActivity) shown.get(1);
 
         NewMemberRegistrationActivity registration = StartApp.openRegistration(app, top);
+        StartApp.assertOnScreen(registration.findViewById(R.id.reg_cnf_mouse_pointer_btn));
         registration.findViewById(R.id.reg_cnf_mouse_pointer_btn).performClick();
         Intent next = StartApp.nextStarted(app);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
