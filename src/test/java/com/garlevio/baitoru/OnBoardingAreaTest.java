@@ -36,7 +36,9 @@ public class OnBoardingAreaTest {
         FragmentActivity questions = openQuestions(app);
         tap(((OnBoardingSelectAreaOrStationFragment) step(questions)).binding.stationButton);
         View area = step(questions).getView();
+        StartApp.assertOnScreen(area.findViewWithTag("14"));
         tap(area.findViewWithTag("14"));
+        StartApp.assertOnScreen(area.findViewWithTag("14103"));
         tap(area.findViewWithTag("14103"));
         LegacyConditionParcelable condition = goOn(app, questions,
                 new Object[] {OnBoardingSelectAreaFragment.class, "nextDecideButton", "root"});

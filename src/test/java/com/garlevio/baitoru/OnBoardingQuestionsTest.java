@@ -84,6 +84,7 @@ public class OnBoardingQuestionsTest {
             for (int i = 1; i < step.length; i++) {
                 view = view.getClass().getField((String) step[i]).get(view);
             }
+            StartApp.assertOnScreen((View) view);
             tap((View) view);
         }
         Intent top = shadowOf(app).getNextStartedActivity();

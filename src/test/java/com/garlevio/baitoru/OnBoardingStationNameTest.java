@@ -44,6 +44,7 @@ public class OnBoardingStationNameTest {
         tap(((OnBoardingSelectAreaOrStationFragment) step(questions)).binding.areaButton);
         tap(((OnBoardingSelectStationFragment) step(questions)).binding.titleFrame);
         OnBoardingSearchStationNameFragment search = (OnBoardingSearchStationNameFragment) step(questions);
+        StartApp.assertOnScreen(search.binding.searchInput);
         search.binding.searchInput.setText("新");
         StartApp.idle(5, 600);
         RecyclerView list = search.binding.resultList;
@@ -51,6 +52,7 @@ public class OnBoardingStationNameTest {
         for (int i = 0; i < list.getChildCount(); i++) rows.add(StartApp.viewIn(list.getChildAt(i), CheckBox.class).getText().toString());
         assertEquals(List.of("新宿駅(JR山手線、JR中央線、東京メトロ丸ノ内線)", "西新宿駅(東京メトロ丸ノ内線)"), rows);
 
+        StartApp.assertOnScreen(StartApp.viewIn(list.getChildAt(0), CheckBox.class));
         tap(StartApp.viewIn(list.getChildAt(0), CheckBox.class));
         tap(search.binding.includedToolbar.rootLayout);
         List<String> selected = new ArrayList<>();
