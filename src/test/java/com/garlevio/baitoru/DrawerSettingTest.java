@@ -53,6 +53,9 @@ public class DrawerSettingTest {
         StartApp.drawFrames(top, 60);
         assertTrue(drawer.isDrawerOpen(top.findViewById(R.id.drawer_left_container)));
 
+        // the user sees the drawer's entries over the page and can tap them
+        StartApp.assertOnScreen(top.findViewById(R.id.layout_login));
+        StartApp.assertOnScreen(top.findViewById(R.id.layout_setting));
         top.findViewById(R.id.layout_setting).performClick();
         Intent next = null;
         for (int wait = 0; wait < 60 && next == null; wait++) {

@@ -1,12 +1,16 @@
 package com.garlevio.baitoru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.google.android.material.appbar.AppBarLayout;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
@@ -27,5 +31,17 @@ public class StartWithMiddleAreaTest {
         SearchJobPref.INSTANCE.putMidAreaCode("31");
         List<Activity> shown = StartApp.run(ApplicationProvider.getApplicationContext(), 2, false);
         assertEquals(TopActivity.class, shown.get(1).getClass());
+        // the user sees the job list: its condition box, its sort buttons and a job row
+        Activity top = shown.get(1);
+        View row = StartApp.firstJobRow(top);
+        StartApp.assertOnScreen(top.findViewById(R.id.schedule_zones_conditions));
+        StartApp.assertOnScreen(top.findViewById(R.id.sort_default));
+        StartApp.assertOnScreen(row.findViewById(R.id.textview_title));
+        // scrolled up, the list folds its header away: the row shows the job's salary
+        ((AppBarLayout) top.findViewById(R.id.list_app_bar)).setExpanded(false, false);
+        StartApp.idle(500);
+        TextView salary = row.findViewById(R.id.salary);
+        StartApp.assertOnScreen(salary);
+        assertFalse(salary.getText().toString().isEmpty());
     }
 }

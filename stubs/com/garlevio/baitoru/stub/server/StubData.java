@@ -248,6 +248,7 @@ final class StubData {
         f.put("max_salary", String.valueOf(max));
         f.put("job_disp_salary", List.of(salaryText(kbn, min, max)));
         f.put("job_disp_salary1", salaryText(kbn, min, max));
+        f.put("no_emp_sts_job_disp_salaries", List.of(salaryText(kbn, min, max)));
         f.put("salary_text", salaryText(kbn, min, max) + "（経験により優遇）");
         j.baits.addAll(split(r.get("bait_types"), "\\|"));
         for (int i = 0; i < BAIT_FLAGS.length; i++) f.put(BAIT_FLAGS[i], j.baits.contains(String.valueOf(i + 1)) ? "1" : "0");
