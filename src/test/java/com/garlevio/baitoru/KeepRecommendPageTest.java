@@ -60,12 +60,18 @@ public class KeepRecommendPageTest {
             return page != null && page.getAdapter().getItemCount() > 1;
         });
         RecyclerView list = top.findViewById(R.id.recycler_list);
+        idle(500);
+        // the user sees the first recommended job's card
+        com.garlevio.baitoru.legacy.databinding.KeepListRecommendItemBinding first =
+                androidx.databinding.DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(1));
+        StartApp.assertOnScreen(first.nameText);
 
         // the header, then the recommended jobs' cards, in the stand-in's order
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         idle(500);
+        StartApp.layOut(list, 1920); // the cards are taller than the page: the four first ones laid out again after the app settled
         List<String> places = new ArrayList<>();
         for (int i = 1; i <= 4; i++) {
             List<String> texts = new ArrayList<>();

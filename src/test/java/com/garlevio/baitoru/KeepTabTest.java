@@ -73,6 +73,11 @@ public class KeepTabTest {
         tap(navigation, R.id.keep_bottom_navigation_menu);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(List.of(title), keptJobNames(top));
+        // the user sees the kept job's card under the list's header
+        RecyclerView keepList = top.findViewById(R.id.keep_list_recycler_view);
+        app.binding.JobListItemBindingBase card = androidx.databinding.DataBindingUtil.getBinding(keepList.getLayoutManager().findViewByPosition(1));
+        assertEquals(title, card.jobNameText.getText().toString());
+        StartApp.assertOnScreen(card.jobNameText);
         header = keepListHeader(top);
         assertEquals(View.GONE, header.findViewById(R.id.keep_list_header_no_match_job).getVisibility());
         TextView count = header.findViewById(R.id.keep_list_header_job_number);
