@@ -81,6 +81,8 @@ public class BottomNavigationTabsTest {
         assertEquals(Boolean.FALSE, entryHistory.getLoading().getValue());
         RecyclerView entryList = viewIn(shownPage(entries).requireView(), RecyclerView.class);
         assertEquals(View.VISIBLE, entryList.getVisibility());
+        // the user sees the empty entry history's message
+        StartApp.assertOnScreen(entryList.findViewById(R.id.content_text_unit));
     }
 
     /** Taps the bottom navigation item as the user does, then lets the main looper run. */

@@ -84,6 +84,10 @@ public class EntryHistoryTest {
         // its row shows the job (the list: the entries' header, then the entry row; each scrolled into view in turn)
         String jobTitle = "単発OKの倉庫内軽作業";
         RecyclerView list = viewIn(page.requireView(), RecyclerView.class);
+        idle(1000);
+        View shownRow = list.findViewById(R.id.entry_history_item_layout);
+        assertNotNull(shownRow);
+        StartApp.assertOnScreen(shownRow); // the user sees the entry's row
         layOut(list, 1920);
         idle(1000); // the row's data binding runs on the next frame
         List<String> texts = new ArrayList<>();
