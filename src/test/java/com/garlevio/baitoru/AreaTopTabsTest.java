@@ -60,6 +60,10 @@ public class AreaTopTabsTest {
         TopActivity top = (TopActivity) shown.get(1);
         AreaTopFragment areaTop = openAreaTop(top);
         List<Fragment> pages = areaTop.getChildFragmentManager().getFragments();
+        // the user sees the all-jobs tab's easy search: its title and its job category row
+        RecyclerView allRows = find(pages, AllJobsFragment.class).requireView().findViewById(R.id.recycler_view);
+        StartApp.assertOnScreen(allRows.findViewById(R.id.area_top_easy_title));
+        StartApp.assertOnScreen(allRows.findViewById(R.id.ll_area_top_easy_category_kbn));
         assertEquals("24", easyCount(find(pages, AllJobsFragment.class), R.id.easy_result_count, R.string.all_jobs_easy_search_title));
 
         // the other tabs, as the user taps them

@@ -72,6 +72,8 @@ public class FreeTabTest {
         assertTrue(String.valueOf(web), web instanceof EvneFenWebFragment);
         WebView webView = web.requireView().findViewById(R.id.webview_contents);
         assertEquals(View.VISIBLE, webView.getVisibility());
+        StartApp.assertOnScreen(web.requireView().findViewById(R.id.toolbar_store_baitoru_tab_title)); // (the host's WebView takes no size)
+        StartApp.assertOnScreen(web.requireView().findViewById(R.id.spot_baitoru_to_job_list_button));
         String loaded = shadowOf(webView).getLastLoadedUrl();
         System.out.println("free tab loaded: " + loaded);
         assertNotNull(loaded);

@@ -70,6 +70,7 @@ public class ServerErrorTest {
         idle(500);
         life.restart().resume();
         waitShown(top, offline);
+        StartApp.assertOnScreen(jobList.viewController.getSnackbar().getView());
         assertEquals(0, jobList.viewModel.getDto().getNewInstanceJobsList().size());
 
         // the server answers again; the user leaves the app and comes back to it: the list is searched again

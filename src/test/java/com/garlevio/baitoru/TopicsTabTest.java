@@ -67,6 +67,7 @@ public class TopicsTabTest {
         // its WebView shows, with the campaign site's top page loaded
         WebView web = page.requireView().findViewById(R.id.webview_contents);
         assertEquals(View.VISIBLE, web.getVisibility());
+        StartApp.assertOnScreen(page.requireView().findViewById(R.id.toolbar_title)); // (the host's WebView takes no size)
         String loaded = shadowOf(web).getLastLoadedUrl();
         System.out.println("topics tab loaded: " + loaded);
         assertNotNull(loaded);
