@@ -59,6 +59,7 @@ public class JobCategorySearchTest {
 
         ConditionChangeFragment fragment = openConditionChange(app, top);
         ConditionChangeActivity change = (ConditionChangeActivity) fragment.requireActivity();
+        StartApp.assertOnScreen(fragment.fragmentViewController.binding.bottomLayout); // the job category row
         // the whole condition list draws (its lower rows need the master data's age and proportion choices)
         RecyclerView list = fragment.fragmentViewController.binding.resultList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -77,6 +78,9 @@ public class JobCategorySearchTest {
         assertNotNull(sales);
         View apparel = picker.findViewById(R.id.select_job_category_miner_list).findViewWithTag("0201_checkbox");
         assertNotNull(apparel);
+        StartApp.assertOnScreen(sales);
+        StartApp.assertOnScreen(apparel);
+        StartApp.assertOnScreen(picker.findViewById(R.id.close_btn));
         assertTrue(apparel.performClick()); // アパレル
         Thread.sleep(1000); // the picker writes the checked categories into its condition on its own thread
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -60,6 +60,8 @@ public class SearchConditionTest {
 
         ConditionChangeFragment fragment = openConditionChange(app, top);
         ConditionChangeActivity change = (ConditionChangeActivity) fragment.requireActivity();
+        StartApp.assertOnScreen(fragment.fragmentViewController.binding.middleLayout); // the area / station row
+        StartApp.assertOnScreen(fragment.fragmentViewController.binding.footerLayout); // search
         RecyclerView list = fragment.fragmentViewController.binding.resultList;
         // the top of the list as the screen shows it
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
