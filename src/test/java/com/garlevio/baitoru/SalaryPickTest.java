@@ -54,6 +54,10 @@ public class SalaryPickTest {
         // the area top's all-conditions row, from the drawer's back to top
         ActivityController<SearchAllConditionsActivity> conditionsScreen = StartApp.openAllConditions(app, top);
         SearchAllConditionsActivity conditions = conditionsScreen.get();
+        conditions.findViewById(R.id.container).requestLayout(); // as the window lays it out
+        idle(500);
+        StartApp.assertOnScreen(conditions.findViewById(R.id.search_conditions_select_salary_btn));
+        StartApp.assertOnScreen(bottomBar(conditions).findViewById(R.id.search_condition_decide));
 
         // the salary row opens the salary picker; the conditions screen goes to the background
         shadowOf(app).clearNextStartedActivities();
@@ -68,6 +72,8 @@ public class SalaryPickTest {
         TextView count = salary.salaryController.titleText;
         assertEquals("16", count.getText().toString()); // hourly (the first kind), any amount
         RadioButton from1500 = salary.getWindow().getDecorView().findViewWithTag("1500");
+        StartApp.assertOnScreen(from1500);
+        StartApp.assertOnScreen(bottomBar(salary).findViewById(R.id.search_condition_decide));
         assertEquals("1,500円以上", from1500.getText().toString());
         assertTrue(from1500.performClick());
         idle(3, 500);
