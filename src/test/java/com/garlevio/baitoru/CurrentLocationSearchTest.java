@@ -70,6 +70,7 @@ public class CurrentLocationSearchTest {
         ActivityController<SearchEasyActivity> easyScreen = Robolectric.buildActivity(SearchEasyActivity.class, easyIntent).setup();
         SearchEasyActivity easy = easyScreen.get();
         idle(2, 500);
+        StartApp.assertOnScreen(easy.findViewById(R.id.search_easy_location_btn));
 
         // the device's location services: network location on
         LocationManager locations = app.getSystemService(LocationManager.class);

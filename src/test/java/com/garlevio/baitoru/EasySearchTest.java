@@ -51,6 +51,8 @@ public class EasySearchTest {
         assertEquals(SearchEasyActivity.class.getName(), easyIntent.getComponent().getClassName());
         SearchEasyActivity easy = Robolectric.buildActivity(SearchEasyActivity.class, easyIntent).setup().get();
         idle(2, 500);
+        StartApp.assertOnScreen(easy.findViewById(R.id.search_easy_area_btn));
+        StartApp.assertOnScreen(easy.findViewById(R.id.search_easy_station_btn));
         shadowOf(app).clearNextStartedActivities();
         assertTrue(easy.findViewById(R.id.search_easy_area_btn).performClick());
         idle(3, 500);
