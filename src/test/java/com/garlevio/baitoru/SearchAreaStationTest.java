@@ -71,6 +71,8 @@ public class SearchAreaStationTest {
         assertEquals(SearchAreaOrStationActivity.class.getName(), next.getComponent().getClassName());
         SearchAreaOrStationActivity areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StartApp.assertOnScreen(areaOrStation.mViewController.binding.firstButton);
+        StartApp.assertOnScreen(areaOrStation.mViewController.binding.thirdButton);
         assertTrue(areaOrStation.mViewController.binding.firstButton.performClick()); // area
 
         next = nextStarted(app);
@@ -79,6 +81,8 @@ public class SearchAreaStationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         View shinjuku = select.getWindow().getDecorView().findViewWithTag("13104"); // 新宿区's check box
         assertNotNull(shinjuku);
+        StartApp.assertOnScreen(shinjuku);
+        StartApp.assertOnScreen((View) select.findViewById(R.id.primary_button).getParent()); // decide
         assertTrue(shinjuku.performClick());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(select.findViewById(R.id.primary_button).getParent() instanceof View);
@@ -115,6 +119,8 @@ public class SearchAreaStationTest {
         assertEquals(SelectStationActivity.class.getName(), stationIntent.getComponent().getClassName());
         SelectStationActivity station = Robolectric.buildActivity(SelectStationActivity.class, stationIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StartApp.assertOnScreen(station.findViewById(R.id.search_station_name_input_area));
+        StartApp.assertOnScreen(station.findViewById(R.id.search_condition_decide));
         assertTrue(station.findViewById(R.id.search_station_name_input_area).performClick());
         Intent nameIntent = nextStarted(app);
         SearchStationNameActivity search = Robolectric.buildActivity(SearchStationNameActivity.class, nameIntent).setup().get();

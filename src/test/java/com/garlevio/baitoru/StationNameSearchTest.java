@@ -85,6 +85,8 @@ public class StationNameSearchTest {
         SearchStationNameActivity search = Robolectric.buildActivity(SearchStationNameActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         EditText input = search.binding.userEntryDetailInput;
+        StartApp.assertOnScreen(input);
+        StartApp.assertOnScreen(search.binding.searchConditionDecideBase.button);
         input.setText("新宿");
         StationNameAdapter list = (StationNameAdapter) search.binding.userEntryDetailWordList.getAdapter();
         waitFor(list, 1);
