@@ -84,6 +84,8 @@ public class MemberSavedConditionsTest {
         SearchEditConditionsActivity lists = Robolectric.buildActivity(SearchEditConditionsActivity.class, next).setup().get();
         idle(2000);
         HistorySearchConditionFragment saved = find(lists.getSupportFragmentManager().getFragments(), HistorySearchConditionFragment.class);
+        RecyclerView shownRows = saved.requireView().findViewById(R.id.history_content_area);
+        StartApp.assertOnScreen(shownRows.getLayoutManager().findViewByPosition(1).findViewById(R.id.history_search_exec_button_from_condition));
         RecyclerView rows = saved.requireView().findViewById(R.id.history_content_area);
         layOut(rows, 1920);
         assertEquals(2, rows.getAdapter().getItemCount()); // the header, then the saved condition

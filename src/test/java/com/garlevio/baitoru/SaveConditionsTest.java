@@ -65,6 +65,8 @@ public class SaveConditionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         HistorySearchConditionFragment saved = find(lists.getSupportFragmentManager().getFragments(), HistorySearchConditionFragment.class);
         assertNotNull(saved);
+        RecyclerView shownRows = saved.requireView().findViewById(R.id.history_content_area);
+        StartApp.assertOnScreen(shownRows.getLayoutManager().findViewByPosition(1).findViewById(R.id.history_search_exec_button_from_condition));
         RecyclerView rows = saved.requireView().findViewById(R.id.history_content_area);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
