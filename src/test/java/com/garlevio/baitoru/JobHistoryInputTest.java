@@ -69,6 +69,8 @@ public class JobHistoryInputTest {
         assertTrue(rows.getChildAt(0).performClick());
         idle(500);
         HistoryJobInputActivity input = StartApp.startedBy(profile, HistoryJobInputActivity.class);
+        StartApp.assertOnScreen(input.findViewById(R.id.job_history_input_compname));
+        StartApp.assertOnScreen(input.findViewById(R.id.job_history_input_save_btn));
 
         // company, start month (the picker's first month of this year), current job, employment type and job types
         ((EditText) input.findViewById(R.id.job_history_input_compname)).setText("テスト食堂");

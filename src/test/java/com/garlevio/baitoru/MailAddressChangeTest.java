@@ -56,6 +56,8 @@ public class MailAddressChangeTest {
         MailAddressInputActivity input = StartApp.startedBy(profile, MailAddressInputActivity.class);
         EditText address = input.findViewById(R.id.edit_mail_address_complete_view);
         TextView decide = input.findViewById(R.id.toolbar_contents);
+        StartApp.assertOnScreen(address);
+        StartApp.assertOnScreen(decide);
 
         // a malformed address is refused with the screen's message
         address.setText("taro.sub@");

@@ -49,6 +49,9 @@ public class ProfileEditTest {
         ProfileActivity profile = profileScreen.get();
         EditText promotion = profile.findViewById(R.id.profile_editText_self_promotion);
         assertEquals("", promotion.getText().toString());
+        // the form shows its fields and its save button
+        StartApp.assertOnScreen(profile.findViewById(R.id.profile_name_editText));
+        StartApp.assertOnScreen(profile.findViewById(R.id.bottom_button));
 
         // a phone number of too few digits is refused with the form's message
         EditText tel = profile.findViewById(R.id.profile_name_editText_tell1);
