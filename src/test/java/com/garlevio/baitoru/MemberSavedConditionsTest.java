@@ -126,6 +126,8 @@ public class MemberSavedConditionsTest {
         ActivityController<SolraDorActivity> mail = Robolectric.buildActivity(SolraDorActivity.class, mailIntent).setup();
         RecyclerView rows = mail.get().findViewById(R.id.history_content_area);
         waitUntil(() -> rows.getAdapter().getItemCount() == 2); // the header, then the saved condition
+        StartApp.drawFrames(mail.get(), 5);
+        StartApp.assertOnScreen(rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.job_mail_setting_change_delivery_status_button));
         return mail;
     }
 

@@ -64,6 +64,9 @@ public class NotificationSettingLinkTest {
         // the member's settings from the stand-in: scout mail on
         RecyclerView list = linked.get(2).findViewById(R.id.setting_list_recycler_view);
         waitUntil(() -> row(list, NotificationSetting.SCOUT) >= 0);
+        list.scrollToPosition(row(list, NotificationSetting.SCOUT));
+        StartApp.drawFrames(linked.get(2), 5);
+        StartApp.assertOnScreen(((ListItemSwitchViewHolder) list.findViewHolderForAdapterPosition(row(list, NotificationSetting.SCOUT))).switchCompat);
         assertEquals("1", StubApiServer.mailFlag("90000001", "bait_pub_kbn"));
         assertTrue(switchOf(list, NotificationSetting.SCOUT));
 

@@ -53,6 +53,9 @@ public class NotificationSettingTest {
         // the drawer's notification settings entry opens the settings list, scout push on
         ActivityController<NotificationSettingActivity> screen = StartApp.openNotificationSettings(app, top, NotificationSetting.SCOUT_PUSH);
         RecyclerView list = screen.get().findViewById(R.id.setting_list_recycler_view);
+        list.scrollToPosition(row(list, NotificationSetting.SCOUT_PUSH));
+        StartApp.drawFrames(screen.get(), 5);
+        StartApp.assertOnScreen(((ListItemSwitchViewHolder) list.findViewHolderForAdapterPosition(row(list, NotificationSetting.SCOUT_PUSH))).switchControl);
         assertTrue(switchOf(list, NotificationSetting.SCOUT_PUSH));
 
         // the user taps the row: the switch is off, and the stand-in server no longer holds the member's scout push token

@@ -83,6 +83,8 @@ public class SettingScreensTest {
         ActivityController<LoginSettingActivity> login = Robolectric.buildActivity(LoginSettingActivity.class, loginIntent).setup();
         idle(500);
         assertEquals("taro@example.com", ((EditText) login.get().findViewById(R.id.edit_mail_address)).getText().toString());
+        StartApp.assertOnScreen(login.get().findViewById(R.id.edit_mail_address));
+        StartApp.assertOnScreen(login.get().findViewById(R.id.update_profile));
     }
 
     private ActivityController<? extends Activity> started;
@@ -96,6 +98,10 @@ public class SettingScreensTest {
         started = mail;
         RecyclerView mailList = mail.get().findViewById(R.id.setting_list_recycler_view);
         waitUntil(() -> mailMagazine(mailList) != null);
+        int magazine = ((MailServiceSettingListAdapter) mailList.getAdapter()).getItems().indexOf(mailMagazine(mailList));
+        mailList.scrollToPosition(magazine);
+        StartApp.drawFrames(mail.get(), 5);
+        StartApp.assertOnScreen(mailList.findViewHolderForAdapterPosition(magazine).itemView.findViewById(R.id.switch_compat));
         return mailList;
     }
 

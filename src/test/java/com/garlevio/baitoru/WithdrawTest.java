@@ -67,6 +67,7 @@ public class WithdrawTest {
         ActivityController<WithdrawActivity> withdrawScreen = Robolectric.buildActivity(WithdrawActivity.class, withdrawIntent).setup();
         WithdrawActivity withdraw = withdrawScreen.get();
         idle(500);
+        StartApp.assertOnScreen(withdraw.findViewById(R.id.withdraw_button));
 
         // the withdraw button asks to confirm; confirmed, the request goes to the stand-in, which removes the member
         assertTrue(StubApiServer.hasMember("90000001"));

@@ -28,5 +28,7 @@ public class ListItemSwitchViewHolder extends RecyclerView.ViewHolder {
         titleText = view.findViewById(R.id.title);
         descriptionText = view.findViewById(R.id.description);
         switchCompat = view.findViewById(R.id.switch_compat);
+        // The row layout also holds the other settings list's switch (switch_control), which this list never sets.
+        view.findViewById(R.id.switch_control).setVisibility(View.GONE);
     }
 }

@@ -23,5 +23,7 @@ public class ListItemSwitchViewHolder extends RecyclerView.ViewHolder {
         // The adapter never attaches a listener to the switch; a tap goes to the whole row
         // instead.
         switchControl = view.findViewById(2131364398);
+        // The row layout also holds the other settings list's switch (switch_compat), which this list never sets.
+        view.findViewById(com.garlevio.baitoru.R.id.switch_compat).setVisibility(View.GONE);
     }
 }
