@@ -85,6 +85,7 @@ public class ScoutDetailTest {
         View screen = detail.getWindow().getDecorView();
         assertTrue(StartApp.shows(screen, "ホールスタッフのお仕事のご案内"));
         assertTrue(StartApp.shows(screen, "あなたのプロフィールを見てご連絡しました。"));
+        StartApp.assertOnScreen(detail.findViewById(R.id.view_0868));
         DataLoaded loaded = (DataLoaded) detail.viewModel.getCurrentDto();
         assertEquals("5000001", loaded.getTScout().getF_scout_tgt_no());
     }

@@ -122,6 +122,9 @@ public class ScoutEntryHistoryDetailTest {
         // company (jobs.tsv: 10000959 カフェ・ド・ソレイユ / カフェ 梅田店)
         com.google.android.material.tabs.TabLayout tabLayout = viewIn(screen, com.google.android.material.tabs.TabLayout.class);
         assertNotNull(tabLayout);
+        screen.requestLayout();
+        StartApp.drawFrames(detail, 5);
+        StartApp.assertOnScreen(tabLayout.getTabAt(1).view);
         assertTrue(tabLayout.getTabAt(1).view.performClick());
         idle(1000);
         GarvaVanEntryFragment entryPage = null;

@@ -54,6 +54,7 @@ public class ScoutEntryTabTest {
         TabLayout tabs = StartApp.viewIn(scout.findViewById(android.R.id.content), TabLayout.class);
         assertNotNull(tabs);
         assertEquals(app.getResources().getStringArray(R.array.scout)[1], tabs.getTabAt(1).getText().toString());
+        StartApp.assertOnScreen(tabs.getTabAt(1).view);
         assertTrue(tabs.getTabAt(1).view.performClick());
         idle(1000);
         ScoutEntryHistoryFragment history = StartApp.find(scout.getSupportFragmentManager().getFragments(), ScoutEntryHistoryFragment.class);
@@ -78,5 +79,6 @@ public class ScoutEntryTabTest {
         assertTrue(StartApp.shows(page, "カフェスタッフのお仕事のご案内"));
         assertTrue(StartApp.shows(page, applied.getReceiveEntryDate()));
         assertTrue(StartApp.shows(page, "笑顔がうれしいカフェのお仕事"));
+        StartApp.assertOnScreen(ScoutListTest.scoutRow(page).findViewById(R.id.wrap_text_view_087b));
     }
 }

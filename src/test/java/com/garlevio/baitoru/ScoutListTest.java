@@ -10,12 +10,14 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
 import com.garlevio.baitoru.presentation.views.adapter.obrolia.ObroLiaAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.obrolia.ScoutViewHolder;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
@@ -64,5 +66,16 @@ public class ScoutListTest {
         assertTrue(StartApp.shows(list, "ホールスタッフのお仕事のご案内"));
         assertTrue(StartApp.shows(list, "あなたのプロフィールを見てご連絡しました。"));
         assertTrue(StartApp.shows(list, "時給1,100円〜1,300円"));
+        // the newest offer's title lies in the window, under the tabs
+        StartApp.assertOnScreen(scoutRow(list).findViewById(R.id.wrap_text_view_087b));
+    }
+
+    /** The first scout row the list under {@code page} shows. */
+    static View scoutRow(View page) {
+        RecyclerView rows = StartApp.viewIn(page, RecyclerView.class);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof ScoutViewHolder) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no scout row");
     }
 }
