@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's ComposeView (ui-android, not served): an Android view that composes its content in a
 // desktop Compose scene (skiko) of the view's size, with the view's lifecycle, view model store and saved state owners
 // (the Android ones, found in the view tree). Measuring the view lays out the content; each drawing of the view runs the
-// scene's frame (recomposition, effects, layout, drawing into a skia surface) at the view's drawing time; touches go to
-// the scene as pointer events. The scene's semantics owners are readable, as the Android view's is to Compose tests.
+// scene's frame (recomposition, effects, layout, drawing into a skia surface, whose pixels the view then draws) at the
+// view's drawing time; touches go to the scene as pointer events. The scene's semantics owners are readable, as the
+// Android view's is to Compose tests.
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -34,7 +36,12 @@ import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ColorType
+import org.jetbrains.skia.ImageInfo
 import org.jetbrains.skia.Surface
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class ComposeView @JvmOverloads constructor(
@@ -138,8 +145,23 @@ class ComposeView @JvmOverloads constructor(
         val scene = sceneOf(width, height, content)
         recomposer!!.performFrame(drawingTime * 1_000_000L)
         scene.measureAndLayout()
-        Surface.makeRasterN32Premul(width, height).use { surface -> scene.draw(surface.canvas.asComposeCanvas()) }
+        Surface.makeRasterN32Premul(width, height).use { surface ->
+            scene.draw(surface.canvas.asComposeCanvas())
+            drawPixels(canvas, surface)
+        }
         if (recomposer!!.hasPendingWork()) postInvalidateOnAnimation()
+    }
+
+    /** The scene's pixels onto the view's canvas, as the Android view shows its composed content. */
+    private fun drawPixels(canvas: Canvas, surface: Surface) {
+        org.jetbrains.skia.Bitmap().use { pixels ->
+            pixels.allocPixels(ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL))
+            if (!surface.readPixels(pixels, 0, 0)) return
+            val bytes = pixels.readPixels(pixels.imageInfo, width * 4, 0, 0) ?: return
+            val colors = IntArray(width * height)
+            ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(colors)
+            canvas.drawBitmap(Bitmap.createBitmap(colors, width, height, Bitmap.Config.ARGB_8888), 0f, 0f, null)
+        }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

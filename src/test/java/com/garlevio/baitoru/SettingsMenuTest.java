@@ -60,6 +60,10 @@ public class SettingsMenuTest {
             assertNotNull(app.getString(title), StartApp.composedText(menu, app.getString(title)));
         }
 
+        // the composed menu shows in the window, its FAQ row within it
+        androidx.compose.ui.geometry.Rect faqRow = StartApp.composedText(menu, app.getString(R.string.app_about_tpok_faq_title));
+        assertTrue(menu.isShown() && faqRow.getTop() >= 0 && faqRow.getBottom() <= menu.getHeight());
+
         // a tap on the FAQ row: the FAQ page is tracked on the my-page channel
         StartApp.tapComposed(menu, StartApp.composedText(menu, app.getString(R.string.app_about_tpok_faq_title)));
         StartApp.drawFrames(settings, 10);
