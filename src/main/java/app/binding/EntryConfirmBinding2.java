@@ -19,9 +19,9 @@ public abstract class EntryConfirmBinding2 extends ViewDataBinding {
     public final TextView noteText;
     public final ConstraintLayout containerLayout;
     public final TextView footerText;
-    public String mFirstLabel;
-    public String mSecondLabel;
-    public EntryConfirmViewModel mViewModel;
+    public String firstLabel;
+    public String secondLabel;
+    public EntryConfirmViewModel viewModel;
     public EntryConfirmBinding2(Object _bindingComponent, View _root, CheckBox checkBox, TextView entryConfirmTitleCaption, TextView entryConfirmNoteText, ConstraintLayout containerView, TextView entryConfirmNoteTitle) {
         // Two observable fields are tracked, so local field ids 0 and 1 reach onFieldChange in the
         // subclass.

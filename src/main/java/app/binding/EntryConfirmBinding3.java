@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapter.BindingAdapters;
-import checkbox.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import androidx.lifecycle.ViewModel;
 import app.entry.EmptyEntryAction;
 import app.jobs.ButtonPosition;
-import listener.OnClickHandler;
-import listener.RowClickListener;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import app.jobdetail.section.ActionDispatcher;
 import app.ui.binding.CheckChangeWrapper;
 
@@ -29,7 +28,7 @@ import app.ui.binding.CheckChangeWrapper;
  * changed, 0x4 firstLabel, 0x8 secondLabel, 0x20 agree-button position, 0x80 viewModel, 0x100 full
  * invalidation.
  */
-public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements OnClickHandler {
+public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements OnClickListener.Listener {
 
     public static final SparseIntArray idMap;
 
@@ -46,9 +45,9 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
 
     public final LinearLayout memberLayout;
 
-    public final RowClickListener confirmClick;
+    public final OnClickListener confirmClick;
 
-    public final RowClickListener moreClick;
+    public final OnClickListener moreClick;
 
     public EntryConfirmBinding3(View view0) {
         // Seven view slots. Slots 5 and 6 come from the id map and the rest come from tagged
@@ -75,8 +74,8 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
         this.footerText.setTag(null);
         setRootTag(view0);
         // Ids 1 and 2 choose the branch in onClick.
-        this.confirmClick = new RowClickListener(this, 1);
-        this.moreClick = new RowClickListener(this, 2);
+        this.confirmClick = new OnClickListener(this, 1);
+        this.moreClick = new OnClickListener(this, 2);
         // Sets the full-rebind bit so that listeners and every text are applied on the first pass.
         invalidateAll();
     }
@@ -176,7 +175,7 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
     }
 
     @Override
-    public final void onClick(int index, View view) {
+    public final void onViewClick(int index, View view) {
         // The index is the id given to a RowClickListener in the constructor. Any other index does
         // nothing.
         switch (index) {
@@ -189,7 +188,7 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
                 if (viewModelJavaLangObjectNull) {
                     // postValue lets the click be delivered from any thread. A null view model
                     // drops the click.
-                    viewModel.actionEvent.postValue(EmptyEntryAction.INSTANCE);
+                    viewModel.entryAction.postValue(EmptyEntryAction.INSTANCE);
                 }
                 break;
             }
@@ -214,17 +213,17 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
         switch (localFieldId) {
             case 0 :
             {
-                return onChangeViewModelSubmitEnabled((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelSubmitEnabled((androidx.lifecycle.LiveData) object, fieldId);
             }
             case 1 :
             {
-                return onChangeViewModelCheckedFlag((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeViewModelCheckedFlag((androidx.lifecycle.LiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelSubmitEnabled(androidx.lifecycle.g0_2 ViewModelSubmitEnabled, int fieldId) {
+    private boolean onChangeViewModelSubmitEnabled(androidx.lifecycle.LiveData ViewModelSubmitEnabled, int fieldId) {
         // Only field id 0 counts as a value change. Anything else returns false and schedules no
         // rebind.
         switch (fieldId) {
@@ -238,7 +237,7 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
         return false;
     }
 
-    private boolean onChangeViewModelCheckedFlag(androidx.lifecycle.h0_2 ViewModelCheckedFlag, int fieldId) {
+    private boolean onChangeViewModelCheckedFlag(androidx.lifecycle.LiveData ViewModelCheckedFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -272,7 +271,7 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
                 // read viewModel.submitEnabled
                 LiveData<Boolean> viewModelSubmitEnabled = null;
                 if (viewModel != null) {
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    viewModelSubmitEnabled = viewModel.isConfirmButtonEnabled;
                 }
                 // Re-registers slot 0 even when the value is null, which drops the observer from
                 // an old view model.
@@ -292,7 +291,7 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
                 // read viewModel.checkedFlag
                 LiveData<Boolean> viewModelCheckedFlag = null;
                 if (viewModel != null) {
-                    viewModelCheckedFlag = viewModel.checkedFlag;
+                    viewModelCheckedFlag = viewModel.getMemberRegisterChecked();
                 }
                 // Slot 1 is re-registered the same way, so an old view model's checkedFlag stops
                 // triggering rebinds.
@@ -310,10 +309,10 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
         if ((dirtyFlags & 0x182L) != 0) {
             // The checkbox is set before its listener is attached on a full rebind, so the first
             // bind does not fire the change callback.
-            CheckBoxBindingAdapter.setChecked(this.checkBox, viewModelCheckedFlagValue);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelCheckedFlagValue);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            BindingAdapters.setText(this.checkBox, firstLabel);
+            TextViewBindingAdapter.setText(this.checkBox, firstLabel);
         }
         // Listeners are attached only on a full rebind. They read the current view model at click
         // time, so they never need rebinding.
@@ -327,13 +326,13 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
                 checkBox.setOnCheckedChangeListener(new CheckChangeWrapper(checkedListener));
             }
             this.noteText.setOnClickListener(confirmClick);
-            ImageLoader.setListener(this.memberLayout, moreClick);
+            DataBindingAdapters.setDebouncedClickListener(this.memberLayout, moreClick);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             this.memberLayout.setEnabled(viewModelSubmitEnabledValue);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            BindingAdapters.setText(this.footerText, secondLabel);
+            TextViewBindingAdapter.setText(this.footerText, secondLabel);
         }
     }
 }

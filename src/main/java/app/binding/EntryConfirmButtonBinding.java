@@ -130,7 +130,7 @@ public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implem
         if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<Boolean> ViewModelAgreeEnabled;
                 if (ViewModel != null) {
-                    ViewModelAgreeEnabled = ViewModel.agreeEnabled;
+                    ViewModelAgreeEnabled = ViewModel.isConfirmButtonEnabled;
                 }
                 else {
                     ViewModelAgreeEnabled = null;

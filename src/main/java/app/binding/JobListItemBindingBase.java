@@ -81,6 +81,6 @@ public abstract class JobListItemBindingBase extends ViewDataBinding {
     }
 
     public static JobListItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return new JobListItemBinding6(inflater.inflate(R.layout.keep_list_item, root, attachToRoot));
+        return ViewDataBinding.<JobListItemBindingBase>inflateInternal(inflater, R.layout.keep_list_item, root, attachToRoot, null);
     }
 }

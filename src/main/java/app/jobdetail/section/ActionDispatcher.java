@@ -33,6 +33,7 @@ import com.garlevio.baitoru.presentation.activity.JobExperienceOfKeepRecommendAc
 import com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
 
 import app.prefs4.AppStatePrefs;
@@ -50,6 +51,8 @@ import entry.qa.input.TelNumberItemData;
 
 import app.tabnav.BottomTabPath2;
 
+import app.binding.EntryConfirmBinding2;
+import app.binding.EntryConfirmBinding3;
 import app.binding.ScreenContentBinding;
 import app.binding.EntryQAInputBinding;
 import app.binding.EditSectionBinding;
@@ -114,9 +117,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
     }
 
     /**
-     * Two-way binding write-back: copies the widget's current value into the bound LiveData. Kind
-     * 6 has its own case and every other kind falls to the telephone-number case (kinds 4 and 5, built by no
-     * caller, are in ActionDispatcherLibraryCode.java).
+     * Two-way binding write-back: copies the widget's current value into the bound LiveData. Kinds
+     * 5 and 6 have their own cases and every other kind falls to the telephone-number case (kind 4, built by no
+     * caller, is in ActionDispatcherLibraryCode.java).
      */
     @Override
     public final void onChange() {
@@ -124,6 +127,19 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 5: {
+                EntryConfirmBinding2 dbinding = (EntryConfirmBinding3) obj;
+                boolean newValue = dbinding.checkBox.isChecked();
+                EntryConfirmViewModel checkState = dbinding.viewModel;
+                if (checkState != null) {
+                    liveData = checkState.getMemberRegisterChecked();
+                    if (liveData != null) {
+                        liveData.setValue(newValue);
+                        return;
+                    }
+                }
+                break;
+            }
             case 6: {
                 ScreenContentBinding dbinding = (EntryQAInputBinding) obj;
                 String mail = of.b_2.I0(dbinding.inputEdit);

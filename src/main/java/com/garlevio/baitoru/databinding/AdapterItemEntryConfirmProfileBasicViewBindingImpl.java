@@ -18,7 +18,6 @@ import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.dto.BasicInfo;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -197,19 +196,19 @@ public class AdapterItemEntryConfirmProfileBasicViewBindingImpl extends AdapterI
 
                 if (basicInfo != null) {
                     // read basicInfo.tel1
-                    basicInfoTel1 = basicInfo.tel1;
+                    basicInfoTel1 = basicInfo.getTel1();
                     // read basicInfo.zokKbn
-                    basicInfoZokKbn = basicInfo.zokKbn;
+                    basicInfoZokKbn = basicInfo.getZokKbn();
                     // read basicInfo.nameKnj
-                    basicInfoNameKnj = basicInfo.nameKnj;
+                    basicInfoNameKnj = basicInfo.getNameKnj();
                     // read basicInfo.sex
-                    basicInfoSex = basicInfo.sex;
+                    basicInfoSex = basicInfo.getSex();
                     // read basicInfo.email1
-                    basicInfoEmail1 = basicInfo.email1;
+                    basicInfoEmail1 = basicInfo.getEmail1();
                     // read basicInfo.birthday
-                    basicInfoBirthday = basicInfo.birthday;
+                    basicInfoBirthday = basicInfo.getBirthday();
                     // read basicInfo.nameKana
-                    basicInfoNameKana = basicInfo.nameKana;
+                    basicInfoNameKana = basicInfo.getNameKana();
                 }
 
                 // read basicInfo.sex.isEmpty(), a missing value counts as empty
@@ -244,12 +243,12 @@ public class AdapterItemEntryConfirmProfileBasicViewBindingImpl extends AdapterI
 
             // Attached only on a full invalidate; later handler changes take effect without a
             // rebind.
-            DataBindingAdapters.setOnSingleClickListener(this.clickableFrame, mCallback6);
+            this.clickableFrame.setOnClickListener(mCallback6);
         }
     }
 
     @Override
-    public final void onViewClickedAt(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         // Local copy so the null check and the call see the same handler.
         IEntryConfirmEvent eventHandler = this.eventHandler;
         boolean eventHandlerJavaLangObjectNull = false;
@@ -257,7 +256,7 @@ public class AdapterItemEntryConfirmProfileBasicViewBindingImpl extends AdapterI
         eventHandlerJavaLangObjectNull = (eventHandler) != (null);
         if (eventHandlerJavaLangObjectNull) {
 
-            eventHandler.onProfileClick(ProfilesTypeEnum.BASIC_INFO);
+            eventHandler.moveEntryInput(ProfilesTypeEnum.BASIC_INFO);
         }
     }
 }

@@ -17,7 +17,6 @@ import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.dto.FreeQuestion;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -137,12 +136,12 @@ public class AdapterItemEntryConfirmProfileFreeQuestionViewBindingImpl extends A
         if ((dirtyFlags & 0x6L) != 0) {
             // A null free question leaves all answers null, hiding all three pairs.
             if (freeQuestion != null) {
-                freeQuestionQuestion1 = freeQuestion.question1;
-                freeQuestionQuestion2 = freeQuestion.question2;
-                freeQuestionQuestion3 = freeQuestion.question3;
-                freeQuestionAnswer2 = freeQuestion.answer2;
-                freeQuestionAnswer1 = freeQuestion.answer1;
-                freeQuestionAnswer3 = freeQuestion.answer3;
+                freeQuestionQuestion1 = freeQuestion.getQuestion1();
+                freeQuestionQuestion2 = freeQuestion.getQuestion2();
+                freeQuestionQuestion3 = freeQuestion.getQuestion3();
+                freeQuestionAnswer2 = freeQuestion.getAnswer2();
+                freeQuestionAnswer1 = freeQuestion.getAnswer1();
+                freeQuestionAnswer3 = freeQuestion.getAnswer3();
             }
 
             // a missing answer counts as empty
@@ -195,7 +194,7 @@ public class AdapterItemEntryConfirmProfileFreeQuestionViewBindingImpl extends A
         }
         // Only a full invalidate reinstalls the listener.
         if ((dirtyFlags & 0x4L) != 0) {
-            DataBindingAdapters.setOnSingleClickListener(this.clickArea, this.mCallback7);
+            this.clickArea.setOnClickListener(this.mCallback7);
         }
     }
 
@@ -234,13 +233,13 @@ public class AdapterItemEntryConfirmProfileFreeQuestionViewBindingImpl extends A
      * The event is read at tap time; null makes the tap a no-op.
      */
     @Override
-    public final void onViewClickedAt(int sourceViewId, View callbackArg_0) {
+    public final void onViewClick(int sourceViewId, View callbackArg_0) {
         IEntryConfirmEvent entryConfirmEvent = mEntryConfirmEvent;
         boolean entryConfirmEventJavaLangObjectNull = false;
 
         entryConfirmEventJavaLangObjectNull = (entryConfirmEvent) != (null);
         if (entryConfirmEventJavaLangObjectNull) {
-            entryConfirmEvent.onClickProfile(ProfilesTypeEnum.FREE_QUESTION);
+            entryConfirmEvent.moveEntryInput(ProfilesTypeEnum.FREE_QUESTION);
         }
     }
 }

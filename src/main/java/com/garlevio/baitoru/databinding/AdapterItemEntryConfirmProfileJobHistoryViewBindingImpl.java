@@ -18,7 +18,6 @@ import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import app.text.JobCareer;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum;
-import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -159,13 +158,13 @@ public class AdapterItemEntryConfirmProfileJobHistoryViewBindingImpl extends Ada
         // field null and so every row hidden.
         if ((dirtyFlags & 0xcL) != 0) {
             if (jobCareer != null) {
-                compName = jobCareer.compName;
-                shok3Nm = jobCareer.shok3Nm;
-                syuStint = jobCareer.syuStint;
-                shok1Nm = jobCareer.shok1Nm;
-                koyoKbn = jobCareer.koyoKbn;
-                syomNaiyo = jobCareer.syomNaiyo;
-                shok2Nm = jobCareer.shok2Nm;
+                compName = jobCareer.getCompName();
+                shok3Nm = jobCareer.getShok3Name();
+                syuStint = jobCareer.getPeriod();
+                shok1Nm = jobCareer.getShok1Name();
+                koyoKbn = jobCareer.getKoyoStsKbn();
+                syomNaiyo = jobCareer.getSyomNaiyo();
+                shok2Nm = jobCareer.getShok2Name();
             }
             // Null and "" both count as empty, so either hides the row.
             boolean compNameEmpty = (compName != null ? compName.length() : 0) == 0;
@@ -232,7 +231,7 @@ public class AdapterItemEntryConfirmProfileJobHistoryViewBindingImpl extends Ada
         // The click listener is set only on a full rebind; it reads mEvent when clicked, so
         // setEvent does not touch the view.
         if ((dirtyFlags & 0x8L) != 0) {
-            DataBindingAdapters.setOnSingleClickListener(this.container, mCallback5);
+            this.container.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, careerTitle);
@@ -294,10 +293,10 @@ public class AdapterItemEntryConfirmProfileJobHistoryViewBindingImpl extends Ada
     }
 
     @Override
-    public final void onViewClickedAt(int position, View view) {
+    public final void onViewClick(int position, View view) {
         IEntryConfirmEvent event = mEvent;
         if (event != null) {
-            event.onProfileClick(ProfilesTypeEnum.JOB_CAREER);
+            event.moveEntryInput(ProfilesTypeEnum.JOB_CAREER);
         }
     }
 }

@@ -142,19 +142,19 @@ public class EntryConfirmProfileBasicInfoBindingImpl extends EntryConfirmProfile
       // row is hidden.
       if (basicInfo != null) {
         // read basicInfo.email
-        basicInfoEmailVal = basicInfo.email;
+        basicInfoEmailVal = basicInfo.getEmail1();
         // read basicInfo.tel1
-        basicInfoTel1Val = basicInfo.tel1;
+        basicInfoTel1Val = basicInfo.getTel1();
         // read basicInfo.gender
-        basicInfoGender = basicInfo.gender;
+        basicInfoGender = basicInfo.getSex();
         // read basicInfo.nameKnj
-        basicInfoNameKnjVal = basicInfo.nameKnj;
+        basicInfoNameKnjVal = basicInfo.getNameKnj();
         // read basicInfo.nameKana
-        basicInfoNameKanaVal = basicInfo.nameKana;
+        basicInfoNameKanaVal = basicInfo.getNameKana();
         // read basicInfo.birthday
-        basicInfoBirthday = basicInfo.birthday;
+        basicInfoBirthday = basicInfo.getBirthday();
         // read basicInfo.zokKbn
-        basicInfoZokKbnVal = basicInfo.zokKbn;
+        basicInfoZokKbnVal = basicInfo.getZokKbn();
       }
       // read !StringUtils.isEmpty(basicInfo.gender)
       basicInfoGenderIsNotEmpty = !StringUtils.isEmpty(basicInfoGender);

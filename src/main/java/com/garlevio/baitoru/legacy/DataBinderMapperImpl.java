@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_search_station_name, "activity_search_station_name", "app.binding.EntryDetailBindingImpl");
         add(R.layout.activity_select_middle_area, "activity_select_middle_area", ActivitySelectMiddleAreaBindingImpl::new);
         add(R.layout.activity_select_station, "activity_select_station", "app.binding.CoordinatorContainerBinding");
-        add(R.layout.adapter_entry_confirm_entry_information_view, "adapter_entry_confirm_entry_information_view", AdapterEntryConfirmEntryInformationViewBindingImpl::new);
+        add(R.layout.adapter_entry_confirm_entry_information_view, "adapter_entry_confirm_entry_information_view", (c, v) -> new app.binding.AdapterEntryConfirmEntryInformationViewBinding(v));
         add(R.layout.adapter_item_condition_change_choose_by_employee, "adapter_item_condition_change_choose_by_employee", AdapterItemConditionChangeChooseByEmployeeBindingImpl::new);
         add(R.layout.adapter_item_condition_change_choose_by_employee_header_view, "adapter_item_condition_change_choose_by_employee_header_view", "app.binding.IconTitleContentBinding");
         add(R.layout.adapter_item_condition_change_feature_view, "adapter_item_condition_change_feature_view", AdapterItemConditionChangeFeatureViewBindingImpl::new);
@@ -56,26 +56,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", "app.binding.SalaryInfoBinding");
         add(R.layout.adapter_item_entry_complete_entry_information_view, "adapter_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterItemBelnoNorEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_item_entry_complete_keep_recommend_list_view, "adapter_item_entry_complete_keep_recommend_list_view", "com.garlevio.baitoru.databinding.AdapterItemBelnoNorKeepRecommendListViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_entry_information_view, "adapter_item_entry_confirm_entry_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInformationViewBindingImpl::new);
+        add(R.layout.adapter_item_entry_confirm_entry_information_view, "adapter_item_entry_confirm_entry_information_view", (c, v) -> new app.binding.CardTextBinding(c, v,
+                (android.widget.TextView) v.findViewWithTag("binding_1"), (com.google.android.material.card.MaterialCardView) v, (android.widget.TextView) v.findViewWithTag("binding_2")));
         add(R.layout.adapter_item_entry_confirm_entry_input_information_view, "adapter_item_entry_confirm_entry_input_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInputInformationViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_first_view, "adapter_item_entry_confirm_first_view", "AdapterItemEntryConfirmFirstViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_keep_recommend_list_footer_view, "adapter_item_entry_confirm_keep_recommend_list_footer_view", "AdapterItemEntryConfirmKeepRecommendListFooterViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_first_view, "adapter_item_entry_confirm_first_view", (c, v) -> new app.binding.EntryConfirmBinding3(v));
+        add(R.layout.adapter_item_entry_confirm_keep_recommend_list_footer_view, "adapter_item_entry_confirm_keep_recommend_list_footer_view", (c, v) -> new app.binding.EntryConfirmButtonBinding(v));
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_header_view, "adapter_item_entry_confirm_keep_recommend_list_header_view", AdapterItemEntryConfirmKeepRecommendListHeaderViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_view, "adapter_item_entry_confirm_keep_recommend_list_view", (component, view) -> new app.binding.JobItemBinding(view));
         add(R.layout.adapter_item_entry_confirm_profile_address_view, "adapter_item_entry_confirm_profile_address_view", "AdapterItemEntryConfirmProfileAddressViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_profile_basic_view, "adapter_item_entry_confirm_profile_basic_view", "com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileBasicViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_profile_buttons_view, "adapter_item_entry_confirm_profile_buttons_view", "AdapterItemEntryConfirmProfileButtonsViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_profile_education_history_view, "adapter_item_entry_confirm_profile_education_history_view", "AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_basic_view, "adapter_item_entry_confirm_profile_basic_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileBasicViewBindingImpl::new);
+        add(R.layout.adapter_item_entry_confirm_profile_buttons_view, "adapter_item_entry_confirm_profile_buttons_view", AdapterItemEntryConfirmProfileButtonsViewBindingImpl::new);
+        add(R.layout.adapter_item_entry_confirm_profile_education_history_view, "adapter_item_entry_confirm_profile_education_history_view", AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_entry_route_view, "adapter_item_entry_confirm_profile_entry_route_view", "AdapterItemEntryConfirmProfileEntryRouteViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_profile_free_question_view, "adapter_item_entry_confirm_profile_free_question_view", "com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileFreeQuestionViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_free_question_view, "adapter_item_entry_confirm_profile_free_question_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileFreeQuestionViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_has_job_history_view, "adapter_item_entry_confirm_profile_has_job_history_view", "AdapterItemEntryConfirmProfileHasJobHistoryViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_profile_header_view, "adapter_item_entry_confirm_profile_header_view", AdapterItemEntryConfirmProfileHeaderViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_profile_job_history_view, "adapter_item_entry_confirm_profile_job_history_view", "com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileJobHistoryViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_job_history_view, "adapter_item_entry_confirm_profile_job_history_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileJobHistoryViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_other_info_view, "adapter_item_entry_confirm_profile_other_info_view", "AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_profile_self_promotion_view, "adapter_item_entry_confirm_profile_self_promotion_view", "AdapterItemEntryConfirmProfileSelfPromotionViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_profile_skills_other_view, "adapter_item_entry_confirm_profile_skills_other_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileSkillsOtherViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_skills_view, "adapter_item_entry_confirm_profile_skills_view", "AdapterItemEntryConfirmProfileSkillsViewBindingImpl");
-        add(R.layout.adapter_item_entry_qa_indicator_button, "adapter_item_entry_qa_indicator_button", com.garlevio.baitoru.databinding.AdapterItemEntryQaIndicatorButtonBindingImpl::new);
+        add(R.layout.adapter_item_entry_qa_indicator_button, "adapter_item_entry_qa_indicator_button", (c, v) -> new app.binding.ToggleImageBinding(c, v, (android.widget.ImageView) v));
         add(R.layout.adapter_item_entry_qa_input_birth, "adapter_item_entry_qa_input_birth", (c, v) -> new app.binding.BirthDatePickerBinding(v));
         // The QA birth page's binding includes the picker sheet as the app.binding picker its adapter reads.
         add(R.layout.entry_input_birthday_picker_bottom_sheet, "entry_input_birthday_picker_bottom_sheet", (c, v) -> new app.binding.BirthdayPickerBinding2(c, v,
@@ -95,7 +96,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_on_boarding_search_station_name_view, "adapter_item_on_boarding_search_station_name_view", "app.binding.OnBoardingStationBinding");
         add(R.layout.adapter_item_select_job_category_view, "adapter_item_select_job_category_view", "app.binding.AdapterItemSelectJobCategoryViewBinding");
         add(R.layout.adapter_one_item_entry_complete_entry_information_view, "adapter_one_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterOneItemBelnoNorEntryInformationViewBindingImpl::new);
-        add(R.layout.adapter_one_item_entry_confirm_entry_information_view, "adapter_one_item_entry_confirm_entry_information_view", com.garlevio.baitoru.databinding.AdapterOneItemEntryConfirmEntryInformationViewBindingImpl::new);
+        add(R.layout.adapter_one_item_entry_confirm_entry_information_view, "adapter_one_item_entry_confirm_entry_information_view", (c, v) -> new app.binding.JobDetailInfoBinding3(c, v,
+                (android.widget.TextView) v.findViewWithTag("binding_1"), (com.google.android.material.card.MaterialCardView) v, (android.widget.TextView) v.findViewWithTag("binding_2")));
         add(R.layout.better_treatment_age_free_text, "better_treatment_age_free_text", BetterTreatmentAgeFreeTextBindingImpl::new);
         add(R.layout.better_treatment_icon, "better_treatment_icon", BetterTreatmentIconBindingImpl::new);
         add(R.layout.brida_dex_recommend_header, "brida_dex_recommend_header", "BridaDexRecommendHeaderBindingImpl");
@@ -113,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.entry_complete_header, "entry_complete_header", "app.binding.BelnoNorBinding");
         add(R.layout.entry_confirm_entry_button_item, "entry_confirm_entry_button_item", "com.garlevio.baitoru.databinding.EntryConfirmEntryButtonItemBindingImpl");
         add(R.layout.entry_confirm_profile_address, "entry_confirm_profile_address", "com.garlevio.baitoru.databinding.EntryConfirmProfileAddressBindingImpl");
-        add(R.layout.entry_confirm_profile_basic_info, "entry_confirm_profile_basic_info", "com.garlevio.baitoru.databinding.EntryConfirmProfileBasicInfoBindingImpl");
+        add(R.layout.entry_confirm_profile_basic_info, "entry_confirm_profile_basic_info", com.garlevio.baitoru.databinding.EntryConfirmProfileBasicInfoBindingImpl::new);
         add(R.layout.entry_confirm_profile_education_history, "entry_confirm_profile_education_history", "com.garlevio.baitoru.databinding.EntryConfirmProfileEducationHistoryBindingImpl");
         add(R.layout.entry_confirm_profile_free_question, "entry_confirm_profile_free_question", "com.garlevio.baitoru.databinding.EntryConfirmProfileFreeQuestionBinding");
         add(R.layout.entry_confirm_profile_input_confirm_label, "entry_confirm_profile_input_confirm_label", "com.garlevio.baitoru.databinding.EntryConfirmProfileInputConfirmLabelBinding");
@@ -179,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 v.findViewById(R.id.expandable_btn), v.findViewById(R.id.expandable_feature_icon_view), v.findViewById(R.id.header_text), v.findViewById(R.id.information)));
         add(R.layout.job_detail_of_keep_recommend_space_view, "job_detail_of_keep_recommend_space_view", (component, view) -> new app.binding.PlaceholderBinding2(view, view, component));
         add(R.layout.job_detail_simple_recommend_header, "job_detail_simple_recommend_header", JobDetailSimpleRecommendHeaderBindingImpl::new);
-        add(R.layout.job_detail_simple_recommend_item, "job_detail_simple_recommend_item", "com.garlevio.baitoru.databinding.JobDetailSimpleRecommendItemBindingImpl");
+        add(R.layout.job_detail_simple_recommend_item, "job_detail_simple_recommend_item", (c, v) -> new app.binding.JobListItemBinding5(v));
         add(R.layout.job_detail_tpok_ambiance_cell, "job_detail_tpok_ambiance_cell", JobDetailTpokAmbianceCellBindingImpl::new);
         add(R.layout.job_detail_tpok_better_treatment_display_cell, "job_detail_tpok_better_treatment_display_cell", JobDetailTpokBetterTreatmentDisplayCellBindingImpl::new);
         add(R.layout.job_detail_tpok_entry_info_cell, "job_detail_tpok_entry_info_cell", "JobDetailTpokEntryInfoCellBindingImpl");
@@ -194,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.job_list_item_pr_job_listing, "job_list_item_pr_job_listing", com.garlevio.baitoru.databinding.JobListItemPrJobListingBindingImpl::new);
         add(R.layout.job_list_item_recommend_job, "job_list_item_recommend_job", com.garlevio.baitoru.databinding.JobListItemRecommendJobBindingImpl::new);
         add(R.layout.job_list_vaccination_incentive_info, "job_list_vaccination_incentive_info", com.garlevio.baitoru.databinding.JobListVaccinationIncentiveInfoBindingImpl::new);
-        add(R.layout.keep_list_item, "keep_list_item", "KeepListItemBindingImpl");
+        add(R.layout.keep_list_item, "keep_list_item", (c, v) -> new app.binding.JobListItemBinding6(v));
         add(R.layout.keep_list_recommend_item, "keep_list_recommend_item", "KeepListRecommendItemBindingImpl");
         add(R.layout.keep_notification_balloon_view, "keep_notification_balloon_view", KeepNotificationBalloonViewBindingImpl::new);
         add(R.layout.new_job_detail_tel_entry_cti_dialog, "new_job_detail_tel_entry_cti_dialog", NewJobDetailTelEntryCtiDialogBindingImpl::new);

@@ -135,7 +135,7 @@ public class AdapterItemEntryConfirmProfileButtonsViewBindingImpl extends Adapte
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.isConfirmButtonEnabled;
                 }
             // Registers slot 0 for observation, replacing any earlier LiveData. Passing null stops
             // observing.
@@ -147,7 +147,7 @@ public class AdapterItemEntryConfirmProfileButtonsViewBindingImpl extends Adapte
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.webViewButton.setOnClickListener(mCallback110);
-            DataBindingAdapters.bindOnClickListener(this.mboundView2, mCallback111);
+            DataBindingAdapters.setDebouncedClickListener(this.mboundView2, mCallback111);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.mboundView2.setEnabled(viewModelEnabledGetValue);
@@ -155,14 +155,14 @@ public class AdapterItemEntryConfirmProfileButtonsViewBindingImpl extends Adapte
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         if (sourceId == 1) {
             // localize variables for thread safety
             EntryConfirmViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
                 // read viewModel.screenEvent.postValue(EntryConfirmScreenEvent.MoveWebView)
-                viewModel.screenEvent.postValue(EntryConfirmScreenEvent.MoveWebView.INSTANCE);
+                viewModel.entryAction.postValue(EntryConfirmScreenEvent.MoveWebView.INSTANCE);
             }
         }
         else if (sourceId == 2) {
@@ -171,7 +171,7 @@ public class AdapterItemEntryConfirmProfileButtonsViewBindingImpl extends Adapte
 
             if (viewModel != null) {
                 // read viewModel.onAgreeButtonClick(EntryConfirmAgreeButtonState.BOTTOM)
-                viewModel.onAgreeButtonClick(EntryConfirmAgreeButtonState.BOTTOM);
+                viewModel.onClickFooterAgreeButton(EntryConfirmAgreeButtonState.BOTTOM);
             }
         }
     }

@@ -70,7 +70,7 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
         this.thirdGroup.setTag(null);
         this.cardView.setTag(null);
         this.contentLayout.setTag(null);
-        this.schoolKindView.setTag(null);
+        this.periodView.setTag(null);
         this.schoolNameView.setTag(null);
         this.detailView.setTag(null);
         setRootTag(root);
@@ -118,7 +118,7 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
 
     @Override
     public final void setSchoolEducation(SchoolEducation SchoolEducation) {
-        this.schoolEducation = SchoolEducation;
+        this.mSchoolEducation = SchoolEducation;
         synchronized(this) {
             // Only bit 0x1 makes executeBindings reread the school fields.
             mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
     }
     @Override
     public final void setEvent(IEntryConfirmEvent Event) {
-        this.event = Event;
+        this.mEvent = Event;
         synchronized(this) {
             // Bit 0x2 is tested nowhere in executeBindings, because onViewClick reads the event
             // field at click time.
@@ -162,7 +162,7 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
         int firstGroupViewVISIBLEGONE = 0;
         int secondGroupViewVISIBLEGONE = 0;
         int thirdGroupViewVISIBLEGONE = 0;
-        SchoolEducation schoolEducation = this.schoolEducation;
+        SchoolEducation schoolEducation = this.mSchoolEducation;
         int schoolEducationGakoKbnLength = 0;
         boolean schoolEducationGakoKbnLengthIsEmpty = false;
         int schoolEducationGraduateDateLength = 0;
@@ -223,13 +223,13 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
             this.firstGroup.setVisibility(firstGroupViewVISIBLEGONE);
             this.secondGroup.setVisibility(secondGroupViewVISIBLEGONE);
             this.thirdGroup.setVisibility(thirdGroupViewVISIBLEGONE);
-            TextViewBindingAdapter.setText(this.schoolKindView, schoolEducationGakoKbn);
+            TextViewBindingAdapter.setText(this.periodView, schoolEducationGakoKbn);
             TextViewBindingAdapter.setText(this.schoolNameView, schoolEducationGakoName);
             TextViewBindingAdapter.setText(this.detailView, schoolEducationGraduateDate);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Set only on a full rebind; the listener itself never changes.
-            DataBindingAdapters.setOnClickListener(this.contentLayout, mCallback1);
+            DataBindingAdapters.setDebouncedClickListener(this.contentLayout, mCallback1);
         }
     }
 
@@ -241,11 +241,11 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
     public final void onViewClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         boolean eventJavaLangObjectNull = false;
-        IEntryConfirmEvent event = this.event;
+        IEntryConfirmEvent event = this.mEvent;
 
         eventJavaLangObjectNull = (event) != (null);
         if (eventJavaLangObjectNull) {
-            event.onProfileClick(ProfilesTypeEnum.EDUCATION_HISTORY);
+            event.moveEntryInput(ProfilesTypeEnum.EDUCATION_HISTORY);
         }
     }
 }

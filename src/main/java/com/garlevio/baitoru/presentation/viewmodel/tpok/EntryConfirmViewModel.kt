@@ -134,6 +134,8 @@ class EntryConfirmViewModel(
      */
     private val eventSource = MutableLiveData<Any>()
     val eventLiveData: LiveData<Any> = SingleEventUtils.toSingleEvent<Any>(eventSource)
+    // The terms texts' taps (the first section's, the footer's and the profile buttons' bindings post to it)
+    @JvmField val entryAction: MutableLiveData<Any> = eventSource
 
     /**
      * 「応募する」ボタン活性判定
