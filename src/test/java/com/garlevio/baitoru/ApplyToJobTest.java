@@ -23,7 +23,9 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
 import app.areatop.EntryConfirmTpokFragment;
+import app.binding.EntryConfirmBinding3;
 import app.binding.EntryConfirmBinding9;
+import app.entry2.EntryFirstViewHolder;
 import app.profile3.UserProfile;
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
 import com.garlevio.baitoru.stub.server.StubApiServer;
@@ -106,16 +108,22 @@ public class ApplyToJobTest {
         assertEquals("pages shown (the questions answered so far)", 1, pager.getAdapter().getItemCount());
         RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(0);
         assertTrue("present job page: " + page, page instanceof PresentJobViewHolder);
+        StartApp.assertOnScreen(((PresentJobViewHolder) page).binding.listView);
+        StartApp.assertOnScreen(((PresentJobViewHolder) page).binding.countView);
 
         // next: the birthday question follows (its picker starts at a default birthday)
         ((PresentJobViewHolder) page).binding.countView.performClick();
         page = nextPage(pager, pages, 1);
         assertTrue("birthday page: " + page, page instanceof BirthViewHolder);
+        StartApp.assertOnScreen(((BirthViewHolder) page).binding.shareBtnText);
+        StartApp.assertOnScreen(((BirthViewHolder) page).binding.employeeStatusValue);
 
         // next: the sex question; the user picks male
         ((BirthViewHolder) page).binding.employeeStatusValue.performClick();
         page = nextPage(pager, pages, 2);
         assertTrue("sex page: " + page, page instanceof EntrySexViewHolder);
+        StartApp.assertOnScreen(((EntrySexViewHolder) page).binding.valueText);
+        StartApp.assertOnScreen(((EntrySexViewHolder) page).binding.hintText);
         ((EntrySexViewHolder) page).binding.valueText.performClick();
         assertEquals(Gender.MALE, qa.getViewModel().getGenderState().getValue());
 
@@ -124,6 +132,8 @@ public class ApplyToJobTest {
         page = nextPage(pager, pages, 3);
         assertTrue("name page: " + page, page instanceof NameViewHolder);
         NameViewHolder name = (NameViewHolder) page;
+        StartApp.assertOnScreen(name.binding.passwordEdit);
+        StartApp.assertOnScreen(name.binding.errorText);
         // a required answer left empty (the kanji name): the page's next button stays off, no page follows
         name.binding.emailEdit.setText("やまだたろう");
         idle(1, 300);
@@ -139,6 +149,8 @@ public class ApplyToJobTest {
         name.binding.errorText.performClick();
         page = nextPage(pager, pages, 4);
         assertTrue("phone page: " + page, page instanceof TelNumberViewHolder);
+        StartApp.assertOnScreen(((TelNumberViewHolder) page).binding.editView);
+        StartApp.assertOnScreen(((TelNumberViewHolder) page).binding.titleView);
         ((TelNumberViewHolder) page).binding.editView.setText("09012345678");
         idle(1, 300);
 
@@ -146,6 +158,8 @@ public class ApplyToJobTest {
         ((TelNumberViewHolder) page).binding.titleView.performClick();
         page = nextPage(pager, pages, 5);
         assertTrue("mail page: " + page, page instanceof MailAddressViewHolder);
+        StartApp.assertOnScreen(((MailAddressViewHolder) page).getBinding().inputEdit);
+        StartApp.assertOnScreen(((MailAddressViewHolder) page).getBinding().titleText);
         ((MailAddressViewHolder) page).getBinding().inputEdit.setText("taro@example.com");
         idle(1, 300);
         assertEquals("taro@example.com", qa.getViewModel().getMailAddress().getValue());
@@ -168,6 +182,13 @@ public class ApplyToJobTest {
         assertEquals("やまだたろう", sent.getName_kana());
         assertEquals("taro@example.com", sent.getEmail1());
         assertNotNull("birthday (the picker's default)", sent.getBirthday());
+        idle(2, 300);
+        // the confirm page shows its first section with its agree button, and the floating agree button
+        RecyclerView confirmList = ((EntryConfirmTpokFragment) confirm).binding.recyclerView;
+        EntryFirstViewHolder firstSection = (EntryFirstViewHolder) confirmList.findViewHolderForAdapterPosition(0);
+        StartApp.assertOnScreen(firstSection.binding.footerText);
+        StartApp.assertOnScreen(((EntryConfirmBinding3) firstSection.binding).memberLayout);
+        StartApp.assertOnScreen(((EntryConfirmBinding9) ((EntryConfirmTpokFragment) confirm).binding).mboundView2);
 
         // the agree button sends the entry to the stand-in server, and the complete screen follows
         int entriesBefore = StubApiServer.entries(jobId).size();
@@ -191,6 +212,7 @@ public class ApplyToJobTest {
         idle(1, 300);
         // the complete screen lists the job the entry was sent for
         RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
+        StartApp.assertOnScreen(done.getChildAt(0));
         assertEquals(1, done.getAdapter().getItemCount());
     }
 

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +79,7 @@ public class EntryCompleteJobDetailTest {
             assertNotEquals(jobId, recommended.getJob_mgr_no());
         }
         assertTrue(complete.getViewModel().listState.getKeepAndRecommendItemList().size() > 0);
+        StartApp.assertOnScreen(complete.findViewById(R.id.entry_complete_title));
 
         // the job applied to is listed with its title; a tap on it opens the entry's job detail for that job
         RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
@@ -88,7 +88,7 @@ public class EntryCompleteJobDetailTest {
         StartApp.layOut(complete.getWindow().getDecorView(), 1920);
         View row = done.getLayoutManager().findViewByPosition(0);
         assertNotNull("applied job row", row);
-        assertEquals(title, ((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString());
+        assertTrue("applied job's title", StartApp.shows(row, title));
         shadowOf(app).clearNextStartedActivities();
         row.performClick();
         idle(1, 700);

@@ -59,6 +59,7 @@ public class EntryErrorTest {
         EntryConfirmTpokFragment confirm = (EntryConfirmTpokFragment) entry.currentFragment();
         TextView agree = ((EntryConfirmBinding9) confirm.binding).mboundView2;
         waitUntil(agree::isEnabled);
+        StartApp.assertOnScreen(agree);
 
         // the line drops, then the member taps agree
         StubApiServer.shutdown();
@@ -70,6 +71,7 @@ public class EntryErrorTest {
         TextView message = dialog.findViewById(android.R.id.message);
         assertNotNull(message);
         assertEquals(app.getString(R.string.dialog_error_message_network), message.getText().toString());
+        StartApp.assertOnScreen(message);
 
         // no complete screen: the entry screen stays
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
