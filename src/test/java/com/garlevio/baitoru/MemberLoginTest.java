@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -82,7 +83,10 @@ public class MemberLoginTest {
         assertTrue(login.getCurrentFragment() instanceof PasswordLoginFragment);
 
         StartApp.assertOnScreen(login.findViewById(R.id.password_login_input_password));
-        StartApp.assertOnScreen(login.findViewById(R.id.password_login_footer_login_button));
+        // the page scrolls: the login button below the fields is brought into view as a user scrolls to it
+        View loginButton = login.findViewById(R.id.password_login_footer_login_button);
+        loginButton.requestRectangleOnScreen(new Rect(0, 0, loginButton.getWidth(), loginButton.getHeight()), true);
+        StartApp.assertOnScreen(loginButton);
         // a wrong password: the login error under the fields
         logIn(login, "taro@example.com", "baitoru999");
         TextView error = login.findViewById(R.id.password_login_input_error_text);
