@@ -39,6 +39,19 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 		super(bindingComponent, root, jobDetailHeaderCarouselLoading, jobDetailHeaderCarouselUniformIcon, jobDetailHeaderCarouselProgressLayout, jobDetailHeaderCarouselErrorIcon);
 	}
 
+	// The mapper's constructor: progress 4, the image 2, its layout 3, the error icon (binding_1).
+	public CarouselImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
+	}
+
+	private CarouselImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		this(bindingComponent, root, (ProgressBar) bindings[4], (ImageView) bindings[2], (RelativeLayout) bindings[3], (ImageView) bindings[1]);
+		root.setTag(null);
+		((View) bindings[1]).setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
 	@Override
 	public final void invalidateAll() {
 		synchronized (this) {

@@ -37,6 +37,19 @@ public final class EntryJobDetailHeaderCarouselJobImageBinding extends ImageLoad
         super(binding, root, imageView, rowLayout, progressBar);
     }
 
+    // The mapper's constructor: the image (binding_1), its layout 2, progress 3.
+    public EntryJobDetailHeaderCarouselJobImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, mViewsWithIds));
+    }
+
+    private EntryJobDetailHeaderCarouselJobImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[2], (ProgressBar) bindings[3]);
+        root.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /** Sets the image load callback and requests a rebind */
     @Override
     public void setCallback(Callback callback) {

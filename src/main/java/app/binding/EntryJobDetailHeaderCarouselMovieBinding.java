@@ -39,6 +39,20 @@ public final class EntryJobDetailHeaderCarouselMovieBinding extends ImageLoadBin
         super(bindingComponent, root, arg_progress, arg_container, arg_playButton, arg_placeholderImage, arg_corner);
     }
 
+    // The mapper's constructor: progress 5, container 4, play button 3, the thumbnail (binding_1, placeholderImage), mask 2.
+    public EntryJobDetailHeaderCarouselMovieBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private EntryJobDetailHeaderCarouselMovieBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ProgressBar) bindings[5], (RelativeLayout) bindings[4], (ImageView) bindings[3],
+            (ImageView) bindings[1], (View) bindings[2]);
+        root.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     // dirty flag
     public long mDirtyFlags;
 

@@ -27,6 +27,19 @@ public final class JobDetailCarouselItemBinding extends ImageLoadingBinding2 {
         super(bindingComponent, root, imageLayout, imageContainer, progress);
     }
 
+    // The mapper's constructor: the image (binding_1), its layout 2, progress 3.
+    public JobDetailCarouselItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private JobDetailCarouselItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[2], (ProgressBar) bindings[3]);
+        root.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public long mDirtyFlags;
 
     static {

@@ -167,6 +167,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.job_detail_full_screen_video, "job_detail_full_screen_video", (c, v) -> new app.binding.JobDetailFullScreenVideoBinding(v));
         add(R.layout.job_detail_header_carousel_job_image, "job_detail_header_carousel_job_image", "app.binding.CarouselBinding");
         add(R.layout.job_detail_header_carousel_large_image, "job_detail_header_carousel_large_image", "app.binding.JobDetailHeaderCarouselBinding");
+        add(R.layout.entry_job_detail_header_carousel_job_image, "entry_job_detail_header_carousel_job_image", app.binding.EntryJobDetailHeaderCarouselJobImageBinding::new);
+        add(R.layout.entry_job_detail_header_carousel_large_image, "entry_job_detail_header_carousel_large_image", app.binding.JobDetailCarouselItemBinding::new);
+        add(R.layout.entry_job_detail_header_carousel_uniform_image, "entry_job_detail_header_carousel_uniform_image", app.binding.CarouselImageBinding::new);
+        add(R.layout.entry_job_detail_header_carousel_movie, "entry_job_detail_header_carousel_movie", app.binding.EntryJobDetailHeaderCarouselMovieBinding::new);
         add(R.layout.job_detail_header_carousel_movie, "job_detail_header_carousel_movie", "app.binding.CarouselMovieThumbnailBinding");
         add(R.layout.job_detail_header_carousel_uniform_image, "job_detail_header_carousel_uniform_image", "app.binding.JobDetailHeaderCarouselUniformImageBinding");
         add(R.layout.job_detail_item_more_recommend_btn, "job_detail_item_more_recommend_btn", JobDetailItemMoreRecommendBtnBindingImpl::new);
