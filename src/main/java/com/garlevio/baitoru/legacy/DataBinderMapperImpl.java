@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.databinding.LayoutIdLookup;
-import java.lang.reflect.Constructor;
 import com.garlevio.baitoru.legacy.databinding.*;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,28 +33,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_access_details_old, "activity_access_details_old", ActivityAccessDetailsOldBindingImpl::new);
         add(R.layout.activity_access_details_old_tpok, "activity_access_details_old_tpok", ActivityAccessDetailsOldTpokBindingImpl::new);
         add(R.layout.activity_access_details_tpok, "activity_access_details_tpok", ActivityAccessDetailsTpokBindingImpl::new);
-        add(R.layout.activity_job_detail_job_experience, "activity_job_detail_job_experience", "ActivityJobDetailJobExperienceBindingImpl");
-        add(R.layout.activity_job_detail_of_keep_recommend, "activity_job_detail_of_keep_recommend", "app.binding.ActivityJobDetailOfKeepRecommendBinding");
-        add(R.layout.activity_job_detail_of_entry_history, "activity_job_detail_of_entry_history", "app.binding.JobDetailBinding");
+        add(R.layout.activity_job_detail_job_experience, "activity_job_detail_job_experience", ActivityJobDetailJobExperienceBindingImpl::new);
+        add(R.layout.activity_job_detail_of_keep_recommend, "activity_job_detail_of_keep_recommend", app.binding.ActivityJobDetailOfKeepRecommendBinding::new);
+        add(R.layout.activity_job_detail_of_entry_history, "activity_job_detail_of_entry_history", app.binding.JobDetailBinding::new);
         add(R.layout.activity_job_detail_of_entry, "activity_job_detail_of_entry", (component, view) -> new app.binding.ActivityJobDetailOfEntryBinding(view));
-        add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", "ActivityJobDetailTpokBindingImpl");
-        add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", "ActivityJobExperienceOfEntryHistoryBindingImpl");
-        add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", "ActivityJobExperienceOfKeepRecommendBindingImpl");
+        add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", ActivityJobDetailTpokBindingImpl::new);
+        add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", ActivityJobExperienceOfEntryHistoryBindingImpl::new);
+        add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", ActivityJobExperienceOfKeepRecommendBindingImpl::new);
         add(R.layout.activity_notification_setting, "activity_notification_setting", ActivityNotificationSettingBindingImpl::new);
-        add(R.layout.activity_scout_job_detail, "activity_scout_job_detail", "ActivityScoutJobDetailBindingImpl");
+        add(R.layout.activity_scout_job_detail, "activity_scout_job_detail", ActivityScoutJobDetailBindingImpl::new);
         add(R.layout.activity_scout_list, "activity_scout_list", ActivityObroLiaBindingImpl::new);
         add(R.layout.activity_search_area_or_station, "activity_search_area_or_station", ActivitySearchAreaOrStationBindingImpl::new);
-        add(R.layout.activity_search_station_name, "activity_search_station_name", "app.binding.EntryDetailBindingImpl");
+        add(R.layout.activity_search_station_name, "activity_search_station_name", app.binding.EntryDetailBindingImpl::new);
         add(R.layout.activity_select_middle_area, "activity_select_middle_area", ActivitySelectMiddleAreaBindingImpl::new);
-        add(R.layout.activity_select_station, "activity_select_station", "app.binding.CoordinatorContainerBinding");
+        add(R.layout.activity_select_station, "activity_select_station", app.binding.CoordinatorContainerBinding::new);
         add(R.layout.adapter_entry_confirm_entry_information_view, "adapter_entry_confirm_entry_information_view", (c, v) -> new app.binding.AdapterEntryConfirmEntryInformationViewBinding(v));
         add(R.layout.adapter_item_condition_change_choose_by_employee, "adapter_item_condition_change_choose_by_employee", AdapterItemConditionChangeChooseByEmployeeBindingImpl::new);
-        add(R.layout.adapter_item_condition_change_choose_by_employee_header_view, "adapter_item_condition_change_choose_by_employee_header_view", "app.binding.IconTitleContentBinding");
+        add(R.layout.adapter_item_condition_change_choose_by_employee_header_view, "adapter_item_condition_change_choose_by_employee_header_view", app.binding.IconTitleContentBinding::new);
         add(R.layout.adapter_item_condition_change_feature_view, "adapter_item_condition_change_feature_view", AdapterItemConditionChangeFeatureViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_header_view, "adapter_item_condition_change_header_view", AdapterItemConditionChangeHeaderViewBindingImpl::new);
-        add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", "app.binding.SalaryInfoBinding");
+        add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", app.binding.SalaryInfoBinding::new);
         add(R.layout.adapter_item_entry_complete_entry_information_view, "adapter_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterItemBelnoNorEntryInformationViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_complete_keep_recommend_list_view, "adapter_item_entry_complete_keep_recommend_list_view", "com.garlevio.baitoru.databinding.AdapterItemBelnoNorKeepRecommendListViewBindingImpl");
         add(R.layout.adapter_item_entry_confirm_entry_information_view, "adapter_item_entry_confirm_entry_information_view", (c, v) -> new app.binding.CardTextBinding(c, v,
                 (android.widget.TextView) v.findViewWithTag("binding_1"), (com.google.android.material.card.MaterialCardView) v, (android.widget.TextView) v.findViewWithTag("binding_2")));
         add(R.layout.adapter_item_entry_confirm_entry_input_information_view, "adapter_item_entry_confirm_entry_input_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInputInformationViewBindingImpl::new);
@@ -63,19 +61,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_footer_view, "adapter_item_entry_confirm_keep_recommend_list_footer_view", (c, v) -> new app.binding.EntryConfirmButtonBinding(v));
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_header_view, "adapter_item_entry_confirm_keep_recommend_list_header_view", AdapterItemEntryConfirmKeepRecommendListHeaderViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_keep_recommend_list_view, "adapter_item_entry_confirm_keep_recommend_list_view", (component, view) -> new app.binding.JobItemBinding(view));
-        add(R.layout.adapter_item_entry_confirm_profile_address_view, "adapter_item_entry_confirm_profile_address_view", "AdapterItemEntryConfirmProfileAddressViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_address_view, "adapter_item_entry_confirm_profile_address_view", AdapterItemEntryConfirmProfileAddressViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_basic_view, "adapter_item_entry_confirm_profile_basic_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileBasicViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_buttons_view, "adapter_item_entry_confirm_profile_buttons_view", AdapterItemEntryConfirmProfileButtonsViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_education_history_view, "adapter_item_entry_confirm_profile_education_history_view", AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_profile_entry_route_view, "adapter_item_entry_confirm_profile_entry_route_view", "AdapterItemEntryConfirmProfileEntryRouteViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_entry_route_view, "adapter_item_entry_confirm_profile_entry_route_view", AdapterItemEntryConfirmProfileEntryRouteViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_free_question_view, "adapter_item_entry_confirm_profile_free_question_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileFreeQuestionViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_profile_has_job_history_view, "adapter_item_entry_confirm_profile_has_job_history_view", "AdapterItemEntryConfirmProfileHasJobHistoryViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_has_job_history_view, "adapter_item_entry_confirm_profile_has_job_history_view", AdapterItemEntryConfirmProfileHasJobHistoryViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_header_view, "adapter_item_entry_confirm_profile_header_view", AdapterItemEntryConfirmProfileHeaderViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_job_history_view, "adapter_item_entry_confirm_profile_job_history_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileJobHistoryViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_profile_other_info_view, "adapter_item_entry_confirm_profile_other_info_view", "AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl");
-        add(R.layout.adapter_item_entry_confirm_profile_self_promotion_view, "adapter_item_entry_confirm_profile_self_promotion_view", "AdapterItemEntryConfirmProfileSelfPromotionViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_other_info_view, "adapter_item_entry_confirm_profile_other_info_view", AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl::new);
+        add(R.layout.adapter_item_entry_confirm_profile_self_promotion_view, "adapter_item_entry_confirm_profile_self_promotion_view", AdapterItemEntryConfirmProfileSelfPromotionViewBindingImpl::new);
         add(R.layout.adapter_item_entry_confirm_profile_skills_other_view, "adapter_item_entry_confirm_profile_skills_other_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileSkillsOtherViewBindingImpl::new);
-        add(R.layout.adapter_item_entry_confirm_profile_skills_view, "adapter_item_entry_confirm_profile_skills_view", "AdapterItemEntryConfirmProfileSkillsViewBindingImpl");
+        add(R.layout.adapter_item_entry_confirm_profile_skills_view, "adapter_item_entry_confirm_profile_skills_view", AdapterItemEntryConfirmProfileSkillsViewBindingImpl::new);
         add(R.layout.adapter_item_entry_qa_indicator_button, "adapter_item_entry_qa_indicator_button", (c, v) -> new app.binding.ToggleImageBinding(c, v, (android.widget.ImageView) v));
         add(R.layout.adapter_item_entry_qa_input_birth, "adapter_item_entry_qa_input_birth", (c, v) -> new app.binding.BirthDatePickerBinding(v));
         // The QA birth page's binding includes the picker sheet as the app.binding picker its adapter reads.
@@ -93,16 +91,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 v.findViewById(com.garlevio.baitoru.R.id.view_09b9), v.findViewById(com.garlevio.baitoru.R.id.title), (androidx.constraintlayout.widget.ConstraintLayout) v, v.findViewById(com.garlevio.baitoru.R.id.chip_group), c));
         add(R.layout.adapter_item_on_boarding_salary_view, "adapter_item_on_boarding_salary_view", (c, v) -> new app.binding.SalaryItemBinding(c, v,
                 v.findViewById(com.garlevio.baitoru.R.id.view_09b9), v.findViewById(com.garlevio.baitoru.R.id.view_082b), v.findViewById(com.garlevio.baitoru.R.id.view_082a)));
-        add(R.layout.adapter_item_on_boarding_search_station_name_view, "adapter_item_on_boarding_search_station_name_view", "app.binding.OnBoardingStationBinding");
-        add(R.layout.adapter_item_select_job_category_view, "adapter_item_select_job_category_view", "app.binding.AdapterItemSelectJobCategoryViewBinding");
+        add(R.layout.adapter_item_on_boarding_search_station_name_view, "adapter_item_on_boarding_search_station_name_view", app.binding.OnBoardingStationBinding::new);
+        add(R.layout.adapter_item_select_job_category_view, "adapter_item_select_job_category_view", app.binding.AdapterItemSelectJobCategoryViewBinding::new);
         add(R.layout.adapter_one_item_entry_complete_entry_information_view, "adapter_one_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterOneItemBelnoNorEntryInformationViewBindingImpl::new);
         add(R.layout.adapter_one_item_entry_confirm_entry_information_view, "adapter_one_item_entry_confirm_entry_information_view", (c, v) -> new app.binding.JobDetailInfoBinding3(c, v,
                 (android.widget.TextView) v.findViewWithTag("binding_1"), (com.google.android.material.card.MaterialCardView) v, (android.widget.TextView) v.findViewWithTag("binding_2")));
         add(R.layout.better_treatment_age_free_text, "better_treatment_age_free_text", BetterTreatmentAgeFreeTextBindingImpl::new);
         add(R.layout.better_treatment_icon, "better_treatment_icon", BetterTreatmentIconBindingImpl::new);
-        add(R.layout.brida_dex_recommend_header, "brida_dex_recommend_header", "BridaDexRecommendHeaderBindingImpl");
-        add(R.layout.job_list_item_brida_dex_job, "job_list_item_brida_dex_job", "JobListItemBridaDexJobBindingImpl");
-        add(R.layout.condition_change_space_view, "condition_change_space_view", "app.binding.PlaceholderBinding4");
+        add(R.layout.job_list_item_brida_dex_job, "job_list_item_brida_dex_job", JobListItemBridaDexJobBindingImpl::new);
+        add(R.layout.condition_change_space_view, "condition_change_space_view", app.binding.PlaceholderBinding4::new);
         add(R.layout.condition_db_download_permission_dialog, "condition_db_download_permission_dialog", ConditionDbDownloadPermissionDialogBindingImpl::new);
         add(R.layout.condition_db_download_progress_dialog, "condition_db_download_progress_dialog", ConditionDbDownloadProgressDialogBindingImpl::new);
         add(R.layout.custom_view_expandable_entry_info_text_view, "custom_view_expandable_entry_info_text_view", app.binding.ExpandableTextBinding3::new);
@@ -112,20 +109,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.custom_view_message_from_dip_expandable_tpok_text_view, "custom_view_message_from_dip_expandable_tpok_text_view", CustomViewMessageFromDipExpandableTpokTextViewBindingImpl::new);
         add(R.layout.custom_view_visit_view, "custom_view_visit_view", CustomViewVisitViewBindingImpl::new);
         add(R.layout.dialog_area_select, "dialog_area_select", DialogAreaSelectBindingImpl::new);
-        add(R.layout.entry_complete_header, "entry_complete_header", "app.binding.BelnoNorBinding");
-        add(R.layout.entry_confirm_entry_button_item, "entry_confirm_entry_button_item", "com.garlevio.baitoru.databinding.EntryConfirmEntryButtonItemBindingImpl");
-        add(R.layout.entry_confirm_profile_address, "entry_confirm_profile_address", "com.garlevio.baitoru.databinding.EntryConfirmProfileAddressBindingImpl");
+        add(R.layout.entry_complete_header, "entry_complete_header", app.binding.BelnoNorBinding::new);
+        add(R.layout.entry_confirm_entry_button_item, "entry_confirm_entry_button_item", com.garlevio.baitoru.databinding.EntryConfirmEntryButtonItemBindingImpl::new);
+        add(R.layout.entry_confirm_profile_address, "entry_confirm_profile_address", com.garlevio.baitoru.databinding.EntryConfirmProfileAddressBindingImpl::new);
         add(R.layout.entry_confirm_profile_basic_info, "entry_confirm_profile_basic_info", com.garlevio.baitoru.databinding.EntryConfirmProfileBasicInfoBindingImpl::new);
-        add(R.layout.entry_confirm_profile_education_history, "entry_confirm_profile_education_history", "com.garlevio.baitoru.databinding.EntryConfirmProfileEducationHistoryBindingImpl");
-        add(R.layout.entry_confirm_profile_free_question, "entry_confirm_profile_free_question", "com.garlevio.baitoru.databinding.EntryConfirmProfileFreeQuestionBinding");
-        add(R.layout.entry_confirm_profile_input_confirm_label, "entry_confirm_profile_input_confirm_label", "com.garlevio.baitoru.databinding.EntryConfirmProfileInputConfirmLabelBinding");
-        add(R.layout.entry_confirm_profile_job_career_item, "entry_confirm_profile_job_career_item", "com.garlevio.baitoru.databinding.EntryConfirmProfileJobCareerItemBinding");
-        add(R.layout.entry_confirm_profile_job_history, "entry_confirm_profile_job_history", "com.garlevio.baitoru.databinding.EntryConfirmProfileJobHistoryBinding");
-        add(R.layout.entry_confirm_profile_modify_button, "entry_confirm_profile_modify_button", "com.garlevio.baitoru.databinding.EntryConfirmProfileModifyButtonBinding");
-        add(R.layout.entry_confirm_profile_other_info, "entry_confirm_profile_other_info", "com.garlevio.baitoru.databinding.EntryConfirmProfileOtherInfoBindingImpl");
-        add(R.layout.entry_confirm_profile_other_skill_item, "entry_confirm_profile_other_skill_item", "com.garlevio.baitoru.databinding.EntryConfirmProfileOtherSkillItemBindingImpl");
-        add(R.layout.entry_confirm_profile_self_promotion, "entry_confirm_profile_self_promotion", "com.garlevio.baitoru.databinding.EntryConfirmProfileSelfPromotionBindingImpl");
-        add(R.layout.entry_confirm_profile_skill_history, "entry_confirm_profile_skill_history", "com.garlevio.baitoru.databinding.EntryConfirmProfileSkillHistoryBindingImpl");
+        add(R.layout.entry_confirm_profile_education_history, "entry_confirm_profile_education_history", com.garlevio.baitoru.databinding.EntryConfirmProfileEducationHistoryBindingImpl::new);
+        add(R.layout.entry_confirm_profile_free_question, "entry_confirm_profile_free_question", com.garlevio.baitoru.databinding.EntryConfirmProfileFreeQuestionBinding::new);
+        add(R.layout.entry_confirm_profile_input_confirm_label, "entry_confirm_profile_input_confirm_label", com.garlevio.baitoru.databinding.EntryConfirmProfileInputConfirmLabelBinding::new);
+        add(R.layout.entry_confirm_profile_job_career_item, "entry_confirm_profile_job_career_item", com.garlevio.baitoru.databinding.EntryConfirmProfileJobCareerItemBinding::new);
+        add(R.layout.entry_confirm_profile_job_history, "entry_confirm_profile_job_history", com.garlevio.baitoru.databinding.EntryConfirmProfileJobHistoryBinding::new);
+        add(R.layout.entry_confirm_profile_modify_button, "entry_confirm_profile_modify_button", com.garlevio.baitoru.databinding.EntryConfirmProfileModifyButtonBinding::new);
+        add(R.layout.entry_confirm_profile_other_info, "entry_confirm_profile_other_info", com.garlevio.baitoru.databinding.EntryConfirmProfileOtherInfoBindingImpl::new);
+        add(R.layout.entry_confirm_profile_other_skill_item, "entry_confirm_profile_other_skill_item", com.garlevio.baitoru.databinding.EntryConfirmProfileOtherSkillItemBindingImpl::new);
+        add(R.layout.entry_confirm_profile_self_promotion, "entry_confirm_profile_self_promotion", com.garlevio.baitoru.databinding.EntryConfirmProfileSelfPromotionBindingImpl::new);
+        add(R.layout.entry_confirm_profile_skill_history, "entry_confirm_profile_skill_history", com.garlevio.baitoru.databinding.EntryConfirmProfileSkillHistoryBindingImpl::new);
         add(R.layout.entry_history_footer, "entry_history_footer", EntryHistoryFooterBindingImpl::new);
         add(R.layout.entry_history_header, "entry_history_header", EntryHistoryHeaderBindingImpl::new);
         add(R.layout.entry_history_recommend_header, "entry_history_recommend_header", EntryHistoryRecommendHeaderBindingImpl::new);
@@ -133,8 +130,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.forced_update_dialog, "forced_update_dialog", ForcedUpdateDialogBindingImpl::new);
         add(R.layout.fragment_baitoru_id_policy_agreement, "fragment_baitoru_id_policy_agreement", FragmentBaitoruIdPolicyAgreementBindingImpl::new);
         add(R.layout.fragment_baitoru_id_policy_agreement_withdraw, "fragment_baitoru_id_policy_agreement_withdraw", FragmentBaitoruIdPolicyAgreementWithdrawBindingImpl::new);
-        add(R.layout.fragment_condition_change, "fragment_condition_change", "app.binding.JobSearchConditionBinding");
-        add(R.layout.fragment_dialog_area_select_search_condition, "fragment_dialog_area_select_search_condition", "FragmentDialogAreaSelectSearchConditionBindingImpl");
+        add(R.layout.fragment_condition_change, "fragment_condition_change", app.binding.JobSearchConditionBinding::new);
+        add(R.layout.fragment_dialog_area_select_search_condition, "fragment_dialog_area_select_search_condition", FragmentDialogAreaSelectSearchConditionBindingImpl::new);
         add(R.layout.fragment_entry_confirm_input_birthday, "fragment_entry_confirm_input_birthday", FragmentEntryConfirmInputBirthdayBindingImpl::new);
         // The confirm screen (app.areatop.EntryConfirmTpokFragment) casts to app.binding.EntryConfirmBinding8.
         add(R.layout.fragment_entry_confirm_tpok, "fragment_entry_confirm_tpok", (c, v) -> new app.binding.EntryConfirmBinding9(v));
@@ -142,9 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_garva_van_container, "fragment_garva_van_container", FragmentGarvaVanContainerBindingImpl::new);
         add(R.layout.fragment_history_common, "fragment_history_common", FragmentHistoryCommonBindingImpl::new);
         add(R.layout.fragment_job_detail_contents, "fragment_job_detail_contents", FragmentJobDetailContentsBindingImpl::new);
-        add(R.layout.fragment_job_detail_full_screen_video, "fragment_job_detail_full_screen_video", "app.binding.FragmentJobDetailFullScreenVideoBinding");
-        add(R.layout.fragment_mail_login, "fragment_mail_login", "FragmentMailLoginBindingImpl");
-        add(R.layout.fragment_new_member_registration, "fragment_new_member_registration", "FragmentNewMemberRegistrationBindingImpl");
+        add(R.layout.fragment_job_detail_full_screen_video, "fragment_job_detail_full_screen_video", app.binding.FragmentJobDetailFullScreenVideoBinding::new);
+        add(R.layout.fragment_new_member_registration, "fragment_new_member_registration", FragmentNewMemberRegistrationBindingImpl::new);
         add(R.layout.fragment_on_boarding_current_location_modal, "fragment_on_boarding_current_location_modal", FragmentOnBoardingCurrentLocationModalBindingImpl::new);
         add(R.layout.fragment_on_boarding_optional_item, "fragment_on_boarding_optional_item", FragmentOnBoardingOptionalItemBindingImpl::new);
         add(R.layout.fragment_on_boarding_search_station_name, "fragment_on_boarding_search_station_name", FragmentOnBoardingSearchStationNameBindingImpl::new);
@@ -158,21 +154,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_scout_common, "fragment_scout_common", FragmentScoutCommonBindingImpl::new);
         add(R.layout.fragment_search_station_name, "fragment_search_station_name", FragmentSearchStationNameBindingImpl::new);
         add(R.layout.fragment_select_area, "fragment_select_area", FragmentSelectAreaBindingImpl::new);
-        add(R.layout.fragment_select_job_category, "fragment_select_job_category", "app.binding.JobCategorySearchBinding");
+        add(R.layout.fragment_select_job_category, "fragment_select_job_category", app.binding.JobCategorySearchBinding::new);
         add(R.layout.fragment_select_middle_area, "fragment_select_middle_area", FragmentSelectMiddleAreaBindingImpl::new);
         add(R.layout.fragment_select_station, "fragment_select_station", FragmentSelectStationBindingImpl::new);
-        add(R.layout.half_modal_web_view_bottom_sheet, "half_modal_web_view_bottom_sheet", "HalfModalWebViewBottomSheetBindingImpl");
+        add(R.layout.half_modal_web_view_bottom_sheet, "half_modal_web_view_bottom_sheet", HalfModalWebViewBottomSheetBindingImpl::new);
         add(R.layout.history_content_header_item, "history_content_header_item", HistoryContentHeaderItemBindingImpl::new);
         add(R.layout.job_detail_contents_gyo_big_pig_union_cell, "job_detail_contents_gyo_big_pig_union_cell", JobDetailContentsGyoBigPigUnionCellBindingImpl::new);
         add(R.layout.job_detail_full_screen_video, "job_detail_full_screen_video", (c, v) -> new app.binding.JobDetailFullScreenVideoBinding(v));
-        add(R.layout.job_detail_header_carousel_job_image, "job_detail_header_carousel_job_image", "app.binding.CarouselBinding");
-        add(R.layout.job_detail_header_carousel_large_image, "job_detail_header_carousel_large_image", "app.binding.JobDetailHeaderCarouselBinding");
+        add(R.layout.job_detail_header_carousel_job_image, "job_detail_header_carousel_job_image", app.binding.CarouselBinding::new);
+        add(R.layout.job_detail_header_carousel_large_image, "job_detail_header_carousel_large_image", app.binding.JobDetailHeaderCarouselBinding::new);
+        add(R.layout.job_detail_header_carousel_movie, "job_detail_header_carousel_movie", app.binding.CarouselMovieThumbnailBinding::new);
+        add(R.layout.job_detail_header_carousel_uniform_image, "job_detail_header_carousel_uniform_image", app.binding.JobDetailHeaderCarouselUniformImageBinding::new);
         add(R.layout.entry_job_detail_header_carousel_job_image, "entry_job_detail_header_carousel_job_image", app.binding.EntryJobDetailHeaderCarouselJobImageBinding::new);
         add(R.layout.entry_job_detail_header_carousel_large_image, "entry_job_detail_header_carousel_large_image", app.binding.JobDetailCarouselItemBinding::new);
         add(R.layout.entry_job_detail_header_carousel_uniform_image, "entry_job_detail_header_carousel_uniform_image", app.binding.CarouselImageBinding::new);
         add(R.layout.entry_job_detail_header_carousel_movie, "entry_job_detail_header_carousel_movie", app.binding.EntryJobDetailHeaderCarouselMovieBinding::new);
-        add(R.layout.job_detail_header_carousel_movie, "job_detail_header_carousel_movie", "app.binding.CarouselMovieThumbnailBinding");
-        add(R.layout.job_detail_header_carousel_uniform_image, "job_detail_header_carousel_uniform_image", "app.binding.JobDetailHeaderCarouselUniformImageBinding");
         add(R.layout.job_detail_item_more_recommend_btn, "job_detail_item_more_recommend_btn", JobDetailItemMoreRecommendBtnBindingImpl::new);
         add(R.layout.job_detail_of_keep_recommend_ambiance_cell, "job_detail_of_keep_recommend_ambiance_cell", (c, v) -> new app.binding.JobDetailOfKeepRecommendAmbianceCellBinding(c, v,
                 v.findViewById(R.id.job_detail_ambiance_mood_section_header), v.findViewById(R.id.ambiance_five_1), v.findViewById(R.id.ambiance_five_2),
@@ -188,20 +184,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.job_detail_simple_recommend_item, "job_detail_simple_recommend_item", (c, v) -> new app.binding.JobListItemBinding5(v));
         add(R.layout.job_detail_tpok_ambiance_cell, "job_detail_tpok_ambiance_cell", JobDetailTpokAmbianceCellBindingImpl::new);
         add(R.layout.job_detail_tpok_better_treatment_display_cell, "job_detail_tpok_better_treatment_display_cell", JobDetailTpokBetterTreatmentDisplayCellBindingImpl::new);
-        add(R.layout.job_detail_tpok_entry_info_cell, "job_detail_tpok_entry_info_cell", "JobDetailTpokEntryInfoCellBindingImpl");
-        add(R.layout.job_detail_tpok_feature_icon_cell, "job_detail_tpok_feature_icon_cell", "JobDetailTpokFeatureIconCellBindingImpl");
-        add(R.layout.job_detail_tpok_movie_check_cell, "job_detail_tpok_movie_check_cell", "app.binding.JobDetailTpokMovieBinding");
-        add(R.layout.job_detail_tpok_movie_check_cell_carousel, "job_detail_tpok_movie_check_cell_carousel", "app.binding.JobDetailTpokMovieCheckCellCarouselBinding");
-        add(R.layout.job_detail_tpok_space_view, "job_detail_tpok_space_view", "app.binding.EmptyFooterBinding");
+        add(R.layout.job_detail_tpok_entry_info_cell, "job_detail_tpok_entry_info_cell", JobDetailTpokEntryInfoCellBindingImpl::new);
+        add(R.layout.job_detail_tpok_feature_icon_cell, "job_detail_tpok_feature_icon_cell", JobDetailTpokFeatureIconCellBindingImpl::new);
+        add(R.layout.job_detail_tpok_movie_check_cell, "job_detail_tpok_movie_check_cell", app.binding.JobDetailTpokMovieBinding::new);
+        add(R.layout.job_detail_tpok_movie_check_cell_carousel, "job_detail_tpok_movie_check_cell_carousel", app.binding.JobDetailTpokMovieCheckCellCarouselBinding::new);
+        add(R.layout.job_detail_tpok_space_view, "job_detail_tpok_space_view", app.binding.EmptyFooterBinding::new);
         add(R.layout.job_item_recommend_carousel_normal_show_more, "job_item_recommend_carousel_normal_show_more", JobItemRecommendCarouselNormalShowMoreBindingImpl::new);
         add(R.layout.job_list_image_carousel_item, "job_list_image_carousel_item", com.garlevio.baitoru.databinding.JobListImageCarouselItemBindingImpl::new);
-        add(R.layout.job_list_item_more_recommend_btn, "job_list_item_more_recommend_btn", "app.binding.MoreRecommendBinding");
-        add(R.layout.job_list_item_pr_job_advance, "job_list_item_pr_job_advance", "app.binding.JobListItemBinding2");
+        add(R.layout.job_list_item_more_recommend_btn, "job_list_item_more_recommend_btn", app.binding.MoreRecommendBinding::new);
+        add(R.layout.job_list_item_pr_job_advance, "job_list_item_pr_job_advance", app.binding.JobListItemBinding2::new);
         add(R.layout.job_list_item_pr_job_listing, "job_list_item_pr_job_listing", com.garlevio.baitoru.databinding.JobListItemPrJobListingBindingImpl::new);
         add(R.layout.job_list_item_recommend_job, "job_list_item_recommend_job", com.garlevio.baitoru.databinding.JobListItemRecommendJobBindingImpl::new);
         add(R.layout.job_list_vaccination_incentive_info, "job_list_vaccination_incentive_info", com.garlevio.baitoru.databinding.JobListVaccinationIncentiveInfoBindingImpl::new);
         add(R.layout.keep_list_item, "keep_list_item", (c, v) -> new app.binding.JobListItemBinding6(v));
-        add(R.layout.keep_list_recommend_item, "keep_list_recommend_item", "KeepListRecommendItemBindingImpl");
+        add(R.layout.keep_list_recommend_item, "keep_list_recommend_item", KeepListRecommendItemBindingImpl::new);
         add(R.layout.keep_notification_balloon_view, "keep_notification_balloon_view", KeepNotificationBalloonViewBindingImpl::new);
         add(R.layout.new_job_detail_tel_entry_cti_dialog, "new_job_detail_tel_entry_cti_dialog", NewJobDetailTelEntryCtiDialogBindingImpl::new);
         add(R.layout.new_job_detail_tel_entry_direct_dialog, "new_job_detail_tel_entry_direct_dialog", NewJobDetailTelEntryDirectDialogBindingImpl::new);
@@ -212,23 +208,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.obro_lia_header, "obro_lia_header", ObroLiaHeaderBindingImpl::new);
         add(R.layout.on_boarding_job_term_left_button, "on_boarding_job_term_left_button", app.binding.ElveRelBinding::new);
         add(R.layout.on_boarding_job_term_right_button, "on_boarding_job_term_right_button", app.binding.ElveRelBinding2::new);
-        add(R.layout.on_boarding_job_category_left_button, "on_boarding_job_category_left_button", "OnBoardingJobCategoryLeftButtonBindingImpl");
-        add(R.layout.on_boarding_job_category_right_button, "on_boarding_job_category_right_button", "OnBoardingJobCategoryRightButtonBindingImpl");
-        add(R.layout.on_boarding_major_job_category_button, "on_boarding_major_job_category_button", "OnBoardingMajorJobCategoryButtonBindingImpl");
-        add(R.layout.on_boarding_major_job_category_with_small_category_button, "on_boarding_major_job_category_with_small_category_button", "OnBoardingMajorJobCategoryWithSmallCategoryButtonBindingImpl");
-        add(R.layout.on_boarding_select_area_list_last, "on_boarding_select_area_list_last", "OnBoardingSelectAreaListLastBindingImpl");
-        add(R.layout.on_boarding_select_area_list_middle, "on_boarding_select_area_list_middle", "app.binding.ConditionCheckBoxItemBinding");
+        add(R.layout.on_boarding_job_category_left_button, "on_boarding_job_category_left_button", OnBoardingJobCategoryLeftButtonBindingImpl::new);
+        add(R.layout.on_boarding_job_category_right_button, "on_boarding_job_category_right_button", OnBoardingJobCategoryRightButtonBindingImpl::new);
+        add(R.layout.on_boarding_major_job_category_button, "on_boarding_major_job_category_button", OnBoardingMajorJobCategoryButtonBindingImpl::new);
+        add(R.layout.on_boarding_major_job_category_with_small_category_button, "on_boarding_major_job_category_with_small_category_button", OnBoardingMajorJobCategoryWithSmallCategoryButtonBindingImpl::new);
+        add(R.layout.on_boarding_select_area_list_last, "on_boarding_select_area_list_last", OnBoardingSelectAreaListLastBindingImpl::new);
+        add(R.layout.on_boarding_select_area_list_middle, "on_boarding_select_area_list_middle", app.binding.ConditionCheckBoxItemBinding::new);
         add(R.layout.on_boarding_select_area_list_middle_chip, "on_boarding_select_area_list_middle_chip", OnBoardingSelectAreaListMiddleChipBindingImpl::new);
-        add(R.layout.on_boarding_select_area_list_top, "on_boarding_select_area_list_top", "app.binding.SearchConditionItemBinding");
-        add(R.layout.on_boarding_select_job_category_bottom_sheet_dialog_fragment, "on_boarding_select_job_category_bottom_sheet_dialog_fragment", "OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl");
-        add(R.layout.on_boarding_select_tdfk_radio_button, "on_boarding_select_tdfk_radio_button", "app.binding.PrefectureButtonBinding");
+        add(R.layout.on_boarding_select_area_list_top, "on_boarding_select_area_list_top", app.binding.SearchConditionItemBinding::new);
+        add(R.layout.on_boarding_select_job_category_bottom_sheet_dialog_fragment, "on_boarding_select_job_category_bottom_sheet_dialog_fragment", OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl::new);
+        add(R.layout.on_boarding_select_tdfk_radio_button, "on_boarding_select_tdfk_radio_button", app.binding.PrefectureButtonBinding::new);
         add(R.layout.on_boarding_space_view, "on_boarding_space_view", (c, v) -> new app.binding.ViewOnlyBinding(v, v, c));
         add(R.layout.onboarding_next_decide_btn, "onboarding_next_decide_btn", app.binding.OnboardingNextDecideBtnBinding::new);
         add(R.layout.onboarding_select_station_list_middle, "onboarding_select_station_list_middle", OnboardingSelectStationListMiddleBindingImpl::new);
         add(R.layout.onboarding_select_station_list_top, "onboarding_select_station_list_top", OnboardingSelectStationListTopBindingImpl::new);
         add(R.layout.onboaring_select_station_list_last, "onboaring_select_station_list_last", OnboaringSelectStationListLastBindingImpl::new);
         add(R.layout.scout_content_template, "scout_content_template", ScoutContentTemplateBindingImpl::new);
-        add(R.layout.scout_detail_header_mail_area, "scout_detail_header_mail_area", "GarvaVanHeaderMailAreaBindingImpl");
+        add(R.layout.scout_detail_header_mail_area, "scout_detail_header_mail_area", GarvaVanHeaderMailAreaBindingImpl::new);
         add(R.layout.scout_mail_dialog, "scout_mail_dialog", ScoutMailDialogBindingImpl::new);
         add(R.layout.search_condition_bottom_single_btn, "search_condition_bottom_single_btn", SearchConditionBottomSingleBtnBindingImpl::new);
         add(R.layout.search_station_list_item, "search_station_list_item", SearchStationListItemBindingImpl::new);
@@ -239,16 +235,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.select_area_list_middle, "select_area_list_middle", SelectAreaListMiddleBindingImpl::new);
         add(R.layout.select_area_list_middle_chip, "select_area_list_middle_chip", SelectAreaListMiddleChipBindingImpl::new);
         add(R.layout.select_area_list_top, "select_area_list_top", SelectAreaListTopBindingImpl::new);
-        add(R.layout.select_condition_decide_btn, "select_condition_decide_btn", "SelectConditionDecideBtnBindingImpl");
+        add(R.layout.select_condition_decide_btn, "select_condition_decide_btn", SelectConditionDecideBtnBindingImpl::new);
         add(R.layout.select_job_category_large_category_dialog, "select_job_category_large_category_dialog", SelectJobCategoryLargeCategoryDialogBindingImpl::new);
         add(R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, "select_job_category_large_category_dialog_list_viewholder_bottom_layout", (component, view) -> new app.binding.CategoryRowBinding(view));
         add(R.layout.select_job_category_large_category_dialog_list_viewholder_layout, "select_job_category_large_category_dialog_list_viewholder_layout", (component, view) -> new app.binding.CategoryItemBinding2(view));
         add(R.layout.select_station_area_list_last, "select_station_area_list_last", SelectStationAreaListLastBindingImpl::new);
         add(R.layout.select_station_list_top, "select_station_list_top", SelectStationListTopBindingImpl::new);
         add(R.layout.select_tdfk_radio_button, "select_tdfk_radio_button", SelectTdfkRadioButtonBindingImpl::new);
-        add(R.layout.simple_job_detail_item_exist_image, "simple_job_detail_item_exist_image", "SimpleJobDetailItemExistImageBindingImpl");
-        add(R.layout.simple_job_detail_item_no_image, "simple_job_detail_item_no_image", "SimpleJobDetailItemNoImageBindingImpl");
-        add(R.layout.simple_job_detail_item_station_salary_category, "simple_job_detail_item_station_salary_category", "SimpleJobDetailItemStationSalaryCategoryBindingImpl");
+        add(R.layout.simple_job_detail_item_exist_image, "simple_job_detail_item_exist_image", SimpleJobDetailItemExistImageBindingImpl::new);
+        add(R.layout.simple_job_detail_item_no_image, "simple_job_detail_item_no_image", SimpleJobDetailItemNoImageBindingImpl::new);
+        add(R.layout.simple_job_detail_item_station_salary_category, "simple_job_detail_item_station_salary_category", SimpleJobDetailItemStationSalaryCategoryBindingImpl::new);
         add(R.layout.simple_job_detail_job_item, "simple_job_detail_job_item", app.binding.JobCardBinding3::new);
         add(R.layout.simple_job_detail_with_detail_button_item, "simple_job_detail_with_detail_button_item", app.binding.JobCardBinding5::new);
         add(R.layout.tab_contents, "tab_contents", TabContentsBindingImpl::new);
@@ -268,22 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.job_detail_of_entry_feature_icon_cell, "job_detail_of_entry_feature_icon_cell", (c, v) -> new app.binding.ExpandableFeatureBinding(c, v,
                 v.findViewById(R.id.expandable_btn), v.findViewById(R.id.expandable_feature_icon_view), v.findViewById(R.id.header_text), v.findViewById(R.id.information)));
         add(R.layout.view_feature_icon, "view_feature_icon", com.garlevio.baitoru.databinding.ViewFeatureIconBindingImpl::new);
-    }
-
-    // Impl not in the build yet (named, not referenced): looked up when its layout is inflated; absent, no binding.
-    private static void add(int layoutId, String name, String impl) {
-        add(layoutId, name, (component, view) -> {
-            try {
-                Constructor<?> constructor = Class.forName(impl.contains(".") ? impl : "com.garlevio.baitoru.legacy.databinding." + impl)
-                        .getDeclaredConstructor(DataBindingComponent.class, View.class);
-                constructor.setAccessible(true);
-                return (ViewDataBinding) constructor.newInstance(component, view);
-            } catch (ClassNotFoundException e) {
-                return null;
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
