@@ -45,8 +45,8 @@ class SortGarberiaEkiCdsUseCaseImpl(
             // Takes the already optimised line list, so this step must run after the line step.
             val tmpEkiCdOpList =
                 tmpGarberiaEkiRepository.optimisationEkiCdList(
-                    tmpEkiCdList,
                     tmpGarberiaCdOpList,
+                    tmpEkiCdList,
                     tmpCdList
                 ) as List<String>
             // Station codes are appended after line codes, and callers rely on that order.
