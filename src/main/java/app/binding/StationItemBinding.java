@@ -13,7 +13,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationVi
 
 /**
  * Station list row binding: shows the item name, hides a view when expanded, and on row click
- * selects the station through the secondary item.
+ * expands or collapses the item through the secondary item.
  */
 public final class StationItemBinding extends ExpandableItemBinding2 implements OnClickListener.Listener {
 
@@ -181,7 +181,7 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
         // A null secondary item makes the click do nothing; a non-null one is cast to the view
         // model, so any other LocationAction type throws ClassCastException.
         if (secondaryItem != null) {
-            ((OnBoardingSelectStationViewModel) secondaryItem).selectStation(item);
+            ((OnBoardingSelectStationViewModel) secondaryItem).toggleExpanded(item);
         }
     }
     // dirty flags: 0x1 secondaryItem, 0x2 expanded, 0x4 item, 0x8 all, 0x10/0x20 expanded branch

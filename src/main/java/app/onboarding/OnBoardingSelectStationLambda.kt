@@ -89,8 +89,12 @@ class OnBoardingSelectStationLambda(
                 return
             }
             2 -> {
-                // The adapter's rows wrap each station (StationListAdapter binds ekiConditionItem + isTopElement).
-                val result = (arg as List<*>).mapIndexed { i, it -> app.onboarding.search.StationAdapterItem(it as StationItem, i == 0) }
+                // The rows are the shown prefecture's railway companies, lines and stations, each before its children and
+                // the children of collapsed items left out (the prefecture itself has no row type); StationListAdapter binds
+                // ekiConditionItem + isTopElement.
+                fun rows(item: StationItem): List<StationItem> = listOf(item) + if (item.isExpanded) item.sortedChildren.flatMap { rows(it) } else emptyList()
+                val result = (arg as List<*>).flatMap { (it as StationItem).sortedChildren.flatMap { rows(it) } }
+                    .mapIndexed { i, it -> app.onboarding.search.StationAdapterItem(it, i == 0) }
                 // An empty result is ignored, so the station list keeps showing the items it had
                 // before.
                 if (!result.isEmpty()) {

@@ -55,7 +55,7 @@ public final class MiddleStationViewHolder extends StationViewHolder {
         condition.setCondition(this.eventHandler);
         ImageView stationLogo = condition.closeIcon;
         b_2.E(stationLogo, "binding.stationLogo");
-        byte[] logoData = item.getLogoData();
+        byte[] logoData = item.getLogoData() != null ? item.getLogoData() : new byte[0];
         byte[] arr = item.getLogoData();
         // A null logo is decoded with length 0, which yields no bitmap, so the logo view is
         // hidden.

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.onboarding.search.StationAdapterItem;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity;
@@ -27,6 +28,9 @@ import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCatego
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import ui.station.MiddleStationViewHolder;
+import ui.station.StationListAdapter;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,10 +42,11 @@ import org.robolectric.Robolectric;
 
 /**
  * On a first start the user picks a middle area (Kanto), then goes through the onboarding questions with
- * each step's decide button (area or station -> stations -> work term -> job category -> features); on the job
- * category step the user first taps the major category button 販売 (master code 84), nothing else is chosen; the last
- * step stores the area and opens the main screen with a search condition that carries that category, and the
- * questions screen finishes. The opening and the steps' taps are shared with OnBoardingAreaTest and
+ * each step's decide button (area or station -> stations -> work term -> job category -> features); on the station
+ * step the user opens JR東日本 and its JR山手線 in Tokyo's list and picks 新宿駅 from it; on the job category step the
+ * user first taps the major category button 販売 (master code 84), nothing else is chosen; the last step stores the
+ * area and opens the main screen with a search condition that carries that station and category, and the questions
+ * screen finishes. The opening and the steps' taps are shared with OnBoardingAreaTest and
  * OnBoardingStationNameTest (each start of the app needs a JVM of its own).
  */
 @RunWith(HostTestRunner.class)
@@ -55,11 +60,23 @@ public class OnBoardingQuestionsTest {
         Application app = ApplicationProvider.getApplicationContext();
         FragmentActivity questions = openQuestions(app);
         assertNull(SearchJobPref.INSTANCE.getMidAreaCode());
+        View stations = ((OnBoardingSelectAreaOrStationFragment) step(questions)).binding.areaButton;
+        StartApp.assertOnScreen(stations);
+        tap(stations);
+        RecyclerView list = ((OnBoardingSelectStationFragment) step(questions)).binding.stationList;
+        tap(row(list, "JR東日本").itemView);
+        tap(((MiddleStationViewHolder) row(list, "JR山手線")).binding.dividerTop);
+        View station = row(list, "新宿駅").itemView;
+        StartApp.assertOnScreen(station);
+        tap(station);
+        TextView count = ((OnBoardingSelectStationFragment) step(questions)).binding.nextDecideButton.primaryText;
+        StartApp.assertOnScreen(count);
+        assertTrue(count.getText().toString(), count.getText().toString().matches("[0-9,]+"));
         // each step and the binding field of the button the user taps on it
         LegacyConditionParcelable condition = goOn(app, questions,
-                new Object[] {OnBoardingSelectAreaOrStationFragment.class, "areaButton"},
                 new Object[] {OnBoardingSelectStationFragment.class, "nextDecideButton", "root"});
-        System.out.println("condition: " + condition.getJobCategory1Keys() + " " + condition.getJobCategory2Keys() + " " + condition.getJobCategory3Keys() + " " + condition.getJobCategoryNames());
+        System.out.println("condition: " + condition.getAreaKeys() + " " + condition.getAreaNames() + " " + condition.getJobCategory1Keys() + " " + condition.getJobCategory2Keys() + " " + condition.getJobCategory3Keys() + " " + condition.getJobCategoryNames());
+        assertEquals(List.of("1001002"), condition.getAreaKeys());
         assertEquals(List.of("84"), condition.getJobCategory1Keys());
         assertEquals("31", SearchJobPref.INSTANCE.getMidAreaCode());
         assertTrue(questions.isFinishing());
@@ -113,6 +130,18 @@ public class OnBoardingQuestionsTest {
     static Fragment step(FragmentActivity questions) {
         return questions.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The row of the station step's list whose item is named name (a company, line or station), scrolled to. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, String name) throws InterruptedException {
+        List<StationAdapterItem> items = ((StationListAdapter) list.getAdapter()).differ.getCurrentList();
+        for (int i = 0; i < items.size(); i++) {
+            if (!name.equals(items.get(i).ekiConditionItem.getName())) continue;
+            list.scrollToPosition(i);
+            StartApp.idle(2, 300);
+            return list.findViewHolderForAdapterPosition(i);
+        }
+        throw new AssertionError("no row " + name + " among " + items.size());
     }
 
     /** Taps the major category button labelled name (its label sits in the button) in the step's list. */

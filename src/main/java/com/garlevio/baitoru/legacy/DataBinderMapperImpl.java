@@ -220,9 +220,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.on_boarding_select_tdfk_radio_button, "on_boarding_select_tdfk_radio_button", "app.binding.PrefectureButtonBinding");
         add(R.layout.on_boarding_space_view, "on_boarding_space_view", (c, v) -> new app.binding.ViewOnlyBinding(v, v, c));
         add(R.layout.onboarding_next_decide_btn, "onboarding_next_decide_btn", app.binding.OnboardingNextDecideBtnBinding::new);
-        add(R.layout.onboarding_select_station_list_middle, "onboarding_select_station_list_middle", OnboardingSelectStationListMiddleBindingImpl::new);
-        add(R.layout.onboarding_select_station_list_top, "onboarding_select_station_list_top", OnboardingSelectStationListTopBindingImpl::new);
-        add(R.layout.onboaring_select_station_list_last, "onboaring_select_station_list_last", OnboaringSelectStationListLastBindingImpl::new);
+        add(R.layout.onboarding_select_station_list_middle, "onboarding_select_station_list_middle", (c, v) -> new app.binding.OnboardingStationItemBinding(v));
+        add(R.layout.onboarding_select_station_list_top, "onboarding_select_station_list_top", (c, v) -> new app.binding.StationItemBinding(v));
+        add(R.layout.onboaring_select_station_list_last, "onboaring_select_station_list_last", (c, v) -> new app.binding.OnBoardingStationItemBinding(v));
         add(R.layout.scout_content_template, "scout_content_template", ScoutContentTemplateBindingImpl::new);
         add(R.layout.scout_detail_header_mail_area, "scout_detail_header_mail_area", "GarvaVanHeaderMailAreaBindingImpl");
         add(R.layout.scout_mail_dialog, "scout_mail_dialog", ScoutMailDialogBindingImpl::new);

@@ -14,6 +14,9 @@ import app.onboarding.OnBoardingSelectStationLambda
 import app.onboarding.StationClickListener
 import app.onboarding.StationFragmentRef
 import app.onboarding.adapter.TdfkAdapter
+import app.onboarding.search.CompleteAction
+import app.onboarding.search.ConfirmEvent
+import app.util2.formatGrouped
 import ui.station.StationListAdapter
 import app.screen.FragmentProvider
 import com.garlevio.baitoru.R
@@ -65,6 +68,11 @@ class OnBoardingSelectStationFragment : Hilt_OnBoardingSelectStationFragment() {
         observe(viewModel.areaFlow, OnBoardingSelectStationLambda(this, 0))
         observe(viewModel.selectedStationsLiveData, OnBoardingSelectStationLambda(this, 2))
         observe(viewModel.toNextStation, OnBoardingSelectStationLambda(this, 3))
+        // The decide bar shows the job count of the picked stations, "--" when it could not be had.
+        observe(viewModel.submit) { state ->
+            if (state is CompleteAction) binding.nextDecideButton.primaryText.text = formatGrouped(state.count.toLong())
+            else if (state == ConfirmEvent.INSTANCE) binding.nextDecideButton.primaryText.text = "--"
+        }
     }
 
     private fun observe(flow: Flow<Any?>, handler: (Any?) -> Unit) {

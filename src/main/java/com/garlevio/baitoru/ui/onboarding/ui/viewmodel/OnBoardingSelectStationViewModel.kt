@@ -23,6 +23,11 @@ import app.onboarding.search.NoneAreaState
 import app.onboarding.search.UiState as StationLocationNavigationState
 import app.onboarding.search.ResetStationAction
 import app.onboarding.search.SubmitEvent
+import app.onboarding.search.CompleteAction
+import app.onboarding.search.ConfirmEvent
+import app.condition.store.SearchJobCount
+import app.entry6.ApiSuccessResult
+import kotlinx.coroutines.ensureActive
 import app.onboarding.search.ToNextStationAction
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import kotlinx.coroutines.Job
@@ -62,7 +67,7 @@ class OnBoardingSelectStationViewModel(
         .map { stations -> stations.count { it.isSelected } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1)
     val selectedStationsLiveData: StateFlow<List<StationItem>> = stationsFlow
-        .map { stations -> stations.filter { it.isSelected } }
+        .map { stations -> stations.filter { it.isExpanded } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
 
     private val toNextStationFlow = MutableStateFlow<StationLocationNavigationState>(ToNextStationAction.INSTANCE)
@@ -125,7 +130,8 @@ class OnBoardingSelectStationViewModel(
 
     /**
      * Builds the station tree of the condition's mid area with its stations selected (as the twin stationLoad does) and
-     * publishes it with the position of the first prefecture holding a selection (else the first).
+     * publishes it with the position of the first prefecture holding a selection (else the first), which is expanded: the
+     * prefecture whose lines and stations the list shows.
      */
     fun loadStationData(condition: ConditionParcelable) {
         viewModelScope.launch {
@@ -140,7 +146,7 @@ class OnBoardingSelectStationViewModel(
             tree.flatten().filter { it.isSelected && it.layer == CategoryLevel.BOTTOM }.forEach { tree.expandRecursive(it) }
             val children = tree.conditionItem.sortedChildren
             val group = children.firstOrNull { it.isAnyChildContentSelected() } ?: children.first()
-            tree.replaceData(group.copy(isSelected = true))
+            tree.replaceData(group.copy(isExpanded = true))
             replaceStationItem(tree.conditionItem)
             noneAreaFlow.value = MidAreaInitialized(stationItem, children.indexOf(group))
         }
@@ -155,7 +161,11 @@ class OnBoardingSelectStationViewModel(
         // Cancels the previous count request so only the latest condition's request keeps running.
         stationSelectionJob?.cancel()
         stationSelectionJob = viewModelScope.launch {
-            searchJobCountUseCase.invoke(parcelable)
+            // The count goes out as the submit state, loading first (as the area and term steps count theirs).
+            submitFlow.value = SubmitEvent.INSTANCE
+            val result = searchJobCountUseCase.invoke(parcelable)
+            ensureActive()
+            submitFlow.value = if (result is ApiSuccessResult) CompleteAction((result.value as SearchJobCount).countAll) else ConfirmEvent.INSTANCE
         }
     }
 
