@@ -2,9 +2,7 @@ package com.garlevio.baitoru;
 
 import static com.garlevio.baitoru.StartApp.viewIn;
 import static com.garlevio.baitoru.StartApp.shownPage;
-import static com.garlevio.baitoru.StartApp.layOut;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,8 +63,7 @@ public class BottomNavigationTabsTest {
         assertTrue(searchHistory instanceof SearchHistoryFragment);
         // the list shows its header (which searches it lists, the start's own among them, is SearchHistoryTest's)
         RecyclerView list = searchHistory.requireView().findViewById(R.id.history_content_area);
-        layOut(list, 1920);
-        assertNotNull(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.message1));
+        StartApp.assertOnScreen(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.message1));
 
         tap(top, R.id.menu_bottom_navigation_menu);
         assertEquals(3, pager.getCurrentItem());

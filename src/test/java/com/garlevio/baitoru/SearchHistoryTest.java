@@ -81,11 +81,11 @@ public class SearchHistoryTest {
         assertEquals("2", ((com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions) rows.get(0)).getKnm_term_kbn());
         assertEquals(null, ((com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions) rows.get(1)).getKnm_term_kbn());
         RecyclerView list = history.requireView().findViewById(R.id.history_content_area);
-        layOut(list, 1920);
         assertEquals(1 + rows.size(), list.getAdapter().getItemCount()); // the header, then one row per search
         View header = list.getLayoutManager().findViewByPosition(0);
         View first = list.getLayoutManager().findViewByPosition(1);
         assertNotNull(first);
+        StartApp.assertOnScreen(first.findViewById(R.id.location_text));
         // the header counts the searches
         assertEquals(top.getString(R.string.history_search_message_from_condition),
                 ((TextView) header.findViewById(R.id.title1)).getText().toString());

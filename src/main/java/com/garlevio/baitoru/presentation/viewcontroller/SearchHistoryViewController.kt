@@ -105,6 +105,7 @@ class SearchHistoryViewController(
         val historySearchDispList: List<HistorySearchListData> = eventHandler.getHistorySearchConditions().historySearchDispList
         if (historySearchDispList.isEmpty()) {
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_NOT_EXIST
+            mContentHeaderAdapter.notifyDataSetChanged() // the list may already be laid out without the header
         } else {
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_EXIST
             mContentAdapter.items = historySearchDispList
