@@ -28,6 +28,8 @@ import com.garlevio.baitoru.presentation.fragments.AreaTopFragment;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.presentation.fragments.PartTimerFragment;
 import com.garlevio.baitoru.presentation.fragments.RegularStaffFragment;
+import com.garlevio.baitoru.presentation.views.adapter.areatop.AreaTopRecyclerAdapter;
+import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -65,6 +67,11 @@ public class AreaTopTabsTest {
         StartApp.assertOnScreen(allRows.findViewById(R.id.area_top_easy_title));
         StartApp.assertOnScreen(allRows.findViewById(R.id.ll_area_top_easy_category_kbn));
         assertEquals("24", easyCount(find(pages, AllJobsFragment.class), R.id.easy_result_count, R.string.all_jobs_easy_search_title));
+        // further down, the all-conditions row, as the user scrolls to it
+        allRows.scrollToPosition(((AreaTopRecyclerAdapter) allRows.getAdapter()).items.indexOf(AreaTopContentsType.ALL_CONDITION));
+        drawFrames(top, 3);
+        StartApp.assertOnScreen(allRows.findViewById(R.id.linear_all_condition));
+        allRows.scrollToPosition(0);
 
         // the other tabs, as the user taps them
         TabLayout tabs = areaTop.requireView().findViewById(R.id.tabs);

@@ -48,6 +48,8 @@ public class KeepTabTest {
         tap(navigation, R.id.keep_bottom_navigation_menu);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(List.of(), keptJobNames(top));
+        RecyclerView shownKeeps = top.findViewById(R.id.keep_list_recycler_view);
+        StartApp.assertOnScreen(shownKeeps.getLayoutManager().findViewByPosition(0).findViewById(R.id.keep_list_header_no_match_job));
         View header = keepListHeader(top);
         assertEquals(View.VISIBLE, header.findViewById(R.id.keep_list_header_no_match_job).getVisibility());
         assertEquals(View.GONE, header.findViewById(R.id.keep_list_header_job_number).getVisibility());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,6 +53,11 @@ public class ProfileEditTest {
         // the form shows its fields and its save button
         StartApp.assertOnScreen(profile.findViewById(R.id.profile_name_editText));
         StartApp.assertOnScreen(profile.findViewById(R.id.bottom_button));
+        // further down, the PC level choices, as the user scrolls to them
+        View pcLevels = profile.findViewById(R.id.segmented_control_skill_pc);
+        pcLevels.requestRectangleOnScreen(new Rect(0, 0, pcLevels.getWidth(), pcLevels.getHeight()), true);
+        StartApp.drawFrames(profile, 3);
+        StartApp.assertOnScreen(profile.findViewById(R.id.pc_level1));
 
         // a phone number of too few digits is refused with the form's message
         EditText tel = profile.findViewById(R.id.profile_name_editText_tell1);

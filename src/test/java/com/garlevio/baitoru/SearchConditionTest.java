@@ -60,6 +60,8 @@ public class SearchConditionTest {
 
         ConditionChangeFragment fragment = openConditionChange(app, top);
         ConditionChangeActivity change = (ConditionChangeActivity) fragment.requireActivity();
+        StartApp.assertOnScreen(fragment.fragmentViewController.binding.topLayout); // the search history and saved conditions row
+        StartApp.assertOnScreen(fragment.fragmentViewController.binding.iconImage); // save
         StartApp.assertOnScreen(fragment.fragmentViewController.binding.middleLayout); // the area / station row
         StartApp.assertOnScreen(fragment.fragmentViewController.binding.footerLayout); // search
         RecyclerView list = fragment.fragmentViewController.binding.resultList;
