@@ -1,6 +1,7 @@
 package com.garlevio.baitoru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,7 @@ public class OpenJobDetailTest {
         // the user scrolls through the detail: what its rows show
         List<String> texts = StartApp.shownTexts(detail);
         System.out.println("detail texts: " + texts);
+        assertFalse("carousel indicator reads null", texts.contains("null/null"));
         assertTrue("title shown", texts.contains(title));
         JobData answered = shownJob;
         assertTrue("salary shown", texts.contains(answered.getSalary_text()));

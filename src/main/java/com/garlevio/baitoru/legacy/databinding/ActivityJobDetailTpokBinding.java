@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselData;
+import app.carousel.CarouselState;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailParentCoordinatorLayout;
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
 
@@ -32,7 +32,7 @@ public abstract class ActivityJobDetailTpokBinding extends ViewDataBinding {
      * Read by executeBindings; may be null, in which case the motion layout visibility falls back
      * to an unboxed default.
      */
-    public JobDetailHeaderCarouselData headerData;
+    public CarouselState headerData;
 
     public ActivityJobDetailTpokBinding(Object _bindingComponent, View _root
         , HalfModalWebViewBottomSheetBinding halfModalBinding
@@ -47,13 +47,11 @@ public abstract class ActivityJobDetailTpokBinding extends ViewDataBinding {
         this.coordinatorLayout = coordinatorLayout;
     }
 
-    public abstract void setHeaderData(@Nullable JobDetailHeaderCarouselData headerData);
+    public abstract void setHeaderData(@Nullable CarouselState headerData);
 
-    /** The tpok activity's header carousel state (app.carousel); no binding expression reads it in this layout version. */
-    public app.carousel.CarouselState carouselData;
-
-    public void setCarouselData(@Nullable app.carousel.CarouselState carouselData) {
-        this.carouselData = carouselData;
+    /** The tpok activity's header carousel state (app.carousel): the header data the included toolbar binds. */
+    public void setCarouselData(@Nullable CarouselState carouselData) {
+        setHeaderData(carouselData);
     }
 
 }

@@ -96,7 +96,7 @@ public class ActivityJobDetailTpokBindingImpl extends ActivityJobDetailTpokBindi
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setHeaderData((com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselData) variable);
+            setHeaderData((app.carousel.CarouselState) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ActivityJobDetailTpokBindingImpl extends ActivityJobDetailTpokBindi
     }
 
     @Override
-    public final void setHeaderData(@Nullable com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselData HeaderData) {
+    public final void setHeaderData(@Nullable app.carousel.CarouselState HeaderData) {
         this.headerData = HeaderData;
         synchronized(this) {
             // Setting new header data marks flag 2 (0x4); the LiveData registration is moved to
@@ -165,7 +165,7 @@ public class ActivityJobDetailTpokBindingImpl extends ActivityJobDetailTpokBindi
         }
         java.lang.Integer headerDataMovieBtnVisibilityViewVISIBLEViewGONE = null;
         androidx.lifecycle.LiveData<java.lang.Integer> headerDataMovieBtnVisibilityViewVISIBLE = null;
-        com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselData headerDataJavaLangObjectNull = headerData;
+        app.carousel.CarouselState headerDataJavaLangObjectNull = headerData;
 
         // 0xe = LiveData value (0x2) | headerData (0x4) | all (0x8).
         if ((dirtyFlags & 0xeL) != 0) {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselData;
+import app.carousel.CarouselState;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Base type for the header binding whose variable is a JobDetailHeaderCarouselData; the subclass
+ * Base type for the header binding whose variable is the detail's CarouselState; the subclass
  * holds the dirty-bit logic.
  */
 public abstract class ToolbarJobDetailTpokHeaderBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class ToolbarJobDetailTpokHeaderBinding extends ViewDataBinding 
      * Set through setData; it may be null, and the bound views then take null text and visibility
      * 0.
      */
-    public JobDetailHeaderCarouselData mData;
+    public CarouselState mData;
     public ToolbarJobDetailTpokHeaderBinding(Object _bindingComponent, View _root
         , AppBarLayout appBar, TextView commentText, RelativeLayout voiceButton, ImageView volumeIcon, RelativeLayout nextButton, TextView pageTotalText, RelativeLayout prevButton, Space movieButton) {
         // The 9 passed to the superclass is the number of local observable fields; it matches the
@@ -53,5 +53,5 @@ public abstract class ToolbarJobDetailTpokHeaderBinding extends ViewDataBinding 
     /**
      * The implementation marks the whole object dirty and requests a rebind.
      */
-    public abstract void setData(JobDetailHeaderCarouselData data);
+    public abstract void setData(CarouselState data);
 }

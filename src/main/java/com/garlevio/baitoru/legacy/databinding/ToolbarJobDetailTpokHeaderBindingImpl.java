@@ -15,12 +15,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselData;
+import app.carousel.CarouselState;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Binds the job detail header views to the page, comment, visibility and mute LiveData of one
- * JobDetailHeaderCarouselData, one dirty bit per field.
+ * CarouselState, one dirty bit per field.
  */
 public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokHeaderBinding {
 
@@ -91,7 +91,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setData((JobDetailHeaderCarouselData) variable);
+            setData((CarouselState) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
      * sources on the next pass.
      */
     @Override
-    public final void setData(JobDetailHeaderCarouselData data) {
+    public final void setData(CarouselState data) {
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -239,7 +239,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
             mDirtyFlags = 0;
         }
         // A single read keeps one data object in use for the whole pass.
-        JobDetailHeaderCarouselData data = mData;
+        CarouselState data = mData;
         int dataCommentVisibilityViewVISIBLEViewGONE = 0;
         int dataNextBtnVisibilityViewVISIBLEViewGONE = 0;
         int dataMovieBtnVisibilityViewVISIBLEViewGONE = 0;
