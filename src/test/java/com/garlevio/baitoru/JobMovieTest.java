@@ -63,12 +63,16 @@ public class JobMovieTest {
         StartApp.waitUntil(fab::hasOnClickListeners);
         assertTrue(detail.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).hasOnClickListeners());
         idle(3, 500);
+        // the header carousel's indicator reads the page of its items (the job's one movie)
+        assertTrue(StartApp.shows(detail.findViewById(R.id.job_detail_header_layout), "1/1"));
+        StartApp.assertOnScreen(fab);
         assertTrue(fab.performClick());
         idle(5, 500);
 
         // the full-screen player was handed the job's movie (the catalog ID the code builds) and plays it
         BrightcoveExoPlayerVideoView player = detail.findViewById(R.id.job_detail_full_screen_video_view);
         assertNotNull("no player", player);
+        StartApp.assertOnScreen(player);
         assertEquals(app.getString(R.string.JobMovieIDMode) + movieId, player.playlist.get(0).getId());
         assertTrue(player.isPlaying());
         // and the view reached the server
