@@ -97,6 +97,9 @@ public class EntryHistoryJobDetailTest {
             texts(screen, texts);
         }
         assertTrue(texts.toString(), texts.contains("物流センター 新宿店") && texts.contains("物流"));
+        // the salary cell's entry button has a word
+        TextView entryWord = screen.findViewById(R.id.job_detail_entry_up_text);
+        assertTrue("entry button word", entryWord != null && entryWord.getText().length() > 0);
 
         // the contents end with the entered job's number
         ZenvoVikContext contents = (ZenvoVikContext) detail.getSupportFragmentManager()
