@@ -119,5 +119,7 @@ public class JobDetailOfKeepRecommendTest {
             return StartApp.shows(root, name);
         });
         assertTrue("job number shown", StartApp.shownTexts(detail).contains(id));
+        // the header's toolbar shows its back button
+        StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_toolbar_back_btn_space));
     }
 }
