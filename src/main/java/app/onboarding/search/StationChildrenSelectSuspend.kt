@@ -15,11 +15,11 @@ suspend fun OnBoardingSelectStationViewModel.stationChildrenSelect(
     lock: Mutex,
     childKeyCode: String,
 ) {
-    // Exactly one child, the one matching childKeyCode, ends up selected; every other child is
-    // cleared.
-    stationItem = stationItem.copy(children = stationItem.sortedChildren.map {
-        it.copy(isSelected = it.keyCode == childKeyCode)
-    })
+    // Exactly one child, the one matching childKeyCode, ends up expanded (the prefecture the list shows); every other
+    // child is closed.
+    replaceStationItem(stationItem.copy(children = stationItem.sortedChildren.map {
+        it.copy(isExpanded = it.keyCode == childKeyCode)
+    }))
     delay(duration)
     // The caller must hold lock; it is released only after the delay.
     lock.unlock()

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,15 @@ public class OnBoardingQuestionsTest {
         TextView count = ((OnBoardingSelectStationFragment) step(questions)).binding.nextDecideButton.primaryText;
         StartApp.assertOnScreen(count);
         assertTrue(count.getText().toString(), count.getText().toString().matches("[0-9,]+"));
+        // Kanagawa's tab: it is marked and the list shows its railway companies (only JR東日本, closed), not Tokyo's
+        RecyclerView tabs = ((OnBoardingSelectStationFragment) step(questions)).binding.areaList;
+        TextView kanagawa = tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tdfk_btn);
+        assertEquals("神奈川県", kanagawa.getText().toString());
+        StartApp.assertOnScreen(kanagawa);
+        tap(kanagawa);
+        assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tdfk_btn).isSelected());
+        assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tdfk_btn).isSelected());
+        assertEquals(List.of("JR東日本"), ((StationListAdapter) list.getAdapter()).differ.getCurrentList().stream().map(it -> it.ekiConditionItem.getName()).toList());
         // each step and the binding field of the button the user taps on it
         LegacyConditionParcelable condition = goOn(app, questions,
                 new Object[] {OnBoardingSelectStationFragment.class, "nextDecideButton", "root"});

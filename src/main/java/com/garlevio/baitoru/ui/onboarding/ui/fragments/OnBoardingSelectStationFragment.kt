@@ -66,6 +66,7 @@ class OnBoardingSelectStationFragment : Hilt_OnBoardingSelectStationFragment() {
         setFragmentResultListener("select_term_request_key", BundleResultHandler(this, 0))
         setFragmentResultListener("search_station_name_key", BundleResultHandler(this, 1))
         observe(viewModel.areaFlow, OnBoardingSelectStationLambda(this, 0))
+        observe(viewModel.selectedConditionCount, OnBoardingSelectStationLambda(this, 1))
         observe(viewModel.selectedStationsLiveData, OnBoardingSelectStationLambda(this, 2))
         observe(viewModel.toNextStation, OnBoardingSelectStationLambda(this, 3))
         // The decide bar shows the job count of the picked stations, "--" when it could not be had.

@@ -60,11 +60,10 @@ class OnBoardingSelectStationViewModel(
     var stationItem: StationItem = StationItem("", "", CategoryLevel.ROOT)
     private val stationsFlow = MutableStateFlow<List<StationItem>>(listOf())
     /**
-     * Starts at -1 before the first station list arrives, which distinguishes "not loaded yet"
-     * from zero selections.
+     * The position of the shown (expanded) prefecture, whose tab is marked; -1 before the first station list arrives.
      */
     val selectedConditionCount: StateFlow<Int> = stationsFlow
-        .map { stations -> stations.count { it.isSelected } }
+        .map { stations -> stations.indexOfFirst { it.isExpanded } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1)
     val selectedStationsLiveData: StateFlow<List<StationItem>> = stationsFlow
         .map { stations -> stations.filter { it.isExpanded } }
@@ -230,7 +229,7 @@ class OnBoardingSelectStationViewModel(
         replaceStationItem(this.stationItem.replaceChildItem(replaced))
     }
 
-    private fun replaceStationItem(next: StationItem) {
+    internal fun replaceStationItem(next: StationItem) {
         stationItem = next
         stationsFlow.value = stationItem.sortedChildren
     }
