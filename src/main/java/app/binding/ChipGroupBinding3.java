@@ -29,6 +29,18 @@ public final class ChipGroupBinding3 extends ChipGroupBaseBinding  {
         super(bindingComponent, root, chipGroup, layout);
     }
 
+    // The mapper's constructor: the chip group 6 in its container 5; the lines 1 and 7, the title row 3 with its icon 2 and title 4 bind nothing.
+    public ChipGroupBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ChipGroupBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ChipGroup) bindings[6], (ConstraintLayout) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -49,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_select_station, "activity_select_station", app.binding.CoordinatorContainerBinding::new);
         add(R.layout.adapter_entry_confirm_entry_information_view, "adapter_entry_confirm_entry_information_view", (c, v) -> new app.binding.AdapterEntryConfirmEntryInformationViewBinding(v));
         add(R.layout.adapter_item_condition_change_choose_by_employee, "adapter_item_condition_change_choose_by_employee", AdapterItemConditionChangeChooseByEmployeeBindingImpl::new);
+        add(R.layout.adapter_item_check_job_category_view, "adapter_item_check_job_category_view", app.binding.ChipGroupBinding3::new);
         add(R.layout.adapter_item_condition_change_choose_by_employee_header_view, "adapter_item_condition_change_choose_by_employee_header_view", app.binding.IconTitleContentBinding::new);
         add(R.layout.adapter_item_condition_change_feature_view, "adapter_item_condition_change_feature_view", AdapterItemConditionChangeFeatureViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_header_view, "adapter_item_condition_change_header_view", AdapterItemConditionChangeHeaderViewBindingImpl::new);
@@ -224,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.onboarding_select_station_list_top, "onboarding_select_station_list_top", (c, v) -> new app.binding.StationItemBinding(v));
         add(R.layout.onboaring_select_station_list_last, "onboaring_select_station_list_last", (c, v) -> new app.binding.OnBoardingStationItemBinding(v));
         add(R.layout.scout_content_template, "scout_content_template", ScoutContentTemplateBindingImpl::new);
+        add(R.layout.scout_list_footer, "scout_list_footer", (c, v) -> new app.binding.ObroLiaItemBinding(v));
         add(R.layout.scout_detail_header_mail_area, "scout_detail_header_mail_area", GarvaVanHeaderMailAreaBindingImpl::new);
         add(R.layout.scout_mail_dialog, "scout_mail_dialog", ScoutMailDialogBindingImpl::new);
         add(R.layout.search_condition_bottom_single_btn, "search_condition_bottom_single_btn", SearchConditionBottomSingleBtnBindingImpl::new);
@@ -239,7 +241,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.select_job_category_large_category_dialog, "select_job_category_large_category_dialog", SelectJobCategoryLargeCategoryDialogBindingImpl::new);
         add(R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, "select_job_category_large_category_dialog_list_viewholder_bottom_layout", (component, view) -> new app.binding.CategoryRowBinding(view));
         add(R.layout.select_job_category_large_category_dialog_list_viewholder_layout, "select_job_category_large_category_dialog_list_viewholder_layout", (component, view) -> new app.binding.CategoryItemBinding2(view));
+        add(R.layout.select_job_category_large_category_with_small_category_dialog_list_viewholder_layout, "select_job_category_large_category_with_small_category_dialog_list_viewholder_layout", (c, v) -> new app.binding.CategoryItemBinding(v));
         add(R.layout.select_station_area_list_last, "select_station_area_list_last", SelectStationAreaListLastBindingImpl::new);
+        add(R.layout.select_station_area_list_middle, "select_station_area_list_middle", SelectStationAreaListMiddleBindingImpl::new);
         add(R.layout.select_station_list_top, "select_station_list_top", SelectStationListTopBindingImpl::new);
         add(R.layout.select_tdfk_radio_button, "select_tdfk_radio_button", SelectTdfkRadioButtonBindingImpl::new);
         add(R.layout.simple_job_detail_item_exist_image, "simple_job_detail_item_exist_image", SimpleJobDetailItemExistImageBindingImpl::new);

@@ -45,6 +45,22 @@ public class SelectStationAreaListMiddleBindingImpl extends SelectStationAreaLis
                 secondView, wrapTextView, thirdView, constraintLayout, fourthView, thirdImageView);
     }
 
+    // The mapper's constructor: the row's ConstraintLayout is the root (0); the base's views in the order of its
+    // fields: badge 6, check box 3, check box tap area 8, child rows 10, expand icon 7, expand tap area 9, name 5,
+    // long line 1, short line 2, logo 4.
+    public SelectStationAreaListMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private SelectStationAreaListMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[6], (ConditionCheckBox) bindings[3], (View) bindings[8],
+            (LinearLayout) bindings[10], (ImageView) bindings[7], (View) bindings[9], (WrapTextView) bindings[5],
+            (View) bindings[1], (ConstraintLayout) bindings[0], (View) bindings[2], (ImageView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Sets bit 0 and schedules a rebind that only clears the flags.
      */
