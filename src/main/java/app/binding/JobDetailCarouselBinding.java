@@ -36,6 +36,19 @@ public final class JobDetailCarouselBinding extends ImageLoadBinding {
   public JobDetailCarouselBinding(final Object bindingComponent, final View root, final ProgressBar jobDetailHeaderCarouselLoading, final ImageView jobDetailHeaderCarouselUniformImage, final RelativeLayout jobDetailHeaderCarouselProgressLayout, final ImageView jobDetailHeaderCarouselUniformIcon) {
     super(bindingComponent, root, jobDetailHeaderCarouselLoading, jobDetailHeaderCarouselUniformImage, jobDetailHeaderCarouselProgressLayout, jobDetailHeaderCarouselUniformIcon);
   }
+
+  // The mapper's constructor: progress 4, the image (binding_1), its layout 3, the uniform icon 2.
+  public JobDetailCarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private JobDetailCarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ProgressBar) bindings[4], (ImageView) bindings[1], (RelativeLayout) bindings[3], (ImageView) bindings[2]);
+    root.setTag(null);
+    ((View) bindings[1]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
   @Override
   public final void executeBindings() {
     // The flags are copied and cleared under the lock, so a setter that runs during the binding

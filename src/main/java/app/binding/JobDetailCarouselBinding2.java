@@ -34,6 +34,19 @@ public final class JobDetailCarouselBinding2 extends ImageItemBinding  {
         super(bindingComponent, root, imageView, progressLayout, progressBar);
     }
 
+    // The mapper's constructor: the image (binding_1), its layout 2, progress 3.
+    public JobDetailCarouselBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private JobDetailCarouselBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[2], (ProgressBar) bindings[3]);
+        root.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -24,6 +24,20 @@ public final class JobDetailCarouselBinding3 extends PhotoLoadingBinding {
         super(bindingComponent, root, loadingView, progressLayout, thumbnail, playButton, thumbnailMask);
     }
 
+    // The mapper's constructor: progress 5, its layout 4, the play button 3, the thumbnail (binding_1), mask 2.
+    public JobDetailCarouselBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private JobDetailCarouselBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ProgressBar) bindings[5], (RelativeLayout) bindings[4], (ImageView) bindings[3],
+            (ImageView) bindings[1], (View) bindings[2]);
+        root.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void setCallback(Callback callback) {
         this.callback = callback;

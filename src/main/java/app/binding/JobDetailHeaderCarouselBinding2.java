@@ -33,6 +33,19 @@ android.widget.ProgressBar Loading) {
         super(bindingComponent, root, HeaderImageView, progressLayout, Loading);
     }
 
+    // The mapper's constructor: the image (binding_1), its layout 2, progress 3.
+    public JobDetailHeaderCarouselBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private JobDetailHeaderCarouselBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[2], (ProgressBar) bindings[3]);
+        root.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void setData(JobDetailHeaderCarouselLargeImage Data) {
         this.mData = Data;

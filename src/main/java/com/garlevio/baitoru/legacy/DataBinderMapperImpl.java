@@ -169,6 +169,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.entry_job_detail_header_carousel_large_image, "entry_job_detail_header_carousel_large_image", app.binding.JobDetailCarouselItemBinding::new);
         add(R.layout.entry_job_detail_header_carousel_uniform_image, "entry_job_detail_header_carousel_uniform_image", app.binding.CarouselImageBinding::new);
         add(R.layout.entry_job_detail_header_carousel_movie, "entry_job_detail_header_carousel_movie", app.binding.EntryJobDetailHeaderCarouselMovieBinding::new);
+        // The keep/recommend detail's carousel cells, as the app.jobdetail.header holders cast them.
+        add(R.layout.keep_recommend_detail_header_carousel_job_image, "keep_recommend_detail_header_carousel_job_image", app.binding.JobDetailCarouselBinding2::new);
+        add(R.layout.keep_recommend_detail_header_carousel_large_image, "keep_recommend_detail_header_carousel_large_image", app.binding.JobDetailHeaderCarouselBinding2::new);
+        add(R.layout.keep_recommend_detail_header_carousel_uniform_image, "keep_recommend_detail_header_carousel_uniform_image", app.binding.JobDetailCarouselBinding::new);
+        add(R.layout.keep_recommend_detail_header_carousel_movie, "keep_recommend_detail_header_carousel_movie", app.binding.JobDetailCarouselBinding3::new);
         add(R.layout.job_detail_item_more_recommend_btn, "job_detail_item_more_recommend_btn", JobDetailItemMoreRecommendBtnBindingImpl::new);
         add(R.layout.job_detail_of_keep_recommend_ambiance_cell, "job_detail_of_keep_recommend_ambiance_cell", (c, v) -> new app.binding.JobDetailOfKeepRecommendAmbianceCellBinding(c, v,
                 v.findViewById(R.id.job_detail_ambiance_mood_section_header), v.findViewById(R.id.ambiance_five_1), v.findViewById(R.id.ambiance_five_2),
