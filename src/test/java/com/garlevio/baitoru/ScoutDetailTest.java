@@ -34,7 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * A member logged in from the drawer opens the scout list (as in ScoutListTest) and taps the newest scout: the
- * scout detail (GarvaVanActivity) opens and shows that offer's mail as the stand-in server holds it (members.json).
+ * scout detail (GarvaVanActivity) opens and shows that offer's mail as the stand-in server holds it (members.json); its entry
+ * tab shows the job's visit items (office tour, work trial).
  */
 @RunWith(HostTestRunner.class)
 public class ScoutDetailTest {
@@ -88,6 +89,24 @@ public class ScoutDetailTest {
         StartApp.assertOnScreen(detail.findViewById(R.id.view_0868));
         DataLoaded loaded = (DataLoaded) detail.viewModel.getCurrentDto();
         assertEquals("5000001", loaded.getTScout().getF_scout_tgt_no());
+        // its entry tab shows the job's office tour and work trial (visit items), each with its time
+        assertTrue(viewIn(screen, com.google.android.material.tabs.TabLayout.class).getTabAt(1).view.performClick());
+        idle(1000);
+        StartApp.drawFrames(detail, 10);
+        View entryPage = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().findFragmentByTag(
+                com.garlevio.baitoru.presentation.fragments.GarvaVanTabContainerFragment.class.getSimpleName()).getChildFragmentManager().getFragments()) {
+            if (f instanceof com.garlevio.baitoru.presentation.fragments.GarvaVanEntryFragment) entryPage = f.requireView();
+        }
+        // the user scrolls the entry tab's list to the first visit item
+        View visitTime = entryPage.findViewById(R.id.job_detail_visit_section_time_title);
+        int[] at = new int[2], listAt = new int[2];
+        visitTime.getLocationInWindow(at);
+        RecyclerView entryList = viewIn(entryPage, RecyclerView.class);
+        entryList.getLocationInWindow(listAt);
+        entryList.scrollBy(0, at[1] - listAt[1]);
+        StartApp.drawFrames(detail, 10);
+        StartApp.assertOnScreen(visitTime);
     }
 
 }
