@@ -53,6 +53,7 @@ public class EasySearchTest {
         idle(2, 500);
         StartApp.assertOnScreen(easy.findViewById(R.id.search_easy_area_btn));
         StartApp.assertOnScreen(easy.findViewById(R.id.search_easy_station_btn));
+        StartApp.assertOnScreen(easy.findViewById(R.id.toolbar_title));
         shadowOf(app).clearNextStartedActivities();
         assertTrue(easy.findViewById(R.id.search_easy_area_btn).performClick());
         idle(3, 500);
