@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -113,6 +114,7 @@ public class AreaTopTabsTest {
         idle(3, 500);
         TextView count = picker.findViewById(R.id.search_found_job_count);
         assertEquals("24", count.getText().toString());
+        StartApp.assertOnScreen(((ViewGroup) picker.findViewById(R.id.search_condition_major_list)).getChildAt(1));
         View apparel = picker.findViewById(R.id.search_condition_miner_list).findViewWithTag("0201");
         assertNotNull(apparel);
         assertTrue(apparel.performClick()); // アパレル
