@@ -57,6 +57,7 @@ public class MailAddressChangeTest {
         EditText address = input.findViewById(R.id.edit_mail_address_complete_view);
         TextView decide = input.findViewById(R.id.toolbar_contents);
         StartApp.assertOnScreen(address);
+        assertEquals(app.getString(R.string.mail_address_input_hint), address.getHint().toString());
         StartApp.assertOnScreen(decide);
 
         // a malformed address is refused with the screen's message
