@@ -43,5 +43,7 @@ public class StartWithMiddleAreaTest {
         TextView salary = row.findViewById(R.id.salary);
         StartApp.assertOnScreen(salary);
         assertFalse(salary.getText().toString().isEmpty());
+        // the keep banner after the row is a strip with its text, not a page-high gap before the next job
+        StartApp.assertOnScreen(top.findViewById(R.id.job_list_recycler).findViewById(R.id.job_item_keep_recommend_text));
     }
 }
