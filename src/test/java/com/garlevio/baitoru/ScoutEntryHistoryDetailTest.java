@@ -98,6 +98,9 @@ public class ScoutEntryHistoryDetailTest {
         assertEquals("5000003", loaded.getTScout().getF_scout_tgt_no());
         assertEquals(entry.getEntryMgrNo(), loaded.getTEntryJobs().getEntry_mgr_no());
         View screen = detail.getWindow().getDecorView();
+        // the job's contents show below the tabs: the list's section row leaves room for the job rows after it
+        StartApp.drawFrames(detail, 10);
+        StartApp.assertOnScreen(shownText(((RecyclerView) detail.findViewById(R.id.recyclerview_top_bottom)).getChildAt(1)));
         for (int pass = 0; pass < 3; pass++) {
             layOut(screen, 1920);
             idle(500);
@@ -143,6 +146,16 @@ public class ScoutEntryHistoryDetailTest {
         assertEquals(loaded.getEntryTabData().getEntryCompanyName(), place);
         assertTrue(place, place.contains("カフェ 梅田店"));
         assertEquals("カフェ・ド・ソレイユ", ((TextView) entryRow.findViewById(R.id.tv_company_summary_title)).getText().toString());
+    }
+
+    /** The first shown text view with a text under {@code v}, or null. */
+    private static TextView shownText(View v) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = shownText(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The shown texts under {@code v}. */
