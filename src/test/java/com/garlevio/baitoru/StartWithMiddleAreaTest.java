@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
@@ -43,7 +44,9 @@ public class StartWithMiddleAreaTest {
         TextView salary = row.findViewById(R.id.salary);
         StartApp.assertOnScreen(salary);
         assertFalse(salary.getText().toString().isEmpty());
-        // the keep banner after the row is a strip with its text, not a page-high gap before the next job
+        // scrolled past the row: the keep banner after it is a strip with its text, not a page-high gap before the next job
+        ((RecyclerView) top.findViewById(R.id.job_list_recycler)).scrollBy(0, row.getHeight());
+        StartApp.idle(500);
         StartApp.assertOnScreen(top.findViewById(R.id.job_list_recycler).findViewById(R.id.job_item_keep_recommend_text));
     }
 }
