@@ -6,6 +6,7 @@ import static com.garlevio.baitoru.StartApp.shownPage;
 import static com.garlevio.baitoru.StartApp.viewIn;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +113,8 @@ public class ScoutEntryHistoryDetailTest {
         texts(screen, texts);
         String[] tabTitles = app.getResources().getStringArray(R.array.job_detail_two_tab);
         assertTrue(texts.toString(), texts.contains(tabTitles[0]) && texts.contains(tabTitles[1]));
+        // the rows' joined texts (the holidays) read as words, not as an array's name
+        assertFalse(texts.toString(), texts.toString().contains("[Ljava.lang.String;"));
         Fragment container = detail.getSupportFragmentManager().findFragmentByTag(GarvaVanTabContainerFragment.class.getSimpleName());
         GarvaVanContentsFragment contents = null;
         for (Fragment f : container.getChildFragmentManager().getFragments()) {

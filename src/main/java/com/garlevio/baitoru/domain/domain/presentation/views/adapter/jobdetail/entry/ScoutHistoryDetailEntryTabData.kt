@@ -144,7 +144,7 @@ class ScoutHistoryDetailEntryTabData(jobs: TEntryJobs) : IDetailEntryTabData {
             "1" == jobs.disp_tel_fax_flg -> {
                 val tel = jobs.current_tel
                 val fax = jobs.current_fax
-                val details = arrayOf(address, StringUtils.joinWithDelimiter("\u3000", arrayOf(
+                val details = arrayOf(address, StringUtils.joinWithDelimiter("\u3000", *arrayOf(
                         if (StringUtils.isEmpty(tel)) "" else "TEL\uff1a$tel",
                         if (StringUtils.isEmpty(fax)) "" else "FAX\uff1a$fax"
                 )))

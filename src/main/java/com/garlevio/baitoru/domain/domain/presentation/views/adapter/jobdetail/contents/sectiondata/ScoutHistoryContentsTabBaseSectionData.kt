@@ -74,7 +74,7 @@ class ScoutHistoryContentsTabBaseSectionData(jobs: TEntryJobs, map: Map<DetailIt
         // 定休日
         val holidays = joinWithDelimiter(
             ",",
-            arrayOf(
+            *arrayOf(
                 if ("1" == jobs.mon_off_flg) "月曜日" else "",
                 if ("1" == jobs.tue_off_flg) "火曜日" else "",
                 if ("1" == jobs.wed_off_flg) "水曜日" else "",
