@@ -110,6 +110,11 @@ public class ApplyToJobTest {
         assertTrue("present job page: " + page, page instanceof PresentJobViewHolder);
         StartApp.assertOnScreen(((PresentJobViewHolder) page).binding.listView);
         StartApp.assertOnScreen(((PresentJobViewHolder) page).binding.countView);
+        // its choices come from the master's code list; the user picks the first
+        for (int wait = 0; wait < 10 && ((PresentJobViewHolder) (page = pages.findViewHolderForAdapterPosition(0))).binding.listView.getChildCount() == 0; wait++) idle(1, 300);
+        View choice = ((PresentJobViewHolder) page).binding.listView.getChildAt(0);
+        StartApp.assertOnScreen(choice.findViewById(R.id.entry_qa_input_select_list_checked_cell_text));
+        choice.performClick();
 
         // next: the birthday question follows (its picker starts at a default birthday)
         ((PresentJobViewHolder) page).binding.countView.performClick();

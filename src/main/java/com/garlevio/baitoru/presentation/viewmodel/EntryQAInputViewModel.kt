@@ -106,6 +106,7 @@ class EntryQAInputViewModel(
             profileData = qaRepository.searchUserProfile()!!
             qaRepository.selectPreJobList()?.let { presentJobSysCodeList.addAll(it) }
             presentJobSysCodeList.mapTo(presentJobMSysCodeList) { c -> com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode(c.code_group, c.code_value, c.code_name, c.sort_order, c.del_flg, c.roman) }
+            items.value = ArrayList<Any>(entryItems)
         }
     }
 
