@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.JobConditionType;
+
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity;
@@ -58,6 +60,11 @@ public class SalaryPickTest {
         idle(500);
         StartApp.assertOnScreen(conditions.findViewById(R.id.search_conditions_select_salary_btn));
         StartApp.assertOnScreen(bottomBar(conditions).findViewById(R.id.search_condition_decide));
+        // the first section's first choice, from the condition master's features
+        TextView improve = ((View) conditions.conditionFragment.presenter.sectionViews.get(JobConditionType.IMPROVE_TREATMENT))
+                .findViewById(R.id.search_conditions_left_button_template);
+        StartApp.assertOnScreen(improve);
+        assertEquals("Condition 17", improve.getText().toString());
 
         // the salary row opens the salary picker; the conditions screen goes to the background
         shadowOf(app).clearNextStartedActivities();
