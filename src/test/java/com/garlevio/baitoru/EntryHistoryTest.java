@@ -132,6 +132,11 @@ public class EntryHistoryTest {
         View loading = ((View) carousel.getParent()).findViewById(R.id.animationView);
         assertEquals(View.GONE, loading.getVisibility());
         assertEquals(history.recommendCount(), carousel.getAdapter().getItemCount()); // one card a recommend
+        // laid out by the window, the user sees the first recommend's card
+        list.scrollToPosition(count - 1);
+        list.requestLayout();
+        idle(1000);
+        StartApp.assertOnScreen(carousel.getRecyclerView().getChildAt(0).findViewById(R.id.card_view_recommend));
     }
 
     private static void texts(View view, List<String> out) {
