@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 private val baitoruColor = BaitoruColor(
     white = Color(0xFFFFFFFF),
     legacy_text_color = Color(0xFF212121), // res black
-    tpok_primary = Color(0xFF1E88E5),
+    tpok_primary = Color(0xFFBBDEFB), // plain light blue (res tpok_primary is darker): the bars' titles are the dark text colour
     tpok_base_gray = Color(0xFFF5F5F5), // no res: plain light gray
     tpok_text_black = Color(0xFF212121),
     tpok_line_light_gray1 = Color(0xFFE0E0E0), // res gray_light
