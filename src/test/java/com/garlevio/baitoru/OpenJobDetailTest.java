@@ -72,6 +72,9 @@ public class OpenJobDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_disp_name));
         StartApp.assertOnScreen(StartApp.entryButton(detail));
+        // the entry button's word sits beside its arrow, not under it
+        StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_floating_left_entry_btn));
+        assertTrue(detail.findViewById(R.id.job_detail_floating_left_entry_btn).getRight() <= detail.findViewById(R.id.present_name_form_next_btn_arrow).getLeft());
         StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_floating_keep_btn));
         // the user scrolls through the detail: what its rows show
         List<String> texts = StartApp.shownTexts(detail);
