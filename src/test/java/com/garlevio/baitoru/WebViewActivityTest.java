@@ -60,6 +60,9 @@ public class WebViewActivityTest {
         ActivityController<WebViewActivity> browser = Robolectric.buildActivity(WebViewActivity.class, next).setup();
         idle(1000);
         assertEquals(Lifecycle.State.RESUMED, browser.get().getLifecycle().getCurrentState());
+        android.widget.TextView title = browser.get().findViewById(R.id.toolbar_title);
+        assertEquals(app.getString(R.string.app_about_baitoru_id), title.getText().toString());
+        StartApp.assertOnScreen(browser.get().findViewById(R.id.toolbar_back));
         WebView web = browser.get().findViewById(R.id.webview_contents);
         assertEquals(View.VISIBLE, web.getVisibility());
         String loaded = shadowOf(web).getLastLoadedUrl();

@@ -181,6 +181,11 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         titleText?.text = title
     }
 
+    /** Shows [title] in a toolbar of [layoutType], setting the toolbar up when none is yet. */
+    open fun setToolbarTitle(@ToolbarViewController.TYPE_TOOLBAR layoutType: Int, title: String) {
+        if (toolbarController == null) setupToolbar(layoutType, title) else setToolbarTitle(title)
+    }
+
     open fun setToolbarSubtitle(subtitle: String) {
         val contentsText = toolbarController!!.contentsText
         contentsText?.text = StringUtils.fromHtmlCompat(subtitle)

@@ -33,6 +33,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
     private lateinit var webViewViewController: WebViewViewController
     private lateinit var contentsType: WebViewTarget
     private val webViewHolder: WebViewHolder = WebViewHolder(this)
+    // The toolbar the web pages open under: a back arrow to the screen that opened them.
+    private val toolbarId = toolbarBack
 
     @SuppressLint("SetJavaScriptEnabled")
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,7 +136,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
             }
             else -> url = "not found"
         }
-        setToolbarTitle(title)
+        setToolbarTitle(toolbarId, title)
 
         if (url != "not found") {
             val uri = Uri.parse(url)
