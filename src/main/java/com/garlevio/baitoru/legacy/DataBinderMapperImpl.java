@@ -216,6 +216,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.on_boarding_job_term_right_button, "on_boarding_job_term_right_button", app.binding.ElveRelBinding2::new);
         add(R.layout.on_boarding_job_category_left_button, "on_boarding_job_category_left_button", OnBoardingJobCategoryLeftButtonBindingImpl::new);
         add(R.layout.on_boarding_job_category_right_button, "on_boarding_job_category_right_button", OnBoardingJobCategoryRightButtonBindingImpl::new);
+        add(R.layout.on_boarding_job_category_left_with_small_category_button, "on_boarding_job_category_left_with_small_category_button", (c, v) -> new app.binding.MajorJobCategoryBinding2(v));
+        add(R.layout.on_boarding_job_category_right_with_small_category_button, "on_boarding_job_category_right_with_small_category_button", (c, v) -> new app.binding.MajorJobCategoryBinding3(v));
         add(R.layout.on_boarding_major_job_category_button, "on_boarding_major_job_category_button", OnBoardingMajorJobCategoryButtonBindingImpl::new);
         add(R.layout.on_boarding_major_job_category_with_small_category_button, "on_boarding_major_job_category_with_small_category_button", OnBoardingMajorJobCategoryWithSmallCategoryButtonBindingImpl::new);
         add(R.layout.on_boarding_select_area_list_last, "on_boarding_select_area_list_last", OnBoardingSelectAreaListLastBindingImpl::new);
