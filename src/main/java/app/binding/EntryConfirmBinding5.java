@@ -24,7 +24,7 @@ public abstract class EntryConfirmBinding5 extends ViewDataBinding {
 
   public final CoordinatorLayout rootLayout;
 
-  public final WebViewSheetBinding toolbarLayout;
+  public final com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding toolbarLayout;
 
   public final TextView valueEmail;
 
@@ -42,7 +42,7 @@ public abstract class EntryConfirmBinding5 extends ViewDataBinding {
     NONE = 0;
   }
 
-  public EntryConfirmBinding5(Object bindingComponent, View root, TextView labelName, TextView labelKana, TextView labelTel, WebViewSheetBinding toolbarLayout, LinearLayout detailsLayout, TextView valueName, LinearLayout valuesLayout, TextView valueKana, TextView valueTel, TextView valueEmail, CoordinatorLayout rootLayout, TextView valueSex) {
+  public EntryConfirmBinding5(Object bindingComponent, View root, TextView labelName, TextView labelKana, TextView labelTel, com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding toolbarLayout, LinearLayout detailsLayout, TextView valueName, LinearLayout valuesLayout, TextView valueKana, TextView valueTel, TextView valueEmail, CoordinatorLayout rootLayout, TextView valueSex) {
     // One observed field, the included toolbar binding.
     super(bindingComponent, root, 1);
     this.labelName = labelName;

@@ -23,7 +23,7 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
         // 16 matches the slot count passed to mapBindings in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // The include sits inside the root (slot 0) and lands in slot 4. Keep these indexes in
-        // step with the cast to WebViewSheetBinding in the constructor.
+        // step with the cast to HalfModalWebViewBottomSheetBinding in the constructor.
         sIncludes.setIncludes(0, 
             new String[] {"half_modal_web_view_bottom_sheet"},
             new int[] {4},
@@ -50,7 +50,7 @@ public final class HalfModalBinding extends EntryConfirmBinding5  {
 
     private HalfModalBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[6],
-                (WebViewSheetBinding) bindings[4], (LinearLayout) bindings[2], (TextView) bindings[14],
+                (com.garlevio.baitoru.legacy.databinding.HalfModalWebViewBottomSheetBinding) bindings[4], (LinearLayout) bindings[2], (TextView) bindings[14],
                 (LinearLayout) bindings[3], (TextView) bindings[13], (TextView) bindings[12],
                 (TextView) bindings[10], (CoordinatorLayout) bindings[0], (TextView) bindings[7]);
         // Registers the included binding as a child, so its lifecycle owner and rebinding follow

@@ -22,6 +22,7 @@ import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailOfEntryActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import com.garlevio.baitoru.presentation.activity.JobExperienceOfEntryActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import app.areatop.EntryConfirmTpokFragment;
@@ -41,7 +42,8 @@ import org.robolectric.Robolectric;
  * After applying: a member applies to a job from its detail (complete profile: the confirm screen at once);
  * the complete screen (BelnoNorActivity) asks the stand-in for the entry-complete recommendations and lists the job
  * applied to with its title; a tap on that job starts JobDetailOfEntryActivity for it, which shows the job's title,
- * salary and access as the stand-in answered them.
+ * salary and access as the stand-in answered them; its office tour / work trial row opens JobExperienceOfEntryActivity,
+ * which shows the job's trial and tour texts.
  */
 @RunWith(HostTestRunner.class)
 public class EntryCompleteJobDetailTest {
@@ -108,5 +110,30 @@ public class EntryCompleteJobDetailTest {
         assertTrue("salary shown", texts.contains(answered.getSalary_text()));
         assertTrue("access shown", texts.stream().anyMatch(t -> t.contains(answered.getEnsn_name1())
                 && t.contains(answered.getEki_name1()) && t.contains(answered.getAccess_time1())));
+
+        // the entry contents' office tour / work trial row opens JobExperienceOfEntryActivity for the job, which shows
+        // the tour and the trial (the job offers both) and the hint that opens their page
+        View tourTrial = null;
+        for (int position = 0; position < contents.getAdapter().getItemCount() && tourTrial == null; position++) {
+            contents.scrollToPosition(position);
+            StartApp.layOut(contents, 1920);
+            idle(300);
+            RecyclerView.ViewHolder holder = contents.findViewHolderForAdapterPosition(position);
+            View found = holder == null ? null : holder.itemView.findViewById(R.id.job_detail_tour_trial_btn);
+            if (found != null && found.isShown()) tourTrial = found;
+        }
+        assertNotNull("no tour/trial row in the entry detail", tourTrial);
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(tourTrial.performClick());
+        Intent toExperience = StartApp.nextStarted(app);
+        assertEquals(JobExperienceOfEntryActivity.class.getName(), toExperience.getComponent().getClassName());
+        assertEquals(jobId, toExperience.getStringExtra("KEY_JOB_MGR_NO"));
+        JobExperienceOfEntryActivity experience = Robolectric.buildActivity(JobExperienceOfEntryActivity.class, toExperience).setup().get();
+        idle(1000);
+        for (int id : new int[] {R.id.job_trial_free_text, R.id.job_tour_free_text, R.id.job_tour_and_trial_external_link_text}) {
+            TextView words = experience.findViewById(id);
+            assertTrue("no words in " + words, words.getText().length() > 0);
+            StartApp.assertOnScreen(words);
+        }
     }
 }

@@ -284,6 +284,10 @@ final class StubData {
         f.put("persons", "3");
         f.put("job_pics", new ArrayList<>()); // the data set holds no pictures: an empty list, as for a job without any
         f.put("job_agepart_flg", List.of("0", "0", "0", "0", "0")); // the workplace's five age groups the detail reads: none marked
+        // the office tour's and the work trial's texts, minutes and trial pay, for the jobs that offer them
+        for (String k : new String[]{"job_officetour_desc_text", "job_officetour_minute", "job_wktrial_desc_text", "job_wktrial_minute", "job_wktrial_sal"}) {
+            if (!r.get(k).isEmpty()) f.put(k, r.get(k));
+        }
         f.put("web_entry_flg", "1");
         f.put("tel_entry_flg", "1");
         f.put("obo_tel", "03-0000-" + no.substring(4));

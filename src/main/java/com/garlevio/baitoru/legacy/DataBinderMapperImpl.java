@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_job_detail_of_entry_history, "activity_job_detail_of_entry_history", app.binding.JobDetailBinding::new);
         add(R.layout.activity_job_detail_of_entry, "activity_job_detail_of_entry", (component, view) -> new app.binding.ActivityJobDetailOfEntryBinding(view));
         add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", ActivityJobDetailTpokBindingImpl::new);
+        add(R.layout.activity_job_experience_of_entry, "activity_job_experience_of_entry", (c, v) -> new app.binding.HalfModalBinding(v));
         add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", ActivityJobExperienceOfEntryHistoryBindingImpl::new);
         add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", ActivityJobExperienceOfKeepRecommendBindingImpl::new);
         add(R.layout.activity_notification_setting, "activity_notification_setting", ActivityNotificationSettingBindingImpl::new);

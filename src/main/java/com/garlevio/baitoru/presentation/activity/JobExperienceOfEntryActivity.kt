@@ -10,6 +10,7 @@ import app.binding.EntryConfirmBinding5
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.constants.WelnoVelData as EntryVisitCellData
+import app.convert.ConvertJobsUseCaseImpl
 import app.db.DbUtil
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
@@ -63,7 +64,7 @@ class JobExperienceOfEntryActivity : AbstractActivity() {
         // Null when no job matches the tag; every later branch then treats the screen as having no
         // visit state.
         viewController.jobDetail = AppContainer.modelLocator.jobModel.getJobData(viewController.tag)?.let {
-            EntryVisitCellData.createVisitData(it, ScreenType.FROM_LIST, viewController.callbacks)
+            EntryVisitCellData.createVisitData(ConvertJobsUseCaseImpl().invoke(it), ScreenType.FROM_LIST, viewController.callbacks)
         }
 
         // A single state hides the layout of the missing section; BOTH fills both and hides

@@ -1349,6 +1349,8 @@ public abstract class AbstractJobData implements JobItemData {
             return OnOffStatus.isOn((((TEnsnListing) job).getTel_entry_flg()));
         } else if (job instanceof TRecommendJobs) {
             return OnOffStatus.isOn((((TRecommendJobs) job).getTel_entry_flg()));
+        } else if (job instanceof app.model.JobData) { // the t_jobs row as the stored job converts to
+            return OnOffStatus.isOn(((app.model.JobData) job).getTel_entry_flg());
         }
         return false;
     }
@@ -1362,6 +1364,8 @@ public abstract class AbstractJobData implements JobItemData {
             return OnOffStatus.isOn((((TEnsnListing) job).getWeb_entry_flg()));
         } else if (job instanceof TRecommendJobs) {
             return OnOffStatus.isOn((((TRecommendJobs) job).getWeb_entry_flg()));
+        } else if (job instanceof app.model.JobData) { // the t_jobs row as the stored job converts to
+            return OnOffStatus.isOn(((app.model.JobData) job).getWeb_entry_flg());
         }
         return false;
     }
