@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_job_detail_of_entry_history, "activity_job_detail_of_entry_history", app.binding.JobDetailBinding::new);
         add(R.layout.activity_job_detail_of_entry, "activity_job_detail_of_entry", (component, view) -> new app.binding.ActivityJobDetailOfEntryBinding(view));
         add(R.layout.activity_job_detail_tpok, "activity_job_detail_tpok", ActivityJobDetailTpokBindingImpl::new);
+        add(R.layout.activity_job_experience_of_entry, "activity_job_experience_of_entry", (c, v) -> new app.binding.HalfModalBinding(v));
         add(R.layout.activity_job_experience_of_entry_history, "activity_job_experience_of_entry_history", ActivityJobExperienceOfEntryHistoryBindingImpl::new);
         add(R.layout.activity_job_experience_of_keep_recommend, "activity_job_experience_of_keep_recommend", ActivityJobExperienceOfKeepRecommendBindingImpl::new);
         add(R.layout.activity_notification_setting, "activity_notification_setting", ActivityNotificationSettingBindingImpl::new);
@@ -216,6 +217,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.on_boarding_job_term_right_button, "on_boarding_job_term_right_button", app.binding.ElveRelBinding2::new);
         add(R.layout.on_boarding_job_category_left_button, "on_boarding_job_category_left_button", OnBoardingJobCategoryLeftButtonBindingImpl::new);
         add(R.layout.on_boarding_job_category_right_button, "on_boarding_job_category_right_button", OnBoardingJobCategoryRightButtonBindingImpl::new);
+        add(R.layout.on_boarding_job_category_left_with_small_category_button, "on_boarding_job_category_left_with_small_category_button", (c, v) -> new app.binding.MajorJobCategoryBinding2(v));
+        add(R.layout.on_boarding_job_category_right_with_small_category_button, "on_boarding_job_category_right_with_small_category_button", (c, v) -> new app.binding.MajorJobCategoryBinding3(v));
         add(R.layout.on_boarding_major_job_category_button, "on_boarding_major_job_category_button", OnBoardingMajorJobCategoryButtonBindingImpl::new);
         add(R.layout.on_boarding_major_job_category_with_small_category_button, "on_boarding_major_job_category_with_small_category_button", OnBoardingMajorJobCategoryWithSmallCategoryButtonBindingImpl::new);
         add(R.layout.on_boarding_select_area_list_last, "on_boarding_select_area_list_last", OnBoardingSelectAreaListLastBindingImpl::new);
