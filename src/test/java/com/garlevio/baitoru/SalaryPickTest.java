@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -65,6 +66,11 @@ public class SalaryPickTest {
                 .findViewById(R.id.search_conditions_left_button_template);
         StartApp.assertOnScreen(improve);
         assertEquals("Condition 17", improve.getText().toString());
+        // scrolled down to the colleague section: an age checkbox stands beside its label
+        View age = conditions.findViewById(R.id.search_friend_age_10_check_box);
+        age.requestRectangleOnScreen(new Rect(0, 0, age.getWidth(), age.getHeight()), true);
+        idle(500);
+        StartApp.assertOnScreen(age);
 
         // the salary row opens the salary picker; the conditions screen goes to the background
         shadowOf(app).clearNextStartedActivities();

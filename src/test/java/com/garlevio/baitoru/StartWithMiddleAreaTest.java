@@ -37,6 +37,7 @@ public class StartWithMiddleAreaTest {
         View row = StartApp.firstJobRow(top);
         StartApp.assertOnScreen(top.findViewById(R.id.schedule_zones_conditions));
         StartApp.assertOnScreen(top.findViewById(R.id.sort_default));
+        StartApp.assertOnScreen(top.findViewById(R.id.sort_salary3));
         StartApp.assertOnScreen(row.findViewById(R.id.textview_title));
         // scrolled up, the list folds its header away: the row shows the job's salary
         ((AppBarLayout) top.findViewById(R.id.list_app_bar)).setExpanded(false, false);
