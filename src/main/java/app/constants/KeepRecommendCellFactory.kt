@@ -255,7 +255,8 @@ object KeepRecommendCellFactory {
      */
     fun createVisitData(data: JobData, position: ItemPosition): KeepRecommendCellData? {
         val quavaNixNo = getQuavaNixNo(data)
-        val state = VisitState.getState(ShowVisitState.getState(data).value)
+        // the job row as the screens read it carries its own flags (the stored entity's flags are read by ShowVisitState)
+        val state = if (data is ModelJobData) VisitState.getState(data) else VisitState.getState(ShowVisitState.getState(data).value)
         // Without a job number no cell is built, even if visit fields are present.
         return if (quavaNixNo.isNotEmpty()) {
             KeepRecommendCellData(

@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity;
+import com.garlevio.baitoru.presentation.activity.JobExperienceOfKeepRecommendActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import app.areatop.EntryConfirmTpokFragment;
@@ -38,7 +39,8 @@ import org.robolectric.Robolectric;
 
 /**
  * The entry confirm screen lists the stand-in's recommended jobs by name; a tap on one opens
- * JobDetailOfKeepRecommendActivity, which shows that job, down to its job number cell. On the way the confirm screen
+ * JobDetailOfKeepRecommendActivity, which shows that job, down to its job number cell, and whose tour-and-trial button
+ * opens the job's work trial page (JobExperienceOfKeepRecommendActivity). On the way the confirm screen
  * shows its first section (the notice and the agree button), the recommend list's footer and the member's profile rows
  * (name, phone, school) as the stand-in holds them.
  */
@@ -121,5 +123,28 @@ public class JobDetailOfKeepRecommendTest {
         assertTrue("job number shown", StartApp.shownTexts(detail).contains(id));
         // the header's toolbar shows its back button
         StartApp.assertOnScreen(detail.findViewById(R.id.job_detail_toolbar_back_btn_space));
+
+        // the job offers a work trial (jobs.tsv: 10001370, wktrial): its tour-and-trial button opens the trial's page,
+        // JobExperienceOfKeepRecommendActivity, which shows the trial and not the tour
+        RecyclerView contents = detail.findViewById(R.id.job_detail_contents_recycler_view);
+        View trial = null;
+        for (int at = 0; at < contents.getAdapter().getItemCount() && trial == null; at++) {
+            ((LinearLayoutManager) contents.getLayoutManager()).scrollToPositionWithOffset(at, 0);
+            StartApp.layOut(root, 600);
+            StartApp.idle(1, 300);
+            RecyclerView.ViewHolder holder = contents.findViewHolderForAdapterPosition(at);
+            View found = holder == null ? null : holder.itemView.findViewById(R.id.job_detail_tour_trial_btn);
+            if (found != null && found.isShown()) trial = found;
+        }
+        assertNotNull("no tour/trial button in the detail", trial);
+        StartApp.assertOnScreen(trial);
+        trial.performClick();
+        Intent toTrial = StartApp.nextStarted(app);
+        assertEquals(JobExperienceOfKeepRecommendActivity.class.getName(), toTrial.getComponent().getClassName());
+        JobExperienceOfKeepRecommendActivity experience =
+                Robolectric.buildActivity(JobExperienceOfKeepRecommendActivity.class, toTrial).setup().get();
+        StartApp.layOut(experience.getWindow().getDecorView(), 470);
+        assertEquals(View.GONE, experience.mViewController.binding.officeTourLayout.getVisibility());
+        StartApp.assertOnScreen(experience.mViewController.binding.workTrialLayout);
     }
 }

@@ -15,6 +15,7 @@ import app.jobs.VisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 import app.util2.getStringRes
+import app.convert.ConvertJobsUseCaseImpl
 import app.db.DbUtil
 import app.constants.KeepRecommendCellData
 
@@ -49,10 +50,10 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
         // A missing job number falls back to an empty string, so lookups below find nothing rather
         // than throwing.
         mQuavaNixNo = intent.getStringExtra("KEY_JOB_MGR_NO") ?: ""
-        // With no position extra the default is NOT_NEEDED; an extra of another type throws a cast
-        // error.
+        // With no position extra the default is NOT_NEEDED; the job detail's dispatcher puts an ItemPosition, the
+        // presentation fragment an EntryContentsPosition: both are read by name.
         val position = (intent.getSerializableExtra("KEY_ENTRY_CONTENTS_POSITION")
-            ?: EntryContentsPosition.NOT_NEEDED) as EntryContentsPosition
+            ?: EntryContentsPosition.NOT_NEEDED) as Enum<*>
         mViewController = JobDetailBinder(mQuavaNixNo, ItemPosition.valueOf(position.name))
         mViewController.binding =
             ActivityJobExperienceOfKeepRecommendBinding.inflate(LayoutInflater.from(this), null, false)
@@ -68,7 +69,7 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
         // Null when no job data exists for this number; both whens below then hit the empty
         // branch, no section is bound and the title stays empty.
         mViewController.itemData =
-            jobData?.let { KeepRecommendCellData.createVisitData(it, mViewController.listener) }
+            jobData?.let { KeepRecommendCellData.createVisitData(ConvertJobsUseCaseImpl().invoke(it), mViewController.listener) }
 
         // Each state hides the section it does not use; BOTH keeps both layouts visible and binds
         // each.
