@@ -476,6 +476,8 @@ class NavigationEventHandler(
 
     fun openJobExperience(position: ItemPosition, visitState: VisitState) {
         when (mode) {
+            // the entry history's job detail: its dispatcher opens the entry's tour/trial page
+            0 -> (target as ZenvoVikContext).contentListener.openJobExperience(position, visitState)
             else -> {
                 with(target as JobDetailTpokFragment) {
                     // The detail path reads sessionInfo with no null checks, so it assumes the

@@ -241,7 +241,8 @@ object EntryHistoryCellFactory {
      */
     fun createVisitData(data: JobData, position: ItemPosition): EntryHistoryCellData? {
         val quavaNixNo = getQuavaNixNo(data)
-        val state = VisitState.getState(ShowVisitState.getState(data).value)
+        // the entry job as the screens read it carries its own flags (the stored entity's flags are read by ShowVisitState)
+        val state = if (data is EntryJobs) VisitState.getState(data.f_job_officetour_flg, data.f_job_wktrial_flg) else VisitState.getState(ShowVisitState.getState(data).value)
         // Without a job number no cell is built at all, even if visit fields are present.
         return if (quavaNixNo.isNotEmpty()) {
             EntryHistoryCellData(

@@ -23,11 +23,13 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
 import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity;
+import com.garlevio.baitoru.presentation.activity.JobExperienceOfJobEntryHistoryActivity;
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import app.areatop.ZenvoVikContext;
 import app.home.BottomNavigationFragment2;
+import app.jobs.VisitState;
 import app.model.EntryJobs;
 
 import java.util.ArrayList;
@@ -42,7 +44,8 @@ import org.robolectric.Robolectric;
  * A member's web entry (taro: job 10000274 in the stand-in's data set, 物流センター 新宿店 / 物流) listed in the
  * entry history tab. A tap on its row opens the job detail of the entry history (EntryHistoryJobDetailActivity, for
  * the job and the entry), which loads that entry from the stand-in and shows the entered job: its title (the base
- * name and the job's kind, as the job list's row titles it) and, at the end of its contents, the entered job's number.
+ * name and the job's kind, as the job list's row titles it) and, at the end of its contents, the entered job's number;
+ * its tour button opens the entry's office tour page (JobExperienceOfJobEntryHistoryActivity).
  */
 @RunWith(HostTestRunner.class)
 public class EntryHistoryJobDetailTest {
@@ -115,6 +118,29 @@ public class EntryHistoryJobDetailTest {
         assertNotNull(numberRow);
         String jobNumber = ((TextView) numberRow.findViewById(R.id.job_detail_job_number_text)).getText().toString();
         assertEquals(app.getString(R.string.job_detail_contents_job_no, "10000274"), jobNumber);
+
+        // the job offers an office tour (jobs.tsv: 10000274, officetour): the contents' tour button opens the entry's
+        // tour page, JobExperienceOfJobEntryHistoryActivity, which shows the tour and not the trial
+        View tour = null;
+        for (int at = 0; at <= last && tour == null; at++) {
+            rows.scrollToPosition(at);
+            layOut(screen, 1920);
+            idle(1, 300);
+            View cell = rows.getLayoutManager().findViewByPosition(at);
+            View found = cell == null ? null : cell.findViewById(R.id.job_detail_tour_trial_btn);
+            if (found != null && found.isShown()) tour = found;
+        }
+        assertNotNull("no tour button in the contents", tour);
+        shadowOf(app).clearNextStartedActivities();
+        tour.performClick();
+        Intent toTour = StartApp.nextStarted(app);
+        assertEquals(JobExperienceOfJobEntryHistoryActivity.class.getName(), toTour.getComponent().getClassName());
+        JobExperienceOfJobEntryHistoryActivity experience =
+                Robolectric.buildActivity(JobExperienceOfJobEntryHistoryActivity.class, toTour).setup().get();
+        layOut(experience.getWindow().getDecorView(), 470);
+        assertEquals(VisitState.KENGAKU, experience.getVisitData().getShowState());
+        assertEquals(View.GONE, experience.binding.resumeCofirmLine6.getVisibility());
+        StartApp.assertOnScreen(experience.binding.resumeconfirmline4);
     }
 
     /** The shown texts under {@code v}. */

@@ -1058,7 +1058,8 @@ public final class StubApiServer {
                     out.add(with(view(j), "entry_mgr_no", e.get("entry_mgr_no"), "entry_dt", e.get("entry_dt"), "obo_seq_no", e.get("obo_seq_no"),
                             "device_kbn", "2", "f_job_no", j.no(), "f_comp_name", j.s("comp_name"), "current_comp_name", j.s("comp_name"), "f_job_title", j.s("job_pr_title"), "f_base_name", j.s("job_disp_base_name"), "f_base_tel", j.s("obo_tel"),
                             "entry_kbn", "tel".equals(e.get("kind")) ? "2" : "1", "baitoru_next_kbn", "1",
-                            "f_scout_entry_no", e.get("f_scout_tgt_no"), "scout_tgt_job_flg", "".equals(e.get("f_scout_tgt_no")) ? "0" : "1"));
+                            "f_scout_entry_no", e.get("f_scout_tgt_no"), "scout_tgt_job_flg", "".equals(e.get("f_scout_tgt_no")) ? "0" : "1",
+                            "f_job_officetour_flg", j.s("job_officetour_flg"), "f_job_wktrial_flg", j.s("job_wktrial_flg")));
                 }
             }
         }

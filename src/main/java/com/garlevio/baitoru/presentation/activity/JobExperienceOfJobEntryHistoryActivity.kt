@@ -12,6 +12,8 @@ import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet
 import app.constants.EntryHistoryCellData
 import app.db.DbUtil
+import app.model.EntryJobs
+import com.garlevio.baitoru.data.database.entity.TEntityBase
 import app.entry.ui.ItemPosition
 import app.jobs.PayStatus
 import app.jobs.VisitState
@@ -117,7 +119,8 @@ class JobExperienceOfJobEntryHistoryActivity : AbstractActivity() {
         } else {
             AppContainer.modelLocator.historyModel.getEntryWebJobData(entryMgrNo)
         }?.let {
-            EntryHistoryCellData.createVisitData(it, contentsPosition)
+            // the stored entry row read as the entry job the cell factory takes (as the access details do)
+            EntryHistoryCellData.createVisitData(TEntityBase.copyEntity(it, EntryJobs::class.java), contentsPosition)
         }
 
         // Hides the divider of whichever section is absent; BOTH binds work trial first, then
