@@ -48,7 +48,8 @@ public final class SectionEditClickListener implements View.OnClickListener {
         if (kind != 0) {
             intent.putExtra("key_skill_index", v.getId());
         }
-        intent.putExtra("key_view_type", entry ? ((EntryInputFragment) fragment).photoModel : InputMode.PROFILE);
+        // the inputs read the form's mode as the validation view type, as the mail input does
+        intent.putExtra("key_view_type", ViewType.valueOf((entry ? ((EntryInputFragment) fragment).photoModel : InputMode.PROFILE).name()));
         fragment.startActivityForResult(intent, (kind == 0 ? ImageRequestCode.REQUEST_EDUCATIONAL : ImageRequestCode.REQUEST_SKILL).getValue());
     }
 }

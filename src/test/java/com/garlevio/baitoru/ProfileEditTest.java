@@ -3,11 +3,14 @@ package com.garlevio.baitoru;
 import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
+import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
@@ -26,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * A member logged in from the drawer (as in MemberLoginTest) opens the profile from the drawer: the form shows
- * the member's profile as the stand-in server holds it. A phone number of too few digits is refused with the form's message; a changed
+ * the member's profile as the stand-in server holds it; its other skills' add row opens SkillInputActivity, whose saved
+ * skill joins the profile's skills. A phone number of too few digits is refused with the form's message; a changed
  * self-promotion is saved (/member/profile/edit.json) and shows again when the profile is opened anew.
  */
 @RunWith(HostTestRunner.class)
@@ -58,6 +63,15 @@ public class ProfileEditTest {
         pcLevels.requestRectangleOnScreen(new Rect(0, 0, pcLevels.getWidth(), pcLevels.getHeight()), true);
         StartApp.drawFrames(profile, 3);
         StartApp.assertOnScreen(profile.findViewById(R.id.pc_level1));
+        // the other skills' add row opens the skill input, whose saved skill joins the profile's skills
+        ViewGroup skills = profile.findViewById(R.id.profile_skill_history_info_area);
+        assertTrue(skills.getChildAt(skills.getChildCount() - 1).performClick());
+        SkillInputActivity skillInput = StartApp.startedBy(profile, SkillInputActivity.class);
+        StartApp.assertOnScreen(skillInput.nameInput);
+        skillInput.nameInput.setText("普通自動車免許");
+        skillInput.save();
+        assertEquals(Activity.RESULT_OK, shadowOf(skillInput).getResultCode());
+        assertEquals("普通自動車免許", skillInput.profileData.getSkillList().get(skillInput.profileData.getSkillList().size() - 1).getF_skill_note());
 
         // a phone number of too few digits is refused with the form's message
         EditText tel = profile.findViewById(R.id.profile_name_editText_tell1);

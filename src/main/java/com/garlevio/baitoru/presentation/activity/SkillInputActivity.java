@@ -55,12 +55,19 @@ public class SkillInputActivity extends AbstractActivity {
         Button saveButton = new Button(this);
         saveButton.setText(R.string.toolbar_save);
         saveButton.setOnClickListener(v -> save());
+        // the close toolbar that setupToolbar fills
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(this);
+        toolbar.setId(R.id.toolbar);
+        android.widget.FrameLayout toolbarContainer = new android.widget.FrameLayout(this);
+        toolbarContainer.setId(R.id.toolbar_container);
+        toolbar.addView(toolbarContainer);
+        root.addView(toolbar);
         root.addView(nameLabel);
         root.addView(nameInput);
         root.addView(ymLabel);
         root.addView(ymInput);
         root.addView(saveButton);
-        setContentView(root);
+        setContentView((android.view.View) root);
 
         setupToolbar(toolbarClose, getString(R.string.fa_screen_skill));
         if (!isNewSkill()) {
