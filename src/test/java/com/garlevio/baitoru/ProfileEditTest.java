@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
+import com.garlevio.baitoru.presentation.activity.EducationalInputActivity;
 import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
@@ -31,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * A member logged in from the drawer (as in MemberLoginTest) opens the profile from the drawer: the form shows
  * the member's profile as the stand-in server holds it; its other skills' add row opens SkillInputActivity, whose saved
- * skill joins the profile's skills. A phone number of too few digits is refused with the form's message; a changed
+ * skill joins the profile's skills, and its education row opens EducationalInputActivity. A phone number of too few digits is refused with the form's message; a changed
  * self-promotion is saved (/member/profile/edit.json) and shows again when the profile is opened anew.
  */
 @RunWith(HostTestRunner.class)
@@ -72,6 +73,9 @@ public class ProfileEditTest {
         skillInput.save();
         assertEquals(Activity.RESULT_OK, shadowOf(skillInput).getResultCode());
         assertEquals("普通自動車免許", skillInput.profileData.getSkillList().get(skillInput.profileData.getSkillList().size() - 1).getF_skill_note());
+        // the education row opens the education input
+        assertTrue(profile.findViewById(R.id.profile_educational_history).performClick());
+        StartApp.assertOnScreen(StartApp.startedBy(profile, EducationalInputActivity.class).nameInput);
 
         // a phone number of too few digits is refused with the form's message
         EditText tel = profile.findViewById(R.id.profile_name_editText_tell1);

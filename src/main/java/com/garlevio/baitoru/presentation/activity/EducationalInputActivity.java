@@ -47,6 +47,13 @@ public class EducationalInputActivity extends AbstractActivity {
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        // the close toolbar that setupToolbar fills
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(this);
+        toolbar.setId(R.id.toolbar);
+        android.widget.FrameLayout toolbarContainer = new android.widget.FrameLayout(this);
+        toolbarContainer.setId(R.id.toolbar_container);
+        toolbar.addView(toolbarContainer);
+        root.addView(toolbar);
         // getSalaryList / getAreaList are the school-type / graduation-status lists (as
         // EducationalViewHolder reads them).
         gakoKbnText = addSelectRow(root, R.string.fa_action_14_educational_school_class, inputEventHandler.getSalaryList(), true);
@@ -64,7 +71,7 @@ public class EducationalInputActivity extends AbstractActivity {
         saveButton.setText(R.string.toolbar_save);
         saveButton.setOnClickListener(v -> save());
         root.addView(saveButton);
-        setContentView(root);
+        setContentView((android.view.View) root);
 
         setupToolbar(toolbarClose, getString(R.string.fa_screen_education_history));
         if (education.isInputData()) {
