@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 
 /**
  * The settings menu's NavHost (SETTING_TPOK_TOP / SETTING_TPOK_SUB/{menuType}). A tap on the FAQ row opens its
- * sub page (AboutAppScreen: the web view loads the FAQ page of the web server, with the browse parameters, and the page
+ * sub page under the row's title (AboutAppScreen: the web view loads the FAQ page of the web server, with the browse parameters, and the page
  * is tracked); a link of another scheme in the page opens outside, an http link stays in the page; back returns to the
  * menu; the licenses row opens the licenses page, whose links all open outside.
  */
@@ -61,10 +61,14 @@ public class SettingsSubMenuTest {
         assertNotNull(composedText(menu, faqTitle));
         assertNull(viewIn(menu, WebView.class));
 
-        // the FAQ row: the sub page replaces the menu, its web view loads the FAQ page, the page is tracked
+        // the FAQ row: the sub page, titled by the row, replaces the menu; its web view loads the FAQ page, the page is tracked
+        String useTitle = app.getString(R.string.app_about_use_title);
+        String menuTitle = app.getString(R.string.setting_tpok_title);
         tapComposed(menu, composedText(menu, faqTitle));
         StartApp.drawFrames(settings, 10);
-        assertNull(composedText(menu, faqTitle));
+        assertNull(composedText(menu, useTitle));
+        assertNull(composedText(menu, menuTitle));
+        assertNotNull(composedText(menu, faqTitle));
         WebView page = viewIn(menu, WebView.class);
         assertNotNull(page);
         Uri faq = Uri.parse(shadowOf(page).getLastLoadedUrl());
@@ -91,10 +95,11 @@ public class SettingsSubMenuTest {
         assertEquals("https://www.jobsite.example/help", browser.getData().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        // back: the menu shows again, the page is gone, the screen stays
+        // back: the menu under its own title shows again, the page is gone, the screen stays
         settings.getOnBackPressedDispatcher().onBackPressed();
         StartApp.drawFrames(settings, 10);
-        assertNotNull(composedText(menu, faqTitle));
+        assertNotNull(composedText(menu, useTitle));
+        assertNotNull(composedText(menu, menuTitle));
         assertNull(viewIn(menu, WebView.class));
         assertFalse(settings.isFinishing());
 

@@ -13,10 +13,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
-import com.garlevio.baitoru.ui.setting.myapp.data.ISettingTpokMenu
+import androidx.compose.runtime.remember
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokRoute
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokAppBarUiState
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokUiEvent
 
 @Composable
 fun SettingTpokNavGraph(navController: NavHostController = rememberNavController(), onBack: (SettingTpokMenuType) -> Unit = {}, content: (Uri, Boolean) -> Unit = { _: Uri, _: Boolean -> }
@@ -45,20 +47,20 @@ fun SettingTpokNavGraph(navController: NavHostController = rememberNavController
         ) {
             // サブ画面から返された値を取得
             val fromFreeSubMenu = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("fromFreeSubMenu") ?: false
+            val eventHandler = remember {
+                SettingTpokScreenEventHandler(
+                    // サブ画面に遷移
+                    { type -> navController.navigate("${SettingTpokRoute.SETTING_TPOK_SUB.name}/${type.name}") },
+                    myAppSharedViewModel,
+                    content,
+                    // Topメニューから戻る
+                    { localActivity.finish() }
+                )
+            }
 
             SettingTpokScreen(
-                onItemClick = { menu ->
-                    when (menu) {
-                        // サブ画面に遷移
-                        is ISettingTpokMenu.SubMenu -> navController.navigate("${SettingTpokRoute.SETTING_TPOK_SUB.name}/${menu.type.name}")
-                        is ISettingTpokMenu.SubMenuAnalytics -> content(Uri.parse(menu.url), false)
-                        else -> {}
-                    }
-                },
-                onDismiss = {
-                    // Topメニューから戻る
-                    localActivity.finish()
-                },
+                onItemClick = { menu -> eventHandler(SettingTpokUiEvent.MoveToSubMenu(menu)) },
+                onDismiss = { eventHandler(SettingTpokUiEvent.PopBackPage) },
                 sharedViewModel = myAppSharedViewModel,
             )
         }
@@ -79,8 +81,9 @@ fun SettingTpokNavGraph(navController: NavHostController = rememberNavController
                 aboutContent = content,
                 onFlagChanged = { fromFreeSubMenu, _ ->
 
-                    // Topメニューに戻る
+                    // Topメニューに戻る: the top's app bar again
                     navController.popBackStack()
+                    myAppSharedViewModel.uiState.value = SettingTpokAppBarUiState()
                     navController.currentBackStackEntry?.savedStateHandle?.set("fromFreeSubMenu", fromFreeSubMenu)
                 },
                 onMenuTypeSelected = { it?.let(onBack) },

@@ -15,12 +15,13 @@ class SettingTpokSharedViewModel : ViewModel() {
     val state = mutableState.asStateFlow()
 
     /**
-     * The app bar state the Compose setting screens read (title, contents type, free flag); updated as a copy.
+     * The app bar state the Compose setting screens read (title, contents type, free flag); the screen
+     * event handler replaces it when a sub page opens, updateAppBarState updates it as a copy.
      */
-    private val mutableAppBarState = MutableStateFlow(AppBarUiState())
-    val appBarState = mutableAppBarState.asStateFlow()
+    val uiState = MutableStateFlow(AppBarUiState())
+    val appBarState = uiState.asStateFlow()
 
     fun updateAppBarState(update: AppBarUiState.() -> AppBarUiState) {
-        mutableAppBarState.update { it.update() }
+        uiState.update { it.update() }
     }
 }
