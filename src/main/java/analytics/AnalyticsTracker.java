@@ -585,6 +585,13 @@ public final class AnalyticsTracker {
     }
 
     /**
+     * A keep/recommend row's check on the entry-complete list (position in the list, list size, job, click logic, checked).
+     * Sends nothing: the Adobe action's name and keys (twin AdobeAnalyticsTracker.trackRecommendTap) are not in the tree.
+     */
+    public static void trackRecommendTap(int position, int total, String quavaNixNo, String clickLogic, boolean checked) {
+    }
+
+    /**
      * Before the area select screen passes a child screen's OK result up (SearchConditionFragment.onActivityResult). Sends
      * nothing: what was cleared here is not in the tree; the twin pass-up (SearchAreaOrStationActivity, request 0) sends nothing.
      */

@@ -43,6 +43,18 @@ public final class JobListItemBinding7 extends JobItemBinding2
         sViewsWithIds.put(R.id.age_free_icon_container, 18);
     }
     
+    // The mapper's constructor: root card 0, texts 1 to 5 (name, salary, location, description, applicants), views by id 6 to 18.
+    public JobListItemBinding7(final View root) {
+        this(root, mapBindings(null, root, 19, null, sViewsWithIds));
+    }
+
+    private JobListItemBinding7(final View root, final Object[] b) {
+        this(root, (ImageView) b[14], (ImageView) b[9], (LinearLayout) b[16], (LinearLayout) b[8], (LinearLayout) b[12], (ProgressBar) b[15], (TextView) b[5], (TextView) b[11], (TextView) b[4], (TextView) b[10], (TextView) b[3], (TextView) b[1], (TextView) b[2], (ConstraintLayout) b[6], (ImproveTreatmentCustomIconView) b[18], (MaterialCardView) b[0], (MaterialCardView) b[13], null);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public JobListItemBinding7(final View view, final ImageView imageView, final ImageView imageView2, final LinearLayout linearLayout, final LinearLayout linearLayout2, final LinearLayout linearLayout3, final ProgressBar progressBar, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5, final TextView textView6, final TextView textView7, final ConstraintLayout constraintLayout, final ImproveTreatmentCustomIconView improveTreatmentCustomIconView, final MaterialCardView materialCardView, final MaterialCardView materialCardView2, final Object o) {
         super(view, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, progressBar, textView, textView2, textView3, textView4, textView5, textView6, textView7, constraintLayout, improveTreatmentCustomIconView, materialCardView, materialCardView2, o);
     }

@@ -23,7 +23,7 @@ import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.entry.ui.EntrySource;
-import app.jobdetail7.JobListAdapter;
+import app.entry.list.EntryRecommendAdapter;
 import app.entry5.DialogFactory;
 import app.callbacks.StringUtils2;
 import app.entry.comp.EntryCompDispJobData;
@@ -56,7 +56,7 @@ public final class BelnoNorScreen implements ResumableScreen {
     public MgrNoExtractor viewModel;
     public final ActionDispatcher eventBus;
     public final Context context;
-    public JobListAdapter footerView;
+    public EntryRecommendAdapter footerView;
     public LinearLayout buttonLayout;
     public LinearLayout listLayout;
     public View divider;
@@ -67,6 +67,7 @@ public final class BelnoNorScreen implements ResumableScreen {
     public ConstraintLayout rootLayout;
     public EntrySource scrollListener;
     public BelnoNorCutView cutView;
+    public final JobSelectionHandler adapterListener = new JobSelectionHandler(this);
     public final ViewEventHandler tabSelectedListener = new ViewEventHandler(this, 0);
     public final ScrollVisibilityListener2 onScrollListener = new ScrollVisibilityListener2(this, 0);
     public final TypedCallback onClickListener = new TypedCallback(this, 0);

@@ -106,7 +106,7 @@ public final class ViewEventHandler implements EventSink {
                 // A failed recommend query clears the footer list so stale recommendations are not
                 // left on screen.
                 if ("getRecommendQuery".equals(tag) || "getByteDanceKeepRecommendList".equals(tag)) {
-                    app.jobdetail7.JobListAdapter footerView = screen.footerView;
+                    app.entry.list.EntryRecommendAdapter footerView = screen.footerView;
                     footerView.setItems(new java.util.ArrayList<>());
                     footerView.notifyDataSetChanged();
                 }
@@ -352,7 +352,7 @@ public final class ViewEventHandler implements EventSink {
         switch (kind) {
             case 0: {
                 final BelnoNorScreen screen = (BelnoNorScreen) target;
-                app.jobdetail7.JobListAdapter footerView = screen.footerView;
+                app.entry.list.EntryRecommendAdapter footerView = screen.footerView;
                 footerView.setItems(new java.util.ArrayList<>());
                 footerView.notifyDataSetChanged();
                 screen.dismissDialog();

@@ -14,10 +14,11 @@ import app.binding.CardItemBinding2;
 import app.binding.ImproveTreatmentBinding;
 import app.binding.JobCardBinding;
 import app.binding.JobCardBinding4;
+import app.binding.JobItemBinding2;
 
 /**
- * Picasso callback for one of four holder types; type must match the holder's class (types 1-4;
- * type 0 and the other version's KeepViewHolder type 5 are in ImageLoadCallbackLibraryCode.java).
+ * Picasso callback for one of five holder types; type must match the holder's class (types 0-4;
+ * the other version's KeepViewHolder type 5 is in ImageLoadCallbackLibraryCode.java).
  */
 public final class ImageLoadCallback implements Callback {
     public final int type;
@@ -33,6 +34,15 @@ public final class ImageLoadCallback implements Callback {
         int type = this.type;
         RecyclerView.ViewHolder view = this.view;
         switch (type) {
+            case 0:
+                JobItemViewHolder holder = (JobItemViewHolder) view;
+                // Visibility values follow View: 0 is VISIBLE and 8 is GONE. On success the
+                // spinner and placeholder are hidden and the image is shown.
+                holder.binding.progressView.setVisibility(8);
+                JobItemBinding2 binding = holder.binding;
+                binding.imageView.setVisibility(0);
+                binding.placeholderView.setVisibility(8);
+                return;
             case 1:
                 ListViewHolder holder1 = (ListViewHolder) view;
                 holder1.binding.progressBar.setVisibility(8);
@@ -69,6 +79,15 @@ public final class ImageLoadCallback implements Callback {
         int type = this.type;
         RecyclerView.ViewHolder view = this.view;
         switch (type) {
+            case 0:
+                JobItemViewHolder holder = (JobItemViewHolder) view;
+                holder.binding.progressView.setVisibility(8);
+                JobItemBinding2 binding = holder.binding;
+                // On failure the spinner is hidden and the placeholder is shown in place of the
+                // image, so the row is never left empty.
+                binding.imageView.setVisibility(8);
+                binding.placeholderView.setVisibility(0);
+                return;
             case 1:
                 ListViewHolder holder1 = (ListViewHolder) view;
                 holder1.binding.progressBar.setVisibility(8);

@@ -12,8 +12,6 @@ import com.garlevio.baitoru.R;
 
 import app.binding.JobItemBinding2;
 
-import app.dialog.ConditionsBinder;
-
 import app.entry5.EntryConfirmKeepRecommendListData;
 
 import analytics.AnalyticsTracker;
@@ -31,7 +29,7 @@ import of.b_2;
  * keep or recommend item is tapped.
  */
 public final class JobItemViewHolder extends RecyclerView.ViewHolder {
-    public ConditionsBinder recommendListener;
+    public EntryRecommendAdapter recommendListener;
 
     public final ViewGroup parent;
     public final JobItemBinding2 binding;
@@ -81,21 +79,21 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
     public final void bindJobItem(EntryConfirmKeepRecommendListData data) {
         switch (data.getJobType()) {
             case RECOMMEND: {
-                ConditionsBinder recommendListener = this.recommendListener;
+                EntryRecommendAdapter recommendListener = this.recommendListener;
                 if (recommendListener != null) {
                     String quavaNixNo = data.getQuavaNixNo();
                     boolean isAllListing = data.isAllListing();
-                    JobSelectionHandler handler = (JobSelectionHandler) ((CompanyDetailItemSource) recommendListener.owner).selection;
+                    JobSelectionHandler handler = (JobSelectionHandler) recommendListener.listener;
                     // toggleJobSelection returns the state after the toggle; z_2.c is called only
                     // when the job becomes selected.
                     boolean newSelectionState = handler.toggleJobSelection(quavaNixNo);
                     if (newSelectionState) {
                         JobTrackingUtils.logRecommendSetting(isAllListing);
                     }
-                    int totalListSize = handler.screen.viewModel.model.listState.getKeepAndRecommendItemList().size();
+                    int totalListSize = handler.screen.viewModel.viewModel.listState.getKeepAndRecommendItemList().size();
                     // Offset by the keep count in the same way as the recommend position in
                     // MultiActionTask, so the two analytics positions agree.
-                    int adjustedPosition = handler.screen.viewModel.model.listState.getRecommendPosition(quavaNixNo) + handler.screen.viewModel.model.listState.getKeepList().size();
+                    int adjustedPosition = handler.screen.viewModel.viewModel.listState.getRecommendPosition(quavaNixNo) + handler.screen.viewModel.viewModel.listState.getKeepList().size();
                     String clickLogicTag = AdobeTargetUseByteDanceRecommend.Id.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic);
                     AnalyticsTracker.trackRecommendTap(adjustedPosition, totalListSize, quavaNixNo, clickLogicTag, newSelectionState);
                     // The age-free flag is passed as isSingleSelection.
@@ -106,14 +104,14 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                 throw null;
             }
             case KEEP: {
-                ConditionsBinder recommendListener = this.recommendListener;
+                EntryRecommendAdapter recommendListener = this.recommendListener;
                 if (recommendListener != null) {
                     String quavaNixNo = data.getQuavaNixNo();
-                    JobSelectionHandler handler = (JobSelectionHandler) ((CompanyDetailItemSource) recommendListener.owner).selection;
-                    int totalListSize = handler.screen.viewModel.model.listState.getKeepAndRecommendItemList().size();
+                    JobSelectionHandler handler = (JobSelectionHandler) recommendListener.listener;
+                    int totalListSize = handler.screen.viewModel.viewModel.listState.getKeepAndRecommendItemList().size();
                     // Keep position is read before toggling, so it reflects the list as it was at
                     // the tap.
-                    int baseKeepPosition = handler.screen.viewModel.model.listState.getKeepRecommendPosition(quavaNixNo);
+                    int baseKeepPosition = handler.screen.viewModel.viewModel.listState.getKeepRecommendPosition(quavaNixNo);
                     boolean isSelected = handler.toggleJobSelection(quavaNixNo);
                     if (isSelected) {
                         JobTrackingUtils.logRecommendSetting(false);

@@ -2,14 +2,6 @@ package app.entry.list;
 
 import java.util.HashMap;
 
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
-import com.google.android.exoplayer2.util.ListenerSet;
-
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
@@ -38,8 +30,6 @@ import app.job.model.JobListingDetail;
 
 import app.entry5.EntryConfirmKeepRecommendListData;
 
-import app.dialog.ConditionsBinder;
-
 import app.jobdetail.section.ActionDispatcher;
 
 import app.state.AppState;
@@ -51,10 +41,10 @@ import app.util4.AppContextHolder;
 import of.b_2;
 
 /**
- * One class implementing three unrelated callbacks; kind, owner and payload take different types
- * depending on which interface method is called, so each entry point casts them its own way.
+ * The entry-complete list's row tap (Action): opens the kept or recommended job's detail. R8 merged two library
+ * callbacks into this class (MultiActionTaskLibraryCode.java).
  */
-public final class MultiActionTask implements Action, SynchronizationGuard.CriticalSection, ListenerSet.Event {
+public final class MultiActionTask implements Action {
 
     public final int kind;
     public final Object owner;
@@ -78,22 +68,21 @@ public final class MultiActionTask implements Action, SynchronizationGuard.Criti
         // Job types other than KEEP and RECOMMEND fall through and do nothing.
         switch (data.getJobType()) {
             case KEEP: {
-                ConditionsBinder recommendJobListener = holder.recommendListener;
+                EntryRecommendAdapter recommendJobListener = holder.recommendListener;
                 if (recommendJobListener != null) {
                     String quavaNixNo = data.getQuavaNixNo();
                     boolean ageFreeFlag = data.getAgeFreeFlag();
-                    CompanyDetailItemSource item = (CompanyDetailItemSource) recommendJobListener.owner;
-                    BelnoNorScreen screen = ((JobSelectionHandler) item.selection).screen;
+                    BelnoNorScreen screen = ((JobSelectionHandler) recommendJobListener.listener).screen;
                     // A keep item's position is its index among keep and recommend items, taken
                     // straight from listState.
-                    int position = screen.viewModel.model.listState.getKeepRecommendPosition(quavaNixNo);
+                    int position = screen.viewModel.viewModel.listState.getKeepRecommendPosition(quavaNixNo);
                     String TAG = AnalyticsLogger.screenName;
                     AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_entry_complete), CommonUtilsKt.getString(R.string.fa_action_recommend_tap));
-                    SharedInstances.appState.dispatch(new RecommendJobClickPath(CommonUtilsKt.getString(R.string.aa_value_action_tap_keep_recommend_click_logic), position, screen.viewModel.model.listState.getKeepAndRecommendItemList().size(), 2));
-                    ActionDispatcher actionDispatcher = screen.actionDispatcher;
-                    boolean contains = screen.viewModel.model.listState.getSelectRecommendQuavaNixNoList().contains(quavaNixNo);
+                    SharedInstances.appState.dispatch(new RecommendJobClickPath(CommonUtilsKt.getString(R.string.aa_value_action_tap_keep_recommend_click_logic), position, screen.viewModel.viewModel.listState.getKeepAndRecommendItemList().size(), 2));
+                    ActionDispatcher actionDispatcher = screen.eventBus;
+                    boolean contains = screen.viewModel.viewModel.listState.getSelectRecommendQuavaNixNoList().contains(quavaNixNo);
                     BelnoNorActivity activity = (BelnoNorActivity) actionDispatcher.target;
-                    activity.activityResultLauncher.launch(JobDetailOfKeepRecommendActivity.createIntent(activity, quavaNixNo, false, contains, ListScreenType.ENTRY_COMPLETE_RECOMMEND_AND_KEEP, EntrySource.FROM_ENTRY_COMPLETE_KEEP_RECOMMEND, ageFreeFlag));
+                    activity.getActivityResultLauncher().launch(JobDetailOfKeepRecommendActivity.createIntent(activity, quavaNixNo, false, contains, ListScreenType.ENTRY_COMPLETE_RECOMMEND_AND_KEEP, EntrySource.FROM_ENTRY_COMPLETE_KEEP_RECOMMEND, ageFreeFlag));
                     return;
                 }
                 // If the listener was never set, J1 reports the missing "recommendJobListener" and
@@ -102,18 +91,17 @@ public final class MultiActionTask implements Action, SynchronizationGuard.Criti
                 throw null;
             }
             case RECOMMEND: {
-                ConditionsBinder recommendJobListener = holder.recommendListener;
+                EntryRecommendAdapter recommendJobListener = holder.recommendListener;
                 if (recommendJobListener != null) {
                     String quavaNixNo = data.getQuavaNixNo();
                     int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
                     boolean allListing = data.isAllListing();
                     boolean ageFreeFlag = data.getAgeFreeFlag();
-                    CompanyDetailItemSource companyDetailItemSource = (CompanyDetailItemSource) recommendJobListener.owner;
-                    BelnoNorScreen screen = ((JobSelectionHandler) companyDetailItemSource.selection).screen;
+                    BelnoNorScreen screen = ((JobSelectionHandler) recommendJobListener.listener).screen;
                     // Recommend items come after the keep list, so the reported position is offset
                     // by the keep count; for example, with 3 keep items, recommend index 2 is
                     // reported as 5.
-                    int position = screen.viewModel.model.listState.getRecommendPosition(quavaNixNo) + screen.viewModel.model.listState.getKeepList().size();
+                    int position = screen.viewModel.viewModel.listState.getRecommendPosition(quavaNixNo) + screen.viewModel.viewModel.listState.getKeepList().size();
                     int valueRes = allListing ? R.string.repro_setting_value_all_listing : R.string.repro_setting_value_recommend;
                     HashMap map = new HashMap();
                     map.put(AppContextHolder.getString(R.string.repro_setting_key_recommend_type), AppContextHolder.getString(valueRes));
@@ -123,13 +111,13 @@ public final class MultiActionTask implements Action, SynchronizationGuard.Criti
                         // scrollListener has to be set before the detail intent is built, because
                         // the launch below reads it back as the entry source.
                         screen.scrollListener = EntrySource.FROM_ENTRY_COMPLETE_LISTING;
-                        if (screen.viewModel.model.listState.getAllListingJob(quavaNixNo) != null) {
+                        if (screen.viewModel.viewModel.listState.getAllListingJob(quavaNixNo) != null) {
                             String TAG = AnalyticsLogger.screenName;
                             String tap_category = CommonUtilsKt.getString(R.string.fa_category_entry_complete);
                             String tap_action = CommonUtilsKt.getString(R.string.fa_action_tap_all_listing);
                             AnalyticsLogger.logEventTap(tap_category, tap_action);
                             AppState appState = SharedInstances.appState;
-                            JobListingDetail allListingJob = screen.viewModel.model.listState.getAllListingJob(quavaNixNo);
+                            JobListingDetail allListingJob = screen.viewModel.viewModel.listState.getAllListingJob(quavaNixNo);
                             // The job is looked up a second time; if it is gone by then, the
                             // method returns early and the detail screen does not open.
                             if (allListingJob == null) {
@@ -154,45 +142,26 @@ public final class MultiActionTask implements Action, SynchronizationGuard.Criti
                         // The recommend-click query is skipped on ByteDance devices and also when
                         // there is no cref.
                         if (!AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
-                            BelnoNorViewModel viewModelData = screen.viewModel.model;
+                            BelnoNorViewModel viewModelData = screen.viewModel.viewModel;
                             String cref = viewModelData.listState.getCref();
                             if (cref != null) {
                                 RecommendRequest2 request = new RecommendRequest2(quavaNixNo, TrackingSpec.ENTRY_COMPLETE, cref);
                                 viewModelData.searchModel.getRecommendClickQuery(request);
                             }
                         }
-                        SharedInstances.appState.dispatch(new RecommendJobClickPath(AdobeTargetUseByteDanceRecommend.Id.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic), position, screen.viewModel.model.listState.getKeepAndRecommendItemList().size(), 2));
+                        SharedInstances.appState.dispatch(new RecommendJobClickPath(AdobeTargetUseByteDanceRecommend.Id.isByteDance() ? CommonUtilsKt.getString(R.string.aa_value_action_tap_bytedance_recommend_click_logic) : CommonUtilsKt.getString(R.string.aa_value_action_tap_recommend_click_logic), position, screen.viewModel.viewModel.listState.getKeepAndRecommendItemList().size(), 2));
                     }
-                    ActionDispatcher actionDispatcher = screen.actionDispatcher;
+                    ActionDispatcher actionDispatcher = screen.eventBus;
                     // contains tells the detail screen whether this job is already selected.
-                    boolean contains = screen.viewModel.model.listState.getSelectRecommendQuavaNixNoList().contains(quavaNixNo);
+                    boolean contains = screen.viewModel.viewModel.listState.getSelectRecommendQuavaNixNoList().contains(quavaNixNo);
                     EntrySource entrySource = screen.scrollListener;
                     BelnoNorActivity activity = (BelnoNorActivity) actionDispatcher.target;
-                    activity.activityResultLauncher.launch(JobDetailOfKeepRecommendActivity.createIntent(activity, quavaNixNo, allListing, contains, ListScreenType.ENTRY_COMPLETE_RECOMMEND_AND_KEEP, entrySource, ageFreeFlag));
+                    activity.getActivityResultLauncher().launch(JobDetailOfKeepRecommendActivity.createIntent(activity, quavaNixNo, allListing, contains, ListScreenType.ENTRY_COMPLETE_RECOMMEND_AND_KEEP, entrySource, ageFreeFlag));
                     return;
                 }
                 b_2.J1("recommendJobListener");
                 throw null;
             }
         }
-    }
-
-    @Override
-    public Object execute() {
-        // In this role owner is an Uploader and payload a TransportContext, and kind is passed
-        // through unchanged.
-        return Uploader.h((Uploader) owner, (TransportContext) payload, kind);
-    }
-
-    @Override
-    public void invoke(Object listener) {
-        // In this role owner is the event time and payload the MediaItem, and kind is forwarded
-        // along with the listener.
-        DefaultAnalyticsCollector.u(
-                (AnalyticsListener.EventTime) owner,
-                (MediaItem) payload,
-                kind,
-                (AnalyticsListener) listener
-        );
     }
 }

@@ -83,6 +83,31 @@ public class EntryCompleteJobDetailTest {
         assertTrue(complete.getViewModel().listState.getKeepAndRecommendItemList().size() > 0);
         StartApp.assertOnScreen(complete.findViewById(R.id.entry_complete_title));
 
+        // below the header the recommend list shows its rows, the first recommended job by name; checking the row
+        // selects it for the bulk entry: the count reads 1 and the entry button turns on
+        RecyclerView recommends = complete.findViewById(R.id.recommend_recycler_view);
+        androidx.core.widget.NestedScrollView scroll = complete.findViewById(R.id.entry_complete_scroll);
+        String recommendedName = ((app.entry5.EntryConfirmKeepRecommendListData) complete.getViewModel().listState
+                .getKeepAndRecommendItemList().get(0)).getJobName();
+        StartApp.drawFrames(complete, 5);
+        View recommendRow = recommends.getLayoutManager().findViewByPosition(1);
+        assertNotNull("recommended job row", recommendRow);
+        assertTrue("recommended job's name", StartApp.shows(recommendRow, recommendedName));
+        scroll.scrollTo(0, recommends.getTop() + recommendRow.getTop());
+        StartApp.drawFrames(complete, 5);
+        StartApp.assertOnScreen(((app.entry.list.JobItemViewHolder) recommends.getChildViewHolder(recommendRow)).binding.jobNameText);
+        View check = recommendRow.findViewById(R.id.multi_entry_tap_area);
+        int[] checkAt = new int[2], scrollAt = new int[2];
+        check.getLocationInWindow(checkAt);
+        scroll.getLocationInWindow(scrollAt);
+        scroll.scrollBy(0, checkAt[1] - scrollAt[1] - scroll.getHeight() / 4);
+        StartApp.drawFrames(complete, 5);
+        StartApp.assertOnScreen(check);
+        assertTrue(check.performClick());
+        idle(1, 700);
+        assertEquals("1", ((TextView) complete.findViewById(R.id.check_select_count)).getText().toString());
+        assertTrue(complete.findViewById(R.id.button_entry).isEnabled());
+
         // the job applied to is listed with its title; a tap on it opens the entry's job detail for that job
         RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
         StartApp.layOut(complete.getWindow().getDecorView(), 1920);

@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.adapter_item_condition_change_header_view, "adapter_item_condition_change_header_view", AdapterItemConditionChangeHeaderViewBindingImpl::new);
         add(R.layout.adapter_item_condition_change_salary_view, "adapter_item_condition_change_salary_view", app.binding.SalaryInfoBinding::new);
         add(R.layout.adapter_item_entry_complete_entry_information_view, "adapter_item_entry_complete_entry_information_view", com.garlevio.baitoru.legacy.databinding.AdapterItemBelnoNorEntryInformationViewBindingImpl::new);
+        add(R.layout.adapter_item_entry_complete_keep_recommend_list_view, "adapter_item_entry_complete_keep_recommend_list_view", (component, view) -> new app.binding.JobListItemBinding7(view));
         add(R.layout.adapter_item_entry_confirm_entry_information_view, "adapter_item_entry_confirm_entry_information_view", (c, v) -> new app.binding.CardTextBinding(c, v,
                 (android.widget.TextView) v.findViewWithTag("binding_1"), (com.google.android.material.card.MaterialCardView) v, (android.widget.TextView) v.findViewWithTag("binding_2")));
         add(R.layout.adapter_item_entry_confirm_entry_input_information_view, "adapter_item_entry_confirm_entry_input_information_view", com.garlevio.baitoru.databinding.AdapterItemEntryConfirmEntryInputInformationViewBindingImpl::new);

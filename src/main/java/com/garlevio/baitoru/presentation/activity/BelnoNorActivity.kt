@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.activity
 
-import app.jobdetail7.JobListAdapter as EntryRecommendAdapter
+import app.entry.list.EntryRecommendAdapter
 import app.tracking2.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -345,7 +345,7 @@ class BelnoNorActivity : BaseActivity() {
         screen.buttonLayout = view.findViewById(R.id.entry_btn_area)
         screen.rootLayout = view.findViewById(R.id.button_entry)
         screen.titleText = view.findViewById(R.id.check_select_count)
-        // screen.footerView.listener = screen.adapterListener
+        screen.footerView.listener = screen.adapterListener
         screen.divider = view.findViewById(R.id.scroll_margin_view)
         // All views come from the inflated tree before it becomes the content view. findViewById
         // on the activity only works after this call.

@@ -27,7 +27,7 @@ import app.entry.comp.JobItemTyped;
 import app.jobdetail12.BelnoNorScreen;
 import app.jobdetail12.ViewEventHandler;
 import app.jobs.EntryType;
-import app.jobdetail7.JobListAdapter;
+import app.entry.list.EntryRecommendAdapter;
 import app.locator.AppContainer;
 import app.model.JobData;
 import app.profile3.UserProfile;
@@ -132,7 +132,7 @@ public class BelnoNorViewModel extends ViewModel {
         if (handler != null) {
             screen = (BelnoNorScreen) handler.target;
             List<JobItemTyped> items = screen.viewModel.viewModel.listState.getKeepAndRecommendItemList();
-            JobListAdapter adapter = screen.footerView;
+            EntryRecommendAdapter adapter = screen.footerView;
             adapter.setItems(new ArrayList());
             adapter.notifyDataSetChanged();
 
@@ -161,7 +161,7 @@ public class BelnoNorViewModel extends ViewModel {
                 }
                 ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, mgrId2, screen.pendingText, screen.pendingKey, list.stream().map(j -> { com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs t = new com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs(); t.setJob_mgr_no(j.getJob_mgr_no()); return t; }).collect(java.util.stream.Collectors.toList()));
 
-                JobListAdapter adapter2 = screen.footerView;
+                EntryRecommendAdapter adapter2 = screen.footerView;
                 UserProfile profile = state.getProfileData().getProfile();
                 EntryType type = state.getTotalEntryVisitType();
                 adapter2.getClass();
