@@ -91,6 +91,9 @@ public class ConditionDbUpdateTest {
         Intent result = last("CONDITION_DB_UPDATE_SUCCESS");
         assertTrue("update failed", result.getBooleanExtra("DOWNLOAD_UPDATE_SUCCESS", false));
         assertEquals(newer, DomainContext.getModelLocator().getSystemModel().getConditionDBUpdateDate());
+        // the download's result shows over the splash
+        StartApp.idle(300);
+        StartApp.assertOnScreen(splash.findViewById(android.R.id.message));
     }
 
     private boolean heard(String action) {
