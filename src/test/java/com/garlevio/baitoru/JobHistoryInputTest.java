@@ -76,6 +76,8 @@ public class JobHistoryInputTest {
         ((EditText) input.findViewById(R.id.job_history_input_compname)).setText("テスト食堂");
         input.findViewById(R.id.job_history_input_name_text_term_start).performClick();
         idle(300);
+        // the month picker (year and month) shows its buttons in the window
+        StartApp.assertOnScreen(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(300);
         String start = Calendar.getInstance().get(Calendar.YEAR) + "年1月";
