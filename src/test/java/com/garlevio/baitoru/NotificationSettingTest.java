@@ -69,6 +69,9 @@ public class NotificationSettingTest {
         // reopened from the drawer, the list shows scout push off
         ActivityController<NotificationSettingActivity> reopened = StartApp.openNotificationSettings(app, top, NotificationSetting.SCOUT_PUSH);
         RecyclerView list2 = reopened.get().findViewById(R.id.setting_list_recycler_view);
+        list2.scrollToPosition(row(list2, NotificationSetting.SCOUT_PUSH));
+        StartApp.drawFrames(reopened.get(), 5);
+        StartApp.assertOnScreen(((ListItemSwitchViewHolder) list2.findViewHolderForAdapterPosition(row(list2, NotificationSetting.SCOUT_PUSH))).switchControl);
         assertFalse(switchOf(list2, NotificationSetting.SCOUT_PUSH));
     }
 
