@@ -87,6 +87,7 @@ public class StationNameSearchTest {
         EditText input = search.binding.userEntryDetailInput;
         StartApp.assertOnScreen(input);
         StartApp.assertOnScreen(search.binding.searchConditionDecideBase.button);
+        StartApp.assertOnScreen(search.findViewById(R.id.toolbar_title));
         input.setText("新宿");
         StationNameAdapter list = (StationNameAdapter) search.binding.userEntryDetailWordList.getAdapter();
         waitFor(list, 1);
