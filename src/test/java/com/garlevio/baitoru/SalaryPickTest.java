@@ -56,6 +56,9 @@ public class SalaryPickTest {
         TopActivity top = (TopActivity) shown.get(1);
         // the area top's all-conditions row, from the drawer's back to top
         ActivityController<SearchAllConditionsActivity> conditionsScreen = StartApp.openAllConditions(app, top);
+        // the area top's first-start tutorial lies over it with its close button
+        StartApp.assertOnScreen(find(top.getSupportFragmentManager().getFragments(),
+                com.garlevio.baitoru.ui.other.tutorial.fragment.TutorialDialogFragment.class).getDialog().findViewById(R.id.view_0ac5));
         SearchAllConditionsActivity conditions = conditionsScreen.get();
         conditions.findViewById(R.id.container).requestLayout(); // as the window lays it out
         idle(500);
