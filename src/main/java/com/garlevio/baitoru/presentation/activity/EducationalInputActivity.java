@@ -52,7 +52,8 @@ public class EducationalInputActivity extends AbstractActivity {
         toolbar.setId(R.id.toolbar);
         android.widget.FrameLayout toolbarContainer = new android.widget.FrameLayout(this);
         toolbarContainer.setId(R.id.toolbar_container);
-        toolbar.addView(toolbarContainer);
+        toolbar.setBackgroundResource(R.color.member_toolbar_background);
+        toolbar.addView(toolbarContainer, new androidx.appcompat.widget.Toolbar.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(toolbar);
         // getSalaryList / getAreaList are the school-type / graduation-status lists (as
         // EducationalViewHolder reads them).

@@ -60,7 +60,8 @@ public class SkillInputActivity extends AbstractActivity {
         toolbar.setId(R.id.toolbar);
         android.widget.FrameLayout toolbarContainer = new android.widget.FrameLayout(this);
         toolbarContainer.setId(R.id.toolbar_container);
-        toolbar.addView(toolbarContainer);
+        toolbar.setBackgroundResource(R.color.member_toolbar_background);
+        toolbar.addView(toolbarContainer, new androidx.appcompat.widget.Toolbar.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(toolbar);
         root.addView(nameLabel);
         root.addView(nameInput);
