@@ -17,7 +17,8 @@ import app.entry5.EntryConfirmKeepRecommendListData;
 /**
  * Base binding of a keep/recommend row of the entry-complete list (layout
  * adapter_item_entry_complete_keep_recommend_list_view): the five texts bound from the row's item, the
- * multi-entry check (its tap area, icon and text), the tag icon container and the job image.
+ * multi-entry check (its tap area, icon and text), the tag icon container and the job image. The birthday text and
+ * the age-free icon the layout's binding hands in are read by nothing here, so they are not held.
  */
 public abstract class JobItemBinding2 extends ViewDataBinding {
     public final MaterialCardView cardView;
@@ -25,13 +26,11 @@ public abstract class JobItemBinding2 extends ViewDataBinding {
     public final LinearLayout selectionBackground;
     public final ImageView selectedIcon;
     public final TextView keepText;
-    public final TextView birthdayRequiredText;
     public final LinearLayout iconContainer;
     public final MaterialCardView jobImageFrame;
     public final ImageView imageView;
     public final ProgressBar progressView;
     public final LinearLayout placeholderView;
-    public final ImproveTreatmentCustomIconView ageFreeIconView;
     public final TextView jobNameText;
     public final TextView jobSalaryText;
     public final TextView jobLocationText;
@@ -53,14 +52,12 @@ public abstract class JobItemBinding2 extends ViewDataBinding {
         this.iconContainer = iconContainer;
         this.progressView = progressView;
         this.applicantsText = applicantsText;
-        this.birthdayRequiredText = birthdayRequiredText;
         this.jobDescriptionText = jobDescriptionText;
         this.keepText = keepText;
         this.jobLocationText = jobLocationText;
         this.jobNameText = jobNameText;
         this.jobSalaryText = jobSalaryText;
         this.selectionBorder = selectionBorder;
-        this.ageFreeIconView = ageFreeIconView;
         this.cardView = cardView;
         this.jobImageFrame = jobImageFrame;
     }

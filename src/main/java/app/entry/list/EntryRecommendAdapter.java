@@ -36,10 +36,6 @@ public final class EntryRecommendAdapter extends RecyclerView.Adapter<RecyclerVi
     public List items = new ArrayList();
     public JobSelectionCallback listener;
 
-    public List getItems() {
-        return items;
-    }
-
     public void setItems(List items) {
         this.items = items;
     }
