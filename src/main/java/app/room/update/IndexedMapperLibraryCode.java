@@ -897,7 +897,7 @@ final class IndexedMapperLibraryCode {
         ((DownloadPool) this.payload).execute(task);
     }
 
-    // From IndexedMapper.apply(), the `default:` case of its `switch (this.kind)` (moved whole by S10domdata): the skill-row
+    // From IndexedMapper.apply(), the `default:` case of its `switch (this.kind)`, moved whole: the skill-row
     // click of a profile-form version whose SkillListField has selectionCallback/actionDispatcher (the tree's SkillListField
     // has neither) and whose dispatcher targets the app.areatop entry/profile fragments. The app builds IndexedMapper only
     // with kinds 10-16 and calls apply() only on kind 15 (JobDetailClickListener2's share action); 10-14 and 16 are
