@@ -349,7 +349,7 @@ internal object ContextDataUtils {
         for (eventVar in eventsVar.trim().toString().split(fieldDelimiter)) {
             val matches: MatchResult? =
                 Regex(
-                    "^event(\\d+)(?:\\s*:\\s*([0-1a-zA-Z]+))?(?:\\s*=\\s*([+-]?(?:\\d+\\.?\\d*|\\.\\d+)))?$",
+                    "^event(\\d+)(?:\\s*:\\s*([0-9a-zA-Z]+))?(?:\\s*=\\s*([+-]?(?:\\d+\\.?\\d*|\\.\\d+)))?$",
                     RegexOption.IGNORE_CASE
                 ).find(eventVar.trim().toString())
             // Event numbers outside 1..1000, or an entry that is not eventN at all, get an empty
@@ -465,9 +465,8 @@ internal object ContextDataUtils {
 
     internal fun addIndexedValue(data: AepXdmMap, name: String, number: Int, value: Any) {
         // Each custom dimension has its own allowed index range: eVar 1..250, hier 1..5, list
-        // 1..3, prop 1..75. An index out of range keeps its name but gets an empty key, and the
-        // value is still written under that empty key. Only an unknown dimension name returns
-        // early.
+        // 1..3, prop 1..75. An index out of range gets an empty key, and the value is dropped
+        // with a debug message. An unknown dimension name also returns early.
         val key = when (name.lowercase(Locale.ROOT)) {
             "evar" -> {
                 when (number) {
