@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.edge.identity.Identity
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Singleton that fetches the ECID (Experience Cloud ID) from Edge Identity via MobileCore event dispatch.
@@ -12,10 +12,10 @@ import kotlin.coroutines.suspendCoroutine
 object FetchEdgeIdentityEcid {
 
     /**
-     * Suspends until the dispatch callback fires. An empty or null response resumes with null so
+     * Suspends until the dispatch callback fires or the caller is cancelled. An empty or null response resumes with null so
      * it looks the same as no answer.
      */
-    suspend fun run(): String? = suspendCoroutine { continuation ->
+    suspend fun run(): String? = suspendCancellableCoroutine { continuation ->
         val event = Event.Builder(
             "Edge Identity Request ECID",
             "com.adobe.eventType.edgeIdentity",
