@@ -20,7 +20,7 @@ object TargetDataEnricher : (AepXdmMap, Map<String, Any>, AepXdmMap) -> Boolean 
                 Pair("authenticatedState", "authenticated")
             )
             val baMemberIdList = ContextDataUtils.createList(baMemberIdItem)
-            xdmData.setCollection("indenityMap.BA_MemberID", baMemberIdList)
+            xdmData.setCollection("identityMap.BA_MemberID", baMemberIdList)
         }
 
         if (telHash != null && telHash != "") {
@@ -29,7 +29,7 @@ object TargetDataEnricher : (AepXdmMap, Map<String, Any>, AepXdmMap) -> Boolean 
                 Pair("authenticatedState", "authenticated")
             )
             val telHashIdList = ContextDataUtils.createList(telHashItem)
-            xdmData.setCollection("indenityMap.telhash", telHashIdList)
+            xdmData.setCollection("identityMap.telhash", telHashIdList)
         }
 
         // The page or link name is taken from the XDM data depending on the event type
