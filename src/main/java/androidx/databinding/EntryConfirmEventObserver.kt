@@ -261,7 +261,7 @@ class EntryConfirmEventObserver : Observer<Any?>, ObservableReference<LiveData<A
                             }
                         if (job.isAllListing) {
                             // 対象のオールリスティング求人
-                            val allListingJob = fragment.viewModel.allListingJobList.value?.first {
+                            val allListingJob = fragment.viewModel.allListingJobList.value?.firstOrNull {
                                 it.job_mgr_no != null && it.job_mgr_no == job.quavaNixNo &&
                                     OnOffState.isOn(it.all_listing_flg)
                             }
