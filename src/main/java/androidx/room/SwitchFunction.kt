@@ -198,7 +198,7 @@ class SwitchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
                 val cb = kt as KeepNotificationBalloonView
                 // Bitmap.createBitmap throws when either dimension is zero, so this needs the view
                 // laid out first.
-                return Bitmap.createBitmap(cb.width, cb.bottom, Bitmap.Config.ARGB_8888)
+                return Bitmap.createBitmap(cb.width, cb.height, Bitmap.Config.ARGB_8888)
             }
             10 -> {
                 val cb = kt as ScreenOwner
