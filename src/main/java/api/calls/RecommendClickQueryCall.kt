@@ -5,6 +5,7 @@ import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the recommend click query; like RecommendConversionFetcher the body is not used and
@@ -24,6 +25,8 @@ class RecommendClickQueryCall(
             ErrorResult(ErrorResponse.createTimeoutError())
         } catch (e: IOException) {
             ErrorResult(ErrorResponse.createNetworkError())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorResponse.createApiError(-1))
         }
