@@ -28,12 +28,12 @@ class AreaCodeCollector(
             cdList.add(cd1)
             repo.getArea2List(listOf(cd1)).forEach { res2 ->
                 val cd2 = res2.cd
-                if (joinedCds.contains(cd2)) {
+                if (joinedCds.contains(AreaCdQuoter.QUOTER(cd2))) {
                     cdList.add(cd2)
                     repo.getArea2CityList(cd2).forEach { city ->
                         val cdCity = "${city.tdfk_cd}${city.city_cd}"
                         // Skips cities already added, so no code appears twice.
-                        if (joinedCds.contains(cdCity) && cdCity !in cdList) {
+                        if (joinedCds.contains(AreaCdQuoter.QUOTER(cdCity)) && cdCity !in cdList) {
                             cdList.add(cdCity)
                         }
                     }
@@ -45,7 +45,7 @@ class AreaCodeCollector(
                 cdList.add(cd2)
                 repo.getArea2CityList(cd2).forEach { city ->
                     val cdCity = "${city.tdfk_cd}${city.city_cd}"
-                    if (joinedCds.contains(cdCity) && cdCity !in cdList) {
+                    if (joinedCds.contains(AreaCdQuoter.QUOTER(cdCity)) && cdCity !in cdList) {
                         cdList.add(cdCity)
                     }
                 }
