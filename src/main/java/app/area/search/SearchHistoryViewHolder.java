@@ -55,6 +55,9 @@ public final class SearchHistoryViewHolder extends BaseEditViewHolder {
              履歴数が0個の場合は履歴関連のViewを非表示にする
          */
         if ( historySize > 0) {
+            emptyMessageContainer.setVisibility( View.VISIBLE);
+            dividerHistory.setVisibility( View.VISIBLE);
+            historyContainer.setVisibility( View.VISIBLE);
             // Rows are inflated with a null parent, so layout params on the row's root are not
             // applied when it is added to the container.
             LayoutInflater inflater = LayoutInflater.from(DbUtil.appContext);
