@@ -98,10 +98,12 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         // The checkbox tag carries the node key for click handlers to read back.
         conditionCheckBox.setTag(key);
         conditionCheckBox.setChecked(conditionTreeNode.isSelected());
-        // The first row hides its divider. Other rows never set it back to visible, so a recycled
-        // holder that was once at position 0 keeps the divider hidden.
+        // The first row hides its divider. Other rows set it back to visible, so a recycled
+        // holder that was once at position 0 shows the divider again.
         if (i == 0) {
             conditionFilterBinding.plainView.setVisibility(8);
+        } else {
+            conditionFilterBinding.plainView.setVisibility(0);
         }
         ViewGroup viewGroup = conditionFilterBinding.linearLayout;
         // Recycled holders still hold the previous row's middle views, so they are cleared before
