@@ -71,6 +71,8 @@ public class AreaTopFragment extends BaseListenerFragment {
 
         // The result is forwarded only to the page that is currently visible.
         AreaTopPagerAdapter pagerAdapter = (AreaTopPagerAdapter) controller.viewPager.getAdapter();
+        if (pagerAdapter == null)
+            return;
 
         ViewPager viewPager = controller.viewPager;
         Fragment currentFrgment = (Fragment) pagerAdapter.instantiateItem(viewPager, controller.viewPager.getCurrentItem());
