@@ -137,6 +137,7 @@ class EntryQAInputFragment : HiltBaseFragment() {
             this.adapter = entryQAIndicatorAdapter
         }
         binding.viewPager.adapter = entryQAInputAdapter
+        recyclerView = binding.viewPager.getChildAt(0) as RecyclerView
         // Registered after the pager adapter is set, so the callback sees the real page count.
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         val rootClickListener = SwitchingClickListener(this, 4)
