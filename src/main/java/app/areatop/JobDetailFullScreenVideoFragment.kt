@@ -232,9 +232,9 @@ class JobDetailFullScreenVideoFragment : BaseListenerFragment() {
             viewController.binding.indicatorContainer.addView(layoutInflater)
         }
         viewController.adapter = VideoAdapter(viewController.scrollListener)
-        // The limit equals the movie count, so pages stay created for every position and the
-        // lookups by index in setPlaybackActive can find their holders.
-        viewController.binding.pager.offscreenPageLimit = movieDataList.size
+        // The limit equals the movie count (at least one), so pages stay created for every
+        // position and the lookups by index in setPlaybackActive can find their holders.
+        viewController.binding.pager.offscreenPageLimit = movieDataList.size.coerceAtLeast(1)
         viewController.binding.pager.adapter = viewController.adapter
         // BrightCove初期化
         val videoListenerList = ArrayList<Video?>()
