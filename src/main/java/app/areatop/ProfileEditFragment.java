@@ -271,9 +271,8 @@ public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 				}
 				cursor.close();
 			}
-			// If the query returns no row, path is null and the File constructor throws.
-			File file = new File(path);
-			long fileByte = file.length();
+			// If the query returns no row, path is null and the entry is treated as empty.
+			long fileByte = path != null ? new File(path).length() : 0;
 			if (fileByte == 0) {
 				getContext().getContentResolver().delete(pendingPhotoUri, null, null);
 			}
