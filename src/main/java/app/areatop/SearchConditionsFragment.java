@@ -188,9 +188,15 @@ public class SearchConditionsFragment extends BaseListenerFragment implements Ge
         final EventDispatcher observer = new EventDispatcher(viewModel, 17);
         viewModel.observer = observer;
         viewModel.featureData = master.getSearchAllConditionList();
-        // The same observer is registered on three models. onDestroy removes it from exactly these
-        // three, so the two lists must stay in step or a model keeps a reference to a dead view
-        // model.
+        if (this.viewModel != null) {
+            final EventDispatcher oldObserver = this.viewModel.observer;
+            this.viewModel.masterModel.deleteObserver(oldObserver);
+            this.viewModel.searchModel.deleteObserver(oldObserver);
+            this.viewModel.jobModel.deleteObserver(oldObserver);
+        }
+        // The same observer is registered on three models. onDestroy, or the next onCreateView,
+        // removes it from exactly these three, so the lists must stay in step or a model keeps a
+        // reference to a dead view model.
         master.addObserver(observer);
         viewModel.searchModel.addObserver(observer);
         viewModel.jobModel.addObserver(observer);
