@@ -244,9 +244,9 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
             // 63) and row one 0x45 (field 62).
             long thirdRowFlags = dirtyFlags & 0x61L;
             if (thirdRowFlags != 0) {
-                // uiModel.conditionData and its texts are dereferenced directly here, with no null
-                // check beyond uiModel itself.
-                boolean hasTokuchoText = uiModel != null && uiModel.conditionData.tokuchoText.length() > 0;
+                // uiModel.conditionData and its texts are each null-checked before they are
+                // dereferenced here.
+                boolean hasTokuchoText = uiModel != null && uiModel.conditionData != null && uiModel.conditionData.tokuchoText != null && uiModel.conditionData.tokuchoText.length() > 0;
                 if (thirdRowFlags != 0) {
                     // Sets high bits that no later mask reads; only the visibility values affect
                     // the views.
@@ -260,7 +260,7 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
             }
             long secondRowFlags = dirtyFlags & 0x51L;
             if (secondRowFlags != 0) {
-                boolean hasShokText = uiModel != null && uiModel.conditionData.shokText.length() > 0;
+                boolean hasShokText = uiModel != null && uiModel.conditionData != null && uiModel.conditionData.shokText != null && uiModel.conditionData.shokText.length() > 0;
                 if (secondRowFlags != 0) {
                     dirtyFlags |= hasShokText ? 256L : 128L;
                 }
@@ -271,7 +271,7 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
             }
             long firstRowFlags = dirtyFlags & 0x45L;
             if (firstRowFlags != 0) {
-                boolean hasAreaText = uiModel != null && uiModel.conditionData.areaText.length() > 0;
+                boolean hasAreaText = uiModel != null && uiModel.conditionData != null && uiModel.conditionData.areaText != null && uiModel.conditionData.areaText.length() > 0;
                 if (firstRowFlags != 0) {
                     dirtyFlags |= hasAreaText ? 1024L : 512L;
                 }
