@@ -146,8 +146,8 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
       Boolean checked = this.checked;
       BookmarkRemover viewModel = this.viewModelData;
       EkiGroup userData = this.userData;
-      // This unboxes directly, so a click before a checked value is set throws.
-      if (checked) {
+      // A null checked value unboxes to false, matching the bound checkbox state.
+      if (safeUnbox(checked)) {
           if (viewModel != null && userData != null) {
               viewModel.removeBookmark(userData.getId());
           }
