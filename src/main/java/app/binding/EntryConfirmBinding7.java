@@ -25,6 +25,7 @@ public final class EntryConfirmBinding7 extends EntryConfirmBinding6 implements 
      */
     public long dirtyFlags = 0xffffffffffffffffL;
     public final LinearLayout mboundView2;
+    public final TextView actionText;
     public final ClickListener entryClickListener;
     public final ClickListener actionClickListener;
 
@@ -34,6 +35,7 @@ public final class EntryConfirmBinding7 extends EntryConfirmBinding6 implements 
 
     private EntryConfirmBinding7(View _root, Object[] bindings) {
         super(null, _root, (TextView) bindings[1]);
+        this.actionText = (TextView) bindings[1];
         this.actionText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
@@ -158,6 +160,11 @@ public final class EntryConfirmBinding7 extends EntryConfirmBinding6 implements 
         }
         notifyPropertyChanged(61);
         super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable EntryConfirmViewModel viewModel) {
+        setVm(viewModel);
     }
 
     @Override
