@@ -66,7 +66,7 @@ public final ToolbarJobDetailTpokHeaderBinding mboundView21;
         // this one.
         setContainedBinding(this.toolbar);
         this.motionLayout.setTag(null);
-        this.jobDetailParentLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.mboundView21 = (app.binding.ToolbarJobDetailTpokHeaderBinding) bindings[2];
         setContainedBinding(this.mboundView21);
         setRootTag(root);
