@@ -64,7 +64,10 @@ public final class JobEntryTourBinding extends JobEntryBindingBase {
     public JobEntryTourBinding(@Nullable View view) {
         // Views must be mapped before the super call, because the superclass takes the typed views
         // read from this array.
-        final Object[] bindings = mapBindings(null, view, 25, INCLUDES, VIEW_ID_MAP);
+        this(view, mapBindings(null, view, 25, INCLUDES, VIEW_ID_MAP));
+    }
+
+    private JobEntryTourBinding(@Nullable View view, Object[] bindings) {
         super(null, view,
                 (TextView) bindings[14],
                 (TextView) bindings[13],
