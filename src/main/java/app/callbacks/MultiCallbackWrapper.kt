@@ -156,7 +156,7 @@ class MultiCallbackWrapper(
                   )
             } catch (e: ApiException) {
               when (e.statusCode) {
-                // Status codes other than these two are swallowed without changing the UI.
+                // Any other status code hides progress and shows the location message.
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                   try {
                     (e as ResolvableApiException).startResolutionForResult(activity, 1)
@@ -172,6 +172,10 @@ class MultiCallbackWrapper(
                 LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
                   dismissProgressDialog()
                   // The helper's location message (the twin's GPS-enable dialog is not in this version).
+                  showLocationErrorDialog()
+                }
+                else -> {
+                  dismissProgressDialog()
                   showLocationErrorDialog()
                 }
               }
