@@ -136,7 +136,7 @@ public abstract class CampaignUris {
             = (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FetchEdgeIdentityUrlVariables.INSTANCE.run((kotlin.coroutines.Continuation) cont));
 
-        String url = builder.build().toString();
+        String url = builder.fragment(null).build().toString();
 
         // URL変数が空白のみでない場合に付与する。
         for (int i = 0, len = edgeUrlVars.length();
@@ -147,6 +147,10 @@ public abstract class CampaignUris {
                 url = StringUtils2.concat(url, "&", edgeUrlVars);
                 break;
             }
+        }
+
+        if (uri.getFragment() != null) {
+            url = StringUtils2.concat(url, "#", Uri.encode(uri.getFragment()));
         }
 
         return Uri.parse(url);
@@ -220,7 +224,7 @@ public abstract class CampaignUris {
             = (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FetchEdgeIdentityUrlVariables.INSTANCE.run((kotlin.coroutines.Continuation) cont));
 
-        String url = builder.build().toString();
+        String url = builder.fragment(null).build().toString();
 
         // URL変数が空白のみでない場合に付与する。
         for (int i = 0, len = edgeUrlVars.length();
@@ -231,6 +235,10 @@ public abstract class CampaignUris {
                 url = StringUtils2.concat(url, "&", edgeUrlVars);
                 break;
             }
+        }
+
+        if (uri.getFragment() != null) {
+            url = StringUtils2.concat(url, "#", Uri.encode(uri.getFragment()));
         }
 
         return Uri.parse(url);
@@ -248,7 +256,7 @@ public abstract class CampaignUris {
             return parsed;
         } else {
             if (campaignPageUri.contains("?")) {
-                String[] split = campaignPageUri.split("\\?");
+                String[] split = campaignPageUri.split("\\?", 2);
                 return Uri.parse(split[0] + "/?" + split[1]);
             } else {
                 return Uri.parse(campaignPageUri + "/");
