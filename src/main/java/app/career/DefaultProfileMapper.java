@@ -36,11 +36,10 @@ public final class DefaultProfileMapper extends BaseApiRepository implements Pro
         DateFormat2 dateFormatRequest = DateFormat2.DATE_ENTRY_SLASH_YMD;
         Date birthday = CommonUtilsKt.parseDate(birthdayRequest, dateFormatRequest);
         Date dateMin = CommonUtilsKt.parseDate("1920/1/1", dateFormatRequest);
-        // A birthday that is missing or cannot be parsed fails here, so the result must carry a
-        // birthday in the slash year/month/day format.
-        Intrinsics.checkNotNull(birthday);
+        // A birthday that is missing or cannot be parsed in the slash year/month/day format is
+        // left unset.
         // Birthdays before 1920/1/1 are left unset
-        if (birthday.compareTo(dateMin) >= 0) {
+        if (birthday != null && birthday.compareTo(dateMin) >= 0) {
             main.setBirthday(CommonUtilsKt.convertDateFormat(dateFormatRequest, DateFormat2.DATE_JAPAN_YMD, birthdayRequest));
         }
         main.setSex(CommonUtilsKt.trimToNull(tmpProfile.getSex()));
