@@ -16,11 +16,11 @@ class AreaConditionBuilder(
 
     suspend fun getSmallAreaList(code: String): List<SmallArea> {
         var areaList = listOf<SmallArea>()
-        // Each city overwrites the list, so only the last city's small areas are returned; no
+        // Each city's small areas are appended to the list in city order; no
         // cities gives an empty list.
         tmpAreaRepository.getArea2CityList(code)
             .forEach { city ->
-                areaList = tmpAreaRepository.getSmallAreaList(city)
+                areaList = areaList + tmpAreaRepository.getSmallAreaList(city)
             }
         return areaList
     }
