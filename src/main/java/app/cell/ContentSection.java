@@ -104,7 +104,7 @@ public final class ContentSection implements CellData {
         if (items != null) {
             // Appends the items to the existing main texts instead of replacing them, so repeated
             // calls accumulate entries.
-            CollectionsKt.addAll(items, this.mMainTexts);
+            CollectionsKt.addAll(this.mMainTexts, items);
         }
     }
 
