@@ -24,7 +24,7 @@ data class JobNumberCellData(private val kbFlg: String?,
      */
     val jobNoText = jobNo ?: ""
     val updateDateText = getString(StringIds.job_detail_contents_job_update_date, updateDateFormat ?: "")
-    val mgrNoText = getString(StringIds.job_detail_contents_job_mgr_no, mgrNo)
+    val mgrNoText = getString(StringIds.job_detail_contents_job_mgr_no, mgrNo ?: "")
     /**
      * Holds a drawable ID, not a colour; null when kbFlg matches none of the listed plan types.
      */
