@@ -104,7 +104,7 @@ public final class ExpandableDetailItem implements JobRatingCell {
     public boolean isValid() {
         return (getFivePointPosition1() | getFivePointPosition2() | getFivePointPosition3() | getFivePointPosition4()
                 | getThreePointPosition1() | getThreePointPosition2() | getThreePointPosition3() | getThreePointPosition4()
-                | getThreePointPosition5()) != 0
+                | getThreePointPosition5() | getThreePointPosition6()) != 0
                 || !TextUtils.isEmpty(getJobCrpctMoodNote());
     }
 
