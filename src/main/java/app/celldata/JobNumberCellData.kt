@@ -41,7 +41,7 @@ data class JobNumberCellData(private val kbFlg: String?,
     /**
      * 担当Noを表す文字列
      */
-    val mgrNoText = getString(StringIds.job_detail_contents_job_mgr_no, mgrNo)
+    val mgrNoText = getString(StringIds.job_detail_contents_job_mgr_no, mgrNo ?: "")
 
     /**
      * プラン種別に応じた色
