@@ -100,7 +100,7 @@ public final class JobSummaryCell implements ListCell {
         if (items != null) {
             // Appends the items to the existing main texts instead of replacing them, so repeated
             // calls accumulate entries.
-            CollectionsKt.addAll(items, this.mMainTexts);
+            CollectionsKt.addAll(this.mMainTexts, items);
         }
     }
 
