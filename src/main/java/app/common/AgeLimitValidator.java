@@ -26,10 +26,10 @@ public final class AgeLimitValidator implements ProfileInputValidator<String> {
             Calendar maxCalendar = Calendar.getInstance();
             // Cutoff is today minus 15 years, keeping the current time of day.
             maxCalendar.set(1, maxCalendar.get(1) - 15);
-            // Rebuilt from year, month and day on a fresh calendar, so it carries the current time
-            // of day like the cutoff; a birth date exactly 15 years back then compares equal and
+            // Rebuilt from year, month and day on a copy of the cutoff, so it carries the same time
+            // of day as the cutoff; a birth date exactly 15 years back then compares equal and
             // passes.
-            customDateCalendar = Calendar.getInstance();
+            customDateCalendar = (Calendar) maxCalendar.clone();
             customDateCalendar.set(customYear, customMonth, customDay);
             Date maxDay = maxCalendar.getTime();
             Date customDay2 = customDateCalendar.getTime();
