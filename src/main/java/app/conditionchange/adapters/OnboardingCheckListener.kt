@@ -239,7 +239,11 @@ class OnboardingCheckListener(
                                 val message = dialog.context.getString(R.string.dialog_condition_change_max_select_feature, 20)
                                 ConditionChangeDialog.showAlert(dialog, message)
                                 dialog.conditionChangeAdapter.setItemChecked(featureType, key, false)
+                                itemAdapter.setItemChecked(featureType, key, false)
                                 shouldKeepSwitch = false
+                                compoundButton.setOnCheckedChangeListener(null)
+                                compoundButton.isChecked = false
+                                compoundButton.setOnCheckedChangeListener(this)
                             } else {
                                 // Unlike the 8–15 branch, the key is never added under featureType
                                 // itself. Only the linked type below receives it, and a key
@@ -502,7 +506,11 @@ class OnboardingCheckListener(
                             val selectedCount = vm.countSelectedFeatures()
                             if (selectedCount >= 20) {
                                 vm.maxFeatureSelectedEvent.postValue(IconLayoutEntry(featureType, key))
+                                holder.listener.host.setFeatureSelected(featureType, key, false)
                                 shouldKeepSwitch = false
+                                compoundButton.setOnCheckedChangeListener(null)
+                                compoundButton.isChecked = false
+                                compoundButton.setOnCheckedChangeListener(this)
                             } else {
                                 shouldKeepSwitch = true
                                 // 連動選取對應的條件類型
