@@ -78,10 +78,10 @@ public final class BannerFileStore {
      */
     private boolean decompressGZip(InputStream inputStream, String fileName, ProgressListener listener) {
 
-        // Stays false on any exception, so a false return can also mean a partly written output
-        // file.
+        // Stays false on any exception, and a partly written output file is then deleted.
         boolean isFinish = false;
         GZIPInputStream gIn = null;
+        BufferedOutputStream bufferedOutputStream = null;
 
         try {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -113,7 +113,7 @@ public final class BannerFileStore {
             // Writes into the app-private files directory and replaces any existing file of the
             // same name.
             FileOutputStream fileOutputStream = DbUtil.appContext.openFileOutput(fileName, Context.MODE_PRIVATE);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+            bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
             byte[] buf = new byte[1024];
             int num;
             while (true) {
@@ -130,9 +130,20 @@ public final class BannerFileStore {
             isFinish = true;
 
         } catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
         } finally {
             // ストリームの終了
+            if (bufferedOutputStream != null) {
+                try {
+                    bufferedOutputStream.close();
+                } catch (IOException e) {
+                    e.getMessage();
+                }
+                // A partly written output file is not kept.
+                if (!isFinish) {
+                    DbUtil.appContext.deleteFile(fileName);
+                }
+            }
             if (gIn != null) {
                 try {
                     gIn.close();
@@ -155,13 +166,16 @@ public final class BannerFileStore {
         // on disk.
         boolean isFinish = false;
         ZipInputStream zIn = null;
+        File outputFile = null;
+        FileOutputStream outputStream = null;
+        BufferedOutputStream bufOut = null;
 
         try {
             // The archive is first copied to a temporary file so that ZipInputStream reads from a
             // file rather than from the caller's stream.
-            File outputFile = File.createTempFile(fileName, ".zip");
+            outputFile = File.createTempFile(fileName, ".zip");
 
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
+            outputStream = new FileOutputStream(outputFile);
             int BUFFER = 10 * 1024;
             byte[] buffer = new byte[BUFFER];
             int len = 0;
@@ -191,10 +205,15 @@ public final class BannerFileStore {
                     continue;
                 }
 
-                // Parent directories are not created, so an entry in a subdirectory other than
-                // existing ones such as icon or img fails and ends the whole extraction.
+                // Directory entries are created, and parent directories are created before a file
+                // is written.
+                if (entry.isDirectory()) {
+                    nfile.mkdirs();
+                    continue;
+                }
+                nfile.getParentFile().mkdirs();
                 FileOutputStream fos = new FileOutputStream(nfile.getPath());
-                BufferedOutputStream bufOut = new BufferedOutputStream(fos);
+                bufOut = new BufferedOutputStream(fos);
                 byte[] buf = new byte[1024];
                 int num;
                 while (true) {
@@ -221,6 +240,23 @@ public final class BannerFileStore {
                     e.getMessage();
                 }
             }
+            if (bufOut != null) {
+                try {
+                    bufOut.close();
+                } catch (IOException e) {
+                    e.getMessage();
+                }
+            }
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.getMessage();
+                }
+            }
+            if (outputFile != null) {
+                outputFile.delete();
+            }
         }
 
         return isFinish;
@@ -235,12 +271,13 @@ public final class BannerFileStore {
         }
 
         String rtnText = null;
+        BufferedReader bufferedReader = null;
         try {
 
             // fileName is used as a path relative to the process working directory, not the files
             // directory, so callers pass absolute paths.
             FileReader fileReader = new FileReader(fileName);
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+            bufferedReader = new BufferedReader(fileReader);
             StringBuilder builder = new StringBuilder();
             String str;
             // readLine drops the line breaks, so multi-line content is joined with no separator;
@@ -254,6 +291,14 @@ public final class BannerFileStore {
         } catch (IOException e) {
             CommonUtilsKt.logWithLocation(TAG, "file read error : %s", fileName);
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.getMessage();
+                }
+            }
         }
 
         return rtnText;
