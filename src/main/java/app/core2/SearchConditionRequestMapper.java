@@ -131,7 +131,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
             String tokucho_cd = searchCondition.getTokucho_cd();
 
             // Splits the ":"-joined feature codes into a list so the flag codes can be added.
-            List<String> tokuchoList = tokucho_cd != null
+            List<String> tokuchoList = tokucho_cd != null && !tokucho_cd.isEmpty()
                     ? CollectionsKt.toMutableList(StringsKt.split(tokucho_cd, new String[]{":"}, false, 0))
                     : new ArrayList<>();
             // Each flag goes through its own enum's check, because each flag has its own yes/on
