@@ -410,13 +410,11 @@ class AppPrefRepositoryImpl(
         // stores -1, elapsedTime is now.time + 1, far past the one-hour window, so the cache reads
         // as expired.
         val elapsedTime = now.time - (scoutUnReadPrefDataSource as ScoutMailDataSourceImpl).getLastFetchTimestamp()
-        // The cache is valid only if it is under an hour old and the stored count is not exactly
-        // 1. At a count of 1, a fresh value is fetched even inside the window. A negative reset
-        // marker such as -1 passes this count check, so for that value only the timestamp test
-        // decides.
+        // The cache is valid only if it is under an hour old and the stored count is not the -1
+        // reset marker. At a count of -1, a fresh value is fetched even inside the window.
         val unreadScoutMails = (scoutUnReadPrefDataSource as ScoutMailDataSourceImpl).getUnreadScoutMails()
         // cache is valid for one hour (in milliseconds)
-        return elapsedTime < 3600000L && unreadScoutMails != 1
+        return elapsedTime < 3600000L && unreadScoutMails != -1
     }
 
     /**
