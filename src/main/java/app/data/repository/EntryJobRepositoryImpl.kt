@@ -233,7 +233,7 @@ class EntryJobRepositoryImpl(
                 lastEntry.update_date = now
             } else {
                 lastEntry.entry_dt = entryJobs.entry_dt
-                lastEntry.obo_seq_no = lastEntry.obo_seq_no
+                lastEntry.obo_seq_no = entryJobs.obo_seq_no
                 lastEntry.update_date = now
             }
             tEntryJobsLocalDataSource.update(lastEntry)
