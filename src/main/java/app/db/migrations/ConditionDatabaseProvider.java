@@ -33,7 +33,11 @@ public final class ConditionDatabaseProvider implements app.db.migrations.Reload
     @Override
     public void reload() {
         // The next provide call builds a new database from the context passed to it.
+        ConditionDatabase database = conditionDatabase;
         conditionDatabase = null;
+        if (database != null) {
+            database.close();
+        }
     }
 
     /**
