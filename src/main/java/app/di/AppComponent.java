@@ -273,6 +273,9 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
   public final Provider tEntrySuspendedJobsDaoProvider = p(71);
   public final Provider tApplyWithdrawJobsDaoProvider = p(72);
   public final Provider searchHistoryMapper = p(73);
+  private final Provider binding74Provider = p(74);
+  private final Provider binding77Provider = p(77);
+  private final Provider binding108Provider = p(108);
   public final Provider getAdStrRemoteDataSourceProvider = p(78);
   public final Provider getAdStrApiServiceProvider = p(79);
   public final Provider getItumoNaviApiRetrofitProvider = p(80);
@@ -562,7 +565,7 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
               new TEntrySuspendedJobsLocalDataSourceImpl(TEntrySuspendedJobsDAOModule.INSTANCE.provideTEntrySuspendedJobsDAO$data_release(g(localDatabaseProvider))))),
           new TmpApplyWithdrawJobRepositoryImpl(new com.garlevio.baitoru.data.data.repository.ApplyWithdrawJobRepositoryImpl(
               new TApplyWithdrawJobsLocalDataSourceImpl(TApplyWithdrawJobsDAOModule.INSTANCE.provideTApplyWithdrawJobsDAO$data_release(g(localDatabaseProvider)))))),
-      new SearchConditionManager(g(searchHistoryMapper), g(p(74)), g(p(75)), g(p(76)), g(p(77)), getAreaTopSearchHistoryLoader(),
+      new SearchConditionManager(g(searchHistoryMapper), g(binding74Provider), g(p(75)), g(p(76)), g(binding77Provider), getAreaTopSearchHistoryLoader(),
           getTmpAddressRepository(), getTmpEntryHistoryRepository(), getTmpBrowseHistoryRepository(), getTmpSearchConditionsStore(),
           getTmpJobListRepository(), getTmpStorageSearchConditionsRepository()),
       JobModelFactory.provideJobModel(getTmpJobRepository(), getTmpKeepRepository(), getTmpKeepListRepository()),
@@ -570,18 +573,18 @@ public final class AppComponent implements GeneratedApplicationComponent, Fragme
           getTmpFeatureListRepository(), getTmpSysCodeRepository()),
       MemberModelFactory.provideMemberModel(getTmpEntryHistoryRepository(), tmpProfileRepository(), getTmpKeepRepository(),
           getTmpJobRepository(), getTmpStorageSearchConditionsRepository(), g(careerListConverterProvider), g(educationMapperProvider),
-          g(skillMapperProvider), g(profileMapperProvider), g(p(108)), g(contactKeyActionProvider), getMemberRepository(),
+          g(skillMapperProvider), g(profileMapperProvider), g(binding108Provider), g(contactKeyActionProvider), getMemberRepository(),
           getLogoutRepository(), g(stringCallback)),
       SearchModelProvider.provideSearchModel(g(searchHistoryMapper), g(p(128)), g(p(129)), g(p(130)), g(convertToTJobsUseCaseProvider),
           g(searchCondMapper), g(p(133)), g(p(134)), g(p(135)), g(p(136)), g(p(137)), g(p(138)), getTmpAddressRepository(),
           getTmpJobListRepository(), getTmpBrowseHistoryRepository(), getTmpJobRepository(), getTmpSearchConditionsStore(),
           getTmpApplyWithdrawJobRepository(), getTmpKeepRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(), g(p(139))),
-      SearchScoutModelFactory.provideSearchScoutModel(g(p(140)), g(p(108)), getTmpScoutRepository(), getTmpJobRepository(),
+      SearchScoutModelFactory.provideSearchScoutModel(g(p(140)), g(binding108Provider), getTmpScoutRepository(), getTmpJobRepository(),
           getTmpEntryHistoryRepository()),
       StationNameModelFactory.provideStationNameModel(getTmpGarberiaEkiRepository()),
-      MemberSyncManagerFactory.provideSyncModel(g(p(74)), g(careerListConverterProvider), g(educationMapperProvider), g(skillMapperProvider),
+      MemberSyncManagerFactory.provideSyncModel(g(binding74Provider), g(careerListConverterProvider), g(educationMapperProvider), g(skillMapperProvider),
           g(profileMapperProvider), new KeepListResultMapper(), g(convertToTJobsUseCaseProvider), g(p(142)), g(p(143)), g(p(144)),
-          g(p(145)), g(p(146)), g(p(77)), getTmpStorageSearchConditionsRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(),
+          g(p(145)), g(p(146)), g(binding77Provider), getTmpStorageSearchConditionsRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(),
           getTmpKeepRepository(), getTmpJobRepository()),
       SystemModelModule_ProvideSystemModelFactory.provideSystemModel(new TmpSysConfRepositoryImpl(new com.garlevio.baitoru.data.data.repository.SysConfRepositoryImpl(
           new MasterSysConfRemoteDataSourceImpl(g(masterSysConfApiServiceProvider)),
