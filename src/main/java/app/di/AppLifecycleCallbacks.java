@@ -25,6 +25,7 @@ import io.repro.android.Repro;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -51,6 +52,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
     // 0: app-wide callbacks of BaitoruApplication; otherwise Adobe lifecycle tracking
     public final int type;
     public final Application application;
+    private static final ExecutorService PROFILE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public AppLifecycleCallbacks(Application application2, int index) {
         this.type = index;
@@ -214,9 +216,9 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 }, ContextCompat.getMainExecutor(DbUtil.appContext));
                 ((LocationAttributeSender) app2.pushRegistrationHelper).invoke(DbUtil.appContext);
                 DbUtil.isForeground = true;
-                // Each resume creates a new single-thread executor, so this work runs off the
-                // calling thread.
-                Executors.newSingleThreadExecutor().execute(MappingManager::updateUserProfile);
+                // Each resume hands this work to one shared single-thread executor, so it runs
+                // off the calling thread.
+                PROFILE_EXECUTOR.execute(MappingManager::updateUserProfile);
                 break;
             default:
                 of.b_2.F(activity, str);
