@@ -81,6 +81,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -115,7 +116,9 @@ public final class ConditionsBinder implements ProgressListener {
         switch (this.kind) {
             case 12:
                 // Each call creates a new single-thread executor and hands this binder to it.
-                Executors.newSingleThreadExecutor().execute(this::countTreeSelection);
+                ExecutorService countExecutor = Executors.newSingleThreadExecutor();
+                countExecutor.execute(this::countTreeSelection);
+                countExecutor.shutdown();
                 return;
 
             default:
