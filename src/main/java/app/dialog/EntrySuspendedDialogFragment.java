@@ -108,7 +108,7 @@ public class EntrySuspendedDialogFragment extends HiltFragmentBase {
         Dialog dialog = new Dialog((Context) dialogController.source);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.getWindow().requestFeature(1);
-        dialog.getWindow().setFlags(1024, 256);
+        dialog.getWindow().setFlags(1024, 1024);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnKeyListener(new DialogKeyListener(dialogController));
         dialog.setContentView(R.layout.fragment_entry_suspended_dialog);
