@@ -10,6 +10,7 @@ import app.ui.permission.BaseListenerDialogFragment;
 public class SharedDialogFragment extends BaseListenerDialogFragment {
     public static Dialog sharedDialog;
     public Context context;
+    private Dialog ownDialog;
 
     @Override
     public final Dialog getDialog() {
@@ -29,10 +30,11 @@ public class SharedDialogFragment extends BaseListenerDialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        if (sharedDialog != null) {
+        if (sharedDialog != null && sharedDialog == ownDialog) {
             return sharedDialog;
         }
         sharedDialog = new Dialog(this.context);
+        ownDialog = sharedDialog;
         sharedDialog.requestWindowFeature(1);
         sharedDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         setCancelable(false);
@@ -42,6 +44,8 @@ public class SharedDialogFragment extends BaseListenerDialogFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        sharedDialog = null;
+        if (sharedDialog == ownDialog) {
+            sharedDialog = null;
+        }
     }
 }
