@@ -301,19 +301,19 @@ public final class AccessDetailConverter {
         MasterDataModel masterModel = AppContainer.modelLocator.getMasterModel();
         String access1 = createAccessMethodString(job.getF_wkplace1_eki1_garberia_name(),
                 job.getF_wkplace1_eki1_eki_name(),
-                job.getF_ivplace1_eki1_eki_cd(),
+                job.getF_wkplace1_eki1_eki_cd(),
                 job.getF_wkplace1_eki1_trfc_way_type(),
                 job.getF_wkplace1_eki1_minutes(),
                 true);
         String access2 = createAccessMethodString(job.getF_wkplace1_eki2_garberia_name(),
                 job.getF_wkplace1_eki2_eki_name(),
-                job.getF_ivplace1_eki2_eki_cd(),
+                job.getF_wkplace1_eki2_eki_cd(),
                 job.getF_wkplace1_eki2_trfc_way_type(),
                 job.getF_wkplace1_eki2_minutes(),
                 true);
         String access3 = createAccessMethodString(job.getF_wkplace1_eki3_garberia_name(),
                 job.getF_wkplace1_eki3_eki_name(),
-                job.getF_ivplace1_eki3_eki_cd(),
+                job.getF_wkplace1_eki3_eki_cd(),
                 job.getF_wkplace1_eki3_trfc_way_type(),
                 job.getF_wkplace1_eki3_minutes(),
                 true);
