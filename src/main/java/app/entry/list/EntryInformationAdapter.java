@@ -62,11 +62,11 @@ public final class EntryInformationAdapter extends RecyclerView.Adapter<Recycler
             one.cardView.setOnClickListener(new ActionClickListener(this, position, 0));
         } else {
             AdapterItemBelnoNorEntryInformationViewBinding row = (AdapterItemBelnoNorEntryInformationViewBinding) binding;
-            // Every card but the last keeps 10dp to the next one.
-            if (position < items.size() - 1) {
-                ((RecyclerView.LayoutParams) row.cardView.getLayoutParams()).setMarginEnd(
-                        Math.round(10 * holder.itemView.getResources().getDisplayMetrics().density));
-            }
+            // Every card but the last keeps 10dp to the next one; the last keeps the layout's own
+            // margin, the same as its start margin.
+            RecyclerView.LayoutParams cardParams = (RecyclerView.LayoutParams) row.cardView.getLayoutParams();
+            cardParams.setMarginEnd(position < items.size() - 1
+                    ? Math.round(10 * holder.itemView.getResources().getDisplayMetrics().density) : cardParams.getMarginStart());
             row.setDescription(name);
             row.setTitle(data.getGyoName());
             row.cardView.setOnClickListener(new ActionClickListener(this, position, 1));
