@@ -199,12 +199,14 @@ class KeepRecommendListAdapter(
                     val v = holder.itemView
 
                     // The birthday notice is set only for checked rows without the age-free flag.
-                    // A checked, age-free row keeps whatever title text the view already had.
+                    // A checked, age-free row has its title text cleared.
                     if (isChecked) {
                         valueText.text = v.context.getString(R.string.entry_confirm_keep_recommend_multi_entry_selecting_text)
                         valueText.setTextColor(v.context.getColor(R.color.tpok_base_white))
                         if (!isAgeFree) {
                             titleText.text = v.context.getString(R.string.entry_confirm_keep_recommend_required_birthday_text)
+                        } else {
+                            titleText.text = ""
                         }
                     } else {
                         valueText.text = v.context.getString(R.string.entry_confirm_keep_recommend_multi_entry_text)
