@@ -1297,9 +1297,8 @@ public abstract class JobItemFormatter implements JobItemTyped {
         if (CommonUtilsKt.isNullOrEmpty(jobLocationInfo.ivCityName) || isSameWorkPlaceAndInterviewPlace(jobLocationInfo)) {
             return createLocationName(jobLocationInfo.cityName, jobLocationInfo.ekiName, jobLocationInfo.accessMethodName, jobLocationInfo.accessTime);
         } else {
-            // outsgFlag is read without a null check, so this branch depends on JobLocationInfo
-            // giving it a non-null default.
-            String work = (!jobLocationInfo.outsgFlag.isEmpty() && jobLocationInfo.outsgFlag.equals("1")) ? "[作業場]" : "[勤務]";
+            // outsgFlag stays null when the job has no outsourcing flag, which counts as off.
+            String work = (!CommonUtilsKt.isNullOrEmpty(jobLocationInfo.outsgFlag) && jobLocationInfo.outsgFlag.equals("1")) ? "[作業場]" : "[勤務]";
             String workPlace = work + " " + createLocationName(jobLocationInfo.cityName, jobLocationInfo.ekiName, jobLocationInfo.accessMethodName, jobLocationInfo.accessTime);
             String interviewPlace = "[面接]" + " " + createLocationName(jobLocationInfo.ivCityName, jobLocationInfo.ivEkiName, jobLocationInfo.ivAccessMethodName, jobLocationInfo.ivAccessTime);
             // When the prior location flag is on, the interview place comes first, e.g. "[面接] A /
@@ -1313,9 +1312,8 @@ public abstract class JobItemFormatter implements JobItemTyped {
     }
 
     private String createLocationName(String cityName, String ekiName, String accessMethodName, String accessTime) {
-        // cityName may be null here, in which case string concatenation below yields "null / ..."
-        // rather than an empty city.
-        String locationName = cityName;
+        // cityName may be null here, in which case the city part is left empty.
+        String locationName = cityName == null ? "" : cityName;
         // The station part is added only for a real station name; the access part needs a method
         // other than "指定なし", e.g. city "X", station "Y", method "徒歩", time "5" gives "X /
         // Y駅(徒歩5分)".
