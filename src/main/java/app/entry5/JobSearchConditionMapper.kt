@@ -21,10 +21,10 @@ object JobSearchConditionMapper {
         conditionData.eki_name = tJobs.eki_name.takeIf { it != "なし" }
             ?: ""
         conditionData.access_method_name =
-            tJobs.access_method1_name.takeIf { conditionData.eki_name != "なし" }
+            tJobs.access_method1_name.takeIf { tJobs.eki_name != "なし" }
                 ?: ""
         conditionData.access_time =
-            tJobs.access_time1.takeIf { conditionData.eki_name != "なし" }
+            tJobs.access_time1.takeIf { tJobs.eki_name != "なし" }
                 ?: ""
         // The iv_ fields follow the same rules as the fields above, read from iv_tdfk_name,
         // iv_city_name, iv_eki_name1 and the other iv_*1 sources.
@@ -33,10 +33,10 @@ object JobSearchConditionMapper {
         conditionData.iv_eki_name = tJobs.iv_eki_name1.takeIf { it != "なし" }
             ?: ""
         conditionData.iv_access_method_name =
-            tJobs.iv_access_method1_name.takeIf { conditionData.iv_eki_name != "なし" }
+            tJobs.iv_access_method1_name.takeIf { tJobs.iv_eki_name1 != "なし" }
                 ?: ""
         conditionData.iv_access_time = tJobs.iv_access_time1
-            .takeIf { conditionData.iv_eki_name != "なし" } ?: ""
+            .takeIf { tJobs.iv_eki_name1 != "なし" } ?: ""
         // Flag and place values are copied without filtering. Only null is replaced, by "".
         conditionData.bait_outsg_flg = tJobs.bait_outsg_flg ?: ""
         conditionData.joblist_knm_place = tJobs.joblist_knm_place ?: ""
