@@ -144,7 +144,7 @@ class MemberZenvoVikService internal constructor(
                 }
                 .let { knskMgrNos ->
                     results
-                            .firstOrNull { it.knsk_mgr_no == knskMgrNos.sortedWith(naturalOrder()).last().toString() }
+                            .firstOrNull { knskMgrNos.isNotEmpty() && it.knsk_mgr_no == knskMgrNos.sortedWith(naturalOrder()).last().toString() }
                             ?.let { convertToTSearchConditionsUseCase.invoke(it) }
                 }
     }
