@@ -13,7 +13,7 @@ salaryCode:String?,
     // numeric.
     val range = intArrayOf(0, 0)
     val salaryType =kbnHolder?: return range
-    if ((!StringUtils.isNumeric(salaryCode))) {
+    if (StringUtils.isEmpty(salaryCode) || (!StringUtils.isNumeric(salaryCode))) {
         return range
     }
     val minValue =salaryCode?.let { Integer.valueOf(it) }
