@@ -26,6 +26,7 @@ import app.jobdetail.section.ActionDispatcher;
 
 import analytics.AnalyticsTracker;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.util2.CommonUtilsKt;
@@ -65,6 +66,8 @@ public final class RichEntryFragment extends JobEntryFragment {
 	 * elsewhere.
 	 */
 	public EntryClickListener bottomButtonListener;
+	/** Handlers of the question rows currently in companyQaArea. */
+	private final List<QuestionInputHandler> questionHandlers = new ArrayList<QuestionInputHandler>();
 
     public RichEntryFragment(Context context, ActionDispatcher entryCallback,
 			FragmentManager fragmentManager, EntryProfileDataProvider viewModel,
@@ -215,6 +218,8 @@ public final class RichEntryFragment extends JobEntryFragment {
 		if (companyQaArea != null && companyQaArea.getChildCount() > 0) {
 			companyQaArea.removeAllViews();
 		}
+		errorSections.removeAll(questionHandlers);
+		questionHandlers.clear();
 
 		// 詳細入力
 		RichQuestionData latestRichQuestionData = entryState
@@ -406,5 +411,6 @@ public final class RichEntryFragment extends JobEntryFragment {
     // The handler is added to errorSections so validation and focus clearing include this
     // question.
     errorSections.add(handler);
+    questionHandlers.add(handler);
 }
 }
