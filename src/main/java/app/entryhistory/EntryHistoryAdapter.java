@@ -127,6 +127,7 @@ public final class EntryHistoryAdapter extends RecyclerView.Adapter {
             textView6.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
             textView6.setText(CommonUtilsKt.fromHtml2(str));
+            textView6.setTypeface(Typeface.DEFAULT);
         }
         // Mode 0 is the row click and mode 1 is the delete click; both capture the bind position
         // i.
