@@ -54,6 +54,7 @@ class HistoryContentsHeaderHolder(
             HistoryDisplayState.CONTENT_SEARCH_EXIST -> {
                 noDataLayout.visibility = View.GONE
                 existText.visibility = View.VISIBLE
+                existCount.visibility = View.VISIBLE
                 countText.visibility = View.VISIBLE
 
                 //再定義
