@@ -41,6 +41,10 @@ internal class JobListAdapter(
         return differ.currentList.size
     }
 
+    fun submitList(list: List<JobItemTyped>?) {
+        differ.submitList(list)
+    }
+
     /**
      * The stored jobItemType is used directly as the view type, and onCreateViewHolder maps it
      * back through JobItemType.
