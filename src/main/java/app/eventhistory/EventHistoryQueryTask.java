@@ -68,7 +68,7 @@ public final class EventHistoryQueryTask implements Runnable {
                 viewModelFactoryProvider.getClass();
                 toDate = System.currentTimeMillis();
             }
-            Cursor cursor;
+            Cursor cursor = null;
             // The lock serialises open, query and close on the shared database handle across
             // threads.
             synchronized (viewModelFactoryProvider.lock) {
@@ -94,6 +94,9 @@ public final class EventHistoryQueryTask implements Runnable {
                             e.getLocalizedMessage() != null
                                     ? e.getLocalizedMessage()
                                     : e.getMessage());
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     cursor = null;
                 } finally {
                     // The database is closed even if the query fails.
@@ -137,6 +140,8 @@ public final class EventHistoryQueryTask implements Runnable {
                                     + " %s",
                                 Long.valueOf(eventHash),
                                 e2.getMessage()));
+            } finally {
+                cursor.close();
             }
             index++;
         }
