@@ -60,7 +60,7 @@ public abstract class FunctionBase extends ExpressionBase {
    */
   @Override
   public int hashCode() {
-    return Arrays.hashCode(new Object[] {nameToken.text, returnType, alias, arguments()});
+    return Arrays.deepHashCode(new Object[] {nameToken.text, returnType, alias, arguments()});
   }
 
   @Override
@@ -72,12 +72,11 @@ public abstract class FunctionBase extends ExpressionBase {
       return false;
     }
     FunctionBase function = (FunctionBase) other;
-    // areEqual on Object[] arguments may compare references, not contents, while hashCode hashes
-    // the arrays.
+    // Arguments are compared by content, in step with the deep hash in hashCode.
     return CoroutineBuilders.areEqual(nameToken.text, function.nameToken.text)
         && CoroutineBuilders.areEqual(returnType, function.returnType)
         && CoroutineBuilders.areEqual(alias, function.alias)
-        && CoroutineBuilders.areEqual(arguments(), ((FunctionBase) other).arguments());
+        && Arrays.deepEquals(arguments(), ((FunctionBase) other).arguments());
   }
 
   @Override
