@@ -58,9 +58,9 @@ class StationConditionUseCaseImpl(
         val blockCd = ekiCdOp.substring(0, 1)
         val garberiaCd = ekiCdOp.substring(startIndex = 1, endIndex = 4)
         if (ekiCdOp.length > 4) {
-            // Codes of more than eight characters are rejected, while five- and six-character
-            // codes would throw in the three-character station substring.
-            if (ekiCdOp.length > 8) {
+            // Codes of more than eight characters are rejected, as are five- and six-character
+            // codes, which are too short for the three-character station code.
+            if (ekiCdOp.length > 8 || ekiCdOp.length < 7) {
                 return null
             }
             val ekiCd = ekiCdOp.substring(startIndex = 4, endIndex = 7)
