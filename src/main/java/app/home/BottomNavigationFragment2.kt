@@ -101,6 +101,11 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
         )
     }
 
+    override fun onDestroy() {
+        mKeepViewModel.removeCallback(keepListener)
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
