@@ -71,10 +71,10 @@ public final class PushNotificationBuilder {
             int centerX = resizeBitmap.getWidth() / 2;
             int centerY = resizeBitmap.getHeight() / 2;
             Canvas canvas = new Canvas(outputBitmap);
-            // The radius stays at 240 even when the crop is smaller. A crop under 480 pixels
-            // therefore shows a circle clipped by the bitmap edges. Everything outside the circle
+            // The radius is half the shorter side of the crop, so the circle fits inside the
+            // bitmap. Everything outside the circle
             // stays transparent in the ARGB_8888 output.
-            canvas.drawCircle(centerX, centerY, 240, paint);
+            canvas.drawCircle(centerX, centerY, Math.min(resizeBitmap.getWidth(), resizeBitmap.getHeight()) / 2f, paint);
             CommonUtilsKt.logDebug("createCircleBitmap: width[" + canvas.getWidth() + "] height[" + canvas.getHeight() + "]");
             circleBitmap = outputBitmap;
         }
