@@ -557,7 +557,7 @@ public final class JobDetailFormatter {
     private static List<String> htmlTagged(String[] texts) {
         ArrayList<String> result = new ArrayList<>();
         for (String text : texts) {
-            result.add(text == null ? "" : CommonUtilsKt.highlightBracketRed(CommonUtilsKt.escapeForJsQuotes(Html.escapeHtml(text))));
+            result.add(text == null ? "" : CommonUtilsKt.highlightBracketRed(Html.escapeHtml(text).replace("&#13;&#10;", "<br/>").replace("&#13;", "<br/>").replace("&#10;", "<br/>")));
         }
         return result;
     }
