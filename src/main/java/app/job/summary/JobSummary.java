@@ -182,14 +182,14 @@ public final class JobSummary {
 
     /**
      * True when any listed score has a bit set or the mood note is non-empty. threePointPosition6
-     * is not part of this check.
+     * is part of this check.
      */
     public boolean hasAmbienceContents() {
         // OR-ing the fields is nonzero exactly when at least one of them is nonzero, since none
         // can be negative.
         return (fivePointPosition1|fivePointPosition2|fivePointPosition3|fivePointPosition4
                 |threePointPosition1|threePointPosition2|threePointPosition3|threePointPosition4
-                |threePointPosition5) != 0 || !CommonUtilsKt.isNullOrEmpty(mJobCrpctMoodNote);
+                |threePointPosition5|threePointPosition6) != 0 || !CommonUtilsKt.isNullOrEmpty(mJobCrpctMoodNote);
     }
 
     public boolean isMovieShow() {
