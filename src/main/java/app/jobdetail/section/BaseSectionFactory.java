@@ -264,9 +264,10 @@ public final class BaseSectionFactory {
         if(fixed_overTime_texts != null) {
             for(String fixed_overTime_text: fixed_overTime_texts) {
                 // Null overtime entries are added unchanged, without escaping or formatting, so
-                // the count of entries is kept.
+                // the count of entries is kept. Markup characters are escaped before the line
+                // breaks become <br> tags.
                 if(fixed_overTime_text != null) {
-                    fixed_overTime_text = CommonUtilsKt.escapeForJsQuotes(fixed_overTime_text);
+                    fixed_overTime_text = CommonUtilsKt.escapeForJsQuotes(fixed_overTime_text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
                     fixed_overTime_text = CommonUtilsKt.getString(
                             StringIds.job_detail_over_time_text,
                             CommonUtilsKt.highlightBracketRed(fixed_overTime_text)
