@@ -37,10 +37,9 @@ public final class AmbienceViewHolder extends ContentsViewHolder {
       ExpandableLinearLayout expandableLinearLayout = this.itemView.findViewById(R.id.expandable_ambience_container);
       // Cells that are not wrapped always show in full, whatever isExpanded says.
       boolean expandState = isExpanded || !((AmbienceCell) cellData).isWrappedAmbience();
-      // The layout is set to full height once and never collapsed back here, so a recycled row
-      // stays expanded.
-      if (expandState && !expandableLinearLayout.fullHeight) {
-        expandableLinearLayout.fullHeight = true;
+      // The layout follows expandState each bind, so a recycled row collapses again when needed.
+      if (expandableLinearLayout.fullHeight != expandState) {
+        expandableLinearLayout.fullHeight = expandState;
         expandableLinearLayout.requestLayout();
       }
       View findViewById = this.itemView.findViewById(R.id.open_button);
@@ -93,16 +92,18 @@ public final class AmbienceViewHolder extends ContentsViewHolder {
         ambienceThreePointView6.setPointerPosition(ambienceCell.getThreePointPosition6());
       }
       String jobCrpctMoodNote = ambienceCell.getJobCrpctMoodNote();
-      // A null note returns early; the earlier settings are kept, so this must stay the last step.
+      // A null note clears the text and returns early, so this must stay the last step.
       if (jobCrpctMoodNote == null) {
+        TextView emptyView = (TextView) this.itemView.findViewById(R.id.ambience_description);
+        if (emptyView != null) {
+          emptyView.setText("");
+        }
         return;
       }
-      // An empty note keeps the previous text, so a recycled row can still show stale text.
-      if (jobCrpctMoodNote.length() > 0) {
-        TextView textView = (TextView) this.itemView.findViewById(R.id.ambience_description);
-        if (textView != null) {
-          textView.setText(jobCrpctMoodNote);
-        }
+      // An empty note clears the previous text.
+      TextView textView = (TextView) this.itemView.findViewById(R.id.ambience_description);
+      if (textView != null) {
+        textView.setText(jobCrpctMoodNote);
       }
     }
   }
