@@ -42,8 +42,12 @@ public final class ButtonViewHolder extends ContentsViewHolder {
       if (jobDetailButtonCell != null) {
         int buttonState = buttonStateData.getButtonState();
         boolean webEntry = this.webEntryEnabled;
-        // State 0 hides the area (GONE); nothing here makes it visible again for another state on
-        // a recycled row.
+        // State 0 hides the area (GONE); any other state makes it visible again, since rows are
+        // recycled.
+        View buttonArea = jobDetailButtonCell.findViewById(R.id.job_detail_button_area);
+        if (buttonArea != null && buttonState != 0) {
+          buttonArea.setVisibility(0);
+        }
         if (buttonState == 0) {
           View findViewById = jobDetailButtonCell.findViewById(R.id.job_detail_button_area);
           if (findViewById != null) {
