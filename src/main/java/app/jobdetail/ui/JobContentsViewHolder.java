@@ -61,14 +61,13 @@ public final class JobContentsViewHolder extends ContentsViewHolder {
           // 0 is VISIBLE and 8 is GONE.
           linearLayout.setVisibility(isShow ? 0 : 8);
         }
-        // The title is only ever shown and never hidden here, so a recycled row can keep an old
-        // title visible.
-        if (grayBackTitle != null && grayBackTitle.length() != 0) {
-          TextView textView = (TextView) view.findViewById(R.id.job_detail_gray_back_title_area);
-          if (textView != null) {
-            textView.setVisibility(0);
-            textView.setText(grayBackTitle);
-          }
+        // The title is shown when present and hidden otherwise, so a recycled row does not keep
+        // an old title visible.
+        TextView textView = (TextView) view.findViewById(R.id.job_detail_gray_back_title_area);
+        if (textView != null) {
+          boolean hasTitle = grayBackTitle != null && grayBackTitle.length() != 0;
+          textView.setVisibility(hasTitle ? 0 : 8);
+          textView.setText(grayBackTitle);
         }
         view.setGrayBackAreaContents(data.getGrayBackText());
 
