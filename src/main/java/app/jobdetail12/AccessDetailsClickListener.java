@@ -1,5 +1,6 @@
 package app.jobdetail12;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -70,7 +71,11 @@ public final class AccessDetailsClickListener implements View.OnClickListener {
                     // Restricting the intent to one package means startActivity throws
                     // ActivityNotFoundException when that app is absent.
                     intent.setPackage("com.google.android.apps.maps");
-                    accessDetailsTpokActivity.startActivity(intent);
+                    try {
+                        accessDetailsTpokActivity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // The targeted map app is not available; the tap is ignored.
+                    }
                     return;
                 }
                 // The event handler must be set before this listener is clicked; a missing handler
