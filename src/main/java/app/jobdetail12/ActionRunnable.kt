@@ -287,6 +287,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                     try {
                         Thread.sleep(50L)
                     } catch (_: InterruptedException) {
+                        Thread.currentThread().interrupt()
                     }
                 }
             }
