@@ -83,11 +83,10 @@ public final class AdditionalInfoController implements ResumableScreen {
         List additionalInformationItemList = ((JobListingDetailDto) ((ConditionsBinder) dataSource).getDisplayDto()).getAdditionalInformationItemList();
         infoAdapter.getClass();
         of.b_2.F(additionalInformationItemList, "data");
-        // The adapter gets its own copy of the list, and notifyItemRangeChanged covers only the
-        // new size. If the new list is shorter or longer than the old one, the extra rows are not
-        // reported as removed or inserted.
+        // The adapter gets its own copy of the list, and the whole data set is reported as
+        // changed so that rows added or removed by a size change are rebound too.
         infoAdapter.items = new ArrayList((Collection) additionalInformationItemList);
-        infoAdapter.notifyItemRangeChanged(0, infoAdapter.items.size());
+        infoAdapter.notifyDataSetChanged();
     }
 
     @Override
