@@ -230,7 +230,9 @@ class AreaSelectHandler(
         reelAnimationController.start()
         // A new single-thread executor is created on every refresh, so the task runs off the
         // calling thread; the reel animation is started first.
-        Executors.newSingleThreadExecutor().execute(SelectionHolderTask(viewModel.selectionHolder, 3))
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(SelectionHolderTask(viewModel.selectionHolder, 3))
+        executor.shutdown()
     }
 
     lateinit var selectedArea: String
@@ -327,6 +329,7 @@ class AreaSelectHandler(
         } else {
             binding.chipSection.visibility = View.GONE
             binding.secondSeparator.visibility = View.GONE
+            binding.thirdSeparator.visibility = View.GONE
         }
         // The list is rebuilt from this area's children every time, and a null child throws.
         selectAreaAdapter.conditionItemList = arrayListOf()
