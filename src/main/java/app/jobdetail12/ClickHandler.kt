@@ -247,21 +247,19 @@ class ClickHandler(
                     val presenter = target as JobDetailPresenter
 
                     val entryDetail = presenter.eventHandler.entryDetailDto
-                    // The stored position is saved unclamped, so repeated taps at the first page
-                    // can drive it below 0 while the pager stays on page 0.
+                    // The stored position is clamped at 0, so it stays on the pager's page.
                     val i = entryDetail.jobDetailHeaderCarouselData.carouselPosition - 1
 
                     presenter.viewPager.setCurrentItem(Math.max(i, 0))
-                    entryDetail.jobDetailHeaderCarouselData.carouselPosition = i
+                    entryDetail.jobDetailHeaderCarouselData.carouselPosition = Math.max(i, 0)
                 } else if (id == R.id.job_detail_header_carousel_next_btn) {
                     val presenter = target as JobDetailPresenter
                     val entryDetail = presenter.eventHandler.entryDetailDto
                     val i = entryDetail.jobDetailHeaderCarouselData.carouselPosition + 1
                     val size = entryDetail.headerCarouselDataList.size
-                    // The pager index is capped at size - 1, but the stored position keeps
-                    // counting past the last page.
+                    // The pager index and the stored position are both capped at size - 1.
                     presenter.viewPager.setCurrentItem((if (i < size) i else size - 1))
-                    entryDetail.jobDetailHeaderCarouselData.carouselPosition = i
+                    entryDetail.jobDetailHeaderCarouselData.carouselPosition = (if (i < size) i else size - 1)
                 } else if (id == R.id.job_detail_header_carousel_movie_voice_btn) {
                     val presenter = target as JobDetailPresenter
                     val entryDetail = presenter.eventHandler.entryDetailDto
