@@ -74,19 +74,18 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     return;
                 } else if (id == R.id.job_detail_header_carousel_prev_btn) {
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
-                    // The position stored can drop below 0 while the pager is clamped to 0, so the
-                    // stored value and the page shown may differ.
-                    int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() - 1;
-                    hostScreen.viewPager.setCurrentItem(Math.max(carouselPosition, 0));
+                    // The position is clamped to 0 for both the pager and the stored value.
+                    int carouselPosition = Math.max(detail.getJobDetailHeaderCarouselData().getCarouselPosition() - 1, 0);
+                    hostScreen.viewPager.setCurrentItem(carouselPosition);
                     detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
                     return;
                 } else if (id == R.id.job_detail_header_carousel_next_btn) {
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                     int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() + 1;
                     int size = detail.getHeaderCarouselDataList().size();
-                    // Clamped to the last page for the pager, while the stored position may pass
-                    // size - 1.
-                    hostScreen.viewPager.setCurrentItem(carouselPosition < size ? carouselPosition : size - 1);
+                    // Clamped to the last page for both the pager and the stored position.
+                    carouselPosition = carouselPosition < size ? carouselPosition : size - 1;
+                    hostScreen.viewPager.setCurrentItem(carouselPosition);
                     detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
                     return;
                 } else if (id == R.id.job_detail_header_carousel_movie_voice_btn) {
