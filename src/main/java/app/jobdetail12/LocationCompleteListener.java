@@ -29,7 +29,7 @@ public final class LocationCompleteListener implements OnCompleteListener {
         switch (this.mode) {
             case 0:
                 GoogleMap googleMap = this.map;
-                Location location = (Location) task.getResult();
+                Location location = task.isSuccessful() ? (Location) task.getResult() : null;
                 // A failed task or an unknown last location leaves the camera where it is.
                 if (task.isSuccessful() && location != null) {
                     MapController.animateToOffsetCenter(googleMap, new LatLng(location.getLatitude(), location.getLongitude()));
