@@ -74,8 +74,8 @@ public final class LoginMailPresenter implements ResumableScreen {
 
     /**
      * Shows the progress dialog at most once, by checking its tag first, and removes it only when
-     * that tag is present. The remove uses the stored dialogFragment, so it assumes the tagged
-     * fragment is the one this presenter added.
+     * that tag is present. The remove uses the fragment found by that tag, so it also works for a
+     * dialog that the system restored.
      */
     public void setDialogShown(boolean show) {
         if (show) {
@@ -93,7 +93,7 @@ public final class LoginMailPresenter implements ResumableScreen {
         } else {
             if (fragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) != null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.remove(dialogFragment);
+                transaction.remove(fragmentManager.findFragmentByTag(ProgressDialogFragment.TAG));
                 transaction.commitAllowingStateLoss();
             }
         }
