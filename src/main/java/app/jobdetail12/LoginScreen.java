@@ -75,7 +75,8 @@ public final class LoginScreen implements ResumableScreen {
                 this.passwordErrorText.setVisibility(4);
                 return;
             case PASSWORD_ERROR:
-                // A password error is shown in the ID error view, not in the password error view.
+                // A lone password error takes the first error line under the fields (idErrorText),
+                // as every single message does; the second line stays empty.
                 this.idErrorText.setText(R.string.password_login_input_password_login_error_text);
                 this.idErrorText.setVisibility(0);
                 this.passwordErrorText.setVisibility(4);
@@ -114,7 +115,7 @@ public final class LoginScreen implements ResumableScreen {
             }
         } else if (this.fragmentManager.findFragmentByTag("e4") != null) {
             androidx.fragment.app.FragmentTransaction transaction2 = this.fragmentManager.beginTransaction();
-            transaction2.remove(this.progressDialog);
+            transaction2.remove(this.fragmentManager.findFragmentByTag("e4"));
             transaction2.commitAllowingStateLoss();
         }
     }
