@@ -62,8 +62,8 @@ public final class NewMemberRegistrationDelegate implements ResumableScreen {
         this.newMemberRegistrationEventHandler = newMemberRegistrationEventHandler;
         this.fragmentManager = fragmentManager;
         this.screenName = screenName;
-        // The class simple name is the tag for both the progress dialog and the failure dialog.
-        // Lookups by this tag can match either one.
+        // The class simple name is the tag for the progress dialog.
+        // Lookups by this tag match only the progress dialog.
         this.fragmentTag = NewMemberRegistrationDelegate.class.getSimpleName();
         // Reads the DTO from the handler's view model, so the handler must have a view model
         // before construction.
@@ -149,9 +149,9 @@ public final class NewMemberRegistrationDelegate implements ResumableScreen {
         CommonDialogFragment dialog = DialogFactory.newCommonDialog(parcelable);
         FragmentManager fragmentManager = delegate.fragmentManager;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // Adds the dialog under the delegate's tag. This is the same tag
+        // Adds the dialog under its own tag. This is not the tag
         // setRegistrationFragmentShown checks.
-        transaction.add(dialog, delegate.fragmentTag);
+        transaction.add(dialog, dialogTag);
         transaction.commitAllowingStateLoss();
         // Only register failures send the dialog-shown action, whatever message was chosen.
         if (errorType == NewMemberRegistrationErrorType.REGISTER_FAILED) {
