@@ -146,6 +146,7 @@ public final class SalaryClickListener implements View.OnClickListener {
                         legacyConditionParcelable.setSalaryKbnKey(null);
                         legacyConditionParcelable.setSalaryKbnName(null);
                         legacyConditionParcelable.setMinSalary(null);
+                        legacyConditionParcelable.setMaxSalary(null);
                         legacyConditionParcelable.setSalaryName(null);
                     }
                     Intent resultIntent = TopActivityIntentManager.createSearchConditionIntent(this.host.context, legacyConditionParcelable, com.garlevio.baitoru.common.data.enums.ActionState.SELECT, com.garlevio.baitoru.common.data.enums.ActionTarget.SALARY);
