@@ -168,15 +168,15 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
          adapter.getClass();
          Checks.checkParameter(dataList, "dataList");
          adapter.items = dataList;
-         // Only the range of the new list is redrawn, so the old size is assumed to match.
-         adapter.notifyItemRangeChanged(0, dataList.size());
+         // The whole list is redrawn, since the new size may differ from the old one.
+         adapter.notifyDataSetChanged();
       } else if (java.util.Objects.equals(app.pref.AbTestPrefs.INSTANCE.getABTestSimpleJobDetailChangeDesign(), SimpleJobDetailDesignPattern.CHANGE_DESIGN_TO_RECOMMEND_ITEM.getValue())) {
          List<SimpleJobDetailJobData> dataList = this.viewModel.getDetailDto().getSimpleJobDetailDataList();
          JobListAdapter2 adapter = this.recommendAdapterView;
          adapter.getClass();
          Checks.checkParameter(dataList, "dataList");
          adapter.items = dataList;
-         adapter.notifyItemRangeChanged(0, dataList.size());
+         adapter.notifyDataSetChanged();
       } else {
          List<JobItemTyped> detailData = this.viewModel.getDetailDto().getSimpleJobDetailData();
          JobListAdapter adapter = this.jobListAdapter;
