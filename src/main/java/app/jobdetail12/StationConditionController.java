@@ -28,6 +28,7 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.garlevio.baitoru.presentation.viewcontroller.animation.ReelAnimationController;
@@ -86,8 +87,10 @@ public final class StationConditionController {
         SelectAllGroupToggler selectAllGroupToggler = this.toggler;
         selectAllGroupToggler.getClass();
         // A new single-thread executor per change runs the selector task off the main thread; each
-        // call creates its own executor.
-        Executors.newSingleThreadExecutor().execute(new ActionRunnable(selectAllGroupToggler.selector, 5));
+        // call creates its own executor, shut down once the task is queued.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new ActionRunnable(selectAllGroupToggler.selector, 5));
+        executor.shutdown();
     }
 
     public final RadioFilterBinding binding() {
