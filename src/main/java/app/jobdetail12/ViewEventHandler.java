@@ -125,10 +125,11 @@ public final class ViewEventHandler implements EventSink {
                     if (errorEvent.getCode() == 900) {
                         str = profileEditFragment.activity.getString(R.string.dialog_error_message_offline);
                     }
-                    // The snackbar is created once and reused, so a later error keeps the first
+                    // The snackbar is created once and reused; a later error replaces its
                     // message text.
                     if (profileEditFragment.snackbar == null)
                         profileEditFragment.snackbar = Snackbar.make(profileEditFragment.getView(), str, 0);
+                    else profileEditFragment.snackbar.setText(str);
                     // Skipping while shown keeps repeated errors from restarting the same
                     // snackbar.
                     if (!profileEditFragment.snackbar.isShown()) {
