@@ -180,7 +180,7 @@ public final class JobDetailText {
     public static String createAccessMethodString(String place, String station, String stationCode, String accessType, String minutes) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(accessType);
-        sb.append(place);
+        sb.append(place == null ? "" : place);
         if (!CommonUtilsKt.isNullOrEmpty(station) && !CommonUtilsKt.isNullOrBlank(stationCode) && !"なし".equals(station) && !b_2.q("999", stationCode)) {
             sb.append("/" + station + "駅");
             // Minutes must be digits only before Integer.parseInt runs, so parseInt cannot fail on
