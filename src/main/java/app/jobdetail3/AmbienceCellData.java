@@ -152,10 +152,10 @@ public final class AmbienceCellData implements AmbienceCell{
 
     @Override
     public boolean isValid() {
-        // Valid when any position is set or a mood note exists. threePointPosition6 is not
+        // Valid when any position is set or a mood note exists. threePointPosition6 is
         // included in this check.
         return (fivePointPosition1 | fivePointPosition2 | fivePointPosition3 | fivePointPosition4 | threePointPosition1 | threePointPosition2
-        | threePointPosition3 | threePointPosition4 | threePointPosition5) != 0
+        | threePointPosition3 | threePointPosition4 | threePointPosition5 | threePointPosition6) != 0
         || !CommonUtilsKt.isNullOrEmpty(mJobCrpctMoodNote);
     }
 
