@@ -87,9 +87,9 @@ public final class EntryTabData implements CompanyInfo {
         List<TitledDescription> summaryDetailList = new ArrayList<>();
         summaryDetailList.add(createCompAddressDetailData(jobData));
 
-        if (jobData.getEstablished() != null) {
-            // The year suffix is appended after the null check, so a missing value never becomes a
-            // lone suffix that would pass the empty-content filter.
+        if (!CommonUtilsKt.isNullOrEmpty(jobData.getEstablished())) {
+            // The year suffix is appended after the null-or-empty check, so a missing or empty value
+            // never becomes a lone suffix that would pass the empty-content filter.
             summaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_established), jobData.getEstablished() + "年"));
         }
 
