@@ -234,9 +234,7 @@ class JobListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             } else {
 
                 // 画像なしのレイアウト
-                val binding = androidx.databinding.DataBindingUtil.inflate<MessageDialogBinding>(holder.mLayoutInflater, R.layout.simple_job_detail_item_no_image, null, false)
-                binding.viewModel = holder.simpleJobData
-                materialCardView.addView(binding.root)
+                materialCardView.addView(holder.mLayoutInflater.inflate(R.layout.simple_job_detail_item_no_image, null))
 
             }
 
