@@ -68,6 +68,7 @@ public final class KeepToggleAction implements AnimationFinishListener {
             ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, hashMap, viewModel.reqId, viewModel.hitId, null);
         } else {
             viewModel.headerSection.forceKeep(data.getQuavaNixNo());
+            isKeep = viewModel.headerSection.isKept(data.getQuavaNixNo());
             if (data.getDisplayDataType() == 0) {
                 KeepTrackingController.trackKeepEvent(KeepCallableDisplay.JOB_DETAIL_CONTENTS, tourAreaType, EntryContentsPosition.NOT_NEEDED);
             }
@@ -75,8 +76,7 @@ public final class KeepToggleAction implements AnimationFinishListener {
             final HashMap params = AdobeAnalyticsTracker.trackKeepRegisterEvent(actionVal3, data.getQuavaNixNo(), actionVal3);
             ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, params, viewModel.reqId, viewModel.hitId, null);
         }
-        // Selection follows isKeep read before forceKeep, so on the forced path it can show false
-        // even though the job was kept.
+        // Selection follows isKeep, which is read again after forceKeep on the forced path.
         selectedView.setSelected(isKeep);
     }
 }
