@@ -49,12 +49,14 @@ public final class AmbianceViewHolder extends JobDetailViewHolder {
             }
 
             if (shouldExpand) {
-                // Only sets and relayouts when the state changes; this path never collapses it
-                // again, so a recycled expanded container stays open.
+                // Only sets and relayouts when the state changes.
                 if (!expandableContainer.expanded) {
                     expandableContainer.expanded = true;
                     expandableContainer.requestLayout();
                 }
+            } else if (expandableContainer.expanded) {
+                expandableContainer.expanded = false;
+                expandableContainer.requestLayout();
             }
 
             // The tappable content area hides once expanded, since there is nothing left to
@@ -81,10 +83,10 @@ public final class AmbianceViewHolder extends JobDetailViewHolder {
             binding.threePointView5.setPointerPosition(item.getThreePointPosition5());
             binding.threePointView6.setPointerPosition(item.getThreePointPosition6());
 
-            // The title is hidden on an empty note but never made visible again, so a recycled
-            // holder keeps it hidden.
+            // The title is hidden on an empty note and shown again when a note is present.
             if (!CommonUtilsKt.isNullOrEmpty(item.getJobCrpctMoodNote())) {
                 this.binding.titleText.setText(item.getJobCrpctMoodNote());
+                this.binding.titleText.setVisibility(0);
             } else {
                 this.binding.titleText.setVisibility(8);
             }
