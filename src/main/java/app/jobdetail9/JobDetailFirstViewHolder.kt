@@ -164,8 +164,8 @@ class JobDetailFirstViewHolder(itemView: View) : JobDetailViewHolder(itemView) {
             val setTopMargin: (ViewGroup.MarginLayoutParams) -> Unit = { params ->
                 if (idx != 0) params.topMargin = dpToPx(4f)
             }
-            // Reused children beyond dataList.size are not hidden here, so a shorter list keeps
-            // earlier extra lines visible.
+            // Reused children beyond dataList.size are hidden after the loop, so a shorter list
+            // shows no earlier extra lines.
             val textView: TextView = if (idx < layout.childCount) {
                 (layout.getChildAt(idx) as TextView).also {
                     it.visibility = View.VISIBLE
@@ -197,5 +197,6 @@ class JobDetailFirstViewHolder(itemView: View) : JobDetailViewHolder(itemView) {
                 }
             }
         }
+        for (i in dataList.size until layout.childCount) layout.getChildAt(i).visibility = View.GONE
     }
 }
