@@ -189,11 +189,11 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
             ImageView imageView = (ImageView) itemView.findViewById(R.id.job_detail_company_logo);
             View itemView2 = companyInfoViewHolder.itemView;
             ((TextView) itemView2.findViewById(R.id.job_detail_company_name)).setText(compName);
-            // With no logo URL the image is hidden; the view is not made visible again when a
-            // recycled holder later gets a URL.
+            // With no logo URL the image is hidden; otherwise it is shown.
             if (CommonUtilsKt.isNullOrEmpty(compLogoUrl)) {
                 imageView.setVisibility(View.GONE);
             } else {
+                imageView.setVisibility(View.VISIBLE);
                 // Asks for a resized image at 90 by 60 dp converted to pixels, so on a 3x screen
                 // the URL carries 270 and 180.
                 String string = companyInfoViewHolder.context.getString(R.string.image_resize_url, compLogoUrl, CommonUtilsKt.dpToPx(90.0f), CommonUtilsKt.dpToPx(60.0f));
@@ -213,22 +213,25 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
             TextView textView2 = (TextView) itemView5.findViewById(R.id.job_detail_company_catchphrase);
             View itemView6 = companyInfoViewHolder.itemView;
             TextView textView3 = (TextView) itemView6.findViewById(R.id.job_detail_company_appeal);
-            // When both texts are empty the whole area is hidden; otherwise each text hides on its
-            // own, and nothing here restores visibility on rebind.
+            // When both texts are empty the whole area is hidden; otherwise the area is shown and
+            // each text hides on its own when empty.
             if (CommonUtilsKt.isNullOrEmpty(compCatchPhrase) && CommonUtilsKt.isNullOrEmpty(compAppeal)) {
                 textView2.setVisibility(View.GONE);
                 textView3.setVisibility(View.GONE);
                 linearLayout.setVisibility(View.GONE);
             } else {
+                linearLayout.setVisibility(View.VISIBLE);
                 if (CommonUtilsKt.isNullOrEmpty(compCatchPhrase)) {
                     textView2.setVisibility(View.GONE);
                 } else {
                     textView2.setText(compCatchPhrase);
+                    textView2.setVisibility(View.VISIBLE);
                 }
                 if (CommonUtilsKt.isNullOrEmpty(compAppeal)) {
                     textView3.setVisibility(View.GONE);
                 } else {
                     textView3.setText(compAppeal);
+                    textView3.setVisibility(View.VISIBLE);
                 }
             }
             CompanyInfoCellData data5 = companyInfoViewHolder.data;
@@ -242,6 +245,8 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
                 View itemView8 = companyInfoViewHolder.itemView;
                 ((LinearLayout) itemView8.findViewById(R.id.job_detail_company_info_features_area)).setVisibility(View.GONE);
             } else {
+                linearLayout2.setVisibility(View.VISIBLE);
+                companyInfoViewHolder.itemView.findViewById(R.id.job_detail_company_info_features_area).setVisibility(View.VISIBLE);
                 linearLayout2.removeAllViews();
                 LayoutInflater from = LayoutInflater.from(companyInfoViewHolder.context);
                 int featuresSize = compFeaturesList.size();
@@ -268,6 +273,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
             if (size == 0) {
                 linearLayout3.setVisibility(View.GONE);
             } else {
+                linearLayout3.setVisibility(View.VISIBLE);
                 LayoutInflater from2 = LayoutInflater.from(companyInfoViewHolder.context);
                 for (int i6 = 0; i6 < size; i6++) {
                     CompanyInfoCommonData companyInfoCommonData2 = compOthersList.get(i6);
