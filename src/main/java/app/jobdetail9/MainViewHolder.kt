@@ -102,16 +102,21 @@ class MainViewHolder(
         }
     }
 
-    // Reuses the row at index, or adds a new one with the given margins.
+    // Reuses the row at index or adds a new one, then applies the given margins.
     private fun bindTextAt(index: Int, text: CharSequence, margins: ViewGroup.MarginLayoutParams.() -> Unit) {
         val row = if (index < mainContents.childCount) {
             (mainContents.getChildAt(index) as TextView).also { it.visibility = View.VISIBLE }
         } else {
             (View.inflate(itemView.context, R.layout.contents_tpok_cell_main_area, null) as TextView).also {
                 mainContents.addView(it)
-                (it.layoutParams as ViewGroup.MarginLayoutParams).margins()
             }
         }
+        (row.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            topMargin = 0
+            bottomMargin = 0
+            margins()
+        }
+        row.requestLayout()
         row.text = text
     }
 }
