@@ -85,9 +85,9 @@ class SalaryViewHolder(
         } else {
             (View.inflate(itemView.context, R.layout.contents_tpok_cell_main_area, null) as TextView).also {
                 mainContents.addView(it)
-                (it.layoutParams as ViewGroup.MarginLayoutParams).margins()
             }
         }
+        row.layoutParams = (row.layoutParams as ViewGroup.MarginLayoutParams).apply { margins() }
         row.text = text
     }
 }
