@@ -193,7 +193,7 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
                         RecommendJobItem imageData = keepViewHolder.jobData;
                         if (imageData != null) {
                             // Without an image flag, both the spinner and the image stay hidden.
-                            // infoLayout also stays hidden on this path.
+                            // infoLayout is shown on this path.
                             if (imageData.isJobImageDisplayFlg()) {
                                 Picasso pic = Picasso.get();
                                 RecommendJobItem imageUrlData = keepViewHolder.jobData;
@@ -210,6 +210,7 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
                             } else {
                                 imgProgressWheel.setVisibility(8);
                                 imgJob.setVisibility(8);
+                                infoLayout.setVisibility(0);
                             }
 
                             // Rebuild the employment type icons.
