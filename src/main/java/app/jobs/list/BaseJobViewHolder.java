@@ -94,8 +94,9 @@ public abstract class BaseJobViewHolder extends RecyclerView.ViewHolder {
         int keepOffNone = R.drawable.job_list_keep_off_animation;
         Drawable keepOff = ResourcesCompat.getDrawable(resources, keepOffNone, null);
 
-        return currentDrawable.equals(keepOff)
-                || currentDrawable.equals(ResourcesCompat.getDrawable(this.rootView.getResources(), R.drawable.job_list_keep_off_animation_no_image, null));
+        Drawable.ConstantState currentState = currentDrawable.getConstantState();
+        return currentState != null && (currentState.equals(keepOff.getConstantState())
+                || currentState.equals(ResourcesCompat.getDrawable(this.rootView.getResources(), R.drawable.job_list_keep_off_animation_no_image, null).getConstantState()));
     }
 
     /**
