@@ -64,6 +64,7 @@ class KeepButtonController(private val owner: RecommendJobCard) : ActionCallback
                     }
                 } else {
                     handler.forceKeep(quavaNixNo)
+                    isKept = handler.isKept(quavaNixNo)
                     val pageName = getResString(R.string.aa_friendly_page_register_keep_name_recommend)
                     val params = KeepTrackingParams.buildRegisterKeepMap(
                         trackingKey(R.string.aa_key_action_register_keep_name_recommend), quavaNixNo, pageName
