@@ -38,6 +38,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
     public final CarouselViewWrapper carouselView;
     public final AsyncListDiffer differ;
     public final CarouselAdapterRef carouselRef;
+    private final java.util.WeakHashMap<RecommendJobCard, kotlinx.coroutines.Job> imageLoads = new java.util.WeakHashMap<>();
 
     public static final EntryConfirmDiffCallback DIFF_CALLBACK = new EntryConfirmDiffCallback(5);
 
@@ -75,6 +76,10 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             RecommendJobItem job = new JobTextFormatter(((RecommendCellItem) type).getRecommendJobs(), false);
             itemHolder.getBindingAdapterPosition();
             RecommendJobCard card = itemHolder.cardHolder;
+            kotlinx.coroutines.Job previousLoad = imageLoads.remove(card);
+            if (previousLoad != null) {
+                previousLoad.cancel((java.util.concurrent.CancellationException) null);
+            }
             ((MaterialCardView) card.itemView.findViewById(R.id.card_view_recommend)).setOnClickListener(card.cardClickListener);
             KeepAnimationImageView keepIcon = card.keepButton;
             keepIcon.setOnClickListener(card.keepClickListener);
@@ -127,7 +132,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // Starts the image load as a coroutine on the scope built here, so binding returns
                 // without waiting for the network.
-                kotlinx.coroutines.BuildersKt.launch(of.b_2.d(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage));
+                imageLoads.put(card, kotlinx.coroutines.BuildersKt.launch(of.b_2.d(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage)));
             }
             String jobListLocation = job.getJobListLocation();
             ((TextView) card.itemView.findViewById(R.id.station_name)).setText(jobListLocation);
