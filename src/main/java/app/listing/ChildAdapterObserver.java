@@ -56,4 +56,11 @@ public final class ChildAdapterObserver extends RecyclerView.AdapterDataObserver
         int offset = parent.getAdapterOffset(this);
         parent.notifyItemRangeRemoved(startPosition + offset, itemCount);
     }
+
+    @Override
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+        CompositeAdapter parent = this.parentAdapter;
+        int offset = parent.getAdapterOffset(this);
+        parent.notifyItemMoved(fromPosition + offset, toPosition + offset);
+    }
 }
