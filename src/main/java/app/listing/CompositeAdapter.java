@@ -249,7 +249,7 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
         int adapterPosition = holder.getAdapterPosition();
-        ChildAdapterObserver observer = this.findWrapper(adapterPosition);
+        ChildAdapterObserver observer = adapterPosition == RecyclerView.NO_POSITION ? null : this.findWrapper(adapterPosition);
         if (observer != null) {
             RecyclerView.Adapter adapter = observer.adapter;
             adapter.onViewRecycled(holder);
