@@ -97,7 +97,7 @@ fun loadJobImage(
     imageUrl
         .let { url ->
             when(url.isNullOrEmpty()) {
-                true -> ""
+                true -> null
                 else -> {
                     // The resize URL gets imageWidth doubled and then imageWidth itself, both as
                     // floats; for an imageWidth of 300 they are 600.0 and 300.0.
