@@ -32,8 +32,8 @@ public abstract class LifecycleRecyclerAdapter extends RecyclerView.Adapter {
 
         super.onViewDetachedFromWindow((RecyclerView.ViewHolder)viewHolder);
         LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
-        // Going to DESTROYED on detach is final: a registry cannot leave DESTROYED, so a
-        // reattached holder will not become STARTED again.
-        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        // Dropping back to CREATED on detach stops the holder, and a reattached holder
+        // becomes STARTED again.
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }
 }
