@@ -43,8 +43,8 @@ public final class SubMenuAnalyticsItem implements MenuItem {
 
     @Override
     public final int hashCode() {
-        // Throws on a null title; equals tolerates it.
-        return url.hashCode() + (title.hashCode() * 31);
+        // A null title hashes as 0; equals tolerates it.
+        return url.hashCode() + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     @Override
