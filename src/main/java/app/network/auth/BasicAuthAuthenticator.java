@@ -34,6 +34,9 @@ public final class BasicAuthAuthenticator implements Authenticator {
             return null;
         }
         String credentials = Credentials.basic(AppContextHolder.getString(R.string.basic_authentication_id), AppContextHolder.getString(R.string.basic_authentication_pass));
+        if (credentials.equals(response.request().header(AUTHORIZATION))) {
+            return null;
+        }
         Request.Builder builder = response.request().newBuilder();
         // Replaces any existing Authorization header on the retried request.
         builder.header("Authorization", credentials);
