@@ -75,7 +75,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
     }
     if (response.body != null) {
       ResponseBase responseBase = getResponseBase(response);
-      int code = responseBase.getStatus().getCode();
+      int code = responseBase.getStatus() != null ? responseBase.getStatus().getCode() : new ResponseBase().getStatus().getCode();
       boolean defaultTrue = true;
       boolean authFailed = false;
       // Starts from the status code in the body, e.g. a 200 response whose body status is 404 ends
@@ -275,7 +275,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
       // Reading a peeked copy leaves the response body free for Retrofit's converter later.
       String json = CommonUtilsKt.readStreamToString(response.peekBody(RESPONSE_SIZE).byteStream());
       Object o = (new Gson()).fromJson(json, this.responseClass);
-      base = (ResponseBase) o;
+      base = o != null ? (ResponseBase) o : new ResponseBase();
     } catch (IOException e) {
       e.printStackTrace();
       CommonUtilsKt.logDebug("Illegal response found " + response);
