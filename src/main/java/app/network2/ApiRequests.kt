@@ -12,6 +12,7 @@ import com.garlevio.baitoru.data.data.api.app.token.ResponseOAuthInfoBase
 import com.garlevio.baitoru.data.data.api.core.closeup.ResponseCloseUp
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 object ApiRequests {
     @JvmStatic
@@ -37,6 +38,7 @@ object ApiRequests {
                 }
             } else Failure(ErrorResponse.createNetworkError())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.message
             // Only SocketTimeoutException maps to a timeout error; every other throwable becomes a
             // network error.
