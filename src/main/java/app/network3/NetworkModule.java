@@ -174,6 +174,9 @@ public final class NetworkModule {
             String id = context.getString(com.garlevio.baitoru.R.string.basic_authentication_id);
             String pass = context.getString(com.garlevio.baitoru.R.string.basic_authentication_pass);
             String credential = Credentials.basic(id, pass);
+            if (credential.equals(response.request().header("Authorization"))) {
+                return null;
+            }
             Request.Builder builder = response.request().newBuilder();
             builder.header("Authorization", credential);
             return builder.build();
