@@ -21,9 +21,9 @@ public final class StationScrollRunnable implements Runnable {
         int i = OnBoardingSelectStationFragment.REQUEST_CODE;
         // jump directly or animate to the position
         if (this.immediate) {
-            // scrollTo takes pixel offsets, so position here moves by pixels, not by adapter index
+            // scrollToPosition takes an adapter index,
             // as in the smooth branch.
-            this.fragment.binding.areaList.scrollTo(this.position, 0);
+            this.fragment.binding.areaList.scrollToPosition(this.position);
         } else {
             this.fragment.binding.areaList.smoothScrollToPosition(this.position);
         }
