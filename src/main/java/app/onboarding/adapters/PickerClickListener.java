@@ -46,8 +46,11 @@ public final class PickerClickListener implements View.OnClickListener {
 
                 DialogFragment result = DialogFactory.create(item);
                 String tag = CommonDialogFragment.TAG;
-                // Unlike the keep limit dialogs, this shows without first checking the tag, so a
-                // double tap can open two pickers.
+                // Like the keep limit dialogs, this checks the tag first, so a double tap opens
+                // only one picker.
+                if (holder.fragmentManager.findFragmentByTag(tag) != null) {
+                    return;
+                }
                 result.show(holder.fragmentManager, tag);
                 return;
             default:
