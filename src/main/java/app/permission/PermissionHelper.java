@@ -51,10 +51,12 @@ public final class PermissionHelper {
             // every permission is already granted: report the result to each listener
             HashMap<PermissionListener, PermissionType> listeners = new HashMap<>();
             for (PermissionType it : data) {
-                // A permission with no registered listener gives a null key here, and the posted
-                // call on it would fail.
+                // A permission with no registered listener is skipped here, so no call is posted
+                // for it.
                 PermissionListener listener = (PermissionListener) getPermissionFragment(fragment).pendingCallbacks.get(it.getPermissionString());
-                listeners.put(listener, it);
+                if (listener != null) {
+                    listeners.put(listener, it);
+                }
             }
 
             for (Map.Entry<PermissionListener, PermissionType> it : listeners.entrySet()) {
