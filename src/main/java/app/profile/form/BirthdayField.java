@@ -41,9 +41,9 @@ public final class BirthdayField extends BaseProfileField implements InputField 
     }
 
     public final void updateButtons(String birthday) {
-        // An empty birthday also shows the clear icon rather than the picker, the same as a
+        // A non-empty birthday also shows the clear icon rather than the picker, the same as a
         // required field.
-        if (CommonUtilsKt.isNullOrEmpty(birthday) || required) {
+        if (!CommonUtilsKt.isNullOrEmpty(birthday) || required) {
             pickerButton.setVisibility(View.INVISIBLE);
             clearIcon.setVisibility(View.VISIBLE);
         } else {
