@@ -100,11 +100,12 @@ public final class ImageFaceField extends BaseProfileField implements InputField
         if (cur != null) {
             if (cur.moveToFirst()) {
                 String mimeType = cur.getString(0);
-                mimeType = mimeType.toLowerCase();
+                mimeType = mimeType == null ? "" : mimeType.toLowerCase();
                 if (mimeType.contains("jpeg") || mimeType.contains("jpg") || mimeType.contains("png")) {
                     result = true;
                 }
             }
+            cur.close();
         }
         return result;
     }
