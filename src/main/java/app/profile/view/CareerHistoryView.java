@@ -93,7 +93,8 @@ public final class CareerHistoryView extends BaseProfileField implements InputFi
     public void clearError() {
         super.clearError();
         startDateView.clearError();
-        // While working, the end date error is kept; a hidden end field is never cleared here.
+        // While working, onWorkingToggled has already replaced the end field's error background
+        // with the gray one; clearing it here would turn the grayed field white.
         if (!workingCheckBox.isChecked()) {
             endDateView.clearError();
         }
@@ -117,7 +118,7 @@ public final class CareerHistoryView extends BaseProfileField implements InputFi
         if (CommonUtilsKt.isNullOrEmpty(entryYm)) {
             showError(context.getString(R.string.profile_check_null));
             startDateView.showNullError();
-            if (!workingCheckBox.isChecked()) {
+            if (CommonUtilsKt.isNullOrEmpty(leaveYm) && !workingCheckBox.isChecked()) {
                 endDateView.showNullError();
             }
         } else if (CommonUtilsKt.isNullOrEmpty(leaveYm) && !workingCheckBox.isChecked()) {
