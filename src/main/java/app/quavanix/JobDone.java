@@ -6,4 +6,8 @@ public final class JobDone extends JobBase {
      * Shared singleton; compare by identity.
      */
     public static final JobDone INSTANCE = new JobDone();
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }
