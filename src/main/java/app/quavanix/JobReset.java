@@ -6,4 +6,8 @@ public final class JobReset extends JobBase {
      * Shared singleton; compare by identity.
      */
     public static final JobReset INSTANCE = new JobReset();
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }
