@@ -24,6 +24,7 @@ import com.garlevio.baitoru.R
 import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -42,6 +43,7 @@ class JobRecommendAdapter(
      */
     val differ = AsyncListDiffer(this, config)
     private val inflater = LayoutInflater.from(context)
+    private val imageJobs = HashMap<RecyclerView.ViewHolder, Job>()
 
     override fun getItemCount(): Int {
         return differ.currentList.size
@@ -87,6 +89,7 @@ class JobRecommendAdapter(
                     jobRecommendHolder.holder.setCompanyName(it.applicants)
                     jobRecommendHolder.holder.setGyoName(it.jobName)
                     val jobImage = jobRecommendHolder.holder.itemView.findViewById<ImageView>(R.id.job_image)
+                    imageJobs.remove(holder)?.cancel()
 
                     // Without an image the placeholder is shown at once, and the progress bar and
                     // error view are hidden so a recycled row shows no stale state.
@@ -120,10 +123,9 @@ class JobRecommendAdapter(
                         val ew = Ref.IntRef()
                         val eh = Ref.IntRef()
 
-                        // Each bind starts a new load on the main dispatcher in a scope the
-                        // adapter does not keep, so it is not cancelled when the row is recycled
-                        // or the view goes away.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        // Each bind starts a new load on the main dispatcher; the job is kept per
+                        // holder and cancelled when the row is rebound, recycled or detached.
+                        imageJobs[holder] = CoroutineScope(Dispatchers.Main).launch {
                             loadRecommendImage(
                                 bitmap,
                                 jobRecommendHolder.holder,
@@ -205,6 +207,17 @@ class JobRecommendAdapter(
             }
         }
 
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        imageJobs.remove(holder)?.cancel()
+        super.onViewRecycled(holder)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        imageJobs.values.forEach { it.cancel() }
+        imageJobs.clear()
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     /**
