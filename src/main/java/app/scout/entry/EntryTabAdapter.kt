@@ -298,9 +298,9 @@ class EntryTabAdapter(private val context: Context, private val listener: EntryT
         // 要素がある場合だけ表示、なければ非表示に
         descHolder.itemView.findViewById<View>(R.id.job_detail_entry_section_comp_summary)
             .apply {
-                // Visibility depends only on compSummaryDetailList. With an empty list the section
-                // stays hidden even when a URL row was added above.
-                visibility = if (companyInfoList.isEmpty()) View.GONE else View.VISIBLE
+                // Visibility depends on compSummaryDetailList and the URL. The section is hidden
+                // only when the list is empty and no URL row was added above.
+                visibility = if (companyInfoList.isEmpty() && entryCompanyUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         /////////////////////
         // qa セクション //
