@@ -72,6 +72,8 @@ public final class AreaGroupAdapter extends RecyclerView.Adapter {
       // 8 is View.GONE. The first row shows no divider above it.
       if(position == 0) {
          binding.divider.setVisibility(8);
+      } else {
+         binding.divider.setVisibility(0);
       }
 
       ViewGroup container = binding.container;
