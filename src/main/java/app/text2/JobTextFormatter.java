@@ -194,7 +194,7 @@ public final class JobTextFormatter {
     private static List<String> htmlTagged(String[] texts) {
         ArrayList<String> result = new ArrayList<>();
         for (String text : texts) {
-            result.add(text == null ? "" : CommonUtilsKt.highlightBracketRed(CommonUtilsKt.escapeForJsQuotes(Html.escapeHtml(text))));
+            result.add(text == null ? "" : CommonUtilsKt.highlightBracketRed(Html.escapeHtml(text.replace("\r\n", "\n").replace('\r', '\n')).replace("&#10;", "<br/>")));
         }
         return result;
     }
