@@ -42,15 +42,16 @@ class ObvoVelFragment : HiltMultiFragmentBase(1) {
 
     /**
      * The WebView is removed from its parent before destroy(), since a WebView still attached to a
-     * window must not be destroyed. Because this runs in onDestroy, onViewCreated must have set
-     * webView first.
+     * window must not be destroyed. Because this runs in onDestroy, webView may be unset if the view
+     * was never created, and then nothing is done.
      */
     override fun onDestroy() {
         super.onDestroy()
 
+        if (!this::webView.isInitialized) return
         // 1. WebViewをrootViewから切り離す
-        val parent = webView.parent as ViewGroup
-        parent.removeView(webView)
+        val parent = webView.parent as? ViewGroup
+        parent?.removeView(webView)
         // 2. WebViewの動きを止めて、WebChromeClientをnullにする
         webView.stopLoading()
         // Clearing the chrome client stops its callbacks into this fragment after teardown,
