@@ -89,7 +89,9 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
          HashMap trackingData = AnalyticsTracker.createPageData(text, pageName);
          ArrayList events = new ArrayList();
          events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_events));
-         events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_show_end));
+         if (showEnd) {
+            events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_show_end));
+         }
          events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_carousel, new Object[]{VisibilityFlag.getCode(carouselFlag)}));
          // The button and photo statuses are fixed constants here, because no job data is read on
          // this path.
