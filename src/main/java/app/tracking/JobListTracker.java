@@ -296,14 +296,15 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
          Iterable items = (Iterable)appState.items;
          ArrayList campaignLinks = new ArrayList();
 
-         // Only the first CampaignLink found in the app state is used.
+         // Only the latest CampaignLink in the app state is used; a consumed one is followed by a
+         // ZenvoVikContext.
          for (Object item : items) {
             if (item instanceof CampaignLink) {
                campaignLinks.add(item);
             }
          }
 
-         CampaignLink campaignLink = (CampaignLink)CollectionsKt.firstOrNull(campaignLinks);
+         CampaignLink campaignLink = (CampaignLink)CollectionsKt.lastOrNull(campaignLinks);
          // With no campaign link, a ZenvoVikContext is used so that the small-category branch
          // applies.
          if (campaignLink == null) {
@@ -323,8 +324,8 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_evar41), linkValue);
             // Mark the campaign link as consumed
             CampaignLink consumed = (CampaignLink)(new ZenvoVikContext());
-            // The ZenvoVikContext is appended rather than replacing the link, and firstOrNull keeps
-            // returning the first CampaignLink in the list.
+            // The ZenvoVikContext appended after the link becomes the latest, so the link is
+            // reported once.
             appState.items = CollectionsKt.plus((Collection)appState.items, consumed);
          }
 
