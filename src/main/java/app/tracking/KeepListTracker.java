@@ -61,9 +61,9 @@ public final class KeepListTracker extends SuspendLambda implements Function2<Ob
          }
       }
 
-      // Only the first BottomTabPath is considered. When there is none, PATH_TRACKED is used, and
+      // Only the latest BottomTabPath is considered. When there is none, PATH_TRACKED is used, and
       // it is expected to report no path.
-      BottomTabPath path = (BottomTabPath)CollectionsKt.firstOrNull(paths);
+      BottomTabPath path = (BottomTabPath)CollectionsKt.lastOrNull(paths);
       if (path == null) {
          path = BottomTabPath.PATH_TRACKED;
       }
