@@ -76,8 +76,8 @@ public final class PageBrowseHistoryTracker extends SuspendLambda implements Fun
                 arrayList.add(obj2);
             }
         }
-        // First recorded path of this kind, or PATH_TRACKED when there is none
-        Object objFirstOrNull = CollectionsKt.firstOrNull(arrayList);
+        // Last recorded path of this kind, or PATH_TRACKED when there is none
+        Object objFirstOrNull = CollectionsKt.lastOrNull(arrayList);
         if (objFirstOrNull == null) {
             objFirstOrNull = TopToolBarPath.PATH_TRACKED;
         }
