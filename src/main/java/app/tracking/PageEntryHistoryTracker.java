@@ -75,8 +75,8 @@ public final class PageEntryHistoryTracker extends SuspendLambda implements Func
                 arrayList.add(obj2);
             }
         }
-        // First recorded path of this kind, or PATH_TRACKED when there is none
-        Object objFirstOrNull = CollectionsKt.firstOrNull(arrayList);
+        // Latest recorded path of this kind, or PATH_TRACKED when there is none
+        Object objFirstOrNull = CollectionsKt.lastOrNull(arrayList);
         if (objFirstOrNull == null) {
             objFirstOrNull = RecentPath.PATH_TRACKED;
         }
