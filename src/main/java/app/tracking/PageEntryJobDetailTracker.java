@@ -86,8 +86,8 @@ public final class PageEntryJobDetailTracker extends SuspendLambda implements Fu
                 arrayList.add(obj2);
             }
         }
-        // First recorded path of this kind, or PATH_TRACKED when there is none
-        Object objFirstOrNull = CollectionsKt.firstOrNull(arrayList);
+        // Latest recorded path of this kind, or PATH_TRACKED when there is none
+        Object objFirstOrNull = CollectionsKt.lastOrNull(arrayList);
         if (objFirstOrNull == null) {
             objFirstOrNull = EntryStepPath.PATH_TRACKED;
         }
