@@ -135,13 +135,9 @@ public final class HalfModalShareController implements ResumableScreen {
                 // 進捗ダイアログを表示中の場合は取り除く
                 ProgressDialogFragment progressDialogFragment = controller.currentFragment;
                 // If a fragment is found under TAG but this controller holds no reference to one,
-                // it is left in place.
-                if (progressDialogFragment == null) {
-                    return;
-                }
-
+                // the found fragment is removed instead.
                 FragmentTransaction removeTransaction = fm.beginTransaction();
-                removeTransaction.remove(progressDialogFragment);
+                removeTransaction.remove(progressDialogFragment != null ? progressDialogFragment : fm.findFragmentByTag(tag));
                 removeTransaction.commitAllowingStateLoss();
             }
         }
