@@ -111,7 +111,6 @@ import notificationpresenter.NotificationSettingPresenter
 import prefs.AbTestSettings
 import app.pref.PushStatusPrefs
 import request.MailStatusRequest
-import scoutcallback.ScoutHistoryPage
 import app.scout.ObroLiaCallback
 import scoutdelete.ScoutDeleteListener
 import garvavan.GarvaVanCellListener
