@@ -73,6 +73,11 @@ class KeepListFragment : androidx.fragment.app.Fragment() {
         return binding?.root ?: view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onPause() {
         super.onPause()
         // Detaching here keeps list events from reaching a view that is no longer resumed;
