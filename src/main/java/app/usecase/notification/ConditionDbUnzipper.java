@@ -46,10 +46,16 @@ public final class ConditionDbUnzipper implements UnitAction
             // DBが存在しない場合のみDBの展開を実行する
             if(!AppContextHolder.getAppContext().getDatabasePath("condition_baitoru").exists()) {
                 Resources resources = AppContextHolder.getAppContext().getResources();
-                // The streams are opened outside the inner try, so if opening fails nothing is
-                // closed here.
+                // The streams are opened outside the inner try, so if opening the output fails only
+                // the input is closed here.
                 final InputStream fileInputStream = resources.getAssets().open("condition_baitoru.db");
-                final FileOutputStream outputStream = new FileOutputStream(AppContextHolder.getAppContext().getDatabasePath("condition_baitoru"));
+                final FileOutputStream outputStream;
+                try {
+                    outputStream = new FileOutputStream(AppContextHolder.getAppContext().getDatabasePath("condition_baitoru"));
+                } catch (final IOException e) {
+                    fileInputStream.close();
+                    throw e;
+                }
                 // Set on a copy failure so the version record is skipped for a partial file.
                 boolean breakCheck = false;
 
