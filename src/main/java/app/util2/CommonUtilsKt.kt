@@ -520,14 +520,20 @@ fun logInfo(format: String, vararg args: Any?) {
 fun copyStream(inputStream: InputStream, fileOutputStream: FileOutputStream) {
     val buffer = ByteArray(4096)
     var n: Int
-    // The loop stops on a read of 0 as well as on -1. Both streams are closed here on success, but
-    // they are left open if an exception is thrown.
-    while (inputStream.read(buffer).also { n = it } > 0) {
-        fileOutputStream.write(buffer, 0, n)
+    // The loop stops on a read of 0 as well as on -1. Both streams are closed here, whether the
+    // copy succeeds or an exception is thrown.
+    try {
+        while (inputStream.read(buffer).also { n = it } > 0) {
+            fileOutputStream.write(buffer, 0, n)
+        }
+        fileOutputStream.flush()
+    } finally {
+        try {
+            fileOutputStream.close()
+        } finally {
+            inputStream.close()
+        }
     }
-    fileOutputStream.flush()
-    fileOutputStream.close()
-    inputStream.close()
 }
 
 fun urlEncode(value: String?): String? {
@@ -857,6 +863,9 @@ fun saveBase64Image(imagePath: String?, imageExt: String?, imageStr: String?) {
 		}
 	} catch (e: Exception) {
 		logInfo(e.toString())
+		if (fos != null) {
+			File(imagePath).delete()
+		}
 	} finally {
 		if (fos != null) {
 			try {
@@ -1035,6 +1044,9 @@ fun isShiftJisCompatible(text: String?): Boolean {
         // These dash and wave characters are removed before encoding, so they never make the check
         // fail.
         val str = Regex("[\u2012\u2212\uff0d\uff5e\u301c]").replace(text, "")
+        if (!Charset.forName("MS932").newEncoder().canEncode(str)) {
+            return false
+        }
         val bytes = str.toByteArray(Charset.forName("MS932"))
         var invalid = false
         var i = 0
