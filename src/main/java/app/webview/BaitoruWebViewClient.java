@@ -193,6 +193,9 @@ public final class BaitoruWebViewClient extends WebViewClient {
         switch (type) {
             case 0: {
                 WebViewViewController webPanel = (WebViewViewController) this.owner;
+                if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
+                    return;
+                }
                 webPanel.hasLoadError = true;
                 TextView textView = webPanel.errorCodeText;
                 if (textView == null) {
