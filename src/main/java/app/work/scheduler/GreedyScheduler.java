@@ -18,6 +18,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import h5.MultiProcessChecker;
 import androidx.work.impl.utils.StartWorkRunnable;
+import androidx.work.impl.utils.StopWorkRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,7 +110,7 @@ public final class GreedyScheduler implements Scheduler, WorkConstraintsCallback
         }
         // Every token for the spec id is stopped, across all generations.
         for(StartStopToken token : (List<StartStopToken>)this.startStopTokens.removeAll(workSpecId)) {
-            processor.taskExecutor.execute(new StartWorkRunnable(processor, token, false));
+            processor.taskExecutor.execute(new StopWorkRunnable(processor, token, false));
         }
     }
 
@@ -123,7 +124,7 @@ public final class GreedyScheduler implements Scheduler, WorkConstraintsCallback
             StartStopToken token = this.startStopTokens.remove(id);
             if(token != null) {
                 final Processor processor = this.processor;
-                processor.taskExecutor.execute(new StartWorkRunnable(processor, token, false));
+                processor.taskExecutor.execute(new StopWorkRunnable(processor, token, false));
             }
         }
     }
