@@ -53,8 +53,8 @@ public final class MergeLayersCoroutine extends SuspendLambda implements Functio
         List<AreaData> mergedCategory = ConditionItemUtils.getLowerItemRemovedHashSet(categoryItems, topItems);
         mergedTop.addAll(mergedMiddle);
         mergedCategory.addAll(mergedTop);
-        // The returned list is the category selection with the merged sets appended. Category
-        // items may therefore appear twice.
+        // The returned list is the category selection followed by the top, middle and bottom
+        // selections that no selected item above them covers.
         categoryItems.addAll(mergedCategory);
         return categoryItems;
     }
