@@ -98,7 +98,8 @@ object JobEntryFactory {
         jobEntry.tokuchoCd = tJobs.tokucho_cd
         jobEntry.tokuchoCd?.let {
             jobEntry.apply {
-                // These are substring tests, so a code string such as "21,63" sets both flags.
+                // tokuchoCd is a list of codes, so contains matches a whole code: "1" sets
+                // highIncome and "63" salaryUp, while "21" or "163" set neither.
                 jobEntry.highIncome = it.contains("1")
                 jobEntry.salaryUp = it.contains("63")
             }
@@ -192,7 +193,7 @@ object JobEntryFactory {
 
         jobEntry.tokuchoCd = tRecommendJobs.tokucho_cd
         // When tokuchoCd is null, highIncome and salaryUp keep their defaults; otherwise any
-        // occurrence of "1" or "63" sets the flag.
+        // code "1" in the list sets highIncome and code "63" salaryUp (whole codes, not substrings).
         jobEntry.tokuchoCd?.let {
             jobEntry.apply {
                 jobEntry.highIncome = it.contains("1")
