@@ -50,9 +50,9 @@ public final class TopScreenNavigator implements ActivityNavigator, ActivityFini
             if (entry != null) {
                 SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    // The key is "pop_back_result" and the value is the string form of the current
-                    // top entry, or "null" when the stack is empty, so the previous screen can
-                    // tell where it returned from.
+                    // The key is the string form of the current top entry (or "null") and the value
+                    // is the marker "pop_back_result", as QuestionsModuleRouterImpl.popBack writes
+                    // it; nothing in the tree reads it.
                     savedStateHandle.set(String.valueOf(this.navigator.getCurrentBackStackEntry()), "pop_back_result");
                 }
             }
