@@ -424,7 +424,7 @@ internal object ContextDataUtils {
 
             val standardEventMatches: MatchResult? =
                 Regex(
-                    "^(prodView|scAdd|scRemove|scView|scOpen|scCheckout|purchase)(?:\\s*:\\s*([0-1a-zA-Z]+))?(?:\\s*=\\s*([+-]?(?:\\d+\\.?\\d*|\\.\\d+)))?$",
+                    "^(prodView|scAdd|scRemove|scView|scOpen|scCheckout|purchase)(?:\\s*:\\s*([0-9a-zA-Z]+))?(?:\\s*=\\s*([+-]?(?:\\d+\\.?\\d*|\\.\\d+)))?$",
                     RegexOption.IGNORE_CASE
                 ).find(eventVar.trim().toString())
             val standardEventName = standardEventMatches?.groups?.get(1)?.value ?: ""
