@@ -47,6 +47,9 @@ public class SearchHistoryViewHolder extends AreaTopBaseViewHolder  {
         final List<HistorySearchListData> historyList = tabData.getHistorySearchConditionsList();
         int countData = historyList.size();
         if (countData > 0) {
+            headerLayout.setVisibility(View.VISIBLE);
+            divider.setVisibility(View.VISIBLE);
+            historyContainer.setVisibility(View.VISIBLE);
             int btnCount = 0;
             LayoutInflater inflater = LayoutInflater.from(AppContext.context);
             // Caps the rows at three; with 5 entries only the first 3 are shown.
@@ -90,8 +93,8 @@ public class SearchHistoryViewHolder extends AreaTopBaseViewHolder  {
                 btnCount++;
             }
         } else {
-            // With no history the whole section is hidden; nothing shown here makes it visible
-            // again on a later bind.
+            // With no history the whole section is hidden; a later bind with history shows it
+            // again.
             headerLayout.setVisibility(View.GONE);
             divider.setVisibility(View.GONE);
             historyContainer.setVisibility(View.GONE);
