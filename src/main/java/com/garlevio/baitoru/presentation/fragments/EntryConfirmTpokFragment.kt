@@ -501,7 +501,7 @@ class EntryConfirmTpokFragment : Hilt_EntryConfirmTpokFragment(), ErrorDialogFra
                         val allListingPrefix = "alllisting_ap-confirm_"
 
                         // 全件表示一覧に表示している該当求人を取得
-                        val allListingJobList = viewModel.recommendJobs.value?.first { job ->
+                        val allListingJobList = viewModel.recommendJobs.value?.firstOrNull { job ->
                             job.job_mgr_no != null && job.job_mgr_no == quavaNixNo && OnOffStatus.isOn(job.all_listing_flg)
                         }
 
