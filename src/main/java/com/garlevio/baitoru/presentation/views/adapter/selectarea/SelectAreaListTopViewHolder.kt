@@ -26,10 +26,12 @@ class SelectAreaListTopViewHolder private constructor(
         val conditionCheckBox: ConditionCheckBox = binding.conditionCheckBox
         conditionCheckBox.tag = key
         conditionCheckBox.isChecked = conditionItem.isSelected
-        // Only hides the view and never sets it back to visible, so a recycled holder that first
-        // bound position 0 keeps it hidden at later positions.
+        // The first row hides the view and every other row shows it again, so a recycled holder
+        // that first bound position 0 shows it at later positions.
         if (position == DEFAULT_POSITION) {
             binding.plainView.visibility = View.GONE
+        } else {
+            binding.plainView.visibility = View.VISIBLE
         }
         val linearLayout: LinearLayout = binding.linearLayout
         // Recycled holders still hold the children attached for their previous item; clearing
