@@ -353,10 +353,10 @@ public class EntryInputFragment extends AbstractFragment {
                 }
                 c.close();
             }
-            File imageFile = new File(imagePath);
-            // A zero-length file means the camera app wrote nothing into the inserted entry, so
-            // the row is deleted. A non-empty file is kept even when the result was not RESULT_OK.
-            if (imageFile.length() == 0) {
+            // A zero-length file, or no path read back, means the camera app wrote nothing into the
+            // inserted entry, so the row is deleted. A non-empty file is kept even when the result
+            // was not RESULT_OK.
+            if (imagePath == null || new File(imagePath).length() == 0) {
                 getContext().getContentResolver().delete(
                         cameraImageUri,
                         null,
