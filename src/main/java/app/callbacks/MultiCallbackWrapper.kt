@@ -204,6 +204,7 @@ class MultiCallbackWrapper(
                       hideProgress()
                       showNotificationGPS()
                     }
+                    else -> onCurrentLocationFailed()
                   }
                 }
               }
