@@ -183,7 +183,7 @@ public class CampaignUtils {
         } else if (path.endsWith("html")) {
             return urlUri;
         } else if (url.contains("?")) {
-            String[] split = url.split("\\?");
+            String[] split = url.split("\\?", 2);
             url = split[0] + "/" + "?" + split[1];
             return Uri.parse(url);
         } else {

@@ -168,9 +168,8 @@ public class CampaignUtils {
 
         } else {
             if (url.contains("?")) {
-                // Only the first two pieces are kept, so a second "?" and all text after it is
-                // lost.
-                String[] strs = url.split("\\?");
+                // Split at the first "?" only, so the whole query is kept.
+                String[] strs = url.split("\\?", 2);
                 uri = Uri.parse(strs[0] + "/?" + strs[1]);
 
             } else {
