@@ -43,9 +43,8 @@ class ConvertToTProfileUseCaseImpl @Inject constructor() : AbstractUseCase(), Co
             val birthday = StringUtils.trimToNull(content.birthday)
             val birthDate = DateUtils.parseDate(birthday, DateFormats.DATE_ENTRY_SLASH_YMD)
             val minBirthDate = DateUtils.parseDate("1920/1/1", DateFormats.DATE_ENTRY_SLASH_YMD)
-            // The !! throws when the birthday is blank or cannot be parsed, so a result without a
-            // usable birthday fails the whole conversion.
-            if (birthDate!! >= minBirthDate) {
+            // A birthday that is blank or cannot be parsed is left unset.
+            if (birthDate != null && birthDate >= minBirthDate) {
                 this.birthday = DateUtils.convertDateFormat(DateFormats.DATE_ENTRY_SLASH_YMD, DateFormats.DATE_JAPAN_YMD, birthday)
             }
             sex = StringUtils.trimToNull(content.sex)
