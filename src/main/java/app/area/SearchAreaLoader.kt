@@ -58,14 +58,14 @@ class SearchAreaLoader(
             cityMap[area2_cd] = citys
         }
 
-        // various smallAreas, keyed by area2 code (the last city's list is kept)
+        // various smallAreas, keyed by area2 code (every city's list, in city order)
         val smallAreas = mutableMapOf<String, List<SmallArea>>()
-        // The inner loop overwrites the entry for each city, so an area2 with several cities keeps
-        // only the last city's list; an area2 with no cities gets no entry.
+        // Each city's small areas are appended to its area2's entry; an area2 with no cities gets
+        // no entry.
         for ((area2_cd, citys) in cityMap) {
             for (city in citys) {
                 val smallAreaList = repository.getSmallAreaList(city)
-                smallAreas[area2_cd] = smallAreaList
+                smallAreas[area2_cd] = smallAreas[area2_cd].orEmpty() + smallAreaList
             }
         }
 

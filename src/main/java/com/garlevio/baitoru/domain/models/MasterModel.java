@@ -547,12 +547,12 @@ public class MasterModel extends AbstractModel {
      * @return the small area list
      */
     public List<MSmallArea> getSmallAreaList(@NonNull final String area2Code) {
-        // Only the small areas of the last city in the list are returned, since each pass replaces
-        // the list; with no cities the result is an empty list.
+        // The small areas of every city in the list, in city order; with no cities the result is
+        // an empty list.
         List<MBArea2City> cityList = mMBArea2CityDAO.getArea2CityList(area2Code);
         List<MSmallArea> smallAreaList = new ArrayList<>();
         for (MBArea2City area2City : cityList) {
-            smallAreaList = mMSmallAreaDAO.getSmallAreaList(area2City);
+            smallAreaList.addAll(mMSmallAreaDAO.getSmallAreaList(area2City));
         }
         return smallAreaList;
     }
@@ -1015,9 +1015,13 @@ public class MasterModel extends AbstractModel {
                     cities.put(area2Key, area2CityList);
                     for (MBArea2City area2City : area2CityList) {
                         List<MSmallArea> smallAreaList = mMSmallAreaDAO.getSmallAreaList(area2City);
-                        // Keyed by area2, so when an area2 has several cities only the last city's
-                        // small areas remain.
-                        smallAreas.put(area2Key, smallAreaList);
+                        // Keyed by area2: each city's small areas are appended to the area2's list.
+                        List<MSmallArea> area2SmallAreas = smallAreas.get(area2Key);
+                        if (area2SmallAreas == null) {
+                            smallAreas.put(area2Key, new ArrayList<>(smallAreaList));
+                        } else {
+                            area2SmallAreas.addAll(smallAreaList);
+                        }
                     }
                 }
             }
@@ -1518,9 +1522,13 @@ public class MasterModel extends AbstractModel {
                             return;
                         }
                         List<MSmallArea> smallAreaList = mMSmallAreaDAO.getSmallAreaList(area2City);
-                        // Keyed by area2, so only the last city's small areas are kept for each
-                        // area2.
-                        smallAreas.put(area2Key, smallAreaList);
+                        // Keyed by area2: each city's small areas are appended to the area2's list.
+                        List<MSmallArea> area2SmallAreas = smallAreas.get(area2Key);
+                        if (area2SmallAreas == null) {
+                            smallAreas.put(area2Key, new ArrayList<>(smallAreaList));
+                        } else {
+                            area2SmallAreas.addAll(smallAreaList);
+                        }
                     }
                 }
             }
