@@ -27,7 +27,7 @@ data class JobNumberCellData(
             StringUtils.getString(R.string.job_detail_contents_job_no, jobNo)
 
     val mgrNoText: String =
-            StringUtils.getString(R.string.job_detail_contents_job_mgr_no, mgrNo)
+            StringUtils.getString(R.string.job_detail_contents_job_mgr_no, mgrNo ?: "")
 
     // KyubFlg に対応するアイコン（該当なしは null）
     val flgIcon: Int? = KyubFlg.getEnum(kbFlg)?.let {

@@ -29,7 +29,7 @@ data class JobNumberCellData(
         R.string.job_detail_contents_job_update_date,
         updateDateFormat ?: ""
     )
-    val mgrNoText: String = StringUtils.getFormattedString(R.string.job_detail_contents_job_mgr_no, mgrNo)
+    val mgrNoText: String = StringUtils.getFormattedString(R.string.job_detail_contents_job_mgr_no, mgrNo ?: "")
 
     /**
      * An unrecognised or null flag yields null, so callers must handle a missing drawable.

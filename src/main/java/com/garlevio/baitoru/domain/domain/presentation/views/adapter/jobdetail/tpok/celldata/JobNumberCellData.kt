@@ -27,7 +27,7 @@ data class JobNumberCellData(
     val updateDateText: String =
         StringUtils.getFormattedString(R.string.job_detail_contents_job_update_date, updateDateFormat.orEmpty())
 
-    val mgrNoText: String = StringUtils.getFormattedString(R.string.job_detail_contents_job_mgr_no, mgrNo)
+    val mgrNoText: String = StringUtils.getFormattedString(R.string.job_detail_contents_job_mgr_no, mgrNo.orEmpty())
 
     /**
      * Any flag outside the listed values, including null, gives no drawable, so the view must
