@@ -238,9 +238,8 @@ public final class WorkStyleItem implements AmbienceCell {
    @Override
    public boolean isValid() {
       boolean valid = false;
-      // threePointPosition6 is not part of this check, so that scale alone does not make the cell
-      // valid.
-      if ((this.fivePointPosition1 | this.fivePointPosition2 | this.fivePointPosition3 | this.fivePointPosition4 | this.threePointPosition1 | this.threePointPosition2 | this.threePointPosition3 | this.threePointPosition4 | this.threePointPosition5) != 0 || !CommonUtilsKt.isNullOrEmpty(this.mJobCrpctMoodNote)) {
+      // threePointPosition6 is part of this check, like the other gauges.
+      if ((this.fivePointPosition1 | this.fivePointPosition2 | this.fivePointPosition3 | this.fivePointPosition4 | this.threePointPosition1 | this.threePointPosition2 | this.threePointPosition3 | this.threePointPosition4 | this.threePointPosition5 | this.threePointPosition6) != 0 || !CommonUtilsKt.isNullOrEmpty(this.mJobCrpctMoodNote)) {
          valid = true;
       }
 

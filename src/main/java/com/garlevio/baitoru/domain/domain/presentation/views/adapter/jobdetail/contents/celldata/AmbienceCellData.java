@@ -162,10 +162,10 @@ public class AmbienceCellData implements IAmbienceCellData {
 
     @Override
     public boolean isValid() {
-        // Valid when any rating is set or the note is non-empty; threePointPosition6 is not part
-        // of this check.
+        // Valid when any rating, threePointPosition6 included, is set or the note is non-empty.
         return fivePointPosition1 != 0 || fivePointPosition2 != 0 || fivePointPosition3 != 0 || fivePointPosition4 != 0
                 || threePointPosition1 != 0 || threePointPosition2 != 0 || threePointPosition3 != 0 || threePointPosition4 != 0 || threePointPosition5 != 0
+                || threePointPosition6 != 0
                 || !StringUtils.isEmpty(mJobCrpctMoodNote);
     }
 

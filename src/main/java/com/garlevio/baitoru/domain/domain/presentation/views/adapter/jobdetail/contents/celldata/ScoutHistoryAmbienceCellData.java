@@ -131,7 +131,8 @@ public class ScoutHistoryAmbienceCellData implements IAmbienceCellData {
                 threePointPosition2 |
                 threePointPosition3 |
                 threePointPosition4 |
-                threePointPosition5
+                threePointPosition5 |
+                threePointPosition6
         ) != 0 || !StringUtils.isEmpty(mJobCrpctMoodNote);
     }
 
