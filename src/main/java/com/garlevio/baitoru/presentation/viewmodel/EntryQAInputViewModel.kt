@@ -236,10 +236,10 @@ class EntryQAInputViewModel(
                 // Birthdays later than 15 years ago are rejected.
                 val dueDate = Calendar.getInstance()
                 dueDate.set(Calendar.YEAR, dueDate.get(Calendar.YEAR) - 15)
-                val birthDate = Calendar.getInstance()
-                // Compares dates only from the birthday, while dueDate keeps the current time of
+                val birthDate = dueDate.clone() as Calendar
+                // Takes the birthday's date on a copy of dueDate, so both carry the same time of
                 // day; for example with today 2024-06-10, a birthday of 2009-06-11 is rejected and
-                // 2009-06-09 passes.
+                // 2009-06-10 passes.
                 birthDate.set(year, month, day)
                 if (dueDate.getTime().before(birthDate.getTime())) {
                     isValid = false
