@@ -179,7 +179,11 @@ class OnboardingCheckListener(
                                 val message = dialog.context.getString(R.string.dialog_condition_change_max_select_feature, 20)
                                 ConditionChangeDialog.showAlert(dialog, message)
                                 dialog.conditionChangeAdapter.setItemChecked(featureType, key, false)
+                                itemAdapter.setItemChecked(featureType, key, false)
                                 shouldKeepSwitch = false
+                                compoundButton.setOnCheckedChangeListener(null)
+                                compoundButton.isChecked = false
+                                compoundButton.setOnCheckedChangeListener(this)
                             } else {
                                 selection.addSelectedKey(featureType, key)
                                 shouldKeepSwitch = true
@@ -448,11 +452,14 @@ class OnboardingCheckListener(
                         if (wasSelected) {
                             val selectedCount = vm.countSelectedFeatures()
                             if (selectedCount >= 20) {
-                                // The view model is left untouched, so the row's checked state
-                                // comes only from setFeatureSelected above and the reset of the
-                                // switch.
+                                // The view model is left untouched; the row is unchecked again
+                                // and the switch reset without re-entering this listener.
                                 vm.maxFeatureSelectedEvent.postValue(IconLayoutEntry(featureType, key))
+                                holder.listener.host.setFeatureSelected(featureType, key, false)
                                 shouldKeepSwitch = false
+                                compoundButton.setOnCheckedChangeListener(null)
+                                compoundButton.isChecked = false
+                                compoundButton.setOnCheckedChangeListener(this)
                             } else {
                                 vm.addSelectedKey(featureType, key)
                                 shouldKeepSwitch = true
