@@ -295,6 +295,7 @@ public final class FileUtils {
     public static boolean saveGzipToFile(@NonNull InputStream inputStream, String fileName, DownloadModel.DownloadProgressListener downloadProgressListener) {
         boolean ret = false;
         GZIPInputStream gzipIn = null;
+        BufferedOutputStream bufferedOutputStream = null;
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             GZIPOutputStream gzipOut = new GZIPOutputStream(out);
@@ -316,7 +317,7 @@ public final class FileUtils {
             ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
             gzipIn = new GZIPInputStream(in);
             FileOutputStream fileOutputStream = application.openFileOutput(fileName, Context.MODE_PRIVATE);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+            bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
             byte[] writeBuf = new byte[1024];
             while ((count = gzipIn.read(writeBuf)) != -1) {
                 bufferedOutputStream.write(writeBuf, 0, count);
@@ -325,8 +326,19 @@ public final class FileUtils {
 
             ret = true;
         } catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
         } finally {
+            if (bufferedOutputStream != null) {
+                try {
+                    bufferedOutputStream.close();
+                } catch (IOException e) {
+                    e.getMessage();
+                }
+                // A partly written output file is not kept.
+                if (!ret) {
+                    application.deleteFile(fileName);
+                }
+            }
             if (gzipIn != null) {
                 try {
                     gzipIn.close();

@@ -299,11 +299,14 @@ public class FileManager {
 
         InputStream istream = pInputStream;
         ZipInputStream zis = null;
+        File tempFile = null;
+        FileOutputStream ostream = null;
+        BufferedOutputStream bos = null;
         try {
 
             // The whole download is buffered into a temp file first, then unzipped from that file.
-            File tempFile = File.createTempFile("banner_app",".zip");
-            FileOutputStream ostream = new FileOutputStream(tempFile);
+            tempFile = File.createTempFile("banner_app",".zip");
+            ostream = new FileOutputStream(tempFile);
             byte[] buffer = new byte[10240];
             int count = 0;
             while ((count = istream.read(buffer))!=-1){ostream.write(buffer, 0, count);}
@@ -329,13 +332,18 @@ public class FileManager {
                 }
 
                 // entryがフォルダ and "__MACOSX"と"."のヤツは除外
+                if (entry.isDirectory()) {
+                    fEntry.mkdirs();
+                    continue;
+                }
                 if(!fEntry.isDirectory()){
 
                     // Entries from macOS metadata folders and hidden files are skipped.
                     if(!zippedFileName.startsWith("__MACOSX") && !zippedFileName.startsWith(".")){
 
+                        fEntry.getParentFile().mkdirs();
                         FileOutputStream fos = new FileOutputStream(fEntry.getPath());
-                        BufferedOutputStream bos = new BufferedOutputStream(fos);
+                        bos = new BufferedOutputStream(fos);
 
                         byte[] buf = new byte[1024];
                         int len;
@@ -359,6 +367,19 @@ public class FileManager {
                 }
             }catch(IOException pE){
                 pE.getMessage();
+            }
+            try{
+                if(bos != null){
+                    bos.close();
+                }
+                if(ostream != null){
+                    ostream.close();
+                }
+            }catch(IOException pE){
+                pE.getMessage();
+            }
+            if(tempFile != null){
+                tempFile.delete();
             }
         }
         // ALL展開後
