@@ -133,7 +133,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
 
             // The stored feature codes are joined by ":"; they are split into a list so the flag
             // codes can be added, e.g. "12:34" with the same-day flag becomes [12, 34, 97].
-            List<String> tokuchoList = tokucho_cd != null
+            List<String> tokuchoList = tokucho_cd != null && !tokucho_cd.isEmpty()
                     ? CollectionsKt.toMutableList(StringsKt.split(tokucho_cd, new String[]{":"}, false, 0))
                     : new ArrayList<>();
             // Each flag goes through its own enum's check, because each flag has its own yes/on

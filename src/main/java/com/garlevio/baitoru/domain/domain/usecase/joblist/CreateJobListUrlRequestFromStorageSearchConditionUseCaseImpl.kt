@@ -58,7 +58,7 @@ class CreateJobListUrlRequestFromStorageSearchConditionUseCaseImpl @Inject const
                 }
                 // Stored feature codes are colon separated; a null value starts an empty list so
                 // the flags below can still add their codes.
-                val typeCodes = it.tokucho_cd?.split(":")?.toMutableList() ?: mutableListOf()
+                val typeCodes = it.tokucho_cd?.takeIf(String::isNotEmpty)?.split(":")?.toMutableList() ?: mutableListOf()
                 // Flag codes are appended after the stored codes in this fixed order: 97, 99, 100,
                 // 101, 119.
                 if (SameDayWorkFlg.isYes(it.same_day_flg)) {

@@ -90,7 +90,7 @@ class CreateJobListUrlRequestUseCaseImpl @Inject constructor() : AbstractUseCase
                     tzc = searchCondition.tokucho_zangyo_cd
 
                     //特徴コード（フラグ指定の条件を追加）
-                    val tokuchoArr = searchCondition.tokucho_cd?.split(":")?.toMutableList() ?: mutableListOf()
+                    val tokuchoArr = searchCondition.tokucho_cd?.takeIf(String::isNotEmpty)?.split(":")?.toMutableList() ?: mutableListOf()
                     // The flag checks add keys to the end of the tokucho list in a fixed order:
                     // same day, promotion, work trial, office tour, age free. No duplicate check
                     // is made, so a key already in tokucho_cd and also set by its flag appears
