@@ -47,9 +47,9 @@ object ScoutUnreadCachePrefs {
         putUnreadScoutMails(unreadScoutMails - 1)
     }
 
-    /** The cached count is used for one hour after the fetch, unless it is exactly 1 (as PrefRepositoryImpl). */
+    /** The cached count is used for one hour after the fetch, unless it is the -1 reset marker (as PrefRepositoryImpl). */
     fun hasEnableUnreadCache(now: java.util.Date): Boolean {
-        return !((now.time - lastFetchTimestamp >= 1000 * 60 * 60) || (unreadScoutMails == 1))
+        return !((now.time - lastFetchTimestamp >= 1000 * 60 * 60) || (unreadScoutMails == -1))
     }
 
     /** Marks the cache as expired: timestamp and count -1. */

@@ -287,13 +287,13 @@ class PrefRepositoryImpl @Inject constructor(
         // can pair a new count with an old timestamp.
         val count: Int = scoutUnReadPrefDataSource.getUnreadScoutMails()
         // Reports the cache as unusable once 3,600,000 ms (one hour) have passed since the last
-        // fetch, or when the stored count is exactly 1. Example: last fetch at 1,000,000 and
+        // fetch, or when the stored count is the -1 reset marker. Example: last fetch at 1,000,000 and
         // timeNow at 4,599,999 gives 3,599,999 elapsed, so with a count of 5 the cache is usable;
         // one millisecond later it is not. After resetUnreadCountCache the timestamp is -1, so
         // elapsed is timeNow.time + 1, which is far above an hour for any current clock, and the
-        // cache counts as expired. A count of -1 or 0 alone does not expire it. A timestamp later
+        // cache counts as expired. A count of 0 alone does not expire it. A timestamp later
         // than timeNow gives a negative elapsed value, which is treated as fresh.
-        return !((elapsedTimeMillis >= 1000 * 60 * 60) || (count == 1))
+        return !((elapsedTimeMillis >= 1000 * 60 * 60) || (count == -1))
     }
 
     override suspend fun hasLoggedInLeastOnce(): Boolean {
