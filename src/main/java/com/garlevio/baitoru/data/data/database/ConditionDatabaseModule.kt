@@ -30,6 +30,7 @@ internal object ConditionDatabaseModule : ReloadableConditionDatabaseModule {
 
     override fun reload() {
         // 条件DBはメモリキャッシュを行なっているので、次回呼び出し時にprovideConditionDatabase()で再読み込みさせるためにnullをセットする。
+        conditionDatabase?.close()
         conditionDatabase = null
     }
 }
