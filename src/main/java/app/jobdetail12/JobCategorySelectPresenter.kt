@@ -322,8 +322,11 @@ class JobCategorySelectPresenter(
         reelAnimationController.start()
         val selectionCoordinator = viewModel
         // A new single-thread executor is created on each call to run the coordinator task off the
-        // main thread.
-        Executors.newSingleThreadExecutor().execute(ActionRunnable(selectionCoordinator.selector, 4))
+        // main thread; it is shut down once the task is handed over, so its thread ends after it.
+        Executors.newSingleThreadExecutor().apply {
+            execute(ActionRunnable(selectionCoordinator.selector, 4))
+            shutdown()
+        }
     }
 
     fun getTopLevelKey(node: ConditionTreeNode): String {

@@ -7,6 +7,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchCommonE
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -116,7 +117,9 @@ class SearchCommonViewModel$1 implements SearchCommonEventHandler {
     @Override
     public final void clearConditions() {
         // Each call creates a new single-thread executor, so the view model fields are read and
-        // written off the calling thread.
-        Executors.newSingleThreadExecutor().execute(new SearchCommonViewModel$1$1(this));
+        // written off the calling thread; it is shut down once the task is handed over.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new SearchCommonViewModel$1$1(this));
+        executor.shutdown();
     }
 }

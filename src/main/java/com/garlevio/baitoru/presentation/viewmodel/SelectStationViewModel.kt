@@ -88,9 +88,11 @@ class SelectStationViewModel {
         }
 
         override fun onConfirm() {
-            // Each confirm creates a new single-thread executor that is never shut down.
-            Executors.newSingleThreadExecutor().execute {
-                updateCount()
+            // Each confirm creates a new single-thread executor, shut down once the count is
+            // handed over.
+            Executors.newSingleThreadExecutor().apply {
+                execute { updateCount() }
+                shutdown()
             }
         }
 
