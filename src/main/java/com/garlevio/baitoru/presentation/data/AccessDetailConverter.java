@@ -202,26 +202,24 @@ public class AccessDetailConverter {
 
         MasterModel master = application.modelManager.getMasterModel();
 
-        // The station code passed for the work place slots is read from the ivplace1 field of the
-        // same index. Only that code's "999" check in buildAccessText depends on it.
         String accessTxt1 = buildAccessText(
                 j.getF_wkplace1_eki1_garberia_name(),
                 j.getF_wkplace1_eki1_eki_name(),
-                j.getF_ivplace1_eki1_eki_cd(),
+                j.getF_wkplace1_eki1_eki_cd(),
                 j.getF_wkplace1_eki1_trfc_way_type(),
                 j.getF_wkplace1_eki1_minutes(),
                 false);
         String accessTxt2 = buildAccessText(
                 j.getF_wkplace1_eki2_garberia_name(),
                 j.getF_wkplace1_eki2_eki_name(),
-                j.getF_ivplace1_eki2_eki_cd(),
+                j.getF_wkplace1_eki2_eki_cd(),
                 j.getF_wkplace1_eki2_trfc_way_type(),
                 j.getF_wkplace1_eki2_minutes(),
                 false);
         String accessTxt3 = buildAccessText(
                 j.getF_wkplace1_eki3_garberia_name(),
                 j.getF_wkplace1_eki3_eki_name(),
-                j.getF_ivplace1_eki3_eki_cd(),
+                j.getF_wkplace1_eki3_eki_cd(),
                 j.getF_wkplace1_eki3_trfc_way_type(),
                 j.getF_wkplace1_eki3_minutes(),
                 false);

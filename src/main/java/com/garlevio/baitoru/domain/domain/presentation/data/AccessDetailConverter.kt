@@ -304,18 +304,17 @@ object AccessDetailConverter {
 
 
     /**
-     * Station slots 1 to 3 of the first work place. The station code passed to each call is read
-     * from the matching f_ivplace1 slot field.
+     * Station slots 1 to 3 of the first work place, each with its own station code.
      */
     private fun getWorkNearStations(jobs: TEntryJobs): Map<String, MGarberia?> {
         val masterModel = AppContainer.modelLocator.getMasterModel()
 
         val access1: String = createAccessMethodString(jobs.f_wkplace1_eki1_garberia_name, jobs.f_wkplace1_eki1_eki_name,
-                jobs.f_ivplace1_eki1_eki_cd, jobs.f_wkplace1_eki1_trfc_way_type, jobs.f_wkplace1_eki1_minutes, true)
+                jobs.f_wkplace1_eki1_eki_cd, jobs.f_wkplace1_eki1_trfc_way_type, jobs.f_wkplace1_eki1_minutes, true)
         val access2: String = createAccessMethodString(jobs.f_wkplace1_eki2_garberia_name, jobs.f_wkplace1_eki2_eki_name,
-                jobs.f_ivplace1_eki2_eki_cd, jobs.f_wkplace1_eki2_trfc_way_type, jobs.f_wkplace1_eki2_minutes, true)
+                jobs.f_wkplace1_eki2_eki_cd, jobs.f_wkplace1_eki2_trfc_way_type, jobs.f_wkplace1_eki2_minutes, true)
         val access3: String = createAccessMethodString(jobs.f_wkplace1_eki3_garberia_name, jobs.f_wkplace1_eki3_eki_name,
-                jobs.f_ivplace1_eki3_eki_cd, jobs.f_wkplace1_eki3_trfc_way_type, jobs.f_wkplace1_eki3_minutes, true)
+                jobs.f_wkplace1_eki3_eki_cd, jobs.f_wkplace1_eki3_trfc_way_type, jobs.f_wkplace1_eki3_minutes, true)
 
         val nearStationsMap = LinkedHashMap<String, MGarberia?>()
 
