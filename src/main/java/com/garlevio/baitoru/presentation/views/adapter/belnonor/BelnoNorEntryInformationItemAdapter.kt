@@ -59,11 +59,10 @@ class BelnoNorEntryInformationItemAdapter(val list :List<EntryCompDispJobData>, 
 
         }else if (holder is EntryItemCompleteEntryInformationItemViewHolder ) {
             // Every card except the last gets a 10dp end margin to space the cards; the last one
-            // keeps the layout's own margin.
-            if (position < list.size - 1) {
-                holder.binding.entryInformationCardView.let {
-                    (it.layoutParams as RecyclerView.LayoutParams).marginEnd = DisplayUtils.dpToPx(10f)
-                }
+            // keeps the layout's own margin, the same as its start margin.
+            holder.binding.entryInformationCardView.let {
+                val params = it.layoutParams as RecyclerView.LayoutParams
+                params.marginEnd = if (position < list.size - 1) DisplayUtils.dpToPx(10f) else params.marginStart
             }
             // Same margin step as above, applied again with the same value, so the result does not
             // change.
