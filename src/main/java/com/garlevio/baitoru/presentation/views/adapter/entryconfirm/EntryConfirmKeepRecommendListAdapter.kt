@@ -218,7 +218,7 @@ class EntryConfirmKeepRecommendListAdapter(
             val statusText = binding.statusText
             val context = holder.parent.context
             // The birthday-required note is set only when the row is checked and not age-free;
-            // unchecked rows clear it.
+            // other rows clear it.
             if (check) {
                 statusText.text =
                     context.getString(R.string.entry_confirm_keep_recommend_multi_entry_selecting_text)
@@ -226,6 +226,8 @@ class EntryConfirmKeepRecommendListAdapter(
                 if (!ageFreeFlag) {
                     requiredText.text =
                         context.getString(R.string.entry_confirm_keep_recommend_required_birthday_text)
+                } else {
+                    requiredText.text = ""
                 }
             } else {
                 statusText.text =
