@@ -37,14 +37,14 @@ data class JobLocationData(
         city_name = tJobs.city_name.orEmpty()
         // Example: eki_name "なし" gives "", and null gives "".
         eki_name = tJobs.eki_name?.takeUnless { it == BLANK_STATION } ?: ""
-        access_method_name = tJobs.access_method1_name?.takeUnless { eki_name == BLANK_STATION } ?: ""
-        access_time = tJobs.access_time1?.takeUnless { eki_name == BLANK_STATION } ?: ""
+        access_method_name = tJobs.access_method1_name?.takeUnless { tJobs.eki_name == BLANK_STATION } ?: ""
+        access_time = tJobs.access_time1?.takeUnless { tJobs.eki_name == BLANK_STATION } ?: ""
 
         iv_tdfk_name = tJobs.iv_tdfk_name.orEmpty()
         iv_city_name = tJobs.iv_city_name.orEmpty()
         iv_eki_name = tJobs.iv_eki_name1?.takeUnless { it == BLANK_STATION } ?: ""
-        iv_access_method_name = tJobs.iv_access_method1_name?.takeUnless { iv_eki_name == BLANK_STATION } ?: ""
-        iv_access_time = tJobs.iv_access_time1?.takeUnless { iv_eki_name == BLANK_STATION } ?: ""
+        iv_access_method_name = tJobs.iv_access_method1_name?.takeUnless { tJobs.iv_eki_name1 == BLANK_STATION } ?: ""
+        iv_access_time = tJobs.iv_access_time1?.takeUnless { tJobs.iv_eki_name1 == BLANK_STATION } ?: ""
 
         bait_outsg_flg = tJobs.bait_outsg_flg.orEmpty()
         joblist_knm_place = tJobs.joblist_knm_place.orEmpty()

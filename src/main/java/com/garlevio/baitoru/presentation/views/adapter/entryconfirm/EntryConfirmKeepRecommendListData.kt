@@ -99,23 +99,18 @@ class EntryConfirmKeepRecommendListData(
                     data.tdfkName = if (StringUtils.isEmpty(getTdfk_name())){"" } else {getTdfk_name()}
                     data.cityName = if (StringUtils.isEmpty(getCity_name())) { "" } else {getCity_name() }
                     data.ekiName = if (StringUtils.isEmpty(getEki_name())){ "" } else if (getEki_name() != "なし"){getEki_name()} else {"" }
-                    // This compares data.ekiName, which was already blanked when the station was
-                    // "なし", so it never equals "なし" here; the access method is copied whenever it
-                    // is non-empty, even with no station.
-                    data.accessMethodName = if (StringUtils.isEmpty(getAccess_method1_name())){"" } else if (data.ekiName != "なし"){getAccess_method1_name()} else {""}
-                    // Same rule as the access method: data.ekiName is never "なし" at this point, so
-                    // a non-empty access time is kept regardless of the station.
-                    data.accessTime = if (StringUtils.isEmpty(getAccess_time1())){ "" } else if (data.ekiName != "なし") { getAccess_time1() } else{ "" }
+                    // A station of "なし" blanks the access method and time too.
+                    data.accessMethodName = if (StringUtils.isEmpty(getAccess_method1_name())){"" } else if (getEki_name() != "なし"){getAccess_method1_name()} else {""}
+                    data.accessTime = if (StringUtils.isEmpty(getAccess_time1())){ "" } else if (getEki_name() != "なし") { getAccess_time1() } else{ "" }
                     data.ivTdfkName = if (StringUtils.isEmpty(getIv_tdfk_name())){""} else {getIv_tdfk_name() }
                     data.ivCityName = if (StringUtils.isEmpty(getIv_city_name())) { "" } else {getIv_city_name() }
                     data.ivEkiName = if (StringUtils.isEmpty(getIv_eki_name1())){""} else if (getIv_eki_name1() != "なし"){ getIv_eki_name1() } else {""}
-                    // As with the work place, data.ivEkiName has already had "なし" turned into "",
-                    // so this branch keeps any non-empty interview access method.
+                    // As with the work place, an interview station of "なし" blanks its access.
                     data.ivAccessMethodName = if (StringUtils.isEmpty(getIv_access_method1_name()))
-                    { "" } else if (data.ivEkiName != "なし")
+                    { "" } else if (getIv_eki_name1() != "なし")
                     { getIv_access_method1_name() } else
                     { "" }
-                    data.ivAccessTime = if (StringUtils.isEmpty(getIv_access_time1())){""} else if (data.ivEkiName != "なし"){ getIv_access_time1() } else {""}
+                    data.ivAccessTime = if (StringUtils.isEmpty(getIv_access_time1())){""} else if (getIv_eki_name1() != "なし"){ getIv_access_time1() } else {""}
                     data.baitOutsgFlg = if (StringUtils.isEmpty(getBait_outsg_flg())){""} else {getBait_outsg_flg()}
                     data.joblistKnmPlace = if (StringUtils.isEmpty(getJoblist_knm_place())){""}else{ getJoblist_knm_place() }
                     data.joblistIvPlace = if(StringUtils.isEmpty(getJoblist_iv_place())){""}else{getJoblist_iv_place()}
