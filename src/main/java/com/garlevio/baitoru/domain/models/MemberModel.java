@@ -2000,7 +2000,7 @@ public class MemberModel extends AbstractModel {
 
         // With a null kind or a non-numeric salary, such as an empty string or one with a sign or
         // a decimal point, the result stays {0, 0}. The caller then sets neither bound.
-        if (salaryKbn == null || !StringUtils.isNumeric(salary)) {
+        if (salaryKbn == null || StringUtils.isEmpty(salary) || !StringUtils.isNumeric(salary)) {
             return arySalary;
         }
 

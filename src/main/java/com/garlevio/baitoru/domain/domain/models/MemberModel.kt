@@ -863,7 +863,7 @@ class MemberModel(
             conditions.knm_term_kbn = job.knm_term_kbn
             conditions.shok3_cd = job.shok3_cd1
             val salaryKbn = job.salary_kbn
-            if (!salaryKbn.isNullOrEmpty() && SalaryType.OTHER.kbn != salaryKbn && StringUtils.isNumeric(job.min_salary)) {
+            if (!salaryKbn.isNullOrEmpty() && SalaryType.OTHER.kbn != salaryKbn && !job.min_salary.isNullOrEmpty() && StringUtils.isNumeric(job.min_salary)) {
                 val codes = AppContainer.modelLocator.masterModel.getSalaryList().salaryList?.get(salaryKbn).orEmpty().map { it.code_value.toInt() }
                 val i = codes.indexOfFirst { job.min_salary!!.toInt() <= it }
                 if (i == 0) conditions.max_salary = "${codes[0]}" else if (i > 0) conditions.min_salary = "${codes[i]}" else if (codes.isNotEmpty()) conditions.min_salary = "${codes.last()}"

@@ -22,10 +22,10 @@ internal suspend fun MemberUseCase.createZenvoVikSalary(kbn: SalaryKbn?, salary:
     }
 
     // 数値以外の場合は0を返す
-    if (!StringUtils.isNumeric(salary)) {
+    if (salary.isNullOrEmpty() || !StringUtils.isNumeric(salary)) {
         return salaryRange
     }
-    // isNumeric has already rejected null, signs and decimals, so toInt only fails on values
+    // null, "", signs and decimals are already rejected, so toInt only fails on values
     // beyond the Int range.
     val salaryValue: Int? = salary?.toInt()
 
