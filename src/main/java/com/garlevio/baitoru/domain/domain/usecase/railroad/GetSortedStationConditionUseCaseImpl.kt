@@ -26,14 +26,14 @@ internal class GetSortedStationConditionUseCaseImpl @Inject constructor(
         // substrings throw.
         val dispPrefCd = stationCd.substring(DISP_PREF_CD_START, DISP_PREF_CD_END)
         val lineCode = stationCd.substring(LINE_CD_START, LINE_CD_END)
-        // Four characters is a line key and five to eight a station key. A station key is read as
-        // 1 pref + 3 line + up to 3 station characters, so "1234567" splits into "1", "234",
-        // "567".
+        // Four characters is a line key and seven or eight a station key; five or six give no
+        // item. A station key is read as 1 pref + 3 line + 3 station characters, so "1234567"
+        // splits into "1", "234", "567".
         return when {
             // 駅キー
             stationCd.length > LINE_CD_END -> {
                 // 駅キーとして長すぎるコードは対象外
-                if (stationCd.length > 8) return null
+                if (stationCd.length > 8 || stationCd.length < GARBERIA_CD_END) return null
 
                 // 路線駅データから表示用のデータを探す
                 val stationCode = stationCd.substring(GARBERIA_CD_START, GARBERIA_CD_END)
