@@ -15,6 +15,7 @@ import app.enums.SpotTab
 import app.nav.TopicsTab
 import app.jobs.JobDataCompareMode
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
 import androidx.lifecycle.Observer
 import app.locator.viewModelLocator
 import app.nav.BrowseHistoryTab
@@ -85,9 +86,11 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
     )
 
     /**
-     * Created once per fragment and registered with the keep view model in onCreate.
+     * Created once per fragment; keepCallback, registered with the keep view model from onCreate
+     * to onDestroy, runs it.
      */
     val keepObserver: ViewTaskRunnable = ViewTaskRunnable(this, 3)
+    private val keepCallback = CommonKeepCallback { keepObserver.dismiss() }
 
     /** A tap asks for the tapped tab with each container's current sub-tab (resolveTab); the observers move the page. */
     val navigationItemListener = NavigationBarView.OnItemSelectedListener { item ->
@@ -104,12 +107,17 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         keepViewModel = viewModelLocator().getCommonKeepViewModel()
-        // The keep view model keeps this callback for as long as it holds it.
-        keepViewModel.addCallback(keepObserver::dismiss)
+        // The keep view model keeps this callback until onDestroy removes it.
+        keepViewModel.addCallback(keepCallback)
         jobListViewModel = viewModelLocator().getJobListViewModel()
         navigationViewModel = viewModelLocator().getNavigationViewModel()
         // Seeds the badge count at creation; postValue delivers it on a later main-thread pass.
         bottomNavigationViewModel.keepCount.postValue(keepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA))
+    }
+
+    override fun onDestroy() {
+        keepViewModel.removeCallback(keepCallback)
+        super.onDestroy()
     }
 
     override fun onCreateView(
