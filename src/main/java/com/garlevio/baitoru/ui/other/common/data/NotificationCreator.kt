@@ -52,9 +52,8 @@ class NotificationCreator(val context: Context) {
             val cy = cropedBitmap.height / 2
             val canvas = Canvas(output)
 
-            // The radius is always 240, so if a side is shorter than 480 the circle is clipped to
-            // the bitmap's edges instead of shrinking to fit.
-            canvas.drawCircle(cx.toFloat(), cy.toFloat(), 480/2f, paint)
+            // The radius is half the shorter side of the crop, so the circle fits inside it.
+            canvas.drawCircle(cx.toFloat(), cy.toFloat(), minOf(cropedBitmap.width, cropedBitmap.height) / 2f, paint)
 
             LogUtils.logDebugMessage("createCircleBitmap: width[${canvas.width}] height[${canvas.height}]")
             output
