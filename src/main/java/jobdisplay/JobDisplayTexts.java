@@ -44,10 +44,11 @@ public final class JobDisplayTexts {
         if (strArr == null || strArr.length == 0) {
             return "";
         }
-        // Each element is HTML-escaped, line breaks become tags and brackets are highlighted (null
-        // gives ""); the results are then joined with HTML line breaks.
+        // Each element is HTML-escaped (its escaped line breaks turned back into breaks), line
+        // breaks become tags and brackets are highlighted (null gives ""); the results are then
+        // joined with HTML line breaks.
         List result = JobTrackingUtils.mapArray(strArr, s -> s != null
-                ? StringConversionUtils.highlightBrackets(StringConversionUtils.toHtmlLineBreaksEscaped(Html.escapeHtml((String) s)))
+                ? StringConversionUtils.highlightBrackets(StringConversionUtils.toHtmlLineBreaksEscaped(Html.escapeHtml((String) s).replace("&#13;", "\r").replace("&#10;", "\n")))
                 : "");
         return CommonUtilsKt.joinCollection("<br/>", result);
     }

@@ -547,7 +547,7 @@ public final class JobDetailText {
         if (strArr == null || strArr.length == 0) {
             return "";
         }
-        return CommonUtilsKt.joinCollection("<br/>", JobTrackingUtils.mapArray(strArr, s -> s == null ? "" : StringConversionUtils.highlightBrackets(StringConversionUtils.toHtmlLineBreaksEscaped(android.text.Html.escapeHtml((String) s)))));
+        return CommonUtilsKt.joinCollection("<br/>", JobTrackingUtils.mapArray(strArr, s -> s == null ? "" : StringConversionUtils.highlightBrackets(StringConversionUtils.toHtmlLineBreaksEscaped(android.text.Html.escapeHtml((String) s).replace("&#13;", "\r").replace("&#10;", "\n")))));
     }
 
     private static String createInterviewLocationInformation(EntryJobs entryJobs) {

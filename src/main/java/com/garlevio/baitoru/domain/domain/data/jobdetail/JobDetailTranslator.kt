@@ -1068,7 +1068,7 @@ object JobDetailTranslator {
                         //テキストをエスケープしてから変換する
                         return StringConversionUtils.highlightBrackets(
                             StringConversionUtils.toHtmlLineBreaksEscaped(
-                                Html.escapeHtml(s)
+                                Html.escapeHtml(s).replace("&#13;", "\r").replace("&#10;", "\n")
                             )
                         )
                     } else {

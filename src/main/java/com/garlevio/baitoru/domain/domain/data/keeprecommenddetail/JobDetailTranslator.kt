@@ -34,7 +34,7 @@ object JobDetailTranslator {
                         if (o != null) {
                             StringConversionUtils.highlightBrackets(
                                     StringConversionUtils.toHtmlLineBreaksEscaped(
-                                            Html.escapeHtml(o)
+                                            Html.escapeHtml(o).replace("&#13;", "\r").replace("&#10;", "\n")
                                     )
                             )
                         } else ""
