@@ -130,6 +130,7 @@ class SearchHistoryAdapter<T>(context: Context, listener: Listener, list: List<T
             viewHolder.locationText.setTypeface(Typeface.DEFAULT_BOLD)
         } else {
             viewHolder.locationText.setText(StringUtils.fromHtmlText(building))
+            viewHolder.locationText.setTypeface(Typeface.DEFAULT)
         }
         // The position is captured at bind time, and that value is what the listener receives on
         // click.
