@@ -247,7 +247,7 @@ public class JobDetailContentsTabData {
                                 StringUtils.getFormattedString(
                                         R.string.job_detail_over_time_text,
                                         StringConversionUtils.highlightBrackets(
-                                                StringConversionUtils.escapeQuotesAndBreaks(jobDispFixedOvertime))) : null
+                                                StringConversionUtils.escapeQuotesAndBreaks(jobDispFixedOvertime.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")))) : null
                 );
             }
         }
