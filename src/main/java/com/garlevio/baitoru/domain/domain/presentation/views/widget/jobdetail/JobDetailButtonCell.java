@@ -68,11 +68,13 @@ public class JobDetailButtonCell extends FrameLayout {
 
     public void setEntryButtonState(int showButtonFlg, boolean overrideWebButton) {
 
-        // Zero hides the whole button area. Other values never set that area back to visible.
+        // Zero hides the whole button area. Other values show it again, as a recycled row may have
+        // hidden it.
         if (showButtonFlg == ALL_ENTRY_BUTTON_GONE) {
             findViewById(Id.job_detail_button_area).setVisibility(GONE);
             return;
         }
+        findViewById(Id.job_detail_button_area).setVisibility(VISIBLE);
 
         int telEntryVisibility = (showButtonFlg & SHOW_TELL_ENTRY) != 0 ? VISIBLE : GONE;
         int webEntryVisibility = (showButtonFlg & SHOW_WEB_ENTRY) != 0 ? VISIBLE : GONE;
