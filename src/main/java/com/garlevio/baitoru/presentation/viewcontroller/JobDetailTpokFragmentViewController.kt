@@ -734,7 +734,7 @@ class JobDetailTpokFragmentViewController(
                 // A copy is handed over so later changes to the DTO list do not alter the
                 // adapter's items until the next refresh.
                 this.items = ArrayList((eventHandler.jobDetailDto as JobDetailDTO).additionalInformationItemList)
-                notifyItemRangeChanged(0, this.items.size)
+                notifyDataSetChanged()
             }
         }
     }
