@@ -54,10 +54,9 @@ public final class JobDetailClickListener implements View.OnClickListener {
                 }
                 if (v.getId() == R.id.job_detail_header_carousel_prev_btn) {
                     KeepRecommendDetailImpl prevJobDetailData = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
-                    // The pager index is clamped at 0, but the stored position is not, so repeated
-                    // taps push it below zero.
-                    int prevPosition = prevJobDetailData.getJobDetailHeaderCarouselData().getCarouselPosition() - 1;
-                    jobDetailScreen.viewPager.setCurrentItem(Math.max(prevPosition, 0));
+                    // The pager index and the stored position are both clamped at 0.
+                    int prevPosition = Math.max(prevJobDetailData.getJobDetailHeaderCarouselData().getCarouselPosition() - 1, 0);
+                    jobDetailScreen.viewPager.setCurrentItem(prevPosition);
                     prevJobDetailData.getJobDetailHeaderCarouselData().setCarouselPosition(prevPosition);
                     return;
                 }
@@ -65,9 +64,10 @@ public final class JobDetailClickListener implements View.OnClickListener {
                     KeepRecommendDetailImpl nextJobDetailData = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
                     int nextPosition = nextJobDetailData.getJobDetailHeaderCarouselData().getCarouselPosition() + 1;
                     int maxPosition = nextJobDetailData.getHeaderCarouselDataList().size();
-                    // The pager index is capped at size - 1 while the stored position keeps
-                    // growing. With an empty list this passes -1.
-                    jobDetailScreen.viewPager.setCurrentItem(nextPosition < maxPosition ? nextPosition : maxPosition - 1);
+                    // The pager index and the stored position are both capped at size - 1. With
+                    // an empty list this passes -1.
+                    nextPosition = nextPosition < maxPosition ? nextPosition : maxPosition - 1;
+                    jobDetailScreen.viewPager.setCurrentItem(nextPosition);
                     nextJobDetailData.getJobDetailHeaderCarouselData().setCarouselPosition(nextPosition);
                     return;
                 }

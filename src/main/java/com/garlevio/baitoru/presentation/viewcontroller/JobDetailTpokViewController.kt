@@ -154,20 +154,17 @@ class JobDetailTpokViewController(
             }
             R.id.carousel_prev_btn -> {
                 val jobDetailDto = eventHandler.jobDetailDto
-                // At position 0 this gives -1. The pager is clamped to 0, but the stored
-                // carouselPosition keeps -1 until onPageSelected overwrites it.
-                val nextPosition = jobDetailDto.jobDetailHeaderCarouselData.carouselPosition - 1
+                // The pager and the stored carouselPosition are both clamped to 0.
+                val nextPosition = max(jobDetailDto.jobDetailHeaderCarouselData.carouselPosition - 1, 0)
                 carouselPager.setCurrentItem(max(nextPosition, 0))
                 jobDetailDto.jobDetailHeaderCarouselData.carouselPosition = nextPosition
             }
             R.id.carousel_next_btn -> {
                 val jobDetailDto = eventHandler.jobDetailDto
-                val nextPosition = jobDetailDto.jobDetailHeaderCarouselData.carouselPosition + 1
                 val size = jobDetailDto.headerCarouselDataList.size
-                // The pager is clamped to the last page while the stored position may run one past
-                // it. For example, with size 3 and position 2, the pager stays on 2 and 3 is
-                // stored. onPageSelected only corrects this when the page actually changes.
-                carouselPager.setCurrentItem(if (nextPosition < size) nextPosition else size - 1)
+                // The pager and the stored position are both clamped to the last page.
+                val nextPosition = (jobDetailDto.jobDetailHeaderCarouselData.carouselPosition + 1).let { if (it < size) it else size - 1 }
+                carouselPager.setCurrentItem(nextPosition)
                 jobDetailDto.jobDetailHeaderCarouselData.carouselPosition = nextPosition
             }
             R.id.carousel_mute_btn -> {
