@@ -220,7 +220,7 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
         } else {
             if (fragmentManager.findFragmentByTag("ProgressDialogFragment") != null) {
                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                ft.remove(progressDialog);
+                ft.remove(fragmentManager.findFragmentByTag("ProgressDialogFragment"));
                 ft.commit();
             }
         }

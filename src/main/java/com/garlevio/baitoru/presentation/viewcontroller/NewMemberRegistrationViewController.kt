@@ -172,9 +172,10 @@ class NewMemberRegistrationViewController(
                     CommonDialogFragment.newInstance(dialogSetting)
 
                 // The dialog is added and committed through the transaction, not shown through
-                // DialogFragment.show. It is registered under the class-name tag.
+                // DialogFragment.show. It is registered under the dialog's own tag, not the
+                // progress dialog's class-name tag.
                 val transaction = fragmentManager.beginTransaction()
-                transaction.add(fragment, NewMemberRegistrationViewController::class.java.simpleName)
+                transaction.add(fragment, "CommonDialogFragment")
                 transaction.commit()
 
                 AdobeAnalyticsTracker.trackAction(
@@ -199,23 +200,23 @@ class NewMemberRegistrationViewController(
                 // AAへの飛び遷移トラッキングフラグを有効化
                 setting.setSendAATrackingFlg(true)
                 CommonDialogFragment.newInstance(setting)
-                    .show(fragmentManager, NewMemberRegistrationViewController::class.java.simpleName)
+                    .show(fragmentManager, "CommonDialogFragment")
             }
         }
 
     fun showProgress(isShow: Boolean) {
         if (isShow) {
-            // The tag lookup keeps the progress dialog from being added twice. Because error
-            // dialogs share this tag, an open error dialog also blocks the progress dialog from
-            // showing.
+            // The tag lookup keeps the progress dialog from being added twice. Error dialogs use
+            // their own tag, so an open error dialog does not block it.
             if (fragmentManager.findFragmentByTag(NewMemberRegistrationViewController::class.java.simpleName) == null) {
                 val transaction = fragmentManager.beginTransaction()
                 transaction.add(progressDialog, NewMemberRegistrationViewController::class.java.simpleName)
                 transaction.commit()
             }
-        } else if (fragmentManager.findFragmentByTag(NewMemberRegistrationViewController::class.java.simpleName) != null) {
+        } else {
+            val shownDialog = fragmentManager.findFragmentByTag(NewMemberRegistrationViewController::class.java.simpleName) ?: return
             val transaction = fragmentManager.beginTransaction()
-            transaction.remove(progressDialog)
+            transaction.remove(shownDialog)
             transaction.commit()
         }
     }
@@ -320,7 +321,7 @@ class NewMemberRegistrationViewController(
             CommonDialogFragment.newInstance(dialogSetting)
 
         fragmentManager.beginTransaction().also {
-            it.add(dialogFragment, NewMemberRegistrationViewController::class.java.simpleName)
+            it.add(dialogFragment, "CommonDialogFragment")
             it.commit()
         }
 

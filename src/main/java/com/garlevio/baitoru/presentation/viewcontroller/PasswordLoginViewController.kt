@@ -571,13 +571,14 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
                 fragmentTransaction.commit()
             }
         } else {
-            // This removes the instance saved in progressDialog. If show(false) finds the tag but
-            // progressDialog was never assigned in this controller, the lateinit access throws.
-            if (fragmentManager.findFragmentByTag("PasswordLoginViewController") != null) {
+            // This removes the fragment found by the tag, so a dialog the system restored after
+            // the screen was recreated is removed too.
+            val shownDialog = fragmentManager.findFragmentByTag("PasswordLoginViewController")
+            if (shownDialog != null) {
                 val fragmentTransaction = fragmentManager.beginTransaction()
                 // Removal only happens when the tag is present, so calling show(false) with no
                 // dialog showing does nothing.
-                fragmentTransaction.remove(progressDialog)
+                fragmentTransaction.remove(shownDialog)
                 fragmentTransaction.commit()
             }
         }
