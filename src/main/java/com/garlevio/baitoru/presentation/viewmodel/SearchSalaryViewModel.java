@@ -129,8 +129,8 @@ public class SearchSalaryViewModel {
                 } else {
                     conditionParcelable.setSalaryKbnKey(null);
                     conditionParcelable.setSalaryKbnName(null);
-                    // The maximum is left as it was in this branch; only the minimum is cleared.
                     conditionParcelable.setMinSalary(null);
+                    conditionParcelable.setMaxSalary(null);
                     conditionParcelable.setSalaryName(null);
                 }
 
