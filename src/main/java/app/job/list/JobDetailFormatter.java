@@ -238,7 +238,7 @@ public final class JobDetailFormatter {
     }
 
     /**
-     * The place is always appended, even if null. The "/station駅" part follows only when the
+     * The place is always appended; a null place adds nothing. The "/station駅" part follows only when the
      * station name and code are present, the station is not "なし" and the code is not "999". The
      * "（method N分）" part follows only for a known method and non-negative digit minutes. For
      * example, place "Shibuya", station "Ebisu" and 5 minutes on foot give "Shibuya/Ebisu駅（徒歩
@@ -247,7 +247,7 @@ public final class JobDetailFormatter {
     public static String createAccessMethodString(String str, String str2, String str3, String str4, String str5) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(str4);
-        sb.append(str);
+        sb.append(str == null ? "" : str);
         // isBlank is used on the code here, while the name check uses isNullOrEmpty. A code made
         // only of whitespace therefore also drops the station part.
         if (!(CommonUtilsKt.isNullOrEmpty(str2) || CommonUtilsKt.isBlank(str3) || "なし".equals(str2) || Intrinsics.areEqual("999", str3))) {
