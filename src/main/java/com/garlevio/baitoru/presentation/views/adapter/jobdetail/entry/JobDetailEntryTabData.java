@@ -159,7 +159,7 @@ public class JobDetailEntryTabData implements IDetailEntryTabData {
         StringUtils.getFormattedString(R.string.job_detail_entry_cell_title_comp_address),
         job.getComp_place()));
     //創業年
-    if (job.getEstablished() != null) {
+    if (!StringUtils.isEmpty(job.getEstablished())) {
       companyDetails.add(new CompSummaryDetail(
           StringUtils.getFormattedString(R.string.job_detail_entry_cell_title_established),
           job.getEstablished() + "年"));

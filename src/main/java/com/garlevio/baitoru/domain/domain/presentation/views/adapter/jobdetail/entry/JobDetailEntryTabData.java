@@ -125,10 +125,10 @@ public class JobDetailEntryTabData implements IDetailEntryTabData {
         // Added first, so the company address heads the list whenever it is not empty.
         compSummaryDetailList.add(createCompAddressDetailData(tjobs));
         // 設立年
-        if (tjobs.getEstablished() != null) {
-            // The null check is required because String.valueOf(null) gives "null". Appending "年"
-            // would then make the description non-empty, and the row would pass the isValid
-            // filter.
+        if (!StringUtils.isEmpty(tjobs.getEstablished())) {
+            // The null-or-empty check is required because String.valueOf(null) gives "null" and an
+            // empty year gives a lone "年"; either would make the description non-empty, and the
+            // row would pass the isValid filter.
             compSummaryDetailList.add(new CompSummaryDetail(
                     StringUtils.getFormattedString(R.string.job_detail_entry_cell_title_established),
                     String.valueOf(tjobs.getEstablished()) + "年"));
