@@ -49,8 +49,7 @@ class FirstViewHolder(itemView: View) : BaseJobDetailHolder(itemView) {
             if ( ! salary.isNullOrEmpty()) {
                 bindCellRow(salary, salaryText, true)
             }
-            // Rows are only added or reused, never removed, so extra children from a longer
-            // earlier bind stay as they were.
+            // Rows are added or reused; extra children from a longer earlier bind are hidden.
             salaryRow.visibility = if (salary.isEmpty()) View.GONE else View.VISIBLE
 
             val time = mutableListOf<String>()
@@ -161,5 +160,6 @@ class FirstViewHolder(itemView: View) : BaseJobDetailHolder(itemView) {
                 textView.text = value
             }
         }
+        for (i in rowText.size until targetLayout.childCount) targetLayout.getChildAt(i).visibility = View.GONE
     }
 }
