@@ -106,6 +106,7 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
             if (CommonUtilsKt.isNullOrEmpty(companyLogoUrl)) {
                 logoView.setVisibility(View.GONE);
             } else {
+                logoView.setVisibility(View.VISIBLE);
                 int width = CommonUtilsKt.dpToPx(90.0F);
                 int height = CommonUtilsKt.dpToPx(60.0F);
                 // The resource string is formatted with the logo url and the pixel width and
@@ -144,32 +145,36 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
                 ((TextView)appealView).setVisibility(View.GONE);
                 catchphrase_appeal_area.setVisibility(View.GONE);
             } else {
-                // Views are only hidden, never shown again here, so a recycled holder that once
-                // hid a view keeps it hidden even if new data has text.
+                // A recycled holder that once hid a view shows it again when the new data has text.
+                catchphrase_appeal_area.setVisibility(View.VISIBLE);
                 if (CommonUtilsKt.isNullOrEmpty(catchphrase)) {
                     ((TextView)catchphraseView).setVisibility(View.GONE);
                 } else {
                     ((TextView)catchphraseView).setText((CharSequence)catchphrase);
+                    ((TextView)catchphraseView).setVisibility(View.VISIBLE);
                 }
 
                 if (CommonUtilsKt.isNullOrEmpty(appealText)) {
                     ((TextView)appealView).setVisibility(View.GONE);
                 } else {
                     ((TextView)appealView).setText((CharSequence)appealText);
+                    ((TextView)appealView).setVisibility(View.VISIBLE);
                 }
             }
 
             List<CompanyInfoCommonData> companyFeatureList = cHolder.mData.getCompFeaturesList();
             View Features_Layout = cHolder.itemView.findViewById(R.id.job_detail_company_info_features);
             LinearLayout Features_layout_area = (LinearLayout)Features_Layout;
-            // An empty feature list hides both the list and its surrounding area; these too are
-            // never made visible again on later binds.
+            // An empty feature list hides both the list and its surrounding area; a non-empty one
+            // shows them again.
             if (companyFeatureList.size() == 0) {
                 Features_layout_area.setVisibility(View.GONE);
                 View companyInfoFeatursArea = cHolder.itemView
                         .findViewById(R.id.job_detail_company_info_features_area);
                 ((LinearLayout)companyInfoFeatursArea).setVisibility(View.GONE);
             } else {
+                Features_layout_area.setVisibility(View.VISIBLE);
+                cHolder.itemView.findViewById(R.id.job_detail_company_info_features_area).setVisibility(View.VISIBLE);
                 // Cleared first because recycled holders still contain the rows of the previous
                 // bind.
                 Features_layout_area.removeAllViews();
@@ -201,6 +206,7 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
             if (companyInfoCount == 0) {
                 Others_Layout.setVisibility(View.GONE);
             } else {
+                Others_Layout.setVisibility(View.VISIBLE);
                 final LayoutInflater inflater = LayoutInflater.from(context);
 
                 int count = companyInfoOthersList.size();
