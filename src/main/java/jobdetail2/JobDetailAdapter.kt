@@ -532,6 +532,7 @@ class JobDetailAdapter2 constructor(
             if (isEmptyText(logoUrl)) {
                 logoView.setVisibility(View.GONE)
             } else {
+                logoView.setVisibility(View.VISIBLE)
                 // The logo is requested at 90x60dp converted to pixels. The resize URL format
                 // takes the logo URL, then the width, then the height. A failed load shows the
                 // error logo.
@@ -556,15 +557,18 @@ class JobDetailAdapter2 constructor(
                 appealView.setVisibility(View.GONE)
                 catchphraseAppealArea.setVisibility(View.GONE)
             } else {
+                catchphraseAppealArea.setVisibility(View.VISIBLE)
                 if (isEmptyText(compCatchPhrase)) {
                     catchphraseView.setVisibility(View.GONE)
                 } else {
                     catchphraseView.setText(compCatchPhrase)
+                    catchphraseView.setVisibility(View.VISIBLE)
                 }
                 if (isEmptyText(compAppeal)) {
                     appealView.setVisibility(View.GONE)
                 } else {
                     appealView.setText(compAppeal)
+                    appealView.setVisibility(View.VISIBLE)
                 }
             }
             val compFeaturesList: List<CompanyInfoCommonData> = companyInfoViewHolder.data.compFeaturesList
@@ -576,6 +580,9 @@ class JobDetailAdapter2 constructor(
                 itemView.findViewById<LinearLayout>(R.id.job_detail_company_info_features_area)
                     .setVisibility(View.GONE)
             } else {
+                featuresLayout.setVisibility(View.VISIBLE)
+                itemView.findViewById<LinearLayout>(R.id.job_detail_company_info_features_area)
+                    .setVisibility(View.VISIBLE)
                 featuresLayout.removeAllViews()
                 val featureInflater: LayoutInflater = LayoutInflater.from(holderContext)
                 val featureCount = compFeaturesList.size
@@ -601,6 +608,7 @@ class JobDetailAdapter2 constructor(
             if (othersCount == 0) {
                 othersLayout.setVisibility(View.GONE)
             } else {
+                othersLayout.setVisibility(View.VISIBLE)
                 val othersInflater: LayoutInflater = LayoutInflater.from(holderContext)
                 for (otherIndex in 0 until othersCount) {
                     val other: CompanyInfoCommonData = compOthersList.get(otherIndex)
