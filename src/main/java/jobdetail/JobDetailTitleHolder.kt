@@ -176,11 +176,13 @@ class JobDetailTitleHolder(
         } else {
             contentsView = View.inflate(itemView.context, com.garlevio.baitoru.R.layout.contents_tpok_cell_main_area, null) as TextView
             mainLayout.addView(contentsView)
-            val params = contentsView.layoutParams
-            // Margins are applied only to newly inflated views; a reused view keeps the margins
-            // from whichever style created it.
-            callback.invoke(params as ViewGroup.MarginLayoutParams)
         }
+        // Margins are set again on every bind, so a reused view takes this row's style.
+        val params = contentsView.layoutParams as ViewGroup.MarginLayoutParams
+        params.topMargin = 0
+        params.bottomMargin = 0
+        callback.invoke(params)
+        contentsView.layoutParams = params
 
         contentsView.text = text
     }

@@ -126,11 +126,13 @@ class TpokCellViewHolder(
         } else {
             view = View.inflate(itemView.context, R.layout.contents_tpok_cell_main_area, null) as TextView
             mainContentArea.addView(view)
-            // Margins are only applied when the view is first inflated; a reused child keeps the
-            // margin it was created with, so the first style passed for a given index wins for the
-            // holder's lifetime.
-            styleSetter(view.layoutParams as MarginLayoutParams)
         }
+        // Margins are set again on every bind, so a reused child takes this row's style.
+        val params = view.layoutParams as MarginLayoutParams
+        params.topMargin = 0
+        params.bottomMargin = 0
+        styleSetter(params)
+        view.layoutParams = params
         view.text = text
     }
 }

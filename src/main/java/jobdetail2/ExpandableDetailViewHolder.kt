@@ -68,10 +68,13 @@ class ExpandableDetailViewHolder(
         } else {
             val v = View.inflate( itemView.context, R.layout.contents_tpok_cell_main_area, null) as TextView
             mainContents.addView( v)
-            // Margins are adjusted only on newly inflated rows; a reused row keeps the margins it
-            // was given when first added.
-            tagAdjuster( v.layoutParams as ViewGroup.MarginLayoutParams)
             v
+        }
+        // Margins are set again on every bind, so a reused row takes this row's style.
+        textView.layoutParams = (textView.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            topMargin = 0
+            bottomMargin = 0
+            tagAdjuster(this)
         }
         textView.text = content
     }

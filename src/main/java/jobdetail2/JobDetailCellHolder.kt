@@ -135,8 +135,13 @@ class JobDetailCellHolder(
         } else {
             val view = View.inflate(itemView.context, R.layout.contents_tpok_cell_main_area, null) as TextView
             mainContents.addView(view)
-            (view.layoutParams as ViewGroup.MarginLayoutParams).let { params -> layoutSetter.invoke(params) }
             view
+        }
+        // Margins are set again on every bind, so a reused row takes this row's style.
+        currentView.layoutParams = (currentView.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            topMargin = 0
+            bottomMargin = 0
+            layoutSetter.invoke(this)
         }
         currentView.text = text
     }
