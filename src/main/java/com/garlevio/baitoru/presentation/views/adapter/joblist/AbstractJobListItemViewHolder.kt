@@ -66,20 +66,20 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
 
     /**
      * True when the keep button shows either "off" animation drawable, with or without image; the
-     * result depends on how Drawable equality behaves for these instances.
+     * drawables are compared by their shared constant state, since each load is a new instance.
      */
     protected fun isKeepAnimationOff(): Boolean {
-        val background = view.findViewById<View>(R.id.keep_btn).background
+        val background = view.findViewById<View>(R.id.keep_btn).background.constantState ?: return false
         return (background == ResourcesCompat.getDrawable(
             view.resources,
             R.drawable.job_list_keep_off_animation,
             null
-        )
+        )?.constantState
                 || background == ResourcesCompat.getDrawable(
             view.resources,
             R.drawable.job_list_keep_off_animation_no_image,
             null
-        ))
+        )?.constantState)
     }
 
     protected lateinit var mSearchIconContainer: LinearLayout
