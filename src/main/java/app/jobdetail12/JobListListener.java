@@ -70,11 +70,12 @@ public final class JobListListener {
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, isFavorite, isCarousel);
         } else {
             jobListScreen.navigator.forceKeep(quavaNixNo);
+            isFavorite = jobListScreen.navigator.isKept(quavaNixNo);
             KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.JOB_LIST, KeepCaller.valueOf(tourAreaType.name()));
             JobListScreen.trackKeepAction(jobListScreen, quavaNixNo, Boolean.TRUE, isCarousel);
             jobListScreen.jobAdapter.setShouldAnimate(true);
         }
-        // Returns the favorite state read before any change, so a newly added job returns false.
+        // Returns the favorite state read after the change, so a forced keep returns true.
         return isFavorite;
     }
     /**
