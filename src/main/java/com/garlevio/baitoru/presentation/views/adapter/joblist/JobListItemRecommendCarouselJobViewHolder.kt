@@ -17,6 +17,7 @@ import com.squareup.picasso.Picasso
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -55,6 +56,9 @@ class JobListItemRecommendCarouselJobViewHolder(
 
     // 全求人一覧に表示フラグ
     var allListing = false
+
+    // The image load started by the last bind
+    private var imageLoad: Job? = null
 
     // 位置
     var itemPosition = 0
@@ -104,6 +108,8 @@ class JobListItemRecommendCarouselJobViewHolder(
 
         // 画像
         val carouselImage = itemView.findViewById<ImageView>(R.id.i_carousel_image)
+        // A load still running for the earlier data is cancelled, so it cannot update this card.
+        imageLoad?.cancel()
 
         // 画像が無い場合
         if (!data.isShowImageFlg) {
@@ -129,9 +135,8 @@ class JobListItemRecommendCarouselJobViewHolder(
             if (imageURL == null) {
                 imageURL = data.jobImageURL
             }
-            // Each bind starts a new coroutine scope that is never cancelled, so a load started
-            // for earlier data can still update this recycled holder.
-            CoroutineScope(Dispatchers.Main).launch {
+            // Each bind starts a new coroutine scope; the next bind cancels it.
+            imageLoad = CoroutineScope(Dispatchers.Main).launch {
                 // Picasso's get() blocks, so it runs on the IO dispatcher while the view updates
                 // stay on Main.
                 val task = async(Dispatchers.IO) {
