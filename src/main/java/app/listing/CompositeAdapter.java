@@ -212,10 +212,10 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-        // This uses the holder's current adapter position. If that is NO_POSITION, findWrapper
-        // returns null and the child is not told.
+        // This uses the holder's current adapter position. If that is NO_POSITION, no child is
+        // looked up and the child is not told.
         int adapterPosition = holder.getAdapterPosition();
-        ChildAdapterObserver observer = this.findWrapper(adapterPosition);
+        ChildAdapterObserver observer = adapterPosition == RecyclerView.NO_POSITION ? null : this.findWrapper(adapterPosition);
         if (observer != null) {
             RecyclerView.Adapter adapter = observer.adapter;
             return adapter.onFailedToRecycleView(holder);
@@ -227,7 +227,7 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         int adapterPosition = holder.getAdapterPosition();
-        ChildAdapterObserver observer = this.findWrapper(adapterPosition);
+        ChildAdapterObserver observer = adapterPosition == RecyclerView.NO_POSITION ? null : this.findWrapper(adapterPosition);
         if (observer != null) {
             RecyclerView.Adapter adapter = observer.adapter;
             adapter.onViewAttachedToWindow(holder);
@@ -238,7 +238,7 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         int adapterPosition = holder.getAdapterPosition();
-        ChildAdapterObserver observer = this.findWrapper(adapterPosition);
+        ChildAdapterObserver observer = adapterPosition == RecyclerView.NO_POSITION ? null : this.findWrapper(adapterPosition);
         if (observer != null) {
             RecyclerView.Adapter adapter = observer.adapter;
             adapter.onViewDetachedFromWindow(holder);
