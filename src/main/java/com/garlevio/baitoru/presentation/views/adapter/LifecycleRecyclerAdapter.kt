@@ -19,13 +19,12 @@ abstract class LifecycleRecyclerAdapter<T : LifecycleViewHolder> : RecyclerView.
     }
 
     /**
-     * Once DESTROYED, the registry cannot move to another state, so a reattached holder does not
-     * start again.
+     * Drops back to CREATED, so a reattached holder starts again.
      */
     override fun onViewDetachedFromWindow(holder: T) {
         super.onViewDetachedFromWindow(holder)
 
-        // holderのLifecycleに終了を伝える
-        holder.lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        // holderのLifecycleを停止する
+        holder.lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 }

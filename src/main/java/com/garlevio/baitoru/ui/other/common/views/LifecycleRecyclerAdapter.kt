@@ -33,9 +33,9 @@ abstract class LifecycleRecyclerAdapter<T: LifecycleViewHolder> : RecyclerView.A
         // so we're going to manually sync the registry here.
         // a potentially cleaner way would be adding a callback here to the parent and do this sync there
         val vh: LifecycleViewHolder = holder
-        // Called after super, so RecyclerView's own detach handling is finished before DESTROYED
-        // is passed.
-        vh.lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        // Called after super, so RecyclerView's own detach handling is finished before the
+        // holder drops back to CREATED; a reattached holder starts again.
+        vh.lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * LifecycleRegistryが付属されたAndroidXViewHolder.
- * AttachされたらLifecycleRegistoryが呼ばれる、DetachedされたらDestroyが呼ばれる.
+ * AttachされたらLifecycleRegistoryが呼ばれる、DetachedされたらCREATEDに戻る.
  */
 abstract class LifecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), LifecycleOwner  {
     /**
