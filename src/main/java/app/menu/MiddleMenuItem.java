@@ -37,8 +37,8 @@ public final class MiddleMenuItem implements MenuItem {
 
     @Override
     public final int hashCode() {
-        // Throws on a null title, although equals accepts null titles.
-        return title.hashCode();
+        // A null title hashes as 0; equals accepts null titles.
+        return title == null ? 0 : title.hashCode();
     }
 
     @Override

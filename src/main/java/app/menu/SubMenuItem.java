@@ -44,8 +44,8 @@ public final class SubMenuItem implements MenuItem {
 
     @Override
     public final int hashCode() {
-        // Throws on a null title, since only type is null-checked.
-        return type.hashCode() + (title.hashCode() * 31);
+        // A null title hashes as 0; only type is null-checked.
+        return type.hashCode() + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class SubMenuPrivacyItem implements MenuItem {
 
     @Override
     public final int hashCode() {
-        // Throws if title or url is null, while equals accepts nulls.
-        return url.hashCode() + (title.hashCode() * 31);
+        // Throws if url is null; a null title hashes as 0, as equals accepts nulls.
+        return url.hashCode() + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     @Override

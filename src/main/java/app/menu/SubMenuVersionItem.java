@@ -42,8 +42,8 @@ public final class SubMenuVersionItem implements MenuItem {
 
     @Override
     public final int hashCode() {
-        // Throws if version or title is null, while equals accepts nulls.
-        return version.hashCode() + (title.hashCode() * 31);
+        // Throws if version is null; a null title hashes as 0, as equals accepts nulls.
+        return version.hashCode() + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     @Override
