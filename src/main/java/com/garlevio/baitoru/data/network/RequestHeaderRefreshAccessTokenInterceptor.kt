@@ -228,7 +228,11 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ResponseBase>(val responseC
             // peekBody copies up to RESPONSE_SIZE bytes, so the real body stays unread for the
             // caller.
             val bodyString = StringUtils.readStreamToString(originResponse.peekBody(RESPONSE_SIZE).byteStream())
-            val json = Gson().fromJson(bodyString, responseClass)
+            // An empty body parses to null and a body without status leaves status null; both
+            // read as the default status.
+            val json: ResponseBase = Gson().fromJson(bodyString, responseClass) ?: ResponseBase()
+            @Suppress("SENSELESS_COMPARISON")
+            if (json.status == null) json.status = ResponseBase.Status()
             json
         } catch (e: IOException) {
             e.printStackTrace()
