@@ -87,6 +87,7 @@ object ApiRequests {
                 }
             } else Failure(ErrorResponse.createNetworkError())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.message
             if (e is SocketTimeoutException) {
                 Failure(ErrorResponse.createTimeoutError())
@@ -110,6 +111,7 @@ object ApiRequests {
                 else Failure(ErrorResponse.createApiError(response.status.code))
             } else Failure(ErrorResponse.createNetworkError())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.message
             if (e is SocketTimeoutException) {
                 Failure(ErrorResponse.createTimeoutError())
