@@ -40,6 +40,10 @@ class RequestAuthenticator : Authenticator {
             username = AppContext.getFormattedString(R.string.basic_authentication_id),
             password = AppContext.getFormattedString(R.string.basic_authentication_pass),
         )
+        // Credentials already sent and refused again: give up instead of resending them.
+        if (credential == response.request.header(AUTHORIZATION)) {
+            return null
+        }
 
         // header() replaces any existing Authorization value rather than adding a second one.
         return response.request.newBuilder()
