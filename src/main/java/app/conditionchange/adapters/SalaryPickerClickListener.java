@@ -47,7 +47,10 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
                 param.setItemListener(itemListener);
                 DialogFragment dialog = DialogFactory.create(param);
                 // Both dialogs share CommonDialogFragment.TAG, so only one picker is tracked at a
-                // time.
+                // time, and a double tap opens only one.
+                if (owner.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG) != null) {
+                    return;
+                }
                 dialog.show(owner.fragmentManager, CommonDialogFragment.TAG);
                 return;
             // Any other position opens the amount picker built from the current salaryOptions.
@@ -60,6 +63,9 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
                 param1.setItemList(kotlin.collections.CollectionsKt.toMutableList(owner.salaryOptions.values()));
                 param1.setItemListener(itemListener1);
                 DialogFragment dialog1 = DialogFactory.create(param1);
+                if (owner.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG) != null) {
+                    return;
+                }
                 dialog1.show(owner.fragmentManager, CommonDialogFragment.TAG);
                 return;
         }

@@ -64,6 +64,9 @@ public final class PickerClickListener implements View.OnClickListener {
 
                 DialogFragment result2 = DialogFactory.create(item2);
                 String tag2 = CommonDialogFragment.TAG;
+                if (holder.fragmentManager.findFragmentByTag(tag2) != null) {
+                    return;
+                }
                 result2.show(holder.fragmentManager, tag2);
                 return;
         }
