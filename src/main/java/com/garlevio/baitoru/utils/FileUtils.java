@@ -223,9 +223,11 @@ public final class FileUtils {
         Cursor cursor = application.getContentResolver().query(uri, columns, null, null, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                String type = cursor.getString(0).toLowerCase();
+                String type = cursor.getString(0);
+                type = type == null ? "" : type.toLowerCase();
                 ret =  type.contains("jpeg") || type.contains("jpg") || type.contains("png");
             }
+            cursor.close();
         }
         return ret;
     }
