@@ -129,7 +129,7 @@ fun loadImage(
     callback: Callback?
 ) {
     Picasso.get()
-        .load(imageUrl)
+        .load(if (imageUrl.isNullOrEmpty()) null else imageUrl)
         .error(dummyDrawable)
         .into(imageView, callback)
 }
