@@ -200,7 +200,7 @@ class TermViewHolder(
         if (StringUtils.isEmpty(startYm)) {
             showError(context.getString(R.string.profile_check_null))
             startViewHolder.showError(startViewHolder.context.getString(R.string.profile_check_null))
-            if (!workingCheckBox.isChecked){endViewHolder.showError(endViewHolder.context.getString(R.string.profile_check_null))}
+            if (StringUtils.isEmpty(endYm) && !workingCheckBox.isChecked){endViewHolder.showError(endViewHolder.context.getString(R.string.profile_check_null))}
         } else if (StringUtils.isEmpty(endYm) && !workingCheckBox.isChecked) {
             // 在籍中の場合は終了日の入力チェックは行わない
             showError(context.getString(R.string.profile_check_null))
