@@ -343,7 +343,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
         }
 
         //会社概要ここまで 非表示にするかどうかのチェック
-        final boolean compOutlineListIsEmpty = !compSummaryDetailList.isEmpty();
+        final boolean compOutlineListIsEmpty = !compSummaryDetailList.isEmpty() || !StringUtils.isEmpty(url);
 
 
         // 会社概要の度あリックスを表示非表示にするかどうかの処理
