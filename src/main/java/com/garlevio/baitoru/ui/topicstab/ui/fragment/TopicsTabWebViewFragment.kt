@@ -91,9 +91,10 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The WebView is detached from its parent and its clients released before destroy, so it
-        // no longer draws or calls back into this fragment.
-        val root = webView.parent as ViewGroup
-        root.removeView(webView)
+        // no longer draws or calls back into this fragment. Nothing is done when the view was never
+        // created.
+        if (!this::webView.isInitialized) return
+        (webView.parent as? ViewGroup)?.removeView(webView)
         webView.stopLoading()
         webView.webChromeClient = null
         webView.removeAllViews()

@@ -94,9 +94,11 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
    */
   override fun onDestroy() {
     super.onDestroy()
+    // Nothing to release when the view was never created.
+    if (!this::webView.isInitialized) return
     // Webviewの後処理
     with(webView) {
-      (parent as ViewGroup).removeView(this)
+      (parent as? ViewGroup)?.removeView(this)
       stopLoading()
       webChromeClient = null
       removeAllViews()
