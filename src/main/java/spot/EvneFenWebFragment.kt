@@ -84,9 +84,9 @@ class EvneFenWebFragment : Fragment() {
             )
             //特例：ディープリンク・パマラメータのトラッキング
             val appState = AppContextHolder.getAppState()
-            // Only the first DeepLinkPath is considered, and PATH_TRACKED is used when there is
+            // Only the latest DeepLinkPath is considered, and PATH_TRACKED is used when there is
             // none.
-            var lastPath = appState.trackedPaths.filterIsInstance<DeepLinkPath>().firstOrNull()
+            var lastPath = appState.trackedPaths.filterIsInstance<DeepLinkPath>().lastOrNull()
             if(lastPath == null){
                 lastPath = DeepLinkPath.PATH_TRACKED
             }

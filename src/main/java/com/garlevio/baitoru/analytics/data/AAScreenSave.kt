@@ -56,46 +56,46 @@ internal class AAScreenSave :
     override fun trackContentsEvent(value: ContentsPagePathEvent) = addEvent(value)
 
     /**
-     * Returns the earliest KeepPagePathEvent added, not the latest, because firstOrNull scans in
-     * insertion order. With none added it falls back to PATH_TRACKED. The getters below follow the
-     * same first-match-then-default rule for their own types.
+     * Returns the latest KeepPagePathEvent added, so a PATH_TRACKED added after a reported path
+     * hides it. With none added it falls back to PATH_TRACKED. The getters below follow the same
+     * last-match-then-default rule for their own types.
      */
     override val keepPathEvent: KeepPagePathEvent
-        get() = events.mapNotNull { it as? KeepPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? KeepPagePathEvent }.lastOrNull()
             ?: KeepPagePathEvent.PATH_TRACKED
 
     override val entryJobDetailPathEvent: EntryJobDetailPathEvent
-        get() = events.mapNotNull { it as? EntryJobDetailPathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? EntryJobDetailPathEvent }.lastOrNull()
             ?: EntryJobDetailPathEvent.PATH_TRACKED
 
     override val entryJobInfoSideMenuPathEvent: EntryJobInfoSideMenuPathEvent
-        get() = events.mapNotNull { it as? EntryJobInfoSideMenuPathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? EntryJobInfoSideMenuPathEvent }.lastOrNull()
             ?: EntryJobInfoSideMenuPathEvent.PATH_TRACKED
 
     override val recommendPathEvent: RecommendPagePathEvent
-        get() = events.mapNotNull { it as? RecommendPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? RecommendPagePathEvent }.lastOrNull()
             ?: RecommendPagePathEvent.PATH_TRACKED
 
     override val browseHistoryPathEvent: BrowseHistoryPagePathEvent
-        get() = events.mapNotNull { it as? BrowseHistoryPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? BrowseHistoryPagePathEvent }.lastOrNull()
             ?: BrowseHistoryPagePathEvent.PATH_TRACKED
     override val searchHistoryEvent: SearchHistoryPagePathEvent
-        get() = events.mapNotNull { it as? SearchHistoryPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? SearchHistoryPagePathEvent }.lastOrNull()
             ?: SearchHistoryPagePathEvent.PATH_TRACKED
 
     override val conditionsSavePathEvent: ConditionsSavePagePathEvent
-        get() = events.mapNotNull { it as? ConditionsSavePagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? ConditionsSavePagePathEvent }.lastOrNull()
             ?: ConditionsSavePagePathEvent.PATH_TRACKED
 
     override val webEntryHistoryEvent: WebEntryHistoryPagePathEvent
-        get() = events.mapNotNull { it as? WebEntryHistoryPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? WebEntryHistoryPagePathEvent }.lastOrNull()
             ?: WebEntryHistoryPagePathEvent.PATH_TRACKED
 
     override val changeConditionPathEvent: ChangeConditionPagePathEvent
-        get() = events.mapNotNull { it as? ChangeConditionPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? ChangeConditionPagePathEvent }.lastOrNull()
             ?: ChangeConditionPagePathEvent.PATH_TRACKED
     override val stationNameEvent: StationNamePathEvent
-        get() = events.mapNotNull { it as? StationNamePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? StationNamePathEvent }.lastOrNull()
             ?: StationNamePathEvent.PATH_TRACKED
 
     /**
@@ -103,10 +103,10 @@ internal class AAScreenSave :
      * can change the PATH_TRACKED result.
      */
     override val belnoNorPathEvent: BelnoNorPathEvent
-        get() = events.mapNotNull { it as? BelnoNorPathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? BelnoNorPathEvent }.lastOrNull()
             ?: BelnoNorPathEvent.PATH_TRACKED
 
     override val contentsPathEvent: ContentsPagePathEvent
-        get() = events.mapNotNull { it as? ContentsPagePathEvent }.firstOrNull()
+        get() = events.mapNotNull { it as? ContentsPagePathEvent }.lastOrNull()
             ?: ContentsPagePathEvent.PATH_TRACKED
 }

@@ -107,7 +107,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
                 // When there is no StationNamePathEvent, PATH_TRACKED is used as the default. The
                 // "used station search" event value is added only when hasPath() holds, and
                 // PATH_TRACKED is then appended so later calls can see it.
-                val hasPath = screenData.events.filterIsInstance<StationNamePathEvent>().firstOrNull() ?: StationNamePathEvent.PATH_TRACKED
+                val hasPath = screenData.events.filterIsInstance<StationNamePathEvent>().lastOrNull() ?: StationNamePathEvent.PATH_TRACKED
                 if (hasPath.hasPath()) {
                     data[AppContext.getFormattedString(R.string.aa_key_events)] =
                             StringUtils.getFormattedString(R.string.aa_value_page_used_search_station)

@@ -369,7 +369,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
             //path event.
             val screenSave = AnalyticsContext.aaScreenSave
             val event =
-                screenSave.events.filterIsInstance<BaitoruFreePagePathEvent>().firstOrNull()
+                screenSave.events.filterIsInstance<BaitoruFreePagePathEvent>().lastOrNull()
                     ?: BaitoruFreePagePathEvent.PATH_TRACKED
 
             if (event.hasPath()) {

@@ -31,8 +31,8 @@ class AAScreenSave : AAPageTrackingEventHandler,
 
     val topicsPathEvent: TopicsPagePathEvent
         get() {
-            // The first recorded topics event wins; with none recorded, PATH_TRACKED is returned.
-            return events.filterIsInstance<TopicsPagePathEvent>().firstOrNull()
+            // The latest recorded topics event wins; with none recorded, PATH_TRACKED is returned.
+            return events.filterIsInstance<TopicsPagePathEvent>().lastOrNull()
                 ?: TopicsPagePathEvent.PATH_TRACKED
         }
 
