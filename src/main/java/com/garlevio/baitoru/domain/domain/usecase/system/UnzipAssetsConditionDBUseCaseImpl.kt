@@ -49,10 +49,14 @@ class UnzipAssetsConditionDBUseCaseImpl @Inject constructor(
         if (!AppContext.context.getDatabasePath("condition_baitoru").exists()) {
             val resources = AppContext.context.resources
             // Streams are opened outside the try, so a failure opening either one propagates to
-            // the caller instead of being logged.
+            // the caller instead of being logged; the input is closed when the output fails.
             val st = resources.assets.open("condition_baitoru.db")
-            val fos: FileOutputStream =
+            val fos: FileOutputStream = try {
                 FileOutputStream(AppContext.context.getDatabasePath("condition_baitoru"))
+            } catch (e: IOException) {
+                st.close()
+                throw e
+            }
             try {
                 val buffer: ByteArray = ByteArray(1024)
                 var size: Int
