@@ -170,9 +170,11 @@ fun AboutAppWebview(
                             request: WebResourceRequest?,
                             error: WebResourceError?
                         ) {
+                            // A failed image or script of the page leaves the page shown.
+                            if (request?.isForMainFrame != true) return
                             onError(error?.errorCode)
                             // Flipping loading forces recomposition onto the error branch, so the
-                            // WebView is removed after the first resource error is reported.
+                            // WebView is removed after the page's own load error is reported.
                             loading = true
                         }
                         override fun shouldOverrideUrlLoading(

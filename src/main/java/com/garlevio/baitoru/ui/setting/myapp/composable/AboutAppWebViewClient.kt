@@ -48,6 +48,8 @@ class AboutAppWebViewClient(
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
+        // A failed image or script of the page leaves the page shown.
+        if (request?.isForMainFrame != true) return
         // Set before the callback so the later onPageFinished for this load is suppressed.
         loadingState.value = true
         val errorCode = error?.errorCode
