@@ -183,12 +183,12 @@ public class AmbienceTabData {
 
     /**
      * True when any listed position has a bit set or the mood note is not empty.
-     * threePointPosition6 is not part of this check.
+     * threePointPosition6 is part of this check.
      */
     public boolean hasAmbienceContents() {
         return ((fivePointPosition1 | fivePointPosition2 | fivePointPosition3 | fivePointPosition4 |
               threePointPosition1 | threePointPosition2 | threePointPosition3 | threePointPosition4 |
-              threePointPosition5) != 0) ||
+              threePointPosition5 | threePointPosition6) != 0) ||
                 !StringUtils.isEmpty(mJobCrpctMoodNote);
     }
 }
