@@ -2,6 +2,7 @@ package com.garlevio.baitoru;
 
 import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,8 @@ import org.robolectric.Robolectric;
  * Access map: from the job detail (opened from the main screen's job list, as in
  * OpenJobDetailTest) the user taps the work place's map in the access row (shown for a job with a place link and a
  * position); the access details screen (AccessDetailsTpokActivity) is started for that job's work place, and its map
- * shows the place: a marker at the job's position, the camera on it.
+ * shows the place: a marker at the job's position, the camera on it. Its open-in-maps button on a device without the
+ * maps app leaves the user on the screen.
  */
 @RunWith(HostTestRunner.class)
 public class AccessMapTest {
@@ -101,5 +103,13 @@ public class AccessMapTest {
         assertEquals(17f, camera.zoom, 0.001f);
         assertEquals(marker.longitude, camera.target.longitude, 2e-5); // (within two pixels: the screen point is whole)
         assertTrue("camera below the marker", camera.target.latitude < marker.latitude && camera.target.latitude > marker.latitude - 0.01);
+
+        // the bottom sheet's open-in-maps button, on a device where no app takes the maps app's intent: nothing opens and
+        // the screen stays
+        shadowOf(app).checkActivities(true);
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(controller.binding.bottomSheetBinding.button.performClick());
+        idle(300);
+        assertFalse(screen.isFinishing());
     }
 }
