@@ -9,12 +9,14 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
 
+import app.career.DefaultProfileMapper;
 import app.locator.AppContainer;
 import app.profile3.UserProfile;
 
@@ -50,5 +52,12 @@ public class NewMemberProfileSyncTest {
         UserProfile profile = AppContainer.modelLocator.getMemberModel().getProfile().getProfile();
         assertEquals("saburo@example.com", profile.getEmail1());
         assertNull(profile.getBirthday());
+
+        // a profile answer that carries no birthday at all is read with the birthday unset too
+        ResponseMemberProfileGet.Results noBirthday = new ResponseMemberProfileGet.Results();
+        noBirthday.setEmail1("saburo@example.com");
+        app.model.UserProfile read = new DefaultProfileMapper().invoke(noBirthday);
+        assertEquals("saburo@example.com", read.getEmail1());
+        assertNull(read.getBirthday());
     }
 }
