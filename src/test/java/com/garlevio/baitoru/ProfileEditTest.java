@@ -33,7 +33,8 @@ import org.robolectric.android.controller.ActivityController;
  * A member logged in from the drawer (as in MemberLoginTest) opens the profile from the drawer: the form shows
  * the member's profile as the stand-in server holds it; its other skills' add row opens SkillInputActivity, whose saved
  * skill joins the profile's skills, and its education row opens EducationalInputActivity. A phone number of too few digits is refused with the form's message; a changed
- * self-promotion is saved (/member/profile/edit.json) and shows again when the profile is opened anew.
+ * self-promotion is saved (/member/profile/edit.json) and shows again when the profile is opened anew, whose set
+ * birthday shows its clear button, which empties it and brings back the picker arrow.
  */
 @RunWith(HostTestRunner.class)
 public class ProfileEditTest {
@@ -98,5 +99,20 @@ public class ProfileEditTest {
         ProfileActivity reopened = StartApp.openProfile(app, top).get();
         EditText promotionAgain = reopened.findViewById(R.id.profile_editText_self_promotion);
         waitUntil(() -> "週末に働けます。".equals(promotionAgain.getText().toString()));
+
+        // the member's birthday shows with its clear button instead of the picker arrow
+        TextView birthday = reopened.findViewById(R.id.profile_name_editText_birth);
+        View clear = reopened.findViewById(R.id.profile_button_clear);
+        View arrow = reopened.findViewById(R.id.profile_birth_arrow_down);
+        waitUntil(() -> birthday.getText().length() > 0);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        assertEquals(View.INVISIBLE, arrow.getVisibility());
+
+        // cleared, the empty birthday shows the picker arrow and no clear button
+        assertTrue(clear.performClick());
+        idle(500);
+        assertEquals("", birthday.getText().toString());
+        assertEquals(View.VISIBLE, arrow.getVisibility());
+        assertEquals(View.INVISIBLE, clear.getVisibility());
     }
 }
