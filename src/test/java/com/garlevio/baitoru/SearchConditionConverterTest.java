@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.convert.JobsUseCaseProvider;
 import app.core.SearchRequestFactory;
+import app.core2.SearchConditionRequestMapper;
 import app.di.AppComponent;
 import app.model.SearchConditions;
 import app.usecase.notification.ConditionDbUnzipper;
@@ -117,6 +118,15 @@ public class SearchConditionConverterTest {
         assertEquals("35.6896", back.getLatitude());
         assertEquals("139.7006", back.getLongitude());
         assertEquals("1500", back.getMaxSalary());
+
+        // a stored condition whose feature codes were all cleared, with the same-day flag: the
+        // saved-condition request carries the flag's code alone
+        SearchConditions sameDay = new SearchConditions();
+        sameDay.setMid_area_cd("31");
+        sameDay.setTokucho_cd("");
+        sameDay.setSame_day_flg("1");
+        assertEquals("97", new SearchConditionRequestMapper().invoke(java.util.Collections.singletonList(sameDay))
+                .getRequestParams().get(0).getMrt());
     }
 
     private static List<String> list(String... values) {
