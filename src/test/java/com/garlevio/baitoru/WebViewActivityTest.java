@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
  * In-app browser: on the new-member registration screen (drawer -> login -> new member) the user taps the
  * "what is the Baitoru ID" link; WebViewActivity starts for BAITORU_ID, shows, and its WebView loads the page the
  * code builds: the app's site (http_server_url, this machine's stand-in) and the Baitoru ID page's path, which the
- * stand-in answers.
+ * stand-in answers; an image of the page that fails to load leaves the page shown.
  */
 @RunWith(HostTestRunner.class)
 public class WebViewActivityTest {
@@ -74,5 +74,18 @@ public class WebViewActivityTest {
         HttpURLConnection page = (HttpURLConnection) new URL(loaded).openConnection();
         assertEquals(200, page.getResponseCode());
         page.disconnect();
+
+        // one image of the page fails to load: once the page has finished, the page stays shown
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onReceivedError(web, new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(loaded + "logo.png"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        }, null);
+        client.onPageFinished(web, loaded);
+        assertEquals(View.VISIBLE, web.getVisibility());
     }
 }
