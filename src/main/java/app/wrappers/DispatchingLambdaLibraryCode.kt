@@ -113,7 +113,7 @@ class DispatchingLambdaLibraryCode {
                 val toBeConsumed = f * reverseScrolling
                 val consumed  = (secondArg as f1_2).a(toBeConsumed) * reverseScrolling
                 // Any shortfall in consumption cancels the running animation job.
-                if (consumed < f) {
+                if (kotlin.math.abs(consumed) < kotlin.math.abs(f)) {
                     val job = thirdArg as lo.c1_2
                     val cancellation = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $f)")
