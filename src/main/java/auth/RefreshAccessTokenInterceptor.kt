@@ -24,7 +24,7 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
-import retrofit2.Response
+import okhttp3.Response
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import java.io.IOException
@@ -186,12 +186,15 @@ internal class RefreshAccessTokenInterceptor(
      * returns null when the parsed response is neither an AppResponseBase nor a CoreResponseBase.
      */
     private fun HttpException.getFailureResponseBody(): ResponseBody? {
-        val response: ApiResponse? = Moshi
-            .Builder()
-            .add(KotlinJsonAdapterFactory())
-            .build()
-            .adapter(responseClass)
-            .fromJson(this.response()?.body().toString())
+        // An error body that is missing or does not parse as the response type gives null.
+        val response: ApiResponse? = runCatching {
+            Moshi
+                .Builder()
+                .add(KotlinJsonAdapterFactory())
+                .build()
+                .adapter(responseClass)
+                .fromJson(this.response()?.errorBody()?.string() ?: "null")
+        }.getOrNull()
 
         var responseBody: ResponseBody? = null
         when (response) {
@@ -294,10 +297,10 @@ internal class RefreshAccessTokenInterceptor(
         } catch (e: IOException) {
             e.printStackTrace()
             Objects.toString(response)
-            getResponseBase(response)
+            throw e
         } catch (e: JsonSyntaxException) {
             Objects.toString(response)
-            getResponseBase(response)
+            throw IOException(e)
         }
     }
 
