@@ -44,7 +44,7 @@ public class TargetVECEventListener extends ExtensionListener {
     switch (eventSourceType) {
       case CONFIGURATION:
         ao.a();
-        throw new NullPointerException();
+        break;
       case IDENTITY:
         if (event.a() != null) {
           MobileCore.a(LoggingMode.DEBUG, k.a, "IdentityEventJSON: " + event.a().toString());
@@ -59,7 +59,7 @@ public class TargetVECEventListener extends ExtensionListener {
           } catch (final z de) {
             MobileCore.a(LoggingMode.DEBUG, k.a, "Unable to handle Identity event" + de);
           }
-          throw new NullPointerException();
+          break;
         }
         break;
       case LIFECYCLE:
@@ -72,7 +72,7 @@ public class TargetVECEventListener extends ExtensionListener {
             MobileCore.a(LoggingMode.DEBUG, k.a, "Unable to handle Lifecycle event" + de);
             break;
           }
-          throw new NullPointerException();
+          break;
         }
         break;
       case ANALYTICS:
@@ -87,7 +87,7 @@ public class TargetVECEventListener extends ExtensionListener {
                 "TargetPreviewLifecycle".equals(event.a)) &&
                         event.a() != null) {
           ao.a();
-          throw new NullPointerException();
+          break;
         }
         break;
       default:
