@@ -33,7 +33,7 @@ interface PushData {
             }.let {
                 // pushType is the request code, so notifications of the same type share one
                 // PendingIntent, and FLAG_UPDATE_CURRENT replaces the earlier extras.
-                PendingIntent.getService(context, pushType, it, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getService(context, pushType, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
         } else {
             // スキームが入っていた場合はアクションを実行する
@@ -44,7 +44,7 @@ interface PushData {
             ).apply {
                 bundle?.let { putExtras(it) }
             }.let {
-                PendingIntent.getActivity(context, pushType, it, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, pushType, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
         }
     }
