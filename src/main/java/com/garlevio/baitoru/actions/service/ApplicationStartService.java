@@ -207,11 +207,13 @@ public class ApplicationStartService extends IntentService {
                 String version = null;
                 // Uses the first property whose name contains the version key; if none is found,
                 // version stays null and the no-update path runs.
-                for (ResponseMasterSysConf.Results results : res.getResults()) {
-                    if (results.getProperty_name() != null
-                            && results.getProperty_name().contains(ResponseMasterSysConf.KEY_SEARCH_CONDITION_VERSION_17R)) {
-                        version = results.getValue();
-                        break;
+                if (res.getResults() != null) {
+                    for (ResponseMasterSysConf.Results results : res.getResults()) {
+                        if (results.getProperty_name() != null
+                                && results.getProperty_name().contains(ResponseMasterSysConf.KEY_SEARCH_CONDITION_VERSION_17R)) {
+                            version = results.getValue();
+                            break;
+                        }
                     }
                 }
                 // A missing server version or one equal to the local version skips the DB download
