@@ -218,15 +218,17 @@ public class MemberInfoSyncService extends Service {
                 }
                 removeSyncObserver();
                 return;
-            // Auth errors are shown to activities as a cancel. Unlike the other cases, this
-            // broadcast does not take the callbacks lock.
+            // Auth errors are shown to activities as a cancel. Like the other cases, this
+            // broadcast takes the callbacks lock.
             case SYNC_AUTH_ERROR:
-                i = this.callbacks.beginBroadcast();
-                for (int k = 0; k < i; k++) {
-                    BinderCallback mActivityBinder = this.callbacks.getBroadcastItem(k);
-                    mActivityBinder.onSyncCancel();
+                synchronized (this.callbacks) {
+                    i = this.callbacks.beginBroadcast();
+                    for (int k = 0; k < i; k++) {
+                        BinderCallback mActivityBinder = this.callbacks.getBroadcastItem(k);
+                        mActivityBinder.onSyncCancel();
+                    }
+                    this.callbacks.finishBroadcast();
                 }
-                this.callbacks.finishBroadcast();
                 removeSyncObserver();
                 return;
             case SYNC_ERROR:
