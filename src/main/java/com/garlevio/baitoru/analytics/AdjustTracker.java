@@ -366,8 +366,8 @@ public class AdjustTracker {
                     }
                     break;
                 case CARE_WORKS: // ケアワークス応募
-                    // Job data is looked up in the local store; if the job is missing, jobData is
-                    // null and the shok3 checks throw.
+                    // Job data is looked up in the local store; a job missing from it is
+                    // skipped.
                     JobModel jobModel = app.modelManager.getJobModel();
                     // 求人取得
                     TJobs jobData = jobModel.getJobData(compDispJobData.getQuavaNixNo());
@@ -375,9 +375,9 @@ public class AdjustTracker {
                     List<String> cwJobTypeCodes = Arrays.asList(app.getResources().getStringArray(R.array.care_works_code));
                     // A job matches if any of its three job-type codes is in the care-works code
                     // array.
-                    if (cwJobTypeCodes.contains(jobData.getShok3_cd1())
+                    if (jobData != null && (cwJobTypeCodes.contains(jobData.getShok3_cd1())
                             || cwJobTypeCodes.contains(jobData.getShok3_cd2())
-                            || cwJobTypeCodes.contains(jobData.getShok3_cd3())) {
+                            || cwJobTypeCodes.contains(jobData.getShok3_cd3()))) {
                         result.add(compDispJobData.getQuavaNixNo());
                     }
                     break;
