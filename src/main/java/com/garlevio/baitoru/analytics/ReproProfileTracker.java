@@ -235,10 +235,13 @@ public class ReproProfileTracker {
         String city = "";
 
         if (isPrefecture) {
-            // getTdfkData may return null for an unknown prefecture code, and this call then
-            // throws. The city lookup nested inside this block sees city_cd only when tdfk_cd is
+            // getTdfkData may return null for an unknown prefecture code, and the prefecture is
+            // then left empty. The city lookup nested inside this block sees city_cd only when tdfk_cd is
             // present.
-            prefecture = masterModel.getTdfkData(profile.getTdfk_cd()).getName();
+            MTdfk tdfkData = masterModel.getTdfkData(profile.getTdfk_cd());
+            if (null != tdfkData) {
+                prefecture = tdfkData.getName();
+            }
             if (isCity) {
                 MCity cityData = masterModel.getCity(profile.getTdfk_cd(), profile.getCity_cd());
                 if (null != cityData) {
