@@ -13,7 +13,7 @@ data class AAActionTrackingEvent(
     AAActionTracking {
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 31 * (friendlyPageName?.hashCode() ?: 0) + (param?.hashCode() ?: 0)
     }
 
     /**
