@@ -16,7 +16,9 @@ data class AAPageTrackingEvent(
      * Equality still uses the generated equals over friendlyPageName and param.
      */
     override fun hashCode(): Int {
-        throw NullPointerException()
+        var result = friendlyPageName?.hashCode() ?: 0
+        result = 31 * result + (param?.hashCode() ?: 0)
+        return result
     }
 
     /**
