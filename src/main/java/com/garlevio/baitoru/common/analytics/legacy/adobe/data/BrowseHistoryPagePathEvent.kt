@@ -31,7 +31,7 @@ enum class BrowseHistoryPagePathEvent(val pathName: String) : AAPathEvent {
     companion object {
         /**
          * Exhaustive over Tabs, so a new tab must be given a mapping here before this compiles.
-         * Every tab maps to a BOTTOM_TAB_MENU entry, so hasPath() is true for any result.
+         * Every tab except BrowseHistory maps to a BOTTOM_TAB_MENU entry; BrowseHistory maps to PATH_TRACKED.
          */
         fun fromTab(currentTab: Tabs): BrowseHistoryPagePathEvent {
             return when(currentTab) {
@@ -40,7 +40,7 @@ enum class BrowseHistoryPagePathEvent(val pathName: String) : AAPathEvent {
                 Tabs.KeepList -> BOTTOM_TAB_MENU_KEEP_LIST
                 Tabs.Recommend -> BOTTOM_TAB_MENU_RECOMMEND_LIST
                 Tabs.EntryHistory -> BOTTOM_TAB_MENU_ENTRY_HISTORY
-                Tabs.BrowseHistory -> BOTTOM_TAB_MENU_TOPICS
+                Tabs.BrowseHistory -> PATH_TRACKED
                 Tabs.Topics -> BOTTOM_TAB_MENU_TOPICS
                 Tabs.BaitoruFree -> BOTTOM_TAB_MENU_BAITORU_FREE
             }
