@@ -206,10 +206,10 @@ public class SearchConditionMolding {
                 StringUtils.truncateTo191(earn));
         //歓迎の特徴
         String welcome = StringUtils.joinCollection(",", collectFeatureTokNames(condition.getWelcomeKey(), FeatureCategoryType.WELCOME));
-        // Unlike the other fields, this value is stored without truncateTo191, so it can exceed
+        // Like the other fields, this value is stored through truncateTo191, so it cannot exceed
         // that length.
         params.put(AppContext.Companion.getFormattedString(R.string.repro_setting_key_search_cond_tokutyo3),
-                welcome);
+                StringUtils.truncateTo191(welcome));
         //職場環境の特徴
         String environment = StringUtils.joinCollection(",", collectFeatureTokNames(condition.getEnvironmentKey(), FeatureCategoryType.ENVIRONMENT));
         params.put(AppContext.Companion.getFormattedString(R.string.repro_setting_key_search_cond_tokutyo4),
