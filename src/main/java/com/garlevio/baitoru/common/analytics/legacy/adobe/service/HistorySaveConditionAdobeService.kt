@@ -20,6 +20,10 @@ class HistorySaveConditionAdobeService(scope: CoroutineScope) {
 
     private lateinit var scope: CoroutineScope
 
+    init {
+        this.scope = scope
+    }
+
     /**
      * Sends one of two events: a plain search condition action on request failure, or a mail
      * action carrying permission flags on success.
