@@ -43,10 +43,9 @@ class ByteDanceHelper {
         @JvmStatic
         fun generateReqId(): String {
             val time = System.currentTimeMillis().toString()
-            // padStart pads with spaces, not zeros, so 7 becomes "  7" and the id then contains
-            // spaces.
-            val rand = ((0..999).random()).toString().padStart(3)
-            // For example "BD_APP_1700000000000_ 42": millisecond time plus a 0–999 suffix.
+            // padStart pads with zeros, so 7 becomes "007" and the suffix is always three digits.
+            val rand = ((0..999).random()).toString().padStart(3, '0')
+            // For example "BD_APP_1700000000000_042": millisecond time plus a 0–999 suffix.
             val reqId = "BD_APP_${time}_$rand"
             LogUtils.logWarning("reqid = $reqId")
             return reqId
@@ -75,11 +74,10 @@ class ByteDanceHelper {
             val source = "$secret$appKey$nonce"
             val messageDigest = MessageDigest.getInstance("MD5")
                 .digest(source.toByteArray())
-            // BigInteger drops leading zero bytes, so padStart restores 32 chars, but with spaces
-            // rather than zeros.
+            // BigInteger drops leading zero bytes, so padStart restores 32 chars with zeros.
             val md5Sing = BigInteger(1, messageDigest)
                 .toString(16)
-                .padStart(32)
+                .padStart(32, '0')
                 .uppercase(Locale.ROOT)
             metadataMap["sign"] = md5Sing
             metadataMap["appkey"] = appKey
