@@ -98,11 +98,11 @@ public class ReproProfileTracker {
             if (areaNames.size() == 5) break;
 
             // Only keys longer than two characters are used. A key of three or four characters
-            // passes this test but makes substring(0, 5) throw StringIndexOutOfBoundsException.
+            // is used whole.
             if (key.length() > 2) {
                 // The five-character prefix is tried as an area-1 code first and then as an area-2
                 // code. For example, "1234567" is looked up as "12345".
-                String k = key.substring(0, 5);
+                String k = key.substring(0, Math.min(5, key.length()));
                 MBArea1 area1 = mm.getArea1Data(k);
                 // エリア1
                 if (area1 != null) {
@@ -174,9 +174,10 @@ public class ReproProfileTracker {
         MasterModel mm = DomainContext.getModelLocator().getMasterModel();
         StringBuilder railLines = new StringBuilder();
         // Four-character prefixes: the first character and the next three form the lookup pair. A
-        // prefix shorter than four characters makes substring(1, 4) throw.
+        // prefix shorter than four characters is skipped.
         ArrayList<String> formats = truncateAreaKeys(4, cond.getAreaKeys());
         for (String f : formats) {
+            if (f.length() < 4) continue;
             MGarberia mGarberia = mm.getGarberiaData(f.substring(0, 1), f.substring(1, 4));
             if (mGarberia != null) {
                 // A prefix with no rail-line match adds neither a name nor a comma, so the
@@ -615,10 +616,11 @@ public class ReproProfileTracker {
          */
         String addr1 = "", addr2 = "";
         if (!StringUtils.isBlank(profile.getTdfk_cd())) {
-            // The prefecture lookup result is used without a null check, so an unknown prefecture
-            // code throws NullPointerException here.
+            // An unknown prefecture code leaves the prefecture name blank.
             MTdfk tdfk = mas.getTdfkData(profile.getTdfk_cd());
-            addr1 = tdfk.getName();
+            if (tdfk != null) {
+                addr1 = tdfk.getName();
+            }
             // City is resolved only when a prefecture code is present, because the city lookup is
             // keyed by the prefecture and city pair.
             if (!StringUtils.isBlank(profile.getCity_cd())) {
