@@ -206,8 +206,8 @@ data class RailRoadGarberiaEkiList(
         if (raKana != other.raKana) return false
         if (raRoman != other.raRoman) return false
         if (raRyaku != other.raRyaku) return false
-        // ロゴ画像は参照で比較する
-        if (raLogo != other.raLogo) return false
+        // ロゴ画像は内容で比較する
+        if (!raLogo.contentEquals(other.raLogo)) return false
         if (raSortOrder != other.raSortOrder) return false
         if (esBlockCd != other.esBlockCd) return false
         if (esEnsnCd != other.esEnsnCd) return false
@@ -216,7 +216,7 @@ data class RailRoadGarberiaEkiList(
         if (esKana != other.esKana) return false
         if (esRoman != other.esRoman) return false
         if (esRyaku != other.esRyaku) return false
-        if (esLogo != other.esLogo) return false
+        if (!esLogo.contentEquals(other.esLogo)) return false
         if (esSortOrder != other.esSortOrder) return false
         if (ekBlockCd != other.ekBlockCd) return false
         if (ekEnsnCd != other.ekEnsnCd) return false
