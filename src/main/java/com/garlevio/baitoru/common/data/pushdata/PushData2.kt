@@ -54,6 +54,7 @@ class PushData2 private constructor(
             // invalid default that a null input does.
             return try {
                 Gson().fromJson(jsonData, PushData2::class.java)
+                    ?: createInstance(text = "", pushType = PushTypeCode.TYPE_NULL.type)
             } catch (e: JsonSyntaxException ) {
                 e.printStackTrace()
                 return createInstance(text = "", pushType = PushTypeCode.TYPE_NULL.type)
