@@ -28,6 +28,7 @@ class PushJsonObject private constructor(override val title: String? = null,
                 // text may be null if the key is missing. A null or empty string also returns null
                 // here.
                 Gson().fromJson(data, PushJsonObject::class.java)
+                        ?: createInstance("", PushType.TYPE_NULL.type)
             } catch (e: JsonSyntaxException) {
                 // Only syntax errors are caught; other Gson exceptions propagate.
                 e.printStackTrace()
