@@ -26,15 +26,20 @@ object FileUtils {
         var len = 0
 
         // read returns -1 at end of stream; a 0 return also stops the loop.
-        while ((inputStream.read(buffer).also { len = it }) > 0) {
-            outputStream.write(buffer, 0, len)
+        try {
+            while ((inputStream.read(buffer).also { len = it }) > 0) {
+                outputStream.write(buffer, 0, len)
+            }
+            outputStream.flush()
+        } finally {
+            // Both streams are closed here, so callers must not reuse them; they are closed even if
+            // a read or write throws.
+            try {
+                outputStream.close()
+            } finally {
+                inputStream.close()
+            }
         }
-        outputStream.flush()
-        // Both streams are closed here, so callers must not reuse them; they are not closed if a
-        // read or write throws.
-        outputStream.close()
-
-        inputStream.close()
     }
 
     /**
@@ -140,9 +145,13 @@ object FileUtils {
         var fileOutputStream: FileOutputStream? = null
         try {
             val decodedBytes = Base64.decode(base64String, Base64.DEFAULT)
-            // Returns null for bytes that are not a decodable image; the compress call below then
-            // throws, and the catch only logs it, leaving an empty file.
+            // Returns null for bytes that are not a decodable image; that case is logged and no
+            // file is written.
             val bmpImg = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+                ?: run {
+                    LogUtils.logWarning("image decode failed")
+                    return
+                }
 
             file = File(saveFilePath)
             fileOutputStream = FileOutputStream(file)
