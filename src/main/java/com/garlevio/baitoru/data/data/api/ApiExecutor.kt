@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.data.api.app.ResponseEmptyStatus
 import com.garlevio.baitoru.data.data.api.app.token.ResponseOAuthInfoBase
 import com.garlevio.baitoru.data.data.api.core.closeup.ResponseCloseUp
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import app.coroutines.ApiCall
 import kotlinx.coroutines.async
@@ -22,7 +23,7 @@ interface ApiExecutor {
      */
     suspend fun <S : ApiResponse> executeApi(request: Deferred<out S>): Response<S> {
         // Every outcome is returned as a Response; exceptions from the awaited request are caught
-        // below and mapped, never rethrown.
+        // below and mapped, except cancellation, which is rethrown.
         return try {
             val response = request.await()
 
@@ -66,8 +67,9 @@ interface ApiExecutor {
 
         } catch (throwable: Throwable) {
             throwable.message
+            if (throwable is CancellationException) throw throwable
 
-            // Only SocketTimeoutException maps to a timeout; every other Throwable, including
+            // Only SocketTimeoutException maps to a timeout; every other Throwable, except
             // cancellation, becomes a network error.
             if (throwable is SocketTimeoutException) {
                 Response.Failure(
@@ -151,6 +153,7 @@ interface ApiExecutor {
 
         } catch (throwable: Throwable) {
             throwable.message
+            if (throwable is CancellationException) throw throwable
 
             if (throwable is SocketTimeoutException) {
                 Response.Failure(
@@ -193,6 +196,7 @@ interface ApiExecutor {
 
         } catch (throwable: Throwable) {
             throwable.message
+            if (throwable is CancellationException) throw throwable
 
             if (throwable is SocketTimeoutException) {
                 Response.Failure(
