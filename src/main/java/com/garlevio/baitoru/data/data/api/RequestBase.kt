@@ -44,8 +44,8 @@ open class RequestBase {
             return
         }
 
-        // Only -1 is left out; a null value is still added, as the string "null".
-        if (value == null || value != -1) {
+        // A null value or -1 is left out.
+        if (value != null && value != -1) {
             map[key] = value.toString()
         }
     }
