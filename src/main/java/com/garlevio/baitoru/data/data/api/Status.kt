@@ -21,10 +21,10 @@ class Status {
         /** int型レスポンスコード(codeがあればそれを数値化して返す) */
         var statusCode: Int = 0
             get() {
-                // A non-numeric code string throws NumberFormatException here; when code is null,
+                // When code is null or not numeric,
                 // the stored field value, default 0, is used.
                 val retStatusCode =
-                    this.code?.toInt() ?: field
+                    this.code?.toIntOrNull() ?: field
                 return retStatusCode
             }
     }
