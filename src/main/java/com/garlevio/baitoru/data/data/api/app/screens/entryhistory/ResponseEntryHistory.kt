@@ -631,40 +631,40 @@ data class ResponseEntryHistory(
         var wedOffFlg: String? = null
 
         @Json(name = "permanent_pack_flg")
-        val permanentPackFlg: String? = null
+        var permanentPackFlg: String? = null
 
         @Json(name = "sokko_call_kan_flg")
-        val sokkoCallKanFlg: String? = null
+        var sokkoCallKanFlg: String? = null
 
         @Json(name = "sokko_rrk_entry_flg")
-        val sokkoRrkEntryFlg: String? = null
+        var sokkoRrkEntryFlg: String? = null
 
         @Json(name = "add_seal")
-        val addSeal: String? = null
+        var addSeal: String? = null
 
         @Json(name = "series_comment1")
-        val seriesComment1: String? = null
+        var seriesComment1: String? = null
 
         @Json(name = "series_comment2")
-        val seriesComment2: String? = null
+        var seriesComment2: String? = null
 
         @Json(name = "series_comment3")
-        val seriesComment3: String? = null
+        var seriesComment3: String? = null
 
         /**
          * This is a flag delivered as a String, so callers compare its text rather than a Boolean.
          */
         @Json(name = "f_zenkoku_flg")
-        val fZenkokuFlg: String? = null
+        var fZenkokuFlg: String? = null
 
         @Json(name = "f_tokushu_flg")
-        val fTokushuFlg: String? = null
+        var fTokushuFlg: String? = null
 
         @Json(name = "f_tokushu_fob_flg")
-        val fTokushuFobFlg: String? = null
+        var fTokushuFobFlg: String? = null
 
         @Json(name = "f_text_name")
-        val fTextName: String? = null
+        var fTextName: String? = null
 
         /**
          * Percent values stay strings, so a blank or non-numeric value is still accepted and must
@@ -696,8 +696,8 @@ data class ResponseEntryHistory(
     }
 
     /**
-     * Reads mResult directly, so calling this on a response without "result" throws instead of
-     * printing, for example while logging a failed call.
+     * Prints null for the result when the response carried no "result" key, for example while
+     * logging a failed call.
      */
     override fun toString(): String {
         val sb = StringBuilder()
@@ -705,7 +705,7 @@ data class ResponseEntryHistory(
         sb.append("msg=").append(status.msg).append("\n")
         // Result does not override toString, so this prints only its class name and identity hash,
         // not the field values.
-        sb.append("result=").append(mResult).append("\n")
+        sb.append("result=").append(if (::mResult.isInitialized) mResult else null).append("\n")
         return sb.toString()
     }
 }
