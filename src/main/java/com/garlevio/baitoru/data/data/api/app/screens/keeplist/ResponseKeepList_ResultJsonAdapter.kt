@@ -643,6 +643,7 @@ class ResponseKeepList_ResultJsonAdapter(moshi: Moshi) : JsonAdapter<Result>() {
           String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java,
+          String::class.java, String::class.java, String::class.java,
           List::class.java, List::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java,
