@@ -694,6 +694,7 @@ internal class ResponseByteDanceKeepRecommendList_RecommendResultJsonAdapter(
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
+                String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java,
                 List::class.java, List::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
