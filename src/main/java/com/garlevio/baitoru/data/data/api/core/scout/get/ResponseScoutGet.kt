@@ -605,99 +605,99 @@ data class ResponseScoutGet(
          * 動画ファイル
          */
         @Json(name = "f_common_video1_file")
-        val fCommonVideo1File: String? = null
+        var fCommonVideo1File: String? = null
 
         /**
          * 概要_男女比
          */
         @Json(name = "bsl_sex_text")
-        val bslSexText: String? = null
+        var bslSexText: String? = null
 
         /**
          * 概要_平均年齢
          */
         @Json(name = "bsl_avr_age")
-        val bslAvrAge: String? = null
+        var bslAvrAge: String? = null
 
         /** 紹介予定フラグ　*/
         @Json(name = "entry_flg")
-        val entryFlg: String? = null
+        var entryFlg: String? = null
 
         /**
          * 紹介予定(対象者画面用)
           */
         @Json(name = "program_type")
-        val programType :String? = null
+        var programType :String? = null
 
         /**
          * 紹介予定_カード複数添付_id　*/
         @Json(name = "secondarywork_id")
-        val secondaryworkId: String? = null
+        var secondaryworkId: String? = null
 
         /**
          * 紹介予定_カード複数添付_ボーナスフラグ　*/
         @Json(name = "f_job_bonus_price_flg")
-        val fJobBonusPriceFlg: String? = null
+        var fJobBonusPriceFlg: String? = null
         /**
          * 紹介予定_カード複数添付_ボーナス備考　*/
         @Json(name = "f_job_bonus_note")
-        val fJobBonusNote: String? = null
+        var fJobBonusNote: String? = null
         /**
          * 紹介予定_カード複数添付_平均　*/
         @Json(name = "f_job_bonus_price_ave")
-        val fJobBonusPriceAve: String? = null
+        var fJobBonusPriceAve: String? = null
         /**
          * 紹介予定_カード複数添付_実力に応じて　*/
         @Json(name = "f_job_bonus_pesent_ems_flg")
-        val fJobBonusPresentEmsFlg: String? = null
+        var fJobBonusPresentEmsFlg: String? = null
 
         /**
          * 紹介予定_カード複数添付_Select_選考プロセス備考　*/
         @Json(name = "f_tkprocess_type")
-        val ftkprocess_type :String? = null
+        var ftkprocess_type :String? = null
 
        /**
          * 紹介予定_カード複数添付_Select_教育プロセス備考　*/
         @Json(name = "f_wktime_type")
-        val ftwktime_type :String? = null
+        var ftwktime_type :String? = null
 
         /**
          * 入社祝い金写真
          */
         @Json(name = "bsl_nyushu_image_path")
-        val bslNyushuPath: String? = null
+        var bslNyushuPath: String? = null
 
         /**
          * 紹介予定給与入力スキップ
          */
         @Json(name = "bsl_program_salary_input_skip")
-        val bslProgramSalaryInputSkip : String? = null
+        var bslProgramSalaryInputSkip : String? = null
 
-        val f_officetour_title: String? = null
-        val f_officetour_title_text: String? = null
-        val f_officetour_message: String? = null
-        val f_officetour_1: String? = null
-        val f_officetour_1_text: String? = null
-        val f_officetour_2: String? = null
-        val f_officetour_2_text: String? = null
-        val f_officetour_3: String? = null
-        val f_officetour_3_text: String? = null
-        val f_officetour_4: String? = null
-        val f_officetour_4_text: String? = null
-        val f_officetour_5: String? = null
-        val f_officetour_5_text: String? = null
-        val f_officetour_6: String? = null
-        val f_officetour_6_text: String? = null
-        val f_officetour_7: String? = null
-        val f_officetour_7_text: String? = null
-        val f_officetour_8: String? = null
-        val f_officetour_8_text: String? = null
-        val f_officetour_9: String? = null
-        val f_officetour_9_text: String? = null
-        val f_officetour_10: String? = null
-        val f_officetour_10_text: String? = null
+        var f_officetour_title: String? = null
+        var f_officetour_title_text: String? = null
+        var f_officetour_message: String? = null
+        var f_officetour_1: String? = null
+        var f_officetour_1_text: String? = null
+        var f_officetour_2: String? = null
+        var f_officetour_2_text: String? = null
+        var f_officetour_3: String? = null
+        var f_officetour_3_text: String? = null
+        var f_officetour_4: String? = null
+        var f_officetour_4_text: String? = null
+        var f_officetour_5: String? = null
+        var f_officetour_5_text: String? = null
+        var f_officetour_6: String? = null
+        var f_officetour_6_text: String? = null
+        var f_officetour_7: String? = null
+        var f_officetour_7_text: String? = null
+        var f_officetour_8: String? = null
+        var f_officetour_8_text: String? = null
+        var f_officetour_9: String? = null
+        var f_officetour_9_text: String? = null
+        var f_officetour_10: String? = null
+        var f_officetour_10_text: String? = null
         /** 公募/非公開 */
-        val f_industry_disc_flg: String? = null
+        var f_industry_disc_flg: String? = null
 
         var compPics: List<CompPics>? = null
 
@@ -804,6 +804,6 @@ data class ResponseScoutGet(
      * This list is separate from Result.tokuchoCd. The two are filled from different levels of the
      * payload and are never merged here.
      */
-    val tokuchoCd: List<String>? = null
+    var tokuchoCd: List<String>? = null
 
 }
