@@ -749,52 +749,52 @@ data class ResponseSearchJob(
          * Latitude and longitude are strings and must be parsed together before use. Either one
          * may be null independently of the other.
          */
-        val latitude: String? = null
-        val longitude: String? = null
-        val receiveTelNo: String? = null
-        val shokName1: String? = null
-        val smallPicUrl1: String? = null
-        val jobCatch: String? = null
-        val smallPic1: String? = null
-        val smallPic2: String? = null
+        var latitude: String? = null
+        var longitude: String? = null
+        var receiveTelNo: String? = null
+        var shokName1: String? = null
+        var smallPicUrl1: String? = null
+        var jobCatch: String? = null
+        var smallPic1: String? = null
+        var smallPic2: String? = null
         /**
          * The pairs run from 1 to 10. Any code/name pair beyond 10 in a payload is not kept.
          */
-        val lineEkiCd1: String? = null
-        val lineEkiName1: String? = null
+        var lineEkiCd1: String? = null
+        var lineEkiName1: String? = null
 
-        val lineEkiCd2: String? = null
-        val lineEkiName2: String? = null
+        var lineEkiCd2: String? = null
+        var lineEkiName2: String? = null
 
-        val lineEkiCd3: String? = null
-        val lineEkiName3: String? = null
+        var lineEkiCd3: String? = null
+        var lineEkiName3: String? = null
 
-        val lineEkiCd4: String? = null
-        val lineEkiName4: String? = null
+        var lineEkiCd4: String? = null
+        var lineEkiName4: String? = null
 
-        val lineEkiCd5: String? = null
-        val lineEkiName5: String? = null
+        var lineEkiCd5: String? = null
+        var lineEkiName5: String? = null
 
-        val lineEkiCd6: String? = null
-        val lineEkiName6: String? = null
+        var lineEkiCd6: String? = null
+        var lineEkiName6: String? = null
 
-        val lineEkiCd7: String? = null
-        val lineEkiName7: String? = null
+        var lineEkiCd7: String? = null
+        var lineEkiName7: String? = null
 
-        val lineEkiCd8: String? = null
-        val lineEkiName8: String? = null
+        var lineEkiCd8: String? = null
+        var lineEkiName8: String? = null
 
-        val lineEkiCd9: String? = null
-        val lineEkiName9: String? = null
+        var lineEkiCd9: String? = null
+        var lineEkiName9: String? = null
 
-        val lineEkiCd10: String? = null
-        val lineEkiName10: String? = null
+        var lineEkiCd10: String? = null
+        var lineEkiName10: String? = null
         /**
          * The mgrNo and mgrNo2 fields are separate keys from compMgrNo and baseMgrNo. Each one is
          * read only from its own exact key.
          */
-        val mgrNo: String? = null
-        val mgrNo2: String? = null
+        var mgrNo: String? = null
+        var mgrNo2: String? = null
 
         /**
          * Every value is a nullable String defaulting to null; a key absent from the response
@@ -1628,57 +1628,57 @@ data class ResponseSearchJob(
     }
 
     @Json(name = "blank_comp")
-    val blankComp: String? = null
+    var blankComp: String? = null
     @Json(name = "contents_club_flg")
-    val contentsClubFlg: String? = null
+    var contentsClubFlg: String? = null
     @Json(name = "contents_club_flg_label")
-    val contentsClubFlgLabel: String? = null
+    var contentsClubFlgLabel: String? = null
     @Json(name = "display_count")
-    val displayCount: Int? = null
+    var displayCount: Int? = null
     @Json(name = "distance_list_order_flg")
-    val distanceListOrderFlg: String? = null
+    var distanceListOrderFlg: String? = null
     @Json(name = "display_count_grouped")
-    val displayCountGrouped: Int? = null
+    var displayCountGrouped: Int? = null
     @Json(name = "displayed_count")
-    val displayedCount: Int? = null
+    var displayedCount: Int? = null
     @Json(name = "displayed_count_grouped")
-    val displayedCountGrouped: Int? = null
+    var displayedCountGrouped: Int? = null
     @Json(name = "long_time_job_list_flg")
-    val longTimeJobListFlg: String? = null
+    var longTimeJobListFlg: String? = null
     @Json(name = "page_count")
-    val pageCount: Int? = null
+    var pageCount: Int? = null
     @Json(name = "page_count_grouped")
-    val pageCountGrouped: Int? = null
-    val result: List<Result?>? = null
+    var pageCountGrouped: Int? = null
+    var result: List<Result?>? = null
     @Json(name = "result_lead")
-    val resultLead: String? = null
+    var resultLead: String? = null
     @Json(name = "search_title")
-    val searchTitle: String? = null
+    var searchTitle: String? = null
     @Json(name = "search_title_grouped")
-    val searchTitleGrouped: String? = null
+    var searchTitleGrouped: String? = null
     @Json(name = "shop_name")
-    val shopName: String? = null
+    var shopName: String? = null
 
     // number data
-    val allCount: Int? = null
+    var allCount: Int? = null
 
     // data
-    val resultsAvailable: String? = null
+    var resultsAvailable: String? = null
     /**
      * The counts and the start offset arrive as strings, so callers must parse them and handle
      * null or non-numeric text.
      */
-    val resultsReturned: String? = null
-    val resultsStart: String? = null
+    var resultsReturned: String? = null
+    var resultsStart: String? = null
     /**
      * A null value here means the response carried no link in that direction.
      */
-    val nextUrl: String? = null
-    val prevUrl: String? = null
+    var nextUrl: String? = null
+    var prevUrl: String? = null
 
-    @Json(name = "dataResults") val dataResults: DataResults? = null
-    @Json(name = "services") val services: Any? = null
-    @Json(name = "telInfoBtn") val telInfoBtn: Any? = null
+    @Json(name = "dataResults") var dataResults: DataResults? = null
+    @Json(name = "services") var services: Any? = null
+    @Json(name = "telInfoBtn") var telInfoBtn: Any? = null
 
     /**
      * Every field is nullable, so a missing or null "status" or "results" key decodes to null
