@@ -533,7 +533,7 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
             this.db, false,
             _cancellationSignal,
             Callable<List<TAreaListing>> {
-                val _cursor: Cursor = query(this@TAreaListingDAO_Impl.db, _statement, false)
+                val _cursor: Cursor = query(this@TAreaListingDAO_Impl.db, _statement, false, _cancellationSignal)
                 try {
                     // Column positions are resolved by name once, before the loop, so `SELECT *`
                     // does not depend on the table's column order. The loop then reads each row by
