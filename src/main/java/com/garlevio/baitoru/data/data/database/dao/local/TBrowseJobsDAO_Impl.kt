@@ -192,11 +192,10 @@ internal class TBrowseJobsDAO_Impl(
   })
 
   /**
-   * Counts only rows that have a browse_date; rows whose browse_date is NULL are left out of the
-   * total.
+   * Counts every row in the table, including rows whose browse_date is NULL.
    */
   override suspend fun findAllCount(): Int {
-    val _sql: String = "SELECT COUNT(*)  FROM t_browse_jobs WHERE browse_date IS NOT NULL"
+    val _sql: String = "SELECT COUNT(*)  FROM t_browse_jobs"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     return checkNotNull(CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<Int?> {
@@ -225,12 +224,12 @@ internal class TBrowseJobsDAO_Impl(
   }
 
   /**
-   * Returns the row with the earliest browse_date. The dates compare as text, so the result is
-   * chronological only when the strings share one sortable format.
+   * Returns the row with the earliest browse_date; rows whose browse_date is NULL come first. The
+   * dates compare as text, so the result is chronological only when the strings share one sortable
+   * format.
    */
   override suspend fun findOldest(): TBrowseJobs? {
-    val _sql: String =
-        "SELECT * FROM t_browse_jobs WHERE browse_date IS NOT NULL ORDER BY browse_date ASC LIMIT 1"
+    val _sql: String = "SELECT * FROM t_browse_jobs ORDER BY browse_date LIMIT 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<TBrowseJobs?> {
