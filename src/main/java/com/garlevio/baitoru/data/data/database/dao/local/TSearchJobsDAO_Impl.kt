@@ -71,7 +71,7 @@ public class TSearchJobsDAO_Impl(
   })
 
   public override suspend fun findSearchJob(search_condition_id: Long): TSearchJobs? {
-    val _sql: String = "SELECT * FROM t_search_jobs WHERE search_condition_id = ?"
+    val _sql: String = "SELECT * FROM t_search_jobs WHERE search_condition_id = ? ORDER BY id DESC LIMIT 1"
     // The 1 is the number of bind arguments and must match the ? count in _sql.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
