@@ -20,7 +20,7 @@ class MBSShok2ConditionDataSourceImpl @Inject constructor(
      * a separate DAO lookup.
      */
     override suspend fun findAllByShok2Cd(shok2Cd: String): MBSShok2? {
-        return mbsShok2DAO.findAllByShok2Cd(listOf(shok2Cd)).first()
+        return mbsShok2DAO.findAllByShok2Cd(listOf(shok2Cd)).firstOrNull()
     }
 
     override suspend fun findAllByShok1Cd(shok1Cd: String): List<MBSShok2>? {
