@@ -31,6 +31,7 @@ class ItumoNaviInterceptor(private val context: Context) : Interceptor {
             // The raw body is embedded unparsed, so a body of [1,2] becomes {"results": [1,2]}; an
             // empty body yields invalid JSON.
             val modifiedResponseBody = """{"results": $originalResponseBody}"""
+            response.body?.close()
 
             return response.newBuilder()
                 .code(response.code)
