@@ -223,11 +223,10 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
             return jsonAdapter.fromJson(response) as ResponseBase
         } catch (e: IOException) {
             e.printStackTrace()
-            // On a read or parse failure the same response is parsed again with no limit, so a
-            // failure that keeps recurring keeps recursing.
-            return getResponseBase(originResponse)
+            // On a read or parse failure the exception is passed on to the caller of the request.
+            throw e
         } catch (e: JsonSyntaxException) {
-            return getResponseBase(originResponse)
+            throw IOException(e)
         }
     }
 
@@ -236,8 +235,10 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
             .add(KotlinJsonAdapterFactory())
             .build()
             .adapter(responseClass)
-        // The input is the toString of the response's body object, not the error body text.
-        val newErrorBody = jsonAdapter.fromJson(error.response()?.body().toString())
+        // The input is the error body text; an unreadable error body yields null.
+        val newErrorBody = runCatching {
+            jsonAdapter.fromJson(error.response()?.errorBody()?.string().orEmpty())
+        }.getOrNull()
         return when (newErrorBody) {
             is AppResponseBase -> {
                 // A fresh AppResponseBase carries only the HTTP code and message of the failed
