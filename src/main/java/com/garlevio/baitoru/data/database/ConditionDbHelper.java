@@ -154,23 +154,31 @@ public class ConditionDbHelper extends SQLiteOpenHelper {
     private void copyDataBaseFromAsset() throws IOException {
         BaitoruApplication context = BaitoruApplication.instance;
         InputStream myInput = context.getResources().getAssets().open(DB_FILE_NAME);
-        OutputStream myOutput;
-        if (android.os.Build.PRODUCT.equals(F05D_PRODUCT_NAME)) {
-            // The write target must match getConditionDBFile for the same product, or the copied
-            // file would not be found.
-            myOutput = context.openFileOutput(DATABASE_NAME, Context.MODE_PRIVATE);
-        } else {
-            myOutput = new FileOutputStream(mDbPath);
+        OutputStream myOutput = null;
+        try {
+            if (android.os.Build.PRODUCT.equals(F05D_PRODUCT_NAME)) {
+                // The write target must match getConditionDBFile for the same product, or the copied
+                // file would not be found.
+                myOutput = context.openFileOutput(DATABASE_NAME, Context.MODE_PRIVATE);
+            } else {
+                myOutput = new FileOutputStream(mDbPath);
+            }
+            byte[] buffer = new byte[BUFF_SIZE];
+            int length;
+            // Copies in 1024-byte chunks until read returns -1 at end of stream.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } finally {
+            try {
+                if (myOutput != null) {
+                    myOutput.close();
+                }
+            } finally {
+                myInput.close();
+            }
         }
-        byte[] buffer = new byte[BUFF_SIZE];
-        int length;
-        // Copies in 1024-byte chunks until read returns -1 at end of stream.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
-        }
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
