@@ -60,6 +60,9 @@ public abstract class AbstractDAO<E> implements DAOAdapter<E> {
         // return a complete, quoted condition.
         String where = getKey(entity);
         int count;
+        if (where.isEmpty()) {
+            return 0;
+        }
 
         try{
             // Returns the number of rows removed, and -1 if the delete threw, so callers can tell
@@ -298,6 +301,9 @@ public abstract class AbstractDAO<E> implements DAOAdapter<E> {
         ContentValues cv = getContentValues(entity);
         String where = getKey(entity);
         int count;
+        if (where.isEmpty()) {
+            return 0;
+        }
 
         try{
             count = getDb().update(mTableName, cv, where, null);
