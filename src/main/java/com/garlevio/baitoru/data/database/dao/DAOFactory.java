@@ -108,7 +108,7 @@ public final class DAOFactory {
      * @return データベース
      */
     public SQLiteDatabase getConditionDb() {
-        if (mConditionDb == null) {
+        if (mConditionDb == null || !mConditionDb.isOpen()) {
             mConditionDb = mConditionDbHelper.getWritableDatabase();
         }
         return mConditionDb;
