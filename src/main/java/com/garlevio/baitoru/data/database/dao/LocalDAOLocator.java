@@ -87,8 +87,8 @@ public final class LocalDAOLocator {
      * @return データベース
      */
     public SQLiteDatabase getDb() {
-        // Only a null handle is reopened. A closed handle is returned unchanged.
-        if (mDb == null) {
+        // A null or closed handle is reopened.
+        if (mDb == null || !mDb.isOpen()) {
             mDb = mHelper.getWritableDatabase();
         }
         return mDb;
@@ -114,10 +114,10 @@ public final class LocalDAOLocator {
      */
     public TAddressDAO getTAddressDAO() {
         // A new DAO is built when none exists or when its database has been closed. It always
-        // receives the current static mDb, so if mDb is itself closed, each call builds another
-        // DAO on that closed handle. Every getter below follows this same rule.
+        // receives the database from getDb, which reopens a closed handle. Every getter below
+        // follows this same rule.
         if (mTAddressDAO == null || !mTAddressDAO.getDb().isOpen()) {
-            mTAddressDAO = new TAddressDAO(mDb);
+            mTAddressDAO = new TAddressDAO(getDb());
         }
         return mTAddressDAO;
     }
@@ -130,7 +130,7 @@ public final class LocalDAOLocator {
      */
     public TAreaListingDAO getTAreaListingDAO() {
         if (mTAreaListingDAO == null  || !mTAreaListingDAO.getDb().isOpen()) {
-            mTAreaListingDAO = new TAreaListingDAO(mDb);
+            mTAreaListingDAO = new TAreaListingDAO(getDb());
         }
         return mTAreaListingDAO;
     }
@@ -143,7 +143,7 @@ public final class LocalDAOLocator {
      */
     public TBrowseJobsDAO getTBrowseJobsDAO() {
         if (mTBrowseJobsDAO == null || !mTBrowseJobsDAO.getDb().isOpen()) {
-            mTBrowseJobsDAO = new TBrowseJobsDAO(mDb);
+            mTBrowseJobsDAO = new TBrowseJobsDAO(getDb());
         }
         return mTBrowseJobsDAO;
     }
@@ -156,7 +156,7 @@ public final class LocalDAOLocator {
      */
     public TCareerDAO getTCareerDAO() {
         if (mTCareerDAO == null || !mTCareerDAO.getDb().isOpen()) {
-            mTCareerDAO = new TCareerDAO(mDb);
+            mTCareerDAO = new TCareerDAO(getDb());
         }
         return mTCareerDAO;
     }
@@ -169,7 +169,7 @@ public final class LocalDAOLocator {
      */
     public TEducationDAO getTEducationDAO() {
         if (mTEducationDAO == null || !mTEducationDAO.getDb().isOpen()) {
-            mTEducationDAO = new TEducationDAO(mDb);
+            mTEducationDAO = new TEducationDAO(getDb());
         }
         return mTEducationDAO;
     }
@@ -182,7 +182,7 @@ public final class LocalDAOLocator {
      */
     public TEnsnListingDAO getTEnsnListingDAO() {
         if (mTEnsnListingDAO == null || !mTEnsnListingDAO.getDb().isOpen()) {
-            mTEnsnListingDAO = new TEnsnListingDAO(mDb);
+            mTEnsnListingDAO = new TEnsnListingDAO(getDb());
         }
         return mTEnsnListingDAO;
     }
@@ -195,7 +195,7 @@ public final class LocalDAOLocator {
      */
     public TEntryJobsDAO getTEntryJobsDAO() {
         if (mTEntryJobsDAO == null || !mTEntryJobsDAO.getDb().isOpen()) {
-            mTEntryJobsDAO = new TEntryJobsDAO(mDb);
+            mTEntryJobsDAO = new TEntryJobsDAO(getDb());
         }
         return mTEntryJobsDAO;
     }
@@ -208,7 +208,7 @@ public final class LocalDAOLocator {
      */
     public TEntrySuspendedJobsDAO getTEntrySuspendedJobsDAO() {
         if (mTEntrySuspendedJobsDAO == null  || !mTEntrySuspendedJobsDAO.getDb().isOpen()) {
-            mTEntrySuspendedJobsDAO = new TEntrySuspendedJobsDAO(mDb);
+            mTEntrySuspendedJobsDAO = new TEntrySuspendedJobsDAO(getDb());
         }
         return mTEntrySuspendedJobsDAO;
     }
@@ -221,7 +221,7 @@ public final class LocalDAOLocator {
      */
     public TJobsDAO getTJobsDAO() {
         if (mTJobsDAO == null || !mTJobsDAO.getDb().isOpen()) {
-            mTJobsDAO = new TJobsDAO(mDb);
+            mTJobsDAO = new TJobsDAO(getDb());
         }
         return mTJobsDAO;
     }
@@ -234,7 +234,7 @@ public final class LocalDAOLocator {
      */
     public TKeepJobsDAO getTKeepJobsDAO() {
         if (mTKeepJobsDAO == null  || !mTKeepJobsDAO.getDb().isOpen()) {
-            mTKeepJobsDAO = new TKeepJobsDAO(mDb);
+            mTKeepJobsDAO = new TKeepJobsDAO(getDb());
         }
         return mTKeepJobsDAO;
     }
@@ -247,7 +247,7 @@ public final class LocalDAOLocator {
      */
     public TProfileDAO getTProfileDAO() {
         if (mTProfileDAO == null || !mTProfileDAO.getDb().isOpen()) {
-            mTProfileDAO = new TProfileDAO(mDb);
+            mTProfileDAO = new TProfileDAO(getDb());
         }
         return mTProfileDAO;
     }
@@ -260,7 +260,7 @@ public final class LocalDAOLocator {
      */
     public TScoutDAO getTScoutDAO() {
         if (mTScoutDAO == null || !mTScoutDAO.getDb().isOpen()) {
-            mTScoutDAO = new TScoutDAO(mDb);
+            mTScoutDAO = new TScoutDAO(getDb());
         }
         return mTScoutDAO;
     }
@@ -273,7 +273,7 @@ public final class LocalDAOLocator {
      */
     public TSearchConditionsDAO getTSearchConditionsDAO() {
         if (mTSearchConditionsDAO == null || !mTSearchConditionsDAO.getDb().isOpen()) {
-            mTSearchConditionsDAO = new TSearchConditionsDAO(mDb);
+            mTSearchConditionsDAO = new TSearchConditionsDAO(getDb());
         }
         return mTSearchConditionsDAO;
     }
@@ -286,7 +286,7 @@ public final class LocalDAOLocator {
      */
     public TSearchJobsDAO getTSearchJobsDAO() {
         if (mTSearchJobsDAO == null || !mTSearchJobsDAO.getDb().isOpen()) {
-            mTSearchJobsDAO = new TSearchJobsDAO(mDb);
+            mTSearchJobsDAO = new TSearchJobsDAO(getDb());
         }
         return mTSearchJobsDAO;
     }
@@ -299,7 +299,7 @@ public final class LocalDAOLocator {
      */
     public TSkillDAO getTSkillDAO() {
         if (mTSkillDAO == null || !mTSkillDAO.getDb().isOpen()) {
-            mTSkillDAO = new TSkillDAO(mDb);
+            mTSkillDAO = new TSkillDAO(getDb());
         }
         return mTSkillDAO;
     }
@@ -312,7 +312,7 @@ public final class LocalDAOLocator {
      */
     public TStorageSearchConditionsDAO getTStorageSearchConditionsDAO() {
         if (mTStorageSearchConditionsDAO == null || !mTStorageSearchConditionsDAO.getDb().isOpen()) {
-            mTStorageSearchConditionsDAO = new TStorageSearchConditionsDAO(mDb);
+            mTStorageSearchConditionsDAO = new TStorageSearchConditionsDAO(getDb());
         }
         return mTStorageSearchConditionsDAO;
     }
