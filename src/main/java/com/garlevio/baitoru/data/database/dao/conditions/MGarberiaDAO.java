@@ -241,7 +241,7 @@ public class MGarberiaDAO extends AbstractDAO<MGarberia>
 
         String sql = builder.toString();
 
-        List<String> result = new ArrayList<>(ensnCds);
+        List<String> result = ensnCds != null ? new ArrayList<>(ensnCds) : new ArrayList<>();
         Cursor cursor = null;
 
         try
