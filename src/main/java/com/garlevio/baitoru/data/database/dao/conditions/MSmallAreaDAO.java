@@ -118,33 +118,18 @@ public class MSmallAreaDAO extends AbstractDAO<MSmallArea>
 
 
         List<String> args = new ArrayList<>();
-        StringBuilder where = new StringBuilder(MSmallAreaDAO.COLUMN_TDFK_CD + " in (");
+        StringBuilder where = new StringBuilder("(");
         int _index = 0;
         for(MBArea2City mBArea2City : mBarea2CityList)
         {
             if(_index > 0)
             {
-                where.append(" , ");
+                where.append(" or ");
             }
-            where.append("?");
+            where.append("(").append(MSmallAreaDAO.COLUMN_TDFK_CD).append(" = ? and ");
+            where.append(MSmallAreaDAO.COLUMN_CITY_CD).append(" = ?)");
             args.add(String.valueOf(mBArea2City.getTdfk_cd()));
-            _index++;
-        }
-        where.append(") and ");
-
-        where.append(MSmallAreaDAO.COLUMN_CITY_CD);
-        where.append(" in (");
-
-        _index = 0;
-
-        for(MBArea2City rMBArea2City :mBarea2CityList)
-        {
-            if (_index > 0)
-            {
-                where.append(" , ");
-            }
-            where.append("?");
-            args.add(String.valueOf(rMBArea2City.getCity_cd()));
+            args.add(String.valueOf(mBArea2City.getCity_cd()));
             _index++;
         }
 
