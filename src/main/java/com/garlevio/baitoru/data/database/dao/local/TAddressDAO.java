@@ -234,8 +234,7 @@ public class TAddressDAO extends AbstractDAO<TAddress> {
      * アドレスコード保存処理
      */
     public long updateAddrCode (@NonNull TAddress entity, @NonNull String addrCode) {
-        // Like save(), but sets addr_code; on update the entity's own create_date is written back,
-        // so it should carry the stored one.
+        // Like save(), but sets addr_code; on update the stored create_date is carried over.
         long id;
 
         TAddress tAddressT = select(entity);
@@ -250,6 +249,7 @@ public class TAddressDAO extends AbstractDAO<TAddress> {
             id = tAddressT.getId();
 
             entity.setId(id);
+            entity.setCreate_date(tAddressT.getCreate_date());
             entity.setUpdate_date(currentTime);
             entity.setAddr_code(addrCode);
             update(entity);
