@@ -185,13 +185,14 @@ public class TProfileDAO extends AbstractDAO<TProfile> {
                 cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME + " LIMIT 1", null);
                 if (cursor != null) {
                     oldColumnNameList = new ArrayList<>(Arrays.asList(cursor.getColumnNames()));
+                    cursor.close();
                 }
 
                 // The temp table carries the current full schema, so columns added after v8 appear
                 // here and later blocks must not add them again; isRecreated records this.
                 db.execSQL(getCreateTempTableSQL());
 
-                // Reassigning cursor here leaves the first cursor unreferenced; only this second
+                // The first cursor is closed once its column names are read; only this second
                 // cursor is closed in the finally block.
                 cursor = db.rawQuery("SELECT * FROM " + TEMP_TABLE_NAME + " LIMIT 1", null);
                 if (cursor != null) {
