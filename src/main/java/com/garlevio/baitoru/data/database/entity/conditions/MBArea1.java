@@ -32,14 +32,19 @@ public class MBArea1 {
 	@Override
 	public boolean equals(Object obj){
 		// Equality rests on cd alone, so two rows with the same cd but a different name or tdfk_cd
-		// compare equal. cd on this object must be non-null before comparing.
+		// compare equal. A null cd equals only another null cd.
 		if(obj instanceof MBArea1){
 			MBArea1 lockObj = (MBArea1)obj;
-			return this.getCd().equals(lockObj.getCd());
+			return this.getCd() == null ? lockObj.getCd() == null : this.getCd().equals(lockObj.getCd());
 		}
 		// Any non-MBArea1 argument falls back to Object's identity comparison, which always gives
 		// false here.
 		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode(){
+		return this.getCd() == null ? 0 : this.getCd().hashCode();
 	}
 	
 	/**
