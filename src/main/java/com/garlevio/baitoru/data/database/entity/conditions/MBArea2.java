@@ -40,6 +40,11 @@ public class MBArea2 {
 		return super.equals(obj);
 	}
 
+	@Override
+	public int hashCode(){
+		return cd == null ? 0 : cd.hashCode();
+	}
+
 	public String getArea1_cd() {
 		return area1_cd;
 	}
