@@ -41,6 +41,15 @@ public class MSmallArea {
 		// gives false here.
 		return super.equals(obj);
 	}
+
+	/**
+	 * hashCodeメソッドオーバーライド<br>
+	 * equalsと同じくcdのみから算出する
+	 */
+	@Override
+	public int hashCode(){
+		return cd == null ? 0 : cd.hashCode();
+	}
 	
 	
 	public String getCd() {
