@@ -48,7 +48,7 @@ data class AppApiAutoLoginInterceptor<T : ResponseBase>(
             is MultipartBody -> {
                 MultipartBody.Builder().apply {
                     setType(MultipartBody.FORM)
-                    (mMultiPartRequest.keys - TOKEN).forEach { key ->
+                    (mMultiPartRequest.keys + TOKEN).forEach { key ->
                         addPart(
                             Headers.Builder()
                                 .add("Content-Disposition", "form-data; name=\"$key\"")
@@ -73,7 +73,7 @@ data class AppApiAutoLoginInterceptor<T : ResponseBase>(
                         val value = bodyRequest.value(i)
 
                         //drop the old token, a fresh one is added below
-                        if (!TOKEN.endsWith(name)) {
+                        if (name != TOKEN) {
                             add(name, value)
                         }
                     }
@@ -94,7 +94,7 @@ data class AppApiAutoLoginInterceptor<T : ResponseBase>(
         }.build()
     }
 
-    // On a read failure the body is peeked and parsed again
+    // A read failure is passed on to the caller
     private fun getResponseBase(response: Response): ResponseBase =
         try {
             // Peeking leaves the original body unread, so the response can still be returned to
@@ -104,9 +104,8 @@ data class AppApiAutoLoginInterceptor<T : ResponseBase>(
             Gson().fromJson(result, mResponseClass)
         } catch (e: IOException) {
             e.printStackTrace()
-            // The same response is peeked again with no limit on attempts, so a read that keeps
-            // failing recurses until the stack overflows.
-            getResponseBase(response)
+            // The read failure is passed on to the caller.
+            throw e
         }
 
     private fun getTokenUpdatedUrl(url: HttpUrl): String =
@@ -163,6 +162,9 @@ data class AppApiAutoLoginInterceptor<T : ResponseBase>(
         } catch (e: JsonSyntaxException) {
             // A body that does not parse as the response class is returned as it is.
             return response
+        } catch (e: IOException) {
+            // A body that cannot be read is returned as it is.
+            return response
         }
         if (responseBase !is IResponseAppApiAuthenticate) return response
 
@@ -185,6 +187,7 @@ data class AppApiAutoLoginInterceptor<T : ResponseBase>(
                 newResponse = getAuthErrorResponse(response)
             }
             isNotExistUser -> {
+                response.close()
                 newResponse = retryRequest(request)
             }
         }
