@@ -5,8 +5,8 @@ import android.content.res.Resources
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.utils.FileUtils
 import com.garlevio.baitoru.common.utils.LogUtils
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -109,10 +109,11 @@ class MockServer {
             }
             try {
                 mockWebServer.start()
+            } catch (e: IllegalArgumentException) {
+                // MockWebServer rejects a second start() this way; the running server is reused.
             } catch (e: Exception) {
-                // Any start failure, including a server that was already started, is rethrown as a
-                // bare AssertionError with no cause attached.
-                throw AssertionError()
+                // Any other start failure is rethrown as an AssertionError carrying its cause.
+                throw AssertionError(e)
             }
 
             val mockUrl = mockWebServer.url("/").toString()
@@ -125,11 +126,12 @@ class MockServer {
 
         /**
          * Makes a fresh server that answers exactly one request with the stub and returns a
-         * Retrofit client pointed at it. The previous instance is dropped without being shut down.
+         * Retrofit client pointed at it. The previous instance is shut down before it is replaced.
          */
         @JvmStatic
         fun getRetrofitRequest(path: String, status: Int): Retrofit {
 
+            mockWebServer.shutdown()
             mockWebServer = MockWebServer()
             val mockResponse = MockResponse()
             mockResponse.setResponseCode(status)
@@ -361,12 +363,11 @@ class MockServer {
             }
             mockWebServer.dispatcher = dispatcher
             try {
-                // start runs in a coroutine, and the sleep is a fixed 500 ms wait for it to bind.
-                // Exceptions thrown inside launch are not caught by this try.
-                GlobalScope.launch {
+                // start runs on an IO thread, and this call waits until the server is bound.
+                // Exceptions thrown by start are caught by this try.
+                runBlocking(Dispatchers.IO) {
                     mockWebServer.start()
                 }
-                Thread.sleep(500)
             } catch (e: Exception) {
                 LogUtils.logWarning(e.toString())
             }
