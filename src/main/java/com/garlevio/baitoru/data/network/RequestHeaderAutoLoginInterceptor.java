@@ -79,6 +79,7 @@ public class RequestHeaderAutoLoginInterceptor<T extends ResponseBase> implement
                 //ログイン
                 switch (execSuccessAutoLogin()) {
                     case SUCCESS:
+                        response.close();
                         response = onAutoLoginSuccess(originalRequest);
                         break;
                     case FAILURE_CERTIFICATION:
@@ -113,6 +114,9 @@ public class RequestHeaderAutoLoginInterceptor<T extends ResponseBase> implement
         String json = StringUtils.readAllText(responseBody.byteStream());
 
         ResponseBase responseBase = getResponseBase(response);
+        if (responseBase == null) {
+            return false;
+        }
         int code = responseBase.getStatus().getCode();
         if (responseBase instanceof ResponseSystemBulk) {
             code = getBulkStatusCode((ResponseSystemBulk) responseBase);
@@ -142,10 +146,10 @@ public class RequestHeaderAutoLoginInterceptor<T extends ResponseBase> implement
         } catch (IOException e) {
             e.printStackTrace();
             String msg = "Illegal response found" + response;
-            return getResponseBase(response);
+            return null;
         } catch (JsonSyntaxException e) {
             String msg = "JsonSyntaxException " + response;
-            return getResponseBase(response);
+            return null;
         }
     }
 
@@ -315,6 +319,7 @@ public class RequestHeaderAutoLoginInterceptor<T extends ResponseBase> implement
      * status 500.
      */
     private okhttp3.Response getOtherErrorResponse(okhttp3.Response response) {
+        ResponseBody originalBody = response.body();
         response = new okhttp3.Response.Builder()
                 .headers(response.headers())
                 .code(response.code())
@@ -324,6 +329,7 @@ public class RequestHeaderAutoLoginInterceptor<T extends ResponseBase> implement
                 .protocol(response.protocol())
                 .message("")
                 .build();
+        originalBody.close();
         return response;
     }
 
