@@ -237,10 +237,10 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ResponseBase>(val responseC
         } catch (e: IOException) {
             e.printStackTrace()
             LogUtils.logDebugMessage("Illegal response found $originResponse")
-            getResponseBase(originResponse)
+            ResponseBase()
         } catch (e: JsonSyntaxException) {
             LogUtils.logDebugMessage("JsonSyntaxException $originResponse")
-            getResponseBase(originResponse)
+            ResponseBase()
         }
     }
 
