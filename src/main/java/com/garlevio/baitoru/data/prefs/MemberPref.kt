@@ -30,8 +30,12 @@ object MemberPref {
      */
     @JvmStatic
     fun convertSequentialId() {
-        val pushNotificationConditionId =
+        val pushNotificationConditionId = try {
             SharedPreferencesUtils.getPrefInt(PREF_PUSH_NOTIFICATION_CONDITION_ID)
+        } catch (e: ClassCastException) {
+            // Already stored as a String, so there is nothing to convert.
+            return
+        }
         // -1 is taken to mean no old Int value was stored, so nothing is converted in that case.
         if (pushNotificationConditionId != -1) {
             putSequentialId(pushNotificationConditionId.toString())
