@@ -31,11 +31,11 @@ public final class EntryBridaDexCallback implements Callback<ResponseEntryBridaD
             if(t instanceof SocketTimeoutException){
                 errorResponse = ErrorResponse.Companion.createTimeoutError();
                 entryBridaDexListener = listener;
-                ((EntryBridaDexHandler) entryBridaDexListener).onErrorResponse(errorResponse);
+                entryBridaDexListener.onErrorResponse(errorResponse);
             }else{
                 errorResponse = ErrorResponse.Companion.createNetworkError();
                 entryBridaDexListener = listener;
-                ((EntryBridaDexHandler) entryBridaDexListener).onErrorResponse(errorResponse);
+                entryBridaDexListener.onErrorResponse(errorResponse);
             }
         }
     }
@@ -50,18 +50,18 @@ public final class EntryBridaDexCallback implements Callback<ResponseEntryBridaD
             if(responseEntryBridaDex == null){
                 entryBridaDexListener = listener;
                 errorResponse = ErrorResponse.Companion.createNetworkError();
-                ((EntryBridaDexHandler) entryBridaDexListener).onErrorResponse(errorResponse);
+                entryBridaDexListener.onErrorResponse(errorResponse);
                 return;
             }
             // Both the HTTP status and the body's own status must report success, since a 2xx
             // reply can still carry a failed body status.
             if(response.isSuccessful() && responseEntryBridaDex.isSuccessStatus()){
                 entryBridaDexListener = listener;
-                ((EntryBridaDexHandler) entryBridaDexListener).onResponse(responseEntryBridaDex);
+                entryBridaDexListener.onResponse(responseEntryBridaDex);
             }else{
                 entryBridaDexListener = listener;
                 errorResponse = ErrorResponse.Companion.createNetworkError();
-                ((EntryBridaDexHandler) entryBridaDexListener).onErrorResponse(errorResponse);
+                entryBridaDexListener.onErrorResponse(errorResponse);
             }
         }
     }
