@@ -66,13 +66,18 @@ public class MemberAutoLoginProvider {
                     }
                     // A failing HTTP code or body status is reported as an API error built from
                     // the body.
-                    listener.onErrorResponse(ErrorResponse.createApiError(body.getStatus().getCode()));
+                    listener.onErrorResponse(body.getStatus() != null
+                            ? ErrorResponse.createApiError(body.getStatus().getCode())
+                            : ErrorResponse.createNetworkError());
                 }
 
             }
 
         } catch (IOException e) {
             String errorMsg = e.toString();
+            if (listener != null) {
+                listener.onErrorResponse(ErrorResponse.createNetworkError());
+            }
         }
     }
 
