@@ -46,7 +46,8 @@ public final class MemberMySearchCallback implements Callback<ResponseMemberMySe
         ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
       } else if (body == null) {
         // Failed to get data
-        ((MemberZenvoVikGetResponseHandler) listener).onResponse(body);
+        ErrorResponse errorResponse = ErrorResponse.createNetworkError();
+        ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
       } else if (response.isSuccessful() && body.isSuccessStatus()) {
         ((MemberZenvoVikGetResponseHandler) listener).onResponse(body);
       } else {
