@@ -113,11 +113,11 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         this.statusText.setTag(null);
         this.stationRecyclerView.setTag(null);
         setRootTag(root);
-        // Callback source ids (3 back, 1 text change, 2 search) are what onClick and
-        // afterTextChanged switch on.
-        mCallback29 = new com.garlevio.baitoru.generated.callback.OnClickListener(this, 3);
-        mCallback31 = new com.garlevio.baitoru.generated.callback.AfterTextChanged(this, 1);
-        mCallback30 = new com.garlevio.baitoru.generated.callback.OnClickListener(this, 2);
+        // Click source ids (3 back, 2 search) are what onViewClick switches on; the text callback
+        // has no id.
+        mCallback29 = new com.garlevio.baitoru.legacy.generated.callback.OnClickListener(this, 3);
+        mCallback31 = new com.garlevio.baitoru.legacy.generated.callback.AfterTextChanged(this);
+        mCallback30 = new com.garlevio.baitoru.legacy.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -382,7 +382,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
      * constructor.
      */
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
         // eventHandler
@@ -417,7 +417,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
     }
     @Override
-    public final void afterTextChanged(int sourceId , Editable callbackArg_0) {
+    public final void onAfterTextChanged(Editable callbackArg_0) {
         // eventHandler
         SearchStationNameEventHandler eventHandler = mEventHandler;
 
