@@ -224,6 +224,19 @@ public class AdapterItemEntryConfirmProfileEducationHistoryViewBindingImpl exten
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setSchoolEducation((SchoolEducation) variable);
+        } else if (16 == variableId) {
+            setEntryConfirmEvent((IEntryConfirmEvent) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setEntryConfirmEvent(@Nullable IEntryConfirmEvent entryConfirmEvent) {
         this.mEntryConfirmEvent = entryConfirmEvent;
         synchronized (this) {
