@@ -82,6 +82,19 @@ public class AdapterItemEntryConfirmProfileEntryRouteViewBindingImpl extends Ada
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setEntryRoute((EntryRoute) variable);
+        } else if (16 == variableId) {
+            setEntryConfirmEvent((IEntryConfirmEvent) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
