@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import com.garlevio.baitoru.generated.callback.OnClickListener;
 
 /**
  * Self-promotion card binding. Tapping the container reports SELF_PROMOTION to the event handler.
