@@ -55,7 +55,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
                 if (mailAddressDataMailAddress != null) {
                     // Writing the LiveData marks slot 0 changed, which triggers a rebind that sets
                     // the same text back into the view.
-                    mailAddressDataMailAddress.b(callbackArg0);
+                    mailAddressDataMailAddress.setValue(callbackArg0);
                 }
             }
         }
