@@ -55,7 +55,7 @@ public class AdapterItemEntryQaInputSexBindingImpl extends AdapterItemEntryQaInp
         this.mboundView0.setTag(null);
         this.nextButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback3 = new com.garlevio.baitoru.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
