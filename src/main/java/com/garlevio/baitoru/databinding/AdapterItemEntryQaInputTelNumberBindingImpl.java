@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import com.garlevio.baitoru.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputTelNumberData;
 import com.garlevio.baitoru.presentation.views.widget.BoldChangeEditView;
@@ -45,7 +45,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
             if (viewModelTelNumberData != null) {
                 MutableLiveData<String> telNumberText = viewModelTelNumberData.telNumberText;
                 if (telNumberText != null) {
-                    telNumberText.b(callbackArg_0);
+                    telNumberText.setValue(callbackArg_0);
                 }
             }
         }
