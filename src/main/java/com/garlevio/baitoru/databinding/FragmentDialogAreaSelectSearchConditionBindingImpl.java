@@ -60,7 +60,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
         this.iconImage.setTag(null);
         this.rootConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootConstraintLayout.setTag(null);
-        this.thirdButton.setTag(null);
+        this.actionButton.setTag(null);
         this.firstWrapText.setTag(null);
         setRootTag(root);
         // Starts with the full-rebind bit set, so the first executeBindings applies every view
@@ -152,7 +152,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
         }
         else if (fieldId == 10) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    mDirtyFlags |= 0x3cL;
             }
             return true;
         }
@@ -221,9 +221,9 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
                 }
             }
             if ((dirtyFlags & 0x61L) != 0) {
-                // This reads conditionData without a null check, unlike the text read above.
+                // A null property or null conditionData gives GONE, as the text read above does.
                 // Example: thirdText "" gives GONE, and "x" gives VISIBLE.
-                boolean propertyConditionDataThirdTextLengthInt0 = property != null && property.conditionData.thirdText.length() > 0;
+                boolean propertyConditionDataThirdTextLengthInt0 = property != null && property.conditionData != null && property.conditionData.thirdText.length() > 0;
                 if (propertyConditionDataThirdTextLengthInt0) {
                     // Bits 0x80 to 0x1000 record which branch was taken. They are local only and
                     // are discarded after this pass.
@@ -235,7 +235,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
                 propertyConditionDataThirdTextLengthInt0Visible = propertyConditionDataThirdTextLengthInt0 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x51L) != 0) {
-                boolean propertyConditionDataSecondTextLengthInt0 = property != null && property.conditionData.secondText.length() > 0;
+                boolean propertyConditionDataSecondTextLengthInt0 = property != null && property.conditionData != null && property.conditionData.secondText.length() > 0;
                 if (propertyConditionDataSecondTextLengthInt0) {
                     dirtyFlags |= 0x100L;
                 }
@@ -245,7 +245,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
                 propertyConditionDataSecondTextLengthInt0Visible = propertyConditionDataSecondTextLengthInt0 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x45L) != 0) {
-                boolean propertyConditionDataFirstTextLengthInt0 = property != null && property.conditionData.firstText.length() > 0;
+                boolean propertyConditionDataFirstTextLengthInt0 = property != null && property.conditionData != null && property.conditionData.firstText.length() > 0;
                 if (propertyConditionDataFirstTextLengthInt0) {
                     dirtyFlags |= 0x400L;
                 }
@@ -257,7 +257,7 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.iconImage.setOnClickListener(viewListenerIconClick);
-            this.thirdButton.setOnClickListener(viewListenerActionClick);
+            this.actionButton.setOnClickListener(viewListenerActionClick);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.thirdLayout.setVisibility(propertyConditionDataThirdTextLengthInt0Visible);
