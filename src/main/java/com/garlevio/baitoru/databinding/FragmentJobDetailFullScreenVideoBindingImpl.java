@@ -84,6 +84,18 @@ public class FragmentJobDetailFullScreenVideoBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setPageLayoutData((JobDetailFullScreenVideoFragmentViewController.PageLayoutData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Only local field 0 (hasTitle) is observed; other ids are ignored.
         if (localFieldId != 0) {
