@@ -92,6 +92,19 @@ public class FragmentMailLoginBindingImpl
         // With no observed fields, no field change ever triggers a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 62 is the property id of controller.
+        if (62 == variableId) {
+            setController((MailLoginViewController) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public void setController(@Nullable MailLoginViewController controller) {
         this.mController = controller;
