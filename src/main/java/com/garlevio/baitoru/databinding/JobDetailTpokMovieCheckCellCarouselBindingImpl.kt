@@ -85,11 +85,22 @@ class JobDetailTpokMovieCheckCellCarouselBindingImpl : JobDetailTpokMovieCheckCe
         return false
     }
 
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        when (variableId) {
+            38 -> setCarouselIndex(variable as Int?)
+            7 -> setImageCallback(variable as Callback?)
+            11 -> setCarouselData(variable as JobDetailMovieCheckCellCarouselData?)
+            else -> variableSet = false
+        }
+        return variableSet
+    }
+
     /**
      * Marks only the index bit, so only the margin and size block reruns.
      */
     override fun setCarouselIndex(index: Int?) {
-        this.carouselIndex = index
+        this.mCarouselIndex = index
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
@@ -101,7 +112,7 @@ class JobDetailTpokMovieCheckCellCarouselBindingImpl : JobDetailTpokMovieCheckCe
      * Marks bit 2, which falls under mask 0xe, so only the image reload reruns.
      */
     override fun setImageCallback(imageCallback: Callback?) {
-        this.imageCallback = imageCallback
+        this.mImageCallback = imageCallback
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
@@ -113,7 +124,7 @@ class JobDetailTpokMovieCheckCellCarouselBindingImpl : JobDetailTpokMovieCheckCe
      * Marks bit 4, which falls under both 0xe and 0xc, so the text and the image are rebound.
      */
     override fun setCarouselData(carouselData: JobDetailMovieCheckCellCarouselData?) {
-        this.carouselData = carouselData
+        this.mCarouselData = carouselData
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
@@ -138,9 +149,9 @@ class JobDetailTpokMovieCheckCellCarouselBindingImpl : JobDetailTpokMovieCheckCe
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        carouselIndex = this.carouselIndex
-        imageCallback = this.imageCallback
-        carouselData = this.carouselData
+        carouselIndex = this.mCarouselIndex
+        imageCallback = this.mImageCallback
+        carouselData = this.mCarouselData
 
         // Mask 9 means the index changed or a full rebind was requested.
         if ((dirtyFlags and 9L) != 0L) {
