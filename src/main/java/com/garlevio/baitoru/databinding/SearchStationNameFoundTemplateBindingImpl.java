@@ -164,8 +164,8 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
         // stationItem != null
         boolean stationItemJavaLangObjectNull4 = false;
 
-        // Unboxing throws if checked was never set or set to null.
-        if (checked) {
+        // A checked value that was never set or set to null is treated as false.
+        if (ViewDataBinding.safeUnbox(checked)) {
             // A checked box sends an uncheck by tag button id, and both handler and item must be
             // non-null.
             eventHandlerJavaLangObjectNull2 = (eventHandler) != (null);
