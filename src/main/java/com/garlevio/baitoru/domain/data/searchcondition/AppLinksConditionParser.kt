@@ -553,7 +553,7 @@ class AppLinksConditionParser(private val appLinksConditionModel: AppLinksCondit
         return findDirectory(urlDirectoryList, SearchConditionPrefixType.WRD)?.let {
             // Only the first wrd directory is used, and the text is cut to its first 50
             // characters.
-            val firstSearchWRDItem = it.first()
+            val firstSearchWRDItem = it.joinToString("-")
                 .substringAfter(SearchConditionPrefixType.WRD.value)
                 .let { search ->
                     // The length limit is 50
