@@ -805,7 +805,7 @@ public abstract class AbstractJobData implements JobItemData {
      * AbstractJobData/TTempJobs経由の地域名・駅名・アクセス方法・アクセス時間を連結する
      */
     private String createLocationName(String cityName, String ekiName, String accessMethodName, String accessTime) {
-        String rtnLocationName = cityName;
+        String rtnLocationName = StringUtils.isEmpty(cityName) ? "" : cityName;
         if (!StringUtils.isEmpty(ekiName) && !ekiName.equals(BLANK_STATION)) {
             rtnLocationName += " / " + ekiName + "駅";
             if (!StringUtils.isEmpty(accessMethodName) && !accessMethodName.equals("指定なし")) {
