@@ -134,15 +134,15 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
 
     @Override
     public Object findAllCount(Continuation<? super Integer> continuation) {
-        // Rows with a null browse_date are left out of the count.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)  FROM t_browse_jobs WHERE browse_date IS NOT NULL", 0);
+        // Every row is counted, including rows whose browse_date is null.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)  FROM t_browse_jobs", 0);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public Object findOldest(Continuation<? super BrowseJobs> continuation) {
-        // The oldest row is the earliest browse_date. Rows without a date are never returned.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_browse_jobs WHERE browse_date IS NOT NULL ORDER BY browse_date ASC LIMIT 1", 0);
+        // The oldest row is the earliest browse_date; rows without a date come first.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_browse_jobs ORDER BY browse_date LIMIT 1", 0);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobQueryCallable(this, query, 1), continuation);
     }
 
