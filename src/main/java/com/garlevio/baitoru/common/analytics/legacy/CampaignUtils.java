@@ -153,8 +153,8 @@ public class CampaignUtils {
     }
 
     /**
-     * Leaves paths ending in "/" or "html" alone; otherwise inserts "/" before the query or at the
-     * end, e.g. "a/b?x=1" becomes "a/b/?x=1".
+     * Leaves paths ending in "/" or "html" alone; otherwise inserts "/" before the query, before the
+     * fragment or at the end, e.g. "a/b?x=1" becomes "a/b/?x=1".
      */
     public static Uri appendTrailingSlash(String url) {
 
@@ -173,7 +173,9 @@ public class CampaignUtils {
                 uri = Uri.parse(strs[0] + "/?" + strs[1]);
 
             } else {
-                uri = Uri.parse(url + "/");
+                int hash = url.indexOf('#');
+                uri = hash < 0 ? Uri.parse(url + "/")
+                        : Uri.parse(url.substring(0, hash) + "/" + url.substring(hash));
             }
             return uri;
         }
