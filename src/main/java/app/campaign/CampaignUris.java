@@ -259,7 +259,9 @@ public abstract class CampaignUris {
                 String[] split = campaignPageUri.split("\\?", 2);
                 return Uri.parse(split[0] + "/?" + split[1]);
             } else {
-                return Uri.parse(campaignPageUri + "/");
+                int hash = campaignPageUri.indexOf('#');
+                return hash < 0 ? Uri.parse(campaignPageUri + "/")
+                        : Uri.parse(campaignPageUri.substring(0, hash) + "/" + campaignPageUri.substring(hash));
             }
         }
     }

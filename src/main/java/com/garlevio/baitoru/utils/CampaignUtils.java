@@ -187,7 +187,9 @@ public class CampaignUtils {
             url = split[0] + "/" + "?" + split[1];
             return Uri.parse(url);
         } else {
-            return Uri.parse(url + "/");
+            int hash = url.indexOf('#');
+            return hash < 0 ? Uri.parse(url + "/")
+                    : Uri.parse(url.substring(0, hash) + "/" + url.substring(hash));
         }
     }
 }
