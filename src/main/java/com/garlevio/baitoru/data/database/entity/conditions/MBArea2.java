@@ -29,11 +29,11 @@ public class MBArea2 {
 	 */
 	@Override
 	public boolean equals(Object obj){
-		// Equality rests on cd alone; area1_cd and name are ignored. cd on this object must be
-		// non-null before comparing.
+		// Equality rests on cd alone; area1_cd and name are ignored. A null cd equals only another
+		// null cd.
 		if(obj instanceof MBArea2){
 			MBArea2 lockObj = (MBArea2)obj;
-			return this.getCd().equals(lockObj.getCd());
+			return this.getCd() == null ? lockObj.getCd() == null : this.getCd().equals(lockObj.getCd());
 		}
 		// Any non-MBArea2 argument falls back to Object's identity comparison, which always gives
 		// false here.

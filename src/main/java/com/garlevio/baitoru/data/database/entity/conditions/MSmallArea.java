@@ -31,11 +31,11 @@ public class MSmallArea {
 	 */
 	@Override
 	public boolean equals(Object obj){
-		// Equality rests on cd alone, so city_cd and tdfk_cd never affect it. cd on this object
-		// must be non-null before comparing.
+		// Equality rests on cd alone, so city_cd and tdfk_cd never affect it. A null cd equals only
+		// another null cd.
 		if(obj instanceof MSmallArea){
 			MSmallArea lockObj = (MSmallArea)obj;
-			return this.getCd().equals(lockObj.getCd());
+			return this.getCd() == null ? lockObj.getCd() == null : this.getCd().equals(lockObj.getCd());
 		}
 		// Any non-MSmallArea argument falls back to Object's identity comparison, which always
 		// gives false here.
