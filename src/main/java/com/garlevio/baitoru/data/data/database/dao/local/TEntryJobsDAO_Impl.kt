@@ -4233,7 +4233,7 @@ class TEntryJobsDAO_Impl(
               override fun call(): List<TEntryJobs> {
                 // The cursor must be closed on every path. The try/finally that follows guarantees
                 // this even when a column read or a converter throws.
-                val _cursor: Cursor = query(__db, _statement, false)
+                val _cursor: Cursor = query(__db, _statement, false, _cancellationSignal)
                 try {
                   // Column indices are resolved once by name, before the row loop, rather than
                   // once per row. They therefore stay valid however the table orders its columns.
@@ -37447,7 +37447,7 @@ class TEntryJobsDAO_Impl(
             public override fun call(): TEntryJobs? {
                 // The query runs inside call(), so the cursor is opened and read wherever this
                 // callable executes, not on the caller's thread.
-                val _cursor: Cursor = query(__db, _statement, false)
+                val _cursor: Cursor = query(__db, _statement, false, _cancellationSignal)
                 try {
                     // Column indexes are looked up by name once, before reading the row. A
                     // reordered table therefore still maps correctly. Every name below must exist
