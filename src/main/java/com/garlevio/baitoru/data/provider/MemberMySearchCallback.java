@@ -5,15 +5,12 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet;
 
 import java.net.SocketTimeoutException;
 
-import com.garlevio.baitoru.domain.domain.models.MemberZenvoVikGetResponseHandler;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Casts the listener to MemberZenvoVikGetResponseHandler for every call, so a listener that does
- * not implement it throws ClassCastException.
+ * Reports each result to the MySearchListener given at construction, whatever its implementation.
  */
 public final class MemberMySearchCallback implements Callback<ResponseMemberMySearchGet> {
   public final MySearchListener listener;
@@ -28,10 +25,10 @@ public final class MemberMySearchCallback implements Callback<ResponseMemberMySe
     if (listener != null) {
       if (t instanceof SocketTimeoutException) {
         ErrorResponse errorResponse = ErrorResponse.createTimeoutError();
-        ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
+        listener.onErrorResponse(errorResponse);
       } else {
         ErrorResponse errorResponse = ErrorResponse.createNetworkError();
-        ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
+        listener.onErrorResponse(errorResponse);
       }
     }
   }
@@ -43,20 +40,20 @@ public final class MemberMySearchCallback implements Callback<ResponseMemberMySe
       // Only the raw HTTP 405 is checked, and it wins over a null body.
       if (raw.code() == 405) {
         ErrorResponse errorResponse = ErrorResponse.createAuthError();
-        ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
+        listener.onErrorResponse(errorResponse);
       } else if (body == null) {
         // Failed to get data
         ErrorResponse errorResponse = ErrorResponse.createNetworkError();
-        ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
+        listener.onErrorResponse(errorResponse);
       } else if (response.isSuccessful() && body.isSuccessStatus()) {
-        ((MemberZenvoVikGetResponseHandler) listener).onResponse(body);
+        listener.onResponse(body);
       } else {
         // Reached when the HTTP status or the body status is not success.
         if (body.getStatus() != null) {
           String msg = body.getStatus().getCode() + " :" + body.getStatus().getMsg();
         }
         ErrorResponse errorResponse = ErrorResponse.createApiError(body);
-        ((MemberZenvoVikGetResponseHandler) listener).onErrorResponse(errorResponse);
+        listener.onErrorResponse(errorResponse);
       }
     }
   }
