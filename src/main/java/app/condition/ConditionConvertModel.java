@@ -322,7 +322,7 @@ public final class ConditionConvertModel implements UriParser
         List wrdDirectory = UrlDirectoryUtils.findDirectory(urlDirectoryList, AreaHolder.WRD);
         if (wrdDirectory != null) {
             LegacyConditionParcelable legacyConditionParcelable = this.conditionParcelable;
-            String directory = (String) kotlin.collections.CollectionsKt.firstOrNull(wrdDirectory);
+            String directory = String.join("-", (List<String>) wrdDirectory);
             String freeWord = jo.p_2.j3(directory, AreaHolder.WRD.getValue(), directory);
             String longFreeWord;
             // Free words longer than 50 characters are cut to the first 50. For example, 60

@@ -331,7 +331,7 @@ class AppLinksConditionParser(private val appLinksConditionModel: AppLinksCondit
         val prefixType = SearchConditionPrefixType.WRD
 
         findDirectory(urlDirectoryList, prefixType)?.also { freeWordUrlList ->
-            val wordWithPrefix = freeWordUrlList.first()
+            val wordWithPrefix = freeWordUrlList.joinToString("-")
             // If the prefix is absent, the whole segment is used as the word.
             val word = wordWithPrefix.substringAfter(prefixType.value, wordWithPrefix)
 
