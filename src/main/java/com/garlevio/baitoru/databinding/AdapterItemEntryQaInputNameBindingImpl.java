@@ -51,7 +51,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
             if (viewModelNameData != null) {
                 MutableLiveData<String> nameText = viewModelNameData.nameText;
                 if (nameText != null) {
-                    nameText.b(callbackArg_0);
+                    nameText.setValue(callbackArg_0);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
             if (viewModelNameData != null) {
                 MutableLiveData<String> kanaText = viewModelNameData.kanaText;
                 if (kanaText != null) {
-                    kanaText.b(callbackArg_0);
+                    kanaText.setValue(callbackArg_0);
                 }
             }
         }
