@@ -43,11 +43,13 @@ public final class StartupObserver implements Observer {
             String conditionVersionFromResponse = null;
             // Takes the first result whose property name contains the version key; later matches
             // are ignored.
-            for (ResponseMasterSysConf.Results results : responseMasterSysConf.getResults()) {
-                String propertyName = results.getProperty_name();
-                if (propertyName != null && propertyName.contains(ResponseMasterSysConf.KEY_SEARCH_CONDITION_VERSION_17R)) {
-                    conditionVersionFromResponse = results.getValue();
-                    break;
+            if (responseMasterSysConf.getResults() != null) {
+                for (ResponseMasterSysConf.Results results : responseMasterSysConf.getResults()) {
+                    String propertyName = results.getProperty_name();
+                    if (propertyName != null && propertyName.contains(ResponseMasterSysConf.KEY_SEARCH_CONDITION_VERSION_17R)) {
+                        conditionVersionFromResponse = results.getValue();
+                        break;
+                    }
                 }
             }
             // A version that differs from the stored update date means the condition data must be
