@@ -112,7 +112,7 @@ public final class AreaRepository implements ListCell {
      * empty drops the bracket.
      */
     private final String createLocationName(String str, String str2, String str3, String str4) {
-        String locationName = str;
+        String locationName = str == null ? "" : str;
         String eke = str2;
         String accessMethod = str3;
         String accessTime = str4;
