@@ -123,7 +123,7 @@ public class ReproProfileTracker {
             } else {
                 // 大エリア、小エリア
 
-                String keyAlias = area.substring(0, 5);
+                String keyAlias = area.substring(0, Math.min(5, area.length()));
 
                 MBArea1 area1Data = masterModel.getArea1Data(keyAlias);
                 if (area1Data != null) {
@@ -424,10 +424,11 @@ public class ReproProfileTracker {
 
         List<String> garberiaList = condition.getAreaKeys();
         // Each prefix is split into 1 character of line code and 3 of station code. A key shorter
-        // than 4 characters makes substring(1, 4) throw.
+        // than 4 characters is skipped.
         garberiaList = prefixKeys(garberiaList, 4);
 
         for (String garberiaKey : garberiaList) {
+            if (garberiaKey.length() < 4) continue;
             String garberiaCode = garberiaKey.substring(0, 1);
             String stationCode = garberiaKey.substring(1, 4);
 
