@@ -36,8 +36,9 @@ class PushJsonObject(
             try {
                 // Gson may build this without the Kotlin constructor, so absent fields can come
                 // out null or zero instead of the declared defaults; a null json string never
-                // reaches here.
+                // reaches here. An empty or "null" json gives the invalid fallback.
                 Gson().fromJson(json, PushJsonObject::class.java)
+                    ?: PushJsonObject.createInstance("", -1)
             } catch (e: JsonSyntaxException) {
                 e.printStackTrace()
                 // Only syntax errors are caught; the fallback has pushType -1, so isValidData() is
