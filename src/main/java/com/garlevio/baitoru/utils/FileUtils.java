@@ -234,22 +234,28 @@ public final class FileUtils {
 
 
     /**
-     * A read of 0 also ends the copy. Closes both streams, so callers must not use them
-     * afterwards.
+     * A read of 0 also ends the copy. Closes both streams, even when a read or write throws, so
+     * callers must not use them afterwards.
      */
     public static void copyStream(InputStream is, @NonNull OutputStream os) throws IOException {
         final int buffer_size = 4096;
         byte[] bytes = new byte[buffer_size];
-        while (true) {
-            int count = is.read(bytes);
-            if (count <= 0) {
-                break;
+        try {
+            while (true) {
+                int count = is.read(bytes);
+                if (count <= 0) {
+                    break;
+                }
+                os.write(bytes, 0, count);
             }
-            os.write(bytes, 0, count);
+            os.flush();
+        } finally {
+            try {
+                os.close();
+            } finally {
+                is.close();
+            }
         }
-        os.flush();
-        os.close();
-        is.close();
     }
 
     /**
@@ -361,6 +367,10 @@ public final class FileUtils {
         try {
             byte[] decodedString = Base64.decode(base64, Base64.DEFAULT);
             Bitmap imageBitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            if (imageBitmap == null) {
+                // Bytes that are not a decodable image write no file.
+                return;
+            }
 
             File imageFile = new File(savePath);
             out = new FileOutputStream(imageFile);
