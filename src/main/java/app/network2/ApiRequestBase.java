@@ -47,8 +47,8 @@ public class ApiRequestBase {
     public final void putParam(LinkedHashMap<String, String> linkedHashMap, String str, Integer num) {
         Intrinsics.checkNotNullParameter(linkedHashMap, "map");
         Intrinsics.checkNotNullParameter(str, "key");
-        // -1 acts as "unset" and is skipped; a null Integer is still sent, as the text "null".
-        if (!StringsKt.isBlank(str) && (num == null || num.intValue() != -1)) {
+        // -1 acts as "unset" and is skipped, as is a null Integer.
+        if (!StringsKt.isBlank(str) && num != null && num.intValue() != -1) {
             linkedHashMap.put(str, String.valueOf(num));
         }
     }

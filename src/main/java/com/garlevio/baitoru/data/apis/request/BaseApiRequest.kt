@@ -20,9 +20,8 @@ open class BaseApiRequest {
     private var enc: String = ENC_UTF8
 
     fun putParam(map: MutableMap<String, String>, key: String?, value: Int?) {
-        // -1 marks an unset Int and is skipped; a null Int is not skipped and is stored as the
-        // text "null".
-        if (key.isNullOrEmpty() || value == -1) return
+        // -1 marks an unset Int and is skipped, as is a null Int.
+        if (key.isNullOrEmpty() || value == null || value == -1) return
         map[key] = value.toString()
     }
 
