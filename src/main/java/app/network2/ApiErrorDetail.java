@@ -1,7 +1,7 @@
 package app.network2;
 
 /**
- * code is a string status that, when present, takes precedence over statusCode.
+ * code is a string status that, when present and numeric, takes precedence over statusCode.
  */
 public final class ApiErrorDetail {
     private String code;
@@ -23,8 +23,9 @@ public final class ApiErrorDetail {
 
     public final int getStatusCode() {
         String str = this.code;
-        // Integer.parseInt throws NumberFormatException if code is not numeric.
-        return str != null ? Integer.parseInt(str) : this.statusCode;
+        // A null or non-numeric code falls back to statusCode.
+        Integer parsed = str != null ? kotlin.text.StringsKt.toIntOrNull(str) : null;
+        return parsed != null ? parsed : this.statusCode;
     }
 
     public final void setCode(String str) {

@@ -38,7 +38,7 @@ public final class ApiStatus {
                 break;
             }
             obj = it.next();
-            // getStatusCode can throw when a detail's code is not numeric, which aborts the scan.
+            // A detail whose code is not numeric counts by its statusCode field.
             if (((ApiErrorDetail) obj).getStatusCode() == 404) {
                 break;
             }
