@@ -130,8 +130,8 @@ class EntryKbnData {
       if (browseHistTabTypeList.isNotEmpty()) browseHistTabTypeList.add("")
     }
 
-    // Empty items are skipped when joining, so the result can hold fewer values than there are
-    // jobs; an empty list gives whatever the joiner returns for no items.
+    // Despite its name, joinWithCommaSkippingEmpty keeps empty items as empty slots ("a,,c"), so
+    // each value stays at its job's position; an empty list gives null.
     entryRecommendFlg = StringUtils.joinWithCommaSkippingEmpty(entryRecommendList)
     keepTabType = StringUtils.joinWithCommaSkippingEmpty(keepTabTypeList)
     browseHistTabType = StringUtils.joinWithCommaSkippingEmpty(browseHistTabTypeList)
