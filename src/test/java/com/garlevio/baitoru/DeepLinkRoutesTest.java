@@ -10,6 +10,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -32,7 +33,8 @@ import org.junit.runner.RunWith;
 /**
  * Links that start the app, one after the other (as the system delivers them: a VIEW intent to DeepLinkManagerActivity):
  * the keep list link opens the main screen on its keep tab; a link to a host the app doesn't know goes through the
- * splash screen (as a link start) to the main screen's job list.
+ * splash screen (as a link start) to the main screen's job list; an app link (https, the app's host) to the job list
+ * whose free word holds a hyphen (wrdT-shirt) opens the job list on the whole word.
  */
 @RunWith(HostTestRunner.class)
 public class DeepLinkRoutesTest {
@@ -63,6 +65,15 @@ public class DeepLinkRoutesTest {
         top = StartApp.run(app, nextScreen(app), 1, false).get(0);
         assertEquals(TopActivity.class, top.getClass());
         assertTab(top, 0, R.id.job_list_bottom_navigation_menu);
+
+        // an app link to the job list whose free word holds a hyphen: the list's condition box shows the whole word
+        link = StartApp.run(app, new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "https://" + app.getString(R.string.app_links_host) + "/kanto/jlist/wrdT-shirt/")), 1, false).get(0);
+        assertEquals(DeepLinkManagerActivity.class, link.getClass());
+        top = StartApp.run(app, nextScreen(app), 1, false).get(0);
+        assertEquals(TopActivity.class, top.getClass());
+        assertTab(top, 0, R.id.job_list_bottom_navigation_menu);
+        assertEquals("T-shirt", ((TextView) top.findViewById(R.id.schedule_zones_conditions)).getText().toString());
     }
 
     private static void assertTab(Activity top, int page, int menuItem) {
