@@ -72,6 +72,15 @@ public class ConditionDbUpdateTest {
         assertFalse(heard("DOWNLOAD_PROGRESS"));
         assertEquals(held, DomainContext.getModelLocator().getSystemModel().getConditionDBUpdateDate());
 
+        // a system config answer with "results": null: the start ends without a download
+        StubApiServer.setSysConfResultsNull(true);
+        heard.clear();
+        StartApp.run(app, 1, false);
+        runStartedServices(app, () -> heard("ACTION_DOWNLOAD_FINISH"));
+        assertFalse(heard("DOWNLOAD_IS_NEEDED"));
+        assertEquals(held, DomainContext.getModelLocator().getSystemModel().getConditionDBUpdateDate());
+        StubApiServer.setSysConfResultsNull(false);
+
         // a newer version on the server: the next start offers the download, the user agrees
         String newer = String.valueOf(Long.parseLong(held) + 1);
         StubApiServer.setConditionDbVersion(newer);

@@ -51,6 +51,7 @@ public final class StubApiServer {
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
     private final AtomicInteger seq = new AtomicInteger(1000);
     private byte[] conditionDb;
+    private volatile boolean sysConfResultsNull;
 
     // What the app has sent so far, by usr_mgr_no unless named otherwise.
     private final Map<String, JsonObject> members = new ConcurrentHashMap<>();
@@ -201,6 +202,14 @@ public final class StubApiServer {
             running.data.row("M_SYS_CONF", "PROPERTY_NAME", "SEARCH_CONDITION_VERSION_17R").put("VALUE", version);
             running.conditionDb = null;
         }
+    }
+
+    /**
+     * Answers the system config (master/sys_conf.json) with status 200 and "results": null (a body naming none of the
+     * properties) until set again with false.
+     */
+    public static synchronized void setSysConfResultsNull(boolean on) {
+        running.sysConfResultsNull = on;
     }
 
     /** The entries (web and tel, seeded and received) the running server holds for a job, as it stores them. */
@@ -428,6 +437,8 @@ public final class StubApiServer {
         // sent gzip-encoded, as the app's HTTP client takes it: the body it reads is the database itself
         route("/spapp/condition_baitoru.db.gz", r -> respond(conditionDb()).setHeader("Content-Encoding", "gzip"));
         route("/master/sys_conf.json", r -> {
+            if (sysConfResultsNull) return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                    .setBody(new com.google.gson.GsonBuilder().serializeNulls().create().toJson(ok("count_result", 0, "results", null)));
             List<String> wanted = list(r.get("property_name"));
             List<Map<String, Object>> results = new ArrayList<>();
             for (Map<String, Object> c : data.tables.get("M_SYS_CONF")) {
