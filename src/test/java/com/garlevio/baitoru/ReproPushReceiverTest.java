@@ -65,6 +65,12 @@ public class ReproPushReceiverTest {
         idle(5, 500);
         assertEquals("a repeated push posted again", 1, postedWithTag(notifications, tag).size());
 
+        // a push whose JSON data is the text "null" (it wins over the rpr_ keys): nothing to show, nothing is posted
+        int before = notifications.getActiveNotifications().length;
+        app.sendBroadcast(push("push-9", "No data").putExtra("repro.json.data", "null"));
+        idle(5, 500);
+        assertEquals("a push without data posted", before, notifications.getActiveNotifications().length);
+
         // a new push stands beside the first; the user taps it: its link opens the app's link screen
         app.sendBroadcast(push("push-8", "New entries"));
         idle(5, 500);
