@@ -123,7 +123,7 @@ public class ReproProfileTracker {
             } else {
                 // 大エリア、小エリア
 
-                String keyAlias = area.substring(0, 5);
+                String keyAlias = area.substring(0, Math.min(5, area.length()));
 
                 MBArea1 area1Data = masterModel.getArea1Data(keyAlias);
                 if (area1Data != null) {
@@ -235,10 +235,13 @@ public class ReproProfileTracker {
         String city = "";
 
         if (isPrefecture) {
-            // getTdfkData may return null for an unknown prefecture code, and this call then
-            // throws. The city lookup nested inside this block sees city_cd only when tdfk_cd is
+            // getTdfkData may return null for an unknown prefecture code, and the prefecture is
+            // then left empty. The city lookup nested inside this block sees city_cd only when tdfk_cd is
             // present.
-            prefecture = masterModel.getTdfkData(profile.getTdfk_cd()).getName();
+            MTdfk tdfkData = masterModel.getTdfkData(profile.getTdfk_cd());
+            if (null != tdfkData) {
+                prefecture = tdfkData.getName();
+            }
             if (isCity) {
                 MCity cityData = masterModel.getCity(profile.getTdfk_cd(), profile.getCity_cd());
                 if (null != cityData) {
@@ -421,10 +424,11 @@ public class ReproProfileTracker {
 
         List<String> garberiaList = condition.getAreaKeys();
         // Each prefix is split into 1 character of line code and 3 of station code. A key shorter
-        // than 4 characters makes substring(1, 4) throw.
+        // than 4 characters is skipped.
         garberiaList = prefixKeys(garberiaList, 4);
 
         for (String garberiaKey : garberiaList) {
+            if (garberiaKey.length() < 4) continue;
             String garberiaCode = garberiaKey.substring(0, 1);
             String stationCode = garberiaKey.substring(1, 4);
 

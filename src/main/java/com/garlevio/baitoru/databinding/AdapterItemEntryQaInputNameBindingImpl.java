@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import com.garlevio.baitoru.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputNameData;
 import com.garlevio.baitoru.presentation.views.widget.BoldChangeEditView;
@@ -51,7 +51,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
             if (viewModelNameData != null) {
                 MutableLiveData<String> nameText = viewModelNameData.nameText;
                 if (nameText != null) {
-                    nameText.b(callbackArg_0);
+                    nameText.setValue(callbackArg_0);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
             if (viewModelNameData != null) {
                 MutableLiveData<String> kanaText = viewModelNameData.kanaText;
                 if (kanaText != null) {
-                    kanaText.b(callbackArg_0);
+                    kanaText.setValue(callbackArg_0);
                 }
             }
         }
