@@ -770,7 +770,7 @@ class AppLinksConditionParser(private val appLinksConditionModel: AppLinksCondit
                 }
             }
             // パスがjobhwで始まる場合は遷移させない
-            uri.path?.startsWith("jobhw") == true -> {
+            uri.path?.startsWith("/jobhw") == true -> {
                 JobDetailInfoParseResult.Failure
             }
             // 仕事番号があり、site=spsjの場合は簡易詳細画面
