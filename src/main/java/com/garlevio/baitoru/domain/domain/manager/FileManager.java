@@ -136,12 +136,14 @@ public class FileManager {
    */
   private boolean decompressZip(@NonNull InputStream is, String fileName) {
     ZipInputStream zipis = null;
+    File dummyZip = null;
+    FileOutputStream fos = null;
     boolean result = false;
 
     try {
       // 一時zipファイル生成
-      File dummyZip = File.createTempFile(fileName, ".zip");
-      FileOutputStream fos = new FileOutputStream(dummyZip);
+      dummyZip = File.createTempFile(fileName, ".zip");
+      fos = new FileOutputStream(dummyZip);
 
       byte[] buf = new byte[10240];
       int len = 0;
@@ -184,11 +186,21 @@ public class FileManager {
       e.getMessage();
     } finally {
       try {
+        if (fos != null) {
+          fos.close();
+        }
+      } catch (IOException ioe) {
+        ioe.getMessage();
+      }
+      try {
         if (zipis != null) {
           zipis.close();
         }
       } catch (IOException ioe) {
         ioe.getMessage();
+      }
+      if (dummyZip != null) {
+        dummyZip.delete();
       }
     }
     return result;
@@ -200,6 +212,7 @@ public class FileManager {
    */
   private boolean decompressGZip(@NonNull InputStream is, String fileName, DownloadProgressListener downloadProgressListener) {
     GZIPInputStream zipis = null;
+    BufferedOutputStream bos = null;
     boolean result = false;
 
     try {
@@ -225,7 +238,7 @@ public class FileManager {
 
       // MODE_PRIVATE replaces any existing file of the same name.
       FileOutputStream outputStream = AppContext.context.openFileOutput(fileName, Context.MODE_PRIVATE);
-      BufferedOutputStream bos = new BufferedOutputStream(outputStream);
+      bos = new BufferedOutputStream(outputStream);
       byte[] outBuf = new byte[1024];
       while ((len = zipis.read(outBuf)) != -1) {
         bos.write(outBuf, 0, len);
@@ -236,6 +249,13 @@ public class FileManager {
     } catch (Exception e) {
       e.getMessage();
     } finally {
+      try {
+        if (bos != null) {
+          bos.close();
+        }
+      } catch (IOException ioe) {
+        ioe.getMessage();
+      }
       try {
         if (zipis != null) {
           zipis.close();
@@ -341,9 +361,13 @@ public class FileManager {
     try {
       File source = new File(getCutFilePath(dirId));
       FileInputStream fis = new FileInputStream(source);
-      Serializer serializer = new Persister();
-      CutData result = serializer.read(CutData.class, fis);
-      return result;
+      try {
+        Serializer serializer = new Persister();
+        CutData result = serializer.read(CutData.class, fis);
+        return result;
+      } finally {
+        fis.close();
+      }
     } catch (FileNotFoundException fe) {
       getCutFilePath(dirId);
     } catch (XmlPullParserException e) {
