@@ -61,29 +61,33 @@ class MasterDataModel(
 
     @JvmField internal var isInitializingList = false
 
-    private var isJobCategoryInitializing = false
+    @Volatile private var isJobCategoryInitializing = false
     private var searchJobCategoryDTO: OccupationListData? = null
 
-    private var isSalaryInitializing = false
+    @Volatile private var isSalaryInitializing = false
     private var searchSalaryDTO: SalaryConditionDto? = null
 
     @JvmField internal var searchAreaDTO: AreaListData = AreaListData()
 
     @JvmField internal var searchEnsnEkiDTO: StationListData = StationListData()
 
-    @JvmField internal var isAreaInitializing = false
-    @JvmField internal var isGarberiaEkiInitializing = false
+    @Volatile @JvmField internal var isAreaInitializing = false
+    @Volatile @JvmField internal var isGarberiaEkiInitializing = false
+
+    private var isFinishInitializePosted = false
 
     // runs after all fields above have been initialized
     init {
         initializeList()
     }
 
+    @Synchronized
     fun checkFinishInitialize() {
         // Posts only once all four loads are done. Each worker clears its own flag and then calls
         // this, so the last one to finish is the one that posts. The runnable always runs on the
         // main looper, never on the worker thread.
-        if (!isAreaInitializing && !isGarberiaEkiInitializing && !isJobCategoryInitializing && !isSalaryInitializing){
+        if (!isFinishInitializePosted && !isAreaInitializing && !isGarberiaEkiInitializing && !isJobCategoryInitializing && !isSalaryInitializing){
+            isFinishInitializePosted = true
             Handler(Looper.getMainLooper()).post(InitializeListRunnable(this))
         }
     }
@@ -95,6 +99,7 @@ class MasterDataModel(
      */
     fun initializeList() {
         isInitializingList = true
+        synchronized(this) { isFinishInitializePosted = false }
         val midAreaCd = AppStatePrefs.midAreaCode
         //エリア検索・駅／路線検索データ取得（初回時または対象変更時のみ取得）
         if(midAreaCd != null  && searchAreaDTO.midAreaCode != midAreaCd){
@@ -493,9 +498,9 @@ class MasterDataModel(
                     //市区町村ごとの小地区データリスト
                     cityList.forEach { city ->
                         val smallList = tmpAreaRepository.getSmallAreaListUsingRunBlocking(city)
-                        // Keyed by area2Cd inside the city loop, so each city writes to the same
-                        // key.
-                        smallMap[area2Cd] = smallList
+                        // Keyed by area2Cd inside the city loop, so each city's small areas are
+                        // appended under the same key.
+                        smallMap[area2Cd] = (smallMap[area2Cd] ?: emptyList()) + smallList
                     }
                 }
             }
@@ -586,7 +591,7 @@ class MasterDataModel(
         var smallAreaList: List<SmallArea> = ArrayList()
         //市区町村ごとの小地区データリスト
         tmpAreaRepository.getArea2CityListUsingRunBlocking(area2Cd).forEach { city ->
-            smallAreaList = tmpAreaRepository.getSmallAreaListUsingRunBlocking(city)
+            smallAreaList = smallAreaList + tmpAreaRepository.getSmallAreaListUsingRunBlocking(city)
         }
         return smallAreaList
     }
