@@ -87,12 +87,13 @@ constructor(
     }
 
     private var initService: ExecutorService? = null
-    private var isAreaInitializing: Boolean = false
-    private var isGarberiaEkiInitializing: Boolean = false
-    private var isJobCategoryInitializing: Boolean = false
-    private var isSalaryInitializing: Boolean = false
-    var isInitializingList: Boolean = false
+    @Volatile private var isAreaInitializing: Boolean = false
+    @Volatile private var isGarberiaEkiInitializing: Boolean = false
+    @Volatile private var isJobCategoryInitializing: Boolean = false
+    @Volatile private var isSalaryInitializing: Boolean = false
+    @Volatile var isInitializingList: Boolean = false
         private set
+    private var isFinishPosted: Boolean = false
     private var searchAreaDTO: SearchAreaDTO
     private var searchEnsnEkiDTO: SearchEnsnEkiDTO
     private var searchJobCategoryDTO: SearchJobCategoryDTO? = null
@@ -170,12 +171,12 @@ constructor(
                         tmpAreaRepository.getArea2CityListUsingRunBlocking(area2Code)
                     area2CityMap.put(area2Code, area2CityList)
 
-                    // The put inside this loop uses area2Code as its key, so each city overwrites
-                    // the previous one and only the last city's small areas remain for each area2.
+                    // The put inside this loop uses area2Code as its key, so each city's small
+                    // areas are appended to the list already held for that area2.
                     for (mbArea2City: MBArea2City in area2CityList) {
                         val smallAreaList: List<MSmallArea> =
                             tmpAreaRepository.getSmallAreaListUsingRunBlocking(mbArea2City)
-                        smallAreaMap.put(area2Code, smallAreaList)
+                        smallAreaMap.put(area2Code, (smallAreaMap[area2Code] ?: emptyList()) + smallAreaList)
                     }
                 }
             }
@@ -711,16 +712,16 @@ constructor(
         return tmpAreaRepository.getArea2CityListUsingRunBlocking(area2Cd)
     }
 
-    // Returns only the small areas of the last city under the given area2. Each pass of the loop
-    // replaces the list, and an area2 with no cities gives an empty list.
+    // Returns the small areas of all cities under the given area2. Each pass of the loop
+    // appends to the list, and an area2 with no cities gives an empty list.
     fun getSmallAreaList(area2Cd: String): List<MSmallArea> {
 
-        // 最後の市区町村の小エリア一覧が返る
+        // すべての市区町村の小エリア一覧が返る
         var smallAreaList: List<MSmallArea> = ArrayList()
         val area2CityList: List<MBArea2City> =
             tmpAreaRepository.getArea2CityListUsingRunBlocking(area2Cd)
         for (mbArea2City: MBArea2City in area2CityList) {
-            smallAreaList = tmpAreaRepository.getSmallAreaListUsingRunBlocking(mbArea2City)
+            smallAreaList = smallAreaList + tmpAreaRepository.getSmallAreaListUsingRunBlocking(mbArea2City)
         }
 
         return smallAreaList
@@ -858,6 +859,7 @@ constructor(
     // once cached. The final event is sent by whichever load finishes last.
     fun initializeList() {
         this.isInitializingList = true
+        synchronized(this) { isFinishPosted = false }
 
         val midAreaCode: String? = SearchJobPref.midAreaCode
 
@@ -902,9 +904,8 @@ constructor(
         this.isJobCategoryInitializing = true
         this.isSalaryInitializing = true
 
-        // These flags are plain fields written from pool threads and read in checkFinishInitialize
-        // on another thread. They are not volatile, so a thread may not see another thread's
-        // latest write.
+        // These flags are written from pool threads and read in checkFinishInitialize on another
+        // thread. They are volatile, so each thread sees another thread's latest write.
         service.submit(Runnable {
             getJobCategoryList()
             isJobCategoryInitializing = false
@@ -919,6 +920,7 @@ constructor(
     }
 
     inner class InitializeAreaListRunnable(private val mTdfkList: List<MTdfk>) : Runnable {
+        private val targetAreaDTO: SearchAreaDTO = searchAreaDTO
 
         /**
          * Walks one joined list of rows, each holding an area1, an area2, an area2-city and an
@@ -1047,10 +1049,10 @@ constructor(
 
             // These fields are replaced on a worker thread while getAreaList may read or replace
             // searchAreaDTO on another; nothing here synchronizes the two.
-            searchAreaDTO.area1List = area1Map
-            searchAreaDTO.area2List = area2Map
-            searchAreaDTO.area2CityMap = area2CityMap
-            searchAreaDTO.smallAreaList = smallAreaMap
+            targetAreaDTO.area1List = area1Map
+            targetAreaDTO.area2List = area2Map
+            targetAreaDTO.area2CityMap = area2CityMap
+            targetAreaDTO.smallAreaList = smallAreaMap
             this@MasterModel.isAreaInitializing = false
 
             this@MasterModel.checkFinishInitialize()
@@ -1059,6 +1061,7 @@ constructor(
 
     inner class InitializeGarberiaEkiListRunnable(private val mTdfkList: List<MTdfk>) :
         Runnable {
+        private val targetEnsnEkiDTO: SearchEnsnEkiDTO = searchEnsnEkiDTO
 
         /**
          * Same grouping as the area runnable, over rows ordered by prefecture, company and line.
@@ -1159,22 +1162,24 @@ constructor(
                 ekiMap.put(oldTdfkCode + oldCompanyCode + oldEnsnCode, ArrayList(tmpEkiList))
             }
 
-            searchEnsnEkiDTO.railRoadList = railRoadMap
-            searchEnsnEkiDTO.garberiaList = garberiaMap
-            searchEnsnEkiDTO.ekiList = ekiMap
+            targetEnsnEkiDTO.railRoadList = railRoadMap
+            targetEnsnEkiDTO.garberiaList = garberiaMap
+            targetEnsnEkiDTO.ekiList = ekiMap
             this@MasterModel.isGarberiaEkiInitializing = false
 
             this@MasterModel.checkFinishInitialize()
         }
     }
 
-    // Runs after each load finishes. Every flag is cleared before its call, so two loads finishing
-    // close together can both see all flags clear and post the event twice.
+    // Runs after each load finishes. Every flag is cleared before its call, and the check runs
+    // under the model's lock, so only the first call that sees all flags clear posts the event.
+    @Synchronized
     private fun checkFinishInitialize() {
         // すべて完了したかチェック
-        if (!isAreaInitializing && !isGarberiaEkiInitializing
+        if (!isFinishPosted && !isAreaInitializing && !isGarberiaEkiInitializing
             && !isJobCategoryInitializing && !isSalaryInitializing
         ) {
+            isFinishPosted = true
             // メインスレッドで通知する
             Handler(Looper.getMainLooper()).post(
                 object : Runnable {
@@ -1192,10 +1197,16 @@ constructor(
         }
     }
 
-    // Interrupts only the area and line/station tasks. The job category and salary executor is
-    // local and cannot be cancelled, and the two flags for the cancelled tasks may stay set, so
-    // the finish event may never be sent.
+    // Interrupts only the area and line/station tasks and clears their flags, so the finish event
+    // is sent once the job category and salary loads are done. The job category and salary
+    // executor is local and cannot be cancelled. The cancelled loads leave the DTOs stamped but
+    // unfilled, so they are dropped and the next load rebuilds them.
     fun initializeCancel() {
         initService?.shutdownNow()
+        searchAreaDTO = SearchAreaDTO()
+        searchEnsnEkiDTO = SearchEnsnEkiDTO()
+        isAreaInitializing = false
+        isGarberiaEkiInitializing = false
+        checkFinishInitialize()
     }
 }
