@@ -42,14 +42,14 @@ public final class RecommendListCallback implements ProfileEditCallback {
     }
 
     /**
-     * There is no setChanged here, so Observable may skip delivery unless the change flag is
-     * already set.
+     * Sets the change flag before notifying, so observers receive the empty-list event.
      */
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
         RecommendListEvent recommendListEvent = new RecommendListEvent(this);
         recommendListEvent.setJobList(new ArrayList());
         recommendListEvent.setRecommendSpec(this.spec);
+        this.jobSearchController.setChanged();
         this.jobSearchController.notifyObservers(recommendListEvent);
         this.jobSearchController.sendError(errorResponse, "getRecommendQuery", this.spec);
     }
