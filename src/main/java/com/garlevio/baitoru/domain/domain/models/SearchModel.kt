@@ -401,6 +401,7 @@ class SearchModel @Inject constructor(
                     val event = GetRecommendListEvent(this)
                     event.jobList = ArrayList()
                     event.recommendSpec = spec
+                    setChanged()
                     notifyObservers(event)
                     sendError(
                         errorResponse,
