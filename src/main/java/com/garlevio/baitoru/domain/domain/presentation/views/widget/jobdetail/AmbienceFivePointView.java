@@ -28,6 +28,8 @@ public class AmbienceFivePointView extends RelativeLayout {
 
     private Context mContext;
 
+    private final List<View> mBaichuImageViews = new ArrayList<>();
+
     /**
      * 雰囲気メーターの種類
      */
@@ -210,6 +212,10 @@ public class AmbienceFivePointView extends RelativeLayout {
         setVisibility(VISIBLE);
 
         RelativeLayout meterArea = findViewById(Id.five_point_meter_area);
+        for (View oldView : mBaichuImageViews) {
+            meterArea.removeView(oldView);
+        }
+        mBaichuImageViews.clear();
 
         List<Integer> flgArrays = getFlagArray(pointerFlag);
         for (Integer flg : flgArrays) {
@@ -222,6 +228,7 @@ public class AmbienceFivePointView extends RelativeLayout {
             mBaichuImageView.setLayoutParams(layoutParams);
 
             meterArea.addView(mBaichuImageView);
+            mBaichuImageViews.add(mBaichuImageView);
         }
     }
 }
