@@ -57,8 +57,8 @@ public class AmbienceThreePointView extends RelativeLayout {
     }
 
     /**
-     * Moves the existing pointer icon instead of inflating a new one. Rules are added to its
-     * current params, so a rule from an earlier call stays in place. A flag that matches no case
+     * Moves the existing pointer icon instead of inflating a new one. Horizontal rules from an
+     * earlier call are cleared before the new ones are added. A flag that matches no case
      * leaves the icon's visibility unchanged.
      */
     public void setPointerPosition(int pointerFlag) {
@@ -75,6 +75,9 @@ public class AmbienceThreePointView extends RelativeLayout {
             (LayoutParams) mBaichuImageView.getLayoutParams();
 
         int meterId = findViewById(Id.three_point_meter_icon).getId();
+        layoutParams.addRule(ALIGN_LEFT, 0);
+        layoutParams.addRule(ALIGN_RIGHT, 0);
+        layoutParams.addRule(CENTER_HORIZONTAL, 0);
         switch (pointerFlag) {
             case THREE_POINTER_LEFT:
                 layoutParams.addRule(ALIGN_LEFT, meterId);
@@ -92,5 +95,6 @@ public class AmbienceThreePointView extends RelativeLayout {
                 mBaichuImageView.setVisibility(VISIBLE);
                 break;
         }
+        mBaichuImageView.setLayoutParams(layoutParams);
     }
 }
