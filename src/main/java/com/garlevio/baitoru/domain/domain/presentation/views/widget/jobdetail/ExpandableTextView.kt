@@ -144,7 +144,7 @@ class ExpandableTextView @JvmOverloads constructor(
     private fun isStartPTag(data: String): Boolean {
         // Matches only when the whole string opens with a p tag and ends with a closing p tag, in
         // either case.
-        return Pattern.compile("^<[pP].+</[pP]>$").matcher(data).find()
+        return Pattern.compile("^<[pP].+</[pP]>$", Pattern.DOTALL).matcher(data).find()
     }
 
     /** View全体の上部にマージンを持たせる */
