@@ -58,9 +58,9 @@ class GetAreaListUseCaseImpl @Inject constructor(
                             area2CityData.forEach { city ->
                                 val smallAreaData =
                                     tmpAreaRepository.getSmallAreaList(city)
-                                // Keyed by area2 code, so each city overwrites the previous one;
-                                // only the last city's small areas remain per area2.
-                                smallAreaList[area2.cd] = smallAreaData
+                                // Keyed by area2 code; each city's small areas are appended to
+                                // that area2's list.
+                                smallAreaList[area2.cd] = smallAreaList[area2.cd].orEmpty() + smallAreaData
                             }
                         }
                     }
