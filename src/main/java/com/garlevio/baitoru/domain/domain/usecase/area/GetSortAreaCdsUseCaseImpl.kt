@@ -43,14 +43,14 @@ internal class GetSortAreaCdsUseCaseImpl @Inject constructor(
                 val cd: String = sm.cd
                 // Only area-2 codes found among the requested codes are kept under this area-1
                 // code.
-                if (word.contains(cd)) {
+                if (word.contains("'$cd'")) {
                     select.add(cd)
                     val zmList = tmpAreaRepository.getArea2CityList(area2Cd = cd)
                     zmList.forEach { zm ->
                         val gs = StringUtils2.concat(zm.tdfk_cd, zm.city_cd)
                         // The contains check keeps a city code from being added twice when several
                         // area-2 entries list it.
-                        if (word.contains(gs) && !select.contains(gs)) {
+                        if (word.contains("'$gs'") && !select.contains(gs)) {
                             select.add(gs)
                         }
                     }
@@ -67,7 +67,7 @@ internal class GetSortAreaCdsUseCaseImpl @Inject constructor(
                 val zmList = tmpAreaRepository.getArea2CityList(area2Cd = smCd)
                 zmList.forEach { zm ->
                     val gs = StringUtils2.concat(zm.tdfk_cd, zm.city_cd)
-                    if (word.contains(gs) && !select.contains(gs)) {
+                    if (word.contains("'$gs'") && !select.contains(gs)) {
                         select.add(gs)
                     }
                 }
