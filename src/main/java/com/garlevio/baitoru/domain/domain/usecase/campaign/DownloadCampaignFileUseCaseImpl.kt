@@ -79,7 +79,7 @@ class DownloadCampaignFileUseCaseImpl @Inject constructor(
         //カットエリア選択アプリの設定ファイル
         val campaignFile = File(campaignFilePath)
 
-        return readCampaignInputStream(FileInputStream(campaignFile))
+        return FileInputStream(campaignFile).use { readCampaignInputStream(it) }
     }
 
     private fun readCampaignInputStream(stream: InputStream): CutData {
@@ -130,7 +130,7 @@ class DownloadCampaignFileUseCaseImpl @Inject constructor(
 
                                 //カットエリア選択アプリ設定ファイルの取得
                                 val cutData =
-                                    readCampaignInputStream(FileInputStream(FileUtils.getFilePath(cutAreaSelectTmp)))
+                                    FileInputStream(FileUtils.getFilePath(cutAreaSelectTmp)).use { readCampaignInputStream(it) }
 
                                 //保存されている最新バージョン番号の取得
                                 val latestVersion = AppInfoPref.campaignVersion
