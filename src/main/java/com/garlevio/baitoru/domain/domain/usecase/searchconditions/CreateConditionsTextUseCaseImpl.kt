@@ -117,37 +117,37 @@ class CreateConditionsTextUseCaseImpl @Inject constructor(
         if (RegularPromotionFlg.isYes(regularSrchFlg)) {
             // The promotion step starts from tokuchoCode itself; every later flag step builds on
             // revisedTokuchoCode, so each selected key is appended in turn. Example: tokuchoCode
-            // "12", promotion and same-day on gives "12:99:97".
+            // "12", promotion and same-day on gives "12,99,97".
             revisedTokuchoCode =
-                    if (!tokuchoCode.isNullOrEmpty()) "$tokuchoCode:$EMPLOYEE_PROMOTION_KEY"
+                    if (!tokuchoCode.isNullOrEmpty()) "$tokuchoCode,$EMPLOYEE_PROMOTION_KEY"
                     else EMPLOYEE_PROMOTION_KEY
         }
         // Happy bonus uses isOnly rather than isYes, so only that flag value adds key 96.
         if (HappyBonusFlg.isOnly(happyBonusFlg)) {
             revisedTokuchoCode =
-                    if (!revisedTokuchoCode.isNullOrEmpty()) "$revisedTokuchoCode:$HAPPY_BONUS_KEY"
+                    if (!revisedTokuchoCode.isNullOrEmpty()) "$revisedTokuchoCode,$HAPPY_BONUS_KEY"
                     else HAPPY_BONUS_KEY
         }
         if (SameDayWorkFlg.isYes(sameDayFlg)) {
             revisedTokuchoCode =
                     if (!revisedTokuchoCode.isNullOrEmpty())
-                        "$revisedTokuchoCode:$WORK_ONE_SAME_DAY_KEY"
+                        "$revisedTokuchoCode,$WORK_ONE_SAME_DAY_KEY"
                     else WORK_ONE_SAME_DAY_KEY
         }
         if (JobWorkTrialFlg.isYes(jobWktrialFlg)) {
             revisedTokuchoCode =
-                    if (!revisedTokuchoCode.isNullOrEmpty()) "$revisedTokuchoCode:$JOB_WORKTRIAL_KEY"
+                    if (!revisedTokuchoCode.isNullOrEmpty()) "$revisedTokuchoCode,$JOB_WORKTRIAL_KEY"
                     else JOB_WORKTRIAL_KEY
         }
         if (JobOfficeTourFlg.isYes(jobOfficetourFlg)) {
             revisedTokuchoCode =
                     if (!revisedTokuchoCode.isNullOrEmpty())
-                        "$revisedTokuchoCode:$JOB_OFFICETOUR_KEY"
+                        "$revisedTokuchoCode,$JOB_OFFICETOUR_KEY"
                     else JOB_OFFICETOUR_KEY
         }
         if (AgeFreeFlg.isOn(ageFreeFlg)) {
             revisedTokuchoCode =
-                    if (!revisedTokuchoCode.isNullOrEmpty()) "$revisedTokuchoCode:$AGE_FREE_KEY"
+                    if (!revisedTokuchoCode.isNullOrEmpty()) "$revisedTokuchoCode,$AGE_FREE_KEY"
                     else AGE_FREE_KEY
         }
 
