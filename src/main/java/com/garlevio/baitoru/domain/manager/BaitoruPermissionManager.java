@@ -121,9 +121,10 @@ public class BaitoruPermissionManager {
             HashMap<Listener, PermissionType> listenersByPermissionForEvent = new HashMap<>();
             for (PermissionType type : permissionTypes) {
                 Listener l = getPermissionRequestFragment(mFragmentManager).listenersByPermission.get(type.getPermissionString());
-                // A type with no registered listener puts a null key here, and the posted callback
-                // then throws a NullPointerException on the main thread.
-                listenersByPermissionForEvent.put(l, type);
+                // A type with no registered listener is skipped, so no callback is posted for it.
+                if (l != null) {
+                    listenersByPermissionForEvent.put(l, type);
+                }
             }
 
             for (final Map.Entry<Listener, PermissionType> entry : listenersByPermissionForEvent.entrySet()) {
