@@ -116,6 +116,9 @@ public class LocationInfoManager {
         }
 
         // タイムアウトを設定する
+        if (mTimeoutHandler != null) {
+            mTimeoutHandler.removeCallbacks(mTimeoutRunnable);
+        }
         mTimeoutHandler = new Handler();
         mTimeoutHandler.postDelayed(mTimeoutRunnable, TIME_OUT);
     }
