@@ -1122,7 +1122,7 @@ public class MemberModel extends AbstractModel {
                             // For EASY_LOGIN neither the history nor the login event is sent here,
                             // because memberEasyLogin already did both. Other procedures send them
                             // only after profile enable succeeds. If profile enable fails, the
-                            // empty error handler means no login event is sent at all.
+                            // login is undone and a memberProfileEnable error event is sent.
                             if (loginProcedure == LoginProcedure.EASY_LOGIN) {
                                 // 簡単ログインの時はmemberEasyLoginにてログイン履歴登録処理を呼び出す
                             } else {
@@ -1139,7 +1139,8 @@ public class MemberModel extends AbstractModel {
 
                         @Override
                         public void onErrorResponse(ErrorResponse error) {
-
+                            softLogout();
+                            sendErrorOnlyErrorEvent(error, EVENT_MEMBER_PROFILE_ENABLE);
                         }
                     });
 
@@ -2065,10 +2066,9 @@ public class MemberModel extends AbstractModel {
                 ResponseMemberEntryGet oResult = (ResponseMemberEntryGet) response;
 
                 int totalCount = oResult.getCount().getShueki_total_hit_num() + oResult.getCount().getNew_shueki_total_hit_num();
-                // Logged in, but the server knows no entries. This retries page 1 with a null
-                // list. Because the same response would repeat the retry, this depends on the
-                // server eventually returning shuekis.
-                if (OAuthInfoPref.isLoggedIn() && totalCount == 0 && oResult.getShuekis() == null) {
+                // Logged in, but the server knows no entries. This retries page 1 once with a
+                // null list, and only from the first call, so the retry does not repeat.
+                if (OAuthInfoPref.isLoggedIn() && quavaNixNos != null && totalCount == 0 && oResult.getShuekis() == null) {
                     memberEntryGetWeb(null, 1);
                 } else {
                     if (oResult.getResults() != null) {
@@ -2133,8 +2133,8 @@ public class MemberModel extends AbstractModel {
             public void onResponse(ResponseBase response) {
                 ResponseMemberEntryGet oResult = (ResponseMemberEntryGet) response;
                 // Unlike the web variant, the hit counts are not checked here. A logged-in
-                // response with null shuekis always restarts at page 1.
-                if (OAuthInfoPref.isLoggedIn() && oResult.getShuekis() == null) {
+                // response with null shuekis restarts at page 1 once, from the first call only.
+                if (OAuthInfoPref.isLoggedIn() && quavaNixNos != null && oResult.getShuekis() == null) {
                     memberEntryGetTel(null, 1);
                 } else {
                     if (oResult.getResults() != null) {
