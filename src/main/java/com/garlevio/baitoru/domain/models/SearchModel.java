@@ -367,6 +367,7 @@ public class SearchModel extends AbstractModel {
                 GetRecommendListEvent event = new GetRecommendListEvent(this);
                 event.setJobList(new ArrayList<TRecommendJobs>());
                 event.setRecommendSpec(recommendSpec);
+                setChanged();
                 notifyObservers(event);
                 sendError(errorResponse, EVENT_GET_RECOMMEND_QUERY, recommendSpec);
             }
@@ -1150,9 +1151,9 @@ public class SearchModel extends AbstractModel {
     // to the main thread.
     final void searchEntryJobList(final List<String> quavaNixNoList, final int page, final GetEntryJobListEvent event, final List<String> mgrNoList) {
         AppApiQuavaNixNoDetailRequest requestJobInfo = new AppApiQuavaNixNoDetailRequest();
-        // Every page sends the full joined number list. Only the page counter changes between
-        // calls.
-        requestJobInfo.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
+        // Each page sends only its own slice of up to 50 numbers from the list.
+        requestJobInfo.setJob_mgr_no(StringUtils.joinWithComma(
+                quavaNixNoList.subList((page - 1) * 50, Math.min(page * 50, quavaNixNoList.size()))));
 
         mJobInfoProvider.getJobInfo(requestJobInfo, new JobInfoListener() {
             @Override
