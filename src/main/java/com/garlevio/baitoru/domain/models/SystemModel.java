@@ -139,10 +139,10 @@ public class SystemModel
                     if (localResponse == null)
                     {
                       String str2 = SystemModel.TAG;
-                      // A result that decodes to null ends the whole run, so the main-thread event
-                      // and the success callback never fire.
+                      // A result that decodes to null goes to its listener as a network error, and
+                      // the loop moves on to the next result.
                       localRequest.getListener().onErrorResponse(ErrorResponse.createNetworkError());
-                      return;
+                      continue;
                     }
                     // A non-success status goes to that request's listener as an API error; the
                     // bulk callback still reports success.
