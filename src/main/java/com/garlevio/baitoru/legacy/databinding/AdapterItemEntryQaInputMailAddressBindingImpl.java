@@ -39,7 +39,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mailInput);
             // localize variables for thread safety
             // mailData
-            com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressData mailData = mMailData;
+            com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressData mailData = AdapterItemEntryQaInputMailAddressBindingImpl.this.mailData;
             // mailData != null
             boolean mailDataJavaLangObjectNull = false;
             // mailData.mailAddress
@@ -135,7 +135,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
     @Override
     public final void setMailData(com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressData MailData) {
         // The field is written outside the lock, and only the dirty bit is set under it.
-        this.mMailData = MailData;
+        this.mailData = MailData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
     }
     @Override
     public final void setEventHandler(com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent EventHandler) {
-        this.mEventHandler = EventHandler;
+        this.eventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -185,7 +185,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
             mDirtyFlags = 0;
         }
         java.lang.String MailDataMailAddressGetValue = null;
-        com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressData mailData = mMailData;
+        com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressData mailData = this.mailData;
         androidx.lifecycle.MutableLiveData<java.lang.String> mailDataMailAddress = null;
 
         // Mask 0xb is flags 0, 1 and 3: the address changed, mailData was replaced, or this is the
@@ -243,7 +243,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
         switch(sourceId) {
             case 1: {
                 // eventHandler
-                eventHandler = mEventHandler;
+                eventHandler = this.eventHandler;
                 // eventHandler != null
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
             }
             case 2: {
                 // eventHandler
-                eventHandler = mEventHandler;
+                eventHandler = this.eventHandler;
                 // eventHandler != null
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
