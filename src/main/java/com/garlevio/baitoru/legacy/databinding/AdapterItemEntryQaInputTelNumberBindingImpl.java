@@ -31,7 +31,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
       // Reads the view's current text; the null checks below mean edits are dropped while no data
       // or no tel number LiveData is set.
       String text = TextViewBindingAdapter.getTextString(binding.telNumberView);
-      EntryQAInputTelNumberData data = binding.data;
+      EntryQAInputTelNumberData data = binding.mData;
       if (data != null) {
         MutableLiveData telNumber = data.telNumber;
         if (telNumber != null) {
@@ -74,7 +74,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
   public final void onCallbackClick(int sourceId, View callbackArg) {
     // Read into a local once so a concurrent setEventHandler(null) cannot null it between the
     // check and the call.
-    IEntryQAInputEvent eventHandler = this.eventHandler;
+    IEntryQAInputEvent eventHandler = this.mEventHandler;
     if (eventHandler != null) {
       eventHandler.onViewClick(2131364439);
     }
@@ -89,7 +89,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    EntryQAInputTelNumberData data = this.data;
+    EntryQAInputTelNumberData data = this.mData;
     String javaLangStringDataTelNumber = null;
     // Mask 0xb covers bits 0, 1 and 3, so the text is re-read when the LiveData value changes,
     // when data is replaced, or on the first binding, but not when only the event handler changes.
@@ -182,7 +182,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
 
   @Override
   public final void setData(EntryQAInputTelNumberData data) {
-    this.data = data;
+    this.mData = data;
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     }
@@ -193,7 +193,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
 
   @Override
   public final void setEventHandler(IEntryQAInputEvent eventHandler) {
-    this.eventHandler = eventHandler;
+    this.mEventHandler = eventHandler;
     synchronized (this) {
       this.mDirtyFlags |= 0x4L;
     }
