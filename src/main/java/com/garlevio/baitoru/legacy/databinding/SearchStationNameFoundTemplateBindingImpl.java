@@ -160,9 +160,9 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
         SearchStationNameEventHandler eventHandler = mEventHandler;
         StationItem station = mStation;
 
-        // Unboxes mSelected directly, so a click before setSelected has been called, or after it
-        // was set to null, throws NullPointerException.
-        if (selected) {
+        // Unboxes mSelected safely, so a click before setSelected has been called, or after it
+        // was set to null, is handled as not selected.
+        if (ViewDataBinding.safeUnbox(selected)) {
             if (eventHandler != null && station != null) {
                 eventHandler.onTagSelected(station.getId());
             }
