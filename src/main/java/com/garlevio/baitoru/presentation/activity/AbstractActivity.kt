@@ -97,6 +97,9 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     var syncBinder: SyncServiceBinder? = null
 
     var syncErrorDialog: CommonDialogFragment? = null
+    private var syncErrorState: SyncProcessState? = null
+    private var syncErrorIsSimple: Boolean = false
+    private var serviceBound: Boolean = false
 
     var contentView: ViewGroup? = null
     var restartLatch: CountDownLatch? = null
@@ -354,8 +357,10 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
     open fun showSyncErrorDialog(state: SyncProcessState, isSimple: Boolean) {
         state.toString()
-        // The dialog fragment is built once and reused for later errors, so its button listeners
-        // keep the state and isSimple captured on the first error.
+        // The dialog fragment is built once and reused for later errors; its retry listener reads
+        // the state and isSimple stored from the latest error.
+        syncErrorState = state
+        syncErrorIsSimple = isSimple
         if (syncErrorDialog == null) {
             val params = CommonParcelable()
             params.positiveText = app.getString(R.string.dialog_member_info_sync_error_title)
@@ -400,9 +405,9 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                         }
                     }
 
-                    // This retry resumes from the captured process state and then removes the
+                    // This retry resumes from the latest error's process state and then removes the
                     // error dialog, freeing TAG for the next dialog.
-                    startSync(state, isSimple, binderCallback)
+                    startSync(syncErrorState ?: state, syncErrorIsSimple, binderCallback)
                     supportFragmentManager.beginTransaction()
                             .remove(syncErrorDialog!!)
                             .commit()
@@ -459,10 +464,12 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                         .commit()
             }
         } else {
-            // Hiding works only through the stored reference; a progress dialog restored by the
-            // system after recreation keeps its tag while progressDialog is null, so it is not
-            // dismissed here.
+            // A progress dialog restored by the system after recreation keeps its tag while
+            // progressDialog is null, so it is looked up by that tag.
             if (supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) != null) {
+                if (progressDialog == null) {
+                    progressDialog = supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) as? ProgressDialogFragment
+                }
                 if (progressDialog != null) {
                     // Dismissing with state loss allowed avoids a crash when this runs after state
                     // has been saved, such as from onStop or sync callbacks.
@@ -540,6 +547,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                     app, MemberInfoSyncService::class.java),
                     serviceConnection,
                     Context.BIND_AUTO_CREATE)
+            serviceBound = true
 
             contentView = findViewById(android.R.id.content)
         }
@@ -552,8 +560,9 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
             syncService = null
         }
 
-        if (!DbUtil.isDialogShowing) {
+        if (!DbUtil.isDialogShowing && serviceBound) {
             unbindService(serviceConnection)
+            serviceBound = false
         }
 
         super.onDestroy()
@@ -622,7 +631,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
             app.registerReceiver(pushReceiver, IntentFilter("action.notify.push.app"))
 
-            if (syncService != null && !syncService!!.isSyncing() && !app.isLoginPending) {
+            if (syncService != null && syncService!!.isSyncing() && !app.isLoginPending) {
                 showProgressFragment(true)
             }
 
@@ -748,9 +757,10 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                     syncService = null
                 }
             }
-            // The connection unbinds itself on disconnect, so onDestroy later calls unbindService
-            // on an already unbound connection.
+            // The connection unbinds itself on disconnect and clears the bound flag, so onDestroy
+            // does not unbind it again.
             unbindService(this)
+            serviceBound = false
         }
     }
 
