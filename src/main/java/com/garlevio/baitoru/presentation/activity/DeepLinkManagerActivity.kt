@@ -148,7 +148,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         @JvmStatic
         fun isShortJobDetailLink(uri: Uri): Boolean {
             val s = Objects.requireNonNull(uri.path).split("/".toRegex()).dropLastWhile { it.isEmpty() }
-            if (s[1].substring(startIndex = 0, endIndex = 2).equals("DN")) {
+            if (s.size > 1 && s[1].startsWith("DN")) {
                 val media = uri.getQueryParameter("media")
                 return media?.let { ShortUrlMediaType.isFromJobDetailShareMailOrCopyLink(it) } == true
             }
@@ -1503,6 +1503,12 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             )
             AppContext.unregisterReceiver2(
                 updateSuccessReceiver
+            )
+            AppContext.unregisterReceiver2(
+                progressReceiver
+            )
+            AppContext.unregisterReceiver2(
+                updateStartReceiver
             )
         } catch (e: Exception) {
         }
