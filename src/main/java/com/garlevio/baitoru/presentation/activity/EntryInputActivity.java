@@ -649,7 +649,10 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
         boolean richData = getIntent().getBooleanExtra("extra_key_entry_job_type", false);
         // Rich jobs always start on the detail screen and replace the container contents, so it is
         // the bottom of the back stack.
-        if (richData) {
+        if (savedInstanceState != null) {
+            // Fragments and back stack were restored by the fragment manager; only the title is refreshed.
+            updateTitle();
+        } else if (richData) {
             String title = getString(R.string.entry_rich_input_title);
             setToolbarTitle(titleTypeInput, title);
             FragmentManager fm = getSupportFragmentManager();
