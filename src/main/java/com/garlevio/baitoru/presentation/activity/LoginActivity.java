@@ -141,6 +141,9 @@ public class LoginActivity extends AbstractActivity {
                     && LoginTarget.MAIL_LOGIN == (LoginTarget)obj){
 
                 setupToolbar(toolbarClose, getString(R.string.mail_login_title));
+                if (savedInstanceState != null) {
+                    return;
+                }
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
 
@@ -163,6 +166,9 @@ public class LoginActivity extends AbstractActivity {
             }
         }
         setupToolbar(toolbarClose, getString(R.string.select_login_title));
+        if (savedInstanceState != null) {
+            return;
+        }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
