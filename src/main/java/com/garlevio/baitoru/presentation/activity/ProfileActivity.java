@@ -48,17 +48,23 @@ public class ProfileActivity extends AbstractActivity {
         String title = getString(R.string.my_profile_title);
         setupToolbar(toolbarBack, title);
         profileController.fragmentManager = getSupportFragmentManager();
-        ProfileEditFragment fragment = new ProfileEditFragment();
-        fragment.setArguments(new Bundle());
+        ProfileEditFragment fragment = (ProfileEditFragment) getSupportFragmentManager().findFragmentByTag("l2");
+        boolean restored = fragment != null;
+        if (!restored) {
+            fragment = new ProfileEditFragment();
+            fragment.setArguments(new Bundle());
+        }
         profileFragment = fragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
 
         // Not added to the back stack, so back presses reach onBackPressed rather than popping the
         // fragment.
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // 1 is the add operation
-        transaction.add(R.id.container, profileFragment, "l2");
-        transaction.commit();
+        if (!restored) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // 1 is the add operation
+            transaction.add(R.id.container, profileFragment, "l2");
+            transaction.commit();
+        }
 
         // After member registration a layout listener is attached, so its work runs once the view
         // has been laid out.
