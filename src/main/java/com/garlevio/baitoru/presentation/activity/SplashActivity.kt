@@ -136,6 +136,8 @@ class SplashActivity : Hilt_SplashActivity() {
             AppContext.unregisterReceiver2(finishReceiver)
             AppContext.unregisterReceiver2(downloadNeededReceiver)
             AppContext.unregisterReceiver2(updateSuccessReceiver)
+            AppContext.unregisterReceiver2(progressReceiver)
+            AppContext.unregisterReceiver2(installingReceiver)
         } catch (e: Exception) {
         }
     }
