@@ -269,8 +269,18 @@ class TopActivity : AbstractActivity() {
         // ActionBarのセットアップ
         setupToolbar(1, "")
 
-        // A condition in the intent opens the job list first. Without one, the area top is shown.
-        if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
+        // On a fresh start, a condition in the intent opens the job list first. Without one, the
+        // area top is shown.
+        if (null != savedInstanceState) {
+            // Fragments restored from the saved state are kept; only the view state they need is
+            // set again.
+            if (supportFragmentManager.findFragmentByTag(JobListFragment.TAG) != null) {
+                topViewController.setViewType(TopViewType.JOB_LIST)
+                topViewController.hideAppBar()
+            } else {
+                topViewController.setViewType(TopViewType.AREA_TOP)
+            }
+        } else if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
             //求人一覧の表示
             showJobListFragment(intent.getParcelableExtra("CONDITION_PARCELABLE_KEY"))
         } else {
