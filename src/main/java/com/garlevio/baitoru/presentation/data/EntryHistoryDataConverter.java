@@ -143,7 +143,7 @@ public class EntryHistoryDataConverter {
             Date endDate = DateUtils.parseDate(DateUtils.Format.DATE_NON_SLASH_HMS, f_base_name);
             endTimeText = DateUtils.formatDate(DateUtils.Format.HM, endDate);
             // The end time falls on the following day
-            if (endDate.getDay() > startDate.getDay()) {
+            if (endDate.getYear() * 10000 + endDate.getMonth() * 100 + endDate.getDate() > startDate.getYear() * 10000 + startDate.getMonth() * 100 + startDate.getDate()) {
                 String[] hourMinute = endTimeText.split(":");
                 endTimeText = !"0".equals(hourMinute[0]) && !"00".equals(hourMinute[0]) ? ReproEventHelper.concat("翌", endTimeText) : ReproEventHelper.newBuilder("24:").append(hourMinute[1]).toString();
             }
