@@ -245,11 +245,12 @@ public class ProfileFragment extends Hilt_ProfileFragment {
             } else {
                 msg = event.getMsg();
             }
-            // One Snackbar is reused for the fragment's lifetime. Its message is fixed when it is
-            // first made, so later errors show the first message.
+            // One Snackbar is reused for the fragment's lifetime. Its message is updated for each
+            // error.
             if (snackbar == null) {
                 snackbar = Snackbar.make(getView(), msg, Snackbar.LENGTH_LONG);
             }
+            snackbar.setText(msg);
 
             // Styling and show happen only when the Snackbar is not already visible, so repeated
             // errors do not stack.
