@@ -182,7 +182,7 @@ public class RecommendListFragment extends AbstractFragment {
         viewController.eventHandler = recommendListViewModel.recommendListEventHandler;
         viewController.keepEventHandler = commonKeepViewModel.eventHandler;
         viewController.setFragmentManager(getParentFragmentManager());
-        // The common keep callback is added only here, once, and is never removed in this class.
+        // The common keep callback is added only here, once, and is removed in onDestroy.
         commonKeepViewModel.callbacks.add(viewController.getKeepCallback());
     }
 
@@ -199,6 +199,7 @@ public class RecommendListFragment extends AbstractFragment {
         // Both observables must drop the shared observer before the view model is released.
         recommendListViewModel.searchModel.deleteObserver(recommendListViewModel.modelObserver);
         recommendListViewModel.jobModel.deleteObserver(recommendListViewModel.modelObserver);
+        commonKeepViewModel.callbacks.remove(viewController.getKeepCallback());
         recommendListViewModel = null;
         viewController = null;
     }
