@@ -45,7 +45,7 @@ class SelectJobCategoryFragment : AbstractFragment() {
     };
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        when (requestCode) {
+        when (resultCode) {
             Activity.RESULT_OK -> {
                 fragmentViewController.reload()
             }
