@@ -23,7 +23,7 @@ public class TutorialDialogFragment extends AbstractDialogFragment {
 
     public Context context;
 
-    public com.garlevio.baitoru.presentation.viewcontroller.TutorialDialogViewController mViewController;
+    public TutorialDialogViewController mViewController;
 
 
     @Override
@@ -42,8 +42,8 @@ public class TutorialDialogFragment extends AbstractDialogFragment {
         mViewController = new TutorialDialogViewController(context, mViewControllerListener);
     }
 
-    public com.garlevio.baitoru.presentation.viewcontroller.TutorialDialogViewController.ViewControllerListener mViewControllerListener =
-            new com.garlevio.baitoru.presentation.viewcontroller.TutorialDialogViewController.ViewControllerListener() {
+    public TutorialDialogViewController.ViewControllerListener mViewControllerListener =
+            new TutorialDialogViewController.ViewControllerListener() {
         @Override
         public void onDismiss() {
             dismiss();
@@ -58,8 +58,8 @@ public class TutorialDialogFragment extends AbstractDialogFragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.tutorial);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.findViewById(R.id.tutorial_layout).setOnClickListener(mViewController.clickListener);
-        dialog.findViewById(R.id.tutorial_btn).setOnClickListener(mViewController.clickListener);
+        dialog.findViewById(R.id.tutorial_layout).setOnClickListener(mViewController.dismissClickListener);
+        dialog.findViewById(R.id.tutorial_btn).setOnClickListener(mViewController.dismissClickListener);
         return dialog;
     }
 
