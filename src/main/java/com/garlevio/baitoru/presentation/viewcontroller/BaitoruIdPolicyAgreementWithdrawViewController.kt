@@ -237,9 +237,10 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
                 cacheMode = WebSettings.LOAD_NO_CACHE // キャッシュを利用しない
                 loadWithOverviewMode = true // 概要モード(全体表示する)
                 domStorageEnabled = true // WebStorageを有効にする
-                // The policy page may load http resources inside https, so mixed content is always
-                // allowed; JavaScript and DOM storage stay on for the page's scripts.
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 混在コンテンツを常に許可する
+                // Mixed content is allowed only in compatibility mode (images and the like), so http
+                // scripts are not loaded inside the https page; JavaScript and DOM storage stay on
+                // for the page's scripts.
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // 互換モード（画像等のみ）で許可
             }
             // Links open inside this WebView instead of leaving the app.
             webViewClient = BaitoruIdPolicyWebViewClient()
