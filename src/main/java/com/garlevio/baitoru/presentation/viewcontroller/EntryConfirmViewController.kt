@@ -320,9 +320,9 @@ class EntryConfirmViewController : AbstractEntrySkipConfirmViewController {
         override fun onMailLoaded(response: ResponseMemberMailGet?) {
             progressBar?.setVisibility(View.GONE)
             val entryWebDto: EntryWebDTO = eventHandler!!.getEntryDto()
-            // With && binding tighter than ||, the contains check applies only to the combined
-            // pattern; the plain entry button pattern always binds.
-            if (Id.isAddEntryButton() || Id.isMoveRecommendAndAddEntryButton() &&
+            // Binds only in the entry button patterns, and only while the adapter is still in the
+            // list.
+            if ((Id.isAddEntryButton() || Id.isMoveRecommendAndAddEntryButton()) &&
                     concatAdapter!!.adapters.contains(entryButtonAdapterDelegate!!.adapter)) {
                 entryButtonAdapterDelegate!!.bindEntryWebDTO(entryWebDto)
             }
