@@ -82,6 +82,7 @@ class EntryHistoryJobDetailViewController(
                 // The content container is shown only on a successful load; the error paths show
                 // the refresh container instead.
                 view?.findViewById<View>(R.id.container)?.visibility = View.VISIBLE
+                view?.findViewById<View>(R.id.refreshContainer)?.visibility = View.GONE
 
                 binding.progressView.visibility = View.GONE
                 binding.parentLayout.visibility = View.VISIBLE
