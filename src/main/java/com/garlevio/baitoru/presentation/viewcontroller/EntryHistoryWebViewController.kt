@@ -510,6 +510,9 @@ class EntryHistoryWebViewController(
             headerAdapter.adaptType =
                 EntryHistoryAdapter.EntryHistoryAdaptType.HEADER_WEB_ENTRY_NOT_EXIST
             headerAdapter.notifyDataSetChanged()
+            contentAdapter.adaptType = EntryHistoryAdapter.EntryHistoryAdaptType.NONE
+            contentAdapter.items = entries
+            contentAdapter.notifyDataSetChanged()
         } else {
             headerAdapter.adaptType =
                 EntryHistoryAdapter.EntryHistoryAdaptType.HEADER_ENTRY_EXIST
@@ -526,8 +529,8 @@ class EntryHistoryWebViewController(
     }
 
     /**
-     * Loads at most one page per call and replaces the list's items with setItems, while scrolling
-     * uses addItems to append. The page cursor moves forward only after its items have been handed
+     * Loads at most one page per call. The first page replaces the list's items with setItems, and
+     * later pages are appended with addItems, as scrolling does. The page cursor moves forward only after its items have been handed
      * to the adapter.
      */
     fun appendNextPage() {
@@ -535,7 +538,11 @@ class EntryHistoryWebViewController(
             val page = commonHandler.historyDto.currentPage
 
             //Acquire the common job page and set it to the adapter
-            commonAdapter.setItems(commonHandler.historyDto.getPageItems(page))
+            if (page == 0) {
+                commonAdapter.setItems(commonHandler.historyDto.getPageItems(page))
+            } else {
+                commonAdapter.addItems(commonHandler.historyDto.getPageItems(page))
+            }
             commonHandler.historyDto.nextPage()
         }
         refreshImmutableAdapter()
