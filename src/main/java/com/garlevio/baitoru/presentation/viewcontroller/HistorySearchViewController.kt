@@ -426,11 +426,13 @@ class HistorySearchViewController(
         if (data.isEmpty()) {
             contentImmutableAdapter.adapterType = HistoryImmutableAdapter.ImmutableAdapterType.CONTENT_SEARCH_NOT_EXIST
             contentImmutableAdapter.notifyDataSetChanged()
+            searchAdapter.items = data
+            searchAdapter.notifyDataSetChanged()
         } else {
             contentImmutableAdapter.adapterType = HistoryImmutableAdapter.ImmutableAdapterType.CONTENT_SEARCH_EXIST
             contentImmutableAdapter.notifyDataSetChanged()
-            // The search rows are replaced only when data is non-empty. When it is empty, only the
-            // empty-state section changes.
+            // The search rows are replaced in both cases, so an empty list clears old rows beside
+            // the empty-state section.
             searchAdapter.items = data
             searchAdapter.notifyDataSetChanged()
         }
