@@ -29,6 +29,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Vi
 import com.garlevio.baitoru.presentation.viewmodel.JobDetailViewModel
 
 class JobDetailCallbackImpl(private val controller: JobDetailABViewController) : JobDetailViewModel.JobDetailSimpleCallback() {
+    private var mCarouselAppBarListener: CarouselAppBarListener? = null
     /**
      * This puts the top bar into its error layout and shows the event message in place of the
      * content.
@@ -140,8 +141,11 @@ class JobDetailCallbackImpl(private val controller: JobDetailABViewController) :
                         controller.mCarouselView.findViewById<TextView>(R.id.tab_header_work_name)
                                 .text = cellData.jobDispBaseName
                         // A new offset listener is added each time a TabHeaderData cell is
-                        // processed, and any earlier ones are not removed.
-                        controller.mAppBarLayout.addOnOffsetChangedListener(CarouselAppBarListener(controller, cellData, dto))
+                        // processed, replacing the one added before.
+                        mCarouselAppBarListener?.let { controller.mAppBarLayout.removeOnOffsetChangedListener(it) }
+                        val appBarListener = CarouselAppBarListener(controller, cellData, dto)
+                        mCarouselAppBarListener = appBarListener
+                        controller.mAppBarLayout.addOnOffsetChangedListener(appBarListener)
                         controller.mCarouselView.findViewById<TextView>(R.id.tab_header_job_text)
                                 .text = cellData.gyoName
                         if (cellData.isMovieSts) controller.mCarouselView.findViewById<ImageView>(R.id.movie_tag_image).visibility = View.VISIBLE
@@ -150,9 +154,9 @@ class JobDetailCallbackImpl(private val controller: JobDetailABViewController) :
                         if (cellData.buttonState == 0) {
                             // Hide all buttons
                             controller.mCarouselView.findViewById<View>(R.id.job_detail_entry_button_layout).visibility = View.GONE
-                            // This break leaves the whole carousel loop, so cells after an
-                            // entry-button cell with state 0 are not processed.
-                            break
+                            // This skips the rest of this cell only; cells after an
+                            // entry-button cell with state 0 are still processed.
+                            continue
                         }
                         controller.mCarouselView.findViewById<View>(R.id.job_detail_entry_button_layout).visibility = View.VISIBLE
 
