@@ -488,8 +488,8 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                     val idx = dto.addRecommendIndex
                     // おすすめ項目を設定
                     jobListAdapter.items = ArrayList(dto.getRecommendItemList(idx))
-                    // Only position 0 is refreshed although the whole item list was swapped.
-                    jobListAdapter.notifyItemChanged(0)
+                    // The whole item list was swapped, so every row is refreshed.
+                    jobListAdapter.notifyDataSetChanged()
 
                     recyclerView.addOnScrollListener(recommendScrollListener)
                     // Moves to the next recommend chunk so recommendScrollListener appends the
@@ -753,9 +753,8 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             lastTrackedPage = -1
             eventHandler.dto.isLocationFlagForAppLinks = false
 
-            // The spinner is turned on, not off, on refresh error, and stays until a later
-            // refreshHeader or error hides it.
-            setLoadingIndicator(true)
+            // The spinner is turned off on refresh error.
+            setLoadingIndicator(false)
             showGpsProgress(false)
 
             // もとの並び順をもとに戻す
@@ -1541,6 +1540,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
         // FireBase用の画面表示を送信
         FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_job_list))
 
+        sortScrollView.viewTreeObserver.removeOnScrollChangedListener(sortScrollChangedListener)
         sortScrollView.viewTreeObserver.addOnScrollChangedListener(sortScrollChangedListener)
 
         // 条件変更があったかのフラグがあれば処理を行う
