@@ -875,6 +875,8 @@ class KeepListViewController(val context: Context,
                     // list while scrolling.
                     recommendAdapter.items.addAll(eventHandler.getKeepListDto().pagedItems[currentPage]!!)
 
+                    recyclerView.post { recommendAdapter.notifyDataSetChanged() }
+
                     //prepare for the next group
                     eventHandler.getKeepListDto().pageIndex++
                 }
