@@ -560,8 +560,8 @@ class NotificationSettingViewController(
         }
 
         fun showErrorSnackbar(viewController: NotificationSettingViewController, event: GetErrorEvent) {
-            // A single snackbar is created lazily and reused, so later errors keep the first
-            // message. It is not shown again while it is visible.
+            // A single snackbar is created lazily and reused, taking the latest message each time
+            // it is shown. It is not shown again while it is visible.
             val snackbar = viewController.snackbar ?: run {
                 val s = Snackbar.make(
                         viewController.coordinatorLayout,
@@ -572,6 +572,7 @@ class NotificationSettingViewController(
             }
 
             if (!snackbar.isShown) {
+                snackbar.setText(event.msg)
                 //Get TextView id
                 val tv = snackbar.view.findViewById(R.id.snackbar_text) as TextView
 
