@@ -136,7 +136,7 @@ public class ProfileInputViewController implements IViewController<ProfileInputC
         view.post(new Runnable() {
             @Override
             public void run() {
-                view.getViewTreeObserver().addOnGlobalLayoutListener(
+                final ViewTreeObserver.OnGlobalLayoutListener layoutListener =
                         new ViewTreeObserver.OnGlobalLayoutListener() {
                             // Baseline visible frame, read once when the listener is created and
                             // never updated afterwards.
@@ -165,7 +165,19 @@ public class ProfileInputViewController implements IViewController<ProfileInputC
                                     }, 1);
                                 }
                             }
-                        });
+                        };
+                view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        v.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        v.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                    }
+                });
             }
         });
     }
