@@ -124,7 +124,15 @@ public class FileManager {
             // via readCampaignInputStream.
             return null;
         }
-        return readCampaignInputStream(inputStream);
+        try {
+            return readCampaignInputStream(inputStream);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException pE) {
+                pE.printStackTrace();
+            }
+        }
     }
 
     public void deleteCampaignFiles() {
@@ -250,8 +258,12 @@ public class FileManager {
         try {
             File readFile = new File(getCutFilePath(pFileName));
             InputStream inputStream = new FileInputStream(readFile);
-            // The input stream is not closed on this path. Every failure returns null.
-            return new Persister().read(CutData.class, inputStream);
+            // The input stream is closed in the finally block. Every failure returns null.
+            try {
+                return new Persister().read(CutData.class, inputStream);
+            } finally {
+                inputStream.close();
+            }
         } catch (FileNotFoundException pE) {
             getCutFilePath(pFileName);
         } catch (XmlPullParserException pE) {
@@ -374,6 +386,13 @@ public class FileManager {
                 }
                 if(ostream != null){
                     ostream.close();
+                }
+            }catch(IOException pE){
+                pE.getMessage();
+            }
+            try{
+                if(istream != null){
+                    istream.close();
                 }
             }catch(IOException pE){
                 pE.getMessage();
