@@ -199,6 +199,11 @@ public class FileManager {
       } catch (IOException ioe) {
         ioe.getMessage();
       }
+      try {
+        is.close();
+      } catch (IOException ioe) {
+        ioe.getMessage();
+      }
       if (dummyZip != null) {
         dummyZip.delete();
       }
