@@ -175,6 +175,8 @@ public class MasterModel extends AbstractModel {
 
     public boolean mIsSalaryInitializing;
 
+    private boolean mIsFinishPosted;
+
     public ExecutorService mInitService;
 
     public CountDownLatch mInitializeAreaKeyCount;
@@ -833,7 +835,7 @@ public class MasterModel extends AbstractModel {
             return mSearchJobCategoryDTO;
         }
 
-        mSearchJobCategoryDTO = new SearchJobCategoryDTO();
+        SearchJobCategoryDTO searchJobCategoryDTO = new SearchJobCategoryDTO();
         // LinkedHashMap keeps the keys in the order the DAO returned them, which becomes the
         // display order.
         Map<String, List<MBSShok2>> shok2Map = new LinkedHashMap<>();
@@ -852,10 +854,11 @@ public class MasterModel extends AbstractModel {
             }
         }
 
-        mSearchJobCategoryDTO.shok1List = shok1List;
-        mSearchJobCategoryDTO.shok2Map = shok2Map;
-        mSearchJobCategoryDTO.shok3Map = shok3Map;
-        return mSearchJobCategoryDTO;
+        searchJobCategoryDTO.shok1List = shok1List;
+        searchJobCategoryDTO.shok2Map = shok2Map;
+        searchJobCategoryDTO.shok3Map = shok3Map;
+        mSearchJobCategoryDTO = searchJobCategoryDTO;
+        return searchJobCategoryDTO;
     }
 
     /**
@@ -1116,7 +1119,7 @@ public class MasterModel extends AbstractModel {
             return mSearchSalaryDTO;
         }
 
-        mSearchSalaryDTO = new SearchSalaryDTO();
+        SearchSalaryDTO searchSalaryDTO = new SearchSalaryDTO();
         Map<String, List<MSysCode>> salaryList = new LinkedHashMap<>();
         List<MSysCode> salaryKbnList = mMSysCodeDAO.getSalaryKbnList();
         for (MSysCode salaryKbn : salaryKbnList) {
@@ -1125,9 +1128,10 @@ public class MasterModel extends AbstractModel {
             salaryList.put(key, salaryCodeList);
         }
 
-        mSearchSalaryDTO.salaryCodes = salaryKbnList;
-        mSearchSalaryDTO.salaryCodeMap = salaryList;
-        return mSearchSalaryDTO;
+        searchSalaryDTO.salaryCodes = salaryKbnList;
+        searchSalaryDTO.salaryCodeMap = salaryList;
+        mSearchSalaryDTO = searchSalaryDTO;
+        return searchSalaryDTO;
     }
 
     public MSysCode getSalaryKbn(@NonNull SalaryKbn salaryKbn) {
@@ -1185,6 +1189,7 @@ public class MasterModel extends AbstractModel {
      */
     public void initializeList(boolean oldMode) {
         mIsInitializingList = true;
+        synchronized (this) { mIsFinishPosted = false; }
 
         // A null stored code skips the area branch, so the two area flags keep their previous
         // values.
@@ -1695,12 +1700,13 @@ public class MasterModel extends AbstractModel {
     }
 
     /**
-     * Called from several worker threads; more than one may see all flags false and post, so
-     * observers can get the initialize event more than once.
+     * Called from several worker threads; the check runs under the model's lock, so only the
+     * first caller that sees all flags false posts the initialize event.
      */
-    private void checkFinishInitialize() {
-        if (!mIsAreaInitializing && !mIsGarberiaEkiInitializing
+    private synchronized void checkFinishInitialize() {
+        if (!mIsFinishPosted && !mIsAreaInitializing && !mIsGarberiaEkiInitializing
                 && !mIsJobCategoryInitializing && !mIsSalaryInitializing) {
+            mIsFinishPosted = true;
             // Handlerを使ってメインスレッドでイベントを飛ばす。
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -1810,15 +1816,15 @@ public class MasterModel extends AbstractModel {
             areaCds.add(area1Cd);
             for (MBArea2 area2 : mMBArea2DAO.getArea2List(area1Cd)) {
                 String area2Cd = area2.getCd();
-                // This is a substring test on the joined text, so a code that appears inside a
-                // longer selected code also matches.
-                if (area_cds_str.contains(area2Cd)) {
+                // The quoted code is looked up in the joined text, so only whole selected codes
+                // match.
+                if (area_cds_str.contains(quoteLiteral(area2Cd))) {
                     areaCds.add(area2Cd);
                     for (MBArea2City city : mMBArea2CityDAO.getArea2CityList(area2Cd)) {
                         // The city key is prefecture code followed by city code, e.g. "13"+"101"
                         // gives "13101".
                         String cityCd = city.getTdfk_cd() + city.getCity_cd();
-                        if (area_cds_str.contains(cityCd) && !areaCds.contains(cityCd)) {
+                        if (area_cds_str.contains(quoteLiteral(cityCd)) && !areaCds.contains(cityCd)) {
                             areaCds.add(cityCd);
                         }
                     }
@@ -1830,7 +1836,7 @@ public class MasterModel extends AbstractModel {
                 areaCds.add(area2Cd);
                 for (MBArea2City city : mMBArea2CityDAO.getArea2CityList(area2Cd)) {
                     String cityCd = city.getTdfk_cd() + city.getCity_cd();
-                    if (area_cds_str.contains(cityCd) && !areaCds.contains(cityCd)) {
+                    if (area_cds_str.contains(quoteLiteral(cityCd)) && !areaCds.contains(cityCd)) {
                         areaCds.add(cityCd);
                     }
                 }
