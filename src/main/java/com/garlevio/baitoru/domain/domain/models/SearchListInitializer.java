@@ -14,6 +14,8 @@ import app.master.RailRoad;
 import app.master.RailRoadGarberiaEki;
 import app.master.GarberiaRecord;
 import app.master.EkiRecord;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,12 +34,18 @@ public final class SearchListInitializer implements Runnable {
      * Prefecture list passed to the repository query; must not be null.
      */
     public final List this$$mTdfkList;
+    // The DTOs this run fills, taken when it is built, so a late run never writes into the DTOs
+    // of a newer mid-area.
+    private final AreaListData targetAreaDTO;
+    private final StationListData targetEnsnEkiDTO;
 
     public SearchListInitializer(MasterDataModel masterModel, List mTdfkList, int kind) {
         this.kind = kind;
         Intrinsics.checkNotNullParameter(mTdfkList, "mTdfkList");
         this.this$0 = masterModel;
         this.this$$mTdfkList = mTdfkList;
+        this.targetAreaDTO = masterModel.searchAreaDTO;
+        this.targetEnsnEkiDTO = masterModel.searchEnsnEkiDTO;
     }
 
     @Override
@@ -158,10 +166,10 @@ public final class SearchListInitializer implements Runnable {
                 area2CityMap.put(currentArea2Cd, new ArrayList(area2CityList));
                 smallAreaMap.put(currentArea2Cd, new ArrayList(smallAreaList));
             }
-            masterModel.searchAreaDTO.setArea1List(area1Map);
-            masterModel.searchAreaDTO.setArea2List(area2Map);
-            masterModel.searchAreaDTO.setArea2CityMap(area2CityMap);
-            masterModel.searchAreaDTO.setSmallAreaList(smallAreaMap);
+            targetAreaDTO.setArea1List(area1Map);
+            targetAreaDTO.setArea2List(area2Map);
+            targetAreaDTO.setArea2CityMap(area2CityMap);
+            targetAreaDTO.setSmallAreaList(smallAreaMap);
             // The flag is cleared before checkFinishInitialize so the check sees this half as
             // done.
             masterModel.isAreaInitializing = false;
@@ -244,9 +252,9 @@ public final class SearchListInitializer implements Runnable {
             if (ekiList.size() > 0) {
                 ekiMap.put(StringUtils2.concat(currentTdfkCd, currentCompanyCd, currentEnsnCd), new ArrayList(ekiList));
             }
-            masterModel2.searchEnsnEkiDTO.setRailRoadList(garberiaAreaMap);
-            masterModel2.searchEnsnEkiDTO.setGarberiaList(garberiaMap);
-            masterModel2.searchEnsnEkiDTO.setEkiList(ekiMap);
+            targetEnsnEkiDTO.setRailRoadList(garberiaAreaMap);
+            targetEnsnEkiDTO.setGarberiaList(garberiaMap);
+            targetEnsnEkiDTO.setEkiList(ekiMap);
             masterModel2.isGarberiaEkiInitializing = false;
             masterModel2.checkFinishInitialize();
         }
