@@ -80,7 +80,7 @@ public class ExpandableTextView : LinearLayout {
         // Matches content wrapped in a single outer paragraph tag, whose HTML conversion leaves
         // trailing line breaks.
         val pattern = "^<[pP].+</[pP]>$"
-        val p = Pattern.compile(pattern)
+        val p = Pattern.compile(pattern, Pattern.DOTALL)
         val m = p.matcher(text)
         // Requires more than two characters so the two trailing newlines can be removed while
         // keeping at least one character, e.g. "Hi\n\n" becomes "Hi".
