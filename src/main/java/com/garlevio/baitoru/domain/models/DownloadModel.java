@@ -114,6 +114,11 @@ public class DownloadModel extends AbstractModel {
           // copy succeeds, so it keeps describing the file that is currently in use.
           final String oldCampaignVersion = AppInfoPref.getCampaignVersion();
           CutData data = fileManager.readCampaignInputStream(jsonStream);
+          try {
+            jsonStream.close();
+          } catch (java.io.IOException e) {
+            e.printStackTrace();
+          }
           if (data != null) {
             final String newCampaignVersion = getCampaignVersion(data);
 
