@@ -23,7 +23,7 @@ class ConditionsTextBuilder(
 
     companion object {
         /**
-         * Keys appended to the colon-joined tokucho code list when the matching flag is set; the
+         * Keys appended to the comma-joined tokucho code list when the matching flag is set; the
          * combined list feeds the EARN through MERIT lookups.
          */
         const val EMPLOYEE_PROMOTION_KEY = "99"
@@ -75,11 +75,11 @@ class ConditionsTextBuilder(
         //正職員登用
         val calcEmployeePromotion =
             if (YesNoFlag2.isYes(regularFlag) && calcAgenpartList.isNotEmpty()) {
-                "$calcAgenpartList:$EMPLOYEE_PROMOTION_KEY"
+                "$calcAgenpartList,$EMPLOYEE_PROMOTION_KEY"
             } else
                 if (YesNoFlag2.isYes(regularFlag))
                     // When tokucho_cd is empty the flag key starts the list without a leading
-                    // colon; e.g. "" plus regular flag gives "99", while "12" gives "12:99".
+                    // comma; e.g. "" plus regular flag gives "99", while "12" gives "12,99".
                     EMPLOYEE_PROMOTION_KEY
                 else
                     calcAgenpartList
@@ -88,7 +88,7 @@ class ConditionsTextBuilder(
         val calcBounsList = if (ScopeFlag.isOnly(happyBonusFlag) &&
             calcEmployeePromotion.isNotEmpty()
         ) {
-            "$calcEmployeePromotion:$HAPPY_BONUS_KEY"
+            "$calcEmployeePromotion,$HAPPY_BONUS_KEY"
         } else
             if (ScopeFlag.isOnly(happyBonusFlag))
                 // Each flag step appends its key to the list built so far, so the keys always come
@@ -102,7 +102,7 @@ class ConditionsTextBuilder(
         val calcSameDayList = if (YesNo.isYes(sameDayFlag) &&
             calcBounsList.isNotEmpty()
         ) {
-            "$calcBounsList:$WORK_ONE_SAME_DAY_KEY"
+            "$calcBounsList,$WORK_ONE_SAME_DAY_KEY"
         } else
             if (YesNo.isYes(sameDayFlag))
                 WORK_ONE_SAME_DAY_KEY
@@ -113,7 +113,7 @@ class ConditionsTextBuilder(
         val calcWorkTrialList = if (ConfirmFlag.isYes(wkTrialFlag) &&
             calcSameDayList.isNotEmpty()
         ) {
-            "$calcSameDayList:$JOB_WORKTRIAL_KEY"
+            "$calcSameDayList,$JOB_WORKTRIAL_KEY"
         } else
             if (ConfirmFlag.isYes(wkTrialFlag))
                 JOB_WORKTRIAL_KEY
@@ -123,7 +123,7 @@ class ConditionsTextBuilder(
         val calcOfficeTourList = if (YesNoFlag.isYes(officeTourFlag) &&
             calcWorkTrialList.isNotEmpty()
         ) {
-            "$calcWorkTrialList:$JOB_OFFICETOUR_KEY"
+            "$calcWorkTrialList,$JOB_OFFICETOUR_KEY"
         } else
             if (YesNoFlag.isYes(officeTourFlag))
                 JOB_OFFICETOUR_KEY
@@ -133,7 +133,7 @@ class ConditionsTextBuilder(
         val calcAgeFreeList = if (OnOffFlag.isOn(ageFreeFlag) &&
             calcOfficeTourList.isNotEmpty()
         ) {
-            "$calcOfficeTourList:$AGE_FREE_KEY"
+            "$calcOfficeTourList,$AGE_FREE_KEY"
         } else
             if (OnOffFlag.isOn(ageFreeFlag))
                 AGE_FREE_KEY
