@@ -41,6 +41,7 @@ open class LocationInfoManager private constructor() {
             mLocationManager.requestLocationUpdates(provider, 0, 0f, mLocationListener)
         }
 
+        mTimeoutHandler?.removeCallbacks(mTimeoutRunnable)
         // Handler() binds to the calling thread's Looper, so this must be called from a thread
         // that has one.
         mTimeoutHandler = Handler()
