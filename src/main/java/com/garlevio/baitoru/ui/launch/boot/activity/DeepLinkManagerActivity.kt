@@ -1134,7 +1134,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             var isJobShareEmail = false
             val matchPattern = "/".toRegex()
             val uriPathList = (uri.path ?: throw IllegalStateException("uri.path is null")).split(matchPattern).dropLastWhile { it.isEmpty() }
-            uriPathList.toTypedArray()[1].substring(0, 2).let {
+            uriPathList.getOrNull(1)?.take(2).let {
                 if (it == "DN") {
                     uri.getQueryParameter("media")?.let { media ->
                         if (MailSource.isFromJobDetailShareMailOrCopyLink(media)) {
