@@ -76,7 +76,7 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
         listViewController.recommendHandler = viewModel.recommendListEventHandler;
         listViewController.keepEventHandler = commonKeepViewModel.eventHandler;
         listViewController.fragmentManager = getParentFragmentManager();
-        // Registered here but never removed in onDestroy.
+        // Registered here and removed in onDestroy.
         commonKeepViewModel.addCallback(listViewController.keepCallback);
     }
 
@@ -133,6 +133,7 @@ public class RecommendListFragment extends Hilt_RecommendListFragment {
         // calling into this fragment.
         model.searchModel.deleteObserver(observer);
         model.jobModel.deleteObserver(observer);
+        commonKeepViewModel.removeCallback(listViewController.keepCallback);
         viewModel = null;
         listViewController = null;
     }
