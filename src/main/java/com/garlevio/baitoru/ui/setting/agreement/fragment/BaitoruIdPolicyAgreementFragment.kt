@@ -75,7 +75,7 @@ class BaitoruIdPolicyAgreementFragment : AbstractFragment() {
                     cacheMode = WebSettings.LOAD_NO_CACHE
                     loadWithOverviewMode = true
                     domStorageEnabled = true
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
 
                 // The client gets the controller, so page events can reach it.

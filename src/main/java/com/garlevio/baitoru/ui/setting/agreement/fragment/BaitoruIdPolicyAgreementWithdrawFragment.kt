@@ -111,7 +111,7 @@ class BaitoruIdPolicyAgreementWithdrawFragment : AbstractFragment() {
                     cacheMode = WebSettings.LOAD_NO_CACHE
                     loadWithOverviewMode = true
                     domStorageEnabled = true
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
 
                 // Unlike the agreement screen, this client gets no controller, so page events are
