@@ -491,13 +491,16 @@ class EntryHistoryTelViewController(
 
         val entries = entryHistoryHandler.getHistoryDto().entries
 
-        // With no entries only the header changes, and contentAdapter keeps whatever items and
-        // type it had.
+        // With no entries the header shows the no-entry state, and contentAdapter drops its
+        // rows.
         if (entries.isEmpty()) {
             headerAdapter.adaptType =
                 EntryHistoryAdapter.EntryHistoryAdaptType.HEADER_TEL_ENTRY_NOT_EXIST
 
             headerAdapter.notifyDataSetChanged()
+            contentAdapter.adaptType = EntryHistoryAdapter.EntryHistoryAdaptType.NONE
+            contentAdapter.items = entries
+            contentAdapter.notifyDataSetChanged()
 
         } else {
             headerAdapter.adaptType = EntryHistoryAdapter.EntryHistoryAdaptType.HEADER_ENTRY_EXIST
