@@ -100,12 +100,14 @@ class SearchHistoryViewController(
         // ローディングの停止
         setProgressVisible(false)
 
-        // On an empty list only the header switches to its "no history" state. The content adapter
-        // keeps its previous list and is not notified.
+        // On an empty list the header switches to its "no history" state. The content adapter gets
+        // the new list in both cases, so old rows do not stay beside the empty state.
         val historySearchDispList: List<HistorySearchListData> = eventHandler.getHistorySearchConditions().historySearchDispList
         if (historySearchDispList.isEmpty()) {
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_NOT_EXIST
             mContentHeaderAdapter.notifyDataSetChanged() // the list may already be laid out without the header
+            mContentAdapter.items = historySearchDispList
+            mContentAdapter.notifyDataSetChanged()
         } else {
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_EXIST
             mContentAdapter.items = historySearchDispList
