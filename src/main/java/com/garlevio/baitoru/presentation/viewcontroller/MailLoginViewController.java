@@ -221,7 +221,7 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
             if (fragmentManager.findFragmentByTag("ProgressDialogFragment") != null) {
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.remove(fragmentManager.findFragmentByTag("ProgressDialogFragment"));
-                ft.commit();
+                ft.commitAllowingStateLoss();
             }
         }
     }
@@ -240,7 +240,7 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
                 // error dialog stays on screen.
                 CommonDialogFragment currentDialog = (CommonDialogFragment) fragmentManager.findFragmentByTag("CommonDialogFragment");
                 if (currentDialog != null) {
-                    currentDialog.dismiss();
+                    currentDialog.dismissAllowingStateLoss();
                 }
                 String message;
                 // 999 stands in when there is no error event, so the default message is used.
@@ -271,7 +271,7 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
                 CommonDialogFragment dialog = CommonDialogFragment.newInstance(param);
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(dialog, "CommonDialogFragment");
-                ft.commit();
+                ft.commitAllowingStateLoss();
                 break;
         }
     }

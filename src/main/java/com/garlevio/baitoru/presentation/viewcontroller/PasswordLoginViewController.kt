@@ -579,7 +579,7 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
                 // Removal only happens when the tag is present, so calling show(false) with no
                 // dialog showing does nothing.
                 fragmentTransaction.remove(shownDialog)
-                fragmentTransaction.commit()
+                fragmentTransaction.commitAllowingStateLoss()
             }
         }
     }
@@ -595,7 +595,7 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
             val dialog = CommonDialogFragment.newInstance(param)
             val transaction = fragmentManager.beginTransaction()
             transaction.add(dialog, "CommonDialogFragment")
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         }
     }
 
