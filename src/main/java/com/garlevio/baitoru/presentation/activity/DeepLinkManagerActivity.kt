@@ -343,7 +343,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         } else if (AppContext.getFormattedString(R.string.app_links_short_host) == uri.host) {
             val path = Objects.requireNonNull(uri.path)
             val split = path.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            val shortUrl = split[1]
+            val shortUrl = split.getOrElse(1) { "" }
             if (shortUrl.length >= 8) {
                 val base62JobId = shortUrl.substring(2, 8)
                 jobNumberInBody = base62Decode(base62JobId).toString()
