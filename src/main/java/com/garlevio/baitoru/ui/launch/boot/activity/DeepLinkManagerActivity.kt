@@ -395,7 +395,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         ) {
             if (AppContextHolder.getString(R.string.app_links_short_host) == uri.host) {
                 // Characters 2..7 of the first path segment carry the base62 job id
-                val code = uri.path!!.split("/".toRegex()).dropLastWhile { it.isEmpty() }[1]
+                val code = uri.path!!.split("/".toRegex()).dropLastWhile { it.isEmpty() }.getOrElse(1) { "" }
                 if (code.length >= 8) {
                     decodeBase62(code.substring(2, 8)).toString()
                 } else {
