@@ -21,6 +21,7 @@ import com.garlevio.baitoru.data.data.prefs.AppInfoPref;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.activity.DeepLinkManagerActivity;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.intent.DeeplinkSecondaryScreen;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -34,7 +35,8 @@ import org.junit.runner.RunWith;
  * Links that start the app, one after the other (as the system delivers them: a VIEW intent to DeepLinkManagerActivity):
  * the keep list link opens the main screen on its keep tab; a link to a host the app doesn't know goes through the
  * splash screen (as a link start) to the main screen's job list; an app link (https, the app's host) to the job list
- * whose free word holds a hyphen (wrdT-shirt) opens the job list on the whole word.
+ * whose free word holds a hyphen (wrdT-shirt) opens the job list on the whole word; a short link to the short host's
+ * root asks the main screen to open that page in a browser.
  */
 @RunWith(HostTestRunner.class)
 public class DeepLinkRoutesTest {
@@ -74,6 +76,14 @@ public class DeepLinkRoutesTest {
         assertEquals(TopActivity.class, top.getClass());
         assertTab(top, 0, R.id.job_list_bottom_navigation_menu);
         assertEquals("T-shirt", ((TextView) top.findViewById(R.id.schedule_zones_conditions)).getText().toString());
+
+        // a short link to the short host's root (no share code): the main screen is asked to open that page in a browser
+        String shortRoot = "https://" + app.getString(R.string.app_links_short_host) + "/";
+        link = StartApp.run(app, new Intent(Intent.ACTION_VIEW, Uri.parse(shortRoot)), 1, false).get(0);
+        assertEquals(DeepLinkManagerActivity.class, link.getClass());
+        Intent browser = nextScreen(app);
+        assertEquals(TopActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals(shortRoot, ((DeeplinkSecondaryScreen.OpenBrowser) browser.getSerializableExtra("KEY_SECONDARY_SCREEN")).getUrl());
     }
 
     private static void assertTab(Activity top, int page, int menuItem) {
