@@ -395,7 +395,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         ) {
             if (AppContextHolder.getString(R.string.app_links_short_host) == uri.host) {
                 // Characters 2..7 of the first path segment carry the base62 job id
-                val code = uri.path!!.split("/".toRegex()).dropLastWhile { it.isEmpty() }[1]
+                val code = uri.path!!.split("/".toRegex()).dropLastWhile { it.isEmpty() }.getOrElse(1) { "" }
                 if (code.length >= 8) {
                     decodeBase62(code.substring(2, 8)).toString()
                 } else {
@@ -1134,7 +1134,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             var isJobShareEmail = false
             val matchPattern = "/".toRegex()
             val uriPathList = (uri.path ?: throw IllegalStateException("uri.path is null")).split(matchPattern).dropLastWhile { it.isEmpty() }
-            uriPathList.toTypedArray()[1].substring(0, 2).let {
+            uriPathList.getOrNull(1)?.take(2).let {
                 if (it == "DN") {
                     uri.getQueryParameter("media")?.let { media ->
                         if (MailSource.isFromJobDetailShareMailOrCopyLink(media)) {
