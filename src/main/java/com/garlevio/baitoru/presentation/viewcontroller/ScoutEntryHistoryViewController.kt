@@ -341,7 +341,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
             val handler = Handler()
             // Auto-dismisses after 3000 ms; dismissal also fires onDismiss, which hides the
             // mail-setting row.
-            handler.postDelayed({ dial.dismiss() }, 3000)
+            handler.postDelayed({ if (dial.isAdded) dial.dismissAllowingStateLoss() }, 3000)
         }
     }
 
