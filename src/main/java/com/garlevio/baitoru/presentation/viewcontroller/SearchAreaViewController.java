@@ -84,9 +84,9 @@ public class SearchAreaViewController {
                 progressDialog.dismissAllowingStateLoss();
                 progressDialog = null;
             }
-            // The error dialog is built once and reused. A later message does not replace the text
-            // of a dialog already built.
-            if (errorDialog == null) {
+            // The error dialog is built again with the latest message unless one is already
+            // showing.
+            if (errorDialog == null || !errorDialogShowing) {
                 final CommonParcelable parcel = new CommonParcelable();
                 parcel.setPositiveButton(context.getResources().getString(R.string.dialog_button_ok));
                 parcel.setMessage(message);
