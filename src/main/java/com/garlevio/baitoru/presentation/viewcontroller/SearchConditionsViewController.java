@@ -976,11 +976,16 @@ public class SearchConditionsViewController implements IViewController<SearchCon
             }
 
             // 選択済みの場合はクリック処理を実行
-            if (isAllShift) {
+            if (isAllShift && optionButton != allButton) {
                 optionButton.callOnClick();
             }
 
             workTermGroupView.addView(line);
+        }
+
+        // The "all" button is replayed after every term button has been assigned.
+        if (workTerm.isSelected() && allButton != null && !allButton.isSelected()) {
+            allButton.callOnClick();
         }
 
         this.categoryViews.put(FeatureCategoryType.WORK_TERM, workTermGroupView);
@@ -1652,7 +1657,9 @@ public class SearchConditionsViewController implements IViewController<SearchCon
 
             // Clicking a button that is already selected runs its release path.
             for (Button button : keysToCallOnClick) {
-                button.callOnClick();
+                if (button.isSelected()) {
+                    button.callOnClick();
+                }
             }
 
 
