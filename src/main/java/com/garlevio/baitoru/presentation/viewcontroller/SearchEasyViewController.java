@@ -128,9 +128,9 @@ public class SearchEasyViewController {
         gpsProgressDialog = null;
       }
 
-      // The dialog is built once and reused; its OK button clears the shared shown flag so later
-      // errors can appear again.
-      if (errorDialog == null) {
+      // The dialog is rebuilt with the current message unless one is already up; its OK button
+      // clears the shared shown flag so later errors can appear again.
+      if (errorDialog == null || !errorDialogShown) {
         CommonParcelable commonCard = new CommonParcelable();
         commonCard.setPositiveButton(context.getResources().getString(R.string.dialog_button_ok));
         commonCard.setMessage(error);
