@@ -110,6 +110,7 @@ class SearchHistoryViewController(
             mContentAdapter.notifyDataSetChanged()
         } else {
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_EXIST
+            mContentHeaderAdapter.notifyDataSetChanged()
             mContentAdapter.items = historySearchDispList
             mContentAdapter.notifyDataSetChanged()
         }
