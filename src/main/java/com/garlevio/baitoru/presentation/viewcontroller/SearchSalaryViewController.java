@@ -2,6 +2,7 @@ package com.garlevio.baitoru.presentation.viewcontroller;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -191,13 +192,13 @@ public class SearchSalaryViewController {
    * 選択カテゴリの解決
    */
   public void showCondition(ConditionItem root) {
-    // Rebuilds both columns from scratch, so radioGroups gains new entries on every call while it
-    // is not cleared here.
+    // Rebuilds both columns and radioGroups from scratch on every call.
     this.rootCondition = root;
     // 選択項目の決定と表示
     selectedCondition = eventHandler.getMaxSalary();
     scrollView.removeAllViews();
     categoryContainer.removeAllViews();
+    radioGroups.clear();
     // カテゴリ構築
     for (String key : root.getChildKeys()) {
       ConditionItem child = root.getChildData(key);
@@ -249,6 +250,7 @@ public class SearchSalaryViewController {
       for (String c_key : child.getChildKeys()) {
         final ConditionItem c_child = child.getChildData(c_key);
         RadioButton rb = (RadioButton)layoutInflater.inflate(R.layout.cell_salary_button_item, null);
+        final ColorStateList buttonColors = rb.getTextColors();
         // Depends on radioGroup having been measured already; before layout this width is 0.
         rb.setWidth(radioGroup.getMeasuredWidth());
         rb.setText(c_child.getName());
@@ -268,6 +270,11 @@ public class SearchSalaryViewController {
                 rg.clearCheck();
                 for (int j = 0; j < rg.getChildCount(); j++) {
                   ((RadioButton)rg.getChildAt(j)).setTextColor(ColorUtils.getColor(R.color.gray_dark));
+                }
+              } else {
+                RadioGroup rg = (RadioGroup)radioGroups.get(i);
+                for (int j = 0; j < rg.getChildCount(); j++) {
+                  ((RadioButton)rg.getChildAt(j)).setTextColor(buttonColors);
                 }
               }
             }
