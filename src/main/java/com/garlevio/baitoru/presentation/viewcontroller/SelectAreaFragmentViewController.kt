@@ -143,8 +143,8 @@ class SelectAreaFragmentViewController(
             // オフセット設定
             val smoothScrollOffset =
                 if (DisplayUtils.getDisplaySize().x < binding.radioScrollView.getChildAt(0).width) {
-                    DisplayUtils.convertPxToDp(context, 40).toInt()
-                } else DisplayUtils.convertPxToDp(context, 0).toInt()
+                    (40 * context.resources.displayMetrics.density).toInt()
+                } else 0
             // RadioButtonの画面からのXy
             val radioButtonScreenX = IntArray(2)
             val screenX = DisplayUtils.getDisplaySize().x
@@ -258,6 +258,7 @@ class SelectAreaFragmentViewController(
         } else {
             binding.chipScrollView.visibility = View.GONE
             binding.dividerView.visibility = View.GONE
+            binding.bottomDivider.visibility = View.GONE
         }
 
         val childListData = arrayListOf<ConditionItem>()
