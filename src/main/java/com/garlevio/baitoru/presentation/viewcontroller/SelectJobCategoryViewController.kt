@@ -424,7 +424,7 @@ class SelectJobCategoryViewController(
 
     /**
      * Walks the subtree depth first, syncing checkboxes and the grandparent's badge. A child
-     * without a view tagged with its bare key is skipped, along with its whole subtree.
+     * without a checkbox in the layout is skipped, along with its whole subtree.
      */
     private fun updateChildrenViews(
         layout: LinearLayout,
@@ -432,7 +432,7 @@ class SelectJobCategoryViewController(
     ) {
         parent.childKeys.forEach outer@{ key ->
             val data = parent.getChildData(key)!!
-            if (layout.findViewWithTag<View?>(data.key) == null) return@outer
+            if (layout.findViewWithTag<View?>(data.key + "_checkbox") == null) return@outer
             // Sync the checkbox with the item's selection state
             (layout.findViewWithTag<View?>(data.key + "_checkbox") as ConditionCheckBox).isChecked =
                 data.isSelected
@@ -441,7 +441,7 @@ class SelectJobCategoryViewController(
                 jobCategoryData,
                 parent.key
             )?.let { cat ->
-                val catView = layout.findViewWithTag<View>(cat.key)
+                val catView = layout.findViewWithTag<View?>(cat.key + "_layout") ?: return@let
                 (catView.parent as View).findViewById<View?>(R.id.badge)?.let { badge ->
                     badge.visibility =
                         if (conditionItemModel.isAnyChildContentSelected(cat)) View.VISIBLE
