@@ -415,10 +415,10 @@ class SelectStationFragmentViewController(
                 val listMiddleBinding = SelectStationAreaListMiddleBinding.inflate(this)
 
                 val imageView = listMiddleBinding.stationLogo
-                // Rows without a decodable logo hide the image view. A null logoData throws at the
-                // !! instead.
-                child.logoData.let {
-                    BitmapFactory.decodeByteArray(child.logoData, 0, it!!.size)
+                // Rows without a decodable logo hide the image view. A null logoData is treated
+                // the same way.
+                child.logoData?.let {
+                    BitmapFactory.decodeByteArray(it, 0, it.size)
                 }?.let {
                     imageView.visibility = View.VISIBLE
                     imageView.setImageBitmap(it)
