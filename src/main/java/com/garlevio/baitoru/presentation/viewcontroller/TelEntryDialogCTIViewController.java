@@ -112,7 +112,7 @@ public class TelEntryDialogCTIViewController implements IDialogViewController<Te
         telNumberText.setText(StringUtils.fromHtmlText(text));
 
         text = AppContext.Companion.getFormattedString(R.string.dialog_tel_entry_job_mgr_no,
-                job.getJob_no());
+                job.getJob_mgr_no());
         quavaNixNoText.setText(StringUtils.fromHtmlText(text));
 
         telNumberText.setOnClickListener(clickListener);
@@ -222,6 +222,10 @@ public class TelEntryDialogCTIViewController implements IDialogViewController<Te
     public final View.OnClickListener closeClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
+            if (timeoutHandler != null) {
+                timeoutHandler.removeCallbacks(timeoutRunnable);
+                timeoutHandler = null;
+            }
             listener.onDialogClosed();
         }
     };
