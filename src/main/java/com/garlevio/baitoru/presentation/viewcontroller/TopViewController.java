@@ -280,8 +280,8 @@ public class TopViewController implements IViewController
         {
             if (controller.fragmentManager.findFragmentByTag("TopViewController") != null)
             {
-                // Removes the stored instance, which must be the one added under the tag.
-                controller.fragmentManager.beginTransaction().remove(controller.progressDialog).commit();
+                // Removes the instance currently found under the tag.
+                controller.fragmentManager.beginTransaction().remove(controller.fragmentManager.findFragmentByTag("TopViewController")).commit();
             }
         }
     }
