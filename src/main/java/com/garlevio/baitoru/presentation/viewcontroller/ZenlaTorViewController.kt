@@ -407,10 +407,9 @@ class ZenlaTorViewController(
             if (target != -1) {
                 (controller.obroLiaAdapter.scouts as MutableList).removeAt(target)
                 controller.obroLiaAdapter.notifyItemRemoved(target)
+                // Rows after the removed one are rebound so their positions are redrawn.
+                controller.obroLiaAdapter.notifyItemRangeChanged(target, controller.obroLiaAdapter.itemCount - target)
             }
-            // A full rebind follows the item removal animation, so positions after the removed row
-            // are redrawn.
-            controller.obroLiaAdapter.notifyDataSetChanged()
 
             // リストが空の場合、手動でfooterの更新
             if (controller.obroLiaAdapter.itemCount == 0) {
@@ -499,7 +498,7 @@ class ZenlaTorViewController(
             val handler = Handler()
             // The dialog closes after 3000 ms. Handler() binds to the looper of the calling
             // thread, so this must run on a thread with a looper.
-            handler.postDelayed({ fragment.dismiss() }, 3000)
+            handler.postDelayed({ if (fragment.isAdded) fragment.dismissAllowingStateLoss() }, 3000)
         }
 
         /**
