@@ -100,7 +100,7 @@ class KeepListViewController(val context: Context,
 
                 s.setFooterCount(count)
 
-                val animator = FloatingBottomViewAnimationController(s.footerLayout)
+                val animator = s.footerAnimator
 
                 // Count is the total after the toggle. The footer animates in only on the 0 to 1
                 // transition and out only on the 1 to 0 transition, so middle toggles just update
@@ -225,6 +225,9 @@ class KeepListViewController(val context: Context,
 
     private lateinit var footerLayout: RelativeLayout
 
+    // One animator controller per footer, so show() can cancel a hide still running.
+    private lateinit var footerAnimator: FloatingBottomViewAnimationController
+
     private lateinit var footerJobNumberText: TextView
 
     private var snackbar: Snackbar? = null
@@ -270,6 +273,7 @@ class KeepListViewController(val context: Context,
 
         // footer layout
         footerLayout = view.findViewById(R.id.keep_list_footer);
+        footerAnimator = FloatingBottomViewAnimationController(footerLayout)
         val gatherEntryButton: Button = view.findViewById(R.id.keep_list_footer_gather_entry_button)
         footerJobNumberText = view.findViewById(R.id.keep_list_footer_job_number)
         gatherEntryButton.setOnClickListener(gatherEntryClickListener)

@@ -70,6 +70,8 @@ public class FloatingBottomViewAnimationController {
         }
     };
 
+    private ObjectAnimator hideAnimator;
+
     public FloatingBottomViewAnimationController(@NonNull View targetView) {
         this.targetView = targetView;
 
@@ -80,6 +82,9 @@ public class FloatingBottomViewAnimationController {
      * new animator is made on every call, so repeated calls are not merged.
      */
     public void show() {
+        if (hideAnimator != null) {
+            hideAnimator.cancel();
+        }
         ObjectAnimator animator = ObjectAnimator.ofFloat(targetView, "translationY", DisplayUtils.dpToPx(75.0F), 0.0F);
         animator.setDuration(500L);
         animator.addListener(showListener);
@@ -92,6 +97,7 @@ public class FloatingBottomViewAnimationController {
      */
     public void hide() {
         ObjectAnimator animator = ObjectAnimator.ofFloat(targetView, "translationY", 0.0F, DisplayUtils.dpToPx(75.0F));
+        hideAnimator = animator;
         animator.setDuration(500L);
         animator.addListener(hideListener);
         animator.start();
