@@ -95,7 +95,7 @@ public class ReelAnimationController {
 
                     while (true) {
                         // The interrupt from stop() is caught here or inside the sleep below. In
-                        // both cases the running check ends the loop.
+                        // both cases the loop ends.
                         if(Thread.interrupted()) {
                             return;
                         }
@@ -107,6 +107,7 @@ public class ReelAnimationController {
                         try {
                             Thread.sleep(50);
                         } catch (InterruptedException e) {
+                            return;
                         }
                     }
                 }
