@@ -42,9 +42,8 @@ class AllJobsObserver implements Observer {
                     // which the error paths also use to mean unknown. A count that is not numeric
                     // throws NumberFormatException.
                     viewModel.areaTopTab.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
-                    // friend_search_count is parsed without a null check, so a missing value
-                    // throws.
-                    viewModel.areaTopTab.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    // A missing friend_search_count is stored as a hit count of -1.
+                    viewModel.areaTopTab.setFriendHitCount(response.getFriend_search_count() != null ? Integer.parseInt(response.getFriend_search_count()) : -1);
                     List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
                     if (historySearchList != null && !historySearchList.isEmpty()) {
                         for (final ResponseMidAreaTop.HistorySearch historySearch : historySearchList) {
