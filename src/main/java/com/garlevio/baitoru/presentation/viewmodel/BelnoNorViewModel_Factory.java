@@ -15,10 +15,9 @@ import dagger.internal.ScopeMetadata;
 public final class BelnoNorViewModel_Factory implements Factory<BelnoNorViewModel> {
   @Override
   public BelnoNorViewModel get() {
-    // Always ends in a NullPointerException after construction.
-    new BelnoNorViewModel();
-    // Every call throws after constructing the view model, so nothing is ever returned to the
+    // Constructs a new view model instance.
+    // Every call returns the constructed view model to the
     // caller.
-    throw null;
+    return new BelnoNorViewModel();
   }
 }
