@@ -538,10 +538,11 @@ class ConditionChangeViewModel {
                     val targetData = result.firstOrNull()
                     masterConditionsDataSet.isSelected = targetData?.isSelected ?: false
                     if (masterConditionsDataSet.isSelected && masterConditionsDataSet.key != "1") {
-                        // Adds without checking for duplicates, so each read of this property can
-                        // append the same key to POPULARITY again.
+                        // A key already present in POPULARITY is not added again.
                         val selectList = selectedData[FeatureCategoryType.POPULARITY]?.toMutableList() ?: mutableListOf()
-                        selectList.add(masterConditionsDataSet.key)
+                        if (!selectList.contains(masterConditionsDataSet.key)) {
+                            selectList.add(masterConditionsDataSet.key)
+                        }
                         selectedData[FeatureCategoryType.POPULARITY] = selectList
                     }
                 }
