@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.sequences.SequencesKt;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.RandomGeneratorLiveData;
@@ -21,8 +22,8 @@ import com.garlevio.baitoru.domain.domain.models.SearchJobModel;
 import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
 
 /**
- * A ViewModel that is also its own coroutine scope. The scope context is exactly the dispatcher
- * passed to the constructor.
+ * A ViewModel that is also its own coroutine scope. The scope context is the dispatcher
+ * passed to the constructor plus a Job owned by this view model.
  */
 public final class ConditionSearchViewModel extends ViewModel implements CoroutineScope {
 
@@ -37,7 +38,7 @@ public final class ConditionSearchViewModel extends ViewModel implements Corouti
     public ConditionSearchViewModel(StationSearchHelper stationNameModel, SearchJobModel searchModel, CoroutineDispatcher coroutineContext, LegacyConditionParcelable conditionParcelable) {
         this.stationNameModel = stationNameModel;
         this.searchModel = searchModel;
-        this.coroutineContext = coroutineContext;
+        this.coroutineContext = coroutineContext.plus(JobKt.Job(null));
         this.conditionParcelable = conditionParcelable;
         // conditionParcelable must be non-null. It is read here and again by the launched
         // station-loading block.
