@@ -44,9 +44,8 @@ public final class EntryCallObserver implements Observer {
             // code shows nothing but still unregisters below.
             if (response.getStatus().getCode() == 200) {
                 List<ResponseEntryCallCrayon.Results> results2 = response.getResults();
-                if (results2 != null) {
-                    // Only the first result is used; an empty non-null list throws here rather
-                    // than yielding null.
+                if (results2 != null && !results2.isEmpty()) {
+                    // Only the first result is used; an empty list yields null like a missing one.
                     results = results2.get(0);
                 } else {
                     results = null;
