@@ -48,6 +48,7 @@ class EntryHistoryViewModel : ViewModel() {
     val pageSize = MutableLiveData(10)
     val resultState = MutableLiveData<ViewState?>(LoadingState.INSTANCE)
     val mergedState = MediatorLiveData<Any?>()
+    private var eventObserver: java.util.Observer? = null
 
     init {
         // Each source gets its own observer tag (0, 1, 2) so the merged state can tell which input
@@ -64,6 +65,7 @@ class EntryHistoryViewModel : ViewModel() {
         }
         searchModel.addObserver(observer)
         memberModel.addObserver(observer)
+        eventObserver = observer
     }
 
     /**
@@ -146,6 +148,10 @@ class EntryHistoryViewModel : ViewModel() {
     }
 
     override fun onCleared() {
+        eventObserver?.let {
+            searchModel.deleteObserver(it)
+            memberModel.deleteObserver(it)
+        }
         memberModel.deleteObserver(historyObserver)
         recommendRepository.deleteObserver(historyObserver)
     }
