@@ -54,12 +54,16 @@ public class HistorySearchViewModel extends Observable {
             return searchConditionsDto;
         }
 
+        /** the stored conditions the controller's rows were last built from */
+        private List<com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions> builtFrom;
+
         // The controller's rows: data-layer copies of the stored conditions (rebuilt when the stored list changes),
         // with the counts the observer set on the display rows (same order: both are built from the stored list).
         @Override
         public com.garlevio.baitoru.presentation.viewmodel.dto.HistorySearchConditionsDTO getHistoryData() {
             List<com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions> stored = searchConditionsDto.getSearchConditionsList();
-            if (historyData.historyList.size() != stored.size()) {
+            if (historyData.historyList.size() != stored.size() || !stored.equals(builtFrom)) {
+                builtFrom = new java.util.ArrayList<>(stored);
                 historyData.searchConditions = new java.util.ArrayList<>();
                 for (com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions c : stored) {
                     historyData.searchConditions.add(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(c, com.garlevio.baitoru.data.database.entity.local.TSearchConditions.class));
