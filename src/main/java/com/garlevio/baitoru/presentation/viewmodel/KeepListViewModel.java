@@ -320,13 +320,12 @@ public class KeepListViewModel {
                 recommendJobNos.add(jobs.getJob_mgr_no());
             }
             // A check is kept only if the job is still in the keep list or in the recommendation
-            // list; all other checks are dropped. A job found in both lists is added twice.
+            // list; all other checks are dropped. A job found in both lists is added once.
             for (String checkedJobNo : viewModel.checkedJobNos) {
                 if(keepListData.getKeepJobList().containsKey(checkedJobNo)) {
                     // キープリストに存在する選択は残す
                     removedCheckJobs.add(checkedJobNo);
-                }
-                if (recommendJobNos.contains(checkedJobNo)) {
+                } else if (recommendJobNos.contains(checkedJobNo)) {
                     // おすすめリストに存在する選択も残す
                     removedCheckJobs.add(checkedJobNo);
                 }
