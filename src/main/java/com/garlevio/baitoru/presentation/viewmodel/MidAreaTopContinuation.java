@@ -19,6 +19,6 @@ public final class MidAreaTopContinuation extends kotlin.coroutines.jvm.internal
       this.result = result;
       // Sets the high bit of label before re-entering fetchCloseUp.
       this.label |= 0x80000000;
-      return MidAreaTopViewModel.fetchCloseUp(this.this$0, null, this);
+      return this.this$0.fetchCloseUp(null, this);
    }
 }
