@@ -157,6 +157,7 @@ public class NavigationViewModel {
                         if (navigationCallback != null) {
                             navigationCallback.onMemberLogout();
                             navigationCallback.onNotificationBadgeChanged();
+                            navigationCallback.onSaveConditionsCountChanged();
                             navigationCallback.onKeepCountChanged();
                             navigationCallback.onScoutCountChanged();
                         }
