@@ -73,7 +73,7 @@ class PasswordLoginViewModel$2 implements Observer {
                 this.viewModel.callback.onCredentialRetrieved(task.getResult().getCredential());
             } else if (task.getException() instanceof ResolvableApiException) {
                 this.viewModel.callback.onCredentialResolveError((ResolvableApiException)task.getException());
-            } else {
+            } else if (task.getException() != null) {
                 // A failed load that cannot be resolved is only logged and gives no callback.
                 task.getException().printStackTrace();
             }
