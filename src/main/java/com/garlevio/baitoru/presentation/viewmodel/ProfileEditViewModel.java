@@ -10,6 +10,7 @@ import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchJobCategoryDTO;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Observer;
 
@@ -44,8 +45,16 @@ public final class ProfileEditViewModel implements ProfileViewModel {
 
     public ProfileEditViewModel() {
         // member model answers (memberInfoGet / memberInfoUpdate) go to the screen's event handler while it is attached
+        // held weakly so the app-wide member model does not keep this view model; the observer drops itself once it is gone
+        final WeakReference<ProfileEditViewModel> ref = new WeakReference<>(this);
+        final Observer[] self = new Observer[1];
         Observer observer = (observable, data) -> {
-            ViewEventHandler handler = callback;
+            ProfileEditViewModel model = ref.get();
+            if (model == null) {
+                observable.deleteObserver(self[0]);
+                return;
+            }
+            ViewEventHandler handler = model.callback;
             if (handler == null) return;
             if (data instanceof ApiErrorEvent) {
                 handler.onEventReceived((ApiErrorEvent) data);
@@ -57,6 +66,7 @@ public final class ProfileEditViewModel implements ProfileViewModel {
                 handler.onProfileEvent((com.garlevio.baitoru.common.data.event.TaggedEvent) data);
             }
         };
+        self[0] = observer;
         memberModel.addObserver(observer);
     }
 
