@@ -151,4 +151,11 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
             }
         }
     }
+
+    @Override
+    protected void onCleared() {
+        searchModel.deleteObserver(modelObserver);
+        jobModel.deleteObserver(modelObserver);
+        super.onCleared();
+    }
 }
