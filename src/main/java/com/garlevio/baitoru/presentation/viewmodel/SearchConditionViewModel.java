@@ -380,14 +380,15 @@ public final class SearchConditionViewModel {
                 ConditionItem selectedItem = (ConditionItem) CollectionUtils2.firstOrNull(filteredItems);
                 boolean isSelected = selectedItem != null ? selectedItem.isSelected() : false;
                 item.setSelected(isSelected);
-                // Each call appends the key again without checking for duplicates, so repeated
-                // calls grow the popularity list.
+                // Each call appends the key only when it is not already in the popularity list.
                 if (item.isSelected() && !Intrinsics.areEqual("1", item.getKey())) {
                     List<String> selectedKeys = selectedData.get(JobConditionType.POPULARITY);
                     List<String> mutableSelectedKeys = selectedKeys != null ? CollectionUtils2.toMutableList(selectedKeys) : new ArrayList<>();
                     String key = item.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "dataSet.key");
-                    mutableSelectedKeys.add(key);
+                    if (!mutableSelectedKeys.contains(key)) {
+                        mutableSelectedKeys.add(key);
+                    }
                     selectedData.put(JobConditionType.POPULARITY, mutableSelectedKeys);
                 }
             }
