@@ -30,6 +30,8 @@ class SearchStationNameViewModel(
 
     val jobCountModel: IJobCountModel = jobCountModel
 
+    private var countJob: Job? = null
+
     val midAreaCode = conditionParcelable.midAreaCode
     // SearchStationNameVC が持つべきプロパティ || todo -> 分離の余地有り
     val properties = SearchStationProperties(
@@ -44,8 +46,11 @@ class SearchStationNameViewModel(
     val eventHandler = object : SearchStationNameEventHandler {
         override val properties: SearchStationProperties = this@SearchStationNameViewModel.properties
 
+        private var keywordJob: Job? = null
+
         override fun onKeywordChanged(input: String) {
-            launch(Dispatchers.Main) {
+            keywordJob?.cancel()
+            keywordJob = launch(Dispatchers.Main) {
                 // An empty keyword skips the lookup and just clears the result list.
                 val list = if (input.isNotEmpty()) {
                     withContext(Dispatchers.IO) {
@@ -159,7 +164,10 @@ class SearchStationNameViewModel(
     }
 
     fun fetchJobCount() {
-        launch(Dispatchers.IO) {
+        val previous = countJob
+        countJob = launch(Dispatchers.IO) {
+            // waits for the previous count so results are posted in request order
+            previous?.join()
             val selectedJobCount = stationNameModel.getGarberiaMergeList(properties.selectedItems)
 
             // The shared condition object is mutated in place: the area condition is reset and
