@@ -18,8 +18,9 @@ class SelectJobCategoryEventHandlerImpl(private val viewModel: SelectJobCategory
      * The callback runs on a new single-thread executor, off the caller's thread.
      */
     override fun onConfirm() {
-        Executors.newSingleThreadExecutor()
-                .execute { viewModel.callback.onCommonCallbackOK(viewModel.changedItems) }
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute { viewModel.callback.onCommonCallbackOK(viewModel.changedItems) }
+        executor.shutdown()
     }
 
     override fun getSelectedIndex(item: ConditionItem): Int {
