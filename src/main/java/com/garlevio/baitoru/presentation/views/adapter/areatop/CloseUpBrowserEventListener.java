@@ -24,8 +24,8 @@ class CloseUpBrowserEventListener
         Uri localUri = Uri.parse(paramString);
         // Internal links whose host is the campaign deep-link host open the campaign screen;
         // everything else goes to the browser. getHost() is null for a URI with no host, so the
-        // equals call throws in that case.
-        if ((BannerLinkType.INTERNAL == paramBannerLinkType) && (localUri.getHost().equals(DeepLinkHost.CAMPAIGN.getHostName()))) {
+        // comparison is made on the campaign host name instead.
+        if ((BannerLinkType.INTERNAL == paramBannerLinkType) && (DeepLinkHost.CAMPAIGN.getHostName().equals(localUri.getHost()))) {
             this.viewHolder.tabFragmentListener.showCampaign(paramString, CampaignDispType.INTERNAL);
             return;
         }
