@@ -50,8 +50,7 @@ class BelnoNorKeepRecommendListViewHolder(
 
     /**
      * The notice is shown only when the row is selected and the job is not age-free. Deselecting
-     * always hides it, but selecting an age-free job does not hide a notice that is already
-     * visible.
+     * always hides it, and selecting an age-free job hides it too.
      */
     fun updateSelection(isChecked: Boolean, ageFreeFlag: Boolean) {
         binding.keepRecommendJobItemMultiEntryButton.isSelected = isChecked
@@ -61,6 +60,8 @@ class BelnoNorKeepRecommendListViewHolder(
             binding.tvKeepRecommendJobItemMultiEntry.setTextColor(parent.context.getColor(R.color.tpok_base_white))
             if(!ageFreeFlag){
                 binding.keepRecommendJobItemSelectedNotice.visibility = View.VISIBLE
+            } else {
+                binding.keepRecommendJobItemSelectedNotice.visibility = View.GONE
             }
         } else {
             binding.tvKeepRecommendJobItemMultiEntry.text = parent.context.getString(R.string.entry_confirm_keep_recommend_multi_entry_text)
