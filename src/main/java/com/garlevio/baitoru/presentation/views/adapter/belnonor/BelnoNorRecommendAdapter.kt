@@ -198,6 +198,7 @@ open class BelnoNorRecommendAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                             flTreatmentContentLeftSpace.let {
                                 (it.layoutParams as ViewGroup.MarginLayoutParams).apply {
                                     leftMargin = DisplayUtils.dpToPx(16f)
+                                    bottomMargin = 0
                                     it.layoutParams = this
                                 }
                             }
