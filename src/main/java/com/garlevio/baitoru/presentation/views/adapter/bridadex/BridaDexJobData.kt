@@ -31,10 +31,11 @@ data class BridaDexJobData(
 
     companion object {
         /**
-         * Returns an anonymous AbstractJobData rather than a BridaDexJobData. Its properties
-         * below can't be reached through the declared return type.
+         * Computes the row fields in a local AbstractJobData, then returns them as a
+         * BridaDexJobData so they can be read through its properties.
          */
-        fun create(jobs: TJobs): AbstractJobData = object : AbstractJobData() {
+        fun create(jobs: TJobs): AbstractJobData {
+            val row = object : AbstractJobData() {
 
             override fun getJobItemType(): Int =
                 JobItemData.JOB_ITEM.HISTORY_BROWSE_JOB.num
@@ -57,6 +58,24 @@ data class BridaDexJobData(
             val jobLocation = createJobLocationOfBridaDex(jobs)
             val jobSalary = createSalaryText(jobs)
             val jobListDescription = createDescription(jobs)
+        }
+            return BridaDexJobData(
+                row.quavaNixNo,
+                row.isPartTimeWorkerIconFlg,
+                row.isFullTimeWorkerIconFlg,
+                row.isContractWorkerIconFlg,
+                row.isIndefiniteTermContractWorkerIconFlg,
+                row.isTemporaryWorkerIconFlg,
+                row.isTemporaryWorkerToFullIconFlg,
+                row.isEmploymentPlacementDispatchingIconFlg,
+                row.applicantsForDisplay,
+                row.jobName,
+                row.isJobImageDisplayFlg,
+                row.jobImageURL,
+                row.jobLocation,
+                row.jobSalary,
+                row.jobListDescription
+            )
         }
     }
 }
