@@ -72,6 +72,7 @@ class ChatMessageInputFormFirstViewHolder protected constructor() : RecyclerView
                         editTextName.isSelected = false
                         result = true
                     }
+                    else -> {}
                 }
                 // Tracked once per failed check, so repeated focus changes on a bad value send
                 // repeated events.
@@ -104,6 +105,7 @@ class ChatMessageInputFormFirstViewHolder protected constructor() : RecyclerView
                     AdobeAnalyticsTracker.trackChatInputError(QuestionContents.KANA)
                 }
             }
+            else -> {}
         }
 
         // Recomputed from both fields' current text, not from result, so validating one field can
