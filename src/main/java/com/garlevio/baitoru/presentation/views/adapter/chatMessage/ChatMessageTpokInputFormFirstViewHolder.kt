@@ -145,11 +145,10 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
     }
 
     /**
-     * Focus handling for the name field; the holder must be assigned before the first focus event
-     * or the lateinit access throws.
+     * Focus handling for the name field; the holder is the enclosing view holder.
      */
-    class NameFocusListener : View.OnFocusChangeListener {
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+    inner class NameFocusListener : View.OnFocusChangeListener {
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             if (hasFocus) {
@@ -175,8 +174,8 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
         }
     }
 
-    class KanaFocusListener : View.OnFocusChangeListener {
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+    inner class KanaFocusListener : View.OnFocusChangeListener {
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             if (hasFocus) {
@@ -200,9 +199,9 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
         }
     }
 
-    class NextButtonClickListener : View.OnClickListener {
+    inner class NextButtonClickListener : View.OnClickListener {
 
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun onClick(v: View) {
             // Focus loss is signalled before validating so the listener leaves the editing state
@@ -232,8 +231,8 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
         }
     }
 
-    class FuriganaListener : FuriganaGeneratEditText.OnGenerateFuriganaListener {
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+    inner class FuriganaListener : FuriganaGeneratEditText.OnGenerateFuriganaListener {
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun getFurigana(): String {
             return holder.kanaEditText.text.toString()
