@@ -154,9 +154,7 @@ class EntryHistoryAdapter(
                         val startContactTime = data.startContactTime
                         val endContactTime = data.endContactTime
                         val isAllTime = data.baseTelAlwaysTaioFlg
-                        // When start and end times are both empty, the view is hidden; when only
-                        // one is empty, no branch runs and the view keeps whatever visibility and
-                        // text a recycled row left.
+                        // When either the start or the end time is empty, the view is hidden.
                         if (data.tellNumber.isNotEmpty()) {
                             if (isAllTime) {
                                 visibility = View.VISIBLE
@@ -170,7 +168,7 @@ class EntryHistoryAdapter(
                                         endContactTime
                                     )
                                 )
-                            } else if (startContactTime.isEmpty() && endContactTime.isEmpty()) {
+                            } else {
                                 visibility = View.GONE
                             }
                         } else {
@@ -218,6 +216,7 @@ class EntryHistoryAdapter(
                                 headerLayout.visibility = View.VISIBLE
                                 footerLayout.visibility = View.GONE
                                 countView.visibility = View.GONE
+                                dateView.visibility = View.VISIBLE
                             }
                         }
                     }
