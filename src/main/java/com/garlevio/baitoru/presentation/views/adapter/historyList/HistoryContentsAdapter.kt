@@ -41,6 +41,10 @@ class HistoryContentsAdapter(
 
     override fun getItemCount(): Int = differ.currentList.size
 
+    fun submitList(list: List<JobItemData>) {
+        differ.submitList(list)
+    }
+
     /**
      * Rows are bound by holder class, not by view type, so each branch relies on the item at this
      * position matching the holder's kind.
