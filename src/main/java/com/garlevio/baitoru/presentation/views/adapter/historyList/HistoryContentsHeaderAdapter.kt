@@ -109,6 +109,7 @@ class HistoryContentsHeaderAdapter<T>(
                 ImmutableAdapterType.CONTENT_SAVE_EXIST -> {
                     container.visibility = View.GONE
                     titleView.visibility = View.VISIBLE
+                    countView.visibility = View.VISIBLE
                     iconView.visibility = View.VISIBLE
                     // In the EXIST types the title string is written into titleView through
                     // subtitleView.
