@@ -102,6 +102,7 @@ public class HistoryImmutableAdapter extends RecyclerView.Adapter<RecyclerView.V
             case RECOMMEND_BROWSE_EXIST:
             case RECOMMEND_BROWSE_NOT_EXIST:
             case RECOMMEND_SEARCH_EXIST:
+            case RECOMMEND_SEARCH_NOT_EXIST:
             case RECOMMEND_SAVE_EXIST:
             case RECOMMEND_SAVE_NOT_EXIST:
             case RECOMMEND_ENTRY_EXIST:
