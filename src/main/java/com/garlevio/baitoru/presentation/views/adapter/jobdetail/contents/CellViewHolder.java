@@ -55,12 +55,14 @@ public class CellViewHolder extends AbstractJobDetailContentsTabViewHolder {
             boolean grayBackAreaLocked = jobDetailContentsView.findViewById(2131362968) == null;
             if (!grayBackAreaLocked) {
                 ((LinearLayout) jobDetailContentsView.findViewById(2131362968)).setVisibility(showGrayBackArea ? View.VISIBLE : View.GONE);
-                // An empty title never hides the title view, so a title shown by an earlier bind
-                // stays visible on a reused view.
+                // An empty title hides the title view, so a title shown by an earlier bind
+                // does not stay visible on a reused view.
                 if (!StringUtils.isEmpty(grayBackTitle)) {
                     TextView grayBackTitleView = (TextView) jobDetailContentsView.findViewById(2131362971);
                     grayBackTitleView.setVisibility(View.VISIBLE);
                     grayBackTitleView.setText(grayBackTitle);
+                } else {
+                    ((TextView) jobDetailContentsView.findViewById(2131362971)).setVisibility(View.GONE);
                 }
             }
             String grayBackText = cellData.getGrayBackText();
