@@ -146,8 +146,9 @@ open class ContentsAdapter(
                 holder.removeVideoFragment()
             }
         } else if (holder is EntryButtonsViewHolder) {
-            // entryEnabled is only ever set to true here, never reset, so a recycled holder keeps
-            // its earlier enabled state.
+            // entryEnabled is reset on every bind, so a recycled holder does not keep its earlier
+            // enabled state.
+            holder.entryEnabled = false
             if (!this.tourMode && !scoutLocked) {
                 if (entryButtonsEnabled) {
                     holder.entryEnabled = true
