@@ -71,8 +71,7 @@ public class AmbienceCellData implements IAmbienceCellData {
 
     @Override
     public boolean hasContent() {
-        // Empty when every position is 0 and the note is empty. wisdom is not checked, so a cell
-        // with only wisdom set reports no content.
+        // Empty when every position is 0 and the note is empty.
         return ageFlags != 0
                 || sexRatio != 0
                 || workWay != 0
@@ -82,6 +81,7 @@ public class AmbienceCellData implements IAmbienceCellData {
                 || workSpace != 0
                 || customerCommunication != 0
                 || powerWork != 0
+                || wisdom != 0
                 || !StringUtils.isEmpty(moodNote);
     }
 
