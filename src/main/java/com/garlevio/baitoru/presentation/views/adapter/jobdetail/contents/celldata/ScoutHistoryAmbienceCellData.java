@@ -164,7 +164,7 @@ public class ScoutHistoryAmbienceCellData implements IAmbienceCellData {
 
     @Override
     public boolean hasContent() {
-        // wisdom is left out of this check, so wisdom alone does not count as content.
+        // Any single filled value, wisdom included, counts as content.
         return ageFlags != 0
                 || sexRatio != 0
                 || workWay != 0
@@ -174,6 +174,7 @@ public class ScoutHistoryAmbienceCellData implements IAmbienceCellData {
                 || workSpace != 0
                 || customerCommunication != 0
                 || powerWork != 0
+                || wisdom != 0
                 || !StringUtils.isEmpty(moodNote);
     }
 
