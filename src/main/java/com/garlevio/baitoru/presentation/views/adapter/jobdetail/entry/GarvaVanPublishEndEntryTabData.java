@@ -232,7 +232,8 @@ public class GarvaVanPublishEndEntryTabData implements IDetailEntryTabData {
     @Override
     @NonNull
     public String getPlaceLinkText() {
-        return isIvLocationMissing() ? ivPlaceLinkText : knmPlaceLinkText;
+        String text = isIvLocationMissing() ? ivPlaceLinkText : knmPlaceLinkText;
+        return text != null ? text : "";
     }
 
     @Override
