@@ -286,12 +286,11 @@ public class JobDetailEntryTabData implements IDetailEntryTabData {
   @Override
   @NonNull
   public String getPlaceLinkText() {
-    // Link text may be null when the corresponding link object was absent, despite the NonNull
-    // annotation.
+    // Link text falls back to "" when the corresponding link object was absent.
     if (isIvLocationMissing()) {//現場リンクが表示されている場合
-      return this.ivPlaceLinkText;
+      return this.ivPlaceLinkText != null ? this.ivPlaceLinkText : "";
     } else {
-      return this.knmPlaceLinkText;
+      return this.knmPlaceLinkText != null ? this.knmPlaceLinkText : "";
     }
   }
 
