@@ -62,6 +62,7 @@ class JobDetailHeaderCarouselAdapter(
                             listener?.onImageError(position)
                         }
                     }
+                    holder.binding.progressBar.visibility = View.VISIBLE
                     // Runs the bindings now so the image load and callback apply in this pass, not
                     // on the next frame.
                     holder.binding.executePendingBindings()

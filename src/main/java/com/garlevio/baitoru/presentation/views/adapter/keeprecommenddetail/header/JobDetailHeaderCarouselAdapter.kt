@@ -67,6 +67,7 @@ class JobDetailHeaderCarouselAdapter(val fragmentManager: FragmentManager) : Rec
                         listener?.onLoadSucceeded(position)
                     }
                 })
+                binding.progressBar.visibility = View.VISIBLE
                 // Bindings are applied immediately so the image load starts before the progress
                 // bar is adjusted below.
                 binding.executePendingBindings()
