@@ -39,10 +39,10 @@ class AmbianceCellViewHolder(
 
             // 拡張状態にしている場合またはラップ状態ではない場合
             val isExpandedContent = cellData.isExpanded || !cellData.isWrappedAmbience
-            // 展開済みにしてレイアウトし直す
-            if (isExpandedContent && !binding.expandableAmbianceContainer.expanded) {
+            // 展開状態を合わせてレイアウトし直す
+            if (isExpandedContent != binding.expandableAmbianceContainer.expanded) {
                 binding.expandableAmbianceContainer.apply {
-                    expanded = true
+                    expanded = isExpandedContent
                     requestLayout()
                 }
             }
@@ -75,6 +75,7 @@ class AmbianceCellViewHolder(
             // 職場雰囲気コメント
             if (!StringUtils.isEmpty(cellData.jobCrpctMoodNote)) {
                 binding.ambianceTitle.text = cellData.jobCrpctMoodNote
+                binding.ambianceTitle.visibility = View.VISIBLE
             } else {
                 // ない場合は表示しない
                 binding.ambianceTitle.visibility = View.GONE
