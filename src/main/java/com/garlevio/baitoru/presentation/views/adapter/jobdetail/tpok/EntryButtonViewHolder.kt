@@ -100,6 +100,7 @@ class EntryButtonViewHolder(
         val everyTime: String? = cellData?.baseTelAlwaysTaioFlg
 
         // The always-available flag "1" wins over any start or end time.
+        textView.visibility = View.VISIBLE
         if (!everyTime.isNullOrEmpty() && everyTime == "1") {
             textView.text = AppContext.getFormattedString(R.string.dialog_cut_tel_entry_tel_time_24h_button)
         } else if (!taioStart.isNullOrEmpty() && !taioEnd.isNullOrEmpty()) {
@@ -109,8 +110,8 @@ class EntryButtonViewHolder(
         } else if (taioStart.isNullOrEmpty() && !taioEnd.isNullOrEmpty()) {
             textView.text = AppContext.getFormattedString(R.string.dialog_cut_tel_entry_tel_time_button_end_time_only, taioEnd)
         } else {
-            // With neither time nor the always flag the view is hidden; no branch sets it visible
-            // again, so a recycled view stays hidden.
+            // With neither time nor the always flag the view is hidden; it is made visible again
+            // on the next update that has a time or the always flag.
             textView.visibility = View.GONE
         }
     }
