@@ -78,9 +78,9 @@ class JobDetailAdapter(
     }
 
     /**
-     * Unknown view types return null, so every dataType in cellDataList must have a case here.
+     * Unknown view types throw, so every dataType in cellDataList must have a case here.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val aListener = adapterListener
         val ch = clickHandler
         val aChildViewListener = listener
@@ -178,7 +178,7 @@ class JobDetailAdapter(
                 val view = layoutInflater.inflate(R.layout.job_detail_tpok_main2_cell, parent, false)
                 MainCellViewHolderWithEntryButton(view, aListener, aChildViewListener, ch)
             }
-            else -> null
+            else -> throw IllegalArgumentException("Unknown view type: $viewType")
         }
     }
 
@@ -310,6 +310,7 @@ class JobDetailAdapter(
                 } else {
                     val orUndefined = holder.cellData?.telTaioDtNote?.replace("\n", "")
                     telDtNote2.setText(orUndefined)
+                    telDtNote2.visibility = View.VISIBLE
                 }
             }
             EntryBtnType.ONLY_WEB -> {
@@ -345,6 +346,7 @@ class JobDetailAdapter(
                 } else {
                     val orUndefined = holder.cellData?.telTaioDtNote?.replace("\n", "")
                     telDtNote1.setText(orUndefined)
+                    telDtNote1.visibility = View.VISIBLE
                 }
                 telDtNote2.visibility = View.GONE
             }
@@ -646,6 +648,7 @@ class JobDetailAdapter(
             val logoUrl = mContext.getString(R.string.image_resize_url, compLogoUrl, width, height)
             // Load failures show the error drawable instead of leaving the slot blank.
             Picasso.get().load(logoUrl).error(R.drawable.image_logo_error).into(logoView)
+            logoView.visibility = View.VISIBLE
         }
 
         val compImageList = holder.mData.compImageList
@@ -662,15 +665,18 @@ class JobDetailAdapter(
             appealView.visibility = View.GONE
             appealLayout.visibility = View.GONE
         } else {
+            appealLayout.visibility = View.VISIBLE
             if (StringUtils.isEmpty(compCatchPhrase)) {
                 catchPhraseView.visibility = View.GONE
             } else {
                 catchPhraseView.text = compCatchPhrase
+                catchPhraseView.visibility = View.VISIBLE
             }
             if (StringUtils.isEmpty(compAppeal)) {
                 appealView.visibility = View.GONE
             } else {
                 appealView.text = compAppeal
+                appealView.visibility = View.VISIBLE
             }
         }
 
@@ -681,6 +687,8 @@ class JobDetailAdapter(
             holder.itemView.findViewById<LinearLayout>(2131362880).visibility = View.GONE
         } else {
             // Rows are cleared before inflating so rebinding does not duplicate features.
+            featureLayout.visibility = View.VISIBLE
+            holder.itemView.findViewById<LinearLayout>(2131362880).visibility = View.VISIBLE
             featureLayout.removeAllViews()
             val inflater = LayoutInflater.from(mContext)
             for (i in 0 until compFeaturesList.size) {
@@ -702,6 +710,7 @@ class JobDetailAdapter(
         if (size == 0) {
             othersLayout.visibility = View.GONE
         } else {
+            othersLayout.visibility = View.VISIBLE
             val inflater = LayoutInflater.from(mContext)
             for (i in 0 until size) {
                 val other = compOthersList[i]
