@@ -156,7 +156,7 @@ data class JobDetailFullScreenVideoViewHolder private constructor(
             val playHeadPosition: Any? = event?.properties?.get("playheadPosition")
 
             if (duration is Number) {
-                duration.toInt()
+                this@JobDetailFullScreenVideoViewHolder.duration = duration.toInt()
             }
 
             // A missing or non-numeric playhead is reported as position 0.
@@ -174,6 +174,7 @@ data class JobDetailFullScreenVideoViewHolder private constructor(
         // While the status is locked, pause and play are both ignored, leaving playback in its
         // current state.
         if (binding.videoStatus?.isLocked?.value == true) return
+        handler.removeCallbacks(retryRunnable)
         binding.scrollView.isNestedScrollingEnabled = false
         binding.videoView.pause()
         // Pausing also rewinds to 0, so a later play() starts from the beginning and logs a fresh
