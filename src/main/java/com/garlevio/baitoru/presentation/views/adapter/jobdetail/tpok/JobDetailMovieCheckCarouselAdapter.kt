@@ -46,6 +46,7 @@ class JobDetailMovieCheckCarouselAdapter(val listener: JobDetailMovieCheckCarous
                 viewHolder.binding.carouselProgress.visibility = View.GONE
                 viewHolder.binding.carouselDivider.visibility = View.GONE
                 viewHolder.binding.leftImage.visibility = View.GONE
+                viewHolder.binding.rightImage.setOnClickListener(null)
             }
         }
         // dpToPx converts these sizes; the multi-item size is smaller so neighbouring
