@@ -30,6 +30,11 @@ class JobDetailMovieCheckCellViewHolder private constructor(
      */
     private val pageOffsets = LinkedHashMap<Int, Int>()
 
+    /**
+     * Scroll listener added by the latest bind.
+     */
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun bindData(contents: IJobDetailCellData) {
         val cellData = contents as JobDetailMovieCheckCellData
         binding.cellData = cellData
@@ -39,7 +44,8 @@ class JobDetailMovieCheckCellViewHolder private constructor(
         adapter.notifyDataSetChanged()
         val layoutManager = LinearLayoutManager(parent.context, LinearLayoutManager.HORIZONTAL, false)
         binding.jobDetailTpokMovieCheckCellRecyclerView.layoutManager = layoutManager
-        // A new scroll listener is added on every bind without removing earlier ones.
+        // The scroll listener from the previous bind is removed before a new one is added.
+        scrollListener?.let { binding.jobDetailTpokMovieCheckCellRecyclerView.removeOnScrollListener(it) }
         binding.jobDetailTpokMovieCheckCellRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Remember the page the user stopped on
@@ -51,7 +57,7 @@ class JobDetailMovieCheckCellViewHolder private constructor(
                     cellData.page = currentPage
                 }
             }
-        })
+        }.also { scrollListener = it })
         binding.jobDetailTpokMovieCheckCellRecyclerView.adapter = adapter
         (binding.jobDetailTpokMovieCheckCellRecyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(cellData.page, pageOffsets[cellData.page] ?: 0)
         // Runs after layout so findViewByPosition can return the restored view.
