@@ -201,6 +201,8 @@ val balloonDecoration: ImageView
         val showWebPlan = !noWeb && !noEntry
         // Read on every call, so a login change shows on the next bind without rebuilding the row.
         val loggedOut = !(OAuthInfoPref.isLoggedIn())
+        slashDecoration.visibility = View.GONE
+        balloonDecoration.visibility = View.GONE
 
         // 未ログインかつWEBかんたん応募でない場合のみ、ABテストの値に応じて装飾を表示する
         if(showWebPlan
