@@ -146,14 +146,18 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
 
     /**
      * Reuses the child at index when one exists, else inflates and appends one; callers pass
-     * indexes in order from 0, so a new view always lands at that index. Margins are applied only
-     * to newly inflated views, so a reused view keeps whatever margin it got when first created,
-     * even if a later bind would pick a different one.
+     * indexes in order from 0, so a new view always lands at that index. Margins are reset and
+     * applied on every bind, so a reused view gets the margin of its current role.
      */
     fun bindTextView(index: Int, text: CharSequence, marginSetter: (ViewGroup.MarginLayoutParams) -> Unit) {
         val textView: TextView = if (index < mainContents.childCount) {
             (mainContents.getChildAt(index) as TextView).apply {
                 visibility = View.VISIBLE
+                layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    topMargin = 0
+                    bottomMargin = 0
+                    marginSetter(this)
+                }
             }
         } else {
             (View.inflate(itemView.context, R.layout.job_detail_main_text, null) as TextView)
