@@ -59,10 +59,11 @@ public class SolraDorItem {
 
         //地域中（選択したエリアの中分類）
         List<String> midAreaCds = new ArrayList<>();
-        // Unlike the area block below, this loop has no null check, so a null area list throws a
-        // NullPointerException here.
-        for (ResponseMemberMySearchGet.Results.Area area : results.getArea()) {
-            midAreaCds.add(area.getArea_cd());
+        // A null area list is treated like an empty one, leaving midAreaCds empty.
+        if (results.getArea() != null) {
+            for (ResponseMemberMySearchGet.Results.Area area : results.getArea()) {
+                midAreaCds.add(area.getArea_cd());
+            }
         }
         // The area codes are joined with commas before the lookup. For example, areas "01" and
         // "02" become "01,02".
