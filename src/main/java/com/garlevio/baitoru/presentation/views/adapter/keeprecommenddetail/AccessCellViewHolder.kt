@@ -79,16 +79,14 @@ class AccessCellViewHolder(
         locationMapView.setOnClickListener(object : MapClickListener {
             override fun perform() {
                 // The map click depends on the link state of the last bound data. When the state
-                // is neither entry place nor work place, the click does not navigate; it replaces
-                // this map listener instead.
+                // is neither entry place nor work place, the click does not navigate and the
+                // listener stays in place.
                 when (cellData?.linkState) {
                     TYPE_ACCESS_LINK.LINK_ENTRY_PLACE -> listener.onRedirectToTpokAccessDetailsAlt()
 
                     TYPE_ACCESS_LINK.LINK_WORK_PLACE -> listener.onRedirectToTpokAccessDetails()
 
-                    else -> locationMapView.setOnClickListener(
-                        MapClickListener { }
-                    )
+                    else -> {}
                 }
             }
         })
