@@ -34,10 +34,10 @@ class AmbianceCellViewHolder(
 
             val expandableLayout = binding.expandableLayout
             // The cell is fully shown when it is expanded or was never wrapped. The container is
-            // only ever opened here, never collapsed.
+            // opened or collapsed here to match.
             val viewCellShouldBeShown = cellData.isExpanded || !cellData.isWrappedAmbience
-            if (viewCellShouldBeShown && !expandableLayout.expanded) {
-                expandableLayout.expanded = true
+            if (expandableLayout.expanded != viewCellShouldBeShown) {
+                expandableLayout.expanded = viewCellShouldBeShown
                 expandableLayout.requestLayout()
             }
             val contentLayout = binding.contentLayout
@@ -68,9 +68,9 @@ class AmbianceCellViewHolder(
             binding.threePointView5.setPointerPosition(cellData.threePointPosition5)
             binding.threePointView6.setPointerPosition(cellData.threePointPosition6)
 
-            // The title is hidden when there is no note, but it is never made visible again, so a
-            // reused holder can stay hidden.
+            // The title is hidden when there is no note, and shown again when there is one.
             if (!StringUtils.isEmpty(cellData.jobCrpctMoodNote)) {
+                binding.titleView.visibility = View.VISIBLE
                 binding.titleView.text = cellData.jobCrpctMoodNote
             } else binding.titleView.visibility = View.GONE
         }
