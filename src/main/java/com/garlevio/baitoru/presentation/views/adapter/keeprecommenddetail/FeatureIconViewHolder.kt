@@ -28,6 +28,7 @@ class FeatureIconViewHolder(
         // 展開アイコン
         if (data.isExpanded) {
             // Once expanded, the expand control is hidden for good.
+            featureIconView.setExpand(true)
             binding.rootLayout.visibility = View.GONE
         } else {
             // The expand control appears only with more than two categories; with two or fewer
