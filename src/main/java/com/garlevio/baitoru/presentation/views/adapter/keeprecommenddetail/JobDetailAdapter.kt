@@ -228,11 +228,12 @@ class JobDetailAdapter(
 
                     val logo = itemView.findViewById<ImageView>(R.id.company_logo_image_view)
                     itemView.findViewById<TextView>(R.id.company_logo_text_view).text = compName
-                    // Views hidden here are never made visible again, so a recycled holder keeps
-                    // them gone for later data.
+                    // Views hidden here are made visible again when later data has content, so a
+                    // recycled holder shows it.
                     if (StringUtils.isEmpty(compLogoUrl)) {
                         logo.visibility = View.GONE
                     } else {
+                        logo.visibility = View.VISIBLE
                         // The logo is requested at 90x60 dp converted to pixels through the
                         // image_resize_url format; a load failure shows image_logo_error.
                         Picasso
@@ -272,14 +273,17 @@ class JobDetailAdapter(
                         appealTextView.visibility = View.GONE
                         phraseLayout.visibility = View.GONE
                     } else {
+                        phraseLayout.visibility = View.VISIBLE
                         if (StringUtils.isEmpty(catchPhrase)) {
                             catchPhraseTextView.visibility = View.GONE
                         } else {
+                            catchPhraseTextView.visibility = View.VISIBLE
                             catchPhraseTextView.text = catchPhrase
                         }
                         if (StringUtils.isEmpty(appealComment)) {
                             appealTextView.visibility = View.GONE
                         } else {
+                            appealTextView.visibility = View.VISIBLE
                             appealTextView.text = appealComment
                         }
                     }
