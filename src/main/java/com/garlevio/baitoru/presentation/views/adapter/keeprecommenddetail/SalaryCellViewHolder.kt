@@ -152,19 +152,21 @@ class SalaryCellViewHolder(
      *
      * @param childIndex       mainContents 内の TextView の index
      * @param text             表示する text
-     * @param applyLayoutParam 新しく追加した TextView の margin などを設定する function
+     * @param applyLayoutParam TextView の margin などを設定する function
      */
     fun addMainTextView(
         childIndex: Int,
         text: CharSequence,
         applyLayoutParam: (ViewGroup.MarginLayoutParams) -> Unit
     ) {
-        // A reused view keeps the margins from the bind that first created it; applyLayoutParam
-        // runs only for newly inflated views.
+        // applyLayoutParam runs for reused views as well as newly inflated ones, so margins
+        // always match the current bind.
         val textView: TextView
         if (childIndex < mainContents.childCount) {
             textView = mainContents.getChildAt(childIndex) as TextView
             textView.visibility = View.VISIBLE
+            applyLayoutParam(textView.layoutParams as ViewGroup.MarginLayoutParams)
+            textView.requestLayout()
         } else {
             textView = View.inflate(
                 itemView.context,
