@@ -74,6 +74,8 @@ class JobDetailHeaderCarouselAdapter(val fragmentManager: FragmentManager) : Rec
                 // only the first item keeps its loading indicator
                 if (position > 0) {
                     binding.progressBar.visibility = View.GONE
+                } else {
+                    binding.progressBar.visibility = View.VISIBLE
                 }
             }
 
@@ -123,6 +125,7 @@ class JobDetailHeaderCarouselAdapter(val fragmentManager: FragmentManager) : Rec
 
             is JobDetailHeaderCarouselMovieViewHolder -> {
                 val data = items[position] as? JobDetailHeaderCarouselMovieData ?: return
+                holder.binding.thumbnailImage.setOnClickListener(null)
                 val listener = this.listener
                 val binding = holder.binding
                 binding.setData(data)
