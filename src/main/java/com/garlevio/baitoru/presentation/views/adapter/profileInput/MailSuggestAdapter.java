@@ -79,9 +79,9 @@ public class MailSuggestAdapter extends BaseAdapter implements Filterable{
 
                 // 入力中に"@"を含む
                 if (preString.contains("@") && preString.indexOf("@") < preString.length()) {
-                    final String domainString = prefix.subSequence(preString.indexOf("@") + 1, prefix.length()).toString();
+                    final String domainString = preString.substring(preString.indexOf("@") + 1);
                     // split drops trailing empties, so "taro@" gives local part "taro".
-                    localPart = prefix.toString().split("@")[0];
+                    String localPart = prefix.toString().split("@")[0];
                     for (Object domainObj : domains) {
                         String domain = ((String)domainObj).toLowerCase();
                         if (domain.equals(domainString)) {
@@ -98,7 +98,7 @@ public class MailSuggestAdapter extends BaseAdapter implements Filterable{
                     String preStringWithAt = prefix.toString();
                     // preString never contains "@" here, so the local part is the raw input; all
                     // domains are offered.
-                    localPart = preString.contains("@") ? prefix.subSequence(0, prefix.length() - 1).toString() : preStringWithAt;
+                    String localPart = preString.contains("@") ? prefix.subSequence(0, prefix.length() - 1).toString() : preStringWithAt;
 
                     suggestions = (ArrayList) domains;
                 }
@@ -116,6 +116,9 @@ public class MailSuggestAdapter extends BaseAdapter implements Filterable{
         @Override
         @SuppressWarnings("unchecked")
         public void publishResults(CharSequence constraint, FilterResults results) {
+            if (constraint != null && constraint.length() != 0 && !constraint.toString().startsWith("@")) {
+                localPart = constraint.toString().split("@")[0];
+            }
             if (!TextUtils.isEmpty(localPart) && results.values instanceof ArrayList) {
                 MailSuggestAdapter.this.suggestions = getSuggestionList(localPart, (ArrayList) results.values);
             }
