@@ -409,7 +409,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
         val computedMime = arrayOf(MediaStore.MediaColumns.MIME_TYPE)
         val cursor = AppContext.context.contentResolver.query(uri, computedMime, null, null, null)
         var result = false
-        // Returns false when the cursor is null or empty. The cursor is not closed here.
+        // Returns false when the cursor is null or empty. The cursor is closed after reading.
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 // A null MIME value in the column would throw here instead of returning false.
@@ -418,6 +418,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
                     result = true
                 }
             }
+            cursor.close()
         }
         return result
     }
