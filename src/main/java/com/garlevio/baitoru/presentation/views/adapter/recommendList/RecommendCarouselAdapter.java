@@ -120,12 +120,12 @@ public class RecommendCarouselAdapter extends RecyclerView.Adapter<AbstractJobLi
      */
     public static final DiffUtil.ItemCallback<IJobDetailRecommendData> diffCallback = new DiffUtil.ItemCallback<IJobDetailRecommendData>() {
         @Override
-        public boolean a(@NonNull IJobDetailRecommendData oldItem, @NonNull IJobDetailRecommendData newItem) {
+        public boolean areContentsTheSame(@NonNull IJobDetailRecommendData oldItem, @NonNull IJobDetailRecommendData newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull IJobDetailRecommendData oldItem, @NonNull IJobDetailRecommendData newItem) {
+        public boolean areItemsTheSame(@NonNull IJobDetailRecommendData oldItem, @NonNull IJobDetailRecommendData newItem) {
             // Items are the same item only when both are main data with equal job_mgr_no; anything
             // else is always treated as a different item.
             if (oldItem instanceof JobDetailRecommendMainData && newItem instanceof JobDetailRecommendMainData) {
