@@ -125,10 +125,10 @@ public class CutTextView extends RelativeLayout {
                 @Override
                 public void onClick(View view) {
                     final String link = targetData.getLink().getText();
-                    if (link == null) return;
+                    if (link == null || targetData.getLink().getTran() == null) return;
 
-                    // The tran value is read again at tap time, and a null tran would make this
-                    // string switch throw.
+                    // The tran value is read again at tap time, and a null tran returns before
+                    // this string switch.
                     switch (targetData.getLink().getTran()) {
                         case "app":
                             listener.onBannerClick(link,
