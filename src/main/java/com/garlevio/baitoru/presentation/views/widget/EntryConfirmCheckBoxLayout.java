@@ -317,7 +317,7 @@ public class EntryConfirmCheckBoxLayout extends LinearLayout {
     public void setGroupChecked(boolean isChecked, ButtonType buttonType) {
         Map<ButtonType, Integer> buttonMap = topState.getButtonMap();
         if ((TopState.REGISTER_MEMBER == topState && ButtonType.BUTTON_TOP_REGISTER_MEMBER == buttonType)
-                || (TopState.REGISTER_BAITORU_MAIL_MAGAZINE == topState && ButtonType.BUTTON_TOP_REGISTER_MAIL_MAGAZINE == buttonType)) {
+                || (TopState.REGISTER_MAIL_MAGAZINE == topState && ButtonType.BUTTON_TOP_REGISTER_MAIL_MAGAZINE == buttonType)) {
             for (Map.Entry<ButtonType, Integer> entry : buttonMap.entrySet()) {
                 if (ButtonType.BUTTON_TOP_REGISTER_MEMBER != entry.getKey()
                         && ButtonType.BUTTON_TOP_REGISTER_MAIL_MAGAZINE != entry.getKey()) {
@@ -326,12 +326,12 @@ public class EntryConfirmCheckBoxLayout extends LinearLayout {
                 }
             }
         } else {
-            // refreshTopCheckBox and the register listener run once per map entry, not once per
-            // call.
+            // refreshTopCheckBox and the register listener run once per call.
             for (Map.Entry<ButtonType, Integer> entry : buttonMap.entrySet()) {
                 if (buttonType == entry.getKey()) {
                     findCheckBox(entry.getValue()).setChecked(isChecked);
                 }
+            }
                 if (buttonType == ButtonType.BUTTON_REGISTER_MEMBER) {
                     /**
                      * 会員登録にチェックをつけたら会員以外は強制的にON
@@ -344,7 +344,6 @@ public class EntryConfirmCheckBoxLayout extends LinearLayout {
                 if (buttonType == ButtonType.BUTTON_REGISTER_MEMBER && registerCheckListener != null) {
                     registerCheckListener.onRegisterCheckChanged(isChecked);
                 }
-            }
         }
     }
 
