@@ -40,6 +40,7 @@ class JobCategoryCarouselButtonNightWorkView(
 
         // テーマの属性値を取得
         theme.getDrawable(0)?.let { setIcon(it) }
+        theme.recycle()
     }
 
     fun setRadioButtonId(id: Int) {
