@@ -43,6 +43,7 @@ class JobCategoryCarouselButtonView @JvmOverloads constructor(
             ?.let {
                 setIcon(it)
             }
+        attr.recycle()
     }
 
     fun setText(text: String) {
