@@ -41,6 +41,7 @@ class JobCategoryCarouselButtonWithMarginView @JvmOverloads constructor(
             ?.let {
                 setIcon(it)
             }
+        attr.recycle()
     }
 
     fun setText(text: String) {
