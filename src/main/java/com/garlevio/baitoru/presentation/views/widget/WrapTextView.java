@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class WrapTextView extends TextView {
 
-    public CharSequence text = "";
+    public CharSequence text;
     public BufferType bufferType = BufferType.NORMAL;
 
     public WrapTextView(Context context) {
@@ -49,12 +49,12 @@ public class WrapTextView extends TextView {
 
     @Override
     public CharSequence getText() {
-        return this.text;
+        return this.text != null ? this.text : "";
     }
 
     @Override
     public int length() {
-        return this.text.length();
+        return this.text != null ? this.text.length() : 0;
     }
 
 
