@@ -121,9 +121,11 @@ public class CarouselView extends RelativeLayout {
         // Casts without a check, so the state must come from onSaveInstanceState below.
         final CarouselSaveState ss = (CarouselSaveState) state;
         selectedPosition = ss.position;
-        // Builds a new adapter with an empty list. The restored position is applied on the next
-        // setContents call.
-        setupViews();
+        // Reapplies the restored position to the current contents, or on the next setContents
+        // call when none are set yet.
+        if (contents != null) {
+            setContents(contents);
+        }
     }
 
     @Override
