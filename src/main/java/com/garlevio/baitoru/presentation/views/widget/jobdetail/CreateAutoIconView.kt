@@ -56,7 +56,7 @@ class CreateAutoIconView : ConstraintLayout {
             val isNewLine = maxWidth < newWidth + horizontalSpacing * 3
             if (isNewLine) {
                 // Wrap below the first icon of the current line
-                lastViewChangeLine = currentLineTags.findLast { it.newLine }!!.viewId
+                lastViewChangeLine = currentLineTags.findLast { it.newLine }?.viewId ?: lastViewChangeLine
                 currentWidth = 0
             }
 
