@@ -28,6 +28,7 @@ public class EntryCarouselView extends RelativeLayout {
     public final LinearLayout indicatorLayout;
     public ImageView selectedIndicator;
     public PhotoDataList entryData;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public EntryCarouselView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,8 +82,12 @@ public class EntryCarouselView extends RelativeLayout {
         adapter.photoData = entryData;
         adapter.notifyDataSetChanged();
         viewPager.setCurrentItem(0);
-        // Registers a new page listener on every call, so repeated calls add more listeners.
-        viewPager.addOnPageChangeListener(new TabPageChangeListener(this, 1));
+        // Replaces the page listener registered by an earlier call.
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new TabPageChangeListener(this, 1);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         //CarouselViewのサイズを設定
         ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
