@@ -100,7 +100,7 @@ class ExpandableTextCustomView : FrameLayout {
                         // container that follows.
                         i--
                     }
-                    string = string.substring(0, i)
+                    string = string.substring(0, i.coerceAtLeast(0))
                     binding.expandableText.text = string
                     // Unlike the message view, the height is not re-measured here; maxLines alone
                     // limits the clipped text.
