@@ -70,8 +70,8 @@ internal class JobDetailCompanyInfoCarouselView : RelativeLayout {
         pagerAdapter.notifyDataSetChanged()
 
         viewPager.currentItem = 0
-        // A new page listener is added on every call and none is removed, so repeated calls stack
-        // listeners.
+        // Earlier page listeners are cleared before a new one is added on every call.
+        viewPager.clearOnPageChangeListeners()
         viewPager.addOnPageChangeListener(TabPageChangeListener(this, 2))
 
         viewPager.layoutParams.apply {
@@ -90,6 +90,7 @@ internal class JobDetailCompanyInfoCarouselView : RelativeLayout {
         val photoSize: Int = photoList.size
         // 画像が１枚の場合はページ送り表示を非表示にする
         if (photoSize > 1) {
+            pageDotContainer.visibility = VISIBLE
             for (i in 0 until photoSize) {
                 val image: ImageView =
                     inflater.inflate(
@@ -99,8 +100,8 @@ internal class JobDetailCompanyInfoCarouselView : RelativeLayout {
                 pageDotContainer.addView(image)
             }
         } else {
-            // With one photo the dot row is hidden; it is not made visible again here if a later
-            // list has more photos.
+            // With one photo the dot row is hidden; it is made visible again if a later list has
+            // more photos.
             pageDotContainer.visibility = GONE
         }
 
