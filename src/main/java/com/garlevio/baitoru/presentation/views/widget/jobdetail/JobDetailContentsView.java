@@ -45,7 +45,7 @@ public class JobDetailContentsView extends RelativeLayout {
         inflate(context, R.layout.layout_job_detail_contents_area, this);
         if (attrs != null) {
             final TypedArray attributes = context.obtainStyledAttributes(attrs, com.garlevio.baitoru.legacy.R.styleable.JobDetailContentsView);
-            attributes.getBoolean(
+            showTitleMark = attributes.getBoolean(
                     com.garlevio.baitoru.legacy.R.styleable.JobDetailContentsView_sectionTitleMarkAppear, true);
             String contentsTitle = attributes.getString(
                     com.garlevio.baitoru.legacy.R.styleable.JobDetailContentsView_contentsSectionTitle);
