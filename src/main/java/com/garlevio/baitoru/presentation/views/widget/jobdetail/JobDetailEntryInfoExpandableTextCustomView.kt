@@ -199,7 +199,10 @@ internal class JobDetailEntryInfoExpandableTextCustomView : RelativeLayout {
 
             binding.endRow.visibility = View.VISIBLE
 
-            setOnClickListener { expandListener?.onExpand() }
+            setOnClickListener {
+                collapse()
+                expandListener?.onExpand()
+            }
         } else {
             // Text of 6 lines or fewer is shown in full straight away, with the details bound at
             // once.
