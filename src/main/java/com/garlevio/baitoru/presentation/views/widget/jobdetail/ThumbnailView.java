@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.utils.StringUtils;
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class ThumbnailView extends LinearLayout {
             int currentIndex = viewPager.getCurrentItem();
             int nextIndex = isRight ? currentIndex + 1 : currentIndex - 1;
 
-            if (getThumbnailViewList().size() > nextIndex) {
+            if (nextIndex >= 0 && getThumbnailViewList().size() > nextIndex) {
                 getThumbnailViewList().get(nextIndex).performClick();
             }
         }
@@ -78,7 +79,7 @@ public class ThumbnailView extends LinearLayout {
         super.onRestoreInstanceState(state);
 
         final ThumbnailSaveState thumbnailSaveState = (ThumbnailSaveState) state;
-        thumbnailUrls = thumbnailSaveState.thumbnailUrls;
+        setContents(thumbnailSaveState.thumbnailUrls);
 
         initViews();
     }
@@ -114,7 +115,11 @@ public class ThumbnailView extends LinearLayout {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            Picasso.get().load(url).placeholder(placeholder).error(R.drawable.not_img_s).resize(0, imageView.getHeight()).onlyScaleDown().into(imageView);
+                            RequestCreator request = Picasso.get().load(url).placeholder(placeholder).error(R.drawable.not_img_s);
+                            if (imageView.getHeight() > 0) {
+                                request = request.resize(0, imageView.getHeight()).onlyScaleDown();
+                            }
+                            request.into(imageView);
                         }
                     }, 10);
                 }
