@@ -31,6 +31,8 @@ class JobDetailCompanyInfoCarouselView @JvmOverloads constructor(
     /** 画像 & 説明文リスト */
     private var photoList = listOf<CompanyInfoPhotoData>()
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     init {
         // InflateでViewを生成
         val view = layoutInflater.inflate(R.layout.job_detail_tpok_company_info_carousel, this)
@@ -79,10 +81,11 @@ class JobDetailCompanyInfoCarouselView @JvmOverloads constructor(
         adapter.notifyDataSetChanged()
         viewPager.currentItem = 0
 
-        // Each call adds another listener without removing earlier ones, so repeated calls stack
-        // listeners.
+        // Each call replaces the listener added by the previous call.
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = TabPageChangeListener(this, 3)
         viewPager.addOnPageChangeListener(
-            TabPageChangeListener(this, 3)
+            pageChangeListener!!
         )
 
         val layoutParams = viewPager.layoutParams
@@ -96,14 +99,14 @@ class JobDetailCompanyInfoCarouselView @JvmOverloads constructor(
         pageDotContainer.removeAllViews()
         val dotNum = photoList.size
         if (dotNum > 1) {
+            pageDotContainer.visibility = View.VISIBLE
             for (index: Int in 0 until dotNum) {
                 val imageView = layoutInflater.inflate(R.layout.job_detail_tpok_company_info_carousel_dot, null) as ImageView
                 imageView.isSelected = false
                 pageDotContainer.addView(imageView)
             }
         } else {
-            // With a single photo the dot row is hidden; it is never made visible again here, so a
-            // later multi-photo list keeps it hidden.
+            // With a single photo the dot row is hidden; a later multi-photo list shows it again.
             pageDotContainer.visibility = View.GONE
         }
         selectDot(0)
