@@ -107,8 +107,8 @@ class JobDetailEntryInfoExpandableTextCustomView @JvmOverloads constructor(
         // 申し込み方法画像
         binding.imageLayout.apply {
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                // A resource ID is passed to dpToPx, not a resolved dimension value.
-                setMargins(0, 0, 0, R.dimen.size_112.toFloat().dpToPx())
+                // The bottom margin is resolved from the dimension resource.
+                setMargins(0, 0, 0, resources.getDimensionPixelSize(R.dimen.size_112))
             }
         }
         bindDetails()
