@@ -146,8 +146,8 @@ class QuestionsModuleRouterImpl(
     }
 
     /**
-     * Pops within the navigation graph while an entry exists, and only finishes the activity when
-     * the back stack is empty.
+     * Pops within the navigation graph while an entry can be popped, and finishes the activity when
+     * nothing is left to pop.
      */
     override fun popBack() {
         if (navController.currentBackStackEntry != null) {
@@ -156,8 +156,7 @@ class QuestionsModuleRouterImpl(
                 navController.currentBackStack.value.lastOrNull().toString(), "pop_back_result"
             )
             // Returns right after popping so the activity is not also finished.
-            navController.popBackStack()
-            return
+            if (navController.popBackStack()) return
         }
 
         activity.finish()
