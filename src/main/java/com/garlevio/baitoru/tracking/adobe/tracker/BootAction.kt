@@ -57,9 +57,9 @@ internal class BootAction(
                 }
             }
         map[getFormattedString(R.string.aa_key_action_start_prop43)] =
-            (AppContext.get().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.run {
+            (AppContext.get().getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter.run {
                 when {
-                    isEnabled -> getFormattedString(R.string.aa_value_action_start_prop43_10)
+                    this?.isEnabled == true -> getFormattedString(R.string.aa_value_action_start_prop43_10)
                     else -> getFormattedString(R.string.aa_value_action_start_prop43_00)
                 }
             }
