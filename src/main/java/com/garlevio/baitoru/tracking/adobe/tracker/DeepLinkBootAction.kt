@@ -113,14 +113,14 @@ internal class DeepLinkBootAction(
 
                 // 短縮ホストの場合はパスから求人番号を算出する
                 getFormattedString(R.string.app_links_short_host) ->
-                    uri.path?.split("/")?.get(1)?.run {
+                    uri.path?.split("/")?.getOrNull(1)?.run {
                         /**
                          * パスの3〜8文字目を62進数とみなして求人番号に変換する
                          */
                         when {
                             // Segments shorter than 8 characters yield an empty string, so nothing
-                            // is set. A path with no segment after the first slash makes get(1)
-                            // throw.
+                            // is set. A path with no segment after the first slash gives null, so
+                            // nothing is set either.
                             length < 8 -> ""
                             else ->
                                 substring(2, 8).run {
