@@ -2,6 +2,7 @@ package com.garlevio.baitoru.tracking.adobe.tracker
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -10,9 +11,9 @@ import kotlinx.coroutines.launch
  */
 class JobListAdobeAnalyticsImpl : JobListAdobeAnalytics, CoroutineScope {
 
-    // No context is assigned; the getter hands back null.
+    // The getter hands back the default dispatcher.
     override val coroutineContext: CoroutineContext
-        get() = noContext()
+        get() = Dispatchers.Default
 
     /**
      * Because T is erased, the cast is unchecked and null passes through here without a check,
