@@ -5,6 +5,8 @@ import com.garlevio.baitoru.data.R
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -47,6 +49,5 @@ class MyProfileFirebaseAnalyticsImpl : MyProfileFirebaseAnalytics, CoroutineScop
         }
     }
 
-    override val coroutineContext: CoroutineContext
-        get() = TODO()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
 }
