@@ -128,7 +128,7 @@ class ExpandableTextCustomForMessageFromDipView : FrameLayout {
                             clippedLineCount = 3
                         }
                     }
-                    string = string.substring(0, i)
+                    string = string.substring(0, i.coerceAtLeast(0))
                     binding.secondText.text = string
                     // maxLines has to be set before the forced re-measure so the height uses the
                     // clipped text.
