@@ -190,9 +190,10 @@ class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
 
     /**
      * Fills the given view with the call-hours text. With no 24-hour flag and neither time given,
-     * it hides the view and never makes it visible again.
+     * it hides the view; otherwise the view is shown again.
      */
     fun setTelTimeText(leftText: TextView) {
+        leftText.visibility = View.VISIBLE
         val telTaioStartDt1 = this.entry?.telTaioStartDt1
         val telTaioEndDt1 = this.entry?.telTaioEndDt1
         val telAlwaysTaioFlg1 = this.entry?.baseTelAlwaysTaioFlg1
