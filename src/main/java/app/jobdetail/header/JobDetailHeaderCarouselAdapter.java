@@ -140,6 +140,8 @@ public final class JobDetailHeaderCarouselAdapter extends RecyclerView.Adapter<R
                 MovieCarouselViewHolder movieCarouselViewHolder = (MovieCarouselViewHolder) holder;
                 ImageLoadCallback2 currentCallback = this.callback;
                 PhotoLoadingBinding photoLoadingBinding = movieCarouselViewHolder.binding;
+                // A reused holder must not keep the previous movie's click listener.
+                photoLoadingBinding.thumbnailView.setOnClickListener(null);
                 photoLoadingBinding.setImageInfo(jobDetailHeaderCarouselMovie);
                 photoLoadingBinding.setCallback(new PicassoTypedCallback(movieCarouselViewHolder, currentCallback, position, jobDetailHeaderCarouselMovie, 2));
                 photoLoadingBinding.executePendingBindings();
