@@ -104,6 +104,7 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
                         nameErrorView.text = context.getString(R.string.error_check_char_ban)
                         nameEditText.isSelected = true
                     }
+                    else -> {}
                 }
                 // お名前の入力チェックエラーが発生した場合に解析
                 if (errorType != ChatMessageErrorType.NOT_ERROR) {
@@ -137,6 +138,7 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
                 }
 
             }
+            else -> {}
         }
         // Button state is recomputed from both fields' current text, not just the one validated
         // above, so a valid name cannot enable the button while kana is still invalid.
