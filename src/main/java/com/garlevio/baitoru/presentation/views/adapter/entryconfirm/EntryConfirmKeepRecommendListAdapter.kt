@@ -207,6 +207,7 @@ class EntryConfirmKeepRecommendListAdapter(
                 val contentMarginLayoutParams =
                     content.layoutParams as ViewGroup.MarginLayoutParams
                 contentMarginLayoutParams.leftMargin = DisplayUtils.dpToPx(16f)
+                contentMarginLayoutParams.bottomMargin = 0
                 content.layoutParams = contentMarginLayoutParams
             }
             val check = jobData.isCheck
