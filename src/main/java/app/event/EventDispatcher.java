@@ -805,7 +805,7 @@ public final class EventDispatcher implements Observer {
                     // -1 marks an unknown hit count. parseInt throws on a null or non-numeric
                     // count from the server.
                     viewModel.topScreenState.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
-                    viewModel.topScreenState.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    viewModel.topScreenState.setFriendHitCount(response.getFriend_search_count() != null ? Integer.parseInt(response.getFriend_search_count()) : -1);
 
                     List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
                     if (historySearchList != null && !historySearchList.isEmpty()) {
@@ -960,7 +960,7 @@ public final class EventDispatcher implements Observer {
 
                     launcher.searchConditionStore.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
                     launcher.searchConditionStore.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
-                    launcher.searchConditionStore.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    launcher.searchConditionStore.setFriendHitCount(response.getFriend_search_count() != null ? Integer.parseInt(response.getFriend_search_count()) : -1);
 
                     List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
                     if (historySearchList != null && !historySearchList.isEmpty()) {
@@ -1144,7 +1144,7 @@ public final class EventDispatcher implements Observer {
 
                     viewModel.conditionModel.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
                     viewModel.conditionModel.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
-                    viewModel.conditionModel.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    viewModel.conditionModel.setFriendHitCount(response.getFriend_search_count() != null ? Integer.parseInt(response.getFriend_search_count()) : -1);
 
                     List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
                     if (historySearchList != null && !historySearchList.isEmpty()) {

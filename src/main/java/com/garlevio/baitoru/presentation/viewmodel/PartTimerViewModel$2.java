@@ -39,8 +39,8 @@ class PartTimerViewModel$2 implements Observer {
                     this.viewModel.areaTopTab.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
                     // parseInt throws NumberFormatException on a null or non-numeric count.
                     this.viewModel.areaTopTab.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
-                    // Unlike the easy count, the friend count has no null fallback.
-                    this.viewModel.areaTopTab.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    // A missing friend count is stored as -1, like the easy count.
+                    this.viewModel.areaTopTab.setFriendHitCount(response.getFriend_search_count() != null ? Integer.parseInt(response.getFriend_search_count()) : -1);
                     List<ResponseMidAreaTop.HistorySearch> historySearch = response.getHistory_search();
                     if (historySearch != null && !historySearch.isEmpty()) {
                         for (ResponseMidAreaTop.HistorySearch search : historySearch) {

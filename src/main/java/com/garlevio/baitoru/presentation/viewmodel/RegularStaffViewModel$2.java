@@ -44,8 +44,8 @@ class RegularStaffViewModel$2 implements Observer {
                     // NumberFormatException.
                     viewModel.tabData.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
 
-                    // The friend count is parsed with no null check, so a missing value throws.
-                    viewModel.tabData.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    // A missing friend count is stored as a hit count of -1.
+                    viewModel.tabData.setFriendHitCount(response.getFriend_search_count() != null ? Integer.parseInt(response.getFriend_search_count()) : -1);
 
                     final List<ResponseMidAreaTop.HistorySearch> historySearch = response.getHistory_search();
                     if (historySearch == null || historySearch.isEmpty()) {
