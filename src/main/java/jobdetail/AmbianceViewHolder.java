@@ -73,10 +73,10 @@ public final class AmbianceViewHolder extends BaseViewHolder {
             binding.ambienceThreePointView6.setPointerPosition(item.getThreePointPosition6());
             boolean isNoteEmpty = CommonUtilsKt.isNullOrEmpty(item.getJobCrpctMoodNote());
             TextView titleText = binding.titleText;
-            // An empty note hides the title, but a non-empty one never restores visibility, so a
-            // recycled hidden title stays hidden.
+            // An empty note hides the title, and a non-empty one shows it again.
             if (!isNoteEmpty) {
                 titleText.setText(item.getJobCrpctMoodNote());
+                titleText.setVisibility(View.VISIBLE);
             } else {
                 titleText.setVisibility(View.GONE);
             }
