@@ -78,9 +78,9 @@ public final class AmbianceViewHolder extends BaseJobDetailHolder {
 
     if (!CommonUtilsKt.isNullOrEmpty(data.getJobCrpctMoodNote())) {
       this.binding.ambianceTitle.setText(data.getJobCrpctMoodNote());
+      this.binding.ambianceTitle.setVisibility(View.VISIBLE);
     } else {
-      // The title is hidden but never made visible again, so a recycled holder can keep it hidden
-      // after receiving a non-empty note.
+      // The title is hidden without a note and shown again with one.
       this.binding.ambianceTitle.setVisibility(View.GONE);
     }
   }
