@@ -41,6 +41,7 @@ class EntryCarouselView(context: Context, attrs: AttributeSet?) :
     private val pagerAdapter = EntryCarouselAdapter(context)
     private var currentPageIcon: ImageView? = null
     private var entryData: PhotoGalleryData? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     init {
         viewPager.adapter = pagerAdapter
@@ -82,7 +83,9 @@ class EntryCarouselView(context: Context, attrs: AttributeSet?) :
         pagerAdapter.entryCellData = entryData
 
         viewPager.currentItem = 0
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        // One listener per view; a rebind replaces it instead of adding another.
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 
             override fun onPageSelected(position: Int) {
@@ -90,7 +93,7 @@ class EntryCarouselView(context: Context, attrs: AttributeSet?) :
             }
 
             override fun onPageScrollStateChanged(state: Int) = Unit
-        })
+        }.also { viewPager.addOnPageChangeListener(it) }
 
         // ViewPagerの高さを設定します。
         viewPager.layoutParams.apply {
