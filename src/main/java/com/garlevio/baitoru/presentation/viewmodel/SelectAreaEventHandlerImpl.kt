@@ -22,8 +22,8 @@ class SelectAreaEventHandlerImpl(private val viewModel: SelectAreaViewModel) : S
      * is read when the task runs, not when confirm is called.
      */
     override fun onConfirm() {
-        Executors.newSingleThreadExecutor()
-            .execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
                 // 選択中のエリアで検索条件を作り件数を取得する (SearchCommonViewModel の AREA と同じ); 結果は modelObserver から callback へ
                 val model = viewModel.conditionItemModel
                 val targetList = model.getSortedAreaCondition(model.getKeys(viewModel.selectedItems))
@@ -36,6 +36,7 @@ class SelectAreaEventHandlerImpl(private val viewModel: SelectAreaViewModel) : S
                 viewModel.conditionParcelable.setLongitude(null)
                 viewModel.searchModel.searchJobCount(ConditionRequestManager.getSearchRequest(viewModel.conditionParcelable))
             }
+        executor.shutdown()
     }
 
     override fun getSelectedIndex(item: ConditionItem): Int {
