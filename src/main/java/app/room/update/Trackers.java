@@ -103,9 +103,9 @@ public final class Trackers implements Action {
         LinkDestination internal = LinkDestination.INTERNAL;
         // Internal campaign and spot links stay in the app and use the unmodified url. Every other
         // link goes to an external viewer with externalUrl.
-        if (internal == (LinkDestination) this.target && uri.getHost().equals(SiteHost.CAMPAIGN.getHostName())) {
+        if (internal == (LinkDestination) this.target && SiteHost.CAMPAIGN.getHostName().equals(uri.getHost())) {
             ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).eventBus.handleUrlScheme(url, LinkType.INTERNAL);
-        } else if (internal == (LinkDestination) this.target && uri.getHost().equals(spotHost.getHostName())) {
+        } else if (internal == (LinkDestination) this.target && spotHost.getHostName().equals(uri.getHost())) {
             ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).eventBus.openInternalDeeplink(url);
         } else {
             Object screenActivity = ((BelnoNorScreen) ((UrlClickHandler) this.holder).target).activity;
