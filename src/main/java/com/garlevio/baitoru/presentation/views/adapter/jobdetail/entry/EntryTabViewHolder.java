@@ -340,6 +340,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
             detailDescription.setLinkTextColor(linkTextColor);
 
             companyTableLayout.addView(companyDetail);
+            companyTableLayout.setVisibility(View.VISIBLE);
         }
 
         //会社概要ここまで 非表示にするかどうかのチェック
