@@ -30,6 +30,7 @@ import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.presentation.fragments.PartTimerFragment;
 import com.garlevio.baitoru.presentation.fragments.RegularStaffFragment;
 import com.garlevio.baitoru.presentation.views.adapter.areatop.AreaTopRecyclerAdapter;
+import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -47,7 +48,8 @@ import org.robolectric.Robolectric;
  * regular-staff tab (employment regular, contract ... and a monthly salary) the 4 regular-staff jobs, and its search
  * button shows the job list of those 4. Back on the area top's all-jobs tab, the row's job category opens
  * SearchJobCategoryActivity; the user checks アパレル (0201), the hit count drops from 24 to 4, and searches: the main
- * screen's job list shows the 4 apparel jobs.
+ * screen's job list shows the 4 apparel jobs. That second visit's mid-area top answers leave out friend_search_count, which
+ * the server may omit: the area top still opens with its counts.
  */
 @RunWith(HostTestRunner.class)
 public class AreaTopTabsTest {
@@ -97,13 +99,22 @@ public class AreaTopTabsTest {
         assertEquals("1", regularList.viewModel.getDto().getConditionParcelable().getSalaryKbnKey()); // monthly
         assertEquals(4, jobsShown(regularList, 4));
 
-        // the area top again, on its all-jobs tab: the job category row opens the category search
-        areaTop = openAreaTop(top);
-        tabs = areaTop.requireView().findViewById(R.id.tabs);
-        tabs.getTabAt(0).view.performClick();
-        drawFrames(top, 60);
-        idle(3, 500);
-        AllJobsFragment all = find(areaTop.getChildFragmentManager().getFragments(), AllJobsFragment.class);
+        // the area top again, its three tabs' mid-area top answers without the optional friend_search_count: the area
+        // top opens and its all-jobs tab shows its count
+        StubApiServer.setMidAreaTopFriendCountMissing(true);
+        AllJobsFragment all;
+        try {
+            areaTop = openAreaTop(top);
+            tabs = areaTop.requireView().findViewById(R.id.tabs);
+            tabs.getTabAt(0).view.performClick();
+            drawFrames(top, 60);
+            idle(3, 500);
+            all = find(areaTop.getChildFragmentManager().getFragments(), AllJobsFragment.class);
+            assertEquals("24", easyCount(all, R.id.easy_result_count, R.string.all_jobs_easy_search_title));
+        } finally {
+            StubApiServer.setMidAreaTopFriendCountMissing(false);
+        }
+        // on its all-jobs tab, the job category row opens the category search
         RecyclerView rows = all.requireView().findViewById(R.id.recycler_view);
         layOut(rows, 4000);
         shadowOf(app).clearNextStartedActivities();

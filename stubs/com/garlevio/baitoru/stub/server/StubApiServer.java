@@ -52,6 +52,7 @@ public final class StubApiServer {
     private final AtomicInteger seq = new AtomicInteger(1000);
     private byte[] conditionDb;
     private volatile boolean sysConfResultsNull;
+    private volatile boolean midAreaTopFriendCountMissing;
 
     // What the app has sent so far, by usr_mgr_no unless named otherwise.
     private final Map<String, JsonObject> members = new ConcurrentHashMap<>();
@@ -210,6 +211,14 @@ public final class StubApiServer {
      */
     public static synchronized void setSysConfResultsNull(boolean on) {
         running.sysConfResultsNull = on;
+    }
+
+    /**
+     * Answers the middle area top (/v1/screens/midareatop) without its optional friend_search_count (the rest as before)
+     * until set again with false.
+     */
+    public static synchronized void setMidAreaTopFriendCountMissing(boolean on) {
+        running.midAreaTopFriendCountMissing = on;
     }
 
     /** The entries (web and tel, seeded and received) the running server holds for a job, as it stores them. */
@@ -561,8 +570,10 @@ public final class StubApiServer {
             }
             Map<String, String> friend = new HashMap<>();
             friend.put("mid_area_cd", r.get("mid_area_cd"));
-            return ok("simple_search", with(new LinkedHashMap<>(), "count", String.valueOf(simple.size()), "salary", StubData.avgSalary(simple, r.get("salary_kbn_s"))),
+            Map<String, Object> answer = ok("simple_search", with(new LinkedHashMap<>(), "count", String.valueOf(simple.size()), "salary", StubData.avgSalary(simple, r.get("salary_kbn_s"))),
                     "history_search", history, "friend_search_count", String.valueOf(data.search(friend, "").size()));
+            if (midAreaTopFriendCountMissing) answer.remove("friend_search_count");
+            return answer;
         });
         route("/v1/services/jcount", r -> {
             List<StubData.Job> found = data.search(r.p, "");
