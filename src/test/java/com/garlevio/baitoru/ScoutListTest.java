@@ -1,23 +1,30 @@
 package com.garlevio.baitoru;
 
+import static com.garlevio.baitoru.StartApp.idle;
 import static com.garlevio.baitoru.StartApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
+import com.garlevio.baitoru.presentation.fragments.dialog.ReceiveScoutMailDialogFragment;
 import com.garlevio.baitoru.presentation.views.adapter.obrolia.ObroLiaAdapter;
 import com.garlevio.baitoru.presentation.views.adapter.obrolia.ScoutViewHolder;
+import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import java.util.List;
@@ -28,7 +35,9 @@ import org.junit.runner.RunWith;
 
 /**
  * A member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
- * member's scout offers as the stand-in server holds them (members.json: two scouts for taro), newest first.
+ * member's scout offers as the stand-in server holds them (members.json: two scouts for taro), newest first. With the
+ * member's scout mail not accepted the inbox offers the scout mail setting; its tap saves the setting and shows a dialog
+ * that closes itself 3 s later, also when the app went to the background meanwhile.
  */
 @RunWith(HostTestRunner.class)
 public class ScoutListTest {
@@ -46,8 +55,15 @@ public class ScoutListTest {
         // log in from the drawer as the stand-in's member
         StartApp.logInFromDrawer(app, top);
 
-        // the drawer's scout entry opens the scout list; its inbox tab fills from the member's scouts, newest first
-        ZenlaTorFragment inbox = StartApp.openScoutInbox(app, top);
+        // the drawer's scout entry opens the scout list; its inbox tab fills from the member's scouts, newest first; the
+        // list's answer says the member does not accept scout mail
+        StubApiServer.setScoutMailNotAccepted(true);
+        ZenlaTorFragment inbox;
+        try {
+            inbox = StartApp.openScoutInbox(app, top);
+        } finally {
+            StubApiServer.setScoutMailNotAccepted(false);
+        }
         Activity scout = inbox.requireActivity();
         assertEquals(app.getString(R.string.scout_list_title), ((TextView) scout.findViewById(R.id.toolbar_title)).getText().toString());
         ObroLiaAdapter offers = inbox.viewController.obroLiaAdapter;
@@ -68,6 +84,23 @@ public class ScoutListTest {
         assertTrue(StartApp.shows(list, "時給1,100円〜1,300円"));
         // the newest offer's title lies in the window, under the tabs
         StartApp.assertOnScreen(scoutRow(list).findViewById(R.id.wrap_text_view_087b));
+
+        // the inbox offers the scout mail setting; the user taps it: the setting is saved and a dialog says so, to close
+        // itself 3 s later
+        View mailSetting = list.findViewById(R.id.root_row);
+        waitUntil(mailSetting::isShown);
+        mailSetting.performClick();
+        FragmentManager fragments = inbox.getParentFragmentManager();
+        String doneTag = ReceiveScoutMailDialogFragment.class.getSimpleName();
+        waitUntil(() -> fragments.findFragmentByTag(doneTag) != null);
+        assertTrue(((DialogFragment) fragments.findFragmentByTag(doneTag)).requireDialog().isShowing());
+        // before it closes the user sends the app to the background (the screen stops and its state is saved) and the
+        // 3 s pass there; back in the app the dialog is gone
+        StartApp.controllerOf(scout).pause().stop().saveInstanceState(new Bundle());
+        idle(3000);
+        StartApp.controllerOf(scout).restart().resume();
+        idle(500);
+        assertNull(fragments.findFragmentByTag(doneTag));
     }
 
     /** The first scout row the list under {@code page} shows. */

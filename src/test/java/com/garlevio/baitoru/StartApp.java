@@ -148,7 +148,10 @@ public class StartApp {
         return shown;
     }
 
-    /** The controllers of the activities run showed, by activity: a test plays the system's part on a shown screen's lifecycle. */
+    /**
+     * The controllers of the activities run (and openScoutInbox) showed, by activity: a test plays the system's part on a
+     * shown screen's lifecycle.
+     */
     private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     static ActivityController<? extends Activity> controllerOf(Activity activity) {
@@ -529,7 +532,9 @@ public class StartApp {
     static ZenlaTorFragment openScoutInbox(Application app, TopActivity top) throws InterruptedException {
         Intent scoutIntent = fromDrawer(app, top, R.id.layout_scout);
         assertEquals(ObroLiaActivity.class.getName(), scoutIntent.getComponent().getClassName());
-        ObroLiaActivity scout = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup().get();
+        ActivityController<ObroLiaActivity> screen = Robolectric.buildActivity(ObroLiaActivity.class, scoutIntent).setup();
+        ObroLiaActivity scout = screen.get();
+        controllers.put(scout, screen);
         ZenlaTorFragment inbox = find(scout.getSupportFragmentManager().getFragments(), ZenlaTorFragment.class);
         assertNotNull(inbox);
         waitUntil(() -> !inbox.viewController.obroLiaAdapter.scouts.isEmpty());

@@ -53,6 +53,7 @@ public final class StubApiServer {
     private byte[] conditionDb;
     private volatile boolean sysConfResultsNull;
     private volatile boolean midAreaTopFriendCountMissing;
+    private volatile boolean scoutMailNotAccepted;
 
     // What the app has sent so far, by usr_mgr_no unless named otherwise.
     private final Map<String, JsonObject> members = new ConcurrentHashMap<>();
@@ -219,6 +220,14 @@ public final class StubApiServer {
      */
     public static synchronized void setMidAreaTopFriendCountMissing(boolean on) {
         running.midAreaTopFriendCountMissing = on;
+    }
+
+    /**
+     * Answers the scout list (the inbox and the scout detail: its bait_pub_kbn) with the member's scout mail not accepted
+     * ("0") until set again with false; the mail setting the app sends is held as before.
+     */
+    public static synchronized void setScoutMailNotAccepted(boolean on) {
+        running.scoutMailNotAccepted = on;
     }
 
     /** The entries (web and tel, seeded and received) the running server holds for a job, as it stores them. */
@@ -1212,7 +1221,7 @@ public final class StubApiServer {
                 pairs.add(with(new LinkedHashMap<>(), "scout", s, garvaVan ? "jobdetail" : "job", s));
             }
             long unread = all.stream().filter(s -> "0".equals(s.get("read_flg"))).count();
-            return paged(r, pairs, "count_unread", String.valueOf(unread), "bait_pub_kbn", "1", "invalid_flg", "0", "auth_id", r.token, "token", r.token);
+            return paged(r, pairs, "count_unread", String.valueOf(unread), "bait_pub_kbn", scoutMailNotAccepted ? "0" : "1", "invalid_flg", "0", "auth_id", r.token, "token", r.token);
         };
         member("/v1/screens/garvavan", inbox);
         member("/v1/screens/obrolia/inbox", inbox);
