@@ -104,6 +104,7 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
                         nameErrorView.text = context.getString(R.string.error_check_char_ban)
                         nameEditText.isSelected = true
                     }
+                    else -> {}
                 }
                 // お名前の入力チェックエラーが発生した場合に解析
                 if (errorType != ChatMessageErrorType.NOT_ERROR) {
@@ -137,6 +138,7 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
                 }
 
             }
+            else -> {}
         }
         // Button state is recomputed from both fields' current text, not just the one validated
         // above, so a valid name cannot enable the button while kana is still invalid.
@@ -145,11 +147,10 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
     }
 
     /**
-     * Focus handling for the name field; the holder must be assigned before the first focus event
-     * or the lateinit access throws.
+     * Focus handling for the name field; the holder is the enclosing view holder.
      */
-    class NameFocusListener : View.OnFocusChangeListener {
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+    inner class NameFocusListener : View.OnFocusChangeListener {
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             if (hasFocus) {
@@ -175,8 +176,8 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
         }
     }
 
-    class KanaFocusListener : View.OnFocusChangeListener {
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+    inner class KanaFocusListener : View.OnFocusChangeListener {
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             if (hasFocus) {
@@ -200,9 +201,9 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
         }
     }
 
-    class NextButtonClickListener : View.OnClickListener {
+    inner class NextButtonClickListener : View.OnClickListener {
 
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun onClick(v: View) {
             // Focus loss is signalled before validating so the listener leaves the editing state
@@ -232,8 +233,8 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
         }
     }
 
-    class FuriganaListener : FuriganaGeneratEditText.OnGenerateFuriganaListener {
-        private lateinit var holder: ChatMessageTpokInputFormFirstViewHolder
+    inner class FuriganaListener : FuriganaGeneratEditText.OnGenerateFuriganaListener {
+        private var holder: ChatMessageTpokInputFormFirstViewHolder = this@ChatMessageTpokInputFormFirstViewHolder
 
         override fun getFurigana(): String {
             return holder.kanaEditText.text.toString()

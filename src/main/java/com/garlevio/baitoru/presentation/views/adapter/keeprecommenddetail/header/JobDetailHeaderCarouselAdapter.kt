@@ -67,12 +67,15 @@ class JobDetailHeaderCarouselAdapter(val fragmentManager: FragmentManager) : Rec
                         listener?.onLoadSucceeded(position)
                     }
                 })
+                binding.progressBar.visibility = View.VISIBLE
                 // Bindings are applied immediately so the image load starts before the progress
                 // bar is adjusted below.
                 binding.executePendingBindings()
                 // only the first item keeps its loading indicator
                 if (position > 0) {
                     binding.progressBar.visibility = View.GONE
+                } else {
+                    binding.progressBar.visibility = View.VISIBLE
                 }
             }
 
@@ -122,6 +125,7 @@ class JobDetailHeaderCarouselAdapter(val fragmentManager: FragmentManager) : Rec
 
             is JobDetailHeaderCarouselMovieViewHolder -> {
                 val data = items[position] as? JobDetailHeaderCarouselMovieData ?: return
+                holder.binding.thumbnailImage.setOnClickListener(null)
                 val listener = this.listener
                 val binding = holder.binding
                 binding.setData(data)
