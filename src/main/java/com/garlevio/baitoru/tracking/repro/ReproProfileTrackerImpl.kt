@@ -16,6 +16,8 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import io.repro.android.Repro
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
@@ -543,8 +545,7 @@ class ReproProfileTrackerImpl : ReproProfileTracker, CoroutineScope {
         return resultAreaKeys
     }
 
-    override val coroutineContext: CoroutineContext
-        get() = throw NullPointerException()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
 
     /**
      * Counts of characters (the ITEM_NUMBER values for areas) and item limits used by
