@@ -3,9 +3,10 @@ package com.garlevio.baitoru.tracking.repro.tracker
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -15,10 +16,12 @@ import kotlinx.coroutines.launch
 class NavigationReproTrackerImpl : NavigationReproTracker, CoroutineScope {
 
     /**
-     * A plain Job is the parent of every launch here, and Dispatchers.IO keeps the string lookups
-     * off the caller's thread.
+     * A SupervisorJob is the parent of every launch here, so one failed launch does not stop later
+     * ones, the handler keeps a failure in a launch from reaching the thread, and Dispatchers.IO
+     * keeps the string lookups off the caller's thread.
      */
-    override val coroutineContext: CoroutineContext = Job() + Dispatchers.IO
+    override val coroutineContext: CoroutineContext =
+        SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }
 
     /**
      * Each tap or send method resolves one label resource inside its coroutine, so the lookup
