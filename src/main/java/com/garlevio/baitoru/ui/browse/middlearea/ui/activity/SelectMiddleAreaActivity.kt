@@ -89,7 +89,7 @@ class SelectMiddleAreaActivity :
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(
                 R.id.container,
                 SelectMiddleAreaFragment(),
