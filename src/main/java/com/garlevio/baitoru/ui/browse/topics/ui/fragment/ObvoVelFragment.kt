@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.ui.browse.topics.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -349,7 +350,11 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
           DELAY_MS,
           {
             val intent = Intent("android.intent.action.VIEW", event.uri)
-            startActivity(intent)
+            try {
+              startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+              LogUtils.logWarning("no activity for: ${event.uri}")
+            }
           },
         )
 
