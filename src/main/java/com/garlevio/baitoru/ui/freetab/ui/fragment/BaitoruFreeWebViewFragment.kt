@@ -283,7 +283,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
             when (event) {
                 is BFWebViewEvent.Nothing -> {/* no-op */ }
                 is BFWebViewEvent.OpenWebPageOnWebView -> {
-                    loadUri(theFragment, null)
+                    loadUri(theFragment, event.uri)
                 }
                 is BFWebViewEvent.MoveToTopPage -> {
                     loadUri(theFragment, event.uri)
