@@ -47,13 +47,15 @@ class KeepListViewModel : ViewModel() {
 
     val listHelper = KeepListViewModelHolder(this)
 
+    private lateinit var observer: Observer
+
     init {
         val memberModel = AppContainer.modelLocator.getMemberModel()
         val syncModel = AppContainer.modelLocator.getSyncModel()
         // One observer is shared by the job, member, search and sync models, so events from any of
         // them reach this ViewModel.
         // (the presentation KeepListViewModel's observer, under this version's store and listener)
-        val observer = Observer { _, arg ->
+        observer = Observer { _, arg ->
             when (arg) {
                 is KeepListEvent -> if (arg.eventTag == "searchKeepJobList") {
                     keepListStore.setAliveKeepJobs(arg.responseJobList)
@@ -107,6 +109,14 @@ class KeepListViewModel : ViewModel() {
         loadingState.value = true
         keepListStore.clearKeepList()
         searchModel.searchKeepJobList()
+    }
+
+    override fun onCleared() {
+        jobModel.deleteObserver(observer)
+        AppContainer.modelLocator.getMemberModel().deleteObserver(observer)
+        searchModel.deleteObserver(observer)
+        AppContainer.modelLocator.getSyncModel().deleteObserver(observer)
+        super.onCleared()
     }
 
 }
