@@ -51,7 +51,7 @@ class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationMod
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         // 戻るボタン押下時にトラッキングする
-        return object : BottomSheetDialog(context, 0) {
+        return object : BottomSheetDialog(context, getTheme()) {
             override fun onBackPressed() {
                 trackReturnTap()
                 super.onBackPressed()
