@@ -148,6 +148,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
         // Publishing the state hands the view model callbacks for select, unselect, layer changes
         // and job counting.
         viewModel.uiState.value = initializedState
+        jobCategoryBottomSheetUiState = initializedState
 
         // The listener runs on every global layout pass. So the behavior is taken again each time,
         // and the peek height tracks the current measured height.
