@@ -297,10 +297,10 @@ class OnBoardingSelectFeatureViewModel(
                 // category; if the key is missing there, it is treated as not selected.
                 entry.isSelected = dataSet.find { it.key == entry.key }?.isSelected ?: false
                 if (entry.isSelected && entry.key != "1") {
-                    // Keys are appended without a duplicate check, so calling this again with the
-                    // same selection adds the same key to POPULARITY a second time.
+                    // A key already present is not appended again, so calling this again with the
+                    // same selection keeps each key under POPULARITY once.
                     val list = viewModel.selectedData[JobConditionType.POPULARITY]?.toMutableList() ?: mutableListOf()
-                    list.add(entry.key)
+                    if (!list.contains(entry.key)) list.add(entry.key)
                     viewModel.selectedData[JobConditionType.POPULARITY] = list
                 }
             }
