@@ -124,9 +124,8 @@ class OnBoardingSelectJobCategoryViewModel(
             select(selected)
             updatedSelection.addAll(selectChildren(selected))
             // rootItem still holds the previous tree here because it is only replaced after the
-            // loop. Parent lookups therefore run against the old root, which is an empty AreaData
-            // on the first load.
-            updatedSelection.addAll(selectParentsIfAllChildrenSelected(rootItem, selected))
+            // loop, so parent lookups run against the newly loaded tree instead.
+            updatedSelection.addAll(selectParentsIfAllChildrenSelected(selectedItem.data, selected))
         }
 
         // Assigned last, after the selection pass over the preselected items.
