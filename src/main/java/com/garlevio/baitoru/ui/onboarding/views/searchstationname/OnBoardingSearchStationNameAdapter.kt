@@ -24,6 +24,10 @@ class OnBoardingSearchStationNameAdapter(
      */
     var selectionMap: Map<StationItem, Boolean> = emptyMap()
 
+    fun submitList(list: List<StationItem>?) {
+        differ.submitList(list)
+    }
+
 
     override fun getItemCount(): Int {
         return differ.currentList.size
