@@ -111,18 +111,18 @@ class OnBoardingSelectAreaArea1Adapter(
                     oldItem: Pair<NewConditionItem, Boolean>,
                     newItem: Pair<NewConditionItem, Boolean>
                 ): Boolean {
-                    // Rows count as the same whenever their selected flags match, whatever item
-                    // they hold.
-                    return oldItem.second == newItem.second
+                    // Rows count as the same when they hold items with the same key code.
+                    return oldItem.first.keyCode == newItem.first.keyCode
                 }
 
                 override fun areContentsTheSame(
                     oldItem: Pair<NewConditionItem, Boolean>,
                     newItem: Pair<NewConditionItem, Boolean>
                 ): Boolean {
-                    // Contents count as equal when key codes match, so a changed name with the
-                    // same key is not redrawn.
-                    return oldItem.first.keyCode == newItem.first.keyCode
+                    // Contents count as equal when key codes and selected flags match, so a changed
+                    // name with the same key is not redrawn.
+                    return oldItem.first.keyCode == newItem.first.keyCode &&
+                        oldItem.second == newItem.second
                 }
             }
     }
