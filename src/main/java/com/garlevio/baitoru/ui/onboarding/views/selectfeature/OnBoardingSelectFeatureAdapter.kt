@@ -158,7 +158,7 @@ class OnBoardingSelectFeatureAdapter(
      * Uses the tok2_name of the first VTok for the type; gives an empty title when the type is
      * missing from the map or its list is empty.
      */
-    private fun getFeatureTitle(type: FeatureCategoryType) = featureTitleMap[type]?.get(0)?.tok2_name.orEmpty()
+    private fun getFeatureTitle(type: FeatureCategoryType) = featureTitleMap[type]?.firstOrNull()?.tok2_name.orEmpty()
 
     override fun getItemCount(): Int {
         return items.size
