@@ -111,8 +111,8 @@ public class ReelAnimationController {
 				@Override
 				public void run()
 				{
-					// The loop ends on interrupt or once running turns false. The swallowed sleep
-					// interrupt clears the flag, so the running check is what ends the loop.
+					// The loop ends on interrupt or once running turns false. An interrupt during
+					// the sleep ends the thread at once.
 					while(!Thread.interrupted()) {
 						if(running) {
 							Message message = handler.obtainMessage(0);
@@ -120,7 +120,7 @@ public class ReelAnimationController {
 							try {
 								// A message every 50 ms gives about 20 text updates per second.
 								Thread.sleep(50);
-							} catch (InterruptedException e){}
+							} catch (InterruptedException e){ return; }
 						} else return;
 					}
 				}
