@@ -89,9 +89,9 @@ public class TopViewController implements IViewController {
         } else {
             if (fragmentManager.findFragmentByTag("TopViewController") != null) {
                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                // This removes the instance stored in the field, so it relies on that field still
-                // holding the dialog found by the tag.
-                ft.remove(controller.progressDialog);
+                // This removes the dialog found by the tag, so it does not rely on the field still
+                // holding that instance.
+                ft.remove(fragmentManager.findFragmentByTag("TopViewController"));
                 ft.commit();
             }
         }
