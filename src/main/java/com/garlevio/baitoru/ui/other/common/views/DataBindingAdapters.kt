@@ -101,12 +101,12 @@ object DataBindingAdapters {
         // Negative heights (MATCH_PARENT -1, WRAP_CONTENT -2) fall back to 290. The requested
         // image is twice as wide as it is tall, e.g. 290 → dpToPx(290f) high and double that wide.
         val windowSizeInPixel = DisplayUtils.dpToPx(
-                imageView.layoutParams.height.toFloat().takeIf {
+                (imageView.layoutParams.height / imageView.resources.displayMetrics.density).takeIf {
                     it >= 0f
                 } ?: 290f)
         // No resize URL is built without an image name.
         val url = if (imageName.isNullOrEmpty())
-            ""
+            null
         else
             StringUtils.getFormattedString(R.string.image_resize_url,
                     StringUtils.getFormattedString(
