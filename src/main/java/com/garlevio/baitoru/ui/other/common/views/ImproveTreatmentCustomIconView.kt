@@ -84,7 +84,7 @@ class ImproveTreatmentCustomIconView : ConstraintLayout {
             }
 
             lineTextView.layoutParams = params
-            currentWidth += lineTextView.measuredWidth
+            currentWidth += spacingOffset + lineTextView.measuredWidth
 
             // Overflowing labels are never added; they are only counted.
             if (more.not()) {
