@@ -84,9 +84,9 @@ class ImproveTreatmentCustomView : ConstraintLayout {
                 layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 countTextView.layoutParams = layoutParams
 
-                // This adds up on every second-row pass instead of being replaced, so the reserved
-                // width grows with each item placed.
-                otherCountWidth += countTextView.measuredWidth
+                // This is replaced on every second-row pass, so the reserved width matches the
+                // current count text.
+                otherCountWidth = countTextView.measuredWidth
             }
 
             val textBinding = BetterTreatmentAgeFreeTextBinding(LayoutInflater.from(context).inflate(R.layout.better_treatment_age_free_text, null, false))
@@ -103,10 +103,10 @@ class ImproveTreatmentCustomView : ConstraintLayout {
             notHashTag = if (clusterIndex > 0 && isOverflow.not()) false else notHashTag
             if (clusterIndex == 0 && isOverflow) {
                 // When row one overflows, the last row-starting entry's id becomes the top anchor
-                // for row two; the first entry always starts a row, so the !! always finds one.
+                // for row two; with no entry placed yet, the anchor stays at the parent top.
                 aEndId = entries.findLast {
                     it.first
-                }!!.second
+                }?.second ?: 0
                 clusterIndex++
                 rowWidth = 0
             } else if (clusterIndex == 1 && isOverflow && remain) {
