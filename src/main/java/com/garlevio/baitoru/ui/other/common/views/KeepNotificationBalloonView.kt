@@ -38,8 +38,8 @@ class KeepNotificationBalloonView : RelativeLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     /**
-     * Shows the count message for five seconds, then sets visibility to 0, which is VISIBLE, so
-     * the balloon stays on screen.
+     * Shows the count message for five seconds, then sets visibility to GONE, so the balloon
+     * is hidden.
      */
     fun showCount(count: Int) {
         val text = context.getString(R.string.job_list_balloon_message, count)
@@ -60,7 +60,7 @@ class KeepNotificationBalloonView : RelativeLayout {
         }
         this.visibility = RelativeLayout.VISIBLE
         postDelayed({
-            this.visibility = DEFAULT_FLAG
+            this.visibility = View.GONE
         }, 5000L)
     }
 
@@ -83,6 +83,7 @@ class KeepNotificationBalloonView : RelativeLayout {
         val sevenColumnWidth  = (this.right / 5)
         val dotY = this.bottom - context.resources.getDimension(R.dimen.size_100) / 2
         val dotXLeft = sevenColumnWidth * 1.5
+        mBackgroundBitmap.eraseColor(Color.TRANSPARENT)
         canvas.drawColor(Color.argb(105, 0, 0, 0))
         // SRC_OUT with a transparent colour clears the circle from the dim overlay, leaving a
         // hole.
