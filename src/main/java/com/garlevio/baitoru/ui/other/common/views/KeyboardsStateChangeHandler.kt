@@ -7,7 +7,17 @@ class KeyboardsStateChangeHandler (view: View, callback: (Boolean) -> Unit) {
         // Registration is posted so it runs after the view is attached and laid out; the listener
         // takes its baseline frame at that moment.
         view.post {
-            view.viewTreeObserver.addOnGlobalLayoutListener(view.createKeyboardStateListener(callback))
+            val listener = view.createKeyboardStateListener(callback)
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    v.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+                }
+            })
         }
     }
 
