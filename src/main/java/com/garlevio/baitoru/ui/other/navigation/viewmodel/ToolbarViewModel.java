@@ -63,11 +63,6 @@ public class ToolbarViewModel {
                     int keepCount = toolbarViewModel.jobModel.getKeepDataList().size();
                     toolbarViewModel.toolbarDTO.setKeepCount(keepCount);
 
-                    // On logout, onBackClick runs twice when a callback is set: once here and once
-                    // in the block below.
-                    if (toolbarViewModel.callback != null)
-                        toolbarViewModel.callback.onBackClick();
-
                     if (toolbarViewModel.callback != null) {
                         toolbarViewModel.callback.onBackClick();
                         toolbarViewModel.callback.onMenuClick();
