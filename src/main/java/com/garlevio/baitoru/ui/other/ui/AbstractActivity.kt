@@ -254,6 +254,7 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory, ToolbarV
                 viewModel.state.removeObserver(this)
                 viewModel.eventHandler.onSyncState(value)
                 if (value == com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState.Success) memberInfoSyncBinder.bind(false)
+                if (value != com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState.Success) (application as com.garlevio.baitoru.BaitoruApplication).isLoginPending = false
             }
         })
         viewModel.eventHandler.startLogin(token)
