@@ -77,7 +77,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
             webSettings.cacheMode = 2
             webSettings.loadWithOverviewMode = true
             webSettings.domStorageEnabled = true
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             val webViewClient = BaitoruWebViewClient(webViewViewController, it, 0)
             it.webViewClient = webViewClient
             Repro.startWebViewTracking(it, webViewClient)
