@@ -63,6 +63,10 @@ public class IconWrapLayout : RelativeLayout {
                 nextChild.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
                 val childWidth = nextChild.measuredWidth
                 val lp = nextChild.layoutParams as RelativeLayout.LayoutParams
+                lp.addRule(RelativeLayout.ALIGN_TOP, 0)
+                lp.addRule(RelativeLayout.RIGHT_OF, 0)
+                lp.addRule(RelativeLayout.BELOW, 0)
+                lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0)
                 // Strictly greater, so a child that would fill the width exactly goes to the next
                 // row. For example, width 300 with a row already 200 wide takes a 90 wide child
                 // but not a 100 wide one.
@@ -84,6 +88,7 @@ public class IconWrapLayout : RelativeLayout {
                     nextChild.visibility = View.GONE
                     continue
                 }
+                nextChild.visibility = View.VISIBLE
                 currentChild = nextChild
             }
         }
