@@ -13,7 +13,9 @@ class CarouselSaveState : View.BaseSavedState {
 
     constructor(parcelable: Parcelable?) : super(parcelable)
 
-    constructor(parcel: Parcel?) : super(parcel)
+    constructor(parcel: Parcel?) : super(parcel) {
+        savedPosition = parcel?.readInt() ?: 0
+    }
 
     /**
      * The position is written after the superclass state, so anything reading this parcel must
