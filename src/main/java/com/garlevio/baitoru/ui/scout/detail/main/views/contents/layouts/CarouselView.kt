@@ -102,7 +102,7 @@ class CarouselView(context: Context, attrs: AttributeSet?) : RelativeLayout(cont
 
         // This runs after contentsData is assigned, so the counter and arrows use the new list's
         // size.
-        setSelectedPosition(selectedPosition)
+        setSelectedPosition(minOf(selectedPosition, getPageCount() - 1))
         photoAdapter?.items = data?.photoDataList
         photoAdapter?.notifyDataSetChanged()
         findViewById<ViewPager>(R.id.carousel_view_pager)?.currentItem = selectedPosition
