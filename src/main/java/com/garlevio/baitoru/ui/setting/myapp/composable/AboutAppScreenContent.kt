@@ -85,6 +85,8 @@ class AboutAppScreenContent(
                 modifier = Modifier.constrainAs(titleConst) {
                     start.linkTo(textConst.end)
                     end.linkTo(webViewConst.start)
+                    top.linkTo(parent.top)
+                    bottom.linkTo(parent.bottom)
                     width = Dimension.fillToConstraints
                 },
                 color = titleColor,
