@@ -48,6 +48,9 @@ public final class ComposableWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         this.loadingState.setValue(true);
         if (webResourceError != null) {
             webResourceError.getErrorCode();
