@@ -236,6 +236,7 @@ class SolraDorViewController(
         // show it again.
         val snackbar = mSnackbar ?: Snackbar.make(mCoordinatorLayout, event.msg, Snackbar.LENGTH_LONG).also { mSnackbar = it }
         if (!snackbar.isShown) {
+          snackbar.setText(event.msg)
           snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).apply {
             gravity = Gravity.LEFT
             maxLines = 3
