@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -62,7 +64,7 @@ class EvneFenViewModel(
                 path.startsWith(appString(R.string.spot_baitoru_job_list_path)) &&
                 !(url.startsWith(appString(R.string.spot_baitoru_url)) &&
                         path.startsWith(appString(R.string.spot_baitoru_job_detail_path)) &&
-                        Pattern.compile("/[0-9]").matcher(path).matches())
+                        Pattern.compile("/[0-9]").matcher(path).find())
     }
 
     /**
@@ -105,7 +107,7 @@ class EvneFenViewModel(
     /** A deep link opens its page in the tab (with the tracking parameters); without one the latest job list opens. */
     fun loadPage(uri: Uri?) {
         viewModelScope.launch {
-            if (uri == null) LoadJobListUrl(this@EvneFenViewModel)() else jobDetailState.value = OpenUriEvent(appendTrackingParams(uri))
+            if (uri == null) LoadJobListUrl(this@EvneFenViewModel)() else jobDetailState.value = OpenUriEvent(withContext(Dispatchers.IO) { appendTrackingParams(uri) })
         }
     }
 
