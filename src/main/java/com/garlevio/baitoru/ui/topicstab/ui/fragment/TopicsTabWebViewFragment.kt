@@ -312,8 +312,8 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
             if (uriString.contains(DeepLinkHost.JOB_LIST_MULTI.hostName)) {
                 // The area code is appended only when the link carries no area parameter. With no
                 // saved area, the area dialog is shown with the link and nothing else is opened.
-                // The "%s&%s=%s" format assumes the link already has a query string, e.g.
-                // "...?a=1" becomes "...?a=1&<param>=13".
+                // The area parameter is joined with "?" when the link has no query string and with
+                // "&" otherwise, e.g. "...?a=1" becomes "...?a=1&<param>=13".
                 if (!uriString.contains(DeepLinkParam.MID_AREA.param)) {
                     val midAreaCode = SearchJobPref.midAreaCode
                     if (TextUtils.isEmpty(midAreaCode)) {
@@ -323,7 +323,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
                     }
                     uriString =
                         java.lang.String.format(
-                            "%s&%s=%s",
+                            if (deepLinkUri.encodedQuery == null) "%s?%s=%s" else "%s&%s=%s",
                             uriString,
                             DeepLinkParam.MID_AREA.param,
                             midAreaCode
