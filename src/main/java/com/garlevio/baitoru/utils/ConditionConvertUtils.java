@@ -53,6 +53,9 @@ public class ConditionConvertUtils {
                 }
 
                 MBArea2 area2 = MasterModel.getArea2Data(smallArea.getTdfk_cd() + smallArea.getCity_cd());
+                if(area2 == null){//データがない場合はスキップ
+                    continue;
+                }
                 area.append("-").append(area2.getArea1_cd()).append("-").append(area2.getCd());
                 // If the same prefecture-area1-area2 entry was already written, the small area is
                 // skipped rather than added as a second entry.
@@ -87,8 +90,11 @@ public class ConditionConvertUtils {
 
         }
 
-        // Drops the trailing comma; if every code was skipped the builder is empty and this throws
-        // StringIndexOutOfBoundsException.
+        // Drops the trailing comma; if every code was skipped the builder is empty and null is
+        // returned.
+        if(areaCodesStringBuilder.length() == 0) {
+            return null;
+        }
         return areaCodesStringBuilder.substring(0, areaCodesStringBuilder.length() - 1);//最後の","を取り除く
     }
     //全てのelementsに対して変換後のarea_codesを取得する
