@@ -277,8 +277,9 @@ public class DateUtils {
     }
 
     public static boolean isBirthDateValid(String birthDate) {
-        // An unparseable birth date gives null and compareDates then throws NullPointerException.
+        // An unparseable birth date is treated as invalid.
         Date date = parseDate(DateUtils.Format.DATE_ENTRY_SLASH_YMD, birthDate);
+        if (date == null) return false;
         String baseDateStr = "1940/1/1";
         Date baseDate = parseDate(DateUtils.Format.DATE_ENTRY_SLASH_YMD, baseDateStr);
         // Dates on or after 1940/1/1 are valid.
