@@ -45,9 +45,9 @@ public class ImageUtils {
 
         BigDecimal new_width_bigDecimal = new BigDecimal(new_width);
         BigDecimal new_height_bigDecimal = new BigDecimal(new_height);
-        // Returns null only when both scaled sizes are exactly zero; a design size of 0 makes
+        // Returns null when either scaled size is below one pixel; a design size of 0 makes
         // divide throw ArithmeticException.
-        if (new_width_bigDecimal.equals(BigDecimal.ZERO) && new_height_bigDecimal.equals(BigDecimal.ZERO)) {
+        if (new_width_bigDecimal.intValue() <= 0 || new_height_bigDecimal.intValue() <= 0) {
             return null;
         } else {
             return Bitmap.createScaledBitmap(image, new_width_bigDecimal.intValue(), new_height_bigDecimal.intValue(), false);
@@ -55,8 +55,8 @@ public class ImageUtils {
     }
 
     /**
-     * First crops a centred region of at most diameter per side, then draws a circle of radius
-     * diameter/2 through a clamped shader. Returns null when src is null.
+     * First crops a centred region of at most diameter per side, then draws a circle fitting the
+     * shorter side of that region through a clamped shader. Returns null when src is null.
      */
     @Nullable
     @Contract
@@ -84,7 +84,7 @@ public class ImageUtils {
         paint.setAntiAlias(true);
         paint.setShader(shader);
 
-        int r = diameter / 2;
+        int r = Math.min(squareBitmap.getWidth(), squareBitmap.getHeight()) / 2;
         int cx = squareBitmap.getWidth() / 2;
         int cy = squareBitmap.getHeight() / 2;
         Canvas c = new Canvas(output);
