@@ -18,12 +18,12 @@ import okio.Buffer
 class MockServer() {
     companion object {
         fun startMockServer() {
-            // Routes requests by exact path match only. Paths that carry a query string still
-            // match, because request.path is compared whole.
+            // Routes requests by exact path match only. The query string is dropped from
+            // request.path before matching.
             val dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     // 各エンドポイント対応
-                    when (request.path) {
+                    when (request.path?.substringBefore('?')) {
 
                         // 職種大エリア中エリアトップAPI
                         "/v1/screens/midareatop" -> when {
