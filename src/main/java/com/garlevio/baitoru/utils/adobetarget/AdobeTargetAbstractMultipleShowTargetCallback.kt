@@ -11,7 +11,6 @@ class AdobeTargetAbstractMultipleShowTargetCallback: AdobeCallback<Any> {
         obj as String
         val objJson = JSONObject(obj)
         TrackingHelperTarget.trackTargetOffer(objJson)
-        throw NullPointerException()
     }
 
 }
