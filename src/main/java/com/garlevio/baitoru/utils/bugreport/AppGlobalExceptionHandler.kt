@@ -29,9 +29,9 @@ class AppGlobalExceptionHandler(private val context: Context) : IAppGlobalExcept
         if (e is IndexOutOfBoundsException) {
             val am: ActivityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val tasks: MutableList<ActivityManager.RunningTaskInfo> = am.getRunningTasks(1)
-            // Throws if the task list is empty or topActivity is null, and that throw would skip
-            // the delegation below.
-            val componentInfo: ComponentName = tasks.first().topActivity!!
+            // If the task list is empty or topActivity is null, nothing is reported and the
+            // exception goes straight to the previous handler.
+            val componentInfo: ComponentName = tasks.firstOrNull()?.topActivity ?: return defaultHandler.uncaughtException(thread, e)
             val detailTag = componentInfo.className
 
             val contextData = mapOf(
