@@ -39,11 +39,13 @@ class LiveEvent<T> : MediatorLiveData<T>() {
 
     @MainThread
     override fun removeObserver(observer: Observer<in T>) {
-        // Removal compares the passed observer with stored wrappers, so it only matches when the
-        // wrapper itself is passed.
+        // Removal matches a stored wrapper itself or any wrapper holding the passed observer.
+        val matched = mutableListOf<ObserverWrapper<T>>()
         observers.entries
             .forEach { entry ->
-                if (entry.value.remove(observer as Any)) {
+                val matches = entry.value.filter { it == observer || it.wraps(observer) }
+                matched.addAll(matches)
+                if (entry.value.removeAll(matches)) {
                     if (entry.value.isEmpty()) {
                         // Drops the owner once its last wrapper is gone.
                         observers.remove(entry.key)
@@ -51,6 +53,7 @@ class LiveEvent<T> : MediatorLiveData<T>() {
                 }
             }
 
+        matched.forEach { if (it != observer) super.removeObserver(it) }
         super.removeObserver(observer)
     }
 
@@ -73,6 +76,8 @@ class LiveEvent<T> : MediatorLiveData<T>() {
     ) : Observer<T> {
 
         val pending = AtomicBoolean(false)
+
+        fun wraps(candidate: Observer<*>): Boolean = observer == candidate
 
         override fun onChanged(t: T) {
             // compareAndSet clears the flag atomically, so a second onChanged for the same value
