@@ -30,7 +30,22 @@ public final class HandoverDatabase implements DownloadStore {
     public final Handler handler;
     public volatile Thread handoverThread;
     public final NavigationHelper memoryStore = new NavigationHelper(19);
-    public final ArrayList pendingIds = new ArrayList();
+    public final ArrayList pendingIds = new ArrayList() {
+        @Override
+        public synchronized boolean add(Object o) {
+            return super.add(o);
+        }
+
+        @Override
+        public synchronized boolean remove(Object o) {
+            return super.remove(o);
+        }
+
+        @Override
+        public synchronized boolean contains(Object o) {
+            return super.contains(o);
+        }
+    };
 
     public HandoverDatabase() {
         int i = DownloaderUtils.mode;
