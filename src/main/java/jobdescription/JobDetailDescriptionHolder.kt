@@ -53,6 +53,7 @@ EntryTabListener) : RecyclerView.ViewHolder(view) {
             cell.visibility = View.GONE
             return
         }
+        cell.visibility = View.VISIBLE
 
         val inflater = LayoutInflater.from(context)
         val itemCnt = jobDescriptionItem.size
