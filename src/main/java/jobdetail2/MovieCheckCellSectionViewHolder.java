@@ -55,8 +55,9 @@ public final class MovieCheckCellSectionViewHolder extends BaseJobDetailHolder {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.parent.getContext(), 0, false);
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
-        // A new scroll listener is added on every bind, so rebinding the same view stacks
-        // listeners.
+        // Listeners from an earlier bind are cleared first, so rebinding the same view keeps
+        // only the listener for the current item.
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new MovieListScrollListener(item, this));
         recyclerView.setAdapter(adapter);
 
