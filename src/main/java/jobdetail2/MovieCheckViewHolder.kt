@@ -32,6 +32,7 @@ class MovieCheckViewHolder private constructor(
     override fun bind(cell: ListCell) {
         if (cell !is FeatureIconsCellData) return
         binding.featureIcon.addFeatureCategories(cell.featureCategoryMap)
+        binding.featureIcon.setExpand(cell.isExpanded)
         binding.featureRoot.visibility =
             if (!cell.isExpanded && cell.featureCategoryMap.size > 2) View.VISIBLE else View.GONE
         binding.featureRoot.setOnClickListener {
