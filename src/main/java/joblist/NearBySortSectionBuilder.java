@@ -61,9 +61,8 @@ public final class NearBySortSectionBuilder {
         // The band beyond the largest border is keyed as last + 1, matching the text stored by
         // initDistanceBoarderParam; last() throws if no borders were loaded.
         Integer sectionDistance = mSortDistanceSet.last() + 1;
-        // A distance exactly equal to the largest border matches neither loop nor this check, so
-        // it gets no title.
-        if (distance > mSortDistanceSet.last()) {
+        // A distance exactly equal to the largest border falls into the band beyond it.
+        if (distance >= mSortDistanceSet.last()) {
             if (mNearSortSectionTagSortedSet.contains(sectionDistance)) {
                 return null;
             }
