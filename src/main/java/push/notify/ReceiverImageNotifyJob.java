@@ -104,7 +104,7 @@ public final class ReceiverImageNotifyJob extends SuspendLambda implements Funct
             if (inputStream != null) {
                 inputStream.close();
             }
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             // the notification is shown without an image
             bitmap = null;
         } finally {
