@@ -40,18 +40,21 @@ class EvneFenWebFragment : Fragment() {
 
     val viewModel: EvneFenViewModel by activityViewModels()
     /**
-     * Enabled on creation and re-enabled in onResume, so while it is registered it always takes
-     * the back press and the activity's default back handling does not run.
+     * Enabled on creation and re-enabled in onResume. When the WebView has no history it
+     * disables itself and passes the back press on to the activity.
      */
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            // Shows either the error area or the WebView, then reloads the job detail URL only
-            // when no error is present.
+            // Shows either the error area or the WebView, then goes back in the WebView history,
+            // or hands the back press to the activity when there is no history.
             webViewErrorContainer.isVisible = hasError
             val webView = requireView().findViewById<WebView>(R.id.webview_contents)
             webView.isVisible = !hasError
-            if (!hasError) {
-                loadUri((viewModel.jobDetailFlow.value as? OpenUriEvent)?.uri)
+            if (webView.canGoBack()) {
+                webView.goBack()
+            } else {
+                isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }
