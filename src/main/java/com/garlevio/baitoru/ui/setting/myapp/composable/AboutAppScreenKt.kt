@@ -189,7 +189,9 @@ fun AboutAppWebview(
                             // Makes the page visible after it finishes loading, covering the case
                             // where the factory started it INVISIBLE because isVisible was false.
                             view?.visibility = View.VISIBLE
-                            onPageFinished.invoke(url)
+                            // A failed load still finishes; its error state is kept (as
+                            // AboutAppWebViewClient does), else the error page shows nothing.
+                            if (!loading) onPageFinished.invoke(url)
                         }
                     }
                     // Hands the instance out only after the client is attached, so the holder
