@@ -127,8 +127,8 @@ class FeatureSelectAdapter(
 
     private fun getFeatureTitle(type: JobConditionType): String {
         // Uses the first title entry for the type; an absent type or empty list gives an empty
-        // title, and an empty list throws on get(0).
-        return featureTitleMap[type]?.get(0)?.tok2_name.orEmpty()
+        // title.
+        return featureTitleMap[type]?.firstOrNull()?.tok2_name.orEmpty()
     }
 
     /**
