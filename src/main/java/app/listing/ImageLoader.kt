@@ -85,9 +85,9 @@ fun loadJobImage(
     id: String?,
     callback: Callback?
 ) {
-    // Negative heights, such as MATCH_PARENT (-1) or WRAP_CONTENT (-2), fall back to 290 before
-    // the dp to px conversion.
-    val imageWidth = imageView.layoutParams.height.toFloat().let { height ->
+    // The layout height is in pixels, so it is turned back into dp before the dp to px
+    // conversion. Negative heights, such as MATCH_PARENT (-1) or WRAP_CONTENT (-2), fall back to 290.
+    val imageWidth = (imageView.layoutParams.height / imageView.resources.displayMetrics.density).let { height ->
         if (height < 0) {
             290f
         } else {
