@@ -34,14 +34,14 @@ object DataBindingAdapters {
         val viewHeight = imageView.layoutParams.height
 
         // 高さはレイアウトの高さ（未指定なら290dp）、幅は高さの2倍とする。
-        val outHeightDis = if (viewHeight < 0) 290f else viewHeight.toFloat()
+        val outHeightDis = if (viewHeight < 0) 290f else viewHeight / imageView.resources.displayMetrics.density
         val outHeightPixel = DisplayUtils.dpToPx(outHeightDis)
         // Example: a 100dp height gives 100dp in pixels for height and twice that value for width.
         val outWidthPixel = 2 * outHeightPixel
 
         val fullResizedUrl = when {
-            // Empty URL is passed to Picasso as "" so the error placeholder is shown.
-            url.isNullOrEmpty() -> ""
+            // Empty URL is passed to Picasso as null so the error placeholder is shown.
+            url.isNullOrEmpty() -> null
             else -> {
                 // Resolved only when a URL is present; imageBaseUrl is read from the application's
                 // resources.
