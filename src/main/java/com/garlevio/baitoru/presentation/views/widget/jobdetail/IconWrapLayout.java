@@ -77,6 +77,10 @@ public class IconWrapLayout extends RelativeLayout {
 
                 child.measure(0, 0);
                 final LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
+                layoutParams.addRule(RelativeLayout.ALIGN_TOP, 0);
+                layoutParams.addRule(RelativeLayout.RIGHT_OF, 0);
+                layoutParams.addRule(RelativeLayout.BELOW, 0);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
                 totalWidth += child.getMeasuredWidth();
 
                 // The width must stay strictly below the container's width; an exact fit wraps to
@@ -102,6 +106,7 @@ public class IconWrapLayout extends RelativeLayout {
                         continue;
                     }
                 }
+                child.setVisibility(VISIBLE);
                 preChild = child;
             }
 
