@@ -83,6 +83,10 @@ internal class FirstViewIconWrapLayout : RelativeLayout {
 
                 val rowWidth = view.measuredWidth + textWidth
                 val layoutParams = view.layoutParams as LayoutParams
+                layoutParams.addRule(ALIGN_TOP, 0)
+                layoutParams.addRule(RIGHT_OF, 0)
+                layoutParams.addRule(BELOW, 0)
+                layoutParams.addRule(ALIGN_PARENT_LEFT, 0)
                 // The child stays on the current row only while the running width stays strictly
                 // below the available width; equality wraps.
                 if (width > rowWidth) {
@@ -110,6 +114,7 @@ internal class FirstViewIconWrapLayout : RelativeLayout {
                     view.visibility = View.GONE
                     continue
                 }
+                view.visibility = View.VISIBLE
                 previousView = view
             }
         }
