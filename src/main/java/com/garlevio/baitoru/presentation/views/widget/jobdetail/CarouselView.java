@@ -149,7 +149,7 @@ public class CarouselView extends RelativeLayout {
             final ViewPager pager = findViewById(R.id.view_pager);
             // setSelectedPosition reads contents, not the adapter, so it can run before the
             // adapter list is swapped.
-            setSelectedPosition(selectedPosition);
+            setSelectedPosition(Math.min(selectedPosition, contents.getPhotoDataList().size() - 1));
             pagerAdapter.photoDataList = contents.getPhotoDataList();
             // The pager must learn the new page count before setCurrentItem, or the selected item
             // cannot be reached.
