@@ -308,6 +308,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
                 // shown again.
                 val snackbar = this@SolraDorViewController.snackbar ?: Snackbar.make(coordinatorLayout, event.msg, Snackbar.LENGTH_LONG).also { this@SolraDorViewController.snackbar = it }
                 if (!snackbar.isShown) {
+                    snackbar.setText(event.msg)
                     val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
                     textView.gravity = Gravity.LEFT
                     textView.maxLines = 3
