@@ -245,7 +245,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
                   )
                   return true
                 }
-                "%s&%s=%s".format(url, DeepLinkParam.MID_AREA.param, SearchJobPref.midAreaCode)
+                (if (builtUri.encodedQuery == null) "%s?%s=%s" else "%s&%s=%s").format(url, DeepLinkParam.MID_AREA.param, SearchJobPref.midAreaCode)
               } else {
                 url
               }
