@@ -280,9 +280,9 @@ public class WebViewViewController {
                         DialogFragment fragment = dialogFragment.newInstance(url2);
                         fragment.show(controller.fragmentManager, "SelectAreaDialogFragment");
                     } else {
-                        // Appended with "&", so the URL is expected to have a query already, e.g.
+                        // Appended with "?" when the URL has no query yet and with "&" otherwise, e.g.
                         // "...?a=1" becomes "...?a=1&<param>=<code>".
-                        url2 += String.format("&%s=%s",DeepLinkParam.MID_AREA.getParam(),SearchJobPref.getMidAreaCode());
+                        url2 += String.format(Uri.parse(url2).getEncodedQuery() == null ? "?%s=%s" : "&%s=%s",DeepLinkParam.MID_AREA.getParam(),SearchJobPref.getMidAreaCode());
                         controller.listener.onUrlRequested(url2);
                     }
                     return;
