@@ -196,9 +196,9 @@ public class HalfModalWebViewViewController {
                                 midFragment.newInstance(url).show(controller.fragmentManager, "SelectAreaDialogFragment");
                                 return;
                             } else {
-                                // Appends with "&", so the link is expected to already have a
-                                // query string.
-                                openUrl = String.format("%s&%s=%s",
+                                // Appends with "?" when the link has no query string yet and
+                                // with "&" otherwise.
+                                openUrl = String.format(Uri.parse(url).getEncodedQuery() == null ? "%s?%s=%s" : "%s&%s=%s",
                                         url, DeepLinkParam.MID_AREA.getParam(), SearchJobPref.getMidAreaCode());
                             }
                         }
