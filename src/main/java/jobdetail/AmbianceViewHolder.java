@@ -45,9 +45,9 @@ public final class AmbianceViewHolder extends BaseViewHolder {
             } else {
                 isOpen = true;
             }
-            // expand the container at once, without animation
-            if (isOpen && !expandableLayout.expanded) {
-                expandableLayout.expanded = true;
+            // expand or collapse the container at once, without animation
+            if (isOpen != expandableLayout.expanded) {
+                expandableLayout.expanded = isOpen;
                 expandableLayout.requestLayout();
             }
             // The detail layout (the tap target that opens the container) is shown only while
