@@ -50,9 +50,9 @@ public final class AmbianceViewHolder extends BaseJobDetailHolder {
     // Unwrapped data is always shown expanded.
     boolean shouldExpand = data.isExpanded() ||
       ! data.isWrappedAmbience();
-    // Only expands; a recycled holder that was expanded is never collapsed here.
-    if (shouldExpand && ! ambianceSection.expanded) {
-      ambianceSection.expanded = true;
+    // Expands or collapses so a recycled holder matches the new data.
+    if (shouldExpand != ambianceSection.expanded) {
+      ambianceSection.expanded = shouldExpand;
       ambianceSection.requestLayout();
     }
 
