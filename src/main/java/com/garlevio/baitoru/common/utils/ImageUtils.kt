@@ -69,13 +69,11 @@ object ImageUtils {
 
         val newWidth = BigDecimal(width.toDouble())
         val newHeight = BigDecimal(height.toDouble())
-        // BigDecimal equals compares scale, so this holds only when both values are exactly zero
-        // at scale 0.
-        if (newWidth == BigDecimal.ZERO && newHeight == BigDecimal.ZERO) {
+        // Returns null when either scaled size is below one pixel, which createScaledBitmap
+        // rejects.
+        if (newWidth.toInt() <= 0 || newHeight.toInt() <= 0) {
             return null
         }
-        // createScaledBitmap throws when a truncated size is 0, for example if only one side is
-        // zero.
         return Bitmap.createScaledBitmap(bmp, newWidth.toInt(), newHeight.toInt(), false)
     }
 }
