@@ -203,8 +203,8 @@ class MockServer {
         }
 
         /**
-         * Routes requests by exact path to stub files. The path includes any query string, so a
-         * URL with parameters falls through to the default. Unknown paths get an empty 200.
+         * Routes requests by exact path to stub files. The query string is dropped from the path
+         * before matching. Unknown paths get an empty 200.
          */
         @JvmStatic
         fun startMockServer() {
@@ -213,7 +213,7 @@ class MockServer {
 
                 override fun dispatch(request: RecordedRequest): MockResponse {
 
-                    when (request.path) {
+                    when (request.path?.substringBefore('?')) {
 
                         "/v1/screens/obrolia/inbox" -> return getMockResponse(
                             "v1/screens/obrolia/inbox_200.json",
