@@ -190,6 +190,7 @@ class JobDetailAdapter2 constructor(
                             bottomNoteText.setText(
                                 entryHolder.data?.telTaioDtNote1?.replace("\n", "", false)
                             )
+                            bottomNoteText.setVisibility(View.VISIBLE)
                         } else {
                             bottomNoteText.setVisibility(View.GONE)
                         }
@@ -251,6 +252,7 @@ class JobDetailAdapter2 constructor(
                             topNoteText.setText(
                                 entryHolder.data?.telTaioDtNote1?.replace("\n", "", false)
                             )
+                            topNoteText.setVisibility(View.VISIBLE)
                         } else {
                             topNoteText.setVisibility(View.GONE)
                         }
