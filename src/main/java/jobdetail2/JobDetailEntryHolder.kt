@@ -110,13 +110,13 @@ class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
                 setTelTimeText(telTimeText)
                 leftButton.visibility = View.VISIBLE
                 telNoteTop.visibility = View.GONE
-                // When the note is present the view's visibility is not set here, so it stays as
-                // the layout or a previous bind left it.
+                // When the note is present the view is shown with the note text.
                 if (this.entry?.telTaioDtNote1.isNullOrEmpty()) {
                     telNoteBottom.visibility = View.GONE
                 } else {
                     // Newlines are stripped so the note renders as one run of text.
                     telNoteBottom.text = this.entry?.telTaioDtNote1?.replace("\n", "")
+                    telNoteBottom.visibility = View.VISIBLE
                 }
             }
             // WEBのみ
@@ -160,6 +160,7 @@ class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
                     telNoteTop.visibility = View.GONE
                 } else {
                     telNoteTop.text = this.entry?.telTaioDtNote1?.replace("\n", "")
+                    telNoteTop.visibility = View.VISIBLE
                 }
                 telNoteBottom.visibility = View.GONE
             }
