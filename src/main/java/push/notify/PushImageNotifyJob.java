@@ -103,7 +103,7 @@ public final class PushImageNotifyJob extends SuspendLambda implements Function2
             if (inputStream != null) {
                 inputStream.close();
             }
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             // the notification is shown without an image
             bitmap = null;
         } finally {
