@@ -33,6 +33,7 @@ public final class FeatureIconViewHolder extends BaseViewHolder {
             this.binding
                     .featureIconView
                     .addFeatureCategories(((FeatureIconsCellData)viewData).getFeatureCategoryMap());
+            this.binding.featureIconView.setExpand(((FeatureIconsCellData)viewData).isExpanded());
 
             View contentLayout = this.binding.contentLayout;
             // The expand control is hidden once expanded; when collapsed it shows only for more
