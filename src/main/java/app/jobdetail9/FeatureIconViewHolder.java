@@ -32,6 +32,7 @@ public final class FeatureIconViewHolder extends JobDetailViewHolder {
         if (item instanceof FeatureIconsCellData) {
 
             binding.featureIcon.addFeatureCategories(((FeatureIconsCellData) item).getFeatureCategoryMap());
+            binding.featureIcon.setExpand(((FeatureIconsCellData) item).isExpanded());
 
             // An expanded cell hides the whole root, so the toggle disappears once all categories
             // are shown.
