@@ -202,11 +202,11 @@ public class JobListDTO {
                             break;
                         }
                     }
-                    // A distance exactly equal to the max threshold matches no section, so no
-                    // header is added for it.
+                    // A distance equal to or beyond the max threshold falls into the section
+                    // beyond it.
                     if (!matched) {
                         Integer overDistance = manager.sectionDistances.last().intValue() + 1;
-                        if (distance > manager.sectionDistances.last().intValue() && !manager.shownSectionDistances.contains(overDistance)) {
+                        if (distance >= manager.sectionDistances.last().intValue() && !manager.shownSectionDistances.contains(overDistance)) {
                             sectionData = new JobListNearBySortSectionData(manager.sectionTexts.get(overDistance), overDistance);
                             manager.shownSectionDistances.add(overDistance);
                         }
