@@ -1,7 +1,9 @@
 package com.garlevio.baitoru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.app.Application;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,11 +19,15 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment;
 import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
 import com.garlevio.baitoru.ui.browse.topics.ui.fragment.ObvoVelFragment;
 import com.garlevio.baitoru.ui.other.common.views.cut.CutTextView;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,5 +77,33 @@ public class MidAreaCutLinkTest {
         String loaded = shadowOf(web).getLastLoadedUrl();
         System.out.println("topics screen loaded: " + loaded);
         assertEquals(page.toString(), loaded);
+
+        // the page links a mail address; this device has no app for it, so the tap leaves the topics screen as it is
+        // (a failure there would reach the main thread's uncaught exception handler, which on a device ends the app)
+        shadowOf(app).checkActivities(true);
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("mailto:guide@example.com"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }));
+        StartApp.idle(3, 300);
+        main.setUncaughtExceptionHandler(before);
+        assertEquals("[]", crashes.toString());
+        assertFalse(topics.isFinishing());
+
+        // the user turns the device back on the area-select screen: it shows one list of areas, not two
+        StartApp.controllerOf(areas).recreate();
+        StartApp.idle(300);
+        Activity turned = StartApp.controllerOf(areas).get();
+        long lists = ((SelectMiddleAreaActivity) turned).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SelectMiddleAreaFragment).count();
+        assertEquals(1, lists);
     }
 }
