@@ -83,5 +83,9 @@ public class FreeTabTest {
         assertEquals(site.getPath() + top.getString(R.string.spot_baitoru_job_list_path), url.getPath());
         assertEquals(top.getString(R.string.aa_value_browse_query_parameter_pname_of_spot_baitoru_contents),
                 url.getQueryParameter(top.getString(R.string.aa_key_browse_query_parameter_pname)));
+
+        // on the tab's first page system back has no page to go back to: it leaves the app
+        top.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(top.isFinishing());
     }
 }
