@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.ui.browse.topics.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -244,7 +245,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
                   )
                   return true
                 }
-                "%s&%s=%s".format(url, DeepLinkParam.MID_AREA.param, SearchJobPref.midAreaCode)
+                (if (builtUri.encodedQuery == null) "%s?%s=%s" else "%s&%s=%s").format(url, DeepLinkParam.MID_AREA.param, SearchJobPref.midAreaCode)
               } else {
                 url
               }
@@ -349,7 +350,11 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
           DELAY_MS,
           {
             val intent = Intent("android.intent.action.VIEW", event.uri)
-            startActivity(intent)
+            try {
+              startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+              LogUtils.logWarning("no activity for: ${event.uri}")
+            }
           },
         )
 
