@@ -5,7 +5,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Wraps the input string in single quotes, so abc becomes 'abc'. The input must be a String.
  */
-public class MBSShok2DAO$1 implements ListUtils.Function1 {
+public class MBSShok1DAOQuoteCdFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object input) {
         return "'" + ((String) input) + "'";

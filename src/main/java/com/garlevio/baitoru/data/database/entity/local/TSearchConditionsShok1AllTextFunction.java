@@ -5,7 +5,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.utils.ListUtils;
 
 // 名前を common_add_text_all の書式で整形する
-public class TSearchConditions$1 implements ListUtils.Function1 {
+public class TSearchConditionsShok1AllTextFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object from) {
         // The input must be a String; any other type throws ClassCastException.

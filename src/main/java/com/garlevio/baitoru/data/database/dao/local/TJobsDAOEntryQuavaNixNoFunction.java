@@ -4,7 +4,7 @@ import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.utils.ListUtils;
 
 /** Maps an entry job to its job management number. */
-public class TJobsDAO$17 implements ListUtils.Function1<EntryJobData, String> {
+public class TJobsDAOEntryQuavaNixNoFunction implements ListUtils.Function1<EntryJobData, String> {
 
     /**
      * Returns the job management number unchanged; null if the entry holds none.

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Maps an MBSShok3 to its SHOK3 name. Any other input type throws ClassCastException.
  */
-public class MBSShok3DAO$2 implements ListUtils.Function1 {
+public class MBSShok3DAOShok3NameFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object input) {
         return ((MBSShok3) input).getShok3_name();

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.database.dao.conditions;
 
 import com.garlevio.baitoru.utils.ListUtils;
 
-public class MGarberiaDAO$3 implements ListUtils.Function1
+public class MGarberiaDAOQuoteEnsnCdFunction implements ListUtils.Function1
 {
     @Override
     public Object transform(Object input)
