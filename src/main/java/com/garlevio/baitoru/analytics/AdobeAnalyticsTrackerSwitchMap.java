@@ -16,7 +16,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailChatBot
  * starting at 1. A slot that is never written stays 0, so 0 means "no case" for anyone reading
  * these tables.
  */
-public class AdobeAnalyticsTracker$1 {
+public class AdobeAnalyticsTrackerSwitchMap {
     /**
      * This table alone is sized at its declaration, so it exists before the static block fills it.
      * Its length follows QuestionContents.values().length.

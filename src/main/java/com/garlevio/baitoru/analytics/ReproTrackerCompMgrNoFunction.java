@@ -6,7 +6,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * A predicate that is true when a job's tracking company number equals name.
  */
-public final class ReproTracker$1 implements ListUtils.Function1 {
+public final class ReproTrackerCompMgrNoFunction implements ListUtils.Function1 {
     public String name;
 
     @Override // com.garlevio.baitoru.utils.ListUtils.Function1
