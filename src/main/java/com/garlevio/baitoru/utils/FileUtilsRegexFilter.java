@@ -8,7 +8,7 @@ import java.io.FilenameFilter;
 /**
  * Matches names against a regex.
  */
-public final class FileUtils$2 implements FilenameFilter {
+public final class FileUtilsRegexFilter implements FilenameFilter {
     @Override
     public boolean accept(File dir, @NonNull String name) {
         return name.matches(null);

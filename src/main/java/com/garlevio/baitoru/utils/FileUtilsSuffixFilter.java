@@ -8,7 +8,7 @@ import java.io.FilenameFilter;
 /**
  * Matches names against a suffix.
  */
-public final class FileUtils$1 implements FilenameFilter {
+public final class FileUtilsSuffixFilter implements FilenameFilter {
     @Override
     public boolean accept(File dir, @NonNull String name) {
         return name.endsWith(null);
