@@ -5,7 +5,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Returns the input cast to String, so any element that is not a String throws ClassCastException.
  */
-public final class ConditionItemUtils$1 implements ListUtils.Function1 {
+public final class ConditionItemUtilsStringTransform implements ListUtils.Function1 {
     @Override
     public Object transform(Object input) {
         String object = (String) input;
