@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MemberModel$20$1
+public class MemberModelEntryGetWebSaveRunnable
   implements Runnable
 {
-  public final MemberModel$20 this$1;
+  public final MemberModelEntryGetWebListener this$1;
   public final ResponseMemberEntryGet val$response;
   
-  public MemberModel$20$1(MemberModel$20 param20, ResponseMemberEntryGet paramResponseMemberEntryGet)
+  public MemberModelEntryGetWebSaveRunnable(MemberModelEntryGetWebListener param20, ResponseMemberEntryGet paramResponseMemberEntryGet)
   {
     this.this$1 = param20;
     this.val$response = paramResponseMemberEntryGet;
@@ -56,13 +56,13 @@ public class MemberModel$20$1
         {
           // The event carries every saved web entry read back from the DAO, not just the last
           // page.
-          List localList = MemberModel$20$1.this.this$1.model.mTEntryJobsDAO.getEntryWebJobsList();
+          List localList = MemberModelEntryGetWebSaveRunnable.this.this$1.model.mTEntryJobsDAO.getEntryWebJobsList();
           GetMemberEntryGetEvent localGetMemberEntryGetEvent = new GetMemberEntryGetEvent(this);
           localGetMemberEntryGetEvent.setEventTag("memberEntryGetWeb");
           localGetMemberEntryGetEvent.setEntryJobList(localList);
           localGetMemberEntryGetEvent.setFinishLoading(true);
-          MemberModel$20$1.this.this$1.model.setChanged();
-          MemberModel$20$1.this.this$1.model.notifyObservers(localGetMemberEntryGetEvent);
+          MemberModelEntryGetWebSaveRunnable.this.this$1.model.setChanged();
+          MemberModelEntryGetWebSaveRunnable.this.this$1.model.notifyObservers(localGetMemberEntryGetEvent);
         }
       });
     }

@@ -8,17 +8,17 @@ import com.garlevio.baitoru.data.provider.MemberEntryGetProvider;
 import java.util.List;
 
 /**
- * Listener for one page of tel entries; it matches the web version but uses the tel DAO list and
- * tag.
+ * Listener for one page of web entries; it keeps the full entry list and page number so the next
+ * page can be requested.
  */
-public class MemberModel$21
+public class MemberModelEntryGetWebListener
   implements MemberEntryGetProvider.Listener
 {
   public final MemberModel model;
   public final int page;
   public final List entryList;
   
-  public MemberModel$21(MemberModel paramMemberModel, int paramInt, List paramList)
+  public MemberModelEntryGetWebListener(MemberModel paramMemberModel, int paramInt, List paramList)
   {
     this.model = paramMemberModel;
     this.page = paramInt;
@@ -28,14 +28,15 @@ public class MemberModel$21
   @Override
   public void onErrorResponse(ErrorResponse paramErrorResponse)
   {
-    this.model.sendError(paramErrorResponse, "memberEntryGetTel");
+    this.model.sendError(paramErrorResponse, "memberEntryGetWeb");
   }
   
   @Override
   public void onResponse(ResponseBase paramResponseBase)
   {
     ResponseMemberEntryGet localResponse = (ResponseMemberEntryGet)paramResponseBase;
-    // Saving runs on the model's single-thread executor, one page at a time.
-    this.model.singleThreadExecutor(new MemberModel$21$1(this, localResponse));
+    // Conversion and saving happen off the calling thread, through the model's single-thread
+    // executor.
+    this.model.singleThreadExecutor(new MemberModelEntryGetWebSaveRunnable(this, localResponse));
   }
 }

@@ -5,7 +5,7 @@ import common.app.text.helper.ReproEventHelper;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet;
 import com.garlevio.baitoru.utils.ListUtils;
 
-public class MasterModel$12 implements ListUtils.Function1
+public class MasterModelEkiCdSqlQuoteFunction implements ListUtils.Function1
 {
 	@Override
 	public Object transform(Object item)

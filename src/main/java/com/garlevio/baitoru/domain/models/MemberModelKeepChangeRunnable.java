@@ -3,12 +3,12 @@ package com.garlevio.baitoru.domain.models;
 /**
  * Posted task that tells the job model its keep state has changed.
  */
-public class MemberModel$6$1
+public class MemberModelKeepChangeRunnable
   implements Runnable
 {
   public final MemberModel$6 this$1;
   
-  public MemberModel$6$1(MemberModel$6 param6)
+  public MemberModelKeepChangeRunnable(MemberModel$6 param6)
   {
     this.this$1 = param6;
   }

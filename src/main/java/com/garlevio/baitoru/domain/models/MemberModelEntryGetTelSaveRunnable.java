@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MemberModel$21$1
+public class MemberModelEntryGetTelSaveRunnable
   implements Runnable
 {
-  public final MemberModel$21 this$1;
+  public final MemberModelEntryGetTelListener this$1;
   public final ResponseMemberEntryGet val$response;
   
-  public MemberModel$21$1(MemberModel$21 param21, ResponseMemberEntryGet paramResponseMemberEntryGet)
+  public MemberModelEntryGetTelSaveRunnable(MemberModelEntryGetTelListener param21, ResponseMemberEntryGet paramResponseMemberEntryGet)
   {
     this.this$1 = param21;
     this.val$response = paramResponseMemberEntryGet;
@@ -52,13 +52,13 @@ public class MemberModel$21$1
         @Override
         public void run()
         {
-          List localList = MemberModel$21$1.this.this$1.model.mTEntryJobsDAO.getPridaRixJobsList();
+          List localList = MemberModelEntryGetTelSaveRunnable.this.this$1.model.mTEntryJobsDAO.getPridaRixJobsList();
           GetMemberEntryGetEvent localGetMemberEntryGetEvent = new GetMemberEntryGetEvent(this);
           localGetMemberEntryGetEvent.setEventTag("memberEntryGetTel");
           localGetMemberEntryGetEvent.setEntryJobList(localList);
           localGetMemberEntryGetEvent.setFinishLoading(true);
-          MemberModel$21$1.this.this$1.model.setChanged();
-          MemberModel$21$1.this.this$1.model.notifyObservers(localGetMemberEntryGetEvent);
+          MemberModelEntryGetTelSaveRunnable.this.this$1.model.setChanged();
+          MemberModelEntryGetTelSaveRunnable.this.this$1.model.notifyObservers(localGetMemberEntryGetEvent);
         }
       });
     }

@@ -4,7 +4,7 @@ import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.utils.ListUtils;
 
-public class MasterModel$7 implements ListUtils.Function1
+public class MasterModelSqlQuoteFunction3 implements ListUtils.Function1
 {
 	@Override
 	public Object transform(Object item)

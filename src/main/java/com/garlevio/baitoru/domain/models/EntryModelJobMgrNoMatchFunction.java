@@ -8,7 +8,7 @@ import com.garlevio.baitoru.utils.ListUtils;
  * Predicate that is true for a requested job whose number matches result; result must be set
  * before transform is called.
  */
-public class EntryModel$4$2 implements ListUtils.Function1 {
+public class EntryModelJobMgrNoMatchFunction implements ListUtils.Function1 {
     public ResponseEntrySearchJob.Results result;
     @Override
     public Object transform(Object item) {

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.enums.NotificationSetting;
 /**
  * Switch lookup tables for enum switches; each slot holds a case number, and 0 means no case.
  */
-public class MemberModel$38
+public class MemberModelSwitchMap
 {
   public static final int[] $SwitchMap$com$dip$baitoru$data$enums$NotificationSetting = new int[NotificationSetting.values().length];
   public static final int[] $SwitchMap$com$dip$baitoru$data$enums$MailServiceSetting;

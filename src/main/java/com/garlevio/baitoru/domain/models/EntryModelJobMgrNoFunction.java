@@ -6,7 +6,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Maps a search result to its job management number, for use with ListUtils functions.
  */
-public class EntryModel$4$1 implements ListUtils.Function1 {
+public class EntryModelJobMgrNoFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object item) {
         ResponseEntrySearchJob.Results element = (ResponseEntrySearchJob.Results) item;

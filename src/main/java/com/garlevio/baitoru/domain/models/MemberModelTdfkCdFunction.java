@@ -6,7 +6,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Maps a MidAreaTdfk to its tdfk_cd for ListUtils transforms.
  */
-public class MemberModel$36
+public class MemberModelTdfkCdFunction
   implements ListUtils.Function1
 {
   @Override

@@ -14,14 +14,14 @@ import com.garlevio.baitoru.domain.event.GetMemberLoginEvent;
  * Listener for the profile-enable check that follows a member login; the login response is only
  * published once this check succeeds.
  */
-public class MemberModel$1$1
+public class MemberModelLoginProfileEnableListener
   implements MemberProfileEnableProvider.Listener
 {
   public final MemberModel$1 this$1;
   public final ResponseMemberLogin val$login;
   public final GetMemberLoginEvent val$event;
   
-  public MemberModel$1$1(MemberModel$1 param1, ResponseMemberLogin paramResponseMemberLogin, GetMemberLoginEvent paramGetMemberLoginEvent)
+  public MemberModelLoginProfileEnableListener(MemberModel$1 param1, ResponseMemberLogin paramResponseMemberLogin, GetMemberLoginEvent paramGetMemberLoginEvent)
   {
     this.this$1 = param1;
     this.val$login = paramResponseMemberLogin;

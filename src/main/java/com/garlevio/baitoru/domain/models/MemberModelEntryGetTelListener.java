@@ -8,17 +8,17 @@ import com.garlevio.baitoru.data.provider.MemberEntryGetProvider;
 import java.util.List;
 
 /**
- * Listener for one page of web entries; it keeps the full entry list and page number so the next
- * page can be requested.
+ * Listener for one page of tel entries; it matches the web version but uses the tel DAO list and
+ * tag.
  */
-public class MemberModel$20
+public class MemberModelEntryGetTelListener
   implements MemberEntryGetProvider.Listener
 {
   public final MemberModel model;
   public final int page;
   public final List entryList;
   
-  public MemberModel$20(MemberModel paramMemberModel, int paramInt, List paramList)
+  public MemberModelEntryGetTelListener(MemberModel paramMemberModel, int paramInt, List paramList)
   {
     this.model = paramMemberModel;
     this.page = paramInt;
@@ -28,15 +28,14 @@ public class MemberModel$20
   @Override
   public void onErrorResponse(ErrorResponse paramErrorResponse)
   {
-    this.model.sendError(paramErrorResponse, "memberEntryGetWeb");
+    this.model.sendError(paramErrorResponse, "memberEntryGetTel");
   }
   
   @Override
   public void onResponse(ResponseBase paramResponseBase)
   {
     ResponseMemberEntryGet localResponse = (ResponseMemberEntryGet)paramResponseBase;
-    // Conversion and saving happen off the calling thread, through the model's single-thread
-    // executor.
-    this.model.singleThreadExecutor(new MemberModel$20$1(this, localResponse));
+    // Saving runs on the model's single-thread executor, one page at a time.
+    this.model.singleThreadExecutor(new MemberModelEntryGetTelSaveRunnable(this, localResponse));
   }
 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Maps an MTdfk item to its prefecture code.
  */
-public class MasterModel$10 implements ListUtils.Function1
+public class MasterModelTdfkCdFunction2 implements ListUtils.Function1
 {
 	@Override
 	public Object transform(Object item)

@@ -4,14 +4,14 @@ import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Maps an entry job to its obo_seq_no for ListUtils transforms.
+ * Maps an entry job to its entry_mgr_no for ListUtils transforms.
  */
-public class MemberModel$23
+public class MemberModelEntryMgrNoFunction
   implements ListUtils.Function1
 {
   @Override
   public Object transform(Object paramObject)
   {
-    return ((TEntryJobs)paramObject).getObo_seq_no();
+    return ((TEntryJobs)paramObject).getEntry_mgr_no();
   }
 }
