@@ -9,7 +9,7 @@ public abstract class Hilt_BelnoNorActivity extends AbstractActivity {
   public boolean injected = false;
 
   public Hilt_BelnoNorActivity() {
-    addOnContextAvailableListener(new Hilt_BelnoNorActivity$1((BelnoNorActivity) this));
+    addOnContextAvailableListener(new Hilt_BelnoNorActivityContextListener((BelnoNorActivity) this));
   }
 
   @Override

@@ -25,7 +25,7 @@ public abstract class Hilt_DeepLinkManagerActivity extends AppCompatActivity imp
 
   public Hilt_DeepLinkManagerActivity() {
     // Registered in the constructor so injection happens before onCreate uses injected fields.
-    addOnContextAvailableListener(new Hilt_DeepLinkManagerActivity$1((DeepLinkManagerActivity) this));
+    addOnContextAvailableListener(new Hilt_DeepLinkManagerActivityContextListener((DeepLinkManagerActivity) this));
   }
 
   @Override

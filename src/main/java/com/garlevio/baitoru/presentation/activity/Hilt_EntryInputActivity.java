@@ -9,7 +9,7 @@ abstract class Hilt_EntryInputActivity extends AbstractActivity {
   public boolean injected = false;
 
   public Hilt_EntryInputActivity() {
-    addOnContextAvailableListener(new Hilt_EntryInputActivity$1((EntryInputActivity) this));
+    addOnContextAvailableListener(new Hilt_EntryInputActivityContextListener((EntryInputActivity) this));
   }
 
   @Override

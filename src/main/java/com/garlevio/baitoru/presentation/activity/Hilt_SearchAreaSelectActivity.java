@@ -10,7 +10,7 @@ abstract class Hilt_SearchAreaSelectActivity extends AbstractActivity {
   public boolean injected = false;
 
   public Hilt_SearchAreaSelectActivity() {
-    addOnContextAvailableListener(new Hilt_SearchAreaSelectActivity$1((SearchAreaSelectActivity) this));
+    addOnContextAvailableListener(new Hilt_SearchAreaSelectActivityContextListener((SearchAreaSelectActivity) this));
   }
 
   @Override

@@ -10,7 +10,7 @@ abstract class Hilt_SearchJobCategoryActivity extends AbstractActivity {
   public boolean injected = false;
 
   public Hilt_SearchJobCategoryActivity() {
-    addOnContextAvailableListener(new Hilt_SearchJobCategoryActivity$1((SearchJobCategoryActivity) this));
+    addOnContextAvailableListener(new Hilt_SearchJobCategoryActivityContextListener((SearchJobCategoryActivity) this));
   }
 
   @Override

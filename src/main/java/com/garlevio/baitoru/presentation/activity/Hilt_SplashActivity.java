@@ -9,7 +9,7 @@ public abstract class Hilt_SplashActivity extends AbstractActivity {
   public boolean injected = false;
 
   public Hilt_SplashActivity() {
-    addOnContextAvailableListener(new Hilt_SplashActivity$1((SplashActivity) this));
+    addOnContextAvailableListener(new Hilt_SplashActivityContextListener((SplashActivity) this));
   }
 
   @Override

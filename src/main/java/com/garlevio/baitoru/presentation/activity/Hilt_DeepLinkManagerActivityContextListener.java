@@ -7,11 +7,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Listener that injects the activity the first time its context becomes available.
  */
-class Hilt_DeepLinkManagerActivity$1 implements OnContextAvailableListener {
+class Hilt_DeepLinkManagerActivityContextListener implements OnContextAvailableListener {
       public final Hilt_DeepLinkManagerActivity activity;
 
 
-          public Hilt_DeepLinkManagerActivity$1(DeepLinkManagerActivity activity) {
+          public Hilt_DeepLinkManagerActivityContextListener(DeepLinkManagerActivity activity) {
             this.activity = activity;
           }
 

@@ -7,11 +7,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Forwards the context-available event to injectIfNeeded.
  */
-class Hilt_EntryInputActivity$1 implements OnContextAvailableListener {
-      public final Hilt_EntryInputActivity activity;
+class Hilt_SearchAreaSelectActivityContextListener implements OnContextAvailableListener {
+      public final Hilt_SearchAreaSelectActivity activity;
 
 
-          public Hilt_EntryInputActivity$1(EntryInputActivity activity) {
+          public Hilt_SearchAreaSelectActivityContextListener(SearchAreaSelectActivity activity) {
             this.activity = activity;
           }
 

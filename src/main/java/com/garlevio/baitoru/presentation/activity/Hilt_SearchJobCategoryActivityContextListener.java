@@ -7,11 +7,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Forwards the context-available event to injectIfNeeded.
  */
-class Hilt_SearchJobCategoryActivity$1 implements OnContextAvailableListener {
+class Hilt_SearchJobCategoryActivityContextListener implements OnContextAvailableListener {
       public final Hilt_SearchJobCategoryActivity activity;
 
 
-          public Hilt_SearchJobCategoryActivity$1(SearchJobCategoryActivity activity) {
+          public Hilt_SearchJobCategoryActivityContextListener(SearchJobCategoryActivity activity) {
             this.activity = activity;
           }
 

@@ -7,11 +7,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Forwards the context-available event to injectIfNeeded.
  */
-class Hilt_SplashActivity$1 implements OnContextAvailableListener {
-      public final Hilt_SplashActivity activity;
+class Hilt_EntryInputActivityContextListener implements OnContextAvailableListener {
+      public final Hilt_EntryInputActivity activity;
 
 
-          public Hilt_SplashActivity$1(SplashActivity activity) {
+          public Hilt_EntryInputActivityContextListener(EntryInputActivity activity) {
             this.activity = activity;
           }
 

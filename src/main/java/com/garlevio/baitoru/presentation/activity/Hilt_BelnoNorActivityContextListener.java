@@ -7,17 +7,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Forwards the context-available event to injectIfNeeded.
  */
-class Hilt_SearchAreaSelectActivity$1 implements OnContextAvailableListener {
-      public final Hilt_SearchAreaSelectActivity activity;
+class Hilt_BelnoNorActivityContextListener implements OnContextAvailableListener {
+      public final Hilt_BelnoNorActivity activity;
 
 
-          public Hilt_SearchAreaSelectActivity$1(SearchAreaSelectActivity activity) {
+          public Hilt_BelnoNorActivityContextListener(BelnoNorActivity activity) {
             this.activity = activity;
           }
 
           @Override
           public final void onContextAvailable(Context context) {
-            // Repeated calls are harmless because injectIfNeeded checks its flag.
+            // Safe to call repeatedly because injectIfNeeded checks the injected flag.
             this.activity.injectIfNeeded();
           }
         }

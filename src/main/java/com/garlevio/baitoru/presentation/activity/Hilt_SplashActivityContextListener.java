@@ -7,17 +7,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Forwards the context-available event to injectIfNeeded.
  */
-class Hilt_BelnoNorActivity$1 implements OnContextAvailableListener {
-      public final Hilt_BelnoNorActivity activity;
+class Hilt_SplashActivityContextListener implements OnContextAvailableListener {
+      public final Hilt_SplashActivity activity;
 
 
-          public Hilt_BelnoNorActivity$1(BelnoNorActivity activity) {
+          public Hilt_SplashActivityContextListener(SplashActivity activity) {
             this.activity = activity;
           }
 
           @Override
           public final void onContextAvailable(Context context) {
-            // Safe to call repeatedly because injectIfNeeded checks the injected flag.
+            // Repeated calls are harmless because injectIfNeeded checks its flag.
             this.activity.injectIfNeeded();
           }
         }
