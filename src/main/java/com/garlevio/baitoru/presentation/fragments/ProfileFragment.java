@@ -208,8 +208,8 @@ public class ProfileFragment extends Hilt_ProfileFragment {
             commonParcelable.setMessage(getString(R.string.profile_confirm_save_dialog_text_error_not_save));
             commonParcelable.setPositiveButton(getString(R.string.dialog_button_yes));
             commonParcelable.setNegativeButton(getString(R.string.dialog_button_no));
-            commonParcelable.setPositiveListener(new ProfileFragment$1(this));
-            commonParcelable.setNegativeListener(new ProfileFragment$2(this));
+            commonParcelable.setPositiveListener(new ProfileFragmentSaveClickListener(this));
+            commonParcelable.setNegativeListener(new ProfileFragmentDiscardClickListener(this));
             CommonDialogFragment.newInstance(commonParcelable).show(activity.getSupportFragmentManager(), "CommonDialogFragment");
         } else {
             listener.onFinish();
@@ -268,7 +268,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         public void onPhotoChanged() {
             // The photo with index 1 uses the imageface_02 temp file. The item list changes
             // depending on whether that file exists.
-            ProfileFragment$4 itemListener = new ProfileFragment$4(ProfileFragment.this, 1);
+            ProfileFragmentPhotoMenuClickListener itemListener = new ProfileFragmentPhotoMenuClickListener(ProfileFragment.this, 1);
 
             CommonParcelable commonParcelable = new CommonParcelable();
             commonParcelable.setItemList(buildPhotoList(ProfileFragment.this, getString(R.string.imageface_02_tmpname)));
@@ -279,7 +279,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         @Override
         public void onRefresh() {
             // The photo with index 0 uses the imageface_01 temp file.
-            ProfileFragment$4 itemListener = new ProfileFragment$4(ProfileFragment.this, 0);
+            ProfileFragmentPhotoMenuClickListener itemListener = new ProfileFragmentPhotoMenuClickListener(ProfileFragment.this, 0);
 
             CommonParcelable commonParcelable = new CommonParcelable();
             commonParcelable.setItemList(buildPhotoList(ProfileFragment.this, getString(R.string.imageface_01_tmpname)));
@@ -343,7 +343,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
             commonParcelable.setMessage(ProfileFragment.this.getString(R.string.dialog_update_member_info_finished_message));
             commonParcelable.setPositiveButton(ProfileFragment.this.getString(R.string.dialog_button_close));
             // Closing the success dialog finishes the screen.
-            commonParcelable.setPositiveListener(new ProfileFragment$3$1(ProfileFragment.this));
+            commonParcelable.setPositiveListener(new ProfileFragmentUpdateSuccessClickListener(ProfileFragment.this));
             CommonDialogFragment.newInstance(commonParcelable).show(getParentFragmentManager(), "CommonDialogFragment");
         }
 
@@ -355,7 +355,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
             commonParcelable.setPositiveButton(ProfileFragment.this.getString(R.string.dialog_update_member_info_button_update));
             commonParcelable.setNegativeButton(ProfileFragment.this.getString(R.string.dialog_button_cancel));
             // The retry button runs the logged-in / logged-out save branch again.
-            commonParcelable.setPositiveListener(new ProfileFragment$3$2(ProfileFragment.this));
+            commonParcelable.setPositiveListener(new ProfileFragmentUpdateRetryClickListener(ProfileFragment.this));
             commonParcelable.setSendAATrackingFlg(true);
             CommonDialogFragment.newInstance(commonParcelable).show(getParentFragmentManager(), "CommonDialogFragment");
         }

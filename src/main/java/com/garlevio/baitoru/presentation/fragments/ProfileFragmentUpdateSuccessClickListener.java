@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * The close button on the update-success dialog.
  */
-class ProfileFragment$3$1 implements DialogInterface.OnClickListener {
+class ProfileFragmentUpdateSuccessClickListener implements DialogInterface.OnClickListener {
 	public final ProfileFragment fragment ;
-	public ProfileFragment$3$1 ( ProfileFragment fragment ){
+	public ProfileFragmentUpdateSuccessClickListener ( ProfileFragment fragment ){
 		this.fragment = fragment ;
 	}
 	@Override

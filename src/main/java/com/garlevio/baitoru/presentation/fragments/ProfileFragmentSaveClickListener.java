@@ -17,9 +17,9 @@ import com.garlevio.baitoru.presentation.viewcontroller.ProfileInputViewControll
  * "Yes" in the unsaved-changes dialog. Invalid fields are reverted to their pre-edit values, then
  * the profile is saved.
  */
-class ProfileFragment$1 implements DialogInterface.OnClickListener {
+class ProfileFragmentSaveClickListener implements DialogInterface.OnClickListener {
 	public final ProfileFragment fragment ;
-	public ProfileFragment$1 ( ProfileFragment fragment ){
+	public ProfileFragmentSaveClickListener ( ProfileFragment fragment ){
 		this.fragment = fragment ;
 	}
 	@Override

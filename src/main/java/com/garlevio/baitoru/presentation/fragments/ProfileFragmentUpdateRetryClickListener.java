@@ -9,9 +9,9 @@ import com.garlevio.baitoru.presentation.viewcontroller.ProfileInputViewControll
 /**
  * The update-failed dialog's retry button. It runs the save again without re-validating.
  */
-class ProfileFragment$3$2 implements DialogInterface.OnClickListener {
+class ProfileFragmentUpdateRetryClickListener implements DialogInterface.OnClickListener {
 	public final ProfileFragment fragment ;
-	public ProfileFragment$3$2 ( ProfileFragment fragment ){
+	public ProfileFragmentUpdateRetryClickListener ( ProfileFragment fragment ){
 		this.fragment = fragment ;
 	}
 	@Override

@@ -14,11 +14,11 @@ import com.garlevio.baitoru.ui.other.common.permission.BaitoruPermissionManager;
  * permission is granted, 0 takes a picture, 1 picks one from the library, 2 deletes it (the same
  * order as EntryInputFragment's photo menu).
  */
-class ProfileFragment$4 implements DialogInterface.OnClickListener {
+class ProfileFragmentPhotoMenuClickListener implements DialogInterface.OnClickListener {
 	public final ProfileFragment fragment;
 	public final int index;
 
-	public ProfileFragment$4(ProfileFragment fragment, int index) {
+	public ProfileFragmentPhotoMenuClickListener(ProfileFragment fragment, int index) {
 		this.fragment = fragment;
 		this.index = index;
 	}

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * "No" in the unsaved-changes dialog closes the screen and discards the edits.
  */
-class ProfileFragment$2 implements DialogInterface.OnClickListener {
+class ProfileFragmentDiscardClickListener implements DialogInterface.OnClickListener {
 	public final ProfileFragment fragment ;
-	public ProfileFragment$2 ( ProfileFragment fragment ){
+	public ProfileFragmentDiscardClickListener ( ProfileFragment fragment ){
 		this.fragment = fragment ;
 	}
 	@Override
