@@ -65,7 +65,7 @@ public class MapActivity extends AbstractActivity {
     setContentView(view);
 
     // The map loads asynchronously; the callback from the controller runs once the map is ready.
-    viewController.mapFragment.getMapAsync(new com.garlevio.baitoru.presentation.viewcontroller.MapViewController$1(viewController));
+    viewController.mapFragment.getMapAsync(new com.garlevio.baitoru.presentation.viewcontroller.MapViewControllerMapReadyCallback(viewController));
 
     // Configure Toolbar
     setupToolbar(3, getString(R.string.map_title));

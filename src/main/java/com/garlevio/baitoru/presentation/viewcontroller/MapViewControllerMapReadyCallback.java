@@ -8,11 +8,11 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 // 地図の準備完了時に現在地へカメラを移動し、マーカーを置く
-public class MapViewController$1 implements OnMapReadyCallback
+public class MapViewControllerMapReadyCallback implements OnMapReadyCallback
 {
     public final MapViewController controller;
 
-    public MapViewController$1(MapViewController controller)
+    public MapViewControllerMapReadyCallback(MapViewController controller)
     {
         this.controller = controller;
     }
