@@ -156,7 +156,7 @@ public final class ConditionsBinder implements ProgressListener {
 
     /**
      * Kind 12's count Runnable: the tree's selection written into the handed-over condition by target, then a job
-     * count (twin: presentation SearchCommonViewModel$1$1 over the same ConditionConverter members).
+     * count (twin: presentation SearchCommonViewModelJobCountRunnable over the same ConditionConverter members).
      */
     private void countTreeSelection() {
         ConditionTreeViewModel2 viewModel = (ConditionTreeViewModel2) this.target;

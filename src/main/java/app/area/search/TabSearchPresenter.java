@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * An area-top tab's presenter over its view model: mode 0 all jobs (JobSearchLauncher), 2 part time
  * (AreaSearchViewModel), any other regular staff (RegularStaffSearchViewModel). Same roles as the
- * presentation tab handlers AllJobsEventHandlerImpl / PartTimerViewModel$1 / RegularStaffViewModel$1.
+ * presentation tab handlers AllJobsEventHandlerImpl / PartTimerViewModelEventHandlerImpl / RegularStaffViewModelEventHandlerImpl.
  */
 public final class TabSearchPresenter implements ResourceHelper, Supplier<TopScreenState> {
     public final Object viewModel;

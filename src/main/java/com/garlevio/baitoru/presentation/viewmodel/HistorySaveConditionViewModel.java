@@ -34,7 +34,7 @@ import java.util.Observer;
 
 /**
  * Lists saved search conditions with their hit and new-job counts; results arrive asynchronously
- * through the observer in HistorySaveConditionViewModel$2.
+ * through the observer in HistorySaveConditionViewModelObserver.
  */
 public class HistorySaveConditionViewModel extends Observable {
     public HistoryCommonCallback callback;
@@ -89,7 +89,7 @@ public class HistorySaveConditionViewModel extends Observable {
 
     // The saved-conditions page (HistorySaveConditionsFragment + HistorySaveConditionsViewController) keeps its rows
     // (data.database TSearchConditions) in the presentation HistorySearchConditionsDTO, read through the storage
-    // model that returns that DTO; the members below serve it with the same steps as $1/refreshSearchCounts.
+    // model that returns that DTO; the members below serve it with the same steps as HistorySaveConditionViewModelEventHandlerImpl/refreshSearchCounts.
     private HistorySaveCallType callType;
     private HistorySearchConditionsDTO data;
 
@@ -125,7 +125,7 @@ public class HistorySaveConditionViewModel extends Observable {
         return true;
     }
 
-    /** A deleted condition leaves both lists of data (same index, as $2 does for the storage DTO). */
+    /** A deleted condition leaves both lists of data (same index, as HistorySaveConditionViewModelObserver does for the storage DTO). */
     void removeDataCondition(TSearchConditions condition) {
         for (int i = 0; i < data.searchConditions.size(); i++) {
             if (data.searchConditions.get(i).getId() == condition.getId()) {
@@ -161,7 +161,7 @@ public class HistorySaveConditionViewModel extends Observable {
             }
         }
 
-        // selectCondition + applyCondition run back to back: together they are $1's loadCondition.
+        // selectCondition + applyCondition run back to back: together they are HistorySaveConditionViewModelEventHandlerImpl's loadCondition.
         @Override
         public void selectCondition(int position) {
             TSearchConditions condition = data.searchConditions.get(position);

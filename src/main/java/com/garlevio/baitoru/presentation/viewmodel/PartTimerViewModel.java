@@ -46,7 +46,7 @@ public class PartTimerViewModel {
         }
 
         if(requestParam != null) {
-            // Results arrive as GetSearchJobCountEvent or as error events in PartTimerViewModel$2.
+            // Results arrive as GetSearchJobCountEvent or as error events in PartTimerViewModelObserver.
             searchModel.searchJobFromAreaTop(AreaTopTabKbn.PART, type, requestParam);
         }
     }

@@ -41,7 +41,7 @@ public class SearchCommonViewModel extends Observable {
     public Observer observer;
 
     public final SearchCommonEventHandler createEventHandler() {
-        return new SearchCommonViewModel$1(this);
+        return new SearchCommonViewModelEventHandlerImpl(this);
     }
 
     /**

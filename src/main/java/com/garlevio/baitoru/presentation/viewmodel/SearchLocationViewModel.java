@@ -18,7 +18,7 @@ public class SearchLocationViewModel {
     public Observer observer;
 
     public final SearchLocationEventHandler createEventHandler() {
-        return new SearchLocationViewModel$1(this);
+        return new SearchLocationViewModelEventHandlerImpl(this);
     }
 
     /**

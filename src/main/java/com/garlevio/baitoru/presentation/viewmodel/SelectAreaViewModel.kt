@@ -49,7 +49,7 @@ class SelectAreaViewModel {
     var callback: SearchCommonCallback? = null
 
     /**
-     * search/master modelのイベントを受けてcallbackへ件数・検索終了を通知する (SearchCommonViewModel$2 と同じ)
+     * search/master modelのイベントを受けてcallbackへ件数・検索終了を通知する (SearchCommonViewModelObserver と同じ)
      */
     val modelObserver = Observer { _, event ->
         val callback = callback ?: return@Observer

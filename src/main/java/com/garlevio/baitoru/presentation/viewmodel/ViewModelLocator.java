@@ -277,11 +277,11 @@ public class ViewModelLocator {
         viewModel.areaTopTab = areaTopTab;
 
         // EventHandler を生成
-        PartTimerViewModel$1 eventHandler = new PartTimerViewModel$1(viewModel);
+        PartTimerViewModelEventHandlerImpl eventHandler = new PartTimerViewModelEventHandlerImpl(viewModel);
         viewModel.eventHandler = eventHandler;
 
         // Observersの登録
-        PartTimerViewModel$2 observers = new PartTimerViewModel$2(viewModel);
+        PartTimerViewModelObserver observers = new PartTimerViewModelObserver(viewModel);
         viewModel.observer = observers;
 
         // オブザーバるのリストに追加。
@@ -331,11 +331,11 @@ public class ViewModelLocator {
         viewModel.memberModel = memberModel;
 
         // EventHandler の生成
-        MailLoginViewModel$1 eventHandler = new MailLoginViewModel$1(viewModel);
+        MailLoginViewModelEventHandlerImpl eventHandler = new MailLoginViewModelEventHandlerImpl(viewModel);
         viewModel.eventHandler = eventHandler;
 
         //Observer の設定
-        MailLoginViewModel$2 observers = new MailLoginViewModel$2(viewModel);
+        MailLoginViewModelObserver observers = new MailLoginViewModelObserver(viewModel);
         // The MemberModel is shared, so every MailLoginViewModel ever created stays registered
         // unless its observer is removed.
         memberModel.addObserver(observers);
@@ -353,11 +353,11 @@ public class ViewModelLocator {
         viewModel.masterModel = masterModel;
 
         // EventHandler の生成
-        SearchEasyViewModel$1 eventHandler = new SearchEasyViewModel$1(viewModel);
+        SearchEasyViewModelEventHandlerImpl eventHandler = new SearchEasyViewModelEventHandlerImpl(viewModel);
         viewModel.eventHandler = eventHandler;
 
         //Observer の設定
-        SearchEasyViewModel$2 observers = new SearchEasyViewModel$2(viewModel);
+        SearchEasyViewModelObserver observers = new SearchEasyViewModelObserver(viewModel);
         // Observes only masterModel, the one model this view model holds.
         masterModel.addObserver(observers);
 
@@ -378,11 +378,11 @@ public class ViewModelLocator {
         viewModel.syncModel = DomainContext.modelLocator.getSyncModel();
 
         // EventHandler の生成
-        HistorySaveConditionViewModel$1 eventHandler = new HistorySaveConditionViewModel$1(viewModel);
+        HistorySaveConditionViewModelEventHandlerImpl eventHandler = new HistorySaveConditionViewModelEventHandlerImpl(viewModel);
         viewModel.eventHandler = eventHandler;
 
         // Observer の設定
-        HistorySaveConditionViewModel$2 observers = new HistorySaveConditionViewModel$2(viewModel);
+        HistorySaveConditionViewModelObserver observers = new HistorySaveConditionViewModelObserver(viewModel);
         // All four held models are observed, so a change to any one of them notifies this view
         // model.
         searchModel.addObserver(observers);
@@ -412,11 +412,11 @@ public class ViewModelLocator {
         viewModel.password = "";
 
         /* Create EventHandler */
-        PasswordLoginViewModel$1 eventHandler = new PasswordLoginViewModel$1(viewModel);
+        PasswordLoginViewModelEventHandlerImpl eventHandler = new PasswordLoginViewModelEventHandlerImpl(viewModel);
         viewModel.eventHandler = eventHandler;
 
         /* Set Observer */
-        PasswordLoginViewModel$2 observers = new PasswordLoginViewModel$2(viewModel);
+        PasswordLoginViewModelObserver observers = new PasswordLoginViewModelObserver(viewModel);
         // Both memberModel and smartLockModel notify the same observer object, which has to tell
         // the two sources apart.
         memberModel.addObserver(observers);
@@ -551,7 +551,7 @@ public class ViewModelLocator {
         viewModel.searchModel = searchModel;
 
         // オブザーバの登録
-        SearchLocationViewModel$2 observer = new SearchLocationViewModel$2();
+        SearchLocationViewModelObserver observer = new SearchLocationViewModelObserver();
 
         searchModel.addObserver(observer);
         viewModel.observer = observer;
@@ -576,7 +576,7 @@ public class ViewModelLocator {
         viewModel.conditionItemModel = new ConditionItemModel();
 
         // オブザーバの登録
-        SearchCommonViewModel$2 observers = new SearchCommonViewModel$2(viewModel);
+        SearchCommonViewModelObserver observers = new SearchCommonViewModelObserver(viewModel);
 
         searchModel.addObserver(observers);
         masterModel.addObserver(observers);
@@ -650,11 +650,11 @@ public class ViewModelLocator {
         viewModel.tabData = areaTopTab;
 
         // EventHandler の生成
-        RegularStaffViewModel$1 eventHandler = new RegularStaffViewModel$1(viewModel);
+        RegularStaffViewModelEventHandlerImpl eventHandler = new RegularStaffViewModelEventHandlerImpl(viewModel);
         viewModel.tabEventHandler = eventHandler;
 
         // オブザーバ登録
-        RegularStaffViewModel$2 observers = new RegularStaffViewModel$2(viewModel);
+        RegularStaffViewModelObserver observers = new RegularStaffViewModelObserver(viewModel);
         viewModel.observer = observers;
 
         // オブザーバリストに追加

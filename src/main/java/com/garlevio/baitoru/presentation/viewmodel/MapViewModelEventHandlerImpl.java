@@ -10,14 +10,14 @@ import org.apache.commons.lang.math.NumberUtils;
 /**
  * Map event handler that holds the latitude and longitude strings it was constructed with.
  */
-public class MapViewModel$1 implements MapEventHandler {
+public class MapViewModelEventHandlerImpl implements MapEventHandler {
 
 
     public final String latitude;
 
     public final String longitude;
 
-    public MapViewModel$1(MapViewModel mapViewModel, String str, String str2) {
+    public MapViewModelEventHandlerImpl(MapViewModel mapViewModel, String str, String str2) {
         this.latitude = str;
         this.longitude = str2;
     }

@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-class PartTimerViewModel$2 implements Observer {
+class PartTimerViewModelObserver implements Observer {
     public final PartTimerViewModel viewModel;
 
-    public PartTimerViewModel$2(PartTimerViewModel viewModel) {
+    public PartTimerViewModelObserver(PartTimerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -5,10 +5,10 @@ import com.garlevio.baitoru.data.apis.request.MemberLoginApiService;
 import com.garlevio.baitoru.domain.domain.data.LoginProcedure;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.PasswordLoginEventHandler;
 
-class PasswordLoginViewModel$1 implements PasswordLoginEventHandler {
+class PasswordLoginViewModelEventHandlerImpl implements PasswordLoginEventHandler {
     public final PasswordLoginViewModel viewModel;
 
-    public PasswordLoginViewModel$1(PasswordLoginViewModel viewModel) {
+    public PasswordLoginViewModelEventHandlerImpl(PasswordLoginViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -23,7 +23,7 @@ class PasswordLoginViewModel$1 implements PasswordLoginEventHandler {
         com.garlevio.baitoru.data.apis.request.LoginRequest requestMemberLogin = new com.garlevio.baitoru.data.apis.request.LoginRequest();
         requestMemberLogin.setUsername(username);
         requestMemberLogin.setPassword(password);
-        // The outcome arrives through the observer in PasswordLoginViewModel$2.
+        // The outcome arrives through the observer in PasswordLoginViewModelObserver.
         this.viewModel.memberModel.memberLogin(requestMemberLogin, app.entry4.LoginType.PASSWORD_LOGIN);
     }
 }

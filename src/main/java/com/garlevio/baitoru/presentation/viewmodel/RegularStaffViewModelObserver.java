@@ -20,11 +20,11 @@ import java.util.Observer;
  * Observer for model events. Each branch acts only on events tagged for the regular staff tab,
  * except master initialization, which is passed on whatever the tab.
  */
-class RegularStaffViewModel$2 implements Observer {
+class RegularStaffViewModelObserver implements Observer {
 
     public final RegularStaffViewModel viewModel;
 
-    public RegularStaffViewModel$2(RegularStaffViewModel viewModel) {
+    public RegularStaffViewModelObserver(RegularStaffViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,10 +7,10 @@ import com.garlevio.baitoru.common.data.enums.SearchLocationRequestObject;
 import com.garlevio.baitoru.domain.domain.data.areatop.AreaTopTabDTO;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopTabEventHandler;
 
-class PartTimerViewModel$1 implements AreaTopTabEventHandler {
+class PartTimerViewModelEventHandlerImpl implements AreaTopTabEventHandler {
     public final PartTimerViewModel viewModel;
 
-    public PartTimerViewModel$1(PartTimerViewModel viewModel) {
+    public PartTimerViewModelEventHandlerImpl(PartTimerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

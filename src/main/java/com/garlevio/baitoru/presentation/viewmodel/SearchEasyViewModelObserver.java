@@ -6,10 +6,10 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.InitializeSea
 import java.util.Observable;
 import java.util.Observer;
 
-class SearchEasyViewModel$2 implements Observer {
+class SearchEasyViewModelObserver implements Observer {
     public final SearchEasyViewModel viewModel;
 
-    public SearchEasyViewModel$2(SearchEasyViewModel viewModel) {
+    public SearchEasyViewModelObserver(SearchEasyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

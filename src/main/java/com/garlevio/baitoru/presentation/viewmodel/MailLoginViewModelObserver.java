@@ -8,10 +8,10 @@ import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import java.util.Observable;
 import java.util.Observer;
 
-class MailLoginViewModel$2 implements Observer {
+class MailLoginViewModelObserver implements Observer {
     public final MailLoginViewModel viewModel;
 
-    public MailLoginViewModel$2(MailLoginViewModel viewModel) {
+    public MailLoginViewModelObserver(MailLoginViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -13,11 +13,11 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopTabEve
  * Tab event handler for the regular staff tab; every call goes to the view model passed in, whose
  * models and tabData must already be assigned.
  */
-class RegularStaffViewModel$1 implements AreaTopTabEventHandler {
+class RegularStaffViewModelEventHandlerImpl implements AreaTopTabEventHandler {
 
     public final RegularStaffViewModel viewModel;
 
-    public RegularStaffViewModel$1(RegularStaffViewModel viewModel) {
+    public RegularStaffViewModelEventHandlerImpl(RegularStaffViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -14,10 +14,10 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.StorageSearch
  * Event handler for the saved conditions list; every position is an index into the DTO's current
  * lists.
  */
-class HistorySaveConditionViewModel$1 implements StorageSearchConditionsEventHandler {
+class HistorySaveConditionViewModelEventHandlerImpl implements StorageSearchConditionsEventHandler {
     public final HistorySaveConditionViewModel viewModel;
 
-    public HistorySaveConditionViewModel$1(HistorySaveConditionViewModel vm) {
+    public HistorySaveConditionViewModelEventHandlerImpl(HistorySaveConditionViewModel vm) {
         this.viewModel = vm;
     }
 

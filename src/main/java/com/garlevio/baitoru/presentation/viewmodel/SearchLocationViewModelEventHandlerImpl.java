@@ -3,10 +3,10 @@ package com.garlevio.baitoru.presentation.viewmodel;
 import com.garlevio.baitoru.common.data.enums.SearchLocationRequestObject;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchLocationEventHandler;
 
-class SearchLocationViewModel$1 implements SearchLocationEventHandler {
+class SearchLocationViewModelEventHandlerImpl implements SearchLocationEventHandler {
     public final SearchLocationViewModel viewModel;
 
-    public SearchLocationViewModel$1(SearchLocationViewModel viewModel) {
+    public SearchLocationViewModelEventHandlerImpl(SearchLocationViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -20,10 +20,10 @@ import java.util.Observer;
 /**
  * Maps model events to HistoryCommonCallback calls; every path checks for a null callback first.
  */
-class HistorySaveConditionViewModel$2 implements Observer {
+class HistorySaveConditionViewModelObserver implements Observer {
     public final HistorySaveConditionViewModel viewModel;
 
-    public HistorySaveConditionViewModel$2(HistorySaveConditionViewModel historySaveConditionViewModel) {
+    public HistorySaveConditionViewModelObserver(HistorySaveConditionViewModel historySaveConditionViewModel) {
         this.viewModel = historySaveConditionViewModel;
     }
 

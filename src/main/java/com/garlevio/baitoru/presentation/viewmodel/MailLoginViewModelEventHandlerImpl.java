@@ -3,10 +3,10 @@ package com.garlevio.baitoru.presentation.viewmodel;
 import com.garlevio.baitoru.common.data.enums.MailLoginCallbackType;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.MailLoginEventHandler;
 
-class MailLoginViewModel$1 implements MailLoginEventHandler {
+class MailLoginViewModelEventHandlerImpl implements MailLoginEventHandler {
     public final MailLoginViewModel viewModel;
 
-    public MailLoginViewModel$1(MailLoginViewModel viewModel) {
+    public MailLoginViewModelEventHandlerImpl(MailLoginViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -16,7 +16,7 @@ class MailLoginViewModel$1 implements MailLoginEventHandler {
         // request is in flight.
         this.viewModel.callbackType = MailLoginCallbackType.NONE;
         this.viewModel.callbackType.clear();
-        // The outcome comes back to the observer in MailLoginViewModel$2, not through a return
+        // The outcome comes back to the observer in MailLoginViewModelObserver, not through a return
         // value.
         this.viewModel.memberModel.memberEasyLoginGenerate(mailAddress, app.jobs.LoginFrom.valueOf(this.viewModel.visitType.name()));
     }

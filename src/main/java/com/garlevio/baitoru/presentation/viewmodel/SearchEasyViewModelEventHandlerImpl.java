@@ -2,10 +2,10 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchEasyEventHandler;
 
-class SearchEasyViewModel$1 implements SearchEasyEventHandler {
+class SearchEasyViewModelEventHandlerImpl implements SearchEasyEventHandler {
     public final SearchEasyViewModel viewModel;
 
-    public SearchEasyViewModel$1(SearchEasyViewModel viewModel) {
+    public SearchEasyViewModelEventHandlerImpl(SearchEasyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.utils.ListUtils;
  * Predicate that keeps jobs whose company number differs from compMgrNo. compMgrNo must be set
  * first or transform throws.
  */
-public class EntryConfirmViewModel$1$1 implements ListUtils.Function1<TJobs, Boolean> {
+public class EntryConfirmViewModelOtherCompFunction implements ListUtils.Function1<TJobs, Boolean> {
     public String compMgrNo;
 
     @Override

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.event.GetLocationEvent;
 import java.util.Observable;
 import java.util.Observer;
 
-class SearchLocationViewModel$2 implements Observer {
+class SearchLocationViewModelObserver implements Observer {
     @Override
     public final void update(Observable observable, Object eventObject) {
         // Location results reach the callback only when one is set. Errors are forwarded only if
@@ -28,6 +28,6 @@ class SearchLocationViewModel$2 implements Observer {
         }
     }
 
-    public SearchLocationViewModel$2() {
+    public SearchLocationViewModelObserver() {
     }
 }

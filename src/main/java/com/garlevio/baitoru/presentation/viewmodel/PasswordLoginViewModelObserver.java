@@ -14,10 +14,10 @@ import com.google.android.gms.tasks.Task;
 import java.util.Observable;
 import java.util.Observer;
 
-class PasswordLoginViewModel$2 implements Observer {
+class PasswordLoginViewModelObserver implements Observer {
     public final PasswordLoginViewModel viewModel;
 
-    public PasswordLoginViewModel$2(PasswordLoginViewModel viewModel) {
+    public PasswordLoginViewModelObserver(PasswordLoginViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -14,10 +14,10 @@ import java.util.concurrent.Executors;
  * Event handler for the search-condition screen. All of its methods read and write the shared view
  * model state.
  */
-class SearchCommonViewModel$1 implements SearchCommonEventHandler {
+class SearchCommonViewModelEventHandlerImpl implements SearchCommonEventHandler {
     public final SearchCommonViewModel viewModel;
 
-    public SearchCommonViewModel$1(SearchCommonViewModel viewModel) {
+    public SearchCommonViewModelEventHandlerImpl(SearchCommonViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -119,7 +119,7 @@ class SearchCommonViewModel$1 implements SearchCommonEventHandler {
         // Each call creates a new single-thread executor, so the view model fields are read and
         // written off the calling thread; it is shut down once the task is handed over.
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new SearchCommonViewModel$1$1(this));
+        executor.execute(new SearchCommonViewModelJobCountRunnable(this));
         executor.shutdown();
     }
 }

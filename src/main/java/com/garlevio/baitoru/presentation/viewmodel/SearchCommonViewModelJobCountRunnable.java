@@ -13,10 +13,10 @@ import java.util.List;
  * Builds the search condition from the current selection and requests a job count. It runs on a
  * background thread, and the result arrives later through the search model's observers.
  */
-class SearchCommonViewModel$1$1 implements Runnable {
-    public final SearchCommonViewModel$1 eventHandler;
+class SearchCommonViewModelJobCountRunnable implements Runnable {
+    public final SearchCommonViewModelEventHandlerImpl eventHandler;
 
-    public SearchCommonViewModel$1$1(SearchCommonViewModel$1 eventHandler) {
+    public SearchCommonViewModelJobCountRunnable(SearchCommonViewModelEventHandlerImpl eventHandler) {
         this.eventHandler = eventHandler;
     }
 

@@ -8,10 +8,10 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchCommonC
 import java.util.Observable;
 import java.util.Observer;
 
-class SearchCommonViewModel$2 implements Observer {
+class SearchCommonViewModelObserver implements Observer {
     public final SearchCommonViewModel viewModel;
 
-    public SearchCommonViewModel$2(SearchCommonViewModel viewModel) {
+    public SearchCommonViewModelObserver(SearchCommonViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
