@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel.dto;
 import com.garlevio.baitoru.presentation.views.adapter.EntryCompDispJobData;
 import com.garlevio.baitoru.utils.ListUtils;
 
-public class EntryCompDTO$4 implements ListUtils.Function1 {
+public class EntryCompDTOQuavaNixNoFunction3 implements ListUtils.Function1 {
 
     @Override
     public Object transform(Object job) {

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.database.entity.local.TRecommendJobs;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
 import com.garlevio.baitoru.utils.ListUtils;
 
-public class AbstractJobDetailDTO$1 implements ListUtils.Function1 {
+public class AbstractJobDetailDTORecommendMatchFunction implements ListUtils.Function1 {
     public String quavaNixNo;
 
     @Override

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.utils.ListUtils;
  * Predicate for a recommend job matching quavaNixNo with its all-listing flag on; a null number
  * never matches.
  */
-public class JobListDTO$1 implements ListUtils.Function1 {
+public class JobListDTORecommendMatchFunction implements ListUtils.Function1 {
     public String quavaNixNo;
 
     @Override

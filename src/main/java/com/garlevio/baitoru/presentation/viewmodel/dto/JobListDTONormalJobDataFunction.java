@@ -7,7 +7,7 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Maps a TJobs to NormalJobData using the station code of dto's current request.
  */
-public class JobListDTO$2 implements ListUtils.Function1 {
+public class JobListDTONormalJobDataFunction implements ListUtils.Function1 {
     public JobListDTO dto;
 
     @Override

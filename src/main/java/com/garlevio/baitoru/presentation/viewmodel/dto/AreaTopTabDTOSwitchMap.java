@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel.dto;
 
 import com.garlevio.baitoru.data.enums.AreaTopTabKbn;
 
-public class AreaTopTabDTO$1 {
+public class AreaTopTabDTOSwitchMap {
     public static final int[] $SwitchMap$com$dip$baitoru$data$enums$AreaTopTabKbn = new int[AreaTopTabKbn.values().length];
 
     static {
