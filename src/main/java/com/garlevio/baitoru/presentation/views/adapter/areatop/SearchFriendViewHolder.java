@@ -38,12 +38,12 @@ public class SearchFriendViewHolder extends AreaTopBaseViewHolder {
     }
 
     /**
-     * Looks up the card's controls and wires its listeners: $1 the age boxes, $2 to $4 the three
-     * radio groups (each starts on its middle button), $5 the search button, $6 the hit count.
+     * Looks up the card's controls and wires its listeners: the age boxes, the three radio groups
+     * (each starts on its middle button), the search button, the hit count.
      */
     public final void setupHolder() {
-        animationCallback = new SearchFriendViewHolder$6(this);
-        View.OnClickListener ageListener = new SearchFriendViewHolder$1(this);
+        animationCallback = new SearchFriendViewHolderHitCountAnimationCallback(this);
+        View.OnClickListener ageListener = new SearchFriendViewHolderAgeClickListener(this);
         age10CheckBox = itemView.findViewById(R.id.search_friend_age_10_check_box);
         age20CheckBox = itemView.findViewById(R.id.search_friend_age_20_check_box);
         age30CheckBox = itemView.findViewById(R.id.search_friend_age_30_check_box);
@@ -54,18 +54,18 @@ public class SearchFriendViewHolder extends AreaTopBaseViewHolder {
         }
         proportionGroup = itemView.findViewById(R.id.search_friend_proportion_radio);
         proportionGroup.check(R.id.search_friend_proportion_half_btn);
-        setGroupListener(new SearchFriendViewHolder$2(this), R.id.search_friend_proportion_men_btn,
+        setGroupListener(new SearchFriendViewHolderProportionClickListener(this), R.id.search_friend_proportion_men_btn,
                 R.id.search_friend_proportion_half_btn, R.id.search_friend_proportion_woman_btn);
         workTypeGroup = itemView.findViewById(R.id.search_friend_work_type_radio);
         workTypeGroup.check(R.id.search_friend_work_type_half_btn);
-        setGroupListener(new SearchFriendViewHolder$3(this), R.id.search_friend_work_type_alone_btn,
+        setGroupListener(new SearchFriendViewHolderWorkTypeClickListener(this), R.id.search_friend_work_type_alone_btn,
                 R.id.search_friend_work_type_half_btn, R.id.search_friend_work_type_in_large_numbers_btn);
         workPlaceGroup = itemView.findViewById(R.id.search_friend_workplace_radio);
         workPlaceGroup.check(R.id.search_friend_workplace_half_btn);
-        setGroupListener(new SearchFriendViewHolder$4(this), R.id.search_friend_workplace_quiet_btn,
+        setGroupListener(new SearchFriendViewHolderWorkPlaceClickListener(this), R.id.search_friend_workplace_quiet_btn,
                 R.id.search_friend_workplace_half_btn, R.id.search_friend_workplace_lively_btn);
         hitCountView = itemView.findViewById(R.id.search_friend_hit_count);
-        itemView.findViewById(R.id.search_friend_btn).setOnClickListener(new SearchFriendViewHolder$5(this));
+        itemView.findViewById(R.id.search_friend_btn).setOnClickListener(new SearchFriendViewHolderSearchClickListener(this));
     }
 
     private void setGroupListener(View.OnClickListener listener, int... buttonIds) {

@@ -88,7 +88,7 @@ public class SearchHistoryViewHolder extends AreaTopBaseViewHolder  {
                 tvTitle.setText(locationString);
                 // Row number is 1-based and the total is the shown row count, e.g. the second of 3
                 // rows passes 3 and 2.
-                historyItemView.findViewById(R.id.btn_history_search).setOnClickListener(new SearchHistoryViewHolder$1(this, tabCount, itemCount, data));
+                historyItemView.findViewById(R.id.btn_history_search).setOnClickListener(new SearchHistoryViewHolderItemClickListener(this, tabCount, itemCount, data));
                 historyContainer.addView(historyItemView);
                 btnCount++;
             }

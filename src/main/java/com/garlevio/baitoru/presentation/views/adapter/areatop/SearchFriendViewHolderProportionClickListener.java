@@ -10,11 +10,11 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import java.util.ArrayList;
 
 // Used for the proportion
-class SearchFriendViewHolder$2 implements View.OnClickListener {
+class SearchFriendViewHolderProportionClickListener implements View.OnClickListener {
 
     public final SearchFriendViewHolder holder;
 
-    public SearchFriendViewHolder$2(SearchFriendViewHolder viewHolder) {
+    public SearchFriendViewHolderProportionClickListener(SearchFriendViewHolder viewHolder) {
         holder = viewHolder;
     }
 

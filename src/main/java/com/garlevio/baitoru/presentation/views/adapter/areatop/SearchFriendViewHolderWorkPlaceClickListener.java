@@ -4,44 +4,42 @@ import android.view.View;
 
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.common.data.enums.TokType;
-import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
 import java.util.ArrayList;
 
-// Used for the work type
-class SearchFriendViewHolder$3 implements View.OnClickListener {
+// Used for the work place
+class SearchFriendViewHolderWorkPlaceClickListener implements View.OnClickListener {
 
     public final SearchFriendViewHolder holder;
 
-    public SearchFriendViewHolder$3(SearchFriendViewHolder viewHolder) {
+    public SearchFriendViewHolderWorkPlaceClickListener(SearchFriendViewHolder viewHolder) {
         holder = viewHolder;
     }
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.hideKeyboard(view);
-        // Clearing before checking keeps exactly the tapped button selected in the work type
-        // group.
-        holder.workTypeGroup.clearCheck();
-        holder.workTypeGroup.check(view.getId());
+        // Clearing before checking keeps exactly the tapped button selected; unlike the other
+        // groups, no view click handling is done first.
+        holder.workPlaceGroup.clearCheck();
+        holder.workPlaceGroup.check(view.getId());
 
         LegacyConditionParcelable conditionParcelable = holder.tabData.getSearchFriendCondition();
         ArrayList<String> tokTypeList = new ArrayList<String>();
         int id = view.getId();
-        // An unmatched id stores an empty list, removing any work type condition.
-        if (id == 2131364117) {
+        // An unmatched id stores an empty list, removing any work place condition.
+        if (id == 2131364151) {
             tokTypeList.add(TokType.RADIO_LEFT.getCode());
-        } else if (id == 2131364127) {
+        } else if (id == 2131364141) {
             tokTypeList.add(TokType.RADIO_CENTER.getCode());
-        } else if (id == 2131364130) {
+        } else if (id == 2131364146) {
             tokTypeList.add(TokType.RADIO_RIGHT.getCode());
         }
-        // Always a list of zero or one code, since the radio choice is exclusive.
-        conditionParcelable.setWorkTypeKey(tokTypeList);
+        conditionParcelable.setWorkPlaceKey(tokTypeList);
         holder.tabData.setSearchFriendCondition(conditionParcelable);
         holder.adapterListener.onContentsSelected(AreaTopContentsType.FRIEND);
         holder.tabEventHandler.setContentsType(AreaTopContentsType.FRIEND);
 
     }
+
 }

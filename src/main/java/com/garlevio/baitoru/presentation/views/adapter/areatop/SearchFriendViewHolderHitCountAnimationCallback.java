@@ -9,10 +9,10 @@ import com.garlevio.baitoru.ui.other.common.ui.viewcontroller.ReelAnimationContr
  * Points the reel animation at the hit count view, using the same format resource as bindData so
  * animated and static text match.
  */
-class SearchFriendViewHolder$6 implements ReelAnimationController.RealAnimationCallback {
+class SearchFriendViewHolderHitCountAnimationCallback implements ReelAnimationController.RealAnimationCallback {
     public final SearchFriendViewHolder holder;
 
-    public SearchFriendViewHolder$6(SearchFriendViewHolder viewHolder) {
+    public SearchFriendViewHolderHitCountAnimationCallback(SearchFriendViewHolder viewHolder) {
         holder = viewHolder;
     }
 

@@ -15,11 +15,11 @@ import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
  * Click on the friend search button: logs the tap to each analytics tracker, then starts the
  * search with the stored condition.
  */
-class SearchFriendViewHolder$5 implements View.OnClickListener {
+class SearchFriendViewHolderSearchClickListener implements View.OnClickListener {
 
     public final SearchFriendViewHolder holder;
 
-    public SearchFriendViewHolder$5(SearchFriendViewHolder viewHolder) {
+    public SearchFriendViewHolderSearchClickListener(SearchFriendViewHolder viewHolder) {
         holder = viewHolder;
     }
 

@@ -10,11 +10,11 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import java.util.ArrayList;
 
 // Used for the age check boxes
-class SearchFriendViewHolder$1 implements View.OnClickListener {
+class SearchFriendViewHolderAgeClickListener implements View.OnClickListener {
 
     public final SearchFriendViewHolder holder;
 
-    public SearchFriendViewHolder$1(SearchFriendViewHolder viewHolder) {
+    public SearchFriendViewHolderAgeClickListener(SearchFriendViewHolder viewHolder) {
         holder = viewHolder;
     }
 

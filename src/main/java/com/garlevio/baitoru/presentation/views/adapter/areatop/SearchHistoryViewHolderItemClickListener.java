@@ -16,14 +16,14 @@ import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchListDa
  * Click on one history row; holds the shown row total, the 1-based row position and the saved
  * search for that row.
  */
-class SearchHistoryViewHolder$1 implements View.OnClickListener {
+class SearchHistoryViewHolderItemClickListener implements View.OnClickListener {
 
     public final SearchHistoryViewHolder holder;
     public final int tabCount;
     public final int itemCount;
     public final HistorySearchListData searchData;
 
-    public SearchHistoryViewHolder$1(SearchHistoryViewHolder viewHolder, int _tabCount, int _itemCount, final HistorySearchListData data) {
+    public SearchHistoryViewHolderItemClickListener(SearchHistoryViewHolder viewHolder, int _tabCount, int _itemCount, final HistorySearchListData data) {
         holder = viewHolder;
         tabCount = _tabCount;
         itemCount = _itemCount;
