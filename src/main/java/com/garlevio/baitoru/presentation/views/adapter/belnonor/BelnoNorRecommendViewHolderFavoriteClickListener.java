@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.utils.EventThrottleUtils;
 
-public class BelnoNorRecommendViewHolder$3 implements View.OnClickListener {
+public class BelnoNorRecommendViewHolderFavoriteClickListener implements View.OnClickListener {
   public BelnoNorRecommendViewHolder viewHolder;
 
   @Override
@@ -12,12 +12,12 @@ public class BelnoNorRecommendViewHolder$3 implements View.OnClickListener {
     EventThrottleUtils.runThrottled("job_item_event", 650L, new EventThrottleUtils.Action() {
       @Override
       public void execute() {
-        BelnoNorRecommendViewHolder viewHolder = BelnoNorRecommendViewHolder$3.this.viewHolder;
+        BelnoNorRecommendViewHolder viewHolder = BelnoNorRecommendViewHolderFavoriteClickListener.this.viewHolder;
         // Favorite state comes back from the listener; the button and the animation both use that
         // result.
         boolean selected = viewHolder.listener.onFavoriteToggle(viewHolder.jobId, viewHolder.selected);
-        BelnoNorRecommendViewHolder$3.this.viewHolder.favoriteButton.setSelected(selected);
-        BelnoNorRecommendViewHolder holder = BelnoNorRecommendViewHolder$3.this.viewHolder;
+        BelnoNorRecommendViewHolderFavoriteClickListener.this.viewHolder.favoriteButton.setSelected(selected);
+        BelnoNorRecommendViewHolder holder = BelnoNorRecommendViewHolderFavoriteClickListener.this.viewHolder;
         // The animation only plays when enabled on the holder; the selected state is set either
         // way.
         if (holder.animationEnabled) {

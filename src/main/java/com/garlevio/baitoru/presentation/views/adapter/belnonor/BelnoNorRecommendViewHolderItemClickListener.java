@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.utils.EventThrottleUtils;
 
-public class BelnoNorRecommendViewHolder$1 implements View.OnClickListener {
+public class BelnoNorRecommendViewHolderItemClickListener implements View.OnClickListener {
   public BelnoNorRecommendViewHolder viewHolder;
 
   @Override
@@ -14,7 +14,7 @@ public class BelnoNorRecommendViewHolder$1 implements View.OnClickListener {
     EventThrottleUtils.runThrottled("job_item_event", 650L, new EventThrottleUtils.Action() {
       @Override
       public void execute() {
-        BelnoNorRecommendViewHolder viewHolder = BelnoNorRecommendViewHolder$1.this.viewHolder;
+        BelnoNorRecommendViewHolder viewHolder = BelnoNorRecommendViewHolderItemClickListener.this.viewHolder;
         // Position is read when the action runs, not when the listener was set, so it follows
         // later moves in the adapter.
         viewHolder.listener.onItemClick(viewHolder.jobId, viewHolder.getAdapterPosition(), viewHolder.selected);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.utils.EventThrottleUtils;
 
-public class BelnoNorRecommendViewHolder$2 implements View.OnClickListener {
+public class BelnoNorRecommendViewHolderHideClickListener implements View.OnClickListener {
   public BelnoNorRecommendViewHolder viewHolder;
 
   @Override
@@ -13,11 +13,11 @@ public class BelnoNorRecommendViewHolder$2 implements View.OnClickListener {
     EventThrottleUtils.runThrottled("job_item_event", 650L, new EventThrottleUtils.Action() {
       @Override
       public void execute() {
-        BelnoNorRecommendViewHolder viewHolder = BelnoNorRecommendViewHolder$2.this.viewHolder;
+        BelnoNorRecommendViewHolder viewHolder = BelnoNorRecommendViewHolderHideClickListener.this.viewHolder;
         // The button shows what the listener returns, not a local toggle, so a failed update
         // leaves the state unchanged.
         boolean selected = viewHolder.listener.onHideToggle(viewHolder.jobId, viewHolder.selected);
-        BelnoNorRecommendViewHolder$2.this.viewHolder.hideButton.setSelected(selected);
+        BelnoNorRecommendViewHolderHideClickListener.this.viewHolder.hideButton.setSelected(selected);
       }
     });
   }
