@@ -84,8 +84,8 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
                 vh.checkBox.setSelected(data.selected)
                 // Click listeners capture the bind-time position; after inserts or removals
                 // without a rebind they report the old index.
-                vh.itemView.setOnClickListener(`EntryConfirmRecommendViewHolder$1`(vh, position))
-                vh.checkBox.setOnClickListener(`EntryConfirmRecommendViewHolder$2`(vh, position))
+                vh.itemView.setOnClickListener(EntryConfirmRecommendViewHolderKeepClickListener(vh, position))
+                vh.checkBox.setOnClickListener(EntryConfirmRecommendViewHolderApplyClickListener(vh, position))
                 vh.keepButton.setSelected(bookMarked_on)
             }
 

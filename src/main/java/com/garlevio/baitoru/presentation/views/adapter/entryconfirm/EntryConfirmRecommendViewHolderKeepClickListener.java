@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.utils.EventThrottleUtils;
 
-public class EntryConfirmRecommendViewHolder$1 implements View.OnClickListener {
+public class EntryConfirmRecommendViewHolderKeepClickListener implements View.OnClickListener {
   public final EntryConfirmRecommendViewHolder viewHolder;
   public final int position;
 
@@ -12,7 +12,7 @@ public class EntryConfirmRecommendViewHolder$1 implements View.OnClickListener {
    * The position is fixed at construction, so a reused holder needs a new listener after
    * rebinding.
    */
-  public EntryConfirmRecommendViewHolder$1(EntryConfirmRecommendViewHolder viewHolder, int position) {
+  public EntryConfirmRecommendViewHolderKeepClickListener(EntryConfirmRecommendViewHolder viewHolder, int position) {
     this.viewHolder = viewHolder;
     this.position = position;
   }
@@ -22,13 +22,13 @@ public class EntryConfirmRecommendViewHolder$1 implements View.OnClickListener {
     EventThrottleUtils.runThrottled("job_item_event", 650L, new EventThrottleUtils.Action() {
       @Override
       public void execute() {
-        EntryConfirmRecommendViewHolder$1 clickListener = EntryConfirmRecommendViewHolder$1.this;
+        EntryConfirmRecommendViewHolderKeepClickListener clickListener = EntryConfirmRecommendViewHolderKeepClickListener.this;
         EntryConfirmRecommendViewHolder holder = clickListener.viewHolder;
         // The result updates both the checkbox and the data's selected flag so a rebind shows the
         // same state.
         boolean selected = holder.listener.onKeepChangedAt(holder.jobData.jobId, clickListener.position, holder.keepSelected);
-        EntryConfirmRecommendViewHolder$1.this.viewHolder.checkBox.setSelected(selected);
-        EntryConfirmRecommendViewHolder$1.this.viewHolder.jobData.selected = selected;
+        EntryConfirmRecommendViewHolderKeepClickListener.this.viewHolder.checkBox.setSelected(selected);
+        EntryConfirmRecommendViewHolderKeepClickListener.this.viewHolder.jobData.selected = selected;
       }
     });
   }
