@@ -2,11 +2,11 @@ package com.garlevio.baitoru.presentation.views.adapter.historyList;
 
 import android.view.View;
 
-public class EntryHistoryViewHolder$8 implements View.OnClickListener {
+public class EntryHistoryViewHolderStatusClickListener implements View.OnClickListener {
     public final EntryHistoryViewHolder holder;
     public final EntryHistoryAdapter.Listener listener;
 
-    public EntryHistoryViewHolder$8(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
+    public EntryHistoryViewHolderStatusClickListener(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
         this.holder = holder;
         this.listener = l;
     }

@@ -2,10 +2,10 @@ package com.garlevio.baitoru.presentation.views.adapter.historyList;
 
 import android.view.View;
 
-public class EntryHistoryViewHolder$3 implements View.OnClickListener {
+public class EntryHistoryViewHolderDetailClickListener implements View.OnClickListener {
     public final EntryHistoryViewHolder holder;
 
-    public EntryHistoryViewHolder$3(EntryHistoryViewHolder holder) {
+    public EntryHistoryViewHolderDetailClickListener(EntryHistoryViewHolder holder) {
         this.holder = holder;
     }
 

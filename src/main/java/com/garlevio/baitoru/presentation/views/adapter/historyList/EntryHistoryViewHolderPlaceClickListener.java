@@ -2,11 +2,11 @@ package com.garlevio.baitoru.presentation.views.adapter.historyList;
 
 import android.view.View;
 
-public class EntryHistoryViewHolder$5 implements View.OnClickListener {
+public class EntryHistoryViewHolderPlaceClickListener implements View.OnClickListener {
     public final EntryHistoryViewHolder holder;
     public final EntryHistoryAdapter.Listener listener;
 
-    public EntryHistoryViewHolder$5(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
+    public EntryHistoryViewHolderPlaceClickListener(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
         this.holder = holder;
         this.listener = l;
     }

@@ -8,11 +8,11 @@ import com.garlevio.baitoru.data.enums.EntryHistoryType;
 import com.garlevio.baitoru.presentation.data.EntryHistoryData;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableLinearLayout;
 
-public class EntryHistoryViewHolder$2 implements View.OnClickListener {
+public class EntryHistoryViewHolderTroubleClickListener implements View.OnClickListener {
     public final EntryHistoryViewHolder holder;
     public final EntryHistoryData data;
 
-    public EntryHistoryViewHolder$2(EntryHistoryViewHolder holder, EntryHistoryData data) {
+    public EntryHistoryViewHolderTroubleClickListener(EntryHistoryViewHolder holder, EntryHistoryData data) {
         this.holder = holder;
         this.data = data;
     }

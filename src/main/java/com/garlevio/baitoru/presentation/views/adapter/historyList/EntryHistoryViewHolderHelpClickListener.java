@@ -2,10 +2,10 @@ package com.garlevio.baitoru.presentation.views.adapter.historyList;
 
 import android.view.View;
 
-public class EntryHistoryViewHolder$9 implements View.OnClickListener {
+public class EntryHistoryViewHolderHelpClickListener implements View.OnClickListener {
     public final EntryHistoryAdapter.Listener listener;
 
-    public EntryHistoryViewHolder$9(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
+    public EntryHistoryViewHolderHelpClickListener(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
         this.listener = l;
     }
 
@@ -13,6 +13,6 @@ public class EntryHistoryViewHolder$9 implements View.OnClickListener {
      * Takes no position, so the holder argument is not kept.
      */
     public void onClick(View view) {
-        this.listener.onGuideClick();
+        this.listener.onHelpClick();
     }
 }

@@ -2,10 +2,10 @@ package com.garlevio.baitoru.presentation.views.adapter.historyList;
 
 import android.view.View;
 
-public class EntryHistoryViewHolder$1 implements View.OnClickListener {
+public class EntryHistoryViewHolderItemClickListener implements View.OnClickListener {
     public final EntryHistoryViewHolder holder;
 
-    public EntryHistoryViewHolder$1(EntryHistoryViewHolder holder) {
+    public EntryHistoryViewHolderItemClickListener(EntryHistoryViewHolder holder) {
         this.holder = holder;
     }
 
