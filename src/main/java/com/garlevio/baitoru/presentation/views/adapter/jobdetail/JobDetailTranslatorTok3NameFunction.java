@@ -6,4 +6,4 @@ import com.garlevio.baitoru.utils.ListUtils;
 /**
  * Maps a VTok element to its tok3 display name; a non-VTok element fails the cast.
  */
-public final class JobDetailTranslator$3 implements ListUtils.Function1{@Override public Object transform(Object in){return ((VTok)(in)).getDisp_tok3_name();}}
+public final class JobDetailTranslatorTok3NameFunction implements ListUtils.Function1{@Override public Object transform(Object in){return ((VTok)(in)).getDisp_tok3_name();}}
