@@ -3,7 +3,11 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.secti
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData;
 import com.garlevio.baitoru.utils.ListUtils;
 
-public class ScoutHistoryContentsTabHeaderSectionData$1 implements ListUtils.Function1 {
+/**
+ * Keeps only recruit cells whose hasContent() is true; elements must be
+ * IJboDetailContentsTabCellData.
+ */
+public class HistoryContentsTabRecruitSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();

@@ -4,9 +4,10 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Keeps only cells that report content; a non-cell element throws ClassCastException.
+ * Keeps only fixed-section cells whose hasContent() is true; elements must be
+ * IJboDetailContentsTabCellData.
  */
-public class ContentsTabRecruitSectionData$1 implements ListUtils.Function1 {
+public class HistoryContentsTabRegularSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();

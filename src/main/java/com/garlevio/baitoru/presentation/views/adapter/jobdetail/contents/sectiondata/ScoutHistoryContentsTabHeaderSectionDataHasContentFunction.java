@@ -3,10 +3,7 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.secti
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData;
 import com.garlevio.baitoru.utils.ListUtils;
 
-/**
- * Keeps only cells whose hasContent() is true; elements must be IJboDetailContentsTabCellData.
- */
-public class ContentsTabHeaderSectionData$1 implements ListUtils.Function1 {
+public class ScoutHistoryContentsTabHeaderSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.utils.StringUtils;
 /**
  * Keeps a photo only when its fileName is not empty, so photos without a file are dropped.
  */
-public class ScoutHistoryContentsTabHeaderSectionData$2 implements ListUtils.Function1 {
+public class ScoutHistoryContentsTabHeaderSectionDataHasFileNameFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return !StringUtils.isEmpty(((CarouselCellData.PhotoData) o).fileName);

@@ -6,10 +6,10 @@ import com.garlevio.baitoru.utils.StringConversionUtils;
 import com.garlevio.baitoru.utils.StringUtils;
 
 /**
- * Formats overtime text for the history tab in the same steps as the base section. Null in gives
- * null out.
+ * Formats overtime text for the scout history tab in the same steps as the base section. Null in
+ * gives null out.
  */
-public class HistoryContentsTabBaseSectionData$2 implements ListUtils.Function1 {
+public class ScoutHistoryContentsTabBaseSectionDataOverTimeTextFunction implements ListUtils.Function1 {
     /** 残業情報を表示用テキストに整形する（null の場合は null） */
     @Override
     public Object transform(Object o) {

@@ -5,15 +5,15 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Maps a UniformPics entry to a carousel PhotoData. Set title first, since every photo it builds
- * shares that one title.
+ * Maps a JobPics entry to a carousel PhotoData with its URL and comment. Set title before
+ * transforming, or the PhotoData gets a null title.
  */
-public class ContentsTabHeaderSectionData$3 implements ListUtils.Function1 {
+public class ContentsTabHeaderSectionDataJobPicsFunction implements ListUtils.Function1 {
     public String title;
 
     @Override
     public Object transform(Object o) {
-        final TJobs.UniformPics pics = (TJobs.UniformPics) o;
+        final TJobs.JobPics pics = (TJobs.JobPics) o;
 
         return new CarouselCellData.PhotoData(
                 pics.getUrl(), pics.getCmnt(), title);

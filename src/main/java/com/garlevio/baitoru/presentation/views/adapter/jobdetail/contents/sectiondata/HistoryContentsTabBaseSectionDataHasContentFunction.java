@@ -4,10 +4,10 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Keeps only scout history cells whose hasContent() is true; elements must be
+ * Keeps only history cells whose hasContent() is true; elements must be
  * IJboDetailContentsTabCellData.
  */
-public class ScoutHistoryContentsTabBaseSectionData$1 implements ListUtils.Function1 {
+public class HistoryContentsTabBaseSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();

@@ -4,10 +4,9 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Keeps only recruit cells whose hasContent() is true; elements must be
- * IJboDetailContentsTabCellData.
+ * Keeps only cells that report content; a non-cell element throws ClassCastException.
  */
-public class HistoryContentsTabRecruitSectionData$1 implements ListUtils.Function1 {
+public class ContentsTabRecruitSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.utils.StringUtils;
 /**
  * Keeps a photo only when its fileName is not empty; works the same way as the filter above.
  */
-public class ScoutHistoryContentsTabHeaderSectionData$3 implements ListUtils.Function1 {
+public class ScoutHistoryContentsTabHeaderSectionDataHasFileNameFunction2 implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return !StringUtils.isEmpty(((CarouselCellData.PhotoData) o).fileName);

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.utils.StringUtils;
  * Turns overtime text into display text: it escapes quotes and breaks first, then highlights
  * brackets. A null input gives null so callers can skip it.
  */
-public class ContentsTabBaseSectionData$2 implements ListUtils.Function1 {
+public class ContentsTabBaseSectionDataOverTimeTextFunction implements ListUtils.Function1 {
     /** 残業情報を表示用テキストに整形する（null の場合は null） */
     @Override
     public Object transform(Object o) {

@@ -4,10 +4,9 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Keeps only history cells whose hasContent() is true; elements must be
- * IJboDetailContentsTabCellData.
+ * Keeps only cells whose hasContent() is true; elements must be IJboDetailContentsTabCellData.
  */
-public class HistoryContentsTabBaseSectionData$1 implements ListUtils.Function1 {
+public class ContentsTabHeaderSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();

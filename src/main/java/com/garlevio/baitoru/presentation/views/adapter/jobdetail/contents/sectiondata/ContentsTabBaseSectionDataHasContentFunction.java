@@ -4,10 +4,10 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**
- * Keeps only header cells whose hasContent() is true; elements must be
- * IJboDetailContentsTabCellData.
+ * Keeps only cells that report content; any element that is not an IJboDetailContentsTabCellData
+ * throws ClassCastException.
  */
-public class HistoryContentsTabHeaderSectionData$1 implements ListUtils.Function1 {
+public class ContentsTabBaseSectionDataHasContentFunction implements ListUtils.Function1 {
     @Override
     public Object transform(Object o) {
         return ((IJboDetailContentsTabCellData) o).hasContent();
