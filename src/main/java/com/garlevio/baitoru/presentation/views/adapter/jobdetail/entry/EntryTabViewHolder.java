@@ -236,7 +236,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
                         VisitView visitView = new VisitView(context);
                         visitView.setContents(welnoVelData);
                         visitView.setOnClickVisitViewListener(
-                                new EntryTabViewHolder$1(this, welnoVelData));
+                                new EntryTabViewHolderVisitViewListener(this, welnoVelData));
                         group.addView(visitView);
                     }
 
@@ -245,7 +245,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
                     keepButtonCell = new JobDetailKeepButtonCell(context, null);
                     keepButtonCell.setKeepState(keepState);
                     keepButtonCell.setOnButtonCellListener(
-                            new EntryTabViewHolder$2(this, welnoVelData));
+                            new EntryTabViewHolderKeepButtonListener(this, welnoVelData));
 
                 } else {
                     keepButtonCell.setKeepState(keepState);
@@ -332,7 +332,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
             stringBuilder.append(url);
             // The span covers the whole URL, so a tap anywhere on it sends the URL to onUrlClick.
-            stringBuilder.setSpan(new EntryTabViewHolder$4(this, url),
+            stringBuilder.setSpan(new EntryTabViewHolderUrlClickableSpan(this, url),
                     0, url.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             detailDescription.setText(stringBuilder);
             detailDescription.setMovementMethod(LinkMovementMethod.getInstance());
@@ -379,7 +379,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
             {
                 // Both spans use the same class; onClick tells the links apart by comparing the
                 // URL with the resource strings.
-                EntryTabViewHolder$5 clickableSpan = new EntryTabViewHolder$5(this, linkUri1);
+                EntryTabViewHolderLinkClickableSpan clickableSpan = new EntryTabViewHolderLinkClickableSpan(this, linkUri1);
 
                 CharSequence spanText = StringUtils.makeClickableSpan(linkUrl1, targetText1, clickableSpan);
                 qooker_link.setText(spanText);
@@ -389,7 +389,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
             }
 
             {
-                EntryTabViewHolder$5 clickableSpan = new EntryTabViewHolder$5(this, linkUri2);
+                EntryTabViewHolderLinkClickableSpan clickableSpan = new EntryTabViewHolderLinkClickableSpan(this, linkUri2);
 
                 CharSequence spanText = StringUtils.makeClickableSpan(linkUrl2, targetText2, clickableSpan);
                 help_link.setText(spanText);

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.VisitView;
  * Listener for the visit view; it sends entry and hint taps to the holder's listener and records
  * inquire taps in analytics.
  */
-class EntryTabViewHolder$1 implements VisitView.VisitViewListener {
+class EntryTabViewHolderVisitViewListener implements VisitView.VisitViewListener {
     public final EntryTabViewHolder holder;
     public final WelnoVelData welnoVelData;
 
@@ -50,7 +50,7 @@ class EntryTabViewHolder$1 implements VisitView.VisitViewListener {
     {
     }
 
-    public EntryTabViewHolder$1(EntryTabViewHolder holder, WelnoVelData welnoVelData)
+    public EntryTabViewHolderVisitViewListener(EntryTabViewHolder holder, WelnoVelData welnoVelData)
     {
         this.holder = holder;
         this.welnoVelData = welnoVelData;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Clickable span for the company URL row; it passes its URL to the holder's listener.
  */
-class EntryTabViewHolder$4 extends ClickableSpan {
+class EntryTabViewHolderUrlClickableSpan extends ClickableSpan {
     public final EntryTabViewHolder holder;
     public final String url;
 
@@ -16,7 +16,7 @@ class EntryTabViewHolder$4 extends ClickableSpan {
         holder.listener.onUrlClick(url);
     }
 
-    public EntryTabViewHolder$4(EntryTabViewHolder holder, String url)
+    public EntryTabViewHolderUrlClickableSpan(EntryTabViewHolder holder, String url)
     {
         this.holder = holder;
         this.url = url;

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailKeepBut
 /**
  * Sends a keep tap with the job number from the visit cell data held when the button was created.
  */
-class EntryTabViewHolder$2 implements JobDetailKeepButtonCell.OnButtonCellListener {
+class EntryTabViewHolderKeepButtonListener implements JobDetailKeepButtonCell.OnButtonCellListener {
     public final EntryTabViewHolder holder;
     public final WelnoVelData welnoVelData;
 
@@ -16,7 +16,7 @@ class EntryTabViewHolder$2 implements JobDetailKeepButtonCell.OnButtonCellListen
         holder.listener.onKeepButtonClick(welnoVelData.getQuavaNixNo());
     }
 
-    public EntryTabViewHolder$2(EntryTabViewHolder holder, WelnoVelData welnoVelData)
+    public EntryTabViewHolderKeepButtonListener(EntryTabViewHolder holder, WelnoVelData welnoVelData)
     {
         this.holder = holder;
         this.welnoVelData = welnoVelData;

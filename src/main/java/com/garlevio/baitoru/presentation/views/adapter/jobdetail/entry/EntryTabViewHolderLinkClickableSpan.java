@@ -12,7 +12,7 @@ import com.garlevio.baitoru.data.R;
  * Clickable span for the history-section links; it sends the tap by comparing its URL with two
  * string resources.
  */
-class EntryTabViewHolder$5 extends ClickableSpan {
+class EntryTabViewHolderLinkClickableSpan extends ClickableSpan {
     public final EntryTabViewHolder holder;
     public final String url;
 
@@ -39,7 +39,7 @@ class EntryTabViewHolder$5 extends ClickableSpan {
         paint.setUnderlineText(true);
     }
 
-    public EntryTabViewHolder$5(EntryTabViewHolder holder, String url)
+    public EntryTabViewHolderLinkClickableSpan(EntryTabViewHolder holder, String url)
     {
         this.holder = holder;
         this.url = url;
