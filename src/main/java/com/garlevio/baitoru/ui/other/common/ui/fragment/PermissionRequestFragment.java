@@ -78,7 +78,7 @@ public class PermissionRequestFragment extends AbstractFragment {
             // Posted to the main looper, so listeners run on the UI thread after this callback
             // returns.
             handler.post(
-                    new PermissionRequestFragment$1(listener, permission, granted, rationale));
+                    new PermissionRequestFragmentResultRunnable(listener, permission, granted, rationale));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.ui.other.common.permission.BaitoruPermissionManager;
 /**
  * Holds a snapshot of one permission result for delivery on the main thread.
  */
-class PermissionRequestFragment$1 implements Runnable {
+class PermissionRequestFragmentResultRunnable implements Runnable {
 
     /**
      * Listener.
@@ -27,7 +27,7 @@ class PermissionRequestFragment$1 implements Runnable {
      */
     public final boolean shouldShowRationale;
 
-    public PermissionRequestFragment$1(final BaitoruPermissionManager.Listener listener, final String permission,
+    public PermissionRequestFragmentResultRunnable(final BaitoruPermissionManager.Listener listener, final String permission,
                                        final boolean granted, final boolean shouldShowRationale) {
         this.listener = listener;
         this.permission = permission;
