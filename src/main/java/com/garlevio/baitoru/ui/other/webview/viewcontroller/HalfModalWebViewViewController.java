@@ -140,7 +140,7 @@ public class HalfModalWebViewViewController {
     public static void dispatchDeepLink(HalfModalWebViewViewController controller, String url) {
         if (controller.listener != null) {
             EventThrottleUtils.throttle("HalfModalWebViewViewController", 500L,
-                    new HalfModalWebViewViewController$4(controller, url));
+                    new HalfModalWebViewViewControllerDeepLinkAction(controller, url));
         }
     }
 
@@ -265,7 +265,7 @@ public class HalfModalWebViewViewController {
         loadingContainer.setVisibility(View.VISIBLE);
 
         webView = v.findViewById(R.id.webview_layout);
-        webView.setWebChromeClient(new HalfModalWebViewViewController$1(this));
+        webView.setWebChromeClient(new HalfModalWebViewViewControllerChromeClient(this));
         webView.getSettings().setUserAgentString(AppContext.tag);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
@@ -274,7 +274,7 @@ public class HalfModalWebViewViewController {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
-        WebViewClient webViewClient = new HalfModalWebViewViewController$2(this);
+        WebViewClient webViewClient = new HalfModalWebViewViewControllerWebViewClient(this);
         webView.setWebViewClient(webViewClient);
         // Tracking is given the same client instance that the view now uses.
         Repro.startWebViewTracking(webView, webViewClient);

@@ -10,10 +10,10 @@ import com.garlevio.baitoru.data.R;
 /**
  * Turns a "goVideo" alert into a flag and forwards titles until the page has finished.
  */
-class HalfModalWebViewViewController$1 extends WebChromeClient {
+class HalfModalWebViewViewControllerChromeClient extends WebChromeClient {
     public final HalfModalWebViewViewController controller;
 
-    public HalfModalWebViewViewController$1(HalfModalWebViewViewController controller) {
+    public HalfModalWebViewViewControllerChromeClient(HalfModalWebViewViewController controller) {
         super();
         this.controller = controller;
     }

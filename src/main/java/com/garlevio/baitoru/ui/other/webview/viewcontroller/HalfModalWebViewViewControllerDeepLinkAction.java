@@ -9,11 +9,11 @@ import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
  * Throttled action that hands a deep link to the listener. It is created only when a listener
  * existed at dispatch.
  */
-class HalfModalWebViewViewController$4 implements EventThrottleUtils.Action {
+class HalfModalWebViewViewControllerDeepLinkAction implements EventThrottleUtils.Action {
     public final HalfModalWebViewViewController controller;
     public final String url;
 
-    public HalfModalWebViewViewController$4(HalfModalWebViewViewController controller, String url) {
+    public HalfModalWebViewViewControllerDeepLinkAction(HalfModalWebViewViewController controller, String url) {
         this.controller = controller;
         this.url = url;
     }

@@ -25,10 +25,10 @@ import java.util.Map;
  * Routes link taps by scheme and callState. It also seeds and reads local storage around the blank
  * page and the QR-code finish link.
  */
-class HalfModalWebViewViewController$2 extends WebViewClient {
+class HalfModalWebViewViewControllerWebViewClient extends WebViewClient {
     public final HalfModalWebViewViewController controller;
 
-    public HalfModalWebViewViewController$2(HalfModalWebViewViewController controller) {
+    public HalfModalWebViewViewControllerWebViewClient(HalfModalWebViewViewController controller) {
         super();
         this.controller = controller;
     }
@@ -80,7 +80,7 @@ class HalfModalWebViewViewController$2 extends WebViewClient {
                 // not be updated yet when this returns. The registration event fires immediately.
                 for (final String key : this.controller.localStorageKeys) {
                     view.evaluateJavascript(AppContext.Companion.getFormattedString(R.string.get_local_storage_script, key),
-                            new HalfModalWebViewViewController$5(this.controller, key));
+                            new HalfModalWebViewViewControllerLocalStorageCallback(this.controller, key));
                 }
                 AdjustTracker.instance.trackEvent(AppContext.Companion.getFormattedString(R.string.member_registration), new HashMap<String, String>());
 

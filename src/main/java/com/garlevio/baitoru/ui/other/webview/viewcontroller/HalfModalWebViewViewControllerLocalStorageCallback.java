@@ -17,11 +17,11 @@ import java.util.TimeZone;
  * Stores one local storage value, read after the finish-QR-code link, in preferences under
  * prefKey.
  */
-class HalfModalWebViewViewController$5 implements ValueCallback {
+class HalfModalWebViewViewControllerLocalStorageCallback implements ValueCallback {
     public final HalfModalWebViewViewController controller;
     public final String prefKey;
 
-    public HalfModalWebViewViewController$5(HalfModalWebViewViewController controller, String prefKey) {
+    public HalfModalWebViewViewControllerLocalStorageCallback(HalfModalWebViewViewController controller, String prefKey) {
         this.controller = controller;
         this.prefKey = prefKey;
     }
