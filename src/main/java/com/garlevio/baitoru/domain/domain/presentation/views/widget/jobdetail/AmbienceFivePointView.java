@@ -8,9 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Id;
 import app.resources.Layout2;
 import app.resources.Styleable;
+
+import com.garlevio.baitoru.domain.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +106,7 @@ public class AmbienceFivePointView extends RelativeLayout {
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        int meterId = findViewById(Id.five_point_image_view).getId();
+        int meterId = findViewById(R.id.five_point_image_view).getId();
         int margin_px = (int) (BAICHU_MARGIN * getResources().getDisplayMetrics().density);
         switch (position) {
             case FIVE_POINTER_LEFT:
@@ -170,7 +171,7 @@ public class AmbienceFivePointView extends RelativeLayout {
     }
 
     private void setLeftLabel(String s) {
-        TextView textView = findViewById(Id.left_side_label);
+        TextView textView = findViewById(R.id.left_side_label);
         textView.setText(s);
     }
 
@@ -185,16 +186,16 @@ public class AmbienceFivePointView extends RelativeLayout {
                 viewVisibility = VISIBLE;
                 break;
         }
-        findViewById(Id.five_point_image_view_age_label).setVisibility(viewVisibility);
+        findViewById(R.id.five_point_image_view_age_label).setVisibility(viewVisibility);
     }
 
     private void setRightLabel(String s) {
-        TextView textView = findViewById(Id.right_side_label);
+        TextView textView = findViewById(R.id.right_side_label);
         textView.setText(s);
     }
 
     private void setTitle(String s) {
-        TextView title = findViewById(Id.graph_label);
+        TextView title = findViewById(R.id.graph_label);
         title.setText(s);
     }
 
@@ -211,7 +212,7 @@ public class AmbienceFivePointView extends RelativeLayout {
         }
         setVisibility(VISIBLE);
 
-        RelativeLayout meterArea = findViewById(Id.five_point_meter_area);
+        RelativeLayout meterArea = findViewById(R.id.five_point_meter_area);
         for (View oldView : mBaichuImageViews) {
             meterArea.removeView(oldView);
         }

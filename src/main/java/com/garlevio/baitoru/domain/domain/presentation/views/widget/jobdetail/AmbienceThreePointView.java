@@ -7,9 +7,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Id;
 import app.resources.Layout2;
 import app.resources.Styleable;
+
+import com.garlevio.baitoru.domain.R;
 
 public class AmbienceThreePointView extends RelativeLayout {
 
@@ -49,11 +50,11 @@ public class AmbienceThreePointView extends RelativeLayout {
     }
 
     private void setLeftLabelText(String str) {
-        ((TextView) findViewById(Id.ambient_work_left_label)).setText(str);
+        ((TextView) findViewById(R.id.ambient_work_left_label)).setText(str);
     }
 
     private void setRightLabelText(String str) {
-        ((TextView) findViewById(Id.ambient_work_right_label)).setText(str);
+        ((TextView) findViewById(R.id.ambient_work_right_label)).setText(str);
     }
 
     /**
@@ -70,11 +71,11 @@ public class AmbienceThreePointView extends RelativeLayout {
 
         setVisibility(VISIBLE);
 
-        View mBaichuImageView = findViewById(Id.three_point_baichu_icon);
+        View mBaichuImageView = findViewById(R.id.three_point_baichu_icon);
         RelativeLayout.LayoutParams layoutParams =
             (LayoutParams) mBaichuImageView.getLayoutParams();
 
-        int meterId = findViewById(Id.three_point_meter_icon).getId();
+        int meterId = findViewById(R.id.three_point_meter_icon).getId();
         layoutParams.addRule(ALIGN_LEFT, 0);
         layoutParams.addRule(ALIGN_RIGHT, 0);
         layoutParams.addRule(CENTER_HORIZONTAL, 0);

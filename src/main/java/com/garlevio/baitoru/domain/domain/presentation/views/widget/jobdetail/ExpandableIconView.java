@@ -9,8 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Id;
 import app.resources.Layout2;
+
+import com.garlevio.baitoru.domain.R;
 
 import java.util.List;
 import java.util.Random;
@@ -57,7 +58,7 @@ public class ExpandableIconView extends RelativeLayout {
 
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
-        ViewGroup iconViewArea = findViewById(Id.icon_view_area);
+        ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         for (IconSection icon : icons) {
             ViewGroup cell = (ViewGroup) inflater.inflate(Layout2.custom_view_icon_wrap_cell, null);
 
@@ -77,10 +78,10 @@ public class ExpandableIconView extends RelativeLayout {
                 cell.setLayoutParams(standardParam);
             }
 
-            TextView cellTitle = cell.findViewById(Id.icon_wrap_cell_title);
+            TextView cellTitle = cell.findViewById(R.id.icon_wrap_cell_title);
             cellTitle.setText(icon.getSectionTitle());
 
-            WrapHeightGridView gridView = cell.findViewById(Id.icon_wrap_cell_icons);
+            WrapHeightGridView gridView = cell.findViewById(R.id.icon_wrap_cell_icons);
 
             List<String> iconNameList = icon.getIconNameList();
             ArrayAdapter<String> arrayAdapter =
@@ -95,7 +96,7 @@ public class ExpandableIconView extends RelativeLayout {
     }
 
     private int getPreSectionId() {
-        final ViewGroup iconViewArea = findViewById(Id.icon_view_area);
+        final ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         int sectionIndex = iconViewArea.getChildCount();
         if (sectionIndex < 1) {
             return -1;
@@ -112,7 +113,7 @@ public class ExpandableIconView extends RelativeLayout {
 
         inflater.inflate(layout, this);
 
-        mExpandButton = findViewById(Id.expandable_view_button);
+        mExpandButton = findViewById(R.id.expandable_view_button);
         mExpandButton.setOnClickListener(view -> {
             extendView();
         });
@@ -141,7 +142,7 @@ public class ExpandableIconView extends RelativeLayout {
     public void setIcons(List<IconSection> icons) {
 
         mIcons = icons;
-        final ViewGroup iconViewArea = findViewById(Id.icon_view_area);
+        final ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         // Cleared first so that repeated calls never stack old sections.
         iconViewArea.removeAllViews();
 
@@ -161,7 +162,7 @@ public class ExpandableIconView extends RelativeLayout {
     }
 
     public void setOnHintClickListener(View.OnClickListener listener) {
-        View hintView = findViewById(Id.job_detail_feature_icon_hint);
+        View hintView = findViewById(R.id.job_detail_feature_icon_hint);
         hintView.setOnClickListener(listener);
     }
 

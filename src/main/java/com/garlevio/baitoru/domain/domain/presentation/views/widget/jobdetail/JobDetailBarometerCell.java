@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.resources.Drawable2;
-import app.resources.Id;
 import app.resources.Layout2;
 
 import app.util2.CommonUtilsKt;
 
+import com.garlevio.baitoru.domain.R;
 import com.squareup.picasso.Picasso;
 
 public class JobDetailBarometerCell extends FrameLayout {
@@ -54,13 +54,13 @@ public class JobDetailBarometerCell extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(Layout2.job_detail_barometer_cell, this);
 
-        mBarometerView = findViewById(Id.button_cell_barometer);
+        mBarometerView = findViewById(R.id.button_cell_barometer);
     }
 
     private void setBarometerVisible(boolean isShow) {
         int showViewFlg = isShow ? VISIBLE : GONE;
 
-        View barometerView = findViewById(Id.button_cell_barometer);
+        View barometerView = findViewById(R.id.button_cell_barometer);
         barometerView.setVisibility(showViewFlg);
     }
 
@@ -102,7 +102,7 @@ public class JobDetailBarometerCell extends FrameLayout {
      */
     public void setLastDay(String lastDay) {
 
-        TextView dayTextView = findViewById(Id.job_detail_contents_last_day_view);
+        TextView dayTextView = findViewById(R.id.job_detail_contents_last_day_view);
 
         if (!CommonUtilsKt.isNullOrEmpty(lastDay)) {
 

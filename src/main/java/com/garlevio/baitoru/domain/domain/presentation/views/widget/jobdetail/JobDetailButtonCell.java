@@ -6,9 +6,10 @@ import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.resources.Id;
 import app.resources.Layout2;
 import app.resources.StringIds;
+
+import com.garlevio.baitoru.domain.R;
 
 public class JobDetailButtonCell extends FrameLayout {
 
@@ -71,21 +72,21 @@ public class JobDetailButtonCell extends FrameLayout {
         // Zero hides the whole button area. Other values show it again, as a recycled row may have
         // hidden it.
         if (showButtonFlg == ALL_ENTRY_BUTTON_GONE) {
-            findViewById(Id.job_detail_button_area).setVisibility(GONE);
+            findViewById(R.id.job_detail_button_area).setVisibility(GONE);
             return;
         }
-        findViewById(Id.job_detail_button_area).setVisibility(VISIBLE);
+        findViewById(R.id.job_detail_button_area).setVisibility(VISIBLE);
 
         int telEntryVisibility = (showButtonFlg & SHOW_TELL_ENTRY) != 0 ? VISIBLE : GONE;
         int webEntryVisibility = (showButtonFlg & SHOW_WEB_ENTRY) != 0 ? VISIBLE : GONE;
 
-        findViewById(Id.button_cell_tel_entry).setVisibility(telEntryVisibility);
-        findViewById(Id.button_cell_web_entry).setVisibility(webEntryVisibility);
+        findViewById(R.id.button_cell_tel_entry).setVisibility(telEntryVisibility);
+        findViewById(R.id.button_cell_web_entry).setVisibility(webEntryVisibility);
 
         // The label is replaced only when the web button is shown, and it is never changed back to
         // the original text.
         if (overrideWebButton && webEntryVisibility == VISIBLE) {
-            Button chatButton = findViewById(Id.button_cell_web_entry);
+            Button chatButton = findViewById(R.id.button_cell_web_entry);
             chatButton.setText(StringIds.job_detail_easy_entry_web);
         }
     }
@@ -100,7 +101,7 @@ public class JobDetailButtonCell extends FrameLayout {
     public void setOnButtonCellListener(
         final OnButtonCellListener what) {
 
-        findViewById(Id.button_cell_web_entry).setOnClickListener(v -> what.onClickWebEntry());
-        findViewById(Id.button_cell_tel_entry).setOnClickListener(v -> what.onClickTelEntry());
+        findViewById(R.id.button_cell_web_entry).setOnClickListener(v -> what.onClickWebEntry());
+        findViewById(R.id.button_cell_tel_entry).setOnClickListener(v -> what.onClickTelEntry());
     }
 }
