@@ -1,52 +1,23 @@
 // Holds the app's own helpers that the shrunk code called under this name; not WorkManager's (work-runtime 2.8.1 has no androidx.work.impl.d).
 package androidx.work.impl;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.room.util.StringUtil;
 
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.MasterConditionsDataSet;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * Not WorkManager's: the app's own small helpers, which the shrunk code calls under this name
- * (the shrinker merged them into one class). Data binding inflate, Room IN-list placeholders,
- * screen/action tracking (Firebase + Repro), condition check boxes.
+ * (the shrinker merged them into one class): screen/action tracking (Firebase + Repro), a one-entry
+ * map, condition check boxes.
  */
 public final class d {
     private d() {
-    }
-
-    /** Inflates a data-binding layout with the parent's inflater. */
-    public static ViewDataBinding d(ViewGroup parent, int layoutId, ViewGroup root, boolean attach, Object component) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach,
-                (DataBindingComponent) component);
-    }
-
-    /** Appends one "?" per list item, then tail; returns the item count (the query's argument count). */
-    public static int b(Collection<?> list, StringBuilder sql, String tail) {
-        int count = list.size();
-        StringUtil.appendPlaceholders(sql, count);
-        sql.append(tail);
-        return count;
-    }
-
-    public static int c(Collection<?> list, StringBuilder sql, String tail1, String tail2, String tail3) {
-        int count = list.size();
-        StringUtil.appendPlaceholders(sql, count);
-        sql.append(tail1).append(tail2).append(tail3);
-        return count;
     }
 
     /** Firebase page view for a fa_screen_* resource; the Repro tracker goes on to the repro screen call (z). */

@@ -1,7 +1,9 @@
 package com.garlevio.baitoru.presentation.views.adapter.belnonor
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.utils.DisplayUtils
@@ -102,8 +104,8 @@ class BelnoNorEntryInformationItemAdapter(val list :List<EntryCompDispJobData>, 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewCompleteEntryInformation: RecyclerView.ViewHolder
         if(list.size == 1) {
-            val completeEntryInformationOneItemViewBinding = androidx.work.impl.d.d(
-                parent,
+            val completeEntryInformationOneItemViewBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
                 R.layout.adapter_one_item_entry_complete_entry_information_view,
                 parent,
                 false,
@@ -113,8 +115,8 @@ class BelnoNorEntryInformationItemAdapter(val list :List<EntryCompDispJobData>, 
             )
 
         }else{
-            val completeEntryInformationViewBinding = androidx.work.impl.d.d(
-                parent,
+            val completeEntryInformationViewBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
                 R.layout.adapter_item_entry_complete_entry_information_view,
                 parent,
                 false,

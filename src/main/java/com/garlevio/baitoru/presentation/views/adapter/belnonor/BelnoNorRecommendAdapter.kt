@@ -1,8 +1,10 @@
 package com.garlevio.baitoru.presentation.views.adapter.belnonor
 
 import android.graphics.Typeface
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.KyubFlg
@@ -290,8 +292,8 @@ open class BelnoNorRecommendAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
 
         when (jobItemEnum) {
             JOB_ITEM.ENTRY_CONFIRM_KEEP_RECOMMEND_HEADER -> {
-                val binding = androidx.work.impl.d.d(
-                    group,
+                val binding = DataBindingUtil.inflate(
+                    LayoutInflater.from(group.context),
                     R.layout.adapter_item_entry_confirm_keep_recommend_list_header_view,
                     group,
                     false,
@@ -301,8 +303,8 @@ open class BelnoNorRecommendAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             }
 
             JOB_ITEM.ENTRY_CONFIRM_KEEP_RECOMMEND_JOB -> {
-                val binding = androidx.work.impl.d.d(
-                    group,
+                val binding = DataBindingUtil.inflate(
+                    LayoutInflater.from(group.context),
                     R.layout.adapter_item_entry_complete_keep_recommend_list_view,
                     group,
                     false,

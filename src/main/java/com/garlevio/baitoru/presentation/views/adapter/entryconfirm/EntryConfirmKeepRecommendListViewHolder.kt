@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.d
 
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.databinding.AdapterItemEntryConfirmKeepRecommendListViewBinding
@@ -67,13 +67,13 @@ class EntryConfirmKeepRecommendListViewHolder private constructor(
     companion object {
         private fun inflateBinding(parent: ViewGroup): AdapterItemEntryConfirmKeepRecommendListViewBinding {
             // Inflates the data-binding layout into the parent without attaching it
-            return d.d(
-                parent,
+            return DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
                 R.layout.adapter_item_entry_confirm_keep_recommend_list_view,
                 parent,
                 false,
                 null
-            ) as AdapterItemEntryConfirmKeepRecommendListViewBinding
+            )
         }
     }
 }

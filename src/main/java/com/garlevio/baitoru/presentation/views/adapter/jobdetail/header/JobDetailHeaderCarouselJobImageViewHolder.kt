@@ -1,8 +1,9 @@
 package com.garlevio.baitoru.presentation.views.adapter.jobdetail.header
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.d
 import com.garlevio.baitoru.legacy.R
 import com.garlevio.baitoru.legacy.databinding.JobDetailHeaderCarouselJobImageBinding
 
@@ -19,5 +20,5 @@ private fun inflateBinding(parent: ViewGroup): JobDetailHeaderCarouselJobImageBi
     /**
      * The false argument keeps the inflated root out of parent; RecyclerView attaches it later.
      */
-    return d.d(parent, R.layout.job_detail_header_carousel_job_image, parent, false, null) as JobDetailHeaderCarouselJobImageBinding
+    return DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.job_detail_header_carousel_job_image, parent, false, null)
 }

@@ -1,8 +1,9 @@
 package com.garlevio.baitoru.presentation.views.adapter.jobdetail.header
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.d
 import com.garlevio.baitoru.legacy.R
 import com.garlevio.baitoru.legacy.databinding.JobDetailHeaderCarouselLargeImageBinding
 
@@ -20,5 +21,5 @@ class JobDetailHeaderCarouselLargeImageViewHolder private constructor(
 // Inflates the layout into parent without attaching it
 private fun inflateBinding(parent: ViewGroup): JobDetailHeaderCarouselLargeImageBinding {
     // The false argument keeps the root detached, as RecyclerView requires for its holders.
-    return d.d(parent, R.layout.job_detail_header_carousel_large_image, parent, false, null) as JobDetailHeaderCarouselLargeImageBinding
+    return DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.job_detail_header_carousel_large_image, parent, false, null)
 }
