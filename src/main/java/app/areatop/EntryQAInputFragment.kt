@@ -46,7 +46,7 @@ class EntryQAInputFragment : HiltBaseFragment() {
      */
     var skipResume = true
 
-    val pageChangeCallback = androidx.viewpager2.adapter.b_2(this, 2)
+    val pageChangeCallback = androidx.viewpager2.adapter.PageChangeDispatcher(this, 2)
 
     val keyboardCallback = EntrySearchListener(this)
 

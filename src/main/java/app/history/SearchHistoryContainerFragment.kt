@@ -41,7 +41,7 @@ class SearchHistoryContainerFragment : HiltSearchHistoryFragmentBase() {
         pager.adapter = SecondaryFragmentPagerAdapter(this)
         // Registered before the observers below, so page changes are tracked before any
         // programmatic scroll they trigger.
-        pager.registerOnPageChangeCallback(androidx.viewpager2.adapter.b_2(this, 3))
+        pager.registerOnPageChangeCallback(androidx.viewpager2.adapter.PageChangeDispatcher(this, 3))
 
         containerViewModel.tabState
             .toSingleEvent()

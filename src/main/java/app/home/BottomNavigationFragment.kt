@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
-import androidx.viewpager2.adapter.b_2
+import androidx.viewpager2.adapter.PageChangeDispatcher
 import androidx.viewpager2.widget.ViewPager2
 import app.areatop.HiltMultiFragmentBase
 import com.google.android.material.navigation.NavigationBarView
@@ -138,7 +138,7 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
         bottomNavigationView.setOnItemSelectedListener(navigationItemListener)
         val viewPager = view.findViewById<ViewPager2>(R.id.bottom_navigation_viewpager)
         viewPager.setAdapter(MainPagerAdapter(this))
-        viewPager.registerOnPageChangeCallback(b_2(this, 9))
+        viewPager.registerOnPageChangeCallback(PageChangeDispatcher(this, 9))
         // Paging happens only through the bottom navigation, never by swiping.
         viewPager.setUserInputEnabled(false)
         // Keeps up to five pages on each side alive so switching tabs keeps their state.

@@ -27,7 +27,7 @@ public final class JobDetailHeaderHolder {
 
     public final SwitchingClickListener pageChangeCallback;
 
-    public final androidx.viewpager2.adapter.b_2 touchHandler;
+    public final androidx.viewpager2.adapter.PageChangeDispatcher touchHandler;
 
     public final ReferenceHolder scrollListener;
 
@@ -61,6 +61,6 @@ public final class JobDetailHeaderHolder {
         // assigned.
         this.scrollListener = new ReferenceHolder(this);
         this.pageChangeCallback = new SwitchingClickListener(this, 8);
-        this.touchHandler = new androidx.viewpager2.adapter.b_2(this, 4);
+        this.touchHandler = new androidx.viewpager2.adapter.PageChangeDispatcher(this, 4);
     }
 }

@@ -52,7 +52,7 @@ public final class JobDetailPresenter implements ResumableScreen {
     public boolean pendingLoad = false;
     public boolean headerShown = false;
     public final ImageLoadCallback toolbarListener = new ImageLoadCallback(this);
-    public final androidx.viewpager2.adapter.b_2 pageChangeListener = new androidx.viewpager2.adapter.b_2(this, 5);
+    public final androidx.viewpager2.adapter.PageChangeDispatcher pageChangeListener = new androidx.viewpager2.adapter.PageChangeDispatcher(this, 5);
     public final ImageLoadCallback floatingListener = new ImageLoadCallback(this);
     // Music-volume changes (registered by JobDetailOfEntryActivity): keeps the saved volume and the carousel's mute flag.
     public final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {
@@ -77,7 +77,7 @@ public final class JobDetailPresenter implements ResumableScreen {
     public HalfModalWebViewBottomSheet bottomSheet;
     public boolean volumeMuted = false;
     public boolean resumed = false;
-    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
+    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback PageChangeDispatcher.
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;
     public boolean isScrollEndTracked = false;

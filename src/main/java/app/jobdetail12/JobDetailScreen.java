@@ -56,7 +56,7 @@ public final class JobDetailScreen implements ResumableScreen {
     public boolean bottomSheetShown = false;
     // Whether the floating keep bar (contentView) is slid in; KeepRecommendAdapter toggles it as the header cells come and go.
     public boolean keepBarShown = false;
-    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
+    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback PageChangeDispatcher.
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;
     public boolean isScrollEndTracked = false;
@@ -75,7 +75,7 @@ public final class JobDetailScreen implements ResumableScreen {
     public final JobDetailCallback stateHolder = new JobDetailCallback(this, 2);
     public final TypedCallback typedCallback = new TypedCallback(this, 2);
     public final ImageLoadCallback2 carouselListener = new ImageLoadCallback2(this);
-    public final androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 6);
+    public final androidx.viewpager2.adapter.PageChangeDispatcher pageChangeCallback = new androidx.viewpager2.adapter.PageChangeDispatcher(this, 6);
     public final ImageLoadCallback2 movieListener = new ImageLoadCallback2(this);
     // Music-volume changes (registered by JobDetailOfKeepRecommendActivity): keeps the saved volume and the carousel's mute flag.
     public final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {

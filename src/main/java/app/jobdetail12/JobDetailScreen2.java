@@ -95,7 +95,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public boolean entryReady;
     // Cleared by the activity on any activity result (what sets it is in no file).
     public boolean pendingEntry;
-    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
+    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback PageChangeDispatcher.
     public boolean isFirstScrollTracked = false;
     public boolean isScrollStartTracked = false;
     public boolean isScrollEndTracked = false;
@@ -111,7 +111,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public final JobDetailViewUpdater viewUpdater;
     public final TypedCallback typedCallback;
     public final JobDetailCarouselCallback carouselCallback;
-    public final androidx.viewpager2.adapter.b_2 pageChangeRouter;
+    public final androidx.viewpager2.adapter.PageChangeDispatcher pageChangeRouter;
     public final JobDetailCarouselCallback pageCallback;
     // Music-volume changes (registered by JobDetailTpokActivity): keeps the saved volume and the carousel's mute flag.
     public final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {
@@ -166,7 +166,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
         viewUpdater = new JobDetailViewUpdater(this, 2);
         typedCallback = new TypedCallback(this, 4);
         carouselCallback = new JobDetailCarouselCallback(this, 1);
-        pageChangeRouter = new androidx.viewpager2.adapter.b_2(this, 7);
+        pageChangeRouter = new androidx.viewpager2.adapter.PageChangeDispatcher(this, 7);
         pageCallback = new JobDetailCarouselCallback(this, 2);
         sheetCallback = new JobDetailSheetCallback(this);
 

@@ -1,9 +1,9 @@
-// The code that R8 merged into androidx.viewpager2.adapter.b_2 besides the page-selected kinds the app builds (2-7, 9):
+// The code that R8 merged into androidx.viewpager2.adapter.PageChangeDispatcher besides the page-selected kinds the app builds (2-7, 9):
 // ViewPager2's own FragmentStateAdapter lifecycle enforcer (kind 0) and CompositeOnPageChangeCallback (kind 1, the
 // no-argument constructor; scroll-state and scroll dispatch), plus the other version's KeepRecommendFragment (kind 8)
 // and TopicsBottomNavigationFragment (kinds 10+) tab handlers. No caller in the tree constructs these kinds (ViewPager2
 // uses its own library classes), so this file stays out of the build (README, sources kept out). Moved here whole
-// from b_2.kt; the members belong to class b_2.
+// from PageChangeDispatcher.kt; the members belong to class PageChangeDispatcher.
 package androidx.viewpager2.adapter
 
 import analytics.AnalyticsTracker
@@ -48,7 +48,7 @@ import app.scout4.ScreenTracker
 import app.util2.hideKeyboard
 import java.util.ConcurrentModificationException
 
-class b_2LibraryCode {
+class PageChangeDispatcherLibraryCode {
     /**
      * The no-argument form builds a type 1 dispatcher over an empty list with room for 3
      * callbacks; callers add to that list before events arrive.

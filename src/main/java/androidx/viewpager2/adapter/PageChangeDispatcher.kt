@@ -32,7 +32,7 @@ import app.util2.hideKeyboard
  * events are forwarded to. Only page selection is handled (kinds 2-7, 9).
  */
 @Suppress("UNCHECKED_CAST")
-class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPageChangeCallback() {
+class PageChangeDispatcher(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPageChangeCallback() {
 
     /**
      * Each type casts target to a different class, so a wrong pairing of target and type fails
@@ -394,7 +394,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
             }
             // Kinds 0/1 (FragmentStateAdapter, CompositeOnPageChangeCallback: library), 8 (KeepRecommendFragment) and
-            // 10+ (TopicsBottomNavigationFragment), which no caller constructs, moved to b_2LibraryCode.kt.
+            // 10+ (TopicsBottomNavigationFragment), which no caller constructs, moved to PageChangeDispatcherLibraryCode.kt.
             else -> {}
         }
     }
