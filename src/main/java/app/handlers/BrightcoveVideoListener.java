@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
 import com.garlevio.baitoru.presentation.fragments.VideoFragment;
 
 import analytics.AnalyticsTracker;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import fragments.ResourceIds;
 import app.util2.CommonUtilsKt;
 
@@ -34,7 +34,7 @@ public final class BrightcoveVideoListener extends VideoListener {
 		// Only kind 1 shows the carousel error view; other kinds just defer to the base handler.
 		switch (kind) {
 		case 1:
-			NullChecks.checkNotNullParameter(error, "error");
+			Intrinsics.checkNotNullParameter(error, "error");
 
 			super.onError(error);
 
@@ -72,7 +72,7 @@ public final class BrightcoveVideoListener extends VideoListener {
 			}
 			break;
 		case 1:
-			NullChecks.checkNotNullParameter(video, "video");
+			Intrinsics.checkNotNullParameter(video, "video");
 			ResourceIds resources = (ResourceIds) this.target;
 
 			ResourceIds.getVideoView(resources).add(video);

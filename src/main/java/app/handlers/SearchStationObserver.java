@@ -26,7 +26,7 @@ import com.garlevio.baitoru.presentation.viewmodel.PlaceholderStateViewModel;
 import java.util.List;
 
 import app.binding.RelativeTextBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.entry5.DialogFactory;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import app.ui.permission.CommonDialogFragment;
@@ -81,7 +81,7 @@ public final class SearchStationObserver implements Observer {
 			case 0:
 				LayoutState layoutState = (LayoutState) obj;
 
-				NullChecks.checkNotNullParameter(layoutState, "event");
+				Intrinsics.checkNotNullParameter(layoutState, "event");
 
 				// Only the decided state commits: it saves the condition, tracks, and returns it
 				// to the caller.
@@ -154,7 +154,7 @@ public final class SearchStationObserver implements Observer {
 				// empty.
 				linearLayout.removeAllViews();
 
-				NullChecks.checkNotNullExpressionValue(list, "names");
+				Intrinsics.checkNotNullExpressionValue(list, "names");
 
 				for (EkiGroup ekiGroup : list) {
 					LayoutInflater layoutInflater = ((SearchStationNameActivity) activity).getLayoutInflater();

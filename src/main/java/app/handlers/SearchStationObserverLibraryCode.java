@@ -4,7 +4,7 @@
 // This file stays out of the build (README, sources kept out); the case belongs in SearchStationObserver.onChanged.
 package app.handlers;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.entry2.EntryConfirmAdapter;
 import app.entry2.EntryFirstSectionAdapter;
 import app.jobdetail6.FragmentArgs;
@@ -36,7 +36,7 @@ final class SearchStationObserverLibraryCode {
 				FragmentArgs fragmentArgs = EntryConfirmFragment.fragmentArgs;
 				EntryConfirmViewModel n = entryConfirmFragment.getViewModel();
 
-				NullChecks.checkNotNullExpressionValue(bool, "it");
+				Intrinsics.checkNotNullExpressionValue(bool, "it");
 
 				boolean booleanValue = bool.booleanValue();
 

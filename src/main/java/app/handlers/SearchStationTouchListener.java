@@ -6,7 +6,7 @@ import android.view.View;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
 
 import app.binding.EntryDetailBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -29,7 +29,7 @@ public final class SearchStationTouchListener implements View.OnTouchListener {
 		int variant = SearchStationNameActivity.REQUEST_CODE;
 		SearchStationNameActivity this$0 = this.activity;
 
-		NullChecks.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 
 		// Returning true consumes the focusing touch; once focused, touches pass through as
 		// normal.
@@ -42,7 +42,7 @@ public final class SearchStationTouchListener implements View.OnTouchListener {
 				return true;
 			}
 			// Reaching here means binding was read before it was set, which throws.
-			NullChecks.throwUninitializedPropertyAccessException("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 			throw null;
 		}

@@ -3,7 +3,7 @@ package app.intent;
 import android.app.Activity;
 import android.content.Context;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.provider.ContextProvider;
 
 public final class ActivityContextProvider implements ContextProvider {
@@ -13,7 +13,7 @@ public final class ActivityContextProvider implements ContextProvider {
     public ActivityContextProvider(Activity context) {
         // Rejects a null activity at construction, so the exposed context field is never null
         // afterwards.
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

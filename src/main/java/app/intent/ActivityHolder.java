@@ -2,7 +2,7 @@ package app.intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.ActivityProvider;
 
 public final class ActivityHolder implements ActivityProvider {
@@ -11,7 +11,7 @@ public final class ActivityHolder implements ActivityProvider {
 
     public ActivityHolder(FragmentActivity activity) {
         // Fails fast on null; the held activity is later used as an ActivityProvider.
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 }

@@ -3,7 +3,7 @@ package app.intent;
 import android.app.Activity;
 import android.content.Context;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.ContextSource;
 
 public final class ContextHolder implements ContextSource {
@@ -12,7 +12,7 @@ public final class ContextHolder implements ContextSource {
 
     public ContextHolder(Activity context) {
         // Same null guard as the other holders; the context is kept as the Activity passed in.
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -2,7 +2,7 @@ package app.intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.middlearea.MidAreaLauncher;
 
 public final class FragmentActivityHolder implements MidAreaLauncher {
@@ -11,7 +11,7 @@ public final class FragmentActivityHolder implements MidAreaLauncher {
 
     public FragmentActivityHolder(FragmentActivity activity) {
         // Null guard only; the activity is held for use as a MidAreaLauncher.
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import app.screen.ArgsHolder;
 import app.screen.FragmentProvider;
@@ -20,12 +20,12 @@ public final class FragmentConditionSource implements FragmentProvider, ArgsHold
      * like the single-argument one.
      */
     public FragmentConditionSource(Fragment fragment, NavController navigationController) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 
     public FragmentConditionSource(Fragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 
@@ -33,7 +33,7 @@ public final class FragmentConditionSource implements FragmentProvider, ArgsHold
         // requireArguments throws if the fragment has no arguments bundle; a missing key yields
         // null and is caught by the next check.
         Parcelable parcelable = this.fragment.requireArguments().getParcelable("CONDITION_PARCELABLE_KEY");
-        NullChecks.checkNotNull(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         // The cast assumes whoever set the arguments stored a ConditionParcelable under this key.
         return (ConditionParcelable) parcelable;
     }

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams;
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.BrowseHistoryTab;
 import app.nav.EntryHistoryTab;
@@ -41,13 +41,13 @@ public final class MidAreaIntentFactory implements MidAreaIntentFactoryContract 
     public final Context context;
 
     public MidAreaIntentFactory(Activity context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     // All intents below use SINGLE_TOP | CLEAR_TOP (603979776).
     public final Intent createQuavaNixIntent(Uri uri, String quavaNixNo, String extra) {
-        NullChecks.checkParameterNotNull(quavaNixNo, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         Intent intent = new Intent(this.context, SelectMiddleAreaActivity.class);
         intent.setFlags(603979776);
         // The last constructor argument differs per intent (38, 54, 22, 6, 50, 52); keep each
@@ -98,7 +98,7 @@ public final class MidAreaIntentFactory implements MidAreaIntentFactoryContract 
     public final Intent createEntryIntent(Uri uri, String id, ListScreenType listScreenType) {
         // The label "entryKbn" is what appears in the failure message, not the parameter name; id
         // itself is not checked.
-        NullChecks.checkParameterNotNull(listScreenType, "entryKbn");
+        Intrinsics.checkNotNullParameter(listScreenType, "entryKbn");
         Intent intent = new Intent(this.context, SelectMiddleAreaActivity.class);
         intent.setFlags(603979776);
         intent.putExtra("DEEPLINK_INTENT_PARAMS", new MidAreaIntentParams(uri, null, null, new JobListTab(SearchListType.JobList), new JobWithIdAndKbn(id, listScreenType), null, 38));
@@ -153,7 +153,7 @@ public final class MidAreaIntentFactory implements MidAreaIntentFactoryContract 
 
     public final Intent createConditionIntent(Uri uri, LegacyConditionParcelable legacyConditionParcelable, String hostName) {
         // hostName is required but not used in the built intent.
-        NullChecks.checkParameterNotNull(hostName, "hostName");
+        Intrinsics.checkNotNullParameter(hostName, "hostName");
         Intent intent = new Intent(this.context, SelectMiddleAreaActivity.class);
         // Here extras are added before setting the flags; the order has no effect because setFlags
         // only replaces the flags.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.enums.SearchListType;
 import app.quavanix.JobBase;
 import app.nav.JobListTab;
@@ -37,8 +37,8 @@ public final class TopScreenLauncher implements MidAreaModuleRouter {
 
     public TopScreenLauncher(FragmentActivity fragmentActivity, Activity context, ContextHolder contextHolder, ActivityContextProvider activityContextProvider, ScreenCallback screenCallback) {
         // The failure message says "activity" for the fragmentActivity parameter.
-        NullChecks.checkParameterNotNull(fragmentActivity, "activity");
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.activity = fragmentActivity;
         this.context = context;
         this.contextSource = contextHolder;
@@ -49,7 +49,7 @@ public final class TopScreenLauncher implements MidAreaModuleRouter {
     }
 
     public final void startTopActivity(LegacyConditionParcelable legacyConditionParcelable, MidAreaIntentParams midAreaIntentParams, boolean fromDeeplink) {
-        NullChecks.checkParameterNotNull(legacyConditionParcelable, "conditionParcelable");
+        Intrinsics.checkNotNullParameter(legacyConditionParcelable, "conditionParcelable");
         // Throws ClassCastException if contextProvider is some other ContextProvider.
         ActivityContextProvider activityContextProvider = (ActivityContextProvider) this.contextProvider;
         Context context = activityContextProvider.context;

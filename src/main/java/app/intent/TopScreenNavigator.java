@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.enums.SearchListType;
 import app.nav.JobListTab;
 import androidx.navigation.NavBackStackEntry;
@@ -35,8 +35,8 @@ public final class TopScreenNavigator implements ActivityNavigator, ActivityFini
     public TopScreenNavigator(Activity context, NavController navigator, FragmentActivity activity) {
         // Only context and activity are checked; the navigator may be null, and goBack would then
         // fail.
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.navigator = navigator;
         this.activity = activity;
@@ -65,7 +65,7 @@ public final class TopScreenNavigator implements ActivityNavigator, ActivityFini
     }
 
     public final void openTopWithCondition(LegacyConditionParcelable legacyConditionParcelable) {
-        NullChecks.checkParameterNotNull(legacyConditionParcelable, "legacyConditionParcelable");
+        Intrinsics.checkNotNullParameter(legacyConditionParcelable, "legacyConditionParcelable");
         Context context = this.context;
         Intent intent = new Intent(context, TopActivity.class);
         // NEW_TASK | SINGLE_TOP | CLEAR_TASK

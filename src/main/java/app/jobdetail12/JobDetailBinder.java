@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util4.AppContextHolder;
 import app.binding.JobDetailBinding4;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
@@ -42,7 +42,7 @@ public final class JobDetailBinder {
         // The field is reread and checked before every view so each access fails fast the same
         // way.
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         KeepRecommendCellData itemModel = this.itemData;
@@ -56,7 +56,7 @@ public final class JobDetailBinder {
         binding.workTrialFreeWordText.setText(freeWord);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         itemModel = this.itemData;
@@ -69,7 +69,7 @@ public final class JobDetailBinder {
         binding.workTrialNeedTimeText.setText(needTimeText);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Object[] titleArgs = new Object[1];
@@ -87,7 +87,7 @@ public final class JobDetailBinder {
         binding.workTrialSalaryTitleText.setText(formattedTitle);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         itemModel = this.itemData;
@@ -110,13 +110,13 @@ public final class JobDetailBinder {
         if (salaryPayFlg == PayStatus.NO_PAY) {
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.workTrialNonSalaryText.setVisibility(View.VISIBLE);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Object[] nonSalaryArgs = new Object[1];
@@ -140,7 +140,7 @@ public final class JobDetailBinder {
         JobDetailBinding4 jobDetailBinding4 = this.binding;
         String needTime = null;
         if (jobDetailBinding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         KeepRecommendCellData itemModel = this.itemData;
@@ -154,7 +154,7 @@ public final class JobDetailBinder {
         jobDetailBinding4.officeTourFreeWordText.setText(freeWord);
         jobDetailBinding4 = this.binding;
         if (jobDetailBinding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         itemModel = this.itemData;

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.jobdetail.carousel.ImageCarouselAdapter;
 import app.jobdetail.carousel3.HasItemType;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailBase;
@@ -141,7 +141,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     final ImageCarouselAdapter carouselAdapter = new ImageCarouselAdapter(jobDetail.host);
                     jobDetail.carouselAdapter = carouselAdapter;
                     List<HasItemType> viewPort = jobDetailRoot.getHeaderCarouselDataList();
-                    NullChecks.checkParameterNotNull(viewPort, "item");
+                    Intrinsics.checkNotNullParameter(viewPort, "item");
                     carouselAdapter.items = viewPort;
                     carouselAdapter.notifyDataSetChanged();
                     jobDetail.carouselAdapter.listener = jobDetail.floatingListener;

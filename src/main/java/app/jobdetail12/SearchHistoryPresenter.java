@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.dialog.ConditionsBinder;
 import app.profile.callback.EventSink;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.areatop.DelegateHolder;
 import app.tracking2.AnalyticsLogger;
 import app.entryhistory.EntryHistoryAdapter;
@@ -45,7 +45,7 @@ public final class SearchHistoryPresenter implements ResumableScreen {
     public Snackbar snackbar;
 
     public SearchHistoryPresenter(Context context, DelegateHolder delegateHolder, ConditionsBinder conditionsBinder) {
-        NullChecks.checkParameter(delegateHolder, "mViewListener");
+        Intrinsics.checkNotNullParameter(delegateHolder, "mViewListener");
         this.context = context;
         this.viewListener = delegateHolder;
         this.viewModel = conditionsBinder;
@@ -102,27 +102,27 @@ public final class SearchHistoryPresenter implements ResumableScreen {
             if (historyContentAdapter == null) {
                 // Both adapters must be assigned before this runs, otherwise an
                 // uninitialized-property error is thrown.
-                NullChecks.throwUninitialized("mContentHeaderAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mContentHeaderAdapter");
                 throw null;
             }
             HistoryDisplayState historyDisplayState = HistoryDisplayState.CONTENT_SEARCH_NOT_EXIST;
-            NullChecks.checkParameter(historyDisplayState, "value");
+            Intrinsics.checkNotNullParameter(historyDisplayState, "value");
             historyContentAdapter.displayType = historyDisplayState;
             historyContentAdapter.notifyDataSetChanged();
             return;
         }
         HistoryContentAdapter historyContentAdapter2 = this.contentHeaderAdapter;
         if (historyContentAdapter2 == null) {
-            NullChecks.throwUninitialized("mContentHeaderAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mContentHeaderAdapter");
             throw null;
         }
         HistoryDisplayState historyDisplayState2 = HistoryDisplayState.CONTENT_SEARCH_EXIST;
-        NullChecks.checkParameter(historyDisplayState2, "value");
+        Intrinsics.checkNotNullParameter(historyDisplayState2, "value");
         historyContentAdapter2.displayType = historyDisplayState2;
         historyContentAdapter2.notifyDataSetChanged();
         EntryHistoryAdapter entryHistoryAdapter = this.contentAdapter;
         if (entryHistoryAdapter == null) {
-            NullChecks.throwUninitialized("mContentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mContentAdapter");
             throw null;
         }
         // The adapter receives the view model's list itself, so later changes to that list show on

@@ -36,7 +36,7 @@ import app.binding.ConditionCheckBoxLayoutBinding;
 import app.binding.EntryInputCellBinding;
 import app.binding.RadioFilterBinding;
 import app.binding.SearchConditionBaseBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.condition.ConditionTreeNode;
 import app.areatop.ContainerHolder;
 import app.ui.permission.CommonDialogFragment;
@@ -65,7 +65,7 @@ public final class StationConditionController {
     public final SelectAllGroupToggler toggler;
 
     public StationConditionController(Context context, FragmentManager fragmentManager, SelectAllGroupToggler selectAllGroupToggler) {
-        NullChecks.checkParameter(selectAllGroupToggler, "eventHandler");
+        Intrinsics.checkNotNullParameter(selectAllGroupToggler, "eventHandler");
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.toggler = selectAllGroupToggler;
@@ -80,7 +80,7 @@ public final class StationConditionController {
     public final void notifyConditionChanged() {
         ReelAnimationController reelAnimationController = this.reelAnimationController;
         if (reelAnimationController == null) {
-            NullChecks.throwUninitialized("reelAnimationController");
+            Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
             throw null;
         }
         reelAnimationController.start();
@@ -98,7 +98,7 @@ public final class StationConditionController {
         if (radioFilterBinding != null) {
             return radioFilterBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -109,12 +109,12 @@ public final class StationConditionController {
     public final boolean isChildContentSelected(String str) {
         ConditionTreeNode conditionTreeNode = this.conditionItem;
         if (conditionTreeNode == null) {
-            NullChecks.throwUninitialized("conditionItem");
+            Intrinsics.throwUninitializedPropertyAccessException("conditionItem");
             throw null;
         }
         String str2 = this.selectedCategory;
         if (str2 == null) {
-            NullChecks.throwUninitialized("selectedCategory");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
             throw null;
         }
         ConditionTreeNode childData = conditionTreeNode.getChildData(str2);
@@ -129,12 +129,12 @@ public final class StationConditionController {
     public final void onConditionChecked(ConditionCheckBox conditionCheckBox, String str, String str2, ViewDataBinding viewDataBinding) {
         ConditionTreeNode conditionTreeNode = this.conditionItem;
         if (conditionTreeNode == null) {
-            NullChecks.throwUninitialized("conditionItem");
+            Intrinsics.throwUninitializedPropertyAccessException("conditionItem");
             throw null;
         }
         String str3 = this.selectedCategory;
         if (str3 == null) {
-            NullChecks.throwUninitialized("selectedCategory");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
             throw null;
         }
         ConditionTreeNode childData = conditionTreeNode.getChildData(str3);
@@ -155,7 +155,7 @@ public final class StationConditionController {
                 arrayList.addAll(conditionTreeViewModel.unselectChildren(target));
                 ConditionTreeNode conditionTreeNode2 = conditionTreeViewModel.rootItem;
                 if (conditionTreeNode2 == null) {
-                    NullChecks.throwUninitialized("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 arrayList.addAll(conditionTreeViewModel.unselectParents(conditionTreeNode2, target));
@@ -185,7 +185,7 @@ public final class StationConditionController {
                         }
                         ConditionTreeNode conditionTreeNode3 = this.conditionItem;
                         if (conditionTreeNode3 == null) {
-                            NullChecks.throwUninitialized("conditionItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("conditionItem");
                             throw null;
                         }
                         ConditionTreeNode parentItemFromChild = conditionConverter.getParentItemFromChild(conditionTreeNode3, str);
@@ -216,14 +216,14 @@ public final class StationConditionController {
                             setBadgeVisibility(badgeVisibility, true);
                             ConditionTreeNode conditionTreeNode3 = this.conditionItem;
                             if (conditionTreeNode3 == null) {
-                                NullChecks.throwUninitialized("conditionItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("conditionItem");
                                 throw null;
                             }
                             ConditionTreeNode parentItemFromChild = conditionConverter.getParentItemFromChild(conditionTreeNode3, str);
                             // The parent check box is ticked only when all its children are
                             // selected.
                             if (conditionConverter.isAllChildContentSelected(parentItemFromChild)) {
-                                NullChecks.checkNotNull(parentItemFromChild);
+                                Intrinsics.checkNotNull(parentItemFromChild);
                                 setCheckedByTag(parentItemFromChild.getKey(), true);
                             }
                         }
@@ -241,7 +241,7 @@ public final class StationConditionController {
         RadioFilterBinding radioFilterBinding = binding();
         int id = view.getId();
         View findViewById = radioFilterBinding.radioGroup.findViewById(id);
-        NullChecks.checkExpression(findViewById, "binding.tdfkRadioGroup.findViewById(view.id)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "binding.tdfkRadioGroup.findViewById(view.id)");
         View radioButton = (TextView) findViewById;
         int[] location = new int[2];
         view.getLocationOnScreen(location);
@@ -270,12 +270,12 @@ public final class StationConditionController {
             int childCount = binding().radioGroup.getChildCount();
             for (; i10 < childCount; i10++) {
                 View childAt = binding().radioGroup.getChildAt(i10);
-                NullChecks.checkExpression(childAt, "binding.tdfkRadioGroup.getChildAt(index)");
+                Intrinsics.checkNotNullExpressionValue(childAt, "binding.tdfkRadioGroup.getChildAt(index)");
                 ((TextView) childAt).setTypeface(Typeface.DEFAULT);
             }
             this.selectedRadioButtonId = targetRadioButtonId;
             View selectedButton = binding().radioGroup.findViewById(targetRadioButtonId);
-            NullChecks.checkExpression(selectedButton, "binding.tdfkRadioGroup.f\u2026ById(targetRadioButtonId)");
+            Intrinsics.checkNotNullExpressionValue(selectedButton, "binding.tdfkRadioGroup.f\u2026ById(targetRadioButtonId)");
             ((TextView) selectedButton).setTypeface(Typeface.DEFAULT_BOLD);
             RadioFilterBinding radioFilterBinding2 = binding();
             // Posted so the follow-up scroll runs after the typeface change has been laid out.
@@ -290,25 +290,25 @@ public final class StationConditionController {
      */
     public final void renderChildLayouts(EntryInputCellBinding entryInputCellBinding, ConditionTreeNode conditionTreeNode) {
         ImageView imageView = entryInputCellBinding.actionIcon;
-        NullChecks.checkExpression(imageView, "layout.expandIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "layout.expandIcon");
         setArrowIcon(imageView, true);
         ViewGroup viewGroup = entryInputCellBinding.contentLayout;
-        NullChecks.checkExpression(viewGroup, "layout.childLayout");
+        Intrinsics.checkNotNullExpressionValue(viewGroup, "layout.childLayout");
         int i11 = 0;
         for (String str : conditionTreeNode.getChildKeys()) {
             ConditionTreeNode childData = conditionTreeNode.getChildData(str);
-            NullChecks.checkNotNull(childData);
+            Intrinsics.checkNotNull(childData);
             LayoutInflater from = LayoutInflater.from(this.context);
             int i12 = SearchConditionBaseBinding.FIELD_COUNT;
             DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
             Unit unitValue = null;
             SearchConditionBaseBinding searchConditionBaseBinding = (SearchConditionBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_area_list_middle, null, false, null);
-            NullChecks.checkExpression(searchConditionBaseBinding, "inflate(LayoutInflater.from(context))");
+            Intrinsics.checkNotNullExpressionValue(searchConditionBaseBinding, "inflate(LayoutInflater.from(context))");
             ImageView imageView2 = searchConditionBaseBinding.logoView;
-            NullChecks.checkExpression(imageView2, "layout.stationLogo");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "layout.stationLogo");
             byte[] logoData = childData.getLogoData();
             byte[] logoData2 = childData.getLogoData();
-            NullChecks.checkNotNull(logoData2);
+            Intrinsics.checkNotNull(logoData2);
             // A null bitmap, from missing or undecodable logo bytes, hides the logo view instead
             // of showing an empty image.
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(logoData, 0, logoData2.length);
@@ -359,13 +359,13 @@ public final class StationConditionController {
     public final void renderSelectedCategory() {
         ConditionTreeNode conditionTreeNode = this.conditionItem;
         if (conditionTreeNode == null) {
-            NullChecks.throwUninitialized("conditionItem");
+            Intrinsics.throwUninitializedPropertyAccessException("conditionItem");
             throw null;
         }
         List<String> childKeys = conditionTreeNode.getChildKeys();
         String str = this.selectedCategory;
         if (str == null) {
-            NullChecks.throwUninitialized("selectedCategory");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
             throw null;
         }
         // categoryViews must already hold one slot per category; an unknown key gives index -1 and
@@ -375,7 +375,7 @@ public final class StationConditionController {
         if (arrayList.get(indexOf) == null) {
             String str2 = this.selectedCategory;
             if (str2 == null) {
-                NullChecks.throwUninitialized("selectedCategory");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                 throw null;
             }
             Context context = this.context;
@@ -384,20 +384,20 @@ public final class StationConditionController {
             linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             ConditionTreeNode conditionTreeNode2 = this.conditionItem;
             if (conditionTreeNode2 == null) {
-                NullChecks.throwUninitialized("conditionItem");
+                Intrinsics.throwUninitializedPropertyAccessException("conditionItem");
                 throw null;
             }
             ConditionTreeNode childData = conditionTreeNode2.getChildData(str2);
-            NullChecks.checkNotNull(childData);
+            Intrinsics.checkNotNull(childData);
             int i10 = 0;
             for (String str3 : childData.getChildKeys()) {
                 ConditionTreeNode childData2 = childData.getChildData(str3);
-                NullChecks.checkNotNull(childData2);
+                Intrinsics.checkNotNull(childData2);
                 LayoutInflater from = LayoutInflater.from(context);
                 int i11 = EntryInputCellBinding.NONE;
                 DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 EntryInputCellBinding entryInputCellBinding = (EntryInputCellBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_list_top, null, false, null);
-                NullChecks.checkExpression(entryInputCellBinding, "inflate(LayoutInflater.from(context))");
+                Intrinsics.checkNotNullExpressionValue(entryInputCellBinding, "inflate(LayoutInflater.from(context))");
                 if (i10 == 0) {
                     entryInputCellBinding.divider.setVisibility(8);
                 }
@@ -415,7 +415,7 @@ public final class StationConditionController {
                             break;
                         }
                         ConditionTreeNode childData3 = childData2.getChildData((String) it.next());
-                        NullChecks.checkNotNull(childData3);
+                        Intrinsics.checkNotNull(childData3);
                         if (hasSelection(childData3)) {
                             imageView.setVisibility(0);
                             renderChildLayouts(entryInputCellBinding, childData2);
@@ -445,7 +445,7 @@ public final class StationConditionController {
      */
     public final String setBadgeVisibility(String str, boolean z9) {
         LinearLayout linearLayout = binding().container;
-        NullChecks.checkExpression(linearLayout, "binding.listLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.listLayout");
         Iterator iterator = androidx.core.view.ViewGroupKt.iterator(linearLayout);
         while (iterator.hasNext()) {
             View view = (ConstraintLayout) ((View) iterator.next()).findViewWithTag(str);
@@ -463,7 +463,7 @@ public final class StationConditionController {
      */
     public final void setCheckedByTag(String str, boolean z9) {
         LinearLayout linearLayout = binding().container;
-        NullChecks.checkExpression(linearLayout, "binding.listLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.listLayout");
         Iterator iterator = androidx.core.view.ViewGroupKt.iterator(linearLayout);
         while (iterator.hasNext()) {
             View view = (ConstraintLayout) ((View) iterator.next()).findViewWithTag(str);
@@ -508,19 +508,19 @@ public final class StationConditionController {
      */
     public final void renderLastChildLayouts(SearchConditionBaseBinding searchConditionBaseBinding, ConditionTreeNode conditionTreeNode) {
         ImageView imageView = searchConditionBaseBinding.iconView;
-        NullChecks.checkExpression(imageView, "layout.expandIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "layout.expandIcon");
         setArrowIcon(imageView, true);
         ViewGroup viewGroup = searchConditionBaseBinding.itemLayout;
-        NullChecks.checkExpression(viewGroup, "layout.childLayout");
+        Intrinsics.checkNotNullExpressionValue(viewGroup, "layout.childLayout");
         int i11 = 0;
         for (String str : conditionTreeNode.getChildKeys()) {
             ConditionTreeNode childData = conditionTreeNode.getChildData(str);
-            NullChecks.checkNotNull(childData);
+            Intrinsics.checkNotNull(childData);
             LayoutInflater from = LayoutInflater.from(this.context);
             int i12 = ConditionCheckBoxLayoutBinding.DEFAULT_INDEX;
             DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
             ConditionCheckBoxLayoutBinding conditionCheckBoxLayoutBinding = (ConditionCheckBoxLayoutBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_area_list_last, null, false, null);
-            NullChecks.checkExpression(conditionCheckBoxLayoutBinding, "inflate(LayoutInflater.from(context))");
+            Intrinsics.checkNotNullExpressionValue(conditionCheckBoxLayoutBinding, "inflate(LayoutInflater.from(context))");
             conditionCheckBoxLayoutBinding.wrapTextView.setText(childData.getName());
             View contentLayout = conditionCheckBoxLayoutBinding.contentLayout;
             contentLayout.setTag(conditionTreeNode.getKey());
@@ -558,7 +558,7 @@ public final class StationConditionController {
                     return false;
                 }
                 childData = conditionTreeNode.getChildData((String) it.next());
-                NullChecks.checkNotNull(childData);
+                Intrinsics.checkNotNull(childData);
             } while (!childData.isSelected());
         }
         return true;

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.material.internal.ViewUtils;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable class for several targets; kind picks which cast and call run, so kind and target
@@ -33,36 +33,36 @@ public final class DelayedKeepAnimationRunnable implements Runnable {
             case 0:
                 // Kinds 0 to 3 start the keep animation on the icon of a view holder.
                 JobViewHolder jobViewHolder = (JobViewHolder) target;
-                NullChecks.checkNotNullParameter(jobViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(jobViewHolder, "this$0");
                 jobViewHolder.binding.favoriteIconView.setKeepAnimation(keep);
                 return;
             case 1:
                 SearchJobViewHolder searchJobViewHolder = (SearchJobViewHolder) target;
                 int i = SearchJobViewHolder.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(searchJobViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(searchJobViewHolder, "this$0");
                 searchJobViewHolder.binding.keepButton.setKeepAnimation(keep);
                 return;
             case 2:
                 SimpleJobDetailViewHolder simpleJobDetailViewHolder = (SimpleJobDetailViewHolder) target;
                 int i2 = SimpleJobDetailViewHolder.DEFAULT_POSITION;
-                NullChecks.checkNotNullParameter(simpleJobDetailViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(simpleJobDetailViewHolder, "this$0");
                 simpleJobDetailViewHolder.getKeepButton().setKeepAnimation(keep);
                 return;
             case 3:
                 JobSearchHolder jobSearchHolder = (JobSearchHolder) target;
                 int i3 = JobSearchHolder.DEFAULT_TYPE;
-                NullChecks.checkNotNullParameter(jobSearchHolder, "this$0");
+                Intrinsics.checkNotNullParameter(jobSearchHolder, "this$0");
                 jobSearchHolder.binding.animatedIcon.setKeepAnimation(keep);
                 return;
             // Kinds 4 and 5 write keep as an emptiness flag into a view model value.
             case 4:
                 KeepListViewModel keepListViewModel = (KeepListViewModel) target;
-                NullChecks.checkNotNullParameter(keepListViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(keepListViewModel, "this$0");
                 keepListViewModel.getEmptyState().setValue(keep);
                 return;
             case 5:
                 RecommendListViewModel recommendListViewModel = (RecommendListViewModel) target;
-                NullChecks.checkNotNullParameter(recommendListViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(recommendListViewModel, "this$0");
                 recommendListViewModel.isEmpty.setValue(keep);
                 return;
             case 6:

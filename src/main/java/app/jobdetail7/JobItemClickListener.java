@@ -2,7 +2,7 @@ package app.jobdetail7;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.OnceRunner;
 
 /**
@@ -23,13 +23,13 @@ public final class JobItemClickListener implements View.OnClickListener {
         JobViewHolder owner = this.owner;
         switch (kind) {
             case 0:
-                NullChecks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Both clicks share the key "job_item_event", so a card click and a keep click
                 // cannot both run within the delay window.
                 OnceRunner.runOnceDelayed("job_item_event", 650L, new KeepEventCallback(owner, 1));
                 return;
             default:
-                NullChecks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OnceRunner.runOnceDelayed("job_item_event", 250L, new KeepEventCallback(owner, 0));
                 return;
         }

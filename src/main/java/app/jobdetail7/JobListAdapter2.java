@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.binding.CardItemBinding2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobdetail12.KeepActionCallback;
 import app.keep2.KeepJobController;
 import app.job.list.SimpleJobDetailJobData;
@@ -39,13 +39,13 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
     public final KeepActionCallback listener;
 
     public JobListAdapter2(Context context, KeepActionCallback listener, KeepJobController eventHandler) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(listener, "listener");
-        NullChecks.checkNotNullParameter(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.listener = listener;
         this.eventHandler = eventHandler;
         LayoutInflater from = LayoutInflater.from(context);
-        NullChecks.checkNotNullExpressionValue(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
         // Starts empty, so the list shows nothing until items is replaced.
         this.items = new ArrayList();
@@ -58,19 +58,19 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Other holder types get no binding at all.
         if (holder instanceof JobViewHolder) {
             JobViewHolder jobViewHolder = (JobViewHolder) holder;
             SimpleJobDetailJobData data = (SimpleJobDetailJobData) this.items.get(i);
-            NullChecks.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // Both fields are set before any click listener can read them, since the listeners
             // read quavaNixNo from the holder.
             jobViewHolder.jobData = data;
             jobViewHolder.quavaNixNo = data.getQuavaNixNo();
             SimpleJobDetailJobData simpleJobDetailJobData = jobViewHolder.jobData;
             if (simpleJobDetailJobData == null) {
-                NullChecks.throwUninitializedPropertyAccessException("jobData");
+                Intrinsics.throwUninitializedPropertyAccessException("jobData");
                 throw null;
             }
             CardItemBinding2 binding = jobViewHolder.binding;
@@ -80,7 +80,7 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
             keepAnimationImageView.setOnClickListener(jobViewHolder.keepClickListener);
             String str = jobViewHolder.quavaNixNo;
             if (str == null) {
-                NullChecks.throwUninitializedPropertyAccessException("quavaNixNo");
+                Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                 throw null;
             }
             boolean isKept = jobViewHolder.eventHandler.isKept(str);
@@ -94,7 +94,7 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
                 keepAnimationImageView.setKeepAnimationWithFlag(isKept, false);
                 SimpleJobDetailJobData simpleJobDetailJobData2 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 // The thumbnail is only loaded when the flag is set; otherwise the view keeps
@@ -103,7 +103,7 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
                     Picasso picasso = Picasso.get();
                     SimpleJobDetailJobData simpleJobDetailJobData3 = jobViewHolder.jobData;
                     if (simpleJobDetailJobData3 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("jobData");
+                        Intrinsics.throwUninitializedPropertyAccessException("jobData");
                         throw null;
                     }
                     picasso.load(simpleJobDetailJobData3.getJobImageURL()).into(binding.thumbnailView, jobViewHolder.imageCallback);
@@ -113,7 +113,7 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
                 binding.footerLayout.removeAllViews();
                 SimpleJobDetailJobData simpleJobDetailJobData4 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData4 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 // Icons are appended in this fixed order, and only those whose flag is true are
@@ -121,43 +121,43 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
                 jobViewHolder.addIcon(R.drawable.icon_new, simpleJobDetailJobData4.isNewArrivalIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData5 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData5 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_arbeit_part, simpleJobDetailJobData5.isPartTimeWorkerIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData6 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData6 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_permanent_staff, simpleJobDetailJobData6.isFullTimeWorkerIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData7 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData7 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_contract_employee, simpleJobDetailJobData7.isContractWorkerIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData8 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData8 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_temporary_staff, simpleJobDetailJobData8.isTemporaryWorkerIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData9 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData9 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_indefinite_term_employee, simpleJobDetailJobData9.isIndefiniteTermContractWorkerIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData10 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData10 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_temp_to_perm, simpleJobDetailJobData10.isTemporaryWorkerToFullIconFlg());
                 SimpleJobDetailJobData simpleJobDetailJobData11 = jobViewHolder.jobData;
                 if (simpleJobDetailJobData11 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
                 jobViewHolder.addIcon(R.drawable.icon_outsourcing, simpleJobDetailJobData11.isEmploymentPlacementDispatchingIconFlg());
@@ -181,14 +181,14 @@ public final class JobListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = this.inflater;
         // static reads that make sure the binding classes are initialised
         int defaultValue = CardItemBinding2.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Inflated without attaching to parent, as RecyclerView attaches the view itself.
         CardItemBinding2 cardItemBinding = (CardItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.simple_job_detail_job_item, parent, false, null);
-        NullChecks.checkNotNullExpressionValue(cardItemBinding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(cardItemBinding, "inflate(inflater, parent, false)");
         return new JobViewHolder(cardItemBinding, this.listener, this.eventHandler);
     }
 }

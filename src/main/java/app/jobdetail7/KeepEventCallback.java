@@ -1,6 +1,6 @@
 package app.jobdetail7;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobdetail12.KeepActionCallback;
 import app.jobdetail12.KeepMode;
 import app.jobdetail12.SimpleJobDetailPresenter;
@@ -24,10 +24,10 @@ public final class KeepEventCallback implements Action {
         JobViewHolder owner = this.owner;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String str = owner.quavaNixNo;
                 if (str == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("quavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                     throw null;
                 }
                 KeepMode keepState = owner.listener.getKeepState(str);
@@ -45,7 +45,7 @@ public final class KeepEventCallback implements Action {
                 owner.scheduleKeepAnimation(added);
                 return;
             default:
-                NullChecks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String str2 = owner.quavaNixNo;
                 if (str2 != null) {
                     KeepActionCallback listener = owner.listener;
@@ -62,7 +62,7 @@ public final class KeepEventCallback implements Action {
                     }
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("quavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                     throw null;
                 }
         }

@@ -2,7 +2,7 @@ package app.jobdetail7;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.OnceRunner;
 
 /**
@@ -23,13 +23,13 @@ public final class RecommendClickListener implements View.OnClickListener {
         SearchJobViewHolder searchJobViewHolder = this.owner;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(searchJobViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(searchJobViewHolder, "this$0");
                 // Both clicks share the key "job_list_event", so only one of them runs within the
                 // delay window; the card waits 650 ms and keep 250 ms.
                 OnceRunner.runOnceDelayed("job_list_event", 650L, new RecommendKeepCallback(searchJobViewHolder, 1));
                 return;
             default:
-                NullChecks.checkNotNullParameter(searchJobViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(searchJobViewHolder, "this$0");
                 OnceRunner.runOnceDelayed("job_list_event", 250L, new RecommendKeepCallback(searchJobViewHolder, 0));
                 return;
         }

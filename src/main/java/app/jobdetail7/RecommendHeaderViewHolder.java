@@ -3,7 +3,7 @@ package app.jobdetail7;
 import com.garlevio.baitoru.legacy.databinding.JobDetailSimpleRecommendHeaderBinding;
 
 import ui.onboarding.adapter.ItemViewHolder;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import recommend.item.ListItemType;
 import app.jobdetail12.ActionRunnable;
 
@@ -16,7 +16,7 @@ public final class RecommendHeaderViewHolder extends ItemViewHolder {
 
     public RecommendHeaderViewHolder(JobDetailSimpleRecommendHeaderBinding headerBinding) {
         super(headerBinding.getRoot());
-        NullChecks.checkNotNullParameter(headerBinding, "binding");
+        Intrinsics.checkNotNullParameter(headerBinding, "binding");
         this.binding = headerBinding;
         // Posted so it runs once the icon view is attached and laid out.
         headerBinding.iconView.post(new ActionRunnable(this, 8));

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.presentation.viewmodel.JobListSortAnimator;
 
 import app.tracking2.AnalyticsLogger;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.campaign.SharedInstances;
 import app.jobdetail12.KeepMode;
 import app.jobdetail12.SimpleJobDetailPresenter;
@@ -31,10 +31,10 @@ public final class RecommendKeepCallback implements Action {
         SearchJobViewHolder owner = this.owner;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String quavaNixNo = owner.quavaNixNo;
                 if (quavaNixNo == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mQuavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("mQuavaNixNo");
                     throw null;
                 }
                 KeepMode keepState = owner.listener.getKeepState(quavaNixNo);
@@ -47,10 +47,10 @@ public final class RecommendKeepCallback implements Action {
                 }
                 return;
             default:
-                NullChecks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String clickedQuavaNixNo = owner.quavaNixNo;
                 if (clickedQuavaNixNo == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mQuavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("mQuavaNixNo");
                     throw null;
                 }
                 SimpleJobDetailPresenter presenter = owner.listener.presenter;

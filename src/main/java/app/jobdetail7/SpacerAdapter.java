@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keep.BannerHolder;
 
 /**
@@ -19,7 +19,7 @@ public final class SpacerAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     public SpacerAdapter(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -32,12 +32,12 @@ public final class SpacerAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Nothing to bind, since the view carries no content.
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = new View(this.context);
         // Width -1 is MATCH_PARENT; the dimension is in pixels and truncated to int.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) view.getContext().getResources().getDimension(R.dimen.size_72)));

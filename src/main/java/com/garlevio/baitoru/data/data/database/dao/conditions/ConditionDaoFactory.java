@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ConditionDaoFactory implements Factory<MBArea1Dao> {
      */
     public static MBArea1Dao provideMBArea1DAO$data_release(ConditionDatabase conditionDatabase) {
         MBArea1Dao provideMBArea1DAO$data_release = MBArea1DaoModule.INSTANCE.provideMBArea1DAO$data_release(conditionDatabase);
-        NullChecks.checkNotNull(provideMBArea1DAO$data_release);
+        Intrinsics.checkNotNull(provideMBArea1DAO$data_release);
         return provideMBArea1DAO$data_release;
     }
 
