@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ActionClickListener;
 import executor.InlineExecutor;
 import intercept.CoroutineIntrinsics;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import outcome.GakoDao;
 import app.model.KnmPlaceLink2;
@@ -29,7 +29,7 @@ public final class PlatformMeasurementSource extends DaoRegistry {
      */
     public PlatformMeasurementSource(Context context) {
         Object systemService = context.getSystemService(MeasurementManager.class);
-        RuntimeChecks.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         this.manager = (MeasurementManager) systemService;
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import app.room.update.JobNoMatcher;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
@@ -80,7 +80,7 @@ public final class AccessDetailsClickListener implements View.OnClickListener {
                 }
                 // The event handler must be set before this listener is clicked; a missing handler
                 // is raised as an error rather than ignored.
-                RuntimeChecks.throwUninitialized("mAccessDetailsEventHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("mAccessDetailsEventHandler");
                 throw null;
         }
     }

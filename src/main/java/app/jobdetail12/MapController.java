@@ -3,7 +3,7 @@ package app.jobdetail12;
 import android.content.Context;
 
 import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsTpokBinding;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.LocationSettingsListener;
 import app.jobdetail6.FragmentArgs;
 import app.jobs.PlaceType;
@@ -47,8 +47,8 @@ public final class MapController implements ResumableScreen {
      * is null.
      */
     public MapController(Context mContext, JobNoMatcher holder, LocationSettingsListener mListener) {
-        RuntimeChecks.requireNotNullParam(mContext, "mContext");
-        RuntimeChecks.requireNotNullParam(mListener, "mListener");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mListener, "mListener");
         this.context = mContext;
         this.holder = holder;
         this.listener = mListener;
@@ -66,7 +66,7 @@ public final class MapController implements ResumableScreen {
         int dim20 = (int) controller.context.getResources().getDimension(R.dimen.size_20);
         ActivityAccessDetailsTpokBinding sectionBinding2 = controller.binding;
         if (sectionBinding2 == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The view heights are zero until layout has run, so calling this before layout
@@ -75,7 +75,7 @@ public final class MapController implements ResumableScreen {
         int dim36 = (int) controller.context.getResources().getDimension(R.dimen.size_36);
         ActivityAccessDetailsTpokBinding sectionBinding22 = controller.binding;
         if (sectionBinding22 == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int bodyHeight = sectionBinding22.bottomSheetBinding.coordinatorLayout.getHeight();
@@ -89,7 +89,7 @@ public final class MapController implements ResumableScreen {
      */
     public static void animateToOffsetCenter(GoogleMap googleMap, LatLng latLng) {
         VisibleRegion region = googleMap.getProjection().getVisibleRegion();
-        RuntimeChecks.checkNotNullValue(region, "projection.visibleRegion");
+        Intrinsics.checkNotNullExpressionValue(region, "projection.visibleRegion");
         double sumLat = region.farLeft.latitude + region.farRight.latitude;
         // With farLeft/farRight at lat 10 and nearLeft/nearRight at lat 0, this average is 5 and
         // the far-edge midpoint is 10; the shift is (5 - 10) / 2 = -2.5, so the new centre is 2.5
@@ -101,7 +101,7 @@ public final class MapController implements ResumableScreen {
         double centerLng = (visLatLng.longitude - visCenterLatLng.longitude) / 2;
         LatLng newCenterLatLng = new LatLng(latLng.latitude + originLatDiff.doubleValue(), latLng.longitude + centerLng);
         CameraUpdate update = CameraUpdateFactory.newLatLng(newCenterLatLng);
-        RuntimeChecks.checkNotNullValue(update, "newLatLng(newCenterLatLng)");
+        Intrinsics.checkNotNullExpressionValue(update, "newLatLng(newCenterLatLng)");
         googleMap.animateCamera(update);
     }
 

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 import app.areatop.JobSearchStateHolder;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.SelectStationListener;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.StationSelectionHandler;
@@ -33,7 +33,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
         AreaSelectionController areaSelectionController = this.areaSelection;
         switch (i) {
             case 0:
-                RuntimeChecks.requireNotNullParam(areaSelectionController, "this$0");
+                Intrinsics.checkNotNullParameter(areaSelectionController, "this$0");
                 areaSelectionController.clearSearchFocus();
                 areaSelectionController.getBinding().clearIcon.setVisibility(8);
                 areaSelectionController.getBinding().cancelButton.setVisibility(8);
@@ -48,12 +48,12 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                 areaSelectionController.getBinding().searchBox.startAnimation(animation);
                 return;
             case 1:
-                RuntimeChecks.requireNotNullParam(areaSelectionController, "this$0");
+                Intrinsics.checkNotNullParameter(areaSelectionController, "this$0");
                 areaSelectionController.getBinding().searchInput.setText(null);
                 areaSelectionController.getBinding().clearIcon.setVisibility(8);
                 return;
             case 2:
-                RuntimeChecks.requireNotNullParam(areaSelectionController, "this$0");
+                Intrinsics.checkNotNullParameter(areaSelectionController, "this$0");
                 StationSelectionHandler eventHandler = areaSelectionController.eventHandler;
                 StationSelectionState state = eventHandler.state;
                 ArrayList mergeList = state.mergedList;
@@ -69,7 +69,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                     LegacyConditionParcelable legacyConditionParcelable = eventHandler.state.parcelable;
                     // The parcelable must be set before confirming, or this throws.
                     if (legacyConditionParcelable == null) {
-                        RuntimeChecks.throwUninitialized("parcelable");
+                        Intrinsics.throwUninitializedPropertyAccessException("parcelable");
                         throw null;
                     }
                     SelectStationListener selectStationListener = jobSearchStateHolder.state.stationListener;
@@ -85,7 +85,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                RuntimeChecks.requireNotNullParam(areaSelectionController, "this$0");
+                Intrinsics.checkNotNullParameter(areaSelectionController, "this$0");
                 areaSelectionController.clearSearchFocus();
                 return;
         }

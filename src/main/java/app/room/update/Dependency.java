@@ -1,6 +1,6 @@
 package app.room.update;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dependency {
     public final String workSpecId;
@@ -10,7 +10,7 @@ public final class Dependency {
      * Only the prerequisite id is checked for null; workSpecId may be null.
      */
     public Dependency(String str, String str2) {
-        RuntimeChecks.checkNotNullParameter(str2, "prerequisiteId");
+        Intrinsics.checkNotNullParameter(str2, "prerequisiteId");
         this.workSpecId = str;
         this.prerequisiteId = str2;
     }

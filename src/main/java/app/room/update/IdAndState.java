@@ -1,6 +1,6 @@
 package app.room.update;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import workinfo.JobKind;
 
 /**
@@ -20,7 +20,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState idAndState = (IdAndState) obj;
-        return RuntimeChecks.areEqual(this.workId, idAndState.workId) && this.state == idAndState.state;
+        return Intrinsics.areEqual(this.workId, idAndState.workId) && this.state == idAndState.state;
     }
 
     @Override

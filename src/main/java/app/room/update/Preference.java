@@ -1,6 +1,6 @@
 package app.room.update;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preference {
     public final String key;
@@ -24,7 +24,7 @@ public final class Preference {
             return false;
         }
         Preference preference = (Preference) obj;
-        return RuntimeChecks.areEqual(this.key, preference.key) && RuntimeChecks.areEqual(this.value, preference.value);
+        return Intrinsics.areEqual(this.key, preference.key) && Intrinsics.areEqual(this.value, preference.value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.room.update;
 
 import app.areatop.ViewUtils2;
 import app.callbacks.StringUtils2;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One SystemIdInfo row: the system id assigned to a single generation of a work spec.
@@ -13,7 +13,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String str, int generation, int systemId) {
-        RuntimeChecks.checkNotNullParameter(str, "workSpecId");
+        Intrinsics.checkNotNullParameter(str, "workSpecId");
         this.workSpecId = str;
         this.generation = generation;
         this.systemId = systemId;
@@ -30,7 +30,7 @@ public final class SystemIdInfo {
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
         // All three fields must match, so two generations of the same work spec are different
         // rows.
-        return RuntimeChecks.areEqual(this.workSpecId, systemIdInfo.workSpecId) && this.generation == systemIdInfo.generation && this.systemId == systemIdInfo.systemId;
+        return Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId) && this.generation == systemIdInfo.generation && this.systemId == systemIdInfo.systemId;
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.delegate.AreaSelectDialog;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobdetail12.BelnoNorScreen;
 import app.jobdetail12.UrlClickHandler;
 import app.jobs.LinkDestination;
@@ -130,19 +130,19 @@ public final class Trackers implements Action {
             Object viewType = this.state;
             if (richFlg) {
                 BannerType type = (BannerType) viewType;
-                RuntimeChecks.checkNotNullParameter(type, "viewType");
+                Intrinsics.checkNotNullParameter(type, "viewType");
                 AnalyticsLogger.logBannerTap(type, CommonUtilsKt.getString(R.string.fa_category_entry_complete_ex));
             } else if (((Integer) counts.get(0)).intValue() > 0 && ((Integer) counts.get(1)).intValue() > 0) {
                 BannerType type = (BannerType) viewType;
-                RuntimeChecks.checkNotNullParameter(type, "viewType");
+                Intrinsics.checkNotNullParameter(type, "viewType");
                 AnalyticsLogger.logBannerTap(type, CommonUtilsKt.getString(R.string.fa_category_entry_complete_all));
             } else if (((Integer) counts.get(0)).intValue() > 0) {
                 BannerType type = (BannerType) viewType;
-                RuntimeChecks.checkNotNullParameter(type, "viewType");
+                Intrinsics.checkNotNullParameter(type, "viewType");
                 AnalyticsLogger.logBannerTap(type, CommonUtilsKt.getString(R.string.fa_category_entry_complete));
             } else if (((Integer) counts.get(1)).intValue() > 0) {
                 BannerType type = (BannerType) viewType;
-                RuntimeChecks.checkNotNullParameter(type, "viewType");
+                Intrinsics.checkNotNullParameter(type, "viewType");
                 AnalyticsLogger.logBannerTap(type, CommonUtilsKt.getString(R.string.fa_category_entry_complete_dream));
             }
         }

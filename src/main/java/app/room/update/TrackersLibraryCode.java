@@ -41,7 +41,8 @@ import app.delegate.AreaSelectDialog;
 import exceptions.ChannelClosedException;
 import flatbuffer.EmojiMetadataEntry;
 import flatbuffer.EmojiMetadataTable;
-import intrinsics.RuntimeChecks;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobdetail12.BelnoNorScreen;
 import app.jobdetail12.UrlClickHandler;
 import app.jobs.LinkDestination;
@@ -176,7 +177,7 @@ final class TrackersLibraryCode {
      * first row is read.
      */
     public final SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
-        RuntimeChecks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2);
         String workSpecId = id.workSpecId;
         if (workSpecId == null) {
@@ -191,9 +192,9 @@ final class TrackersLibraryCode {
         Cursor cursor = Helpers.query(database, query, false);
         SystemIdInfo systemIdInfo;
         try {
-            int workSpecIdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "work_spec_id");
-            int generationIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "generation");
-            int systemIdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "system_id");
+            int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation");
+            int systemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "system_id");
             boolean moveToFirst = cursor.moveToFirst();
             String missing = null;
             systemIdInfo = null;

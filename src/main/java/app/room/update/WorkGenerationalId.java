@@ -1,7 +1,7 @@
 package app.room.update;
 
 import app.callbacks.StringUtils2;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one generation of a work spec. The pair is the key used to look up SystemIdInfo rows.
@@ -11,7 +11,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(String str, int generation) {
-        RuntimeChecks.checkNotNullParameter(str, "workSpecId");
+        Intrinsics.checkNotNullParameter(str, "workSpecId");
         this.workSpecId = str;
         this.generation = generation;
     }
@@ -25,7 +25,7 @@ public final class WorkGenerationalId {
             return false;
         }
         WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj;
-        return RuntimeChecks.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
+        return Intrinsics.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
     }
 
     @Override

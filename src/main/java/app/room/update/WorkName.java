@@ -1,6 +1,6 @@
 package app.room.update;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkName {
     public final String name;
@@ -10,7 +10,7 @@ public final class WorkName {
      * The name is required; the tag may be null.
      */
     public WorkName(String str, String str2) {
-        RuntimeChecks.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.tag = str2;
     }

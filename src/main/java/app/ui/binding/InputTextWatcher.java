@@ -14,7 +14,7 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchController;
 import coroutines.CoroutineDispatchers;
 import dispatchers.MainDispatcherHolder;
 import holders.BaseViewHolder;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.SchedulerDispatcher;
 import coroutines.CoroutineBuilders;
 
@@ -39,7 +39,7 @@ public final class InputTextWatcher implements TextWatcher {
         if (baseViewHolder != null && (searchController = ((ActivitySearchStationNameBinding) baseViewHolder.binding).searchController) != null && editable != null) {
             editable.toString();
             String input = editable.toString();
-            RuntimeChecks.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             ConditionSearchViewModel conditionSearchViewModel = searchController.viewModel;
             conditionSearchViewModel.getClass();
             SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;

@@ -10,7 +10,7 @@ import app.master.AreaLevel1;
 import app.master.AreaLevel2;
 import app.master.CityRecord;
 import app.master.SmallArea;
-import intrinsics.RuntimeChecks;
+import androidx.room.util.CursorUtil;
 import app.db.DbUtil;
 
 /**
@@ -45,17 +45,17 @@ public final class AreaQueryCallable implements Callable {
                 try {
                     // Column lookup by name throws if the query's projection lacks a column, so a
                     // renamed or dropped column fails at once rather than reading the wrong index.
-                    int cdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "CD");
-                    int recDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "REC_DT");
-                    int updDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "UPD_DT");
-                    int tdfkCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "TDFK_CD");
-                    int nameIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "NAME");
-                    int kanaIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "KANA");
-                    int kana2Index = RuntimeChecks.getColumnIndexOrThrow(cursor, "KANA2");
-                    int romanIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "ROMAN");
-                    int ryakuIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "RYAKU");
-                    int sortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SORT_ORDER");
-                    int singleAreaFlgIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SINGLE_AREA_FLG");
+                    int cdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+                    int recDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                    int updDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+                    int tdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TDFK_CD");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                    int kanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+                    int kana2Index = CursorUtil.getColumnIndexOrThrow(cursor, "KANA2");
+                    int romanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+                    int ryakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int singleAreaFlgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SINGLE_AREA_FLG");
                     // The cursor count only sizes the list up front. An empty result returns an
                     // empty list, never null.
                     ArrayList areas = new ArrayList(cursor.getCount());
@@ -87,17 +87,17 @@ public final class AreaQueryCallable implements Callable {
             case 3: {
                 Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
                 try {
-                    int cdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "CD");
-                    int recDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "REC_DT");
-                    int updDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "UPD_DT");
-                    int tdfkCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "TDFK_CD");
-                    int nameIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "NAME");
-                    int kanaIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "KANA");
-                    int kana2Index = RuntimeChecks.getColumnIndexOrThrow(cursor, "KANA2");
-                    int romanIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "ROMAN");
-                    int ryakuIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "RYAKU");
-                    int sortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SORT_ORDER");
-                    int singleAreaFlgIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SINGLE_AREA_FLG");
+                    int cdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+                    int recDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                    int updDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+                    int tdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TDFK_CD");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                    int kanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+                    int kana2Index = CursorUtil.getColumnIndexOrThrow(cursor, "KANA2");
+                    int romanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+                    int ryakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int singleAreaFlgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SINGLE_AREA_FLG");
                     ArrayList areas = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         AreaLevel1 area1 = new AreaLevel1(cursor.isNull(cdIndex) ? null : cursor.getString(cdIndex),
@@ -143,40 +143,40 @@ public final class AreaQueryCallable implements Callable {
                     // The first-level columns here have no KANA2 or SINGLE_AREA_FLG. Those two
                     // constructor arguments are passed as null below, so hierarchy rows never
                     // carry them.
-                    int a1CdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_CD");
-                    int a1RecDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_REC_DT");
-                    int a1UpdDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_UPD_DT");
-                    int a1TdfkCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_TDFK_CD");
-                    int a1NameIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_NAME");
-                    int a1KanaIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_KANA");
-                    int a1RomanIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_ROMAN");
-                    int a1RyakuIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_RYAKU");
-                    int a1SortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A1_SORT_ORDER");
-                    int a2CdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_CD");
-                    int a2RecDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_REC_DT");
-                    int a2UpdDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_UPD_DT");
-                    int a2Area1CdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_AREA1_CD");
-                    int a2NameIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_NAME");
-                    int a2KanaIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_KANA");
-                    int a2RomanIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_ROMAN");
-                    int a2RyakuIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_RYAKU");
-                    int a2SortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2_SORT_ORDER");
-                    int a2cArea2CdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2C_AREA2_CD");
-                    int a2cTdfkCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2C_TDFK_CD");
-                    int a2cCityCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2C_CITY_CD");
-                    int a2cRecDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2C_REC_DT");
-                    int a2cUpdDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2C_UPD_DT");
-                    int a2cSortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "A2C_SORT_ORDER");
-                    int smlCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_CD");
-                    int smlRecDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_REC_DT");
-                    int smlUpdDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_UPD_DT");
-                    int smlTdfkCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_TDFK_CD");
-                    int smlCityCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_CITY_CD");
-                    int smlNameIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_NAME");
-                    int smlKanaIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_KANA");
-                    int smlRomanIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_ROMAN");
-                    int smlRyakuIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_RYAKU");
-                    int smlSortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SML_SORT_ORDER");
+                    int a1CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_CD");
+                    int a1RecDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_REC_DT");
+                    int a1UpdDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_UPD_DT");
+                    int a1TdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_TDFK_CD");
+                    int a1NameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_NAME");
+                    int a1KanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_KANA");
+                    int a1RomanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_ROMAN");
+                    int a1RyakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_RYAKU");
+                    int a1SortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A1_SORT_ORDER");
+                    int a2CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_CD");
+                    int a2RecDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_REC_DT");
+                    int a2UpdDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_UPD_DT");
+                    int a2Area1CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_AREA1_CD");
+                    int a2NameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_NAME");
+                    int a2KanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_KANA");
+                    int a2RomanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_ROMAN");
+                    int a2RyakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_RYAKU");
+                    int a2SortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2_SORT_ORDER");
+                    int a2cArea2CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2C_AREA2_CD");
+                    int a2cTdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2C_TDFK_CD");
+                    int a2cCityCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2C_CITY_CD");
+                    int a2cRecDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2C_REC_DT");
+                    int a2cUpdDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2C_UPD_DT");
+                    int a2cSortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A2C_SORT_ORDER");
+                    int smlCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_CD");
+                    int smlRecDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_REC_DT");
+                    int smlUpdDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_UPD_DT");
+                    int smlTdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_TDFK_CD");
+                    int smlCityCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_CITY_CD");
+                    int smlNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_NAME");
+                    int smlKanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_KANA");
+                    int smlRomanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_ROMAN");
+                    int smlRyakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_RYAKU");
+                    int smlSortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SML_SORT_ORDER");
                     // Each joined row produces one hierarchy, so a first-level or second-level
                     // area repeats across rows and is not deduplicated.
                     ArrayList hierarchies = new ArrayList(cursor.getCount());
@@ -246,17 +246,17 @@ public final class AreaQueryCallable implements Callable {
                 Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
                 try {
                     AreaLevel1 area = null;
-                    int cdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "CD");
-                    int recDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "REC_DT");
-                    int updDtIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "UPD_DT");
-                    int tdfkCdIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "TDFK_CD");
-                    int nameIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "NAME");
-                    int kanaIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "KANA");
-                    int kana2Index = RuntimeChecks.getColumnIndexOrThrow(cursor, "KANA2");
-                    int romanIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "ROMAN");
-                    int ryakuIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "RYAKU");
-                    int sortOrderIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SORT_ORDER");
-                    int singleAreaFlgIndex = RuntimeChecks.getColumnIndexOrThrow(cursor, "SINGLE_AREA_FLG");
+                    int cdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+                    int recDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                    int updDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+                    int tdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TDFK_CD");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                    int kanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+                    int kana2Index = CursorUtil.getColumnIndexOrThrow(cursor, "KANA2");
+                    int romanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+                    int ryakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int singleAreaFlgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SINGLE_AREA_FLG");
                     // moveToFirst returns false for an empty cursor, so the area keeps its initial
                     // null.
                     if (cursor.moveToFirst()) {

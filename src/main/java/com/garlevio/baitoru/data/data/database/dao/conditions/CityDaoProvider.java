@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that hands out the city DAO from the condition database.
@@ -17,7 +17,7 @@ public final class CityDaoProvider {
      * Rejects a null database with a parameter-named exception before asking it for the DAO.
      */
     public final PrefectureDao provideMCityDAO$data_release(ConditionDatabase db) {
-        RuntimeChecks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.mCityDAO$data_release();
     }
 }

@@ -8,7 +8,7 @@ import app.resources.StringIds;
 
 import app.util2.CommonUtilsKt;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobDetailTextFormatter {
     /**
@@ -17,8 +17,8 @@ public abstract class JobDetailTextFormatter {
      */
     public static String getNeedTimeText(JobDetailContent jobDetailContent) {
         boolean z = true;
-        if (!(jobDetailContent.getHour().length() == 0) && !RuntimeChecks.areEqual(jobDetailContent.getHour(), "0")) {
-            if (!(jobDetailContent.getMinute().length() == 0) && !RuntimeChecks.areEqual(jobDetailContent.getMinute(), "0")) {
+        if (!(jobDetailContent.getHour().length() == 0) && !Intrinsics.areEqual(jobDetailContent.getHour(), "0")) {
+            if (!(jobDetailContent.getMinute().length() == 0) && !Intrinsics.areEqual(jobDetailContent.getMinute(), "0")) {
                 z = false;
             }
             if (z) {

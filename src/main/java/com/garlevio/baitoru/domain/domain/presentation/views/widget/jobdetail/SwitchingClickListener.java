@@ -85,7 +85,7 @@ import app.jobdetail8.AdditionalInfoParentViewHolder;
 import app.area.search.SearchLayoutViewHolder;
 
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by many screens; kind picks the branch and owner is cast to the type
@@ -118,27 +118,27 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 // millisecond later.
                 JobExperienceOfJobEntryHistoryActivity activity = (JobExperienceOfJobEntryHistoryActivity) target;
                 int historyDefaultValue = JobExperienceOfJobEntryHistoryActivity.DEFAULT_VALUE;
-                RuntimeChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 HalfModalWebViewBottomSheet halfModalWebViewBottomSheet = activity.halfModalWebViewBottomSheet;
                 // The sheet and binding fields are late-initialised; a tap before they are set
                 // throws instead of showing anything.
                 if (halfModalWebViewBottomSheet == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHalfModalWebViewBottomSheet");
                     throw null;
                 }
                 ViewDataBinding activityBinding = activity.binding;
                 if (activityBinding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View root = activityBinding.getRoot();
-                RuntimeChecks.checkExpressionNotNull(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 halfModalWebViewBottomSheet.show(root, WebViewTarget.WORK_TRIAL_AND_OFFICE_TOUR_HINT_LINK);
                 // The sheet field is read again rather than reused, so each read carries its own
                 // uninitialised check.
                 HalfModalWebViewBottomSheet halfModalWebViewBottomSheet2 = activity.halfModalWebViewBottomSheet;
                 if (halfModalWebViewBottomSheet2 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHalfModalWebViewBottomSheet");
                     throw null;
                 }
                 halfModalWebViewBottomSheet2.showCollapsed();
@@ -149,7 +149,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 3:
                 BookmarkRemover eventHandler = (BookmarkRemover) target;
                 int stationRequestCode = SearchStationNameActivity.REQUEST_CODE;
-                RuntimeChecks.checkParameterNotNull(eventHandler, "$eventHandler");
+                Intrinsics.checkNotNullParameter(eventHandler, "$eventHandler");
                 kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher jobListObserver = kotlinx.coroutines.Dispatchers.getMain();
                 ConditionSearchViewModel conditionSearchViewModel = eventHandler.viewModel;
@@ -160,10 +160,10 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 4:
                 EntryQAInputFragment inputFragment = (EntryQAInputFragment) target;
                 EntryQAInputFragment.Companion fragmentArgs = EntryQAInputFragment.Companion;
-                RuntimeChecks.checkParameterNotNull(inputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inputFragment, "this$0");
                 ViewDataBinding fragmentBinding = inputFragment.binding;
                 if (fragmentBinding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The keyboard is hidden before focus moves to the pager, so the focus change does
@@ -174,12 +174,12 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     progressPagerBinding.viewPager.requestFocus();
                     return;
                 } else {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 8:
                 JobDetailHeaderHolder jobDetailHeaderHolder = (JobDetailHeaderHolder) target;
-                RuntimeChecks.checkParameterNotNull(jobDetailHeaderHolder, "this$0");
+                Intrinsics.checkNotNullParameter(jobDetailHeaderHolder, "this$0");
                 // One listener serves three buttons in the header, told apart by view id; any
                 // other id is ignored.
                 int id = view.getId();
@@ -191,7 +191,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                         jobDetailTpokSecondaryCallback.activity.presenter.bottomSheetBehavior.setState(5);
                         return;
                     } else {
-                        RuntimeChecks.throwUninitialized("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                 } else if (id == R.id.video_list_view_prev) {
@@ -204,7 +204,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                             pagerBinding.pager.setCurrentItem(position - 1, false);
                             return;
                         } else {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -216,7 +216,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                         pagerBinding2.pager.setCurrentItem(jobDetailHeaderHolder.initialPosition + 1, false);
                         return;
                     } else {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -224,23 +224,23 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 }
             case 10:
                 JobDetailBinder jobDetailBinder = (JobDetailBinder) target;
-                RuntimeChecks.checkParameterNotNull(jobDetailBinder, "this$0");
+                Intrinsics.checkNotNullParameter(jobDetailBinder, "this$0");
                 HalfModalWebViewBottomSheet halfModalWebViewBottomSheet5 = jobDetailBinder.halfModalSheet;
                 if (halfModalWebViewBottomSheet5 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHalfModalWebViewBottomSheet");
                     throw null;
                 }
                 ViewDataBinding binderBinding = jobDetailBinder.binding;
                 if (binderBinding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View root3 = binderBinding.getRoot();
-                RuntimeChecks.checkExpressionNotNull(root3, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
                 halfModalWebViewBottomSheet5.show(root3, WebViewTarget.WORK_TRIAL_AND_OFFICE_TOUR_HINT_LINK);
                 HalfModalWebViewBottomSheet halfModalWebViewBottomSheet6 = jobDetailBinder.halfModalSheet;
                 if (halfModalWebViewBottomSheet6 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHalfModalWebViewBottomSheet");
                     throw null;
                 }
                 halfModalWebViewBottomSheet6.showCollapsed();
@@ -248,7 +248,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 return;
             case 12:
                 JobCategoryIcons jobCategoryIcons = (JobCategoryIcons) target;
-                RuntimeChecks.checkParameterNotNull(jobCategoryIcons, "this$0");
+                Intrinsics.checkNotNullParameter(jobCategoryIcons, "this$0");
                 CategorySelectionHandler categorySelectionHandler = jobCategoryIcons.listener;
                 categorySelectionHandler.getClass();
                 String aaActionNameSelectJobCategoryCloseModal = CommonUtilsKt.getString(R.string.aa_action_name_select_job_category_close_modal);
@@ -260,7 +260,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 14:
                 SearchLayoutViewHolder searchLayoutViewHolder = (SearchLayoutViewHolder) target;
                 int searchViewType = SearchLayoutViewHolder.VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(searchLayoutViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(searchLayoutViewHolder, "this$0");
                 StateHolder stateHolder = searchLayoutViewHolder.listener3;
                 stateHolder.getClass();
                 String aaActionNameSearchConditionTap = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_tap);
@@ -284,31 +284,31 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 15:
                 ChooseByEmployeeHeaderHolder chooseByEmployeeHeaderHolder = (ChooseByEmployeeHeaderHolder) target;
                 int headerViewType = ChooseByEmployeeHeaderHolder.DEFAULT_POSITION;
-                RuntimeChecks.checkParameterNotNull(chooseByEmployeeHeaderHolder, "this$0");
+                Intrinsics.checkNotNullParameter(chooseByEmployeeHeaderHolder, "this$0");
                 ((app.jobdetail12.SearchConditionController) chooseByEmployeeHeaderHolder.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 16:
                 ChooseByEmployeeAdapter chooseByEmployeeAdapter = (ChooseByEmployeeAdapter) target;
                 int adapterViewType = ChooseByEmployeeAdapter.DEFAULT_POSITION;
-                RuntimeChecks.checkParameterNotNull(chooseByEmployeeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(chooseByEmployeeAdapter, "this$0");
                 ((app.jobdetail12.SearchConditionController) chooseByEmployeeAdapter.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 17:
                 FeatureViewHolder featureViewHolder = (FeatureViewHolder) target;
                 int featureViewType = FeatureViewHolder.DEFAULT_VALUE;
-                RuntimeChecks.checkParameterNotNull(featureViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(featureViewHolder, "this$0");
                 ((app.jobdetail12.SearchConditionController) featureViewHolder.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 18:
                 SpaceViewHolder spaceViewHolder = (SpaceViewHolder) target;
                 int spaceViewType = SpaceViewHolder.DEFAULT_VALUE;
-                RuntimeChecks.checkParameterNotNull(spaceViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(spaceViewHolder, "this$0");
                 ((app.jobdetail12.SearchConditionController) spaceViewHolder.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             case 19:
                 LocationCellViewHolder locationCellViewHolder = (LocationCellViewHolder) target;
                 int locationIndex = LocationCellViewHolder.defaultIndex;
-                RuntimeChecks.checkParameterNotNull(locationCellViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(locationCellViewHolder, "this$0");
                 LocationCellItem locationCellItem = locationCellViewHolder.cell;
                 if (locationCellItem != null) {
                     linkState = locationCellItem.getLinkState();
@@ -335,7 +335,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 }
             case 20:
                 TreatmentViewHolder treatmentViewHolder = (TreatmentViewHolder) target;
-                RuntimeChecks.checkParameterNotNull(treatmentViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(treatmentViewHolder, "this$0");
                 ActionDispatcher actionDispatcher2 = treatmentViewHolder.listener;
                 int dispatchKind = actionDispatcher2.kind;
                 Object dispatchTarget = actionDispatcher2.target;
@@ -352,7 +352,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 21:
                 CompanyInfoViewHolder companyInfoViewHolder = (CompanyInfoViewHolder) target;
                 int companyInfoType = CompanyInfoViewHolder.COMPANY_INFO_TYPE;
-                RuntimeChecks.checkParameterNotNull(companyInfoViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(companyInfoViewHolder, "this$0");
                 // Visibility 8 is GONE and 0 is VISIBLE: the expand button is hidden and the
                 // detail block is shown.
                 companyInfoViewHolder.expandButton.setVisibility(8);
@@ -361,12 +361,12 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 22:
                 FeatureIconViewHolder featureIconViewHolder = (FeatureIconViewHolder) target;
                 int featureIconType = FeatureIconViewHolder.FEATURE_ICON_TYPE;
-                RuntimeChecks.checkParameterNotNull(featureIconViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(featureIconViewHolder, "this$0");
                 featureIconViewHolder.listener.openFeatureDetail();
                 return;
             case 24:
                 MailAddressViewHolder mailAddressViewHolder = (MailAddressViewHolder) target;
-                RuntimeChecks.checkParameterNotNull(mailAddressViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(mailAddressViewHolder, "this$0");
                 ScreenContentBinding screenContentBinding = mailAddressViewHolder.getBinding();
                 screenContentBinding.inputEdit.clearFocus();
                 CommonUtilsKt.hideKeyboard(screenContentBinding.getRoot());
@@ -375,7 +375,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 25:
                 NameViewHolder nameViewHolder = (NameViewHolder) target;
                 int nameViewType = NameViewHolder.ITEM_VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(nameViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(nameViewHolder, "this$0");
                 EntryFormBinding entryFormBinding = nameViewHolder.binding;
                 entryFormBinding.passwordEdit.clearFocus();
                 entryFormBinding.emailEdit.clearFocus();
@@ -384,7 +384,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 26:
                 TelNumberViewHolder telNumberViewHolder = (TelNumberViewHolder) target;
                 int telViewType = TelNumberViewHolder.ITEM_VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(telNumberViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(telNumberViewHolder, "this$0");
                 EditSectionBinding editSectionBinding = telNumberViewHolder.binding;
                 editSectionBinding.editView.clearFocus();
                 CommonUtilsKt.hideKeyboard(editSectionBinding.getRoot());
@@ -392,7 +392,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             default:
                 AdditionalInfoParentViewHolder additionalInfoParentViewHolder = (AdditionalInfoParentViewHolder) target;
                 int additionalInfoType = AdditionalInfoParentViewHolder.DEFAULT_TYPE;
-                RuntimeChecks.checkParameterNotNull(additionalInfoParentViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(additionalInfoParentViewHolder, "this$0");
                 View parentView = additionalInfoParentViewHolder.itemView;
                 AdditionalInformationExpandableLinearLayout additionalInformationExpandableLinearLayout = (AdditionalInformationExpandableLinearLayout) parentView.findViewById(R.id.additional_information_expandable_container);
                 // Each tap toggles the container, but the item is always marked expanded and the
@@ -411,7 +411,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     return;
                 }
                 // Reaching this line means the item data was never bound.
-                RuntimeChecks.throwUninitialized("mData");
+                Intrinsics.throwUninitializedPropertyAccessException("mData");
                 throw null;
         }
     }

@@ -29,11 +29,12 @@ import app.jobdetail12.PlaceholderScreen;
 import app.jobdetail12.NewMemberRegistrationDelegate;
 import app.jobdetail12.JobDetailTrialSection;
 import webview.WebViewIntentFactory;
+import kotlin.jvm.internal.Intrinsics;
 
             case 6:
                 MapController2 mapController2 = (MapController2) target;
                 FragmentArgs mapCameraConfig = MapController2.defaultCameraConfig;
-                RuntimeChecks.checkParameterNotNull(mapController2, "this$0");
+                Intrinsics.checkNotNullParameter(mapController2, "this$0");
                 GoogleMap googleMap = mapController2.googleMap;
                 // With no map yet the tap does nothing at all, not even analytics.
                 if (googleMap != null) {
@@ -61,7 +62,7 @@ import webview.WebViewIntentFactory;
             case 27:
                 JobDetailViewHolder jobDetailViewHolder = (JobDetailViewHolder) target;
                 int jobDetailViewType = JobDetailViewHolder.VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(jobDetailViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(jobDetailViewHolder, "this$0");
                 // Both list holders share the key job_list_event with a 650 ms delay, so rapid
                 // taps across these rows collapse into a single run.
                 OnceRunner.runOnceDelayed("job_list_event", 650L, new MultiCallbackWrapper(jobDetailViewHolder, 21));
@@ -69,7 +70,7 @@ import webview.WebViewIntentFactory;
             case 28:
                 EntryHistoryContentHolder entryHistoryContentHolder = (EntryHistoryContentHolder) target;
                 int entryHistoryViewType = EntryHistoryContentHolder.VIEW_TYPE;
-                RuntimeChecks.checkParameterNotNull(entryHistoryContentHolder, "this$0");
+                Intrinsics.checkNotNullParameter(entryHistoryContentHolder, "this$0");
                 OnceRunner.runOnceDelayed("job_list_event", 650L, new MultiCallbackWrapper(entryHistoryContentHolder, 22));
                 return;
             case 0:
@@ -88,23 +89,23 @@ import webview.WebViewIntentFactory;
                 return;
             case 9:
                 JobDetailTrialSection trialSection = (JobDetailTrialSection) target;
-                RuntimeChecks.checkParameterNotNull(trialSection, "this$0");
+                Intrinsics.checkNotNullParameter(trialSection, "this$0");
                 HalfModalWebViewBottomSheet halfModalWebViewBottomSheet3 = trialSection.webViewSheet;
                 if (halfModalWebViewBottomSheet3 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHalfModalWebViewBottomSheet");
                     throw null;
                 }
                 ViewDataBinding sectionBinding = trialSection.binding;
                 if (sectionBinding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View root2 = sectionBinding.getRoot();
-                RuntimeChecks.checkExpressionNotNull(root2, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                 halfModalWebViewBottomSheet3.show(root2, WebViewTarget.WORK_TRIAL_AND_OFFICE_TOUR_HINT_LINK);
                 HalfModalWebViewBottomSheet halfModalWebViewBottomSheet4 = trialSection.webViewSheet;
                 if (halfModalWebViewBottomSheet4 == null) {
-                    RuntimeChecks.throwUninitialized("mHalfModalWebViewBottomSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHalfModalWebViewBottomSheet");
                     throw null;
                 }
                 halfModalWebViewBottomSheet4.showCollapsed();
@@ -112,7 +113,7 @@ import webview.WebViewIntentFactory;
                 return;
             case 11:
                 NewMemberRegistrationDelegate newMemberRegistrationDelegate = (NewMemberRegistrationDelegate) target;
-                RuntimeChecks.checkParameterNotNull(newMemberRegistrationDelegate, "this$0");
+                Intrinsics.checkNotNullParameter(newMemberRegistrationDelegate, "this$0");
                 SearchConditionHolder searchConditionHolder = newMemberRegistrationDelegate.conditionHolder;
                 searchConditionHolder.getClass();
                 WebViewIntentFactory intentFactory = WebViewActivity.Companion;
@@ -138,7 +139,7 @@ import webview.WebViewIntentFactory;
             case 23:
                 JobDetailTitleHolder jobDetailTitleHolder = (JobDetailTitleHolder) target;
                 int sectionNone = JobDetailTitleHolder.SECTION_NONE;
-                RuntimeChecks.checkParameterNotNull(jobDetailTitleHolder, "this$0");
+                Intrinsics.checkNotNullParameter(jobDetailTitleHolder, "this$0");
                 ContentSection contentSection = jobDetailTitleHolder.selectedCell;
                 if (contentSection != null) {
                     linkState = contentSection.getHintType();

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail;
 
-import intrinsics.RuntimeChecks;
 
 public final class VisitItemExpandListener implements OnExpandListener {
     final VisitItemView this$0;
