@@ -17,7 +17,7 @@ import app.ui.feedback.ResourceCache;
 import app.ui.feedback.DrawableLoader;
 import app.icons.IconLayoutEntry;
 import coroutines.CoroutineBuilders;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the picker, 1 validates and returns the birthday, 2 closes the picker, and any
@@ -39,7 +39,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
             case 0: {
                 ActionButtonRowBinding actionButtonRowBinding = fragment.binding;
                 if (actionButtonRowBinding == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View pickerContainer = actionButtonRowBinding.includedRow.closeButton;
@@ -49,14 +49,14 @@ public final class BirthdayClickListener implements View.OnClickListener {
                     pickerContainer.setVisibility(View.VISIBLE);
                     ActionButtonRowBinding actionButtonRowBinding2 = fragment.binding;
                     if (actionButtonRowBinding2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String str = BirthdayFragment.defaultBirthdayText();
                     actionButtonRowBinding2.rightText.setText(str);
                     ActionButtonRowBinding actionButtonRowBinding3 = fragment.binding;
                     if (actionButtonRowBinding3 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     actionButtonRowBinding3.includedRow.birthdayPicker.setDefaultBirthday(BirthdayFragment.defaultBirthdayText());
@@ -71,7 +71,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
             case 1: {
                 ActionButtonRowBinding actionButtonRowBinding5 = fragment.binding;
                 if (actionButtonRowBinding5 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An empty field shows the required-field error with a red border and nothing is
@@ -79,19 +79,19 @@ public final class BirthdayClickListener implements View.OnClickListener {
                 if (actionButtonRowBinding5.rightText.getText().toString().length() == 0) {
                     ActionButtonRowBinding actionButtonRowBinding6 = fragment.binding;
                     if (actionButtonRowBinding6 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     actionButtonRowBinding6.centerText.setText(CommonUtilsKt.getResString(R.string.profile_check_null));
                     ActionButtonRowBinding actionButtonRowBinding8 = fragment.binding;
                     if (actionButtonRowBinding8 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     actionButtonRowBinding8.centerText.setVisibility(0);
                     ActionButtonRowBinding actionButtonRowBinding9 = fragment.binding;
                     if (actionButtonRowBinding9 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Resources resources = fragment.getResources();
@@ -102,7 +102,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
                     DateFormat2 dateFormat = DateFormat2.DATE_JAPAN_YMD;
                     ActionButtonRowBinding actionButtonRowBinding10 = fragment.binding;
                     if (actionButtonRowBinding10 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // If the text does not parse as a date the age check is skipped and the raw
@@ -118,19 +118,19 @@ public final class BirthdayClickListener implements View.OnClickListener {
                         if (CommonUtilsKt.compareDate(today, birthdayCalender) < 0) {
                             ActionButtonRowBinding actionButtonRowBinding13 = fragment.binding;
                             if (actionButtonRowBinding13 == null) {
-                                Checks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             actionButtonRowBinding13.centerText.setText(CommonUtilsKt.getResString(R.string.error_check_year));
                             ActionButtonRowBinding actionButtonRowBinding14 = fragment.binding;
                             if (actionButtonRowBinding14 == null) {
-                                Checks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             actionButtonRowBinding14.centerText.setVisibility(0);
                             ActionButtonRowBinding actionButtonRowBinding15 = fragment.binding;
                             if (actionButtonRowBinding15 == null) {
-                                Checks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Resources resources = fragment.getResources();
@@ -144,7 +144,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
                     IconLayoutEntry[] iconLayoutEntryArr = new IconLayoutEntry[1];
                     ActionButtonRowBinding actionButtonRowBinding18 = fragment.binding;
                     if (actionButtonRowBinding18 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     iconLayoutEntryArr[0] = new IconLayoutEntry("birthday", actionButtonRowBinding18.rightText.getText().toString());
@@ -158,7 +158,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
             case 2: {
                 ActionButtonRowBinding actionButtonRowBinding16 = fragment.binding;
                 if (actionButtonRowBinding16 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Only closes when the picker is visible; the listener set on the animator runs
@@ -167,7 +167,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
                     ActionButtonRowBinding actionButtonRowBinding17 = fragment.binding;
 
                     if (actionButtonRowBinding17 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View pickerContainer = actionButtonRowBinding17.includedRow.closeButton;

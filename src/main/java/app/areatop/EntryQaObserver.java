@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import com.garlevio.baitoru.databinding.FragmentEntryQaInputBinding;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import entry.qa.input.EntryQAInputAdapter;
 import app.jobdetail6.FragmentArgs;
@@ -45,14 +45,14 @@ public final class EntryQaObserver implements Observer {
             case 2: {
                 EntryQAInputViewModel viewModel = frag.getViewModel();
                 ProfileField profileField = ProfileField.NAME;
-                Checks.checkNotNullExpressionValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 viewModel.updateFieldValidation(profileField, it);
                 return;
             }
             case 3: {
                 EntryQAInputViewModel viewModel = frag.getViewModel();
                 ProfileField profileField = ProfileField.TEL_NUMBER;
-                Checks.checkNotNullExpressionValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 viewModel.updateFieldValidation(profileField, it);
                 return;
             }
@@ -67,7 +67,7 @@ public final class EntryQaObserver implements Observer {
                 }
                 // The throw is never reached, because the call above always throws; it only ends
                 // the branch for the compiler.
-                Checks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 
             }
@@ -90,14 +90,14 @@ public final class EntryQaObserver implements Observer {
                         binding.viewPager.setCurrentItem(cnt, true);
 
                     } else {
-                        Checks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                 } else if (state instanceof ErrorPlaceholderState) {
                     frag.clearInputFocus();
                     LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
-                    Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     // The coroutine is tied to the view lifecycle, so it is cancelled when the
                     // view is destroyed.
                     CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
@@ -105,7 +105,7 @@ public final class EntryQaObserver implements Observer {
                 } else if (state instanceof ListPlaceholderState) {
                     frag.clearInputFocus();
                     LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
-                    Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
                             (Function2) (scope, continuation) -> EntryQaMoves.moveToEntryConfirm(frag, (Continuation) continuation), 3);
                 }
@@ -119,7 +119,7 @@ public final class EntryQaObserver implements Observer {
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
 
                 }
@@ -150,7 +150,7 @@ public final class EntryQaObserver implements Observer {
                     }
 
                 } else {
-                    Checks.throwUninitializedProperty("entryQAInputAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("entryQAInputAdapter");
                     throw null;
 
                 }
@@ -163,7 +163,7 @@ public final class EntryQaObserver implements Observer {
                         binding.viewPager.setOffscreenPageLimit(list.size());
                         return;
                     } else {
-                        Checks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -14,7 +14,7 @@ import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryInputEventHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EntrySearchListener handles the callbacks of the entry job search.
@@ -36,27 +36,27 @@ public final class EntrySearchListener implements FetchSink {
     @Override
     public final void handleDomainEvent(SystemErrorEvent event) {
         // Only events tagged "entrySearchJob" are handled; events with any other tag are ignored.
-        if (Checks.areEqual(event.getEventTag(), "entrySearchJob")) {
+        if (Intrinsics.areEqual(event.getEventTag(), "entrySearchJob")) {
             EntryQAInputFragment inputFragment = fragment;
             FragmentEntryQaInputBinding binding = inputFragment.binding;
             if (binding == null) {
                 // Reaching this means binding was read before it was assigned; the helper throws,
                 // and the throw null after it is never reached.
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setIsEmpty(true);
             inputFragment.navigator.activity.hideLoading();
             binding = inputFragment.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setIsLoaded(true);
 
             binding = inputFragment.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setMessage(inputFragment.getString(R.string.entry_error_message_network));
@@ -67,18 +67,18 @@ public final class EntrySearchListener implements FetchSink {
 
     @Override
     public final void handleEvent(ApiErrorEvent event) {
-        if (Checks.areEqual(event.getEventTag(), "entrySearchJob")) {
+        if (Intrinsics.areEqual(event.getEventTag(), "entrySearchJob")) {
             EntryQAInputFragment inputFragment = fragment;
             FragmentEntryQaInputBinding binding = inputFragment.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setIsEmpty(true);
             inputFragment.navigator.activity.hideLoading();
             binding = inputFragment.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setIsLoaded(true);
@@ -89,7 +89,7 @@ public final class EntrySearchListener implements FetchSink {
                 case 408:
                     binding = inputFragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setMessage(inputFragment.profileHolder.entryWebDTO.getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
@@ -97,7 +97,7 @@ public final class EntrySearchListener implements FetchSink {
                 case 900:
                     binding = inputFragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setMessage(inputFragment.getString(R.string.entry_error_message_network));
@@ -114,7 +114,7 @@ public final class EntrySearchListener implements FetchSink {
         EntryQAInputFragment inputFragment = fragment;
         FragmentEntryQaInputBinding binding = inputFragment.binding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.setIsEmpty(true);
@@ -131,13 +131,13 @@ public final class EntrySearchListener implements FetchSink {
         if (ret == false) {
             binding = inputFragment.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setIsLoaded(true);
             binding = inputFragment.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setMessage(inputFragment.profileHolder.entryWebDTO.getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());

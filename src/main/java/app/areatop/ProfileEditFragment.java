@@ -24,7 +24,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import checks.Checks;
 import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.entry7.BaitoruIdClickListener;

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.campaign.SharedInstances;
 import app.collections.CollectionUtils2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
@@ -86,7 +86,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         // The path name is built from the deep-link source, e.g. "push" becomes
         // "push_to_simdetail", and the null check throws before concat when the source is absent.
         String source = binder.getDetailDto().getDeeplinkFrom();
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         CustomPath path = new CustomPath(source.concat("_to_simdetail"));
         // The path list is replaced with a new collection that has this path appended, rather than
         // changed in place.

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import java.util.Iterator;
 
 import com.garlevio.baitoru.legacy.databinding.FragmentSelectAreaBinding;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.condition.ConditionTreeNode;
 import app.util2.CommonUtilsKt;
 
@@ -24,34 +24,34 @@ public final class AreaChipCheckListener implements CompoundButton.OnCheckedChan
       AreaSelectHandler handler = this.handler;
       switch (mode) {
          case 0:
-            Checks.checkParameter(handler, "this$0");
+            Intrinsics.checkNotNullParameter(handler, "this$0");
             if (isChecked) {
-               Checks.checkExpression(button, "buttonView");
+               Intrinsics.checkNotNullExpressionValue(button, "buttonView");
                handler.onAreaChecked(button, false);
             }
             return;
          default:
-            Checks.checkParameter(handler, "this$0");
+            Intrinsics.checkNotNullParameter(handler, "this$0");
             if (isChecked) {
-               Checks.checkExpression(button, "buttonView");
+               Intrinsics.checkNotNullExpressionValue(button, "buttonView");
                Object tag = button.getTag();
                ConditionTreeNode areaData = handler.areaData;
                if (areaData == null) {
-                  Checks.throwUninitialized("areaData");
+                  Intrinsics.throwUninitializedPropertyAccessException("areaData");
                   throw null;
                }
                String selectedArea = handler.selectedArea;
                if (selectedArea == null) {
-                  Checks.throwUninitialized("selectedArea");
+                  Intrinsics.throwUninitializedPropertyAccessException("selectedArea");
                   throw null;
                }
                ConditionTreeNode childData = areaData.getChildData(selectedArea);
-               Checks.checkNotNull(childData);
+               Intrinsics.checkNotNull(childData);
                Iterator iterator = ((Iterable) childData.getChildKeys()).iterator();
                int index = 0;
                // Finds the chip's place among the child keys. If the tag is not found, index ends
                // at the list size.
-               while (iterator.hasNext() && !Checks.areEqual((String) iterator.next(), tag)) {
+               while (iterator.hasNext() && !Intrinsics.areEqual((String) iterator.next(), tag)) {
                   index++;
                }
                int[] location = new int[2];

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import app.ui.click.RandomNumberTicker;
 import app.binding.StationSearchBindingBase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.jobdetail10.AreaDataHolder;
 import app.ui.permission.CommonDialogFragment;
@@ -47,7 +47,7 @@ public final class AreaSelectionController {
    public final InputTextWatcher resetListener;
 
    public AreaSelectionController(Context context, FragmentManager fragmentManager, SearchViewModel eventHandler) {
-      Checks.checkParameter(eventHandler, "eventHandler");
+      Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
       this.context = context;
       this.fragmentManager = fragmentManager;
       this.eventHandler = eventHandler;
@@ -66,7 +66,7 @@ public final class AreaSelectionController {
    public final void applyAreaSelection() {
       RandomNumberTicker ticker = this.reelAnimationController;
       if (ticker == null) {
-         Checks.throwUninitialized("reelAnimationController");
+         Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
          throw null;
       }
 
@@ -76,7 +76,7 @@ public final class AreaSelectionController {
       List<ConditionItemStation> garberiaMergeList = state.repository.getGarberiaMergeList(state.garberiaIds);
       LegacyConditionParcelable parcelable = state.parcelable;
       if (parcelable == null) {
-         Checks.throwUninitialized("parcelable");
+         Intrinsics.throwUninitializedPropertyAccessException("parcelable");
          throw null;
       }
 
@@ -103,20 +103,20 @@ public final class AreaSelectionController {
       // parcelable is read again from state and checked again before building the request.
       LegacyConditionParcelable current = state.parcelable;
       if (current == null) {
-         Checks.throwUninitialized("parcelable");
+         Intrinsics.throwUninitializedPropertyAccessException("parcelable");
          throw null;
       }
 
       JobSearchRequest4 searchRequest = SearchRequestFactory.getSearchRequest(current);
       SearchRequestFactory.showRequestParam(searchRequest);
-      Checks.checkExpression(searchRequest, "job");
+      Intrinsics.checkNotNullExpressionValue(searchRequest, "job");
       state.jobSearcher.searchJobCount(searchRequest);
    }
 
    public final SearchStationAdapter getAdapter() {
       SearchStationAdapter adapter = this.adapter;
       if (adapter == null) {
-         Checks.throwUninitialized("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
 
@@ -126,7 +126,7 @@ public final class AreaSelectionController {
    public final StationSearchBindingBase getBinding() {
       StationSearchBindingBase binding = this.binding;
       if (binding == null) {
-         Checks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.binding.ListItemBinding;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FabScrollHelper {
    public final float threshold;
@@ -23,14 +23,14 @@ public final class FabScrollHelper {
       MapController2 fragment = this.fragment;
       ListItemBinding binding = fragment.mapPresenter;
       if (binding == null) {
-         Checks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       int anchorTop = binding.primaryView.actionLayout.getTop();
       ListItemBinding secondBinding = fragment.mapPresenter;
       if (secondBinding == null) {
-         Checks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -41,7 +41,7 @@ public final class FabScrollHelper {
          this.headerShown = true;
          ListItemBinding fabBinding = fragment.mapPresenter;
          if (fabBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import androidx.fragment.app.FragmentManager;
 import app.binding.CloseBarBinding;
 import app.handlers.ConditionChangeHolder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.areatop.ConditionChangeFragment;
 import com.garlevio.baitoru.presentation.fragments.dialog.ConfirmResetDialogFragment;
 
@@ -24,8 +24,8 @@ public final class SearchConditionPanel2 {
    public final FragmentManager fragmentManager;
 
    public SearchConditionPanel2(Context context, FragmentManager fragmentManager, ConditionChangeHolder listener) {
-      Checks.checkParameter(context, "context");
-      Checks.checkParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.context = context;
       this.fragmentManager = fragmentManager;
       this.listener = listener;
@@ -43,7 +43,7 @@ public final class SearchConditionPanel2 {
    public final CloseBarBinding getBinding() {
       CloseBarBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 

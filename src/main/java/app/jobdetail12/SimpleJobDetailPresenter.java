@@ -19,7 +19,7 @@ import app.tracking2.AnalyticsLogger;
 import androidx.fragment.app.FragmentManager;
 import app.util4.AppContextHolder;
 import app.state.AppState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.entry.comp.JobItemTyped;
 import app.jobdetail7.JobDetailAdapter;
 import app.tabnav.CustomPath;
@@ -71,7 +71,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
    public static void logAndOpenDetail(SimpleJobDetailPresenter presenter, String jobId) {
       AppState logger = AppContextHolder.getAppState();
       String deeplinkFrom = presenter.viewModel.getDetailDto().getDeeplinkFrom();
-      Checks.checkParameter(deeplinkFrom, "source");
+      Intrinsics.checkNotNullParameter(deeplinkFrom, "source");
       String eventName = "simdetail_class_".concat(deeplinkFrom);
       logger.items = CollectionUtils2.plus((java.util.Collection) logger.items, new CustomPath(eventName)); // path for the next job-detail page view (JobDetailPageTracker)
       String screenName = AnalyticsLogger.screenName;
@@ -166,7 +166,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
                  .getSimpleJobDetailWithDetailButtonJobDataList();
          JobListAdapter3 adapter = this.keepAdapterView;
          adapter.getClass();
-         Checks.checkParameter(dataList, "dataList");
+         Intrinsics.checkNotNullParameter(dataList, "dataList");
          adapter.items = dataList;
          // The whole list is redrawn, since the new size may differ from the old one.
          adapter.notifyDataSetChanged();
@@ -174,7 +174,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
          List<SimpleJobDetailJobData> dataList = this.viewModel.getDetailDto().getSimpleJobDetailDataList();
          JobListAdapter2 adapter = this.recommendAdapterView;
          adapter.getClass();
-         Checks.checkParameter(dataList, "dataList");
+         Intrinsics.checkNotNullParameter(dataList, "dataList");
          adapter.items = dataList;
          adapter.notifyDataSetChanged();
       } else {

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry holding only a title; equality and hash use the title alone.
@@ -24,7 +24,7 @@ public final class MiddleMenuItem implements MenuItem {
             return false;
         }
         MiddleMenuItem item = (MiddleMenuItem) obj;
-        if (!Checks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
         return true;

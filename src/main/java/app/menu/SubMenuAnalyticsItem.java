@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry carrying a URL; url must not be null, title may be.
@@ -13,7 +13,7 @@ public final class SubMenuAnalyticsItem implements MenuItem {
     public final String url;
 
     public SubMenuAnalyticsItem(String title, String url) {
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }
@@ -27,10 +27,10 @@ public final class SubMenuAnalyticsItem implements MenuItem {
             return false;
         }
         SubMenuAnalyticsItem item = (SubMenuAnalyticsItem) obj;
-        if (!Checks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!Checks.areEqual(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.menu;
 
 import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry keyed by title and contents type; type must not be null.
@@ -13,7 +13,7 @@ public final class SubMenuItem implements MenuItem {
     public final SettingTpokMenuType type;
 
     public SubMenuItem(SettingTpokMenuType type, String title) {
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.type = type;
     }
@@ -27,7 +27,7 @@ public final class SubMenuItem implements MenuItem {
             return false;
         }
         SubMenuItem item = (SubMenuItem) obj;
-        if (!Checks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
         // Enum constants compare by identity.

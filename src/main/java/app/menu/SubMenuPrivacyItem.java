@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry with a URL; neither field is null-checked.
@@ -26,10 +26,10 @@ public final class SubMenuPrivacyItem implements MenuItem {
             return false;
         }
         SubMenuPrivacyItem item = (SubMenuPrivacyItem) obj;
-        if (!Checks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!Checks.areEqual(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Browser menu entry; neither field is null-checked on construction.
@@ -26,10 +26,10 @@ public final class SubMenuToBrowserItem implements MenuItem {
             return false;
         }
         SubMenuToBrowserItem item = (SubMenuToBrowserItem) obj;
-        if (!Checks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!Checks.areEqual(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
         return true;

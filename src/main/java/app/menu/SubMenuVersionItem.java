@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry showing a version string; no null checks on construction.
@@ -26,10 +26,10 @@ public final class SubMenuVersionItem implements MenuItem {
             return false;
         }
         SubMenuVersionItem item = (SubMenuVersionItem) obj;
-        if (!Checks.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!Checks.areEqual(version, item.version)) {
+        if (!Intrinsics.areEqual(version, item.version)) {
             return false;
         }
         return true;

@@ -13,7 +13,8 @@ import app.onboarding.search.AreaOrStationSetConditionContinuation;
 import app.util4.AppContextHolder;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
-import checks.Checks;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel;
 
@@ -37,19 +38,19 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
             case 0: {
                 int i = OnBoardingSelectAreaOrStationFragment.REQUEST_CODE;
                 // Fails fast if the listener was built without a fragment.
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Debouncing is left to the view model, so this path skips the refresh guard.
                 this.fragment.getViewModel().searchWithDebounce();
             }
             break;
             case 1: {
                 int i2 = OnBoardingSelectAreaOrStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 OnBoardingSelectAreaOrStationViewModel viewModel = this.fragment.getViewModel();
                 // Every guarded action shares the one mapState guard, so a running job from any
                 // button blocks the others.
                 Mutex jobRefreshGuard = viewModel.getMapState();
-                CoroutineScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
+                CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 // 連打防止
                 if (jobRefreshGuard.tryLock(null)) {
                     // 500L and the guard go to the coroutine; 3 is the default-argument mask for
@@ -60,11 +61,11 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
             break;
             case 2: {
                 int i3 = OnBoardingSelectAreaOrStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 OnBoardingSelectAreaOrStationViewModel viewModel2 = this.fragment.getViewModel();
                 Mutex jobRefreshGuard2 = viewModel2.getMapState();
-                CoroutineScope coroutineScopeViewModelScope2 = Checks.viewModelScope(viewModel2);
+                CoroutineScope coroutineScopeViewModelScope2 = ViewModelKt.getViewModelScope(viewModel2);
                 // 連打防止
                 if (jobRefreshGuard2.tryLock(null)) {
                     CoroutineBuilders.launch$default(coroutineScopeViewModelScope2, null, null, (scope, c) -> AreaOrStationLoadingCoroutineKt.AreaOrStationLoadingCoroutine(500L, jobRefreshGuard2, viewModel2, (kotlin.coroutines.Continuation) c), 3);
@@ -73,7 +74,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
             break;
             case 3: {
                 int i4 = OnBoardingSelectAreaOrStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The tap is tracked before the guard check, so it is recorded even when the guard
                 // drops the launch.
                 String pageName = AnalyticsTracker.TAG;
@@ -85,7 +86,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
 
                 OnBoardingSelectAreaOrStationViewModel viewModel3 = this.fragment.getViewModel();
                 Mutex jobRefreshGuard3 = viewModel3.getMapState();
-                CoroutineScope coroutineScopeViewModelScope3 = Checks.viewModelScope(viewModel3);
+                CoroutineScope coroutineScopeViewModelScope3 = ViewModelKt.getViewModelScope(viewModel3);
                 // 連打防止
                 if (jobRefreshGuard3.tryLock(null)) {
                     CoroutineBuilders.launch$default(coroutineScopeViewModelScope3, null, null, (scope, c) -> AreaOrStationNotifyContinuation.areaOrStationNotify(500L, jobRefreshGuard3, viewModel3, (kotlin.coroutines.Continuation) c), 3);
@@ -94,11 +95,11 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
             break;
             default: {
                 int i5 = OnBoardingSelectAreaOrStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 OnBoardingSelectAreaOrStationViewModel viewModel4 = this.fragment.getViewModel();
                 Mutex jobRefreshGuard4 = viewModel4.getMapState();
-                CoroutineScope coroutineScopeViewModelScope4 = Checks.viewModelScope(viewModel4);
+                CoroutineScope coroutineScopeViewModelScope4 = ViewModelKt.getViewModelScope(viewModel4);
                 // 連打防止
                 if (jobRefreshGuard4.tryLock(null)) {
                     // Every action value not listed above lands here.

@@ -11,7 +11,8 @@ import app.di.FragmentComponent;
 import app.hilt.ComponentProvider;
 import app.intent.FragmentConditionSource;
 import app.room.update.DaoRegistry;
-import checks.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingCurrentLocationModalFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -46,14 +47,14 @@ public abstract class BaseHiltBottomSheetDialogFragment extends BottomSheetDialo
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = Checks.isContextWrapper(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void ensureJobCategoryContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = Checks.isContextWrapper(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -157,7 +158,7 @@ public abstract class BaseHiltBottomSheetDialogFragment extends BottomSheetDialo
         }
         // Throws when a retained instance is reattached to a different activity, since the
         // injected graph would belong to the old one.
-        Checks.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         switch (this.variant) {
             case 0:
                 this.ensureContextWrapper();

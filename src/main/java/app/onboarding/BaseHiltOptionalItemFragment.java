@@ -13,7 +13,8 @@ import app.hilt.ComponentProvider;
 import app.intent.ActivityHolder;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import checks.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingOptionalItemFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -33,7 +34,7 @@ public abstract class BaseHiltOptionalItemFragment extends BaseListenerFragment 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = Checks.isContextWrapper(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +100,7 @@ public abstract class BaseHiltOptionalItemFragment extends BaseListenerFragment 
             mismatch = false;
         }
         // Throws if the fragment was retained and reattached to another activity.
-        Checks.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectFragment();
     }

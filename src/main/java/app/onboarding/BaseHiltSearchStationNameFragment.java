@@ -11,7 +11,8 @@ import app.di.FragmentComponent;
 import app.hilt.ComponentProvider;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import checks.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -34,7 +35,7 @@ public abstract class BaseHiltSearchStationNameFragment extends BaseListenerFrag
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = Checks.isContextWrapper(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +83,7 @@ public abstract class BaseHiltSearchStationNameFragment extends BaseListenerFrag
             mismatch = false;
         }
         // Throws when a retained fragment reattaches to a different activity.
-        Checks.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Injection is guarded by the flag because both onAttach overloads can run for one attach.
         if (!this.injected) {

@@ -11,7 +11,8 @@ import app.di.FragmentComponent;
 import app.hilt.ComponentProvider;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import checks.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -33,7 +34,7 @@ public abstract class BaseHiltSelectAreaOrStationFragment extends BaseListenerFr
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = Checks.isContextWrapper(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +81,7 @@ public abstract class BaseHiltSelectAreaOrStationFragment extends BaseListenerFr
             mismatch = false;
         }
         // Throws when a retained fragment reattaches to a different activity.
-        Checks.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(mismatch ^ true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Guarded so injection happens once even if both overloads run.
         if (!this.injected) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import app.onboarding.search.StationConditionUpdateSuspend;
 import app.onboarding.search.SelectStationSuspendLambdaKt;
-import checks.Checks;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 
@@ -31,10 +32,10 @@ public final class StationClickListener implements View.OnClickListener {
             case 0: {
                 int i = OnBoardingSelectStationFragment.REQUEST_CODE;
                 // Fails fast if the listener was built without a fragment.
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 OnBoardingSelectStationViewModel viewModel = this.fragment.getViewModel();
                 Mutex jobRefreshGuard = viewModel.mutex;
-                CoroutineScope coroutineScopeViewModelScope = Checks.viewModelScope(viewModel);
+                CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 // 連打防止
                 if (jobRefreshGuard.tryLock(null)) {
                     // 500L is handed to the coroutine together with the guard; the trailing 3 is
@@ -49,7 +50,7 @@ public final class StationClickListener implements View.OnClickListener {
                 Mutex jobRefreshGuard2 = viewModel2.mutex;
                 // 連打防止
                 if (jobRefreshGuard2.tryLock(null)) {
-                    CoroutineBuilders.launch$default(Checks.viewModelScope(viewModel2), null, null, (scope, c) -> SelectStationSuspendLambdaKt.selectStation(viewModel2, 500L, jobRefreshGuard2, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, (scope, c) -> SelectStationSuspendLambdaKt.selectStation(viewModel2, 500L, jobRefreshGuard2, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
 import app.coroutines.sync.JobRefreshGuard;
 import app.onboarding.search.StationNotifyContinuation;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 
@@ -26,7 +26,7 @@ final class StationClickListenerLibraryCode {
         switch (action) {
             case 1: {
                 int i2 = OnBoardingSelectStationFragment.REQUEST_CODE;
-                Checks.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Reload is not guarded, so each tap triggers it.
                 this.fragment.getViewModel().reload();
             }

@@ -26,7 +26,7 @@ import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import scout2.ScoutViewListener;
 import scout3.ScoutRef;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import com.garlevio.baitoru.R;
@@ -61,8 +61,8 @@ public final class ObroLiaPresenter implements ResumableScreen {
      * given.
      */
     public ObroLiaPresenter(Context context, FragmentManager fragment, ScoutViewListener viewListener, ScoutRef eventHandler) {
-        Checks.checkNotNullParameter(viewListener, "viewListener");
-        Checks.checkNotNullParameter(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(viewListener, "viewListener");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.context = context;
         this.fragment = fragment;
         this.viewListener = viewListener;
@@ -81,12 +81,12 @@ public final class ObroLiaPresenter implements ResumableScreen {
         obroLiaPresenter.footerVisible = loading;
         ScoutFooterAdapter scoutFooterAdapter = obroLiaPresenter.footerAdapter;
         if (scoutFooterAdapter == null) {
-            Checks.throwUninitialized("footerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("footerAdapter");
             throw null;
         }
         ImageProgressBinding imageProgressBinding = scoutFooterAdapter.binding;
         if (imageProgressBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden spinner takes no space.
@@ -111,7 +111,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
                 String string = CommonUtilsKt.getString(R.string.dialog_error_message_offline);
                 RecyclerRefreshBinding recyclerRefreshBinding = obroLiaPresenter.binding;
                 if (recyclerRefreshBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Duration 0 is Snackbar.LENGTH_INDEFINITE, so it stays until dismissed.
@@ -134,7 +134,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
     public final void updateEmptyState(boolean showEndOfList) {
         ScoutHeaderAdapter scoutHeaderAdapter = this.headerAdapter;
         if (scoutHeaderAdapter == null) {
-            Checks.throwUninitialized("headerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
             throw null;
         }
         // Empty means zero items in the current data, not a failed load.
@@ -142,12 +142,12 @@ public final class ObroLiaPresenter implements ResumableScreen {
         scoutHeaderAdapter.toggleEmptyView(isEmpty);
         ScoutFooterAdapter scoutFooterAdapter = this.footerAdapter;
         if (scoutFooterAdapter == null) {
-            Checks.throwUninitialized("footerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("footerAdapter");
             throw null;
         }
         ImageProgressBinding imageProgressBinding = scoutFooterAdapter.binding;
         if (imageProgressBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         imageProgressBinding.icon.setVisibility(showEndOfList ? 0 : 8);
@@ -159,7 +159,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
             // 4 is View.INVISIBLE, so the progress view keeps its layout space while hidden.
             recyclerRefreshBinding.progressView.setVisibility(visible ? 0 : 4);
         } else {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -227,12 +227,12 @@ public final class ObroLiaPresenter implements ResumableScreen {
     public final void refreshObroLia() {
         ObroLiaAdapter obroLiaAdapter = this.obroLiaAdapter;
         if (obroLiaAdapter == null) {
-            Checks.throwUninitialized("obroLiaAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
             throw null;
         }
         // The adapter holds the same list instance, not a copy made here.
         List<JobSummary> obroLia = this.eventHandler.owner.getObroLiaDto().getObroLia();
-        Checks.checkNotNullParameter(obroLia, "list");
+        Intrinsics.checkNotNullParameter(obroLia, "list");
         obroLiaAdapter.items = obroLia;
         obroLiaAdapter.hideActions = true;
         // notifyDataSetChanged is called twice; the second call repeats the full rebind.
@@ -241,7 +241,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
         if (obroLiaAdapter2 != null) {
             obroLiaAdapter2.notifyDataSetChanged();
         } else {
-            Checks.throwUninitialized("obroLiaAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
             throw null;
         }
     }
@@ -257,7 +257,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
         if (!scoutRef.owner.getObroLiaDto().isLoading()) {
             ScoutHeaderAdapter scoutHeaderAdapter = this.headerAdapter;
             if (scoutHeaderAdapter == null) {
-                Checks.throwUninitialized("headerAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                 throw null;
             }
             scoutHeaderAdapter.bindMailSetting(!scoutRef.owner.getObroLiaDto().isScoutMailReceive());

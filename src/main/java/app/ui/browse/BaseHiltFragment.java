@@ -8,7 +8,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -34,7 +36,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements C
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
     /**
-     * Cached result of Checks.hasOuterContext, so getContext can still return the wrapper after
+     * Cached result of FragmentGetContextFix.isFragmentGetContextFixDisabled, so getContext can still return the wrapper after
      * the framework context is gone.
      */
     public boolean hasParentContext;
@@ -72,7 +74,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements C
         ViewComponentManager.FragmentContextWrapper activityMgr = componentManager;
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one; this fails fast instead.
-        Checks.checkState(activityMgr == null || FragmentComponentManager.findActivity(activityMgr) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(activityMgr == null || FragmentComponentManager.findActivity(activityMgr) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectOnce();
     }
@@ -111,7 +113,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements C
             // Built only once; later attaches reuse this wrapper, which is why onAttach(Activity)
             // checks that the activity is unchanged.
             componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = Checks.hasOuterContext(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -141,7 +143,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements C
                 new ScreenCallback(activityMgr.activity));
 
         // 所属アクティビティを再取得し、nullでないことを確認する
-        Checks.checkNotNull((FragmentActivity) activityMgr.switchingProvider.get(), "activity");
+        Intrinsics.checkNotNull((FragmentActivity) activityMgr.switchingProvider.get(), "activity");
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.List;
 import app.areatop.SearchConditionFragment;
 import app.areatop.FragmentFactory;
 import app.areatop.StationSearchFragment;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.SearchAreaSelectCallback;
 import app.handlers.SearchAreaSelectHolder;
 import app.jobs.ActionTarget;
@@ -80,7 +80,7 @@ public class SearchAreaSelectActivity extends Hilt_SearchAreaSelectActivity {
         } else if (fragment instanceof SearchConditionFragment) {
             return areaListener;
         } else {
-            Checks.checkParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
             return null;
         }
     }

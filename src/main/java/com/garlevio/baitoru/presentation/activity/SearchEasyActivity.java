@@ -31,7 +31,6 @@ import controllers.ConditionChangeHandler;
 import app.jobdetail12.LocationPermissionCallback;
 import app.util4.AppContextHolder;
 import app.db.DbUtil;
-import checks.Checks;
 
 import java.util.Observable;
 import java.util.Observer;

@@ -15,7 +15,6 @@ import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 
 import app.jobdetail.section.ActionDispatcher;
 
-import checks.Checks;
 
 import app.marketing.search.AppDependencies;
 

@@ -35,7 +35,6 @@ import java.util.ArrayList;
 
 import app.tracking2.AnalyticsLogger;
 
-import checks.Checks;
 
 import app.jobs.ActionType;
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import app.condition.ConditionTreeNode;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import app.prefs4.AppStatePrefs;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,10 +47,10 @@ public final class ConditionTreeViewModel {
     public ConditionTreeViewModel() {
         app.locator.AppLocatorCompanion companion = app.locator.AppContainer.Companion;
         MasterDataModel masterModel2 = companion.getModelLocator().getMasterModel();
-        Checks.checkNotNullExpressionValue(masterModel2, "DomainContext.modelLocator.masterModel");
+        Intrinsics.checkNotNullExpressionValue(masterModel2, "DomainContext.modelLocator.masterModel");
         this.masterModel = masterModel2;
         JobSearchController searchModel2 = companion.getModelLocator().getSearchModel();
-        Checks.checkNotNullExpressionValue(searchModel2, "DomainContext.modelLocator.searchModel");
+        Intrinsics.checkNotNullExpressionValue(searchModel2, "DomainContext.modelLocator.searchModel");
         this.searchModel = searchModel2;
         this.list_of_items = Collections.emptyList();
         this.selectedItems = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class ConditionTreeViewModel {
         ArrayList<ConditionTreeNode> arrayList = new ArrayList<>();
         for (String str : parent.getChildKeys()) {
             ConditionTreeNode childData = parent.getChildData(str);
-            Checks.checkNotNull(childData);
+            Intrinsics.checkNotNull(childData);
             unselectItem(childData);
             arrayList.add(childData);
             if (childData.getChildKeys() != null) {
@@ -123,7 +123,7 @@ public final class ConditionTreeViewModel {
         ArrayList<ConditionTreeNode> arrayList = new ArrayList<>();
         for (String str : parent.getChildKeys()) {
             ConditionTreeNode childData = parent.getChildData(str);
-            Checks.checkNotNull(childData);
+            Intrinsics.checkNotNull(childData);
             selectItem(childData);
             arrayList.add(childData);
             if (childData.getChildKeys() != null) {
@@ -168,7 +168,7 @@ public final class ConditionTreeViewModel {
             arrayList.addAll(selectParents(conditionTreeNode, item));
             return arrayList;
         }
-        Checks.throwUninitializedPropertyAccessException("data");
+        Intrinsics.throwUninitializedPropertyAccessException("data");
         throw null;
     }
 

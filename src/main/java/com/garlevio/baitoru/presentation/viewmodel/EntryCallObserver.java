@@ -12,7 +12,7 @@ import app.handlers.JobDetailActions;
 import app.jobs.CallDialogType;
 import app.room.update.NavigationHelper;
 import androidx.fragment.app.FragmentTransaction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.CommonUtilsKt;
 
 import androidx.fragment.app.FragmentManager;
@@ -35,8 +35,8 @@ public final class EntryCallObserver implements Observer {
     @Override
     public final void update(Observable observable, Object data) {
         ResponseEntryCallCrayon.Results results;
-        Checks.checkNotNullParameter(observable, "observable");
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(data, "data");
         String str = null;
         if (data instanceof CrayonResponseEvent) {
             ResponseEntryCallCrayon response = ((CrayonResponseEvent) data).getResponse();
@@ -54,7 +54,7 @@ public final class EntryCallObserver implements Observer {
                 // A reply for a different job number is ignored, so a late response cannot
                 // overwrite the current entry; when both sides are null they compare equal and the
                 // dialog is still shown.
-                if (Checks.areEqual(jobEntryInfo != null ? jobEntryInfo.getQuavaNixNo() : null, results != null ? results.getJob_mgr_no() : null)) {
+                if (Intrinsics.areEqual(jobEntryInfo != null ? jobEntryInfo.getQuavaNixNo() : null, results != null ? results.getJob_mgr_no() : null)) {
                     JobEntryInfo jobEntryInfo2 = this.viewModel.entryDto;
                     if (jobEntryInfo2 != null) {
                         jobEntryInfo2.setCtiTelNum(results != null ? results.getCti_tel() : null);
@@ -106,7 +106,7 @@ public final class EntryCallObserver implements Observer {
             this.viewModel.entryModel.deleteObserver(this);
         } else if (data instanceof ApiErrorEvent) {
             // Error events from other requests are left alone and do not unregister this observer.
-            if (Checks.areEqual(((ApiErrorEvent) data).getEventTag(), "entryCallCrayon")) {
+            if (Intrinsics.areEqual(((ApiErrorEvent) data).getEventTag(), "entryCallCrayon")) {
                 JobEntryInfo jobEntryInfo10 = this.viewModel.entryDto;
                 if (jobEntryInfo10 != null) {
                     jobEntryInfo10.setCtiTelState(CommonUtilsKt.getString(R.string.aa_value_action_unuse_cti));
@@ -125,7 +125,7 @@ public final class EntryCallObserver implements Observer {
                 this.viewModel.entryModel.deleteObserver(this);
             }
         } else if (data instanceof NoteEvent) {
-            if (Checks.areEqual(((NoteEvent) data).getEventTag(), "entryCallCrayon")) {
+            if (Intrinsics.areEqual(((NoteEvent) data).getEventTag(), "entryCallCrayon")) {
                 JobEntryInfo jobEntryInfo13 = this.viewModel.entryDto;
                 if (jobEntryInfo13 != null) {
                     jobEntryInfo13.setCtiTelState(CommonUtilsKt.getString(R.string.aa_value_action_unuse_cti));
@@ -150,7 +150,7 @@ public final class EntryCallObserver implements Observer {
                 }
                 this.viewModel.entryModel.deleteObserver(this);
             }
-        } else if ((data instanceof SystemErrorEvent) && Checks.areEqual(((SystemErrorEvent) data).getEventTag(), "entryCallCrayon")) {
+        } else if ((data instanceof SystemErrorEvent) && Intrinsics.areEqual(((SystemErrorEvent) data).getEventTag(), "entryCallCrayon")) {
             JobEntryInfo jobEntryInfo15 = this.viewModel.entryDto;
             if (jobEntryInfo15 != null) {
                 jobEntryInfo15.setCtiTelState(CommonUtilsKt.getString(R.string.aa_value_action_unuse_cti));

@@ -10,7 +10,7 @@ import app.handlers.JobDetailActions;
 import app.event.EventDispatcher;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import app.room.update.NavigationHelper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the call entry state; entryDto and presenter may be null and every use checks them.
@@ -29,7 +29,7 @@ public final class EntryCallViewModel {
         DomainContext.Companion companion = DomainContext.Companion;
         this.entryModel = companion.getModelLocator().getEntryModel();
         JobModel jobModel2 = companion.getModelLocator().getJobModel();
-        Checks.checkNotNullExpressionValue(jobModel2, "DomainContext.modelLocator.jobModel");
+        Intrinsics.checkNotNullExpressionValue(jobModel2, "DomainContext.modelLocator.jobModel");
         this.jobModel = jobModel2;
         this.entryCallObserver = new EntryCallObserver(this);
         this.callObserver = new EventDispatcher(this, 2);
@@ -44,7 +44,7 @@ public final class EntryCallViewModel {
         model.addObserver(this.callObserver);
         jobEntryInfo.setOboWayKbn(defaultWay ? "0" : "1");
         JobEntryRequest request = ApplyRequestFactory.createRequest(jobEntryInfo);
-        Checks.checkNotNullExpressionValue(request, "request");
+        Intrinsics.checkNotNullExpressionValue(request, "request");
         // The entry model keeps app.model JobData; the job model's row is copied field by field (null stays null).
         com.garlevio.baitoru.data.database.entity.local.TJobs tJobs = this.jobModel.getJobData(jobEntryInfo.getQuavaNixNo());
         model.pridaRix(request, tJobs == null ? null : com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(tJobs, app.model.JobData.class));

@@ -11,7 +11,7 @@ import entry.qa.input.NameData;
 import entry.qa.input.PresentJobData;
 import entry.qa.input.SexQaInputData;
 import entry.qa.input.TelNumberItemData;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.StepTracker;
 import kotlin.Pair;
 import app.util2.Action;
@@ -43,13 +43,13 @@ public final class QAInputActionHandler implements Action {
         EntryQAInputViewModel entryQAInputViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(entryQAInputViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(entryQAInputViewModel, "this$0");
                 if (i2 == R.id.text_view_other_input_label) {
                     entryQAInputViewModel.saveAndMoveToEntryInput();
                 }
                 return;
             default:
-                Checks.checkNotNullParameter(entryQAInputViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(entryQAInputViewModel, "this$0");
                 if (i2 == R.id.present_mail_address_btn) {
                     entryQAInputViewModel.saveAndMoveToConfirm();
                     // The mail step is tracked by the MAIL item type ordinal, while the other

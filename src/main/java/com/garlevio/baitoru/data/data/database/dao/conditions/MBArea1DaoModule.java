@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single factory method that takes MBArea1Dao from ConditionDatabase.
@@ -14,7 +14,7 @@ public final class MBArea1DaoModule {
 
     public final MBArea1Dao provideMBArea1DAO$data_release(ConditionDatabase db) {
         // A null database fails here with the parameter named "db".
-        Checks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.mBArea1DAO$data_release();
     }
 }

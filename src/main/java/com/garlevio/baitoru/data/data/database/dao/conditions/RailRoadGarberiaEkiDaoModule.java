@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single factory method that takes the RailRoadGarberiaEki DAO from ConditionDatabase.
@@ -14,7 +14,7 @@ public final class RailRoadGarberiaEkiDaoModule {
 
     public final ConditionDao2 provideRailRoadGarberiaEkiDAO$data_release(ConditionDatabase db) {
         // Fails fast with a named-parameter error when db is null.
-        Checks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.railRoadGarberiaEkiDAO$data_release();
     }
 }

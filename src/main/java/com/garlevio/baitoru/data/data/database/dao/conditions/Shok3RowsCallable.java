@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.db.DbUtil;
 import app.master.Shok3Category;
-import checks.Checks;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -38,14 +38,14 @@ public final class Shok3RowsCallable implements Callable {
             Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
             ArrayList _result;
             try {
-               int _cursorIndexOfShok3Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
-               int _cursorIndexOfDelFlg = Checks.getColumnIndexOrThrow(_cursor, "DEL_FLG");
-               int _cursorIndexOfShok2Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
-               int _cursorIndexOfShok3Name = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
-               int _cursorIndexOfUrl = Checks.getColumnIndexOrThrow(_cursor, "URL");
-               int _cursorIndexOfShokKindKbn = Checks.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
-               int _cursorIndexOfNightWkFlg = Checks.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
-               int _cursorIndexOfSortOrder = Checks.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+               int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+               int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+               int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+               int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+               int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+               int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+               int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+               int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
                // The size is only a capacity hint and does not limit the rows read.
                _result = new ArrayList<>(_cursor.getCount());
                while (_cursor.moveToNext()) {
@@ -73,14 +73,14 @@ public final class Shok3RowsCallable implements Callable {
             Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
             ArrayList _result;
             try {
-               int _cursorIndexOfShok3Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
-               int _cursorIndexOfDelFlg = Checks.getColumnIndexOrThrow(_cursor, "DEL_FLG");
-               int _cursorIndexOfShok2Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
-               int _cursorIndexOfShok3Name = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
-               int _cursorIndexOfUrl = Checks.getColumnIndexOrThrow(_cursor, "URL");
-               int _cursorIndexOfShokKindKbn = Checks.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
-               int _cursorIndexOfNightWkFlg = Checks.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
-               int _cursorIndexOfSortOrder = Checks.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+               int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+               int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+               int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+               int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+               int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+               int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+               int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+               int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
                _result = new ArrayList<>(_cursor.getCount());
                while (_cursor.moveToNext()) {
                   String _tmpShok3Cd = _cursor.isNull(_cursorIndexOfShok3Cd) ? null : _cursor.getString(_cursorIndexOfShok3Cd);
@@ -123,14 +123,14 @@ public final class Shok3RowsCallable implements Callable {
             Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
             ArrayList _result;
             try {
-               int _cursorIndexOfShok3Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
-               int _cursorIndexOfDelFlg = Checks.getColumnIndexOrThrow(_cursor, "DEL_FLG");
-               int _cursorIndexOfShok2Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
-               int _cursorIndexOfShok3Name = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
-               int _cursorIndexOfUrl = Checks.getColumnIndexOrThrow(_cursor, "URL");
-               int _cursorIndexOfShokKindKbn = Checks.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
-               int _cursorIndexOfNightWkFlg = Checks.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
-               int _cursorIndexOfSortOrder = Checks.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+               int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+               int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+               int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+               int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+               int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+               int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+               int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+               int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
                _result = new ArrayList<>(_cursor.getCount());
                while (_cursor.moveToNext()) {
                   String _tmpShok3Cd = _cursor.isNull(_cursorIndexOfShok3Cd) ? null : _cursor.getString(_cursorIndexOfShok3Cd);
@@ -168,14 +168,14 @@ public final class Shok3RowsCallable implements Callable {
                Cursor _cursor = DbUtil.query(_db, statement, false);
                Object _result;
                try {
-                  int _cursorIndexOfShok3Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
-                  int _cursorIndexOfDelFlg = Checks.getColumnIndexOrThrow(_cursor, "DEL_FLG");
-                  int _cursorIndexOfShok2Cd = Checks.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
-                  int _cursorIndexOfShok3Name = Checks.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
-                  int _cursorIndexOfUrl = Checks.getColumnIndexOrThrow(_cursor, "URL");
-                  int _cursorIndexOfShokKindKbn = Checks.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
-                  int _cursorIndexOfNightWkFlg = Checks.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
-                  int _cursorIndexOfSortOrder = Checks.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+                  int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+                  int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+                  int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+                  int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+                  int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+                  int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+                  int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+                  int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
                   // Only the first row is mapped; any further rows are ignored, and the result
                   // stays null when there is none.
                   boolean _hasRow = _cursor.moveToFirst();

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import app.db.DbUtil;
 import app.model.ApplyWithdrawJobs;
-import checks.Checks;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -36,10 +36,10 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
             try {
                // Looking the columns up by name throws if the query result lacks one, rather than
                // reading a wrong column.
-               int idIndex = Checks.getColumnIndexOrThrow(cursor, "id");
-               int createDateIndex = Checks.getColumnIndexOrThrow(cursor, "create_date");
-               int updateDateIndex = Checks.getColumnIndexOrThrow(cursor, "update_date");
-               int quavaNixNoIndex = Checks.getColumnIndexOrThrow(cursor, "job_mgr_no");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+               int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+               int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
                // Sized from the row count, so an empty result gives an empty list, never null.
                ArrayList list = new ArrayList(cursor.getCount());
 
@@ -84,10 +84,10 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
             cursor = DbUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false);
 
             try {
-               int idIndex = Checks.getColumnIndexOrThrow(cursor, "id");
-               int createDateIndex = Checks.getColumnIndexOrThrow(cursor, "create_date");
-               int updateDateIndex = Checks.getColumnIndexOrThrow(cursor, "update_date");
-               int quavaNixNoIndex = Checks.getColumnIndexOrThrow(cursor, "job_mgr_no");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+               int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+               int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
                // Only the first row is read; any further rows are ignored.
                if (cursor.moveToFirst()) {
                   int id = cursor.getInt(idIndex);

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnsnListingDaoModule {
    public static final EnsnListingDaoModule INSTANCE = new EnsnListingDaoModule();
@@ -10,7 +10,7 @@ public final class EnsnListingDaoModule {
    }
 
    public final EnsnListingDao provideTEnsnListingDAO$data_release(LocalDatabase db) {
-      Checks.checkParameterNotNull(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       // Delegates to the database, which owns the single DAO instance.
       return db.tEnsnListingDAO$data_release();
    }

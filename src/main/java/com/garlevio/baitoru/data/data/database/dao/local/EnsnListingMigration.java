@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.db.migrations.SqliteTableUtils;
 import app.callbacks.StringUtils2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnsnListingMigration {
    static final EnsnListingMigration $$INSTANCE = new EnsnListingMigration();
@@ -13,7 +13,7 @@ public final class EnsnListingMigration {
 
    // Rebuilds the table through a temporary copy, then recreates its index.
    public final void migration33to34(SupportSQLiteDatabase database) {
-      Checks.checkParameterNotNull(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       // The temporary table must exist with the new schema before rows are copied into it. IF NOT
       // EXISTS lets a rerun after a partial failure reuse a leftover copy.
       database.execSQL("\n                CREATE TABLE IF NOT EXISTS t_ensn_listing_tmp (\n                    id integer not null primary key autoincrement,\n                    create_date text,\n                    update_date text,\n                    job_mgr_no text,\n                    bait_normal_flg text,\n                    bait_regular_flg text,\n                    bait_contract_flg text,\n                    job_regular_enable_flg text,\n                    happybonus_flg text,\n                    bait_haken_flg text,\n                    bait_indefinite_flg text,\n                    bait_temptoperm_flg text,\n                    kyub_flg text,\n                    job_disp_base_name text,\n                    gyo_name text,\n                    joblist_pic_url text,\n                    joblist_knm_place text,\n                    joblist_iv_place text,\n                    job_disp_shoku text,\n                    job_disp_salary text,\n                    tokucho_cd text,\n                    kisi_end_dt text,\n                    kisi_days_left text,\n                    entry_barometer text,\n                    web_entry_flg text,\n                    tel_entry_flg text,\n                    comp_name text,\n                    eki_name text,\n                    salary_kbn text,\n                    max_salary text,\n                    min_salary text,\n                    obo_ng text,\n                    prior_loc_flg text,\n                    bait_outsg_flg text,\n                    free_dial_kbn text,\n                    job_no text,\n                    obo_tel text,\n                    tel_taio_start_dt text,\n                    tel_taio_end_dt text,\n                    tel_taio_dt_note text,\n                    syu_kbn text,\n                    kakin_type_cd text,\n                    kakin_unit_price text,\n                    oiwai_money text,\n                    comp_mgr_no text,\n                    tdfk_name text,\n                    city_name text,\n                    base_tel_always_taio_flg text,\n                    rich_entry_flg text,\n                    out_site_obo_flg text,\n                    job_officetour_flg text,\n                    job_wktrial_flg text,\n                    movie_flg text,\n                    ad_class text,\n                    term_disp_flg text,\n                    no_emp_sts_job_shokus text,\n                    no_emp_sts_job_disp_salaries text,\n                    age_free_flg text\n                )\n                ");

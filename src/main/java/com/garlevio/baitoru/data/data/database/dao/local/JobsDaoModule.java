@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobsDaoModule {
    public static final JobsDaoModule INSTANCE = new JobsDaoModule();
@@ -10,7 +10,7 @@ public final class JobsDaoModule {
    }
 
    public final JobsDao provideTJobsDAO$data_release(LocalDatabase db) {
-      Checks.checkParameterNotNull(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       // Delegates to the database, which owns and creates the DAO.
       return db.tJobsDAO$data_release();
    }

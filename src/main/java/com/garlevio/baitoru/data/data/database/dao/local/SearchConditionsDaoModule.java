@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchConditionsDaoModule {
    public static final SearchConditionsDaoModule INSTANCE = new SearchConditionsDaoModule();
@@ -10,7 +10,7 @@ public final class SearchConditionsDaoModule {
    }
 
    public final TSearchConditionsDAO provideTSearchConditionsDAO$data_release(LocalDatabase db) {
-      Checks.checkParameterNotNull(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       // The DAO comes from the database; this module only exposes it for injection.
       return db.tSearchConditionsDAO$data_release();
    }
