@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.click.RandomNumberTicker;
 import app.binding.StationSearchBindingBase;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.jobdetail10.AreaDataHolder;
 import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
@@ -85,13 +85,13 @@ public final class AreaSelectionController {
       Iterable<ConditionItemStation> stations = (Iterable) garberiaMergeList;
       // Keys and names come from the same list in the same order, so index i in each refers to one
       // station.
-      ArrayList<String> areaKeys = new ArrayList<>(CollectionUtils.estimatedSize(stations));
+      ArrayList<String> areaKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stations, 10));
       for (ConditionItemStation station : stations) {
          areaKeys.add(station.getCd());
       }
 
       parcelable.setAreaKeys(areaKeys);
-      ArrayList areaNames = new ArrayList<>(CollectionUtils.estimatedSize(stations));
+      ArrayList areaNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stations, 10));
       Iterator iterator = stations.iterator();
 
       while(iterator.hasNext()) {

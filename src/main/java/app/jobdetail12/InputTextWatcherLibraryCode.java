@@ -7,7 +7,6 @@
 package app.jobdetail12;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.presentation.viewmodel.AreaSearchModel;
@@ -52,7 +51,7 @@ import java.util.List;
                             }
                             List<GarberiaEki> stations = areaSearchModel.masterModel.searchStationName(input, midAreaCode);
                             List<EkiGroup> groups = EkiGroup.Companion.create(stations);
-                            ArrayList selectItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups));
+                            ArrayList selectItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                             for (EkiGroup data : groups) {
                                 ArrayList arrayList = areaSearchModel.selectedStations;
                                 boolean selected = false;

@@ -31,7 +31,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.dialog.ConditionsBinder;
-import collections.CollectionUtils;
 import app.jobdetail4.JobDetailMovieCheckCellData;
 import app.jobdetail4.ListCell;
 import app.jobdetail.carousel3.MovieCarouselItem;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import w5.ConditionEvaluable;
 import w5.Evaluable;
@@ -53,7 +53,7 @@ public final class DefinitionEvaluableBuilder extends EvaluableBuilder {
 
             Iterable eventIterable = events;
             Iterator iterator = events.iterator();
-            ArrayList requests = new ArrayList(CollectionUtils.defaultSizeOf(eventIterable));
+            ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventIterable, 10));
             while (iterator.hasNext()) {
                 Map eventMask = (Map) iterator.next();
                 requests.add(new EventHistoryRequest(eventMask, from, to));

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.request.JobSearchRequest2;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.entry4.RequestParams;
 
@@ -19,9 +19,9 @@ public final class JobSearchRequestFactory extends BaseApiRepository implements 
     public JobSearchRequest2 invoke(RequestParams requestData) {
         JobSearchRequest2 request = new JobSearchRequest2();
         request.setHits(requestData.getHits());
-        // The trailing 62 is passed with the three nulls and so leaves the prefix, postfix and
-        // limit at their defaults.
-        request.setProd(CollectionUtils.joinToString(requestData.getProd(), ",", null, null, null, 62));
+        // The prefix, postfix, limit, truncation mark and transform passed are joinToString's
+        // defaults.
+        request.setProd(CollectionsKt.joinToString(requestData.getProd(), ",", "", "", -1, "...", null));
         Iterable<String> quavaNixNoes = requestData.getQuavaNixNoes();
         List<String> notInProd = new ArrayList<>();
         // Keeps job numbers not present in prod, preserving input order and any duplicates.
@@ -30,12 +30,12 @@ public final class JobSearchRequestFactory extends BaseApiRepository implements 
                 notInProd.add(quavaNixNo);
             }
         }
-        request.setJob_mgr_no(CollectionUtils.joinToString(notInProd, ",", null, null, null, 62));
+        request.setJob_mgr_no(CollectionsKt.joinToString(notInProd, ",", "", "", -1, "...", null));
         // Same set difference as above, but computed with subtract, so job_mgr_no and
         // job_mgr_no_not carry the same numbers; subtract's result order and duplicate handling
-        // follow CollectionUtils.
-        request.setJob_mgr_no_not(CollectionUtils.joinToString(CollectionUtils.toList(CollectionUtils.subtract(requestData.getQuavaNixNoes(), requestData.getProd())), ",", null, null, null, 62));
-        request.setComp_mgr_no_not(CollectionUtils.joinToString(requestData.getCompMgrNoes(), ",", null, null, null, 62));
+        // follow CollectionsKt.
+        request.setJob_mgr_no_not(CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.subtract(requestData.getQuavaNixNoes(), requestData.getProd())), ",", "", "", -1, "...", null));
+        request.setComp_mgr_no_not(CollectionsKt.joinToString(requestData.getCompMgrNoes(), ",", "", "", -1, "...", null));
         request.setSex(requestData.getSex());
         request.setBirthday(requestData.getBirthday());
         request.setCurrent_occupation(requestData.getCurrentOccupation());

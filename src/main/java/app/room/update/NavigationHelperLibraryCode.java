@@ -136,7 +136,7 @@ import history.CallHistory;
 
 import app.jobdetail12.ValueHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import javamodel.ClassSource;
 import javamodel.JavaTypeModel;
@@ -626,7 +626,7 @@ final class NavigationHelperLibraryCode {
         PackageIndex index = (PackageIndex) this.primary;
         QualifiedName parent = fqName.parent();
         Preconditions.checkExpression(parent, "fqName.parent()");
-        PackageEntry packageEntry = (PackageEntry) CollectionUtils.firstOrNull(index.getPackageFragments(parent));
+        PackageEntry packageEntry = (PackageEntry) CollectionsKt.firstOrNull(index.getPackageFragments(parent));
         if (packageEntry != null) {
             PackageTypes types = packageEntry.scope.classScope;
             types.getClass();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.condition.AreaData;
 import app.entry2.EntryConfirmDiffCallback;
 import kotlin.Pair;
@@ -90,7 +90,7 @@ public final class AreaAdapter extends RecyclerView.Adapter {
       List currentList = this.differ.getCurrentList();
       Intrinsics.checkNotNullExpressionValue(currentList, "differ.currentList");
       Iterable entries = (Iterable)currentList;
-      ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
+      ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for(Pair entry : (Iterable<Pair>)entries) {
          items.add((AreaData)entry.getFirst());
       }
@@ -103,7 +103,7 @@ public final class AreaAdapter extends RecyclerView.Adapter {
     * change with this list.
     */
    public final void submitItems(List list) {
-      ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+      ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
       Iterator iterator = list.iterator();
       int index = 0;
       while(iterator.hasNext()) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.condition.AreaData;
 import app.entry2.EntryConfirmDiffCallback;
 import entries.IconLayoutEntry;
@@ -111,7 +111,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(list, "list");
       this.selectedPosition = position;
       Iterable items = (Iterable)list;
-      ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
+      ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       int index = 0;
       for(Object item : items) {
          int nextIndex = index + 1;

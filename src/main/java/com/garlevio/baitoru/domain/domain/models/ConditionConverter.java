@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SalaryCondi
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 
 import java.util.Arrays;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionUtils2;
 import app.condition.AreaConversion;
 import app.condition.ConditionTreeNode;
@@ -1187,7 +1187,7 @@ public final class ConditionConverter {
 		MasterDataModel masterModel = AppContainer.Companion.getModelLocator().getMasterModel();
 		Map<String, List<Shok3Category>> allShok3List = masterModel.getJobCategoryList().getShok3List();
 		List<Shok3Category> shok3List = masterModel.getShok3List(selectedShok3List);
-		ArrayList<String> shok2CdList = new ArrayList<>(CollectionUtils.sizeOf(shok3List));
+		ArrayList<String> shok2CdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shok3List, 10));
 		for (Shok3Category it : shok3List) {
 			shok2CdList.add(it.getShok2_cd());
 		}

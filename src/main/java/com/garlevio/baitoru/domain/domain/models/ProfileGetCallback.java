@@ -23,7 +23,7 @@ import app.model.UserProfile;
 import app.pref.PushStatusPrefs;
 import app.profile3.ProfileData;
 import app.profile3.SkillSheet;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -74,13 +74,13 @@ public final class ProfileGetCallback implements MemberProfileGetListener {
         Iterable<Career> careerIterable = careers;
         // Each converted item is wrapped in its own sheet type, and the list is presized to the
         // source size.
-        ArrayList<Career> careerList = new ArrayList<>(CollectionUtils.collectionSize(careerIterable));
+        ArrayList<Career> careerList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(careerIterable, 10));
         for (Career item : careerIterable) {
             careerList.add(item);
         }
         profileData.setCareerList(careerList);
         Iterable<Skill> skillIterable = skills;
-        ArrayList<SkillSheet> skillList = new ArrayList<>(CollectionUtils.collectionSize(skillIterable));
+        ArrayList<SkillSheet> skillList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skillIterable, 10));
         for (Skill item : skillIterable) {
             skillList.add(com.garlevio.baitoru.data.database.entity.TEntityBase.copyEntity(item, SkillSheet.class));
         }
