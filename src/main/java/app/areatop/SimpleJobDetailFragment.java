@@ -27,8 +27,8 @@ import java.util.Observer;
 import java.util.Set;
 
 import app.campaign.SharedInstances;
-import app.collections.CollectionUtils2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
@@ -90,7 +90,7 @@ public class SimpleJobDetailFragment extends BaseListenerFragment {
         CustomPath path = new CustomPath(source.concat("_to_simdetail"));
         // The path list is replaced with a new collection that has this path appended, rather than
         // changed in place.
-        pathState.items = CollectionUtils2.plus((Collection) pathState.items, path);
+        pathState.items = CollectionsKt.plus((Collection) pathState.items, path);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.jobs.SearchEvent;
 import app.marketing.search.AppDependencies;
 import app.state.AppState;
 import app.tabnav.EnterStepPath;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Uses variant 2 so the base injects viewModelFactory.
@@ -64,7 +64,7 @@ public class StationSearchFragment extends HiltMultiFragmentBase2 {
                 appState.getClass();
                 of.b_2.F(step, "value");
                 Collection current = (Collection)appState.state;
-                appState.state = CollectionUtils2.plus(current, step);
+                appState.state = CollectionsKt.plus(current, step);
             }
 
             // The tree is rebuilt even when the selection is unchanged.

@@ -35,7 +35,7 @@ import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.state.AppState;
 import app.tabnav.EnterStepPath;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -153,12 +153,12 @@ public final class SearchConditionController2 {
                     }
                 }
                 // 直近の遷移パスが経路を持つ場合、追跡済みとして記録する
-                EnterStepPath lastPath = (EnterStepPath) CollectionUtils2.lastOrNull(stepPaths);
+                EnterStepPath lastPath = (EnterStepPath) CollectionsKt.lastOrNull(stepPaths);
                 // When no step path exists yet, the check falls back to PATH_TRACKED itself. The
                 // marker is appended, never replaced, so state.items grows by one on every tracked
                 // visit that has a path.
                 if ((lastPath == null ? EnterStepPath.PATH_TRACKED : lastPath).hasPath()) {
-                    state.items = CollectionUtils2.plus((Collection) state.items, EnterStepPath.PATH_TRACKED);
+                    state.items = CollectionsKt.plus((Collection) state.items, EnterStepPath.PATH_TRACKED);
                 }
                 AnalyticsTracker.trackPage(AppContextHolder.getString(R.string.aa_friendly_page_select_station), contextData);
                 break;

@@ -29,7 +29,7 @@ import recommend.item.RecommendHeaderItem;
 import recommend.item.ListItemType;
 import app.job.list.SimpleJobDetailWithDetailButtonJobData;
 import app.job.list.SimpleJobDetailJobData;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.tracking.PageTrackingLauncher;
 import analytics.AnalyticsTracker;
 import app.job.model.JobListingDetail;
@@ -73,7 +73,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
       String deeplinkFrom = presenter.viewModel.getDetailDto().getDeeplinkFrom();
       Intrinsics.checkNotNullParameter(deeplinkFrom, "source");
       String eventName = "simdetail_class_".concat(deeplinkFrom);
-      logger.items = CollectionUtils2.plus((java.util.Collection) logger.items, new CustomPath(eventName)); // path for the next job-detail page view (JobDetailPageTracker)
+      logger.items = CollectionsKt.plus((java.util.Collection) logger.items, new CustomPath(eventName)); // path for the next job-detail page view (JobDetailPageTracker)
       String screenName = AnalyticsLogger.screenName;
       String category = CommonUtilsKt.getString(R.string.fa_category_job_simple_detail);
       AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_job_item));

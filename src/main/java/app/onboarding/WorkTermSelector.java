@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.common.SharedUtils;
 import kotlinx.coroutines.Job;
 import app.jobs.JobConditionType;
@@ -34,7 +34,7 @@ public final class WorkTermSelector {
         if (selected) {
             List workTerms = (List) selectedConditions.get(JobConditionType.WORK_TERM);
             if (workTerms != null) {
-                copyList = CollectionUtils2.copyList((Collection) workTerms);
+                copyList = CollectionsKt.toMutableList((Collection) workTerms);
             } else {
                 copyList = new ArrayList<>();
             }
@@ -44,7 +44,7 @@ public final class WorkTermSelector {
         } else {
             List workTerms = (List) selectedConditions.get(JobConditionType.WORK_TERM);
             if (workTerms != null) {
-                copyList = CollectionUtils2.copyList((Collection) workTerms);
+                copyList = CollectionsKt.toMutableList((Collection) workTerms);
             } else {
                 copyList = new ArrayList<>();
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.entry.job.JobSummary;
 
@@ -289,13 +289,12 @@ public final class ObroLiaPresenter {
                     }
                 }
             }
-            // The 30 appears to be a Kotlin default-argument mask for joinToString. It is not a
-            // length limit.
-            emplType = CollectionUtils2.joinToString((Iterable<SysCode>) employmentCodes, ",", null, null, BaseViewHolder.employmentNameSelector, 30);
+            // The prefix, postfix, limit and truncation mark passed are joinToString's defaults.
+            emplType = CollectionsKt.joinToString((Iterable<SysCode>) employmentCodes, ",", "", "", -1, "...", BaseViewHolder.employmentNameSelector);
             jobSummary.setEmploymentType(emplType);
 
             final List<String> salaryList = ((JobData)iconLayoutEntry.second) != null ? ((JobData)iconLayoutEntry.second).getJob_disp_salary() : null;
-            emplType = salaryList != null ? CollectionUtils2.joinToString((Iterable<String>) salaryList, "", null, null, BaseViewHolder.salarySelector, 30) : null;
+            emplType = salaryList != null ? CollectionsKt.joinToString((Iterable<String>) salaryList, "", "", "", -1, "...", BaseViewHolder.salarySelector) : null;
             jobSummary.setSalary(emplType);
 
             joblist_knm_place = ((JobData)iconLayoutEntry.second) != null ? ((JobData)iconLayoutEntry.second).getJoblist_knm_place() : null;

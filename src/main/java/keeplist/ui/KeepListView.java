@@ -35,7 +35,7 @@ import pridarix.KeepListViewModelHolder;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import recommend.item.ListItemType;
 
@@ -144,7 +144,7 @@ public final class KeepListView implements ResumableScreen {
                 of.b_2.E(recommendItemList, "keepListEventHandler.dto.recommendItemList");
                 // The list is copied into a mutable list so the adapter cannot change the store's
                 // list. The keep display flag is set only after the adapter has been notified.
-                recommendAdapter2.sectionContents = CollectionUtils2.toMutableList((Collection)recommendItemList);
+                recommendAdapter2.sectionContents = CollectionsKt.toMutableList((Collection)recommendItemList);
                 recommendAdapter2.notifyDataSetChanged();
                 viewModel.getKeepListStore().setKeepDisplayFlg();
                 return;
@@ -192,7 +192,7 @@ public final class KeepListView implements ResumableScreen {
         if (recommendAdapter3 != null) {
             final List<JobItemTyped> recommendItemList = viewModel.getKeepListStore().getRecommendItemList();
             of.b_2.E(recommendItemList, "keepListEventHandler.dto.recommendItemList");
-            recommendAdapter3.sectionContents = CollectionUtils2.toMutableList((Collection)recommendItemList);
+            recommendAdapter3.sectionContents = CollectionsKt.toMutableList((Collection)recommendItemList);
             recommendAdapter3.notifyDataSetChanged();
             viewModel.getKeepListStore().setRecommendDisplayFlg();
             return;

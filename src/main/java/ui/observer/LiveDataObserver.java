@@ -2,7 +2,7 @@ package ui.observer;
 
 import androidx.lifecycle.Observer;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
@@ -38,7 +38,7 @@ public final class LiveDataObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 // Only the first element matters; an empty list gives null and ends the method
                 // without work.
-                WorkInfo conditionListFragment = (WorkInfo) CollectionUtils2.elementOrNull(list);
+                WorkInfo conditionListFragment = (WorkInfo) CollectionsKt.firstOrNull(list);
                 if (conditionListFragment != null) {
                     jobKind2 = conditionListFragment.getState();
                 } else {
@@ -56,7 +56,7 @@ public final class LiveDataObserver implements Observer {
                 int i2 = AbstractActivity.stableFlags;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list2, "it");
-                WorkInfo conditionListFragment2 = (WorkInfo) CollectionUtils2.elementOrNull(list2);
+                WorkInfo conditionListFragment2 = (WorkInfo) CollectionsKt.firstOrNull(list2);
                 if (conditionListFragment2 != null) {
                     jobKind = conditionListFragment2.getState();
                 } else {

@@ -1,7 +1,6 @@
 package app.descriptor.filter
 
 import app.onboarding.signatureOf
-import app.collections.CollectionUtils2
 import declarations.Declaration
 
 /**
@@ -9,6 +8,6 @@ import declarations.Declaration
  */
 object ReturnTypeMatcher : (Declaration) -> Boolean {
     override fun invoke(p1: Declaration): Boolean {
-        return CollectionUtils2.contains(AreaHolder.names, signatureOf(p1))
+        return AreaHolder.names.contains(signatureOf(p1))
     }
 }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -62,11 +62,11 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
                     sb.append(separator);
                 }
                 StringBuilder entry = new StringBuilder();
-                entry.append(((MidAreaGarberiaEki) CollectionUtils2.first(group)).getEkiName());
+                entry.append(((MidAreaGarberiaEki) CollectionsKt.first(group)).getEkiName());
                 entry.append('(');
-                // The same separator is used inside the parentheses as between parts. The limit
-                // argument is 30 entries per group.
-                sb.append(entry.toString() + CollectionUtils2.joinToString(group, separator, null, null, (Function1<Object, String>) e -> ((MidAreaGarberiaEki) e).getGarberiaName(), 30) + ')');
+                // The same separator is used inside the parentheses as between parts, with no limit
+                // on the entries per group.
+                sb.append(entry.toString() + CollectionsKt.joinToString(group, separator, "", "", -1, "...", (Function1<Object, String>) e -> ((MidAreaGarberiaEki) e).getGarberiaName()) + ')');
             }
         }
         String text = sb.toString();

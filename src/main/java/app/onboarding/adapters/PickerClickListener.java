@@ -10,7 +10,7 @@ import app.ui.permission.CommonDialogFragment;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class PickerClickListener implements View.OnClickListener {
                 item.setNegativeButton(holder.parent.getContext().getString(R.string.dialog_button_cancel));
                 // The list is built from the map's values, so the dialog's positions follow the
                 // map's insertion order.
-                item.setItemList(CollectionUtils2.toList(holder.valueLabels.values()));
+                item.setItemList(CollectionsKt.toList(holder.valueLabels.values()));
                 item.setItemListener(listener);
 
                 DialogFragment result = DialogFactory.create(item);
@@ -59,7 +59,7 @@ public final class PickerClickListener implements View.OnClickListener {
 
                 CommonParcelable item2 = new CommonParcelable();
                 item2.setNegativeButton(holder.parent.getContext().getString(R.string.dialog_button_cancel));
-                item2.setItemList(CollectionUtils2.toList(holder.salaryLabels.values()));
+                item2.setItemList(CollectionsKt.toList(holder.salaryLabels.values()));
                 item2.setItemListener(listener2);
 
                 DialogFragment result2 = DialogFactory.create(item2);

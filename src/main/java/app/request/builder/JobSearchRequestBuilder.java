@@ -15,7 +15,7 @@ import app.pref.GeneralPrefs;
 
 import app.util2.CommonUtilsKt;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.crypto.BlowfishEncryptor;
 
@@ -63,7 +63,7 @@ public final class JobSearchRequestBuilder extends BaseApiRepository implements 
         quavaNixNoNot.addAll(keepQuavaNixNos);
 
         jobListRequest.setJob_mgr_no_not(CommonUtilsKt.joinWithComma(quavaNixNoNot));
-        jobListRequest.setComp_mgr_no_not(CollectionUtils2.joinToString((Iterable)compMgrNoes, ",", null, null, null, 62));
+        jobListRequest.setComp_mgr_no_not(CollectionsKt.joinToString((Iterable)compMgrNoes, ",", "", "", -1, "...", null));
 
         if (AuthPrefs.Companion.isLoggedIn()) {
             // This blocks the calling thread until the profile loads, so invoke must not be called

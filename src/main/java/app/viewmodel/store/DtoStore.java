@@ -18,7 +18,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
@@ -85,7 +85,7 @@ public final class DtoStore {
    * The cast fails if the last entry is the initial QuavaNixNoBaseDto rather than a GarvaVanDto.
    */
   public final GarvaVanDto latestDto() {
-    return (GarvaVanDto) CollectionUtils2.last(dtos);
+    return (GarvaVanDto) CollectionsKt.last(dtos);
   }
 
   public final void removeCallback(ActionTypeCompanion callback) {
@@ -97,7 +97,7 @@ public final class DtoStore {
    * The dto is appended before any callback runs, so callbacks that read latestDto see it.
    */
   public final void dispatch(GarvaVanDto dto) {
-    this.dtos = CollectionUtils2.plus(this.dtos, dto);
+    this.dtos = CollectionsKt.plus(this.dtos, dto);
 
     for (Object eventCallbackObj : callbacks) {
       ActionTypeCompanion callback = (ActionTypeCompanion) eventCallbackObj;

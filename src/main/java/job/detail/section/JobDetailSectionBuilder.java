@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.text.MatchResult;
@@ -287,13 +287,14 @@ public final class JobDetailSectionBuilder {
         cell.setFeatureIcons(holidayComment, 3);
 
         if (tJobs.getHoliday_name() != null && !tJobs.getHoliday_name().isEmpty()) {
-            cell.addMainText(CollectionUtils2.joinToString(
+            cell.addMainText(CollectionsKt.joinToString(
                     tJobs.getHoliday_name(),
                     "、",
-                    null,
-                    null,
-                    null,
-                    62
+                    "",
+                    "",
+                    -1,
+                    "...",
+                    null
             ));
         }
 
@@ -352,7 +353,7 @@ public final class JobDetailSectionBuilder {
         if (tJobs.getJob_disp_shoku() != null && !tJobs.getJob_disp_shoku().isEmpty()) {
             List<String> job_disp_shoku = tJobs.getJob_disp_shoku();
             Intrinsics.checkNotNull(job_disp_shoku);
-            for (String sub : CollectionUtils2.toList(job_disp_shoku)) {
+            for (String sub : CollectionsKt.toList(job_disp_shoku)) {
                 cell.addIconText(createIconText(sub));
             }
         }
@@ -409,7 +410,7 @@ public final class JobDetailSectionBuilder {
         campaignCell.addMainText(kotuhiText);
 
         if (tJobs.getJob_disp_fixed_overtime() != null) {
-            List<String> fixedOvertimeTexts = CollectionUtils2.toList((tJobs.getJob_disp_fixed_overtime()));
+            List<String> fixedOvertimeTexts = CollectionsKt.toList((tJobs.getJob_disp_fixed_overtime()));
             if (!fixedOvertimeTexts.isEmpty()) {
                 // Replaces every main text added above with the fixed overtime lines whenever that
                 // list is non-empty.
@@ -568,11 +569,12 @@ public final class JobDetailSectionBuilder {
 
         JobSummaryCell cell = new JobSummaryCell();
         cell.setCellTitle(CommonUtilsKt.getString(R.string.job_detail_title_work_day));
-        cell.addMainText(CollectionUtils2.joinToString(comment, "、",
-                null,
-                null,
-                null,
-                62));
+        cell.addMainText(CollectionsKt.joinToString(comment, "、",
+                "",
+                "",
+                -1,
+                "...",
+                null));
 
         return cell;
     }

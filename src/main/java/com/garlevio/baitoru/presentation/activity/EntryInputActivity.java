@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.binding.ProgressPagerBinding;
 import app.binding.EntryConfirmBinding8;
@@ -437,7 +437,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
                 s.add((ConfirmStepPath) step);
             }
         }
-        ConfirmStepPath path = (ConfirmStepPath) CollectionUtils2.firstOrNull(s);
+        ConfirmStepPath path = (ConfirmStepPath) CollectionsKt.firstOrNull(s);
         // A null path is treated as already tracked, so that case only opens the side menu without
         // an event.
         switch (path == null ? ConfirmStepPath.PATH_TRACKED : path) {
@@ -457,7 +457,7 @@ public class EntryInputActivity extends Hilt_EntryInputActivity implements com.g
 
         // PATH_TRACKED is appended after the first tracked tap; the first step in the list stays
         // the same.
-        appState.steps = CollectionUtils2.plus((Collection) appState.steps, ConfirmStepPath.PATH_TRACKED);
+        appState.steps = CollectionsKt.plus((Collection) appState.steps, ConfirmStepPath.PATH_TRACKED);
         java.util.HashMap<String, String> event = AnalyticsTracker.buildEvent(trackName);
         AnalyticsTracker2.trackAction(event, actionName);
 

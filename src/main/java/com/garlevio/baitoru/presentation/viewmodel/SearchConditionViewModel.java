@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import app.condition.ConditionItem;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.FeatureListData;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.jobs.ConfirmFlag;
 import app.jobs.JobConditionType;
 import app.jobs.OnOffFlag;
@@ -377,13 +377,13 @@ public final class SearchConditionViewModel {
                         filteredItems.add(featureItem);
                     }
                 }
-                ConditionItem selectedItem = (ConditionItem) CollectionUtils2.firstOrNull(filteredItems);
+                ConditionItem selectedItem = (ConditionItem) CollectionsKt.firstOrNull(filteredItems);
                 boolean isSelected = selectedItem != null ? selectedItem.isSelected() : false;
                 item.setSelected(isSelected);
                 // Each call appends the key only when it is not already in the popularity list.
                 if (item.isSelected() && !Intrinsics.areEqual("1", item.getKey())) {
                     List<String> selectedKeys = selectedData.get(JobConditionType.POPULARITY);
-                    List<String> mutableSelectedKeys = selectedKeys != null ? CollectionUtils2.toMutableList(selectedKeys) : new ArrayList<>();
+                    List<String> mutableSelectedKeys = selectedKeys != null ? CollectionsKt.toMutableList(selectedKeys) : new ArrayList<>();
                     String key = item.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "dataSet.key");
                     if (!mutableSelectedKeys.contains(key)) {

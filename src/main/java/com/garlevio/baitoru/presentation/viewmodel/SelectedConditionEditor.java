@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.jobs.JobConditionType;
 import app.model.SearchConditions;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -49,7 +49,7 @@ public final class SelectedConditionEditor {
         var selected = selectedData.get(type);
         // The stored list is copied before editing, so a list shared with another holder is never
         // changed in place; the copy then replaces the entry.
-        List<String> mutableSelected = selected  != null ? CollectionUtils2.toMutableList(selected) : new ArrayList<>();
+        List<String> mutableSelected = selected  != null ? CollectionsKt.toMutableList(selected) : new ArrayList<>();
 
         // Adding the same tag twice leaves one entry, so counts stay per distinct tag.
         if(!mutableSelected.contains(tag)) {
@@ -74,7 +74,7 @@ public final class SelectedConditionEditor {
         HashMap<JobConditionType, List<String>> selectedData = viewModel.selectedData;
 
         var selected = selectedData.get(type);
-        List<String> mutableSelected = selected  != null ? CollectionUtils2.toMutableList(selected) : new ArrayList<>();
+        List<String> mutableSelected = selected  != null ? CollectionsKt.toMutableList(selected) : new ArrayList<>();
         // Removing a tag that is absent changes nothing, but the type still gets an entry,
         // possibly an empty list.
         mutableSelected.remove(tag);

@@ -11,7 +11,6 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationList
 
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
-import app.collections.CollectionUtils2;
 import app.condition.AreaConversion;
 import app.condition.ConditionTreeNode;
 import app.util4.AppContextHolder;
@@ -1278,7 +1277,7 @@ public final class ConditionConverter {
 				sortedTargetList.add(this.createAreaConditionItem(selectedArea));
 			}
 		}
-		return CollectionUtils2.filterNotNull(sortedTargetList);
+		return CollectionsKt.filterNotNull(sortedTargetList);
 	}
 
 	/**
@@ -1345,7 +1344,7 @@ public final class ConditionConverter {
 				sortedTargetEkiList.add(this.createStationConditionItem(ekiCd));
 			}
 
-			return CollectionUtils2.filterNotNull(sortedTargetEkiList);
+			return CollectionsKt.filterNotNull(sortedTargetEkiList);
 	}
 
 	/**
@@ -1362,7 +1361,7 @@ public final class ConditionConverter {
 				sortedTargetEkiList.add(this.createStationConditionItem(ekiCd));
 			}
 
-			return CollectionUtils2.filterNotNull(sortedTargetEkiList);
+			return CollectionsKt.filterNotNull(sortedTargetEkiList);
 	}
 
 	/**
@@ -1515,7 +1514,7 @@ public final class ConditionConverter {
 			ArrayList<ConditionTreeNode> middleLayerList = new ArrayList<>();
 			ArrayList<ConditionTreeNode> bottomLayerList = new ArrayList<>();
 			Map<String, Integer> counts = this.getGarberiaListCounts(stationListDto);
-			List<ConditionTreeNode> companyConvertedList = CollectionUtils2.filterNotNull(
+			List<ConditionTreeNode> companyConvertedList = CollectionsKt.filterNotNull(
 					this.getCompanyConvertedConditions(listCondition));
 
 			// 配下の駅がすべて選択されている沿線を残す

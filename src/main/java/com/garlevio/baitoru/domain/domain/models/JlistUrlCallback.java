@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseJobListUrl;
 import com.garlevio.baitoru.data.provider.JobListUrlListener;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.model.SearchConditions;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ final public class JlistUrlCallback implements JobListUrlListener {
     public void onResponse(ResponseJobListUrl responseJobListUrl) {
         Intrinsics.checkNotNullParameter(responseJobListUrl, "response");
         // Only the first result is used; any later results are ignored.
-        ResponseJobListUrl.Results results = (ResponseJobListUrl.Results) CollectionUtils2.firstOrNull(responseJobListUrl.getResults());
+        ResponseJobListUrl.Results results = (ResponseJobListUrl.Results) CollectionsKt.firstOrNull(responseJobListUrl.getResults());
         if (results != null) {
             String jlist_url = results.getJlist_url();
             if (jlist_url != null) {

@@ -5,7 +5,7 @@ import app.master.MidAreaGarberiaEki;
 
 import java.util.List;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * タグを生成することなどに使う駅グループのデータクラス。
@@ -39,11 +39,11 @@ public final class EkiGroup implements Comparable<EkiGroup> {
     public EkiGroup(List<MidAreaGarberiaEki> itemsOfSameGroup) {
         items = itemsOfSameGroup;
         TagButtonId tpokStationId = new TagButtonId(
-                (StringUtils2.concat(CollectionUtils2.first(items).getCRnrkCd(), CollectionUtils2.first(items).getEkiName())));
+                (StringUtils2.concat(CollectionsKt.first(items).getCRnrkCd(), CollectionsKt.first(items).getEkiName())));
         id = tpokStationId;
         // True when the group holds every station of the line, as counted on its first element.
         // Example: 5 items with a count of 5 gives true.
-        isGarberia = items.size() == CollectionUtils2.first(items).getMidAreaGarberiaEkiCount();
+        isGarberia = items.size() == CollectionsKt.first(items).getMidAreaGarberiaEkiCount();
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class EkiGroup implements Comparable<EkiGroup> {
         int a;
         int b;
         if (isGarberia && other.isGarberia) {
-            a = ((MidAreaGarberiaEki) CollectionUtils2.first(CollectionUtils2.sortedWith(items, new GarberiaSortOrderComparator()))).getGarberiaSortOrder();
-            b = ((MidAreaGarberiaEki) CollectionUtils2.first(CollectionUtils2.sortedWith(other.items, new GarberiaSortOrderIntComparator()))).getGarberiaSortOrder();
+            a = ((MidAreaGarberiaEki) CollectionsKt.first(CollectionsKt.sortedWith(items, new GarberiaSortOrderComparator()))).getGarberiaSortOrder();
+            b = ((MidAreaGarberiaEki) CollectionsKt.first(CollectionsKt.sortedWith(other.items, new GarberiaSortOrderIntComparator()))).getGarberiaSortOrder();
         } else {
-            a = CollectionUtils2.first(CollectionUtils2.sortedWith(items, new EkiSortOrderComparator())).getEkiSortOrder();
-            b = CollectionUtils2.first(CollectionUtils2.sortedWith(other.items, new EkiSortOrderFallbackComparator())).getEkiSortOrder();
+            a = CollectionsKt.first(CollectionsKt.sortedWith(items, new EkiSortOrderComparator())).getEkiSortOrder();
+            b = CollectionsKt.first(CollectionsKt.sortedWith(other.items, new EkiSortOrderFallbackComparator())).getEkiSortOrder();
         }
         // Subtracting the two sort orders can overflow when they are far apart in sign. Groups of
         // the same kind compare by the smallest sort order found in each.
@@ -88,8 +88,8 @@ public final class EkiGroup implements Comparable<EkiGroup> {
      */
     public String getCheckBoxEkiName() {
         // Line names are joined with "、", and at most 30 are taken.
-        String garberiaNamesExceptFirst = CollectionUtils2.joinToString(CollectionUtils2.sortedWith(items, new GarberiaSortOrderFallbackComparator()), "、", null, null, GarberiaNameSelector.GARBERIA_NAME_FIRST, 30);
-        return StringUtils2.concat(CollectionUtils2.first(items).getEkiName(), "駅：", garberiaNamesExceptFirst);
+        String garberiaNamesExceptFirst = CollectionsKt.joinToString(CollectionsKt.sortedWith(items, new GarberiaSortOrderFallbackComparator()), "、", "", "", -1, "...", GarberiaNameSelector.GARBERIA_NAME_FIRST);
+        return StringUtils2.concat(CollectionsKt.first(items).getEkiName(), "駅：", garberiaNamesExceptFirst);
     }
 
     /**
@@ -99,8 +99,8 @@ public final class EkiGroup implements Comparable<EkiGroup> {
      * @return ekiName
      */
     public String getEkiGarberiaName() {
-        String garberiaHumanList = CollectionUtils2.joinToString(CollectionUtils2.sortedWith(items, new GarberiaSortOrderSecondComparator()), "、", null, null, GarberiaNameSelector.GARBERIA_NAME_SECOND, 30);
-        return CollectionUtils2.first(items).getEkiName() + "駅(" + garberiaHumanList + ")";
+        String garberiaHumanList = CollectionsKt.joinToString(CollectionsKt.sortedWith(items, new GarberiaSortOrderSecondComparator()), "、", "", "", -1, "...", GarberiaNameSelector.GARBERIA_NAME_SECOND);
+        return CollectionsKt.first(items).getEkiName() + "駅(" + garberiaHumanList + ")";
     }
 
     /**
@@ -110,7 +110,7 @@ public final class EkiGroup implements Comparable<EkiGroup> {
      * @return 駅名。データがない場合は""
      */
     public String getTagButtonEkiName() {
-        MidAreaGarberiaEki sortedFirst = CollectionUtils2.firstOrNull(CollectionUtils2.sortedWith(items, new GarberiaSortOrderComparator2()));
+        MidAreaGarberiaEki sortedFirst = CollectionsKt.firstOrNull(CollectionsKt.sortedWith(items, new GarberiaSortOrderComparator2()));
         // Only an empty group gives "" here; the constructor already needs a non-empty list.
         if (sortedFirst == null) return "";
 
