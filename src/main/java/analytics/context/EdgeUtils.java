@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
@@ -175,7 +175,7 @@ public final class EdgeUtils {
         // No event is sent when no propositions were found.
         if (!arrayList.isEmpty()) {
             Pair[] eventKeyArr = new Pair[2];
-            Intrinsics.areEqual(TextUtils2.trim("decisioning.propositionDisplay").toString(), "");
+            Intrinsics.areEqual(StringsKt.trim("decisioning.propositionDisplay").toString(), "");
             eventKeyArr[0] = new Pair("eventType", "decisioning.propositionDisplay");
             Pair[] eventKeyArr1 = new Pair[1];
             // Builds {eventType: "decisioning.propositionDisplay", _experience: {decisioning:

@@ -19,7 +19,6 @@ import app.ui.permission.BaseListenerDialogFragment
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.models.JobModel
 import jobdetail2.ClickRouter
-import text.TextUtils2
 import app.areadialog.AreaDialogListener as ControllerListenerHolder
 
 class AreaSelectDialog : BaseListenerDialogFragment() {
@@ -97,7 +96,7 @@ class AreaSelectDialog : BaseListenerDialogFragment() {
 
         val midAreaCode = AppStatePrefs.midAreaCode
         //エリアコードがある場合、再選択の案内を表示する
-        if (midAreaCode != null && !TextUtils2.isBlankText(midAreaCode)) {
+        if (midAreaCode != null && !midAreaCode.isBlank()) {
             val info = dialog.findViewById<TextView>(R.id.dialog_area_select_info)
             info.text = app.util2.getString(R.string.area_select_info_reselect)
         }

@@ -17,7 +17,7 @@ import android.database.sqlite.SQLiteDatabase;
 import textdata.JobMailContext;
 import textdata.LocalDaoAccessor;
 import textdata.ResourceBundleReader;
-import text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import textdata.UnicodeProperties;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 import text.transliterator.TransliteratorFilter;
@@ -252,7 +252,7 @@ import java.util.Locale;
         // The code point's version is packed into the top two nibbles
         VersionTuple version = VersionTuple.of((bits >> 28) & 15, (bits >> 24) & 15, 0, 0);
         // Unassigned code points are never reported as supported, whatever the limit.
-        if (TextUtils2.sameValue(version, TransliteratorFilter.UNASSIGNED_VERSION)) {
+        if (Intrinsics.areEqual(version, TransliteratorFilter.UNASSIGNED_VERSION)) {
             return false;
         }
         VersionTuple limit = (VersionTuple) this.target;

@@ -7,7 +7,6 @@ import app.data.BaseJobData
 import app.entry5.JobLocationData as GakoDao
 import app.job.model.JobListingDetail
 import app.resources.StringIds
-import text.TextUtils2
 import app.util2.isNullOrEmpty
 import app.entry4.JobItemFormatter
 import app.entry.comp.JobItemType
@@ -167,8 +166,8 @@ data class EntryConfirmKeepRecommendListData(
         // place" resource texts, the ordinary one or the outsourcing one.
         return !isNullOrEmpty(row.joblist_knm_place)
                 && (
-                TextUtils2.isSameText(row.joblist_knm_place, AppContextHolder.getResourceText(StringIds.job_list_work_and_interview_place))
-                        || TextUtils2.isSameText(row.joblist_knm_place, AppContextHolder.getResourceText(StringIds.job_list_outsg_work_and_interview_place)))
+                row.joblist_knm_place.equals(AppContextHolder.getResourceText(StringIds.job_list_work_and_interview_place), false)
+                        || row.joblist_knm_place.equals(AppContextHolder.getResourceText(StringIds.job_list_outsg_work_and_interview_place), false))
     }
 
     override fun createJobLocation(jobData: BaseJobData?): String {

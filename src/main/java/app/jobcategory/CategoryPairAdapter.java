@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class CategoryPairAdapter extends RecyclerView.Adapter {
         }
         // When nothing matches, the suffix is empty and the name comes back whole.
         String shorten = matchList.size() > 0 ? (String) matchList.get(0) : "";
-        return TextUtils2.removeSuffix(shorten, name);
+        return StringsKt.removeSuffix(name, shorten);
     }
 
     @Override

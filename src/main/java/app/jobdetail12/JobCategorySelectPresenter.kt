@@ -38,7 +38,6 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView
 import app.flags.FeatureFlagChecker as HintFeature
 import app.util4.AppContextHolder
-import text.TextUtils2
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
 
@@ -533,7 +532,7 @@ class JobCategorySelectPresenter(
                     arrayList.add(group)
                 }
                 // With no match, an empty string is passed as the part to remove.
-                model2 = TextUtils2.removePart(if (arrayList.size > 0) arrayList[0] else "", model2)
+                model2 = model2!!.replace(if (arrayList.size > 0) arrayList[0] else "", "", false)
             }
             when(button){
                 is JobCategoryCarouselButtonView -> {

@@ -16,7 +16,7 @@ import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.R;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 public final class TitleViewHolder extends TitleBaseViewHolder {
 
@@ -43,16 +43,16 @@ public final class TitleViewHolder extends TitleBaseViewHolder {
         final String title;
         if (listItem instanceof UserNameFooterItem) {
             String userName = ((UserNameFooterItem) listItem).getUser_name();
-            title = !TextUtils2.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_recommend_list_header_with_name, userName) : AppContextHolder.getString(R.string.job_detail_recommend_list_header);
+            title = !StringsKt.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_recommend_list_header_with_name, userName) : AppContextHolder.getString(R.string.job_detail_recommend_list_header);
         } else if (listItem instanceof UserNameHeaderItem) {
             String userName = ((UserNameHeaderItem) listItem).getUser_name();
-            title = !TextUtils2.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_additional_information_browse_history_title_with_name, userName) : AppContextHolder.getString(R.string.job_detail_additional_information_browse_history_title);
+            title = !StringsKt.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_additional_information_browse_history_title_with_name, userName) : AppContextHolder.getString(R.string.job_detail_additional_information_browse_history_title);
         } else if (listItem instanceof UserNameSubItem) {
             String userName = ((UserNameSubItem) listItem).getUser_name();
-            title = !TextUtils2.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_additional_information_keep_list_title_with_name, userName) : AppContextHolder.getString(R.string.job_detail_additional_information_keep_list_title);
+            title = !StringsKt.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_additional_information_keep_list_title_with_name, userName) : AppContextHolder.getString(R.string.job_detail_additional_information_keep_list_title);
         } else if (listItem instanceof UserNameEntryItem) {
             String userName = ((UserNameEntryItem) listItem).getUser_name();
-            title = !TextUtils2.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_additional_information_entry_exit_title_with_name, userName) : AppContextHolder.getString(R.string.job_detail_additional_information_entry_exit_title);
+            title = !StringsKt.isBlank(userName) ? AppContextHolder.getString(R.string.job_detail_additional_information_entry_exit_title_with_name, userName) : AppContextHolder.getString(R.string.job_detail_additional_information_entry_exit_title);
         } else {
             // Any other UserNameItem subtype has no title string and throws instead of showing
             // stale text.

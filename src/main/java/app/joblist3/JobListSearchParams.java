@@ -2,7 +2,7 @@ package app.joblist3;
 
 import java.util.LinkedHashMap;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.network2.ApiRequestBase;
 
@@ -234,7 +234,7 @@ public final class JobListSearchParams extends ApiRequestBase {
         // "2,4" is sent as "2,4,5".
         String knmTermKbn = this.knmTermKbn;
         // a long work term also covers the indefinite term
-        if (knmTermKbn != null && TextUtils2.contains(knmTermKbn, WORK_TERM_LONG_KEY)) {
+        if (knmTermKbn != null && StringsKt.contains(knmTermKbn, WORK_TERM_LONG_KEY, false)) {
             knmTermKbn = knmTermKbn + "," + WORK_TERM_INDEFINITE;
         }
         putParam(appApiRequestMap, KNM_TERM_KBN, knmTermKbn);

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import app.util2.CommonUtilsKt;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.resources3.VisitorIdStore;
 
@@ -47,16 +47,16 @@ public final class AnalyticsTracker2 {
                 hashMap.put(key, value);
             }
             CharSequence visitorProp = (CharSequence) map.get("prop75");
-            if (visitorProp == null || TextUtils2.isBlank(visitorProp)) {
+            if (visitorProp == null || StringsKt.isBlank(visitorProp)) {
                 hashMap.put("prop75", VisitorIdStore.getVisitorId());
             }
             CharSequence timeProp = (CharSequence) map.get("prop63");
-            if (timeProp == null || TextUtils2.isBlank(timeProp)) {
+            if (timeProp == null || StringsKt.isBlank(timeProp)) {
                 // Local time as, for example, "2024/03/05 14:07:09"; kk is the 1-24 hour field.
                 hashMap.put("prop63", DateFormat.format("yyyy/MM/dd kk:mm:ss", Calendar.getInstance()).toString());
             }
             CharSequence visitorEvar = (CharSequence) map.get("eVar199");
-            if (visitorEvar == null || TextUtils2.isBlank(visitorEvar)) {
+            if (visitorEvar == null || StringsKt.isBlank(visitorEvar)) {
                 hashMap.put("eVar199", VisitorIdStore.getVisitorId());
             }
             return hashMap;

@@ -23,7 +23,7 @@ import app.callbacks.StringUtils2;
 
 import targeting.TargetParam;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Collects Target decisions from an Edge response, groups them by scope, saves each scope's
@@ -93,7 +93,7 @@ public final class TargetDecisionHandler implements EdgeCallback {
                         if (contentValue instanceof String) {
                             content = (String) contentValue;
                         }
-                        if (content != null && !Intrinsics.areEqual(TextUtils2.trim(content).toString(), "")) {
+                        if (content != null && !Intrinsics.areEqual(StringsKt.trim(content).toString(), "")) {
                             try {
                                 map = EdgeUtils.toMap(new JSONObject(content));
                             } catch (Exception ex) {

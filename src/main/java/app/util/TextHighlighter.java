@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Colours listed substrings of a text and, for some of them, widens the colour over a neighbouring
@@ -42,7 +42,7 @@ public abstract class TextHighlighter {
             final String substr = (String) next;
             // Searches from the end of the previous coloured word, so repeated words colour
             // successive occurrences in order.
-            final int indexOf = TextUtils2.indexOf((CharSequence) str, substr,  lastIndex, false, 4);
+            final int indexOf = StringsKt.indexOf((CharSequence) str, substr,  lastIndex, false);
 
             if (indexOf <= -1) {
                 continue;
@@ -56,7 +56,7 @@ public abstract class TextHighlighter {
             try {
                 List list;
                 // Words without a rule list get no span and do not advance lastIndex
-                if (TextUtils2.contains(substr, "\u5186")) {
+                if (StringsKt.contains(substr, "\u5186", false)) {
                     list = HIGHLIGHT_RULES;
                 } else if (Intrinsics.areEqual(substr, "\u5b8c\u5168\u51fa\u6765\u9ad8\u5236")) {
                     // This word is coloured exactly as matched, with no widening.
@@ -77,7 +77,7 @@ public abstract class TextHighlighter {
                         Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // The search starts one affix length before the match, so for an affix of
                         // length 1 at index 5 it starts at 4.
-                        final int widenedStart = TextUtils2.indexOf((CharSequence) prefix, affix + substr, indexOf - affix.length(), false, 4);
+                        final int widenedStart = StringsKt.indexOf((CharSequence) prefix, affix + substr, indexOf - affix.length(), false);
                         if (widenedStart <= -1) {
                             continue;
                         }
@@ -97,7 +97,7 @@ public abstract class TextHighlighter {
                             searchArea = str.substring(0, matchEnd + affix.length());
                             Intrinsics.checkNotNullExpressionValue(searchArea, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         }
-                        final int widenedEnd = TextUtils2.indexOf((CharSequence) searchArea, substr + affix, indexOf, false, 4);
+                        final int widenedEnd = StringsKt.indexOf((CharSequence) searchArea, substr + affix, indexOf, false);
                         if (widenedEnd <= -1) {
                             continue;
                         }

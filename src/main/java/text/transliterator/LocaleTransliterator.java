@@ -4,7 +4,7 @@ import app.onboarding.ResultKt;
 
 import bj.ResourceBundleReader;
 import bj.ScriptNames;
-import text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unicode.LocaleScriptResolver;
 
@@ -97,7 +97,7 @@ public final class LocaleTransliterator {
             scriptId = null;
         }
 
-        if (!TextUtils2.objectEquals(currentId, rawId))
+        if (!Intrinsics.areEqual(currentId, rawId))
         {
             currentId = rawId;
             // This replaces the prefix check above: any loaded bundle turns parent lookup on.
@@ -125,7 +125,7 @@ public final class LocaleTransliterator {
             } else {
                 fallbackId = scriptId;
             }
-        } else if (!TextUtils2.objectEquals(fallbackId, scriptId)) {
+        } else if (!Intrinsics.areEqual(fallbackId, scriptId)) {
             fallbackId = scriptId;
         } else {
             fallbackId = null;

@@ -5,7 +5,7 @@ import app.jobdetail12.ValueHolder;
 import app.master.SysCode;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class SalaryConditionUpdater {
             String salaryCodeName = salary.getCode_name();
             // A code name containing the view model's label fills only the maximum bound; any
             // other name fills only the minimum. The two bounds are never both set.
-            if ((salaryCodeName == null || !TextUtils2.contains(salaryCodeName, vm.label)) ? false : true) {
+            if ((salaryCodeName == null || !StringsKt.contains(salaryCodeName, vm.label, false)) ? false : true) {
                 vm.parcelable.setMinSalary(null);
                 vm.parcelable.setMaxSalary(salary.getCode_value());
             } else {

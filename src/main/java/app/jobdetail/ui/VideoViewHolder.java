@@ -17,7 +17,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.fragments.VideoFragment;
 import com.squareup.picasso.Picasso;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class VideoViewHolder extends ContentsViewHolder {
                     String thumbnailUrl = videoContents.getMovieThumbnail();
                     // Only non-empty URLs starting with "http" are loaded. Any other value
                     // requests no image and attaches no click listener to the thumbnail.
-                    if (thumbnailUrl != null && thumbnailUrl.length() > 0 && TextUtils2.startsWith(thumbnailUrl, "http")) {
+                    if (thumbnailUrl != null && thumbnailUrl.length() > 0 && StringsKt.startsWith(thumbnailUrl, "http", false)) {
                         Picasso.get()
                                 .load(thumbnailUrl)
                                 .error(R.drawable.not_img_l)

@@ -5,7 +5,7 @@ import app.onboarding.FeatureFragmentHolder;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Triple;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class SelectFeatureListener {
 
             // Names containing "未満" (less than) give an upper bound and go in the second field;
             // any other name is a lower bound in the first.
-            if (name != null && TextUtils2.contains(name, "未満")) {
+            if (name != null && StringsKt.contains(name, "未満", false)) {
                 viewModel.extraConditionOne = null;
                 viewModel.extraConditionTwo = salaryCondition.getCode_value();
             } else {

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Chip list of areas. Entries pair each AreaData with a selected flag, and AsyncListDiffer
@@ -83,7 +83,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
       if(name != null) {
          // The literal text is removed first, and the length check then applies to the shortened
          // name.
-         name = TextUtils2.remove("\u3059\u3079\u3066", name);
+         name = StringsKt.replace(name, "\u3059\u3079\u3066", "", false);
          // Long names drop their parenthesised part.
          if(name.length() > 10) {
             Matcher matcher = Pattern.compile("[\uff08][\u3041-\u3093\u30fc \u30a1-\u30f6\u30fc \u4e00-\u9fa00-9 \u3001]{6,20}[\uff09]")
@@ -94,7 +94,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
                Intrinsics.checkNotNullExpressionValue(match, "matcher4.group()");
                matches.add(match);
             }
-            name = TextUtils2.remove(matches.size() > 0 ? (String)matches.get(0) : "", name);
+            name = StringsKt.replace(name, matches.size() > 0 ? (String)matches.get(0) : "", "", false);
          }
       }
       button.setText(name);

@@ -18,7 +18,7 @@ import app.navigation.LoginRequestEvent;
 import app.room.update.DaoRegistry;
 import app.scout.ObroLiaCallback;
 import app.garvavan.ScoutJobContext;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.tracking2.AreaSelectLabel;
@@ -81,9 +81,9 @@ public final class BrowseActionTask implements Action, SynchronizationGuard.Crit
                 if (url != null) {
                     // A job list URL that already carries a middle-area parameter is not treated
                     // as a job list here.
-                    boolean isJobList = TextUtils2.contains(url, SiteHost.JOB_LIST_MULTI.getHostName())
-                            && !TextUtils2.contains(url, SearchParamKey.MID_AREA.getParam());
-                    boolean isSpot = TextUtils2.contains(url, SiteHost.SPOT_BAITORU.getHostName());
+                    boolean isJobList = StringsKt.contains(url, SiteHost.JOB_LIST_MULTI.getHostName(), false)
+                            && !StringsKt.contains(url, SearchParamKey.MID_AREA.getParam(), false);
+                    boolean isSpot = StringsKt.contains(url, SiteHost.SPOT_BAITORU.getHostName(), false);
                     MutableLiveData loginRequestEvent = model.loginRequestEvent;
                     // 求人一覧・スポット求人のURLは条件を満たさない場合にイベントを通知して終了する
                     if (isJobList) {

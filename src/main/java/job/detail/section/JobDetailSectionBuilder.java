@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.celldata.ExpandableCampaignItem;
 import app.celldata.ExpandableTourItem;
@@ -139,7 +139,7 @@ public final class JobDetailSectionBuilder {
                 case "[正]":
                     // Removes every occurrence of the tag, so a tag repeated in the string is
                     // stripped in full while still adding one icon per match.
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -147,7 +147,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_permanent_staff));
                     continue;
                 case "[契]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -155,7 +155,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_contract_employee));
                     continue;
                 case "[無期雇用派遣]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -163,7 +163,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_indefinite_term_employee));
                     continue;
                 case "[紹介予定派遣]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -171,7 +171,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_temp_to_perm));
                     continue;
                 case "[ア・パ]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -179,7 +179,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_arbeit_part));
                     continue;
                 case "[派遣]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -187,7 +187,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_temporary_staff));
                     continue;
                 case "[業務委託]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -312,7 +312,7 @@ public final class JobDetailSectionBuilder {
         // Shown only when an interview location id exists and differs from the work location id;
         // when the ids match, the work location title gets the interview suffix instead.
         if (!CommonUtilsKt.isNullOrEmpty(tJobs.getIv_loc_id())
-                && !TextUtils2.isSameText(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
+                && !StringsKt.equals(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
 
             ExpandableTourItem tourCell = new ExpandableTourItem();
             tourCell.setCellTitle(CommonUtilsKt.getString(R.string.job_detail_cell_title_entry_location));
@@ -448,7 +448,7 @@ public final class JobDetailSectionBuilder {
 
         //勤務地と面接地が同じの場合
         if (!CommonUtilsKt.isNullOrEmpty(tJobs.getIv_loc_id()) &&
-                TextUtils2.isSameText(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)
+                StringsKt.equals(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)
                 ) {
             // Appends the interview suffix to the title when the interview location equals the
             // work location.

@@ -10,7 +10,7 @@ import app.jobs.EntryType;
 
 import retrofit2.Response;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns Retrofit responses into SuccessResult or ErrorResult; each method maps a different API's
@@ -202,7 +202,7 @@ public abstract class ApiResponseConverter {
         }
         // A 400 whose message contains "tdfk_cd,city_cd" gets its own error; other 400s fall
         // through to the generic web-entry error.
-        if (responseBase.getStatus().getCode() == 400 && TextUtils2.contains(responseBase.getStatus().getMsg(), "tdfk_cd,city_cd")) {
+        if (responseBase.getStatus().getCode() == 400 && StringsKt.contains(responseBase.getStatus().getMsg(), "tdfk_cd,city_cd", false)) {
             return new ErrorResult(ErrorResponse.Companion.createTdfkCdAndCityCdError());
         }
         return new ErrorResult(ErrorResponse.Companion.createWebEntryApiError(Integer.valueOf(responseBase.getStatus().getCode())));

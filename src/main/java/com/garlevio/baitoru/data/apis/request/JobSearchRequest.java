@@ -5,7 +5,7 @@ import app.jobs.SortType;
 import app.jobs.SwitchState;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StringUtils2;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import java.util.List;
 import app.model.SearchConditions;
 
@@ -236,7 +236,7 @@ public final class JobSearchRequest extends RequestBase {
         // append "5" again.
         String knmTermKbn = this.knm_term_kbn;
         // A long-term work filter also adds the indefinite-term code
-        if (knmTermKbn != null && TextUtils2.contains(knmTermKbn, WORK_TERM_LONG_KEY)) {
+        if (knmTermKbn != null && StringsKt.contains(knmTermKbn, WORK_TERM_LONG_KEY, false)) {
             // For example, "1,4" is sent as "1,4" plus ",5" after it. The test only looks for "4"
             // in the string, so "5" is added whenever "4" appears.
             knmTermKbn = knmTermKbn + "," + WORK_TERM_INDEFINITE;

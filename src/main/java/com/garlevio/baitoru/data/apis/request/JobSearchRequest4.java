@@ -8,7 +8,7 @@ import app.jobs.ViewForm;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.callbacks.StringUtils2;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Search request whose fields are sent as query parameters by getRequestMap. Each field keeps the
@@ -214,7 +214,7 @@ public final class JobSearchRequest4 extends BaseApiRequest {
         String termKey = KNM_TERM_KBN;
         String termValue = knm_term_kbn;
         // the long-term code also brings in the indefinite-term code
-        putParam(requestMap, termKey, termValue != null ? TextUtils2.contains(termValue, WORK_TERM_LONG_KEY) ? StringUtils2.concat(termValue, ",", WORK_TERM_INDEFINITE) : termValue : null);
+        putParam(requestMap, termKey, termValue != null ? StringsKt.contains(termValue, WORK_TERM_LONG_KEY, false) ? StringUtils2.concat(termValue, ",", WORK_TERM_INDEFINITE) : termValue : null);
         putParam(requestMap, KNM_TIME_FLG, knm_time_flg);
         putParam(requestMap, TOKUCHO_SHIFT_CD, tokucho_shift_cd);
         putParam(requestMap, TOKUCHO_DAYS_CD, tokucho_days_cd);
@@ -498,7 +498,7 @@ public final class JobSearchRequest4 extends BaseApiRequest {
         String termValue = this.knm_term_kbn;
         String termParam = null;
         // the long-term code also brings in the indefinite-term code
-        if (!(termValue == null || (knm_term_kbn = TextUtils2.contains(termValue, WORK_TERM_LONG_KEY) ? StringUtils2.concat(termValue, ",", WORK_TERM_INDEFINITE) : termValue) == null)) {
+        if (!(termValue == null || (knm_term_kbn = StringsKt.contains(termValue, WORK_TERM_LONG_KEY, false) ? StringUtils2.concat(termValue, ",", WORK_TERM_INDEFINITE) : termValue) == null)) {
             termParam = knm_term_kbn;
         }
         putParam(map, termKey, termParam);

@@ -15,7 +15,7 @@ import app.notice.NoticeResponse;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import progress2.ProgressListener;
 
@@ -174,14 +174,14 @@ public final class AppUpdateModel extends ErrorBroadcaster {
      */
     private final String[] getPeriodSplitStrings(String ver) {
         String[] res = null;
-        if (ver != null && TextUtils2.trim(ver).toString().length() != 0) {
-            if (TextUtils2.contains(ver, ".")) {
-                res = (String[]) TextUtils2.split(ver, new String[]{"."}).toArray(new String[0]);
+        if (ver != null && StringsKt.trim(ver).toString().length() != 0) {
+            if (StringsKt.contains(ver, ".", false)) {
+                res = (String[]) StringsKt.split(ver, new String[]{"."}, false, 0).toArray(new String[0]);
             }
             if (res != null) {
                 int length = res.length;
                 for (int i = 0; i < length; i++) {
-                    res[i] = TextUtils2.trim(res[i]).toString();
+                    res[i] = StringsKt.trim(res[i]).toString();
                 }
             }
         }

@@ -37,7 +37,7 @@ import app.resources.StringIds;
 import app.core.SearchRequestFactory;
 import app.search.text.SearchConditionText;
 import app.callbacks.StringUtils2;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.convert.SearchConditionConverter;
 import app.convert.SearchHistoryMapper;
 import app.util2.CommonUtilsKt;
@@ -307,7 +307,7 @@ public final class ConditionConverter {
 	 */
 	private final boolean isKeyExistInCommaSeparatedString(List<String> stringList, String key) {
 			for (String element : stringList) {
-					List<String> parts = TextUtils2.split(element, new String[] { "," });
+					List<String> parts = StringsKt.split(element, new String[] { "," }, false, 0);
 					for (String str : parts) {
 							if (Objects.equals(str, key)) {
 									return true;
@@ -414,7 +414,7 @@ public final class ConditionConverter {
 									String cityCd = StringUtils2.joinPair(cityItems.get(i).getTdfk_cd(), cityItems.get(i).getCity_cd());
 									// This is a substring test on the growing key, so a city code
 									// already contained in it is not appended again.
-									if (!TextUtils2.containsText(area2Cd, cityCd)) {
+									if (!StringsKt.contains(area2Cd, cityCd, false)) {
 										area2Cd = StringUtils2.concat(area2Cd, ",", cityCd);
 									}
 								}
