@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import android.database.Cursor;
 
-import dbcursor.CursorHelper;
+import androidx.room.util.CursorUtil;
 import app.db.DbUtil;
 import app.master.SysCode;
 
@@ -44,12 +44,12 @@ public final class CodeQueryCallable implements Callable {
         try {
             // Columns are looked up by name rather than position. The SELECT may list them in any
             // order, but all six names must be present in the result.
-            int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-            int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-            int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-            int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-            int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-            int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+            int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+            int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+            int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+            int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
             // The list is presized from the row count, so filling it never triggers a resize.
             codeList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -81,12 +81,12 @@ public final class CodeQueryCallable implements Callable {
         ArrayList<SysCode> codeList;
         Cursor cursor = DbUtil.query(database, this.statement, false);
         try {
-            int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-            int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-            int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-            int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-            int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-            int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+            int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+            int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+            int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+            int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
             codeList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String codeGroup = cursor.isNull(group) ? null : cursor.getString(group);
@@ -113,12 +113,12 @@ public final class CodeQueryCallable implements Callable {
         ArrayList<SysCode> codeList;
         Cursor cursor = DbUtil.query(database, this.statement, false);
         try {
-            int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-            int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-            int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-            int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-            int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-            int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+            int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+            int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+            int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+            int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
             codeList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String codeGroup = cursor.isNull(group) ? null : cursor.getString(group);
@@ -150,12 +150,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
                 Cursor cursor = DbUtil.query(database, this.statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
                     // moveToFirst returns false on an empty cursor, which gives the null result
                     // instead of an exception.
                     if (cursor.moveToFirst()) {
@@ -181,12 +181,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_1 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_1 = DbUtil.query(database_1, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_1, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_1, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_1, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_1, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_1, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_1, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_1, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_1, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_1, "ROMAN");
                     if (cursor_1.moveToFirst()) {
                         String codeGroup = cursor_1.isNull(group) ? null : cursor_1.getString(group);
                         String codeValue = cursor_1.isNull(value) ? null : cursor_1.getString(value);
@@ -207,12 +207,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_2 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_2 = DbUtil.query(database_2, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_2, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_2, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_2, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_2, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_2, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_2, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_2, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_2, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_2, "ROMAN");
                     if (cursor_2.moveToFirst()) {
                         String codeGroup = cursor_2.isNull(group) ? null : cursor_2.getString(group);
                         String codeValue = cursor_2.isNull(value) ? null : cursor_2.getString(value);
@@ -233,12 +233,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_3 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_3 = DbUtil.query(database_3, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_3, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_3, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_3, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_3, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_3, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_3, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_3, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_3, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_3, "ROMAN");
                     if (cursor_3.moveToFirst()) {
                         String codeGroup = cursor_3.isNull(group) ? null : cursor_3.getString(group);
                         String codeValue = cursor_3.isNull(value) ? null : cursor_3.getString(value);
@@ -261,12 +261,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_4 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_4 = DbUtil.query(database_4, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_4, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_4, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_4, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_4, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_4, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_4, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_4, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_4, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_4, "ROMAN");
                     if (cursor_4.moveToFirst()) {
                         String codeGroup = cursor_4.isNull(group) ? null : cursor_4.getString(group);
                         String codeValue = cursor_4.isNull(value) ? null : cursor_4.getString(value);
@@ -288,12 +288,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_5 = SysCodeDaoImpl.getDatabase(this.dao);
                 Cursor cursor_5 = DbUtil.query(database_5, this.statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_5, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_5, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_5, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_5, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_5, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_5, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_5, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_5, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_5, "ROMAN");
                     if (cursor_5.moveToFirst()) {
                         String codeGroup = cursor_5.isNull(group) ? null : cursor_5.getString(group);
                         String codeValue = cursor_5.isNull(value) ? null : cursor_5.getString(value);
@@ -335,12 +335,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor = DbUtil.query(database, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
                     // The list is presized to the cursor's row count. For example, a result of 12
                     // rows allocates capacity 12 and grows no further.
                     codeList = new ArrayList<>(cursor.getCount());
@@ -364,12 +364,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_1 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_1 = DbUtil.query(database_1, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_1, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_1, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_1, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_1, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_1, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_1, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_1, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_1, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_1, "ROMAN");
                     codeList = new ArrayList<>(cursor_1.getCount());
                     while (cursor_1.moveToNext()) {
                         String codeGroup = cursor_1.isNull(group) ? null : cursor_1.getString(group);
@@ -390,12 +390,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_2 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_2 = DbUtil.query(database_2, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_2, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_2, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_2, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_2, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_2, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_2, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_2, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_2, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_2, "ROMAN");
                     codeList = new ArrayList<>(cursor_2.getCount());
                     while (cursor_2.moveToNext()) {
                         String codeGroup = cursor_2.isNull(group) ? null : cursor_2.getString(group);
@@ -416,12 +416,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_3 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_3 = DbUtil.query(database_3, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_3, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_3, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_3, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_3, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_3, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_3, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_3, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_3, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_3, "ROMAN");
                     codeList = new ArrayList<>(cursor_3.getCount());
                     while (cursor_3.moveToNext()) {
                         String codeGroup = cursor_3.isNull(group) ? null : cursor_3.getString(group);
@@ -442,12 +442,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_4 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_4 = DbUtil.query(database_4, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_4, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_4, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_4, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_4, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_4, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_4, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_4, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_4, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_4, "ROMAN");
                     codeList = new ArrayList<>(cursor_4.getCount());
                     while (cursor_4.moveToNext()) {
                         String codeGroup = cursor_4.isNull(group) ? null : cursor_4.getString(group);
@@ -468,12 +468,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_5 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_5 = DbUtil.query(database_5, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_5, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_5, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_5, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_5, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_5, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_5, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_5, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_5, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_5, "ROMAN");
                     codeList = new ArrayList<>(cursor_5.getCount());
                     while (cursor_5.moveToNext()) {
                         String codeGroup = cursor_5.isNull(group) ? null : cursor_5.getString(group);
@@ -494,12 +494,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_6 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_6 = DbUtil.query(database_6, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_6, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_6, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_6, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_6, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_6, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_6, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_6, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_6, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_6, "ROMAN");
                     codeList = new ArrayList<>(cursor_6.getCount());
                     while (cursor_6.moveToNext()) {
                         String codeGroup = cursor_6.isNull(group) ? null : cursor_6.getString(group);
@@ -520,12 +520,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_7 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_7 = DbUtil.query(database_7, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_7, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_7, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_7, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_7, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_7, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_7, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_7, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_7, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_7, "ROMAN");
                     codeList = new ArrayList<>(cursor_7.getCount());
                     while (cursor_7.moveToNext()) {
                         String codeGroup = cursor_7.isNull(group) ? null : cursor_7.getString(group);
@@ -546,12 +546,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_8 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_8 = DbUtil.query(database_8, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_8, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_8, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_8, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_8, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_8, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_8, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_8, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_8, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_8, "ROMAN");
                     codeList = new ArrayList<>(cursor_8.getCount());
                     while (cursor_8.moveToNext()) {
                         String codeGroup = cursor_8.isNull(group) ? null : cursor_8.getString(group);
@@ -572,12 +572,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_9 = SysCodeDaoImpl.getDatabase(dao);
                 Cursor cursor_9 = DbUtil.query(database_9, statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_9, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_9, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_9, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_9, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_9, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_9, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_9, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_9, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_9, "ROMAN");
                     codeList = new ArrayList<>(cursor_9.getCount());
                     while (cursor_9.moveToNext()) {
                         String codeGroup = cursor_9.isNull(group) ? null : cursor_9.getString(group);
@@ -600,12 +600,12 @@ public final class CodeQueryCallable implements Callable {
                 androidx.room.RoomDatabase database_10 = SysCodeDaoImpl.getDatabase(this.dao);
                 Cursor cursor_10 = DbUtil.query(database_10, this.statement, false);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_10, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_10, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_10, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_10, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_10, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_10, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_10, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_10, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_10, "ROMAN");
                     codeList = new ArrayList<>(cursor_10.getCount());
                     while (cursor_10.moveToNext()) {
                         String codeGroup = cursor_10.isNull(group) ? null : cursor_10.getString(group);

@@ -8,7 +8,7 @@ import app.master.EkiCdSortOrder;
 import app.master.EkiRecord;
 import app.master.FullEkiCdSortOrder;
 
-import dbcursor.CursorHelper;
+import androidx.room.util.CursorUtil;
 
 import app.db.DbUtil;
 
@@ -50,22 +50,22 @@ public final class ConditionChangeWrapper implements Callable {
         Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false);
         try {
             // Columns are looked up by name rather than position, so the SELECT may list them in
-            // any order. Whatever CursorHelper returns for a missing column is passed on
+            // any order. Whatever CursorUtil returns for a missing column is passed on
             // unchecked.
-            int columnIndex = CursorHelper.getColumnIndex(cursor, "BLOCK_CD");
-            int columnIndex2 = CursorHelper.getColumnIndex(cursor, "ENSN_CD");
-            int columnIndex3 = CursorHelper.getColumnIndex(cursor, "EKI_CD");
-            int columnIndex4 = CursorHelper.getColumnIndex(cursor, "NAME");
-            int columnIndex5 = CursorHelper.getColumnIndex(cursor, "KANA");
-            int columnIndex6 = CursorHelper.getColumnIndex(cursor, "ROMAN");
-            int columnIndex7 = CursorHelper.getColumnIndex(cursor, "RYAKU");
-            int columnIndex8 = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
-            int columnIndex9 = CursorHelper.getColumnIndex(cursor, "RNRK_BLOCK_CD");
-            int columnIndex10 = CursorHelper.getColumnIndex(cursor, "RNRK_EKI_CD");
-            int columnIndex11 = CursorHelper.getColumnIndex(cursor, "TDFK_CD");
-            int columnIndex12 = CursorHelper.getColumnIndex(cursor, "CITY_CD");
-            int columnIndex13 = CursorHelper.getColumnIndex(cursor, "BMS");
-            int columnIndex14 = CursorHelper.getColumnIndex(cursor, "LMS");
+            int columnIndex = CursorUtil.getColumnIndex(cursor, "BLOCK_CD");
+            int columnIndex2 = CursorUtil.getColumnIndex(cursor, "ENSN_CD");
+            int columnIndex3 = CursorUtil.getColumnIndex(cursor, "EKI_CD");
+            int columnIndex4 = CursorUtil.getColumnIndex(cursor, "NAME");
+            int columnIndex5 = CursorUtil.getColumnIndex(cursor, "KANA");
+            int columnIndex6 = CursorUtil.getColumnIndex(cursor, "ROMAN");
+            int columnIndex7 = CursorUtil.getColumnIndex(cursor, "RYAKU");
+            int columnIndex8 = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
+            int columnIndex9 = CursorUtil.getColumnIndex(cursor, "RNRK_BLOCK_CD");
+            int columnIndex10 = CursorUtil.getColumnIndex(cursor, "RNRK_EKI_CD");
+            int columnIndex11 = CursorUtil.getColumnIndex(cursor, "TDFK_CD");
+            int columnIndex12 = CursorUtil.getColumnIndex(cursor, "CITY_CD");
+            int columnIndex13 = CursorUtil.getColumnIndex(cursor, "BMS");
+            int columnIndex14 = CursorUtil.getColumnIndex(cursor, "LMS");
             // The list is presized to the row count, so adding rows never grows it.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -114,20 +114,20 @@ public final class ConditionChangeWrapper implements Callable {
             case 1:
                 Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
-                    int columnIndex = CursorHelper.getColumnIndex(cursor, "BLOCK_CD");
-                    int columnIndex2 = CursorHelper.getColumnIndex(cursor, "ENSN_CD");
-                    int columnIndex3 = CursorHelper.getColumnIndex(cursor, "EKI_CD");
-                    int columnIndex4 = CursorHelper.getColumnIndex(cursor, "NAME");
-                    int columnIndex5 = CursorHelper.getColumnIndex(cursor, "KANA");
-                    int columnIndex6 = CursorHelper.getColumnIndex(cursor, "ROMAN");
-                    int columnIndex7 = CursorHelper.getColumnIndex(cursor, "RYAKU");
-                    int columnIndex8 = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
-                    int columnIndex9 = CursorHelper.getColumnIndex(cursor, "RNRK_BLOCK_CD");
-                    int columnIndex10 = CursorHelper.getColumnIndex(cursor, "RNRK_EKI_CD");
-                    int columnIndex11 = CursorHelper.getColumnIndex(cursor, "TDFK_CD");
-                    int columnIndex12 = CursorHelper.getColumnIndex(cursor, "CITY_CD");
-                    int columnIndex13 = CursorHelper.getColumnIndex(cursor, "BMS");
-                    int columnIndex14 = CursorHelper.getColumnIndex(cursor, "LMS");
+                    int columnIndex = CursorUtil.getColumnIndex(cursor, "BLOCK_CD");
+                    int columnIndex2 = CursorUtil.getColumnIndex(cursor, "ENSN_CD");
+                    int columnIndex3 = CursorUtil.getColumnIndex(cursor, "EKI_CD");
+                    int columnIndex4 = CursorUtil.getColumnIndex(cursor, "NAME");
+                    int columnIndex5 = CursorUtil.getColumnIndex(cursor, "KANA");
+                    int columnIndex6 = CursorUtil.getColumnIndex(cursor, "ROMAN");
+                    int columnIndex7 = CursorUtil.getColumnIndex(cursor, "RYAKU");
+                    int columnIndex8 = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
+                    int columnIndex9 = CursorUtil.getColumnIndex(cursor, "RNRK_BLOCK_CD");
+                    int columnIndex10 = CursorUtil.getColumnIndex(cursor, "RNRK_EKI_CD");
+                    int columnIndex11 = CursorUtil.getColumnIndex(cursor, "TDFK_CD");
+                    int columnIndex12 = CursorUtil.getColumnIndex(cursor, "CITY_CD");
+                    int columnIndex13 = CursorUtil.getColumnIndex(cursor, "BMS");
+                    int columnIndex14 = CursorUtil.getColumnIndex(cursor, "LMS");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
@@ -155,8 +155,8 @@ public final class ConditionChangeWrapper implements Callable {
             case 3:
                 Cursor cursor2 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
-                    int columnIndex15 = CursorHelper.getColumnIndex(cursor2, "FULL_EKI_CD");
-                    int columnIndex16 = CursorHelper.getColumnIndex(cursor2, "SORT_ORDER");
+                    int columnIndex15 = CursorUtil.getColumnIndex(cursor2, "FULL_EKI_CD");
+                    int columnIndex16 = CursorUtil.getColumnIndex(cursor2, "SORT_ORDER");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string12 = cursor2.isNull(columnIndex15) ? null : cursor2.getString(columnIndex15);
@@ -170,20 +170,20 @@ public final class ConditionChangeWrapper implements Callable {
             case 4:
                 Cursor cursor3 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
-                    int columnIndex17 = CursorHelper.getColumnIndex(cursor3, "BLOCK_CD");
-                    int columnIndex18 = CursorHelper.getColumnIndex(cursor3, "ENSN_CD");
-                    int columnIndex19 = CursorHelper.getColumnIndex(cursor3, "EKI_CD");
-                    int columnIndex20 = CursorHelper.getColumnIndex(cursor3, "NAME");
-                    int columnIndex21 = CursorHelper.getColumnIndex(cursor3, "KANA");
-                    int columnIndex22 = CursorHelper.getColumnIndex(cursor3, "ROMAN");
-                    int columnIndex23 = CursorHelper.getColumnIndex(cursor3, "RYAKU");
-                    int columnIndex24 = CursorHelper.getColumnIndex(cursor3, "SORT_ORDER");
-                    int columnIndex25 = CursorHelper.getColumnIndex(cursor3, "RNRK_BLOCK_CD");
-                    int columnIndex26 = CursorHelper.getColumnIndex(cursor3, "RNRK_EKI_CD");
-                    int columnIndex27 = CursorHelper.getColumnIndex(cursor3, "TDFK_CD");
-                    int columnIndex28 = CursorHelper.getColumnIndex(cursor3, "CITY_CD");
-                    int columnIndex29 = CursorHelper.getColumnIndex(cursor3, "BMS");
-                    int columnIndex30 = CursorHelper.getColumnIndex(cursor3, "LMS");
+                    int columnIndex17 = CursorUtil.getColumnIndex(cursor3, "BLOCK_CD");
+                    int columnIndex18 = CursorUtil.getColumnIndex(cursor3, "ENSN_CD");
+                    int columnIndex19 = CursorUtil.getColumnIndex(cursor3, "EKI_CD");
+                    int columnIndex20 = CursorUtil.getColumnIndex(cursor3, "NAME");
+                    int columnIndex21 = CursorUtil.getColumnIndex(cursor3, "KANA");
+                    int columnIndex22 = CursorUtil.getColumnIndex(cursor3, "ROMAN");
+                    int columnIndex23 = CursorUtil.getColumnIndex(cursor3, "RYAKU");
+                    int columnIndex24 = CursorUtil.getColumnIndex(cursor3, "SORT_ORDER");
+                    int columnIndex25 = CursorUtil.getColumnIndex(cursor3, "RNRK_BLOCK_CD");
+                    int columnIndex26 = CursorUtil.getColumnIndex(cursor3, "RNRK_EKI_CD");
+                    int columnIndex27 = CursorUtil.getColumnIndex(cursor3, "TDFK_CD");
+                    int columnIndex28 = CursorUtil.getColumnIndex(cursor3, "CITY_CD");
+                    int columnIndex29 = CursorUtil.getColumnIndex(cursor3, "BMS");
+                    int columnIndex30 = CursorUtil.getColumnIndex(cursor3, "LMS");
                     ArrayList arrayList3 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         String string13 = cursor3.isNull(columnIndex17) ? null : cursor3.getString(columnIndex17);
@@ -225,20 +225,20 @@ public final class ConditionChangeWrapper implements Callable {
             case 6:
                 Cursor cursor5 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
-                    int columnIndex31 = CursorHelper.getColumnIndex(cursor5, "BLOCK_CD");
-                    int columnIndex32 = CursorHelper.getColumnIndex(cursor5, "ENSN_CD");
-                    int columnIndex33 = CursorHelper.getColumnIndex(cursor5, "EKI_CD");
-                    int columnIndex34 = CursorHelper.getColumnIndex(cursor5, "NAME");
-                    int columnIndex35 = CursorHelper.getColumnIndex(cursor5, "KANA");
-                    int columnIndex36 = CursorHelper.getColumnIndex(cursor5, "ROMAN");
-                    int columnIndex37 = CursorHelper.getColumnIndex(cursor5, "RYAKU");
-                    int columnIndex38 = CursorHelper.getColumnIndex(cursor5, "SORT_ORDER");
-                    int columnIndex39 = CursorHelper.getColumnIndex(cursor5, "RNRK_BLOCK_CD");
-                    int columnIndex40 = CursorHelper.getColumnIndex(cursor5, "RNRK_EKI_CD");
-                    int columnIndex41 = CursorHelper.getColumnIndex(cursor5, "TDFK_CD");
-                    int columnIndex42 = CursorHelper.getColumnIndex(cursor5, "CITY_CD");
-                    int columnIndex43 = CursorHelper.getColumnIndex(cursor5, "BMS");
-                    int columnIndex44 = CursorHelper.getColumnIndex(cursor5, "LMS");
+                    int columnIndex31 = CursorUtil.getColumnIndex(cursor5, "BLOCK_CD");
+                    int columnIndex32 = CursorUtil.getColumnIndex(cursor5, "ENSN_CD");
+                    int columnIndex33 = CursorUtil.getColumnIndex(cursor5, "EKI_CD");
+                    int columnIndex34 = CursorUtil.getColumnIndex(cursor5, "NAME");
+                    int columnIndex35 = CursorUtil.getColumnIndex(cursor5, "KANA");
+                    int columnIndex36 = CursorUtil.getColumnIndex(cursor5, "ROMAN");
+                    int columnIndex37 = CursorUtil.getColumnIndex(cursor5, "RYAKU");
+                    int columnIndex38 = CursorUtil.getColumnIndex(cursor5, "SORT_ORDER");
+                    int columnIndex39 = CursorUtil.getColumnIndex(cursor5, "RNRK_BLOCK_CD");
+                    int columnIndex40 = CursorUtil.getColumnIndex(cursor5, "RNRK_EKI_CD");
+                    int columnIndex41 = CursorUtil.getColumnIndex(cursor5, "TDFK_CD");
+                    int columnIndex42 = CursorUtil.getColumnIndex(cursor5, "CITY_CD");
+                    int columnIndex43 = CursorUtil.getColumnIndex(cursor5, "BMS");
+                    int columnIndex44 = CursorUtil.getColumnIndex(cursor5, "LMS");
                     ArrayList arrayList5 = new ArrayList(cursor5.getCount());
                     while (cursor5.moveToNext()) {
                         String string25 = cursor5.isNull(columnIndex31) ? null : cursor5.getString(columnIndex31);
@@ -264,20 +264,20 @@ public final class ConditionChangeWrapper implements Callable {
             case 7:
                 Cursor cursor6 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
-                    int columnIndex45 = CursorHelper.getColumnIndex(cursor6, "BLOCK_CD");
-                    int columnIndex46 = CursorHelper.getColumnIndex(cursor6, "ENSN_CD");
-                    int columnIndex47 = CursorHelper.getColumnIndex(cursor6, "EKI_CD");
-                    int columnIndex48 = CursorHelper.getColumnIndex(cursor6, "NAME");
-                    int columnIndex49 = CursorHelper.getColumnIndex(cursor6, "KANA");
-                    int columnIndex50 = CursorHelper.getColumnIndex(cursor6, "ROMAN");
-                    int columnIndex51 = CursorHelper.getColumnIndex(cursor6, "RYAKU");
-                    int columnIndex52 = CursorHelper.getColumnIndex(cursor6, "SORT_ORDER");
-                    int columnIndex53 = CursorHelper.getColumnIndex(cursor6, "RNRK_BLOCK_CD");
-                    int columnIndex54 = CursorHelper.getColumnIndex(cursor6, "RNRK_EKI_CD");
-                    int columnIndex55 = CursorHelper.getColumnIndex(cursor6, "TDFK_CD");
-                    int columnIndex56 = CursorHelper.getColumnIndex(cursor6, "CITY_CD");
-                    int columnIndex57 = CursorHelper.getColumnIndex(cursor6, "BMS");
-                    int columnIndex58 = CursorHelper.getColumnIndex(cursor6, "LMS");
+                    int columnIndex45 = CursorUtil.getColumnIndex(cursor6, "BLOCK_CD");
+                    int columnIndex46 = CursorUtil.getColumnIndex(cursor6, "ENSN_CD");
+                    int columnIndex47 = CursorUtil.getColumnIndex(cursor6, "EKI_CD");
+                    int columnIndex48 = CursorUtil.getColumnIndex(cursor6, "NAME");
+                    int columnIndex49 = CursorUtil.getColumnIndex(cursor6, "KANA");
+                    int columnIndex50 = CursorUtil.getColumnIndex(cursor6, "ROMAN");
+                    int columnIndex51 = CursorUtil.getColumnIndex(cursor6, "RYAKU");
+                    int columnIndex52 = CursorUtil.getColumnIndex(cursor6, "SORT_ORDER");
+                    int columnIndex53 = CursorUtil.getColumnIndex(cursor6, "RNRK_BLOCK_CD");
+                    int columnIndex54 = CursorUtil.getColumnIndex(cursor6, "RNRK_EKI_CD");
+                    int columnIndex55 = CursorUtil.getColumnIndex(cursor6, "TDFK_CD");
+                    int columnIndex56 = CursorUtil.getColumnIndex(cursor6, "CITY_CD");
+                    int columnIndex57 = CursorUtil.getColumnIndex(cursor6, "BMS");
+                    int columnIndex58 = CursorUtil.getColumnIndex(cursor6, "LMS");
                     ArrayList arrayList6 = new ArrayList(cursor6.getCount());
                     while (cursor6.moveToNext()) {
                         String string36 = cursor6.isNull(columnIndex45) ? null : cursor6.getString(columnIndex45);
@@ -305,20 +305,20 @@ public final class ConditionChangeWrapper implements Callable {
             default:
                 Cursor cursor7 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
-                    int columnIndex59 = CursorHelper.getColumnIndex(cursor7, "BLOCK_CD");
-                    int columnIndex60 = CursorHelper.getColumnIndex(cursor7, "ENSN_CD");
-                    int columnIndex61 = CursorHelper.getColumnIndex(cursor7, "EKI_CD");
-                    int columnIndex62 = CursorHelper.getColumnIndex(cursor7, "NAME");
-                    int columnIndex63 = CursorHelper.getColumnIndex(cursor7, "KANA");
-                    int columnIndex64 = CursorHelper.getColumnIndex(cursor7, "ROMAN");
-                    int columnIndex65 = CursorHelper.getColumnIndex(cursor7, "RYAKU");
-                    int columnIndex66 = CursorHelper.getColumnIndex(cursor7, "SORT_ORDER");
-                    int columnIndex67 = CursorHelper.getColumnIndex(cursor7, "RNRK_BLOCK_CD");
-                    int columnIndex68 = CursorHelper.getColumnIndex(cursor7, "RNRK_EKI_CD");
-                    int columnIndex69 = CursorHelper.getColumnIndex(cursor7, "TDFK_CD");
-                    int columnIndex70 = CursorHelper.getColumnIndex(cursor7, "CITY_CD");
-                    int columnIndex71 = CursorHelper.getColumnIndex(cursor7, "BMS");
-                    int columnIndex72 = CursorHelper.getColumnIndex(cursor7, "LMS");
+                    int columnIndex59 = CursorUtil.getColumnIndex(cursor7, "BLOCK_CD");
+                    int columnIndex60 = CursorUtil.getColumnIndex(cursor7, "ENSN_CD");
+                    int columnIndex61 = CursorUtil.getColumnIndex(cursor7, "EKI_CD");
+                    int columnIndex62 = CursorUtil.getColumnIndex(cursor7, "NAME");
+                    int columnIndex63 = CursorUtil.getColumnIndex(cursor7, "KANA");
+                    int columnIndex64 = CursorUtil.getColumnIndex(cursor7, "ROMAN");
+                    int columnIndex65 = CursorUtil.getColumnIndex(cursor7, "RYAKU");
+                    int columnIndex66 = CursorUtil.getColumnIndex(cursor7, "SORT_ORDER");
+                    int columnIndex67 = CursorUtil.getColumnIndex(cursor7, "RNRK_BLOCK_CD");
+                    int columnIndex68 = CursorUtil.getColumnIndex(cursor7, "RNRK_EKI_CD");
+                    int columnIndex69 = CursorUtil.getColumnIndex(cursor7, "TDFK_CD");
+                    int columnIndex70 = CursorUtil.getColumnIndex(cursor7, "CITY_CD");
+                    int columnIndex71 = CursorUtil.getColumnIndex(cursor7, "BMS");
+                    int columnIndex72 = CursorUtil.getColumnIndex(cursor7, "LMS");
                     ArrayList arrayList7 = new ArrayList(cursor7.getCount());
                     while (cursor7.moveToNext()) {
                         String string47 = cursor7.isNull(columnIndex59) ? null : cursor7.getString(columnIndex59);
@@ -360,20 +360,20 @@ public final class ConditionChangeWrapper implements Callable {
             case 2:
                 Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false);
                 try {
-                    int columnIndex = CursorHelper.getColumnIndex(cursor, "BLOCK_CD");
-                    int columnIndex2 = CursorHelper.getColumnIndex(cursor, "ENSN_CD");
-                    int columnIndex3 = CursorHelper.getColumnIndex(cursor, "EKI_CD");
-                    int columnIndex4 = CursorHelper.getColumnIndex(cursor, "NAME");
-                    int columnIndex5 = CursorHelper.getColumnIndex(cursor, "KANA");
-                    int columnIndex6 = CursorHelper.getColumnIndex(cursor, "ROMAN");
-                    int columnIndex7 = CursorHelper.getColumnIndex(cursor, "RYAKU");
-                    int columnIndex8 = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
-                    int columnIndex9 = CursorHelper.getColumnIndex(cursor, "RNRK_BLOCK_CD");
-                    int columnIndex10 = CursorHelper.getColumnIndex(cursor, "RNRK_EKI_CD");
-                    int columnIndex11 = CursorHelper.getColumnIndex(cursor, "TDFK_CD");
-                    int columnIndex12 = CursorHelper.getColumnIndex(cursor, "CITY_CD");
-                    int columnIndex13 = CursorHelper.getColumnIndex(cursor, "BMS");
-                    int columnIndex14 = CursorHelper.getColumnIndex(cursor, "LMS");
+                    int columnIndex = CursorUtil.getColumnIndex(cursor, "BLOCK_CD");
+                    int columnIndex2 = CursorUtil.getColumnIndex(cursor, "ENSN_CD");
+                    int columnIndex3 = CursorUtil.getColumnIndex(cursor, "EKI_CD");
+                    int columnIndex4 = CursorUtil.getColumnIndex(cursor, "NAME");
+                    int columnIndex5 = CursorUtil.getColumnIndex(cursor, "KANA");
+                    int columnIndex6 = CursorUtil.getColumnIndex(cursor, "ROMAN");
+                    int columnIndex7 = CursorUtil.getColumnIndex(cursor, "RYAKU");
+                    int columnIndex8 = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
+                    int columnIndex9 = CursorUtil.getColumnIndex(cursor, "RNRK_BLOCK_CD");
+                    int columnIndex10 = CursorUtil.getColumnIndex(cursor, "RNRK_EKI_CD");
+                    int columnIndex11 = CursorUtil.getColumnIndex(cursor, "TDFK_CD");
+                    int columnIndex12 = CursorUtil.getColumnIndex(cursor, "CITY_CD");
+                    int columnIndex13 = CursorUtil.getColumnIndex(cursor, "BMS");
+                    int columnIndex14 = CursorUtil.getColumnIndex(cursor, "LMS");
                     EkiRecord ekiRecord = null;
                     if (cursor.moveToFirst()) {
                         String string = cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);

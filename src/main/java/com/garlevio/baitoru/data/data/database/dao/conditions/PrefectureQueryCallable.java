@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.db.DbUtil;
 import app.master.Prefecture;
-import util.CursorChecks;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -39,13 +39,13 @@ public final class PrefectureQueryCallable implements Callable {
                 Cursor cursor2 = cursor;
                 // Columns are looked up by name once, before the loop, so the mapping does not
                 // depend on the column order of SELECT *.
-                int columnIndexOf = CursorChecks.columnIndexOf(cursor2, "CD");
-                int columnIndexOf2 = CursorChecks.columnIndexOf(cursor2, "NAME");
-                int columnIndexOf3 = CursorChecks.columnIndexOf(cursor2, "KANA");
-                int columnIndexOf4 = CursorChecks.columnIndexOf(cursor2, "ROMAN");
-                int columnIndexOf5 = CursorChecks.columnIndexOf(cursor2, "RYAKU");
-                int columnIndexOf6 = CursorChecks.columnIndexOf(cursor2, "SORT_ORDER");
-                int columnIndexOf7 = CursorChecks.columnIndexOf(cursor2, "OVERSEAS_FLG");
+                int columnIndexOf = CursorUtil.getColumnIndexOrThrow(cursor2, "CD");
+                int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(cursor2, "NAME");
+                int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(cursor2, "KANA");
+                int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(cursor2, "ROMAN");
+                int columnIndexOf5 = CursorUtil.getColumnIndexOrThrow(cursor2, "RYAKU");
+                int columnIndexOf6 = CursorUtil.getColumnIndexOrThrow(cursor2, "SORT_ORDER");
+                int columnIndexOf7 = CursorUtil.getColumnIndexOrThrow(cursor2, "OVERSEAS_FLG");
                 int count = cursor2.getCount();
                 // Presizes the list to the row count so adding rows never has to grow it.
                 ArrayList<Prefecture> arrayList = new ArrayList<>(count);
@@ -80,13 +80,13 @@ public final class PrefectureQueryCallable implements Callable {
                 Cursor cursor = DbUtil.query(PrefectureDaoImpl.getDb(this.dao), this.query, false);
                 try {
                     Cursor cursor2 = cursor;
-                    int columnIndexOf = CursorChecks.columnIndexOf(cursor2, "CD");
-                    int columnIndexOf2 = CursorChecks.columnIndexOf(cursor2, "NAME");
-                    int columnIndexOf3 = CursorChecks.columnIndexOf(cursor2, "KANA");
-                    int columnIndexOf4 = CursorChecks.columnIndexOf(cursor2, "ROMAN");
-                    int columnIndexOf5 = CursorChecks.columnIndexOf(cursor2, "RYAKU");
-                    int columnIndexOf6 = CursorChecks.columnIndexOf(cursor2, "SORT_ORDER");
-                    int columnIndexOf7 = CursorChecks.columnIndexOf(cursor2, "OVERSEAS_FLG");
+                    int columnIndexOf = CursorUtil.getColumnIndexOrThrow(cursor2, "CD");
+                    int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(cursor2, "NAME");
+                    int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(cursor2, "KANA");
+                    int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(cursor2, "ROMAN");
+                    int columnIndexOf5 = CursorUtil.getColumnIndexOrThrow(cursor2, "RYAKU");
+                    int columnIndexOf6 = CursorUtil.getColumnIndexOrThrow(cursor2, "SORT_ORDER");
+                    int columnIndexOf7 = CursorUtil.getColumnIndexOrThrow(cursor2, "OVERSEAS_FLG");
 
                         // Only the first row is mapped and any further rows are ignored. With no
                         // rows this returns null instead of throwing.

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.db.DbUtil;
 import app.master.AreaLevel2;
-import support.SupportUtils;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -42,15 +42,15 @@ public final class RoomQueryCallable implements Callable {
                 try {
                     // Looking columns up by name makes a missing column throw here rather than
                     // later reading the wrong field.
-                    int columnIndexOrThrow = SupportUtils.getColumnIndexOrThrow(cursor, "CD");
-                    int columnIndexOrThrow2 = SupportUtils.getColumnIndexOrThrow(cursor, "REC_DT");
-                    int columnIndexOrThrow3 = SupportUtils.getColumnIndexOrThrow(cursor, "UPD_DT");
-                    int columnIndexOrThrow4 = SupportUtils.getColumnIndexOrThrow(cursor, "AREA1_CD");
-                    int columnIndexOrThrow5 = SupportUtils.getColumnIndexOrThrow(cursor, "NAME");
-                    int columnIndexOrThrow6 = SupportUtils.getColumnIndexOrThrow(cursor, "KANA");
-                    int columnIndexOrThrow7 = SupportUtils.getColumnIndexOrThrow(cursor, "ROMAN");
-                    int columnIndexOrThrow8 = SupportUtils.getColumnIndexOrThrow(cursor, "RYAKU");
-                    int columnIndexOrThrow9 = SupportUtils.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "AREA1_CD");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
                     // getCount sets the starting capacity; an empty result returns an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -84,15 +84,15 @@ public final class RoomQueryCallable implements Callable {
                 RoomDatabase roomDatabase3 = Area2DaoImpl.getDatabase(area2DaoImpl);
                 Cursor rowCursor = DbUtil.query(roomDatabase3, roomSQLiteQuery, false);
                 try {
-                    int columnIndexOrThrow22 = SupportUtils.getColumnIndexOrThrow(rowCursor, "CD");
-                    int columnIndexOrThrow23 = SupportUtils.getColumnIndexOrThrow(rowCursor, "REC_DT");
-                    int columnIndexOrThrow32 = SupportUtils.getColumnIndexOrThrow(rowCursor, "UPD_DT");
-                    int columnIndexOrThrow42 = SupportUtils.getColumnIndexOrThrow(rowCursor, "AREA1_CD");
-                    int columnIndexOrThrow52 = SupportUtils.getColumnIndexOrThrow(rowCursor, "NAME");
-                    int columnIndexOrThrow62 = SupportUtils.getColumnIndexOrThrow(rowCursor, "KANA");
-                    int columnIndexOrThrow72 = SupportUtils.getColumnIndexOrThrow(rowCursor, "ROMAN");
-                    int columnIndexOrThrow82 = SupportUtils.getColumnIndexOrThrow(rowCursor, "RYAKU");
-                    int columnIndexOrThrow92 = SupportUtils.getColumnIndexOrThrow(rowCursor, "SORT_ORDER");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(rowCursor, "CD");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(rowCursor, "REC_DT");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(rowCursor, "UPD_DT");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(rowCursor, "AREA1_CD");
+                    int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(rowCursor, "NAME");
+                    int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(rowCursor, "KANA");
+                    int columnIndexOrThrow72 = CursorUtil.getColumnIndexOrThrow(rowCursor, "ROMAN");
+                    int columnIndexOrThrow82 = CursorUtil.getColumnIndexOrThrow(rowCursor, "RYAKU");
+                    int columnIndexOrThrow92 = CursorUtil.getColumnIndexOrThrow(rowCursor, "SORT_ORDER");
                     ArrayList arrayList3 = new ArrayList(rowCursor.getCount());
                     while (rowCursor.moveToNext()) {
                         arrayList3.add(new AreaLevel2(rowCursor.isNull(columnIndexOrThrow22) ? null : rowCursor.getString(columnIndexOrThrow22), rowCursor.isNull(columnIndexOrThrow23) ? null : rowCursor.getString(columnIndexOrThrow23), rowCursor.isNull(columnIndexOrThrow32) ? null : rowCursor.getString(columnIndexOrThrow32), rowCursor.isNull(columnIndexOrThrow42) ? null : rowCursor.getString(columnIndexOrThrow42), rowCursor.isNull(columnIndexOrThrow52) ? null : rowCursor.getString(columnIndexOrThrow52), rowCursor.isNull(columnIndexOrThrow62) ? null : rowCursor.getString(columnIndexOrThrow62), rowCursor.isNull(columnIndexOrThrow72) ? null : rowCursor.getString(columnIndexOrThrow72), rowCursor.isNull(columnIndexOrThrow82) ? null : rowCursor.getString(columnIndexOrThrow82), rowCursor.isNull(columnIndexOrThrow92) ? null : Long.valueOf(rowCursor.getLong(columnIndexOrThrow92))));
@@ -118,15 +118,15 @@ public final class RoomQueryCallable implements Callable {
                 RoomDatabase roomDatabase = Area2DaoImpl.getDatabase(area2DaoImpl);
                 Cursor cursor = DbUtil.query(roomDatabase, roomSQLiteQuery, false);
                 try {
-                    int columnIndexOrThrow = SupportUtils.getColumnIndexOrThrow(cursor, "CD");
-                    int columnIndexOrThrow2 = SupportUtils.getColumnIndexOrThrow(cursor, "REC_DT");
-                    int columnIndexOrThrow3 = SupportUtils.getColumnIndexOrThrow(cursor, "UPD_DT");
-                    int columnIndexOrThrow4 = SupportUtils.getColumnIndexOrThrow(cursor, "AREA1_CD");
-                    int columnIndexOrThrow5 = SupportUtils.getColumnIndexOrThrow(cursor, "NAME");
-                    int columnIndexOrThrow6 = SupportUtils.getColumnIndexOrThrow(cursor, "KANA");
-                    int columnIndexOrThrow7 = SupportUtils.getColumnIndexOrThrow(cursor, "ROMAN");
-                    int columnIndexOrThrow8 = SupportUtils.getColumnIndexOrThrow(cursor, "RYAKU");
-                    int columnIndexOrThrow9 = SupportUtils.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "AREA1_CD");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
                     if (cursor.moveToFirst()) {
                         String string = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
                         String string2 = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);

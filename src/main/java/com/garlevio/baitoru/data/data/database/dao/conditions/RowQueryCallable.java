@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import dbcursor.CursorHelper;
+import androidx.room.util.CursorUtil;
 import app.db.DbUtil;
 import app.master.IndustryMajor;
 
@@ -38,11 +38,11 @@ public final class RowQueryCallable implements Callable {
                 RoomSQLiteQuery query = this.statement;
                 Cursor cursor = DbUtil.query(db, query, false);
                 try {
-                    int shok1CdIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_CD");
-                    int delFlgIndex = CursorHelper.getColumnIndex(cursor, "DEL_FLG");
-                    int shok1NameIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_NAME");
-                    int urlIndex = CursorHelper.getColumnIndex(cursor, "URL");
-                    int sortOrderIndex = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
+                    int shok1CdIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_CD");
+                    int delFlgIndex = CursorUtil.getColumnIndex(cursor, "DEL_FLG");
+                    int shok1NameIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_NAME");
+                    int urlIndex = CursorUtil.getColumnIndex(cursor, "URL");
+                    int sortOrderIndex = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
                     IndustryMajor industryMajor = null;
                     // Only the first row is read; with no rows the result is null.
                     if (cursor.moveToFirst()) {
@@ -74,11 +74,11 @@ public final class RowQueryCallable implements Callable {
                 RoomSQLiteQuery query = this.statement;
                 Cursor cursor = DbUtil.query(db, query, false);
                 try {
-                    int shok1CdIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_CD");
-                    int delFlgIndex = CursorHelper.getColumnIndex(cursor, "DEL_FLG");
-                    int shok1NameIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_NAME");
-                    int urlIndex = CursorHelper.getColumnIndex(cursor, "URL");
-                    int sortOrderIndex = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
+                    int shok1CdIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_CD");
+                    int delFlgIndex = CursorUtil.getColumnIndex(cursor, "DEL_FLG");
+                    int shok1NameIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_NAME");
+                    int urlIndex = CursorUtil.getColumnIndex(cursor, "URL");
+                    int sortOrderIndex = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
                     // The list is sized to the row count, so rows are read in query order without
                     // regrowth.
                     ArrayList rows = new ArrayList(cursor.getCount());
@@ -100,11 +100,11 @@ public final class RowQueryCallable implements Callable {
                 RoomSQLiteQuery query2 = this.statement;
                 Cursor cursor2 = DbUtil.query(db2, query2, false);
                 try {
-                    int shok1CdIndex2 = CursorHelper.getColumnIndex(cursor2, "SHOK1_CD");
-                    int delFlgIndex2 = CursorHelper.getColumnIndex(cursor2, "DEL_FLG");
-                    int shok1NameIndex2 = CursorHelper.getColumnIndex(cursor2, "SHOK1_NAME");
-                    int urlIndex2 = CursorHelper.getColumnIndex(cursor2, "URL");
-                    int sortOrderIndex2 = CursorHelper.getColumnIndex(cursor2, "SORT_ORDER");
+                    int shok1CdIndex2 = CursorUtil.getColumnIndex(cursor2, "SHOK1_CD");
+                    int delFlgIndex2 = CursorUtil.getColumnIndex(cursor2, "DEL_FLG");
+                    int shok1NameIndex2 = CursorUtil.getColumnIndex(cursor2, "SHOK1_NAME");
+                    int urlIndex2 = CursorUtil.getColumnIndex(cursor2, "URL");
+                    int sortOrderIndex2 = CursorUtil.getColumnIndex(cursor2, "SORT_ORDER");
                     ArrayList rows2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String shok1Cd = cursor2.isNull(shok1CdIndex2) ? null : cursor2.getString(shok1CdIndex2);
@@ -142,11 +142,11 @@ public final class RowQueryCallable implements Callable {
                 RoomSQLiteQuery query4 = this.statement;
                 Cursor cursor4 = DbUtil.query(db4, query4, false);
                 try {
-                    int shok1CdIndex4 = CursorHelper.getColumnIndex(cursor4, "SHOK1_CD");
-                    int delFlgIndex4 = CursorHelper.getColumnIndex(cursor4, "DEL_FLG");
-                    int shok1NameIndex4 = CursorHelper.getColumnIndex(cursor4, "SHOK1_NAME");
-                    int urlIndex4 = CursorHelper.getColumnIndex(cursor4, "URL");
-                    int sortOrderIndex4 = CursorHelper.getColumnIndex(cursor4, "SORT_ORDER");
+                    int shok1CdIndex4 = CursorUtil.getColumnIndex(cursor4, "SHOK1_CD");
+                    int delFlgIndex4 = CursorUtil.getColumnIndex(cursor4, "DEL_FLG");
+                    int shok1NameIndex4 = CursorUtil.getColumnIndex(cursor4, "SHOK1_NAME");
+                    int urlIndex4 = CursorUtil.getColumnIndex(cursor4, "URL");
+                    int sortOrderIndex4 = CursorUtil.getColumnIndex(cursor4, "SORT_ORDER");
                     ArrayList rows4 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         String shok1Cd = cursor4.isNull(shok1CdIndex4) ? null : cursor4.getString(shok1CdIndex4);
