@@ -28,7 +28,7 @@ import app.jobdetail4.SalaryCell;
 import app.model.EntryJobs;
 import app.model.IvPlaceLink2;
 import app.model.KnmPlaceLink2;
-import app.resources.Drawable2;
+import com.garlevio.baitoru.domain.R;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
 
@@ -202,31 +202,31 @@ public final class JobDetailSectionBuilder {
                     // is appended per match. Icons therefore come first, in match order, followed
                     // by the remaining text.
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_temporary_staff));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_temporary_staff));
                     break;
                 case "[ア・パ]":
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_arbeit_part));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_arbeit_part));
                     break;
                 case "[無期雇用派遣]":
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_indefinite_term_employee));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_indefinite_term_employee));
                     break;
                 case "[業務委託]":
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_outsourcing));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_outsourcing));
                     break;
                 case "[正]":
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_permanent_staff));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_permanent_staff));
                     break;
                 case "[契]":
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_contract_employee));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_contract_employee));
                     break;
                 case "[紹介予定派遣]":
                     text = StringsKt.replace(text, matchResult.getValue(), "", false);
-                    contentBuilder.append(getIconText(Drawable2.icon_basic_status_temp_to_perm));
+                    contentBuilder.append(getIconText(R.drawable.icon_basic_status_temp_to_perm));
                     break;
             }
         }

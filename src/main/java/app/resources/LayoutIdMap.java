@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.garlevio.baitoru.domain.R;
+
 import java.util.HashMap;
 
 public abstract class LayoutIdMap {
@@ -7,7 +9,7 @@ public abstract class LayoutIdMap {
 
     static {
         // Keys are layout path plus a "_0" suffix; a lookup with any other spelling finds nothing.
-        layoutIds.put("layout/custom_view_expandable_text_view_0", Layout2.custom_view_expandable_text_view);
-        layoutIds.put("layout/custom_view_visit_item_0", Layout2.custom_view_visit_item);
+        layoutIds.put("layout/custom_view_expandable_text_view_0", R.layout.custom_view_expandable_text_view);
+        layoutIds.put("layout/custom_view_visit_item_0", R.layout.custom_view_visit_item);
     }
 }

@@ -12,7 +12,7 @@ import app.model.IvPlaceLink2;
 import app.model.JobData;
 import app.model.KnmPlaceLink2;
 
-import app.resources.Drawable2;
+import com.garlevio.baitoru.domain.R;
 import app.resources.StringIds;
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class JobDetailSectionBuilder {
                 case "[正]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_permanent_staff;
+                    icon = R.drawable.icon_basic_status_permanent_staff;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);
@@ -136,7 +136,7 @@ public final class JobDetailSectionBuilder {
                 case "[契]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_contract_employee;
+                    icon = R.drawable.icon_basic_status_contract_employee;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);
@@ -144,7 +144,7 @@ public final class JobDetailSectionBuilder {
                 case "[派遣]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_temporary_staff;
+                    icon = R.drawable.icon_basic_status_temporary_staff;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);
@@ -152,7 +152,7 @@ public final class JobDetailSectionBuilder {
                 case "[ア・パ]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_arbeit_part;
+                    icon = R.drawable.icon_basic_status_arbeit_part;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);
@@ -160,7 +160,7 @@ public final class JobDetailSectionBuilder {
                 case "[無期雇用派遣]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_indefinite_term_employee;
+                    icon = R.drawable.icon_basic_status_indefinite_term_employee;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);
@@ -168,7 +168,7 @@ public final class JobDetailSectionBuilder {
                 case "[紹介予定派遣]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_temp_to_perm;
+                    icon = R.drawable.icon_basic_status_temp_to_perm;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);
@@ -176,7 +176,7 @@ public final class JobDetailSectionBuilder {
                 case "[業務委託]":
                     text = StringsKt.replace(text, iconText.getValue(), "", false);
 
-                    icon = Drawable2.icon_basic_status_outsourcing;
+                    icon = R.drawable.icon_basic_status_outsourcing;
                     iconTextContainer = getIconText(icon);
 
                     iconTextSb.append(iconTextContainer);

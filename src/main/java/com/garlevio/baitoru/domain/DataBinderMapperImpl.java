@@ -7,7 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Layout2;
 
 
 import app.jobdetail.databinding.CustomViewExpandableTextViewBindingImpl;
@@ -32,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(Layout2.custom_view_expandable_text_view, LAYOUT_CUSTOMVIEWEXPANDABLETEXTVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(Layout2.custom_view_visit_item, LAYOUT_CUSTOMVIEWVISITITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_view_expandable_text_view, LAYOUT_CUSTOMVIEWEXPANDABLETEXTVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_view_visit_item, LAYOUT_CUSTOMVIEWVISITITEM);
     }
 
     @Override

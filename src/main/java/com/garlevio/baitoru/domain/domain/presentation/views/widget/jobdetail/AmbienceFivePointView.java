@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Layout2;
-import app.resources.Styleable;
+import com.garlevio.baitoru.domain.R;
 
 import com.garlevio.baitoru.domain.R;
 
@@ -145,20 +144,20 @@ public class AmbienceFivePointView extends RelativeLayout {
         mContext = context;
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(Layout2.custom_view_ambience_five_meater, this);
+        inflater.inflate(R.layout.custom_view_ambience_five_meater, this);
 
         TypedArray typedArray =
-                context.obtainStyledAttributes(attrs, Styleable.AmbienceFivePointView);
+                context.obtainStyledAttributes(attrs, R.styleable.AmbienceFivePointView);
         String titleStr =
-                typedArray.getString(Styleable.AmbienceFivePointView_fivePointTitle);
+                typedArray.getString(R.styleable.AmbienceFivePointView_ambienceTitle);
         String leftLabelStr =
-                typedArray.getString(Styleable.AmbienceFivePointView_fivePointLeftLabel);
+                typedArray.getString(R.styleable.AmbienceFivePointView_ambienceLeftLabel);
         String rightLabelStr =
-                typedArray.getString(Styleable.AmbienceFivePointView_fivePointRightLabel);
+                typedArray.getString(R.styleable.AmbienceFivePointView_ambienceRightLabel);
         int pointerPosition =
-                typedArray.getInt(Styleable.AmbienceFivePointView_fivePointPosition, 0);
+                typedArray.getInt(R.styleable.AmbienceFivePointView_ambiencePointer, 0);
         int meterType =
-                typedArray.getInt(Styleable.AmbienceFivePointView_fivePointMeterType, 0);
+                typedArray.getInt(R.styleable.AmbienceFivePointView_ambienceShowAge, 0);
         // Recycled only after all values have been read out of the TypedArray.
         typedArray.recycle();
 
@@ -222,7 +221,7 @@ public class AmbienceFivePointView extends RelativeLayout {
         for (Integer flg : flgArrays) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View mBaichuImageView =
-                    inflater.inflate(Layout2.custom_view_ambience_five_baichu_image, null);
+                    inflater.inflate(R.layout.custom_view_ambience_five_baichu_image, null);
 
             RelativeLayout.LayoutParams layoutParams = getRuledLayoutParams(flg);
 

@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Layout2;
-import app.resources.Styleable;
+import com.garlevio.baitoru.domain.R;
 
 import com.garlevio.baitoru.domain.R;
 
@@ -33,15 +32,15 @@ public class AmbienceThreePointView extends RelativeLayout {
         super(context, attrs);
 
         //initialize display
-        inflate(context, Layout2.custom_view_ambience_three_meater, this);
+        inflate(context, R.layout.custom_view_ambience_three_meater, this);
         TypedArray typedArray =
-            context.obtainStyledAttributes(attrs, Styleable.AmbienceThreePointView);
+            context.obtainStyledAttributes(attrs, R.styleable.AmbienceThreePointView);
         String leftLabelStr =
-            typedArray.getString(Styleable.AmbienceThreePointView_threePointLeftLabel);
+            typedArray.getString(R.styleable.AmbienceThreePointView_ambienceLeftLabel);
         String rightLabelStr = typedArray.getString(
-            Styleable.AmbienceThreePointView_threePointRightLabel);
+            R.styleable.AmbienceThreePointView_ambienceRightLabel);
         int pointerPosition =
-            typedArray.getInt(Styleable.AmbienceThreePointView_threePointPosition, 0);
+            typedArray.getInt(R.styleable.AmbienceThreePointView_ambiencePointer, 0);
         typedArray.recycle();
 
         setLeftLabelText(leftLabelStr);

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Layout2;
+import com.garlevio.baitoru.domain.R;
 
 import com.garlevio.baitoru.domain.R;
 
@@ -40,14 +40,14 @@ public class ExpandableIconView extends RelativeLayout {
     public ExpandableIconView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        init(context, Layout2.custom_view_expandable_icons_view);
+        init(context, R.layout.custom_view_expandable_icons_view);
     }
 
     /** isABTest picks the new-design icon layout (as the presentation twin). */
     public ExpandableIconView(Context context, boolean isABTest) {
         super(context, null, 0);
 
-        init(context, isABTest ? com.garlevio.baitoru.domain.R.layout.custom_view_expandable_icons_view_new_design : Layout2.custom_view_expandable_icons_view);
+        init(context, isABTest ? com.garlevio.baitoru.domain.R.layout.custom_view_expandable_icons_view_new_design : R.layout.custom_view_expandable_icons_view);
     }
 
     public static OnExpandListener getOnItemExpandListener(ExpandableIconView expandableIconView) {
@@ -60,7 +60,7 @@ public class ExpandableIconView extends RelativeLayout {
 
         ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         for (IconSection icon : icons) {
-            ViewGroup cell = (ViewGroup) inflater.inflate(Layout2.custom_view_icon_wrap_cell, null);
+            ViewGroup cell = (ViewGroup) inflater.inflate(R.layout.custom_view_icon_wrap_cell, null);
 
             // Each cell needs a non-zero id so the next section can be placed BELOW it. Ids are
             // random, so two cells could end up with the same id.
@@ -85,7 +85,7 @@ public class ExpandableIconView extends RelativeLayout {
 
             List<String> iconNameList = icon.getIconNameList();
             ArrayAdapter<String> arrayAdapter =
-                new ArrayAdapter<>(mContext, Layout2.custom_view_job_detail_contents_expandable_icon, iconNameList);
+                new ArrayAdapter<>(mContext, R.layout.custom_view_job_detail_contents_expandable_icon, iconNameList);
             gridView.setAdapter(arrayAdapter);
 
             iconViewArea.addView(cell);

@@ -9,8 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.resources.Drawable2;
-import app.resources.Layout2;
+import com.garlevio.baitoru.domain.R;
 
 import app.util2.CommonUtilsKt;
 
@@ -52,7 +51,7 @@ public class JobDetailBarometerCell extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(Layout2.job_detail_barometer_cell, this);
+        inflater.inflate(R.layout.job_detail_barometer_cell, this);
 
         mBarometerView = findViewById(R.id.button_cell_barometer);
     }
@@ -68,23 +67,23 @@ public class JobDetailBarometerCell extends FrameLayout {
      * The barometer is hidden on 0, but other values never make it visible again.
      */
     public void setBarometer(int barometerType) {
-        int drawableId = Drawable2.barometer2_icon5;
+        int drawableId = R.drawable.barometer2_icon5;
 
         switch (barometerType) {
             case HIDE_BAROMETER:
                 setBarometerVisible(false);
                 return;
             case BAROMETER_1:
-                drawableId = Drawable2.barometer2_icon1;
+                drawableId = R.drawable.barometer2_icon1;
                 break;
             case BAROMETER_2:
-                drawableId = Drawable2.barometer2_icon2;
+                drawableId = R.drawable.barometer2_icon2;
                 break;
             case BAROMETER_3:
-                drawableId = Drawable2.barometer2_icon3;
+                drawableId = R.drawable.barometer2_icon3;
                 break;
             case BAROMETER_4:
-                drawableId = Drawable2.barometer2_icon4;
+                drawableId = R.drawable.barometer2_icon4;
                 break;
         }
 

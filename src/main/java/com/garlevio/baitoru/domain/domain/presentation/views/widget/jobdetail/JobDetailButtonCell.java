@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.resources.Layout2;
+import com.garlevio.baitoru.domain.R;
 import app.resources.StringIds;
 
 import com.garlevio.baitoru.domain.R;
@@ -62,7 +62,7 @@ public class JobDetailButtonCell extends FrameLayout {
     }
 
     public void init() {
-        int layoutId = Layout2.job_detail_buttons_cell;
+        int layoutId = R.layout.job_detail_buttons_cell;
         LayoutInflater inflater = LayoutInflater.from(mContext);
         inflater.inflate(layoutId, this);
     }
