@@ -138,7 +138,6 @@ public class HistorySaveConditionViewModel extends Observable {
 
     public final HistorySaveConditionsViewController.EventHandler jobSearchUtils = new SaveConditionsEventHandler();
 
-    // A named class: an anonymous one would compile to HistorySaveConditionViewModel$1, the name of the handler file beside this one.
     final class SaveConditionsEventHandler implements HistorySaveConditionsViewController.EventHandler {
         @Override
         public HistorySearchConditionsDTO getHistoryData() {
