@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out conditions in two alternating columns: even positions use the left layout, odd
@@ -65,7 +66,7 @@ public final class ElveRelAdapter extends RecyclerView.Adapter {
                 break;
             } else {
                 next = it.next();
-                if (of.b_2.q(((ConditionItem) next).getKey(), key)) {
+                if (Intrinsics.areEqual(((ConditionItem) next).getKey(), key)) {
                     break;
                 }
             }
@@ -90,19 +91,19 @@ public final class ElveRelAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        of.b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         boolean z = holder instanceof LeftButtonHolder;
         List list = this.items;
         if (z) {
             ConditionItem conditionItem = (ConditionItem) list.get(i);
             LeftButtonHolder leftButtonHolder = (LeftButtonHolder) holder;
-            of.b_2.F(conditionItem, "masterConditionsDataSet");
+            Intrinsics.checkNotNullParameter(conditionItem, "masterConditionsDataSet");
             String oneDayText = AppContextHolder.getString(R.string.on_boarding_select_term_one_day_text);
             String name = conditionItem.getName();
             String key = conditionItem.getKey();
             // The one-day label bolds only its first 2 characters. Any other name is bolded in
             // full.
-            int length = of.b_2.q(name, oneDayText) ? 2 : name.length();
+            int length = Intrinsics.areEqual(name, oneDayText) ? 2 : name.length();
             LabelBinding2 labelBinding2 = leftButtonHolder.binding;
             TextView textView = labelBinding2.labelView;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(conditionItem.getName());
@@ -119,7 +120,7 @@ public final class ElveRelAdapter extends RecyclerView.Adapter {
         if (holder instanceof RightButtonHolder) {
             ConditionItem conditionItem2 = (ConditionItem) list.get(i);
             RightButtonHolder rightButtonHolder = (RightButtonHolder) holder;
-            of.b_2.F(conditionItem2, "masterConditionsDataSet");
+            Intrinsics.checkNotNullParameter(conditionItem2, "masterConditionsDataSet");
             String key2 = conditionItem2.getKey();
             LinearTextBinding linearTextBinding = rightButtonHolder.binding;
             linearTextBinding.titleText.setText(conditionItem2.getName());
@@ -131,16 +132,16 @@ public final class ElveRelAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder rightButtonHolder;
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View types come only from getItemViewType, so any value other than 0 or 1 means the two
         // methods disagree.
         if (i == 0) {
             LabelBinding2 labelBinding2 = (LabelBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.on_boarding_job_term_left_button, viewGroup, false);
-            of.b_2.E(labelBinding2, "binding");
+            Intrinsics.checkNotNullExpressionValue(labelBinding2, "binding");
             rightButtonHolder = new LeftButtonHolder(labelBinding2, this.leftListener);
         } else if (i == 1) {
             LinearTextBinding linearTextBinding = (LinearTextBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.on_boarding_job_term_right_button, viewGroup, false);
-            of.b_2.E(linearTextBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(linearTextBinding, "binding");
             rightButtonHolder = new RightButtonHolder(linearTextBinding, this.rightListener);
         } else {
             throw new IllegalStateException();

@@ -3,6 +3,7 @@ package elverel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LabelBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the binding and click listeners for the even-position rows, which get a bold leading span
@@ -19,7 +20,7 @@ public final class LeftButtonHolder extends RecyclerView.ViewHolder {
 
     public LeftButtonHolder(LabelBinding2 binding, TermClickListeners listener) {
         super(binding.getRoot());
-        of.b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = binding;
         this.listener = listener;
     }

@@ -3,6 +3,7 @@ package elverel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LinearTextBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the binding and click listeners for the odd-position rows, shown as plain title text.
@@ -18,7 +19,7 @@ public final class RightButtonHolder extends RecyclerView.ViewHolder {
 
     public RightButtonHolder(LinearTextBinding binding, TermClickListeners listener) {
         super(binding.getRoot());
-        of.b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = binding;
         this.listener = listener;
     }

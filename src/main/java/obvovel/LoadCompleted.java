@@ -1,6 +1,7 @@
 package obvovel;
 
 import app.common.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emitted when a page finishes loading, carrying its url, title, back-navigation state and whether
@@ -13,8 +14,8 @@ public final class LoadCompleted implements WebViewEvent {
     public final String url;
 
     public LoadCompleted(String url, String title, boolean canGoBack, boolean isShowTopicsTop) {
-        of.b_2.F(url, "url");
-        of.b_2.F(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.canGoBack = canGoBack;
@@ -30,7 +31,7 @@ public final class LoadCompleted implements WebViewEvent {
             return false;
         }
         LoadCompleted loadCompleted = (LoadCompleted) obj;
-        return of.b_2.q(this.url, loadCompleted.url) && of.b_2.q(this.title, loadCompleted.title) && this.canGoBack == loadCompleted.canGoBack && this.isShowTopicsTop == loadCompleted.isShowTopicsTop;
+        return Intrinsics.areEqual(this.url, loadCompleted.url) && Intrinsics.areEqual(this.title, loadCompleted.title) && this.canGoBack == loadCompleted.canGoBack && this.isShowTopicsTop == loadCompleted.isShowTopicsTop;
     }
 
     @Override

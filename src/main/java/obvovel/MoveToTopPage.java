@@ -1,6 +1,7 @@
 package obvovel;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to open the top page with a uri. The uri is required and checked non-null. Two events are
@@ -11,7 +12,7 @@ public final class MoveToTopPage implements UiEvent {
     public final Uri uri;
 
     public MoveToTopPage(Uri uri, boolean isFromDeepLink) {
-        of.b_2.F(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.isFromDeepLink = isFromDeepLink;
     }
@@ -25,7 +26,7 @@ public final class MoveToTopPage implements UiEvent {
             return false;
         }
         MoveToTopPage moveToTopPage = (MoveToTopPage) obj;
-        return of.b_2.q(this.uri, moveToTopPage.uri) && this.isFromDeepLink == moveToTopPage.isFromDeepLink;
+        return Intrinsics.areEqual(this.uri, moveToTopPage.uri) && this.isFromDeepLink == moveToTopPage.isFromDeepLink;
     }
 
     @Override

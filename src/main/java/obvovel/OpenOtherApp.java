@@ -1,6 +1,7 @@
 package obvovel;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to hand a uri to another app. The uri is checked non-null, and equality follows the
@@ -10,7 +11,7 @@ public final class OpenOtherApp implements UiEvent {
     public final Uri uri;
 
     public OpenOtherApp(Uri uri) {
-        of.b_2.F(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -19,7 +20,7 @@ public final class OpenOtherApp implements UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenOtherApp) && of.b_2.q(this.uri, ((OpenOtherApp) obj).uri);
+        return (obj instanceof OpenOtherApp) && Intrinsics.areEqual(this.uri, ((OpenOtherApp) obj).uri);
     }
 
     @Override

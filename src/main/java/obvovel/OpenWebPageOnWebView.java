@@ -1,6 +1,7 @@
 package obvovel;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to load a uri inside the WebView. Unlike OpenOtherApp, the uri is not checked for null
@@ -18,7 +19,7 @@ public final class OpenWebPageOnWebView implements UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenWebPageOnWebView) && of.b_2.q(this.uri, ((OpenWebPageOnWebView) obj).uri);
+        return (obj instanceof OpenWebPageOnWebView) && Intrinsics.areEqual(this.uri, ((OpenWebPageOnWebView) obj).uri);
     }
 
     @Override

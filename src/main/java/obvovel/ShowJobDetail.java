@@ -1,6 +1,7 @@
 package obvovel;
 
 import app.callbacks.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to show job details for a url. The url is not null-checked in the constructor.
@@ -17,7 +18,7 @@ public final class ShowJobDetail implements UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ShowJobDetail) && of.b_2.q(this.url, ((ShowJobDetail) obj).url);
+        return (obj instanceof ShowJobDetail) && Intrinsics.areEqual(this.url, ((ShowJobDetail) obj).url);
     }
 
     @Override

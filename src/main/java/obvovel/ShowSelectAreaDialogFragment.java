@@ -1,6 +1,7 @@
 package obvovel;
 
 import app.callbacks.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to open the area selection dialog for a url. The url is not null-checked, so hashCode
@@ -18,7 +19,7 @@ public final class ShowSelectAreaDialogFragment implements UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ShowSelectAreaDialogFragment) && of.b_2.q(this.url, ((ShowSelectAreaDialogFragment) obj).url);
+        return (obj instanceof ShowSelectAreaDialogFragment) && Intrinsics.areEqual(this.url, ((ShowSelectAreaDialogFragment) obj).url);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.address;
 import app.repository.AddressService;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an address name from a condition using AddressService.
@@ -15,7 +16,7 @@ implements AddressNameResolver {
      * Fails fast if the repository is null.
      */
     public AddressNameResolverImpl(AddressService tmpAddressRepository) {
-        of.b_2.F(tmpAddressRepository, "tmpAddressRepository");
+        Intrinsics.checkNotNullParameter(tmpAddressRepository, "tmpAddressRepository");
         this.tmpAddressRepository = tmpAddressRepository;
     }
 

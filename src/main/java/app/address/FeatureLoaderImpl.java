@@ -4,6 +4,7 @@ import app.repository.FeatureListRepository;
 import app.repository.MasterDataRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads features and system codes together.
@@ -17,8 +18,8 @@ implements FeatureLoader {
      * Both repositories must be non-null.
      */
     public FeatureLoaderImpl(FeatureListRepository tmpFeatureRepository, MasterDataRepository tmpSysCodeRepository) {
-        of.b_2.F(tmpFeatureRepository, "tmpFeatureRepository");
-        of.b_2.F(tmpSysCodeRepository, "tmpSysCodeRepository");
+        Intrinsics.checkNotNullParameter(tmpFeatureRepository, "tmpFeatureRepository");
+        Intrinsics.checkNotNullParameter(tmpSysCodeRepository, "tmpSysCodeRepository");
         this.tmpFeatureRepository = tmpFeatureRepository;
         this.tmpSysCodeRepository = tmpSysCodeRepository;
     }

@@ -5,6 +5,7 @@ import app.repository.EkiService;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads stations matching a search condition via EkiService.
@@ -17,7 +18,7 @@ implements GarberiaEkiConditionLoader {
      * Fails fast if the service is null.
      */
     public GarberiaEkiConditionLoaderImpl(EkiService tmpGarberiaEkiRepository) {
-        of.b_2.F(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        Intrinsics.checkNotNullParameter(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
         this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
     }
 

@@ -3,6 +3,7 @@ package app.address;
 import app.repository.EkiService;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads stations for a pair of codes via EkiService.
@@ -15,7 +16,7 @@ implements GarberiaEkiLoader {
      * Fails fast if the service is null.
      */
     public GarberiaEkiLoaderImpl(EkiService tmpGarberiaEkiRepository) {
-        of.b_2.F(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        Intrinsics.checkNotNullParameter(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
         this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
     }
 

@@ -3,6 +3,7 @@ package app.address;
 import java.util.List;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves job category codes using the full category list.
@@ -12,7 +13,7 @@ implements JobCategoryCodesUseCase {
     final JobCategoryListUseCase getJobCategoryListUseCase;
 
     public JobCategoryCodesUseCaseImpl(JobCategoryListUseCase getJobCategoryListUseCase) {
-        of.b_2.F(getJobCategoryListUseCase, "getJobCategoryListUseCase");
+        Intrinsics.checkNotNullParameter(getJobCategoryListUseCase, "getJobCategoryListUseCase");
         this.getJobCategoryListUseCase = getJobCategoryListUseCase;
     }
 

@@ -3,6 +3,7 @@ package app.address;
 import app.repository.JobCategoryRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads every job category from the repository.
@@ -15,7 +16,7 @@ implements JobCategoryListUseCase {
      * Fails fast if the repository is null.
      */
     public JobCategoryListUseCaseImpl(JobCategoryRepository tmpJobCategoryRepository) {
-        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        Intrinsics.checkNotNullParameter(tmpJobCategoryRepository, "tmpJobCategoryRepository");
         this.tmpJobCategoryRepository = tmpJobCategoryRepository;
     }
 

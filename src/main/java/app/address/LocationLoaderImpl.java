@@ -12,6 +12,7 @@ import app.entry6.BaseApiRepository;
 import app.locator.AppContainer;
 import app.repository.AddressService;
 import app.repository.BlockingAreaRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads location data, using the blocking-area and address repositories plus the shared location
@@ -30,8 +31,8 @@ implements LocationLoader {
      */
     public LocationLoaderImpl(BlockingAreaRepository tmpAreaRepository, AddressService tmpAddressRepository) {
         super();
-        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
-        of.b_2.F(tmpAddressRepository, "tmpAddressRepository");
+        Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
+        Intrinsics.checkNotNullParameter(tmpAddressRepository, "tmpAddressRepository");
         this.tmpAreaRepository = tmpAreaRepository;
         this.tmpAddressRepository = tmpAddressRepository;
         // The location manager and string provider come from global locators, so those must be set

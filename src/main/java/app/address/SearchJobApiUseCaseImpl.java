@@ -5,6 +5,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelab
 
 import app.entry6.ApiResult;
 import app.entry6.BaseApiRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs job searches through the API service, building the request first.
@@ -20,8 +21,8 @@ implements SearchJobApiUseCase {
      */
     public SearchJobApiUseCaseImpl(SearchJobApiService searchJobApiService, SearchRequestUseCase getSearchRequestUseCase) {
         super();
-        of.b_2.F(searchJobApiService, "searchJobApiService");
-        of.b_2.F(getSearchRequestUseCase, "getSearchRequestUseCase");
+        Intrinsics.checkNotNullParameter(searchJobApiService, "searchJobApiService");
+        Intrinsics.checkNotNullParameter(getSearchRequestUseCase, "getSearchRequestUseCase");
         this.searchJobApiService = searchJobApiService;
         this.getSearchRequestUseCase = getSearchRequestUseCase;
     }

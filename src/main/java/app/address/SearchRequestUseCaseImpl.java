@@ -3,6 +3,7 @@ package app.address;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts search conditions into API request fields.
@@ -27,7 +28,7 @@ implements SearchRequestUseCase {
      * Fails fast if the category use case is null.
      */
     public SearchRequestUseCaseImpl(JobCategoryCodesUseCase getSearchJobCategoryRequestUseCase) {
-        of.b_2.F(getSearchJobCategoryRequestUseCase, "getSearchJobCategoryRequestUseCase");
+        Intrinsics.checkNotNullParameter(getSearchJobCategoryRequestUseCase, "getSearchJobCategoryRequestUseCase");
         this.getSearchJobCategoryRequestUseCase = getSearchJobCategoryRequestUseCase;
     }
 

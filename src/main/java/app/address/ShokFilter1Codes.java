@@ -1,6 +1,7 @@
 package app.address;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First-level selection given as a list of codes.
@@ -13,7 +14,7 @@ extends ShokSelectionCondition {
      * The code list must not be null; it is kept as passed, not copied.
      */
     public ShokFilter1Codes(List<String> shok1Codes) {
-        of.b_2.F(shok1Codes, "shok1Codes");
+        Intrinsics.checkNotNullParameter(shok1Codes, "shok1Codes");
         this.shok1Codes = shok1Codes;
     }
 

@@ -3,6 +3,7 @@ package app.address;
 import app.repository.JobCategoryRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads first-level job categories.
@@ -15,7 +16,7 @@ implements ShokFilter1Loader {
      * Fails fast if the repository is null.
      */
     public ShokFilter1LoaderImpl(JobCategoryRepository tmpJobCategoryRepository) {
-        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        Intrinsics.checkNotNullParameter(tmpJobCategoryRepository, "tmpJobCategoryRepository");
         this.tmpJobCategoryRepository = tmpJobCategoryRepository;
     }
 

@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Second-level condition keyed by a single first-level code.
  */
@@ -11,7 +13,7 @@ extends ShokCategoryCondition {
      * The code must not be null.
      */
     public ShokFilter2Code(String shok1Code) {
-        of.b_2.F(shok1Code, "shok1Code");
+        Intrinsics.checkNotNullParameter(shok1Code, "shok1Code");
         this.shok1Code = shok1Code;
     }
 

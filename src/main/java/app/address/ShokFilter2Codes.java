@@ -1,6 +1,7 @@
 package app.address;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second-level condition given as a list of codes.
@@ -13,7 +14,7 @@ extends ShokCategoryCondition {
      * The list must not be null; it is stored as passed.
      */
     public ShokFilter2Codes(List<String> shok2Codes) {
-        of.b_2.F(shok2Codes, "shok2Codes");
+        Intrinsics.checkNotNullParameter(shok2Codes, "shok2Codes");
         this.shok2Codes = shok2Codes;
     }
 

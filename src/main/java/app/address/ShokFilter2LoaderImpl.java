@@ -3,6 +3,7 @@ package app.address;
 import app.repository.JobCategoryRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads second-level job categories for a category condition.
@@ -15,7 +16,7 @@ implements ShokFilter2Loader {
      * Fails fast if the repository is null.
      */
     public ShokFilter2LoaderImpl(JobCategoryRepository tmpJobCategoryRepository) {
-        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        Intrinsics.checkNotNullParameter(tmpJobCategoryRepository, "tmpJobCategoryRepository");
         this.tmpJobCategoryRepository = tmpJobCategoryRepository;
     }
 

@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Third-level condition keyed by a single second-level code.
  */
@@ -11,7 +13,7 @@ extends ShokSubCategoryCondition {
      * The code must not be null.
      */
     public ShokFilter3Code(String shok2Code) {
-        of.b_2.F(shok2Code, "shok2Code");
+        Intrinsics.checkNotNullParameter(shok2Code, "shok2Code");
         this.shok2Code = shok2Code;
     }
 

@@ -1,6 +1,7 @@
 package app.address;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third-level condition given as a list of codes.
@@ -13,7 +14,7 @@ extends ShokSubCategoryCondition {
      * The list must not be null; it is stored as passed, not copied.
      */
     public ShokFilter3Codes(List<String> shok3Codes) {
-        of.b_2.F(shok3Codes, "shok3Codes");
+        Intrinsics.checkNotNullParameter(shok3Codes, "shok3Codes");
         this.shok3Codes = shok3Codes;
     }
 

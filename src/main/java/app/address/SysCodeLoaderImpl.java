@@ -3,6 +3,7 @@ package app.address;
 import app.repository.MasterDataRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads system codes from the master data repository.
@@ -15,7 +16,7 @@ implements SysCodeLoader {
      * Fails fast if the repository is null.
      */
     public SysCodeLoaderImpl(MasterDataRepository tmpSysCodeRepository) {
-        of.b_2.F(tmpSysCodeRepository, "tmpSysCodeRepository");
+        Intrinsics.checkNotNullParameter(tmpSysCodeRepository, "tmpSysCodeRepository");
         this.tmpSysCodeRepository = tmpSysCodeRepository;
     }
 

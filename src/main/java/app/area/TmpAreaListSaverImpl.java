@@ -4,13 +4,14 @@ import app.entry6.ApiResult;
 import app.repository.BlockingAreaRepository;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmpAreaListSaverImpl implements TmpAreaListSaver {
     final BlockingAreaRepository tmpAreaRepository;
 
     public TmpAreaListSaverImpl(BlockingAreaRepository tmpAreaRepository) {
         // Rejects a null repository when the saver is built.
-        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
+        Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
         this.tmpAreaRepository = tmpAreaRepository;
     }
 

@@ -27,7 +27,7 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 
 import app.entry.list.ActionClickListener;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,8 +48,8 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
      * binding or counting before that throws.
      */
     public AreaListAdapter(Context context, TargetHolder targetHolder) {
-        b_2.F(context, "context");
-        b_2.F(targetHolder, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(targetHolder, "listener");
         this.context = context;
         this.listener = targetHolder;
         this.holder = new AreaAdapterHolder(this);
@@ -62,14 +62,14 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         ArrayList conditionItemList = this.conditionItemList;
         if (conditionItemList == null) {
-            b_2.J1("conditionItemList");
+            Intrinsics.throwUninitializedPropertyAccessException("conditionItemList");
             throw null;
         }
         return conditionItemList.size();
     }
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Every view type gets the same top-row holder, and onBindViewHolder casts to it without a
         // check.
         return new AreaTopViewHolder(parent, context, holder);
@@ -80,15 +80,15 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
      * every bind.
      */
     public final void onBindViewHolder(RecyclerView.ViewHolder hVar, int i) {
-        b_2.F(hVar, "holder");
+        Intrinsics.checkNotNullParameter(hVar, "holder");
         ArrayList conditionItemList = this.conditionItemList;
         if (conditionItemList == null) {
-            b_2.J1("conditionItemList");
+            Intrinsics.throwUninitializedPropertyAccessException("conditionItemList");
             throw null;
         }
         // The list holds ConditionTreeNode items. Any other element type fails the cast below.
         Object obj = conditionItemList.get(i);
-        b_2.E(obj, "conditionItemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "conditionItemList[position]");
         ConditionTreeNode conditionTreeNode = (ConditionTreeNode) obj;
         AreaTopViewHolder areaTopViewHolder = (AreaTopViewHolder) hVar;
         SelectAreaListTopBinding conditionFilterBinding = areaTopViewHolder.binding;
@@ -111,19 +111,19 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         viewGroup.removeAllViews();
         String topKey = conditionTreeNode.getKey();
         AreaAdapterHolder adapterHolder = areaTopViewHolder.listener;
-        b_2.F(topKey, "key");
+        Intrinsics.checkNotNullParameter(topKey, "key");
         // The handler is reached through holder to adapter to listener, so every row shares one
         // AreaSelectHandler.
         AreaSelectHandler handler = adapterHolder.adapter.listener.target;
         ConditionTreeNode areaData = handler.areaData;
         // Binding requires the handler's areaData and selectedArea to be set, or it throws.
         if (areaData == null) {
-            b_2.J1("areaData");
+            Intrinsics.throwUninitializedPropertyAccessException("areaData");
             throw null;
         }
         String selectedArea = handler.selectedArea;
         if (selectedArea == null) {
-            b_2.J1("selectedArea");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedArea");
             throw null;
         }
         ConditionTreeNode childData = areaData.getChildData(selectedArea);
@@ -135,7 +135,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
             // One middle row per child area of the bound item.
             for (String childKey : target.getChildKeys()) {
                 ConditionTreeNode childNode = target.getChildData(childKey);
-                b_2.C(childNode);
+                Intrinsics.checkNotNull(childNode);
                 // A selected parent forces every child to selected. This marks the model node, not
                 // only the view.
                 if (target.isSelected()) {
@@ -146,7 +146,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 SelectAreaListMiddleBinding middleBinding = (SelectAreaListMiddleBinding) ViewDataBinding.inflateInternal(
                         inflater, R.layout.select_area_list_middle, null, false, null);
-                b_2.E(middleBinding, "inflate(LayoutInflater.from(context))");
+                Intrinsics.checkNotNullExpressionValue(middleBinding, "inflate(LayoutInflater.from(context))");
                 middleBinding.wrapTextView.setText(childNode.getName());
                 String childNodeKey = childNode.getKey();
                 ConditionCheckBox childCheckBox = middleBinding.conditionCheckBox;
@@ -170,7 +170,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                     expandArea.setOnClickListener(new MultiActionClickListener(middleBinding, 0, handler, childKey));
                     ConditionTreeNode rootData = handler.areaData;
                     if (rootData == null) {
-                        b_2.J1("areaData");
+                        Intrinsics.throwUninitializedPropertyAccessException("areaData");
                         throw null;
                     }
                     // Saved open states are grouped by the key of the parent item found for
@@ -185,7 +185,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                             if (conditionConverter.isAnyChildContentSelected(childNode)
                                     && !conditionConverter.isAllChildContentSelected(childNode)) {
                                 AreaSelectHandler.Companion.setArrowIcon(arrowImage, true);
-                                b_2.E(childLayout, "layout.childLayout");
+                                Intrinsics.checkNotNullExpressionValue(childLayout, "layout.childLayout");
                                 handler.addLastLevelItems(childLayout, childNode.getKey());
                             }
                         } else {
@@ -196,7 +196,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                                 Boolean isOpen = (Boolean) openStateMap.get(childKey);
                                 if (isOpen != null && isOpen) {
                                     AreaSelectHandler.Companion.setArrowIcon(arrowImage, true);
-                                    b_2.E(childLayout, "layout.childLayout");
+                                    Intrinsics.checkNotNullExpressionValue(childLayout, "layout.childLayout");
                                     handler.addLastLevelItems(childLayout, childKey);
                                 }
                             }

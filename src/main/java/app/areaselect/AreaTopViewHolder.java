@@ -13,7 +13,7 @@ import com.garlevio.baitoru.legacy.databinding.SelectAreaListTopBinding;
 
 import com.garlevio.baitoru.R;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for the area list recycler view
@@ -29,9 +29,9 @@ public final class AreaTopViewHolder extends RecyclerView.ViewHolder {
     private AreaTopViewHolder(
             ViewGroup viewGroup, Context context, AreaAdapterHolder areaAdapterHolder, SelectAreaListTopBinding binding) {
         super(binding.getRoot());
-        b_2.F(viewGroup, "parent");
-        b_2.F(context, "context");
-        b_2.F(areaAdapterHolder, "listener");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(areaAdapterHolder, "listener");
         this.listener = areaAdapterHolder;
         this.binding = binding;
     }
@@ -49,7 +49,7 @@ public final class AreaTopViewHolder extends RecyclerView.ViewHolder {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         SelectAreaListTopBinding conditionFilterBinding = (SelectAreaListTopBinding) ViewDataBinding.inflateInternal(
                 layoutFrom, R.layout.select_area_list_top, viewGroup, false, null);
-        b_2.E(conditionFilterBinding,
+        Intrinsics.checkNotNullExpressionValue(conditionFilterBinding,
                 "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return conditionFilterBinding;
     }

@@ -44,6 +44,7 @@ import app.config.BuildConfigFlags;
 import cut.view.CutEventType;
 import app.db.DbUtil;
 import com.garlevio.baitoru.ui.other.tutorial.fragment.TutorialDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Area top screen. It shows either a tabbed job pager or a single embedded fragment, chosen by a
@@ -166,7 +167,7 @@ public class AreaTopFragment extends BaseListenerFragment {
 
                         UrlClickHandler listener = controller.handler;
 
-                        of.b_2.F(listener, "listener");
+                        Intrinsics.checkNotNullParameter(listener, "listener");
                         child.bind(element, false, listener);
                         controller.container.addView(child);
 
@@ -178,7 +179,7 @@ public class AreaTopFragment extends BaseListenerFragment {
                         CutEventType style = CutEventType.NONE;
                         UrlClickHandler listener = controller.handler;
 
-                        of.b_2.F(listener, "listener");
+                        Intrinsics.checkNotNullParameter(listener, "listener");
                         child.bind(element, style, listener);
                         controller.container.addView(child);
                     }

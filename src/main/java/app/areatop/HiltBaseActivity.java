@@ -14,6 +14,8 @@ import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import mail.MailHistoryRepository;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same lifecycle as the other bases, but injection here builds and assigns a real dependency.
@@ -40,7 +42,7 @@ public abstract class HiltBaseActivity extends BaseListenerFragment
     FragmentContextWrapper bcm = componentManager;
     // Fails when the fragment is attached again to a different activity than the one its wrapper
     // holds.
-    of.b_2.H(bcm == null || FragmentComponentManager.findActivity(bcm) == activity,
+    Preconditions.checkState(bcm == null || FragmentComponentManager.findActivity(bcm) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initComponentManager();
@@ -61,7 +63,7 @@ public abstract class HiltBaseActivity extends BaseListenerFragment
   public final void initComponentManager() {
     if (componentManager == null) {
       componentManager = new FragmentContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.room.update.DaoRegistry;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt-style base that wraps the fragment context and runs injection once per instance.
@@ -49,7 +51,7 @@ public abstract class HiltBaseFragment extends EntryInputFragment
     boolean currentBiometric =
         bcm == null
             || FragmentComponentManager.findActivity(bcm) == activity;
-    of.b_2.H(
+    Preconditions.checkState(
         currentBiometric,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -84,7 +86,7 @@ public abstract class HiltBaseFragment extends EntryInputFragment
   public final void initComponentManager() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,6 +12,8 @@ import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt-style base for fragments whose subclass must be DependencyFragment; injection casts this to
@@ -48,7 +50,7 @@ public abstract class HiltBaseFragment2 extends BaseListenerFragment implements 
         FragmentContextWrapper wrapper = this.hiltManager;
         // A fragment attached to a second, different activity fails here; a first attach or a
         // re-attach to the same activity passes.
-        of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltManager();
         this.injectIfNeeded();
@@ -77,7 +79,7 @@ public abstract class HiltBaseFragment2 extends BaseListenerFragment implements 
     public final void ensureHiltManager() {
         if (this.hiltManager == null) {
             this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextWrapped = of.b_2.U0(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -11,6 +11,8 @@ import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base whose first attach requires the subclass to be NewMemberRegistrationViewModel.
@@ -47,7 +49,7 @@ public abstract class HiltBaseListFragment extends BaseListenerFragment
     boolean currentBiometric =
         bcm == null
             || FragmentComponentManager.findActivity(bcm) == activity;
-    of.b_2.H(
+    Preconditions.checkState(
         currentBiometric,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -78,7 +80,7 @@ public abstract class HiltBaseListFragment extends BaseListenerFragment
     // context.
     if (componentManager == null) {
       componentManager = new FragmentContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

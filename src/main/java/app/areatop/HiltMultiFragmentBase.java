@@ -13,6 +13,8 @@ import app.home.BottomNavigationFragment2;
 import app.room.update.DaoRegistry;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base shared by several fragments; {@code variant} selects which fragment and component
@@ -76,7 +78,7 @@ public abstract class HiltMultiFragmentBase extends Fragment implements dagger.h
     super.onAttach(activity);
     FragmentContextWrapper contextCheck = componentManager;
     // Rejects reattachment to a different activity once a wrapper exists.
-    of.b_2.H(contextCheck == null
+    Preconditions.checkState(contextCheck == null
             || FragmentComponentManager.findActivity(contextCheck) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -209,21 +211,21 @@ public abstract class HiltMultiFragmentBase extends Fragment implements dagger.h
   public final void initContextVariant3() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public final void initContextVariant4() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public final void initContextVariant5() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -244,28 +246,28 @@ public abstract class HiltMultiFragmentBase extends Fragment implements dagger.h
   public final void initContextVariantDefault() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public final void initContextVariant0() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public final void initContextVariant1() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public final void initContextVariant2() {
     if (componentManager == null) {
       componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = of.b_2.U0(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,6 +12,8 @@ import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 // Hilt base shared by three fragments; the variant selects which fragment gets its dependency injected.
 public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implements dagger.hilt.internal.GeneratedComponentManager {
@@ -69,7 +71,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
                 FragmentContextWrapper wrapper = this.hiltManager;
                 String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
                 // Rejects re-attachment to a different activity, as in the single-fragment bases.
-                of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
                 this.initPrimary();
                 this.injectVariant();
                 break;
@@ -78,7 +80,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
                 super.onAttach(activity);
                 FragmentContextWrapper wrapper = this.hiltManager;
                 String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-                of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
                 this.initSecondary();
                 this.injectVariant();
                 break;
@@ -88,7 +90,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
                 super.onAttach(activity);
                 FragmentContextWrapper wrapper = this.hiltManager;
                 String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-                of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
                 this.initTertiary();
                 this.injectVariant();
             }
@@ -217,7 +219,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
     public final void initPrimary() {
         if (this.hiltManager == null) {
             this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextWrapped = of.b_2.U0(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -225,7 +227,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
     public final void initSecondary() {
         if (this.hiltManager == null) {
             this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextWrapped = of.b_2.U0(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -233,7 +235,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
     public final void initTertiary() {
         if (this.hiltManager == null) {
             this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextWrapped = of.b_2.U0(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

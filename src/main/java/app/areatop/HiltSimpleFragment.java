@@ -12,6 +12,8 @@ import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base whose subclass must be TokenDaoImpl; injection casts this to it.
@@ -51,7 +53,7 @@ public abstract class HiltSimpleFragment extends BaseListenerFragment implements
             if (!sameActivity) {
                 valid = false;
                 message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-                of.b_2.H(valid, message);
+                Preconditions.checkState(valid, message);
                 this.ensureHiltManager();
                 this.injectIfNeeded();
                 return;
@@ -60,7 +62,7 @@ public abstract class HiltSimpleFragment extends BaseListenerFragment implements
 
         valid = true;
         message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-        of.b_2.H(valid, message);
+        Preconditions.checkState(valid, message);
         this.ensureHiltManager();
         this.injectIfNeeded();
     }
@@ -88,7 +90,7 @@ public abstract class HiltSimpleFragment extends BaseListenerFragment implements
     public final void ensureHiltManager() {
         if (this.hiltManager == null) {
             this.hiltManager = new i_2(super.getContext(), this);
-            this.contextWrapped = of.b_2.U0(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

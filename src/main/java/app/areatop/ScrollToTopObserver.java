@@ -3,6 +3,7 @@ package app.areatop;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ProgressListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 // Scrolls the list back to the top whenever the adapter's data changes.
 public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver {
@@ -19,7 +20,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
         // Throws once the owner's view binding is gone, so the observer must be unregistered
         // before the view is destroyed.
         if (binding == null) {
-            of.b_2.J1(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
         } else {
             binding.list.scrollToPosition(0);
@@ -31,7 +32,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
         ProgressListBinding binding = this.owner.binding;
         String propertyName = "binding";
         if (binding == null) {
-            of.b_2.J1(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
         } else {
             binding.list.scrollToPosition(0);
@@ -43,7 +44,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
         ProgressListBinding binding = this.owner.binding;
         String propertyName = "binding";
         if (binding == null) {
-            of.b_2.J1(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
         } else {
             binding.list.scrollToPosition(0);
@@ -55,7 +56,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
         ProgressListBinding binding = this.owner.binding;
         String propertyName = "binding";
         if (binding == null) {
-            of.b_2.J1(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
         } else {
             binding.list.scrollToPosition(0);
@@ -67,7 +68,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
         ProgressListBinding binding = this.owner.binding;
         String propertyName = "binding";
         if (binding == null) {
-            of.b_2.J1(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
         } else {
             binding.list.scrollToPosition(0);
@@ -79,7 +80,7 @@ public final class ScrollToTopObserver extends RecyclerView.AdapterDataObserver 
         ProgressListBinding binding = this.owner.binding;
         String propertyName = "binding";
         if (binding == null) {
-            of.b_2.J1(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             throw null;
         } else {
             binding.list.scrollToPosition(0);

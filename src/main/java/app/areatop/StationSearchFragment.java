@@ -31,6 +31,7 @@ import app.marketing.search.AppDependencies;
 import app.state.AppState;
 import app.tabnav.EnterStepPath;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses variant 2 so the base injects viewModelFactory.
@@ -62,7 +63,7 @@ public class StationSearchFragment extends HiltMultiFragmentBase2 {
                 AppState appState = SharedInstances.appState;
                 EnterStepPath step = EnterStepPath.ENTER;
                 appState.getClass();
-                of.b_2.F(step, "value");
+                Intrinsics.checkNotNullParameter(step, "value");
                 Collection current = (Collection)appState.state;
                 appState.state = CollectionsKt.plus(current, step);
             }

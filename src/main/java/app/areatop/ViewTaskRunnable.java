@@ -13,6 +13,7 @@ import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import app.profile.callback.DismissSink;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback;
 import keeplist.ui.KeepListView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several view refresh tasks on its target, chosen by kind.
 public final class ViewTaskRunnable implements DismissSink, CommonKeepCallback {
@@ -43,7 +44,7 @@ public final class ViewTaskRunnable implements DismissSink, CommonKeepCallback {
                 KeepListView view = (KeepListView)this.target;
                 KeepListAdapter keepListAdapter = view.keepListAdapter;
                 if (keepListAdapter == null) {
-                    of.b_2.J1("keepListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("keepListAdapter");
                     throw null;
                 } else {
                     JobDataCompareMode mode = JobDataCompareMode.MATCH_JOB_DATA;
@@ -52,7 +53,7 @@ public final class ViewTaskRunnable implements DismissSink, CommonKeepCallback {
                     keepListAdapter.updateJobMatchCount(controller.countKeeps(mode));
                     KeepListRecommendAdapter recommendAdapter = view.recommendAdapter;
                     if (recommendAdapter == null) {
-                        of.b_2.J1("recommendAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
                         throw null;
                     } else {
                         boolean loaded = false;
@@ -72,7 +73,7 @@ public final class ViewTaskRunnable implements DismissSink, CommonKeepCallback {
                 BottomNavigationFragment fragment = (BottomNavigationFragment)this.target;
                 CommonKeepViewModel keepViewModel = fragment.keepViewModel;
                 if (keepViewModel == null) {
-                    of.b_2.J1("mKeepViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepViewModel");
                     throw null;
                 } else {
                     JobDataCompareMode mode = JobDataCompareMode.MATCH_JOB_DATA;

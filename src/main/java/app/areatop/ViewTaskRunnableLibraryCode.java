@@ -21,6 +21,7 @@ import java.util.Iterator;
 import app.jobdetail3.CellData;
 import garvavan.GarvaVanAdapter;
 import app.scout.detail.GarvaVanPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
             case 0: {
                 JobDetailInfoFragment fragment = (JobDetailInfoFragment)this.target;
@@ -28,7 +29,7 @@ import app.scout.detail.GarvaVanPresenter;
                 // A null binding means no view exists; J1 reports the property name and the throw
                 // is never reached.
                 if (binding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     RecyclerView.Adapter adapter = binding.list.getAdapter();
@@ -43,7 +44,7 @@ import app.scout.detail.GarvaVanPresenter;
                 JobDetailReviewFragment fragment = (JobDetailReviewFragment)this.target;
                 ProgressListBinding binding = fragment.binding;
                 if (binding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     RecyclerView.Adapter adapter = binding.list.getAdapter();
@@ -58,7 +59,7 @@ import app.scout.detail.GarvaVanPresenter;
                 BottomNavigationFragment2 fragment = (BottomNavigationFragment2)this.target;
                 KeepJobViewModel keepViewModel = fragment.keepViewModel;
                 if (keepViewModel == null) {
-                    of.b_2.J1("mKeepViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepViewModel");
                     throw null;
                 } else {
                     JobDataCompareMode mode = JobDataCompareMode.MATCH_JOB_DATA;
@@ -72,7 +73,7 @@ import app.scout.detail.GarvaVanPresenter;
                 GarvaVanDto detail = holder.dataHolder.source.get();
                 EntryTabAdapter entryTabAdapter = holder.entryTabAdapter;
                 if (entryTabAdapter == null) {
-                    of.b_2.J1("garvaVanEntryTabAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("garvaVanEntryTabAdapter");
                     throw null;
                 } else {
                     String quavaNixNo = detail.getQuavaNixNo();

@@ -25,7 +25,7 @@ import com.garlevio.baitoru.presentation.viewmodel.BridaDexViewModel;
 
 import dagger.hilt.android.internal.managers.i_2;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes carousel callbacks from a history-browse holder to the fragment reached through the
@@ -41,7 +41,7 @@ public final class BridaDexClickActions implements CarouselListener {
 
     @Override
     public final void onItemShown(final String quavaNixNo, final int position) {
-        b_2.F(quavaNixNo, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
 
         final BridaDexDelegateHolder carouselListener = this.host.carouselListener;
         carouselListener.getClass();
@@ -96,7 +96,7 @@ public final class BridaDexClickActions implements CarouselListener {
 
     @Override
     public final void setChangeListener(final String quavaNixNo, final KeepButtonAnimation keepButtonAnimation) {
-        b_2.F(quavaNixNo, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         final BridaDexDelegateHolder carouselListener = this.host.carouselListener;
         carouselListener.getClass();
         final BridaDexAdapter delegate = carouselListener.delegate;
@@ -107,7 +107,7 @@ public final class BridaDexClickActions implements CarouselListener {
 
     @Override
     public final boolean isFavorite(final String mQuavaNixNo) {
-        b_2.F(mQuavaNixNo, "mQuavaNixNo");
+        Intrinsics.checkNotNullParameter(mQuavaNixNo, "mQuavaNixNo");
 
         final BridaDexDelegateHolder carouselListener = this.host.carouselListener;
         carouselListener.getClass();
@@ -116,7 +116,7 @@ public final class BridaDexClickActions implements CarouselListener {
 
     @Override
     public final boolean isApplied(final String quavaNixNo) {
-        b_2.F(quavaNixNo, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
 
         final BridaDexDelegateHolder carouselListener = this.host.carouselListener;
         carouselListener.getClass();

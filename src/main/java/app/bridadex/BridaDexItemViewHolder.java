@@ -8,7 +8,7 @@ import app.entryhistory.EntryHistoryState;
 import app.jobs.list.BaseJobViewHolder;
 import app.keep2.KeepJobController;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for a browse-history job, holding its binding, listener and two debounced click
@@ -29,11 +29,11 @@ public final class BridaDexItemViewHolder extends BaseJobViewHolder {
         super(context, keepDetailBinding.getRoot());
         // The non-null checks run after the super call, because Java requires super to come first;
         // the binding is used there unchecked.
-        b_2.F(context, "context");
-        b_2.F(entryHistoryListener, "listener");
-        b_2.F(keepJobController, "eventHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entryHistoryListener, "listener");
+        Intrinsics.checkNotNullParameter(keepJobController, "eventHandler");
         final View root = keepDetailBinding.getRoot();
-        b_2.E(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         this.binding = keepDetailBinding;
         this.listener = entryHistoryListener;
         // Case 0 is the 650 ms action and case 1 the 250 ms one, both tied to this holder.

@@ -3,7 +3,7 @@ package app.bridadex;
 import app.common.StringBuilderFactory;
 import app.entry.comp.JobItemType;
 import app.entry4.JobItemFormatter;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one history-browse job row, with the same fields as BridaDexJobItem, taken
@@ -49,13 +49,13 @@ public final class BridaDexJobData extends JobItemFormatter {
         super();
         // Every string argument must be non-null; the checks run before any field is assigned, so
         // a bad argument leaves no half-built object.
-        b_2.F(quavaNixNo, "quavaNixNo");
-        b_2.F(applicantsForDisplay, "applicantsForDisplay");
-        b_2.F(jobName, "jobName");
-        b_2.F(jobImageURL, "jobImageURL");
-        b_2.F(jobLocation, "jobLocation");
-        b_2.F(jobSalary, "jobSalary");
-        b_2.F(jobListDescription, "jobListDescription");
+        Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(applicantsForDisplay, "applicantsForDisplay");
+        Intrinsics.checkNotNullParameter(jobName, "jobName");
+        Intrinsics.checkNotNullParameter(jobImageURL, "jobImageURL");
+        Intrinsics.checkNotNullParameter(jobLocation, "jobLocation");
+        Intrinsics.checkNotNullParameter(jobSalary, "jobSalary");
+        Intrinsics.checkNotNullParameter(jobListDescription, "jobListDescription");
         this.quavaNixNo = quavaNixNo;
         this.isPartTimeWorkerIconFlg = isPartTimeWorkerIconFlg;
         this.isFullTimeWorkerIconFlg = isFullTimeWorkerIconFlg;
@@ -84,7 +84,7 @@ public final class BridaDexJobData extends JobItemFormatter {
         final BridaDexJobData jobData = (BridaDexJobData) o;
         // Cheap identity-style key first, so most unequal rows are rejected before the remaining
         // fields are compared.
-        if (!b_2.q(this.quavaNixNo, jobData.quavaNixNo)) {
+        if (!Intrinsics.areEqual(this.quavaNixNo, jobData.quavaNixNo)) {
             return false;
         }
         if (this.isPartTimeWorkerIconFlg != jobData.isPartTimeWorkerIconFlg) {
@@ -108,25 +108,25 @@ public final class BridaDexJobData extends JobItemFormatter {
         if (this.isEmploymentPlacementDispatchingIconFlg != jobData.isEmploymentPlacementDispatchingIconFlg) {
             return false;
         }
-        if (!b_2.q(this.applicantsForDisplay, jobData.applicantsForDisplay)) {
+        if (!Intrinsics.areEqual(this.applicantsForDisplay, jobData.applicantsForDisplay)) {
             return false;
         }
-        if (!b_2.q(this.jobName, jobData.jobName)) {
+        if (!Intrinsics.areEqual(this.jobName, jobData.jobName)) {
             return false;
         }
         if (this.isJobImageDisplayFlg != jobData.isJobImageDisplayFlg) {
             return false;
         }
-        if (!b_2.q(this.jobImageURL, jobData.jobImageURL)) {
+        if (!Intrinsics.areEqual(this.jobImageURL, jobData.jobImageURL)) {
             return false;
         }
-        if (!b_2.q(this.jobLocation, jobData.jobLocation)) {
+        if (!Intrinsics.areEqual(this.jobLocation, jobData.jobLocation)) {
             return false;
         }
-        if (!b_2.q(this.jobSalary, jobData.jobSalary)) {
+        if (!Intrinsics.areEqual(this.jobSalary, jobData.jobSalary)) {
             return false;
         }
-        if (!b_2.q(this.jobListDescription, jobData.jobListDescription)) {
+        if (!Intrinsics.areEqual(this.jobListDescription, jobData.jobListDescription)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.entry.comp.JobItemType;
 import app.entry4.JobItemFormatter;
 import app.model.JobData;
 import app.util2.CommonUtilsKt;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens a JobData into display-ready strings and icon flags for one history-browse list row.
@@ -37,7 +37,7 @@ public final class BridaDexJobItem extends JobItemFormatter {
         // Each create* result is checked non-null right away, so every string field holds a value
         // once construction succeeds.
         final String orEmpty = createQuavaNixNo(tJobs.getJob_mgr_no());
-        b_2.E(orEmpty, "createQuavaNixNo(tJobs.job_mgr_no)");
+        Intrinsics.checkNotNullExpressionValue(orEmpty, "createQuavaNixNo(tJobs.job_mgr_no)");
         this.quavaNixNo = orEmpty;
         this.isPartTimeWorkerIconFlg = this.isShowPartIcon(tJobs.getBait_normal_flg());
         this.isFullTimeWorkerIconFlg = this.isShowFullIcon(tJobs.getBait_regular_flg());
@@ -50,7 +50,7 @@ public final class BridaDexJobItem extends JobItemFormatter {
         // A null base name becomes "" so the field itself is never null.
         this.applicantsForDisplay = jobDispBaseName == null ? "" : jobDispBaseName;
         final String orEmpty2 = createJobName(tJobs.getGyo_name());
-        b_2.E(orEmpty2, "createJobName(tJobs.gyo_name)");
+        Intrinsics.checkNotNullExpressionValue(orEmpty2, "createJobName(tJobs.gyo_name)");
         this.jobName = orEmpty2;
         // Set only when a picture URL exists; the same test below picks that URL or falls back to
         // "".
@@ -62,16 +62,16 @@ public final class BridaDexJobItem extends JobItemFormatter {
         // The company number goes in with the URL, so an empty URL still reaches createJobImageURL
         // as "" and never as null.
         final String orEmpty3 = createJobImageURL(tJobs.getComp_mgr_no(), s);
-        b_2.E(orEmpty3, "createJobImageURL(tJobs.\u2026se tJobs.joblist_pic_url)");
+        Intrinsics.checkNotNullExpressionValue(orEmpty3, "createJobImageURL(tJobs.\u2026se tJobs.joblist_pic_url)");
         this.jobImageURL = orEmpty3;
         final String orEmpty4 = createJobLocationOfBridaDex(tJobs);
-        b_2.E(orEmpty4, "createJobLocationOfBridaDex(tJobs)");
+        Intrinsics.checkNotNullExpressionValue(orEmpty4, "createJobLocationOfBridaDex(tJobs)");
         this.jobLocation = orEmpty4;
         final String orEmpty5 = createSalaryText(tJobs);
-        b_2.E(orEmpty5, "createSalaryText(tJobs)");
+        Intrinsics.checkNotNullExpressionValue(orEmpty5, "createSalaryText(tJobs)");
         this.jobSalary = orEmpty5;
         final String orEmpty6 = createDescription(tJobs);
-        b_2.E(orEmpty6, "createDescription(tJobs)");
+        Intrinsics.checkNotNullExpressionValue(orEmpty6, "createDescription(tJobs)");
         this.jobListDescription = orEmpty6;
     }
 

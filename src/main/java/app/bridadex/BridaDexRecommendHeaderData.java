@@ -2,7 +2,7 @@ package app.bridadex;
 
 import app.entry.comp.JobItemType;
 import app.entry.comp.JobItemTyped;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for the recommendation list: which browse-state layout to show, an optional name, and
@@ -22,7 +22,7 @@ public final class BridaDexRecommendHeaderData implements JobItemTyped {
 
     public BridaDexRecommendHeaderData(BrowseExistState browseExistState, String profileNameKanji, int contentsSize) {
         // adapterType must be non-null, while profileNameKanji may be null.
-        b_2.F(browseExistState, "adapterType");
+        Intrinsics.checkNotNullParameter(browseExistState, "adapterType");
         this.adapterType = browseExistState;
         this.profileNameKanji = profileNameKanji;
         this.contentsSize = contentsSize;
@@ -40,7 +40,7 @@ public final class BridaDexRecommendHeaderData implements JobItemTyped {
         if (this.adapterType != browseRecommendHeaderData.adapterType) {
             return false;
         }
-        if (!b_2.q(this.profileNameKanji, browseRecommendHeaderData.profileNameKanji)) {
+        if (!Intrinsics.areEqual(this.profileNameKanji, browseRecommendHeaderData.profileNameKanji)) {
             return false;
         }
         if (this.contentsSize != browseRecommendHeaderData.contentsSize) {

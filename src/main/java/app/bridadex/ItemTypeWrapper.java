@@ -2,7 +2,7 @@ package app.bridadex;
 
 import app.entry.comp.JobItemType;
 import app.entry.comp.JobItemTyped;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a bare JobItemType so a list row can carry only its view type.
@@ -13,7 +13,7 @@ public final class ItemTypeWrapper implements JobItemTyped {
 
     public ItemTypeWrapper(JobItemType itemType) {
         // itemType must be non-null, since getJobItemType reads it without a check.
-        b_2.F(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.itemType = itemType;
     }
 

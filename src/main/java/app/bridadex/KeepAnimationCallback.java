@@ -8,7 +8,7 @@ import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageVi
 
 import launch.animation.AnimationFinishListener;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the keep animation ends, flips the view's keep state and syncs its selection with the
@@ -37,7 +37,7 @@ public final class KeepAnimationCallback implements AnimationFinishListener {
         // quavaNixNo is set only after binding; a callback before that throws instead of sending a
         // null id.
         if (quavaNixNo == null) {
-            b_2.J1("quavaNixNo");
+            Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
             throw null;
         }
         final EntryHistoryState listener = this.owner.listener;

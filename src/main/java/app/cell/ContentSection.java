@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.HintType;
 import app.jobdetail3.CellData;
@@ -43,7 +43,7 @@ public final class ContentSection implements CellData {
     }
 
     public final void setCellTitle(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.cellTitle = str;
     }
 
@@ -60,7 +60,7 @@ public final class ContentSection implements CellData {
     }
 
     public final void setDispPlaceName(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.dispPlaceName = str;
     }
 
@@ -137,7 +137,7 @@ public final class ContentSection implements CellData {
     }
 
     public final void setHint(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hint = str;
     }
 
@@ -146,7 +146,7 @@ public final class ContentSection implements CellData {
     }
 
     public final void setHintType(HintType hintType) {
-        b_2.F(hintType, "hintType");
+        Intrinsics.checkNotNullParameter(hintType, "hintType");
         this.mHintType = hintType;
     }
 
@@ -158,6 +158,6 @@ public final class ContentSection implements CellData {
     @Override
     public boolean isValid() {
         // Compared by reference, since equals is not overridden.
-        return !b_2.q(this, NULL_OBJECT);
+        return !Intrinsics.areEqual(this, NULL_OBJECT);
     }
 }

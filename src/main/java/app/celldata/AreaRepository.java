@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import app.util4.AppContextHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for the first view of a job: holds the job, its feature strings and the location lines,
@@ -34,8 +34,8 @@ public final class AreaRepository implements ListCell {
     private final JobData tJobs;
 
     public AreaRepository(JobData tJobs2, Map<JobDetailField, ? extends List<String>> featureStringList2) {
-        b_2.F(tJobs2, "tJobs");
-        b_2.F(featureStringList2, "featureStringList");
+        Intrinsics.checkNotNullParameter(tJobs2, "tJobs");
+        Intrinsics.checkNotNullParameter(featureStringList2, "featureStringList");
         this.tJobs = tJobs2;
         this.featureStringList = (Map) featureStringList2;
         // Must run after tJobs is assigned, since createLocation reads it.
@@ -90,7 +90,7 @@ public final class AreaRepository implements ListCell {
 
             // A flag of "1" labels the line as a work site; any other value, including empty, gets
             // the plain work label.
-            String work = StringUtils2.concat(b_2.q(outsgFlg, "1") ? "[作業場] " : "[勤務] ", createLocationName(tJobs2.getCity_name(), tJobs2.getEki_name1(), tJobs2.getAccess_method1_name(), tJobs2.getAccess_time1()));
+            String work = StringUtils2.concat(Intrinsics.areEqual(outsgFlg, "1") ? "[作業場] " : "[勤務] ", createLocationName(tJobs2.getCity_name(), tJobs2.getEki_name1(), tJobs2.getAccess_method1_name(), tJobs2.getAccess_time1()));
             String interview = ViewUtils2.concat2("[面接] ", createLocationName(tJobs2.getIv_city_name(), tJobs2.getIv_eki_name1(), tJobs2.getIv_access_method1_name(), tJobs2.getIv_access_time1()));
 
             // When the prior-location flag is on, the interview line is listed before the work
@@ -117,11 +117,11 @@ public final class AreaRepository implements ListCell {
         String accessMethod = str3;
         String accessTime = str4;
         String c;
-        if (eke == null || eke.length() == 0 || b_2.q(eke, "なし")) {
+        if (eke == null || eke.length() == 0 || Intrinsics.areEqual(eke, "なし")) {
             c = locationName;
         } else {
             c = locationName + " / " + eke + "駅";
-            if (accessMethod != null && accessMethod.length() != 0 && !b_2.q(accessMethod, "指定なし")) {
+            if (accessMethod != null && accessMethod.length() != 0 && !Intrinsics.areEqual(accessMethod, "指定なし")) {
                 c = c + "(" + accessMethod + accessTime + "分)";
             }
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main content cell; every field has a non-null default, so an empty cell renders without null
@@ -39,7 +39,7 @@ public final class JobSummaryCell implements ListCell {
     }
 
     public final void setCellTitle(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.cellTitle = str;
     }
 
@@ -56,7 +56,7 @@ public final class JobSummaryCell implements ListCell {
     }
 
     public final void setDispPlaceName(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.dispPlaceName = str;
     }
 
@@ -133,7 +133,7 @@ public final class JobSummaryCell implements ListCell {
     }
 
     public final void setHint(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hint = str;
     }
 
@@ -142,7 +142,7 @@ public final class JobSummaryCell implements ListCell {
     }
 
     public final void setHintType(HintType hintType) {
-        b_2.F(hintType, "hintType");
+        Intrinsics.checkNotNullParameter(hintType, "hintType");
         this.mHintType = hintType;
     }
 
@@ -154,6 +154,6 @@ public final class JobSummaryCell implements ListCell {
     @Override
     public boolean isValid() {
         // Compared by reference, since equals is not overridden.
-        return !b_2.q(this, NULL_OBJECT);
+        return !Intrinsics.areEqual(this, NULL_OBJECT);
     }
 }

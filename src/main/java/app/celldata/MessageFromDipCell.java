@@ -1,6 +1,6 @@
 package app.celldata;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message cell whose expandable text and message are one field, so setting either changes both.
@@ -9,7 +9,7 @@ public final class MessageFromDipCell implements ListCell {
     private String messageFromDip;
 
     public MessageFromDipCell(String messageFromDip2) {
-        b_2.F(messageFromDip2, "messageFromDip");
+        Intrinsics.checkNotNullParameter(messageFromDip2, "messageFromDip");
         this.messageFromDip = messageFromDip2;
     }
 
@@ -18,7 +18,7 @@ public final class MessageFromDipCell implements ListCell {
     }
 
     public final void setMessageFromDip(String str) {
-        b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.messageFromDip = str;
     }
 

@@ -31,6 +31,7 @@ import app.master.Shok3Category;
 import app.master.SmallArea;
 import app.master.SysCode;
 import app.master.VTok;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a deep-link Uri into a JobScreenState by letting each condition parser consume the path
@@ -644,7 +645,7 @@ public final class ConditionConvertModel implements UriParser
                 for (String number : results) {
                     // The first matching URL value is enough. Duplicate URL values therefore yield
                     // one code, which makes the caller's size check fail.
-                    if (of.b_2.q(sysCode.getRoman(), number)) {
+                    if (Intrinsics.areEqual(sysCode.getRoman(), number)) {
                         sysCodeFiltered.add(sysCode);
                         break;
                     }
@@ -750,7 +751,7 @@ public final class ConditionConvertModel implements UriParser
                     String substringOnlyNumber = UrlDirectoryUtils.substringOnlyNumber(stpValue);
                     SysCode salaryKbn = null;
                     for (SysCode sysCode : appLinksConditionModel.fetchSalaryKbnList()) {
-                        if (of.b_2.q(sysCode.getRoman(), substringOnlyNumber)) {
+                        if (Intrinsics.areEqual(sysCode.getRoman(), substringOnlyNumber)) {
                             salaryKbn = sysCode;
                             break;
                         }
@@ -764,7 +765,7 @@ public final class ConditionConvertModel implements UriParser
                         }
                         SysCode salary = null;
                         for (SysCode sysCode2 : appLinksConditionModel.fetchSalaryList(salaryKbn.getCode_value())) {
-                            if (of.b_2.q(sysCode2.getRoman(), UrlDirectoryUtils.substringOnlyNumber((String) kotlin.collections.CollectionsKt.firstOrNull(slys)))) {
+                            if (Intrinsics.areEqual(sysCode2.getRoman(), UrlDirectoryUtils.substringOnlyNumber((String) kotlin.collections.CollectionsKt.firstOrNull(slys)))) {
                                 salary = sysCode2;
                                 break;
                             }
@@ -798,7 +799,7 @@ public final class ConditionConvertModel implements UriParser
         String site = uri.getQueryParameter("site");
         boolean isSpsj;
         if (site != null) {
-            isSpsj = of.b_2.q(site, "spsj");
+            isSpsj = Intrinsics.areEqual(site, "spsj");
         } else {
             isSpsj = false;
         }
@@ -857,7 +858,7 @@ public final class ConditionConvertModel implements UriParser
             List<VTok> vTokFiltered = new ArrayList<>();
             for (VTok vTok : vToks) {
                 for (String urlValue : urlValues) {
-                    if (of.b_2.q(vTok.getTok3_url(), urlValue)) {
+                    if (Intrinsics.areEqual(vTok.getTok3_url(), urlValue)) {
                         vTokFiltered.add(vTok);
                         break;
                     }

@@ -31,7 +31,7 @@ import app.util2.CommonUtilsKt;
 
 import app.entry6.BaseApiRepository;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 【🔩】検索条件リクエストを生成するUseCase
@@ -58,7 +58,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
     @Override
     public SearchConditionsRequest invoke(List<SearchConditions2> searchConditions) {
         // Fails right away with the parameter name if the list is null.
-        b_2.F(searchConditions, "searchConditions");
+        Intrinsics.checkNotNullParameter(searchConditions, "searchConditions");
         SearchConditionsRequest request = new SearchConditionsRequest();
         // Only the first five conditions are turned into request parameters; any after them are
         // dropped.

@@ -30,7 +30,7 @@ import app.entry6.BaseApiRepository;
 
 import kotlin.collections.CollectionsKt;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 【🔩】検索条件リクエストを生成するUseCase
@@ -57,7 +57,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
     @Override
     public SearchConditionsRequest invoke(List<SearchConditions> searchConditions) {
         // Fails right away with the parameter name if the list is null.
-        b_2.F(searchConditions, "searchConditions");
+        Intrinsics.checkNotNullParameter(searchConditions, "searchConditions");
         SearchConditionsRequest request = new SearchConditionsRequest();
         // Only the first five conditions are sent; any after them are dropped.
         for (SearchConditions searchCondition : CollectionsKt.take(searchConditions, 5)) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // LegacyTSkillLocalDataSource の実装クラス
 public final class LegacyTSkillLocalDataSourceImpl implements LegacyTSkillLocalDataSource {
@@ -19,7 +19,7 @@ public final class LegacyTSkillLocalDataSourceImpl implements LegacyTSkillLocalD
     private final LegacySkillDao legacyTSkillDAO;
 
     public LegacyTSkillLocalDataSourceImpl(LegacySkillDao legacyTSkillDAO) {
-        b_2.F(legacyTSkillDAO, "legacyTSkillDAO");
+        Intrinsics.checkNotNullParameter(legacyTSkillDAO, "legacyTSkillDAO");
         this.legacyTSkillDAO = legacyTSkillDAO;
     }
 

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // LegacyTSkillLocalDataSource の実装クラスを返すModule
 public final class LegacyTSkillLocalDataSourceModule {
@@ -14,7 +14,7 @@ public final class LegacyTSkillLocalDataSourceModule {
      */
     public final LegacyTSkillLocalDataSource provideLegacyTSkillLocalDataSource$data_release(LegacyTSkillLocalDataSourceImpl dataSource) {
         // Fails fast on null.
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

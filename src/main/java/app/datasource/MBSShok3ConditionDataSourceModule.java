@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ShokCodeJobDataSource の実装クラスを返すModule
 public final class MBSShok3ConditionDataSourceModule {
@@ -14,7 +14,7 @@ public final class MBSShok3ConditionDataSourceModule {
      */
     public final ShokCodeJobDataSource provideMBSShok3ConditionDataSource$data_release(MbsShok3ConditionDataSourceImpl dataSource) {
         // Fails fast on a null argument.
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.dao.conditions.Shok3Dao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.Shok3DaoImpl;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ShokCodeJobDataSource の実装クラス
 public final class MbsShok3ConditionDataSourceImpl implements ShokCodeJobDataSource {
@@ -21,7 +21,7 @@ public final class MbsShok3ConditionDataSourceImpl implements ShokCodeJobDataSou
     ) {
         // Rejects a null DAO at construction so the failure shows at injection time, not on the
         // first query.
-        b_2.F(mbsShok3DAO, "mbsShok3DAO");
+        Intrinsics.checkNotNullParameter(mbsShok3DAO, "mbsShok3DAO");
         this.mbsShok3DAO = mbsShok3DAO;
     }
 

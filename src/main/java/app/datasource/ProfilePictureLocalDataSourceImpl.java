@@ -4,7 +4,7 @@ import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ProfilePictureLocalDataSource の実装クラス
 public final class ProfilePictureLocalDataSourceImpl implements ProfilePictureLocalDataSource {
@@ -20,7 +20,7 @@ public final class ProfilePictureLocalDataSourceImpl implements ProfilePictureLo
     @Override
     public Object removePicture(String fileName, Continuation<? super Unit> $completion) {
         // Fails fast on a null name before touching storage.
-        b_2.F(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Deletes from the app's private file area; the result of deleteFile is ignored, so a
         // missing file is not reported.
         AppContextHolder.getContext().deleteFile(fileName);

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ProfilePictureLocalDataSource の実装クラスを返すModule
 public final class ProfilePictureLocalDataSourceModule {
@@ -14,7 +14,7 @@ public final class ProfilePictureLocalDataSourceModule {
      */
     public final ProfilePictureLocalDataSource provideProfilePictureLocalDataSource$data_release(ProfilePictureLocalDataSourceImpl dataSource) {
         // Fails fast on null.
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // SmallAreaDataSource の実装クラスを返すModule
 public final class SmallAreaConditionDataSourceModule {
@@ -15,7 +15,7 @@ public final class SmallAreaConditionDataSourceModule {
      */
     public final SmallAreaDataSource provideMSmallAreaConditionDataSource$data_release(SmallAreaRepositoryImpl dataSource) {
         // Fails fast on a null argument before the binding is handed out.
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

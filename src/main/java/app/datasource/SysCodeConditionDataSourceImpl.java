@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.SysCodeDaoImpl;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // SysCodeConditionDataSource の実装クラス
 public final class SysCodeConditionDataSourceImpl implements SysCodeConditionDataSource {
@@ -20,7 +20,7 @@ public final class SysCodeConditionDataSourceImpl implements SysCodeConditionDat
             ConditionDao mSysCodeDAO
     ) {
         // Rejects a null DAO at construction.
-        b_2.F(mSysCodeDAO, "mSysCodeDAO");
+        Intrinsics.checkNotNullParameter(mSysCodeDAO, "mSysCodeDAO");
         this.mSysCodeDAO = mSysCodeDAO;
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // TCareerLocalDataSource の実装クラス
 public final class TCareerLocalDataSourceImpl implements TCareerLocalDataSource {
@@ -20,7 +20,7 @@ public final class TCareerLocalDataSourceImpl implements TCareerLocalDataSource 
     public TCareerLocalDataSourceImpl(
             EntityDao tCareerDAO
     ) {
-        b_2.F(tCareerDAO, "tCareerDAO");
+        Intrinsics.checkNotNullParameter(tCareerDAO, "tCareerDAO");
         this.tCareerDAO = tCareerDAO;
     }
 

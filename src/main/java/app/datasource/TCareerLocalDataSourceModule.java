@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // TCareerLocalDataSource の実装クラスを返すModule
 public final class TCareerLocalDataSourceModule {
@@ -13,7 +13,7 @@ public final class TCareerLocalDataSourceModule {
      * Returns the same implementation typed as its interface.
      */
     public final TCareerLocalDataSource provideTCareerLocalDataSource$data_release(TCareerLocalDataSourceImpl dataSource) {
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // KeepJobsLocalDataSource の実装クラスを返すModule
 public final class TKeepJobsLocalDataSourceModule {
@@ -16,7 +16,7 @@ public final class TKeepJobsLocalDataSourceModule {
      * Binds the implementation to its interface by returning the same object.
      */
     public final KeepJobsLocalDataSource provideTKeepJobsLocalDataSource$data_release(KeepJobsLocalDataSourceImpl dataSource) {
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.data.database.dao.local.ProfileDAOImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // TProfileLocalDataSource の実装クラス
 public final class TProfileLocalDataSourceImpl implements TProfileLocalDataSource {
@@ -19,7 +19,7 @@ public final class TProfileLocalDataSourceImpl implements TProfileLocalDataSourc
     public TProfileLocalDataSourceImpl(
             EntryJobDao2 tProfileDAO
     ) {
-        b_2.F(tProfileDAO, "tProfileDAO");
+        Intrinsics.checkNotNullParameter(tProfileDAO, "tProfileDAO");
         this.tProfileDAO = tProfileDAO;
     }
 

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.dao.conditions.AreaDao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.VAreaDaoImpl;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // VAreaConditionDataSource の実装クラス
 public final class VAreaConditionDataSourceImpl implements VAreaConditionDataSource {
@@ -19,7 +19,7 @@ public final class VAreaConditionDataSourceImpl implements VAreaConditionDataSou
             AreaDao vAreaDAO
     ) {
         // A null DAO is rejected here rather than on the first lookup.
-        b_2.F(vAreaDAO, "vAreaDAO");
+        Intrinsics.checkNotNullParameter(vAreaDAO, "vAreaDAO");
         this.vAreaDAO = vAreaDAO;
     }
     

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // VAreaConditionDataSource の実装クラスを返すModule
 public final class VAreaConditionDataSourceModule {
@@ -14,7 +14,7 @@ public final class VAreaConditionDataSourceModule {
      */
     public final VAreaConditionDataSource provideVAreaConditionDataSource$data_release(VAreaConditionDataSourceImpl dataSource) {
         // Fails fast on null.
-        b_2.F(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         return dataSource;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disables the deferred deeplink in the store on the k0_2.b dispatcher.
@@ -16,7 +17,7 @@ public final class DisableDeferredDeeplinkUseCase implements SuspendAction, Disa
     final DeferredDeeplinkStore deferredDeeplinkRepository;
 
     public DisableDeferredDeeplinkUseCase(DeferredDeeplinkStore deferredDeeplinkRepository) {
-        of.b_2.F(deferredDeeplinkRepository, "deferredDeeplinkRepository");
+        Intrinsics.checkNotNullParameter(deferredDeeplinkRepository, "deferredDeeplinkRepository");
         this.deferredDeeplinkRepository = deferredDeeplinkRepository;
     }
 

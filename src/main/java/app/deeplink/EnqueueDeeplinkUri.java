@@ -5,6 +5,7 @@ import android.net.Uri;
 import api.calls.DeferredDeeplinkStore;
 
 import api.calls.DeferredDeeplinkStoreImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands an incoming deeplink Uri to the store to be queued.
@@ -13,14 +14,14 @@ public final class EnqueueDeeplinkUri implements UriConsumer {
     private final DeferredDeeplinkStore deferredDeeplinkRepository;
 
     public EnqueueDeeplinkUri(DeferredDeeplinkStore deferredDeeplinkRepository) {
-        of.b_2.F(deferredDeeplinkRepository, "deferredDeeplinkRepository");
+        Intrinsics.checkNotNullParameter(deferredDeeplinkRepository, "deferredDeeplinkRepository");
         this.deferredDeeplinkRepository = deferredDeeplinkRepository;
     }
 
     @Override
     public void invoke(Uri url) {
         // Rejects a null url before it reaches the store.
-        of.b_2.F(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         ((DeferredDeeplinkStoreImpl) this.deferredDeeplinkRepository).enqueueDeferredDeeplinkUri(url);
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import api.calls.DeferredDeeplinkStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the stored deferred deeplink Uri on the k0_2.b dispatcher.
@@ -15,7 +16,7 @@ public final class GetDeferredDeeplinkUseCase implements UriSupplier {
     final DeferredDeeplinkStore deferredDeeplinkRepository;
 
     public GetDeferredDeeplinkUseCase(DeferredDeeplinkStore deferredDeeplinkRepository) {
-        of.b_2.F(deferredDeeplinkRepository, "deferredDeeplinkRepository");
+        Intrinsics.checkNotNullParameter(deferredDeeplinkRepository, "deferredDeeplinkRepository");
         this.deferredDeeplinkRepository = deferredDeeplinkRepository;
     }
 

@@ -42,6 +42,7 @@ import app.util4.AppContextHolder;
 import analytics.context.ContextDataUtils;
 import analytics.context.EdgeUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -78,7 +79,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 ((BaitoruApplication) application).firstRun = false;
                 break;
             default:
-                of.b_2.F(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 break;
         }
     }
@@ -91,7 +92,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
             case 0:
                 break;
             default:
-                of.b_2.F(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 break;
         }
     }
@@ -108,7 +109,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 DbUtil.isForeground = false;
                 break;
             default:
-                of.b_2.F(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 // Adobe events are sent only after initialization. Otherwise only a debug line is
                 // written.
                 if (!ContextDataUtils.initialized) {
@@ -221,8 +222,8 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 PROFILE_EXECUTOR.execute(MappingManager::updateUserProfile);
                 break;
             default:
-                of.b_2.F(activity, str);
-                of.b_2.F(application2, "app");
+                Intrinsics.checkNotNullParameter(activity, str);
+                Intrinsics.checkNotNullParameter(application2, "app");
                 // Adobe events are sent only after initialization. Otherwise only a debug line is
                 // written.
                 if (!ContextDataUtils.initialized) {
@@ -251,8 +252,8 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
             case 0:
                 break;
             default:
-                of.b_2.F(activity, str);
-                of.b_2.F(bundle, "p1");
+                Intrinsics.checkNotNullParameter(activity, str);
+                Intrinsics.checkNotNullParameter(bundle, "p1");
                 break;
         }
     }
@@ -284,7 +285,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 }
                 break;
             default:
-                of.b_2.F(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 break;
         }
     }
@@ -300,7 +301,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 DbUtil.stopCount++;
                 break;
             default:
-                of.b_2.F(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 break;
         }
     }

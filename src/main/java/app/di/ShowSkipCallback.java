@@ -12,6 +12,7 @@ import app.db.DbUtil;
 import com.garlevio.baitoru.presentation.fragments.dialog.ForcedUpdateDialogFragment;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the host: 0 the application, 1 the video player, 2 the deep-link activity, anything
@@ -64,7 +65,7 @@ public final class ShowSkipCallback implements ShowSkipListener {
                     latch5.countDown();
                     break;
                 } else {
-                    of.b_2.J1("countDownLatch");
+                    Intrinsics.throwUninitializedPropertyAccessException("countDownLatch");
                     throw null;
                 }
         }
@@ -91,7 +92,7 @@ public final class ShowSkipCallback implements ShowSkipListener {
                     latch5.countDown();
                     break;
                 } else {
-                    of.b_2.J1("countDownLatch");
+                    Intrinsics.throwUninitializedPropertyAccessException("countDownLatch");
                     throw null;
                 }
             case 2:

@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.jobdetail12.ViewModelHolder;
 import app.jobdetail12.JobCategorySelectPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategorySelectionHandler {
     public final SelectJobCategoryDialogFragment owner;
@@ -13,7 +14,7 @@ public final class CategorySelectionHandler {
     public final void onCategorySelected(String str) {
         SelectJobCategoryDialogFragment dialogFragment = this.owner;
         ViewModelHolder holder = dialogFragment.listener;
-        boolean isHintCategory = of.b_2.q(str, "84");
+        boolean isHintCategory = Intrinsics.areEqual(str, "84");
         JobCategorySelectPresenter jobCategorySelectPresenter = holder.viewModel;
         if (isHintCategory) {
             jobCategorySelectPresenter.startFadeAnimation();

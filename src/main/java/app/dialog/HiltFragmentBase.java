@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment_GeneratedInjector;
 import app.ui.permission.ErrorDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Shared Hilt base: mode 0 serves EntrySuspendedDialogFragment, any other mode ErrorDialogFragment.
@@ -52,14 +54,14 @@ public abstract class HiltFragmentBase extends DialogFragment implements dagger.
             case 0:
                 super.onAttach(activity);
                 boolean sameActivity = contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity ? false : true;
-                of.b_2.H(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 inject();
                 return;
             default:
                 super.onAttach(activity);
                 boolean sameActivityAlt = contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity ? false : true;
-                of.b_2.H(sameActivityAlt, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameActivityAlt, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManagerAlt();
                 inject();
                 return;
@@ -135,14 +137,14 @@ public abstract class HiltFragmentBase extends DialogFragment implements dagger.
     public final void initComponentManager() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = of.b_2.U0(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void initComponentManagerAlt() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = of.b_2.U0(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -12,7 +12,7 @@ import app.entry.comp.JobItemTyped;
 
 import app.entry5.EntryConfirmKeepRecommendListData;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recommend.item.ListItemType;
 import recommend.item.RecommendCellItem;
@@ -38,24 +38,24 @@ public final class EntryConfirmDiffCallback<T> extends DiffUtil.ItemCallback<T> 
         if (oldItem instanceof Pair && newItem instanceof Pair) return isKeyCodeSame((Pair) oldItem, (Pair) newItem);
         if (oldItem instanceof JobItemTyped && newItem instanceof JobItemTyped) return areItemsSame((JobItemTyped) oldItem, (JobItemTyped) newItem);
         if (oldItem instanceof ListItemType && newItem instanceof ListItemType) return isRecommendJobSame((ListItemType) oldItem, (ListItemType) newItem);
-        return b_2.q(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean areContentsTheSame(T oldItem, T newItem) {
         if (oldItem instanceof Pair && newItem instanceof Pair) return areValuesEqual((Pair) oldItem, (Pair) newItem);
-        return b_2.q(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     public final boolean areValuesEqual(Pair oldEntry, Pair newEntry) {
         switch (this.comparisonType) {
             case 7:
-                return b_2.q(oldEntry, newEntry);
+                return Intrinsics.areEqual(oldEntry, newEntry);
             case 8:
                 // Type 8 compares only the boolean flag field, not the whole entry.
                 return (boolean)oldEntry.getSecond() == (boolean)newEntry.getSecond();
             default:
-                return b_2.q(oldEntry, newEntry);
+                return Intrinsics.areEqual(oldEntry, newEntry);
         }
     }
 
@@ -93,7 +93,7 @@ public final class EntryConfirmDiffCallback<T> extends DiffUtil.ItemCallback<T> 
                     if (newItem instanceof RecommendCellItem) {
                         java.lang.String oldJobNo = ((RecommendCellItem)oldItem).getRecommendJobs().getJob_mgr_no();
                         java.lang.String newJobNo = ((RecommendCellItem)newItem).getRecommendJobs().getJob_mgr_no();
-                        if (b_2.q(oldJobNo, newJobNo))
+                        if (Intrinsics.areEqual(oldJobNo, newJobNo))
                             same = true;
                     }
                 }
@@ -108,15 +108,15 @@ public final class EntryConfirmDiffCallback<T> extends DiffUtil.ItemCallback<T> 
             case 7:
                 // Type 7 treats the payloads as stations; any other type treats them as areas. A
                 // mismatched payload type throws a ClassCastException.
-                b = !b_2.q(((StationItem)oldEntry.getFirst()).getKeyCode(), ((StationItem)newEntry.getFirst()).getKeyCode())
+                b = !Intrinsics.areEqual(((StationItem)oldEntry.getFirst()).getKeyCode(), ((StationItem)newEntry.getFirst()).getKeyCode())
                         ? false : true;
                 break;
             case 8:
-                b = !b_2.q(((AreaData)oldEntry.getFirst()).getKeyCode(), ((AreaData)newEntry.getFirst()).getKeyCode())
+                b = !Intrinsics.areEqual(((AreaData)oldEntry.getFirst()).getKeyCode(), ((AreaData)newEntry.getFirst()).getKeyCode())
                         ? false : true;
                 break;
             default:
-                b = !b_2.q(((AreaData)oldEntry.getFirst()).getKeyCode(), ((AreaData)newEntry.getFirst()).getKeyCode())
+                b = !Intrinsics.areEqual(((AreaData)oldEntry.getFirst()).getKeyCode(), ((AreaData)newEntry.getFirst()).getKeyCode())
                         ? false : true;
                 break;
         }
@@ -156,7 +156,7 @@ public final class EntryConfirmDiffCallback<T> extends DiffUtil.ItemCallback<T> 
                         // never count as the same item.
                         newQuavaNixNo = Boolean.FALSE;
                     }
-                    return b_2.q(oldQuavaNixNo, newQuavaNixNo);
+                    return Intrinsics.areEqual(oldQuavaNixNo, newQuavaNixNo);
                 }
             case 1:
                 {
@@ -173,7 +173,7 @@ public final class EntryConfirmDiffCallback<T> extends DiffUtil.ItemCallback<T> 
                     if (oldItem.getJobItemType() == JobItemType.HISTORY_CONTENTS_HEADER.ordinal() && newItem.getJobItemType() == JobItemType.HISTORY_CONTENTS_HEADER.ordinal())
                         return true;
                     // Type 2 falls back to full equality for everything except the history header.
-                    return b_2.q(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
 
             default:

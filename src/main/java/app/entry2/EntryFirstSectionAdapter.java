@@ -18,7 +18,7 @@ import app.util2.CommonUtilsKt;
 import app.jobs.EntryType;
 import app.jobs.MemberRegistrationStatus;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-row top section of the entry confirm screen: the notice message, the
@@ -29,7 +29,7 @@ public final class EntryFirstSectionAdapter extends RecyclerView.Adapter {
     public final EntryConfirmViewModel viewModel;
 
     public EntryFirstSectionAdapter(EntryConfirmViewModel viewModel) {
-        b_2.F(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -42,15 +42,15 @@ public final class EntryFirstSectionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
         EntryFirstViewHolder firstHolder = (EntryFirstViewHolder)holder;
-        b_2.F(firstHolder, "holder");
+        Intrinsics.checkNotNullParameter(firstHolder, "holder");
         EntryConfirmViewModel mvvm = this.viewModel;
-        b_2.F(mvvm, "viewModel");
+        Intrinsics.checkNotNullParameter(mvvm, "viewModel");
         android.content.res.Resources cmp;
         java.lang.String any;
         EntryConfirmBinding2 binding = firstHolder.binding;
         binding.setViewModel(mvvm);
         EntryType entryVisitType = mvvm.getEntryWebData().getEntryVisitType();
-        b_2.E(entryVisitType, "entryWebDTO.entryVisitType");
+        Intrinsics.checkNotNullExpressionValue(entryVisitType, "entryWebDTO.entryVisitType");
         // The not-complete message text depends on the visit type; any type other than work trial
         // or office tour uses the generic text.
         switch (entryVisitType) {
@@ -104,9 +104,9 @@ public final class EntryFirstSectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int n) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         EntryConfirmBinding2 binding = (EntryConfirmBinding2)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_item_entry_confirm_first_view, parent, false);
-        b_2.E(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new EntryFirstViewHolder(binding);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.jobs.EntryType;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer adapter with exactly one row that hosts a nested RecyclerView listing the jobs.
@@ -33,8 +33,8 @@ public final class EntryInformationSectionAdapter extends RecyclerView.Adapter {
      * rejects null on bind.
      */
     public EntryInformationSectionAdapter(List list, EntryConfirmViewModel event, EntryType entryVisitType) {
-        b_2.F(list, "list");
-        b_2.F(event, "event");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.list = list;
         this.listener = event;
         this.entryVisitType = entryVisitType;
@@ -49,7 +49,7 @@ public final class EntryInformationSectionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
         EntryInformationViewHolder entryInformationViewHolder = (EntryInformationViewHolder)holder;
-        b_2.F(entryInformationViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(entryInformationViewHolder, "holder");
         ListBinding binding = entryInformationViewHolder.binding;
         RecyclerView recyclerView = binding.recyclerView;
         // Lets cards scroll into the padding area instead of being clipped at the list edge.
@@ -64,9 +64,9 @@ public final class EntryInformationSectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ListBinding binding = (ListBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_entry_confirm_entry_information_view, viewGroup, false);
-        b_2.E(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new EntryInformationViewHolder(binding);
     }
 }

@@ -10,7 +10,7 @@ import app.entry.job.EntryJobData;
 
 import app.jobs.EntryType;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a job card that posts a job-detail event to the view model.
@@ -38,25 +38,25 @@ public final class EntryJobClickListener implements View.OnClickListener {
         EntryJobListAdapter adapter = this.adapter;
         switch (kind) {
             case 0:
-                b_2.F(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 java.lang.String quavaNixNo = ((EntryJobData)adapter.items.get(position)).getQuavaNixNo();
                 EntryConfirmViewModel viewModel = (EntryConfirmViewModel)adapter.viewModel;
                 viewModel.getClass();
-                b_2.F(quavaNixNo, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
                 EntryType entryVisitType = adapter.entryVisitType;
-                b_2.F(entryVisitType, "entryVisitType");
+                Intrinsics.checkNotNullParameter(entryVisitType, "entryVisitType");
                 // postValue delivers on the main thread, so the event may be observed a frame
                 // later.
                 viewModel.moveJobDetailFromAppliedJob(quavaNixNo, com.garlevio.baitoru.common.data.enums.EntryVisitType.valueOf(entryVisitType.name()));
                 break;
             default:
-                b_2.F(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 quavaNixNo = ((EntryJobData)adapter.items.get(position)).getQuavaNixNo();
                 viewModel = (EntryConfirmViewModel)adapter.viewModel;
                 viewModel.getClass();
-                b_2.F(quavaNixNo, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
                 entryVisitType = adapter.entryVisitType;
-                b_2.F(entryVisitType, "entryVisitType");
+                Intrinsics.checkNotNullParameter(entryVisitType, "entryVisitType");
                 viewModel.moveJobDetailFromAppliedJob(quavaNixNo, com.garlevio.baitoru.common.data.enums.EntryVisitType.valueOf(entryVisitType.name()));
                 break;
         }

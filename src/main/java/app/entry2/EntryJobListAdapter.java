@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.jobs.EntryType;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.StringBuilderFactory;
 
@@ -38,9 +38,9 @@ public final class EntryJobListAdapter extends RecyclerView.Adapter {
      * the next bind.
      */
     public EntryJobListAdapter(List items, ViewModel viewModel, EntryType entryVisitType) {
-        b_2.F(items, "list");
-        b_2.F(viewModel, "event");
-        b_2.F(entryVisitType, "entryVisitType");
+        Intrinsics.checkNotNullParameter(items, "list");
+        Intrinsics.checkNotNullParameter(viewModel, "event");
+        Intrinsics.checkNotNullParameter(entryVisitType, "entryVisitType");
         this.items = items;
         this.viewModel = viewModel;
         this.entryVisitType = entryVisitType;
@@ -53,7 +53,7 @@ public final class EntryJobListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         boolean oneItem = holder instanceof EntryOneItemViewHolder;
         EntryType visitType = this.entryVisitType;
         List items = this.items;
@@ -90,7 +90,7 @@ public final class EntryJobListAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof EntryItemViewHolder) {
             TextCardBinding binding = ((EntryItemViewHolder)holder).binding;
             View cardView = binding.cardView;
-            b_2.E(cardView, "holder.binding.entryInformationCardView");
+            Intrinsics.checkNotNullExpressionValue(cardView, "holder.binding.entryInformationCardView");
             ErrorResponse.Companion companion = ErrorResponse.Companion;
             // Each card gets a fixed width and height taken from dimension resources through the
             // application-wide context.
@@ -136,7 +136,7 @@ public final class EntryJobListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int n) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Layout is chosen by list size at creation time, not by position or view type. If the
         // size moves across 1 after holders exist, old holders keep their layout until they are
         // recreated.

@@ -5,7 +5,7 @@ import app.entry.comp.JobItemTyped;
 
 import app.jobs.EntryType;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.StringUtils2;
 
@@ -21,9 +21,9 @@ public final class EntryKeepRecommendHeaderItem implements JobItemTyped {
      * All three arguments are required non-null.
      */
     public EntryKeepRecommendHeaderItem(LoadState keepRecommendLoadingStatus, EntryType entryType, java.lang.String userName) {
-        b_2.F(keepRecommendLoadingStatus, "keepRecommendLoadingStatus");
-        b_2.F(entryType, "KeepRecommendEntryType");
-        b_2.F(userName, "userName");
+        Intrinsics.checkNotNullParameter(keepRecommendLoadingStatus, "keepRecommendLoadingStatus");
+        Intrinsics.checkNotNullParameter(entryType, "KeepRecommendEntryType");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.keepRecommendLoadingStatus = keepRecommendLoadingStatus;
         this.entryType = entryType;
         this.userName = userName;
@@ -51,7 +51,7 @@ public final class EntryKeepRecommendHeaderItem implements JobItemTyped {
         if (this.entryType != other.entryType) {
             return false;
         }
-        if (!b_2.q(this.userName, other.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entry2;
 
 import java.util.List;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.StringBuilderFactory;
 
@@ -17,9 +17,9 @@ public final class SkillsData {
     public final List otherSkillItems;
 
     public SkillsData(String driversLicense, String pcSkill, List otherSkillItems) {
-        b_2.F(driversLicense, "driversLicense");
-        b_2.F(pcSkill, "pcSkill");
-        b_2.F(otherSkillItems, "otherSkillItems");
+        Intrinsics.checkNotNullParameter(driversLicense, "driversLicense");
+        Intrinsics.checkNotNullParameter(pcSkill, "pcSkill");
+        Intrinsics.checkNotNullParameter(otherSkillItems, "otherSkillItems");
         this.driversLicense = driversLicense;
         this.pcSkill = pcSkill;
         this.otherSkillItems = otherSkillItems;
@@ -36,13 +36,13 @@ public final class SkillsData {
         SkillsData other = (SkillsData)o;
         String driversLicense = other.driversLicense;
         // Field-by-field comparison in declaration order; the first mismatch returns false.
-        if (!b_2.q(this.driversLicense, driversLicense)) {
+        if (!Intrinsics.areEqual(this.driversLicense, driversLicense)) {
             return false;
         }
-        if (!b_2.q(this.pcSkill, other.pcSkill)) {
+        if (!Intrinsics.areEqual(this.pcSkill, other.pcSkill)) {
             return false;
         }
-        if (!b_2.q(this.otherSkillItems, other.otherSkillItems)) {
+        if (!Intrinsics.areEqual(this.otherSkillItems, other.otherSkillItems)) {
             return false;
         }
         return true;

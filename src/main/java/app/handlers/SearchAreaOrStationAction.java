@@ -10,6 +10,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
 import com.garlevio.baitoru.presentation.activity.SelectAreaActivity;
 import com.garlevio.baitoru.presentation.activity.SelectStationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens station selection. Any other value opens area selection. Both wait for a result
@@ -46,7 +47,7 @@ public final class SearchAreaOrStationAction implements Action {
 					this.activity.startActivityForResult(SelectStationActivity.Companion.createIntent(this.activity, conditionParcelable), 0);
 				}
 				else {
-					of.b_2.J1("mLocationViewModel");
+					Intrinsics.throwUninitializedPropertyAccessException("mLocationViewModel");
 					throw null;
 				}
 				break;
@@ -82,7 +83,7 @@ public final class SearchAreaOrStationAction implements Action {
 					this.activity.startActivityForResult(selectAreaIntent, 0);
 				}
 				else {
-					of.b_2.J1("mLocationViewModel");
+					Intrinsics.throwUninitializedPropertyAccessException("mLocationViewModel");
 					throw null;
 				}
 

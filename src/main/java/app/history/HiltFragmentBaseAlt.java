@@ -13,6 +13,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.garlevio.baitoru.presentation.fragments.bottomnavigation.SearchHistoryContainerFragment_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same Hilt base as HiltFragmentBase, but it casts to HiltFragmentAltInjector and HiltFragmentAlt
@@ -46,7 +48,7 @@ public abstract class HiltFragmentBaseAlt extends BaseListenerFragment implement
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A second attach must come from the activity the existing wrapper was built around; a
         // retained fragment moved to another activity fails this check.
-        of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
@@ -82,7 +84,7 @@ public abstract class HiltFragmentBaseAlt extends BaseListenerFragment implement
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            keepContextWhenDetached = of.b_2.U0(super.getContext());
+            keepContextWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,6 +9,7 @@ import app.binding.AccessDetailsStationBinding2;
 import app.profile.callback.EventSink;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AccessDetailsEventHandler;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access details station screen; on resume it logs the same page name as the access details
@@ -21,10 +22,10 @@ public final class AccessDetailsScreen implements ResumableScreen {
     public final AccessDetailsUpdater updater;
 
     public AccessDetailsScreen(Context context, AccessDetailsEventHandler jobNoMatcher) {
-        of.b_2.F(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         // Both context and event handler are checked for null here, so a null argument fails at
         // construction.
-        of.b_2.F(jobNoMatcher, "mEventHandler");
+        Intrinsics.checkNotNullParameter(jobNoMatcher, "mEventHandler");
         this.context = context;
         this.eventHandler = jobNoMatcher;
         this.updater = new AccessDetailsUpdater(this, 1);

@@ -18,6 +18,7 @@ import app.callbacks.MultiCallbackWrapper;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller for the job detail screen that rebinds the detail section and the additional-info
@@ -82,7 +83,7 @@ public final class AdditionalInfoController implements ResumableScreen {
         JobDetailAdapter infoAdapter = additionalInfoAdapter;
         List additionalInformationItemList = ((JobListingDetailDto) ((ConditionsBinder) dataSource).getDisplayDto()).getAdditionalInformationItemList();
         infoAdapter.getClass();
-        of.b_2.F(additionalInformationItemList, "data");
+        Intrinsics.checkNotNullParameter(additionalInformationItemList, "data");
         // The adapter gets its own copy of the list, and the whole data set is reported as
         // changed so that rows added or removed by a size change are rebound too.
         infoAdapter.items = new ArrayList((Collection) additionalInformationItemList);

@@ -6,6 +6,7 @@ import android.view.animation.Animation;
 import app.areatop.JobSearchStateHolder;
 import app.handlers.SelectStationListener;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionType 0 opens the condition fragment after the animation. Any other value focuses the input
@@ -39,7 +40,7 @@ public final class AnimationEndListener2 implements Animation.AnimationListener 
                             return;
                         }
 
-                        of.b_2.J1("viewController");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewController");
                         throw null;
                     }
                 }

@@ -45,6 +45,7 @@ import app.jobs.SortType;
 import app.jobs.SwitchState;
 import app.jobs.OptionResolver;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by many views of the search-condition screen; the action code picks
@@ -72,13 +73,13 @@ public final class ConditionActionListener implements View.OnClickListener {
             // Opens the edit-conditions screen with the current conditions; nothing happens when
             // the controller has no fragment attached.
             case 0: {
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.clearSearchFocus();
                 SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
                 // The adapter is set up later than construction; a click before that fails fast
                 // instead of silently doing nothing.
                 if (conditionChangeAdapter == null) {
-                    of.b_2.J1("conditionChangeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                     throw null;
                 }
                 // Cleared before leaving the screen so the scroll action can be logged again after
@@ -100,11 +101,11 @@ public final class ConditionActionListener implements View.OnClickListener {
             // Same flow as case 0, but it also passes the transition type and records the pending
             // transition so the result handler knows the area/station picker was open.
             case 1: {
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.clearSearchFocus();
                 SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
                 if (conditionChangeAdapter == null) {
-                    of.b_2.J1("conditionChangeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                     throw null;
                 }
                 conditionChangeAdapter.loggedScrollAction = false;
@@ -114,7 +115,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                     ConditionChangeFragment changeFragment = configHolder2.state;
                     Context context = changeFragment.getContext();
                     SearchEvent transitionType = SearchEvent.CONDITION_CHANGE;
-                    of.b_2.F(transitionType, "transitionType");
+                    Intrinsics.checkNotNullParameter(transitionType, "transitionType");
                     Intent intent = new Intent(context, SearchAreaOrStationActivity.class);
                     intent.putExtra("CONDITION_PARCELABLE_KEY", parcelable);
                     intent.putExtra("EXTRA_KEY_TRANSITION_TYPE", transitionType);
@@ -128,7 +129,7 @@ public final class ConditionActionListener implements View.OnClickListener {
             // Clears the area/station condition and switches the header back to its empty look
             // before searching again; 8 is GONE and 0 is VISIBLE.
             case 2:
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.eventHandler.viewModel.parcelable.resetAreaCondition(); // as case 4 resets the job category
                 controller.getBinding().headerContainer.setVisibility(8);
                 controller.getBinding().headerImage.setVisibility(0);
@@ -137,11 +138,11 @@ public final class ConditionActionListener implements View.OnClickListener {
                 break;
             // Opens the job category picker with the current condition.
             case 3: {
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.clearSearchFocus();
                 SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
                 if (conditionChangeAdapter == null) {
-                    of.b_2.J1("conditionChangeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                     throw null;
                 }
                 conditionChangeAdapter.loggedScrollAction = false;
@@ -157,7 +158,7 @@ public final class ConditionActionListener implements View.OnClickListener {
             // The job-category counterpart of case 2: it clears the condition, hides the bottom
             // frame and searches again.
             case 4:
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.eventHandler.viewModel.parcelable.resetJobCategoryCondition();
                 controller.getBinding().middleFrame.setVisibility(8);
                 controller.getBinding().backImage.setVisibility(0);
@@ -167,7 +168,7 @@ public final class ConditionActionListener implements View.OnClickListener {
             // Runs the search: it logs analytics first, then replaces this activity with the
             // result screen.
             case 5: {
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.clearSearchFocus();
                 SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
                 LegacyConditionParcelable previousParcelable = SearchConditionViewModel.toParcelable(selectedConditionEditor.viewModel);
@@ -199,7 +200,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 AnalyticsTracker2.trackAction(actionData, actionName);
                 SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
                 if (conditionChangeAdapter == null) {
-                    of.b_2.J1("conditionChangeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                     throw null;
                 }
                 conditionChangeAdapter.loggedScrollAction = false;
@@ -234,7 +235,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                     }
                     AppDependencies attributeTracker = changeFragment.getScrollListener(); // the fragment's one AppDependencies (MarketingCloudTracker)
                     if (attributeTracker == null) {
-                        of.b_2.J1("salesforceMarketingCloudAttributeTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("salesforceMarketingCloudAttributeTracker");
                         throw null;
                     }
                     ((MarketingCloudTracker) attributeTracker).sendSearchConditions(searchParcelable);
@@ -254,23 +255,23 @@ public final class ConditionActionListener implements View.OnClickListener {
                 break;
             }
             case 6:
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.clearSearchFocus();
                 break;
             case 7:
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.clearSearchFocus();
                 // Only flips the view's own selected state; no condition is changed here.
                 view.setSelected(!view.isSelected());
                 break;
             case 8:
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.getBinding().searchText.setText(null);
                 break;
             // Saves the current conditions to storage, refreshes the list shown with the stored
             // result, then updates the search button from whether the conditions are now saved.
             case 9: {
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
                 String loggerTag = AnalyticsLogger.TAG;
                 AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_conditions_save));
@@ -289,7 +290,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
                 selectedConditionEditor.getClass();
                 OptionResolver switchStateCompanion = SwitchState.Companion;

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import java.util.regex.Pattern;
 
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionCallback implements InputFilter {
     public final int mode;
@@ -25,17 +26,17 @@ public final class ConditionCallback implements InputFilter {
                 if (kotlin.text.StringsKt.contains(charSequence.toString(), "\u3000", false)) {
                     String input = charSequence.toString();
                     Pattern pattern = Pattern.compile("\u3000");
-                    of.b_2.E(pattern, "compile(pattern)");
-                    of.b_2.F(input, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     replaced = pattern.matcher(input).replaceAll(" ");
-                    of.b_2.E(replaced, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(replaced, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 }
                 return replaced;
             // In any other mode, text failing isAllowedText is rejected whole by returning "". One
             // bad character in a paste drops the entire paste.
             default:
-                of.b_2.F(charSequence, "charSequence");
-                of.b_2.F(spanned, "<anonymous parameter 3>");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(spanned, "<anonymous parameter 3>");
                 if (!CommonUtilsKt.containsUnsupportedChars(charSequence.toString())) {
                     return "";
                 }

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared dialog click listener whose behaviour is picked by variant: 0 handles the
@@ -90,7 +91,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 // A missing fragment throws at once, before any condition has been
                                 // touched.
                                 if (conditionChangeFragment == null) {
-                                    of.b_2.J1("mFragment");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mFragment");
                                     throw null;
                                 }
                                 SearchConditionController fragmentViewController = conditionChangeFragment.getFragmentViewController();
@@ -121,7 +122,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     if (str.equals("1")) {
                                                         SearchConditionAdapter searchConditionAdapter = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter == null) {
-                                                            of.b_2.J1("conditionChangeAdapter");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                                             throw null;
                                                         }
                                                         searchConditionAdapter.setItemSelectedAcrossGroups(JobConditionType.IMPROVE_TREATMENT, str, false);
@@ -133,7 +134,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     if (str.equals("63")) {
                                                         SearchConditionAdapter searchConditionAdapter2 = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter2 == null) {
-                                                            of.b_2.J1("conditionChangeAdapter");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                                             throw null;
                                                         }
                                                         searchConditionAdapter2.setItemSelectedAcrossGroups(JobConditionType.IMPROVE_TREATMENT, str, false);
@@ -145,7 +146,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     if (str.equals("96")) {
                                                         SearchConditionAdapter searchConditionAdapter3 = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter3 == null) {
-                                                            of.b_2.J1("conditionChangeAdapter");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                                             throw null;
                                                         }
                                                         searchConditionAdapter3.setItemSelectedAcrossGroups(JobConditionType.IMPROVE_TREATMENT, str, false);
@@ -157,7 +158,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                                     if (str.equals("119")) {
                                                         SearchConditionAdapter searchConditionAdapter4 = fragmentViewController.conditionChangeAdapter;
                                                         if (searchConditionAdapter4 == null) {
-                                                            of.b_2.J1("conditionChangeAdapter");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                                             throw null;
                                                         }
                                                         searchConditionAdapter4.setItemSelectedAcrossGroups(JobConditionType.IMPROVE_TREATMENT, str, false);
@@ -168,7 +169,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                             }
                                             SearchConditionAdapter searchConditionAdapter5 = fragmentViewController.conditionChangeAdapter;
                                             if (searchConditionAdapter5 == null) {
-                                                of.b_2.J1("conditionChangeAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                                 throw null;
                                             }
                                             // Each code is deselected across groups, then inside
@@ -177,7 +178,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                             searchConditionAdapter5.setItemSelectedAcrossGroups(jobConditionType, str, false);
                                             SearchConditionAdapter searchConditionAdapter6 = fragmentViewController.conditionChangeAdapter;
                                             if (searchConditionAdapter6 == null) {
-                                                of.b_2.J1("conditionChangeAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                                 throw null;
                                             }
                                             searchConditionAdapter6.setItemSelectedInGroup(jobConditionType, str, false);
@@ -187,7 +188,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 }
                                 SearchConditionAdapter conditionAdapter = fragmentViewController.conditionChangeAdapter;
                                 if (conditionAdapter == null) {
-                                    of.b_2.J1("conditionChangeAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("conditionChangeAdapter");
                                     throw null;
                                 }
                                 // A single full refresh after the loop is enough, since the loop
@@ -198,7 +199,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                 // been reset, so the count shown matches the cleared form.
                                 JobSearchRequest4 searchRequest = SearchRequestFactory.getSearchRequest(SearchConditionViewModel.toParcelable(searchConditionViewModel));
                                 SearchRequestFactory.showRequestParam(searchRequest);
-                                of.b_2.E(searchRequest, "job");
+                                Intrinsics.checkNotNullExpressionValue(searchRequest, "job");
                                 searchConditionViewModel.searchModel.searchJobCount(searchRequest);
                                 String executeAction = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_reset_execute_tap);
                                 HashMap<String, String> executeEvent = AnalyticsTracker.createActionData(executeAction);

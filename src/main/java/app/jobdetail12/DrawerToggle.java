@@ -36,6 +36,7 @@ import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
 import app.viewmodel.SearchTopViewModel;
 import app.viewmodel.ViewModelHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer toggle shared by two owners. kind 0 means owner is a DrawerController and kind 1 a
@@ -112,7 +113,7 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                 }
                 return;
             default:
-                of.b_2.F(view, "drawerView");
+                Intrinsics.checkNotNullParameter(view, "drawerView");
                 super.onDrawerClosed(view);
                 HalfModalShareController halfModalShareController = (HalfModalShareController) presenterContract;
                 // pendingMode picks the action deferred until the drawer closes. 1 navigates from
@@ -142,12 +143,12 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                     boolean isObvoVelEnabled = FeatureFlags.isObvoVelEnabled();
                     TopActivity topActivity = topActivityHolder.activity;
                     if (isObvoVelEnabled) {
-                        of.b_2.F(topActivity, "context");
+                        Intrinsics.checkNotNullParameter(topActivity, "context");
                         topActivity.startActivity(new Intent(topActivity, ObvoVelActivity.class));
                     } else {
                         BottomNavigationViewModel bottomNavigationViewModel = topActivity.bottomNavigationViewModel;
                         if (bottomNavigationViewModel == null) {
-                            of.b_2.J1("bottomNavigationViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationViewModel");
                             throw null;
                         }
                         bottomNavigationViewModel.navigateTo(MainScreenTab.Topics);
@@ -169,7 +170,7 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                 view.getId();
                 return;
             default:
-                of.b_2.F(view, "drawerView");
+                Intrinsics.checkNotNullParameter(view, "drawerView");
                 super.onDrawerOpened(view);
                 // Only the left container refreshes the scout count and logs the hamburger menu
                 // screen. Other drawers get only the shared open handling.
@@ -202,7 +203,7 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
             case 0:
                 return;
             default:
-                of.b_2.F(view, "drawerView");
+                Intrinsics.checkNotNullParameter(view, "drawerView");
                 ScoutBadgePresenter scoutBadgePresenter = ((HalfModalShareController) this.owner).onResumeTarget;
                 if (scoutBadgePresenter != null) {
                     scoutBadgePresenter.updateLoginVisibility();

@@ -7,6 +7,7 @@ import app.binding.ScreenContentBinding;
 import entry.qa.input.EmptyTouchListener;
 import entry.qa.input.MailAddressViewHolder;
 import entry.qa.input.TelNumberViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared focus listener whose kind selects the target type; the target is cast without a check,
@@ -29,14 +30,14 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (kind) {
             case 0: {
                 SearchConditionController controller = (SearchConditionController) target;
-                of.b_2.F(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The caret is shown only while the search box has focus.
                 controller.getBinding().searchText.setCursorVisible(hasFocus);
                 break;
             }
             case 2: {
                 MailAddressViewHolder mailAddressViewHolder = (MailAddressViewHolder) target;
-                of.b_2.F(mailAddressViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(mailAddressViewHolder, "this$0");
                 // On gaining focus the cursor moves to the end of the text; String.valueOf turns a
                 // null text into "null", giving length 4.
                 if (hasFocus) {
@@ -54,7 +55,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 3: {
                 TelNumberViewHolder telNumberViewHolder = (TelNumberViewHolder) target;
                 int viewType = TelNumberViewHolder.ITEM_VIEW_TYPE;
-                of.b_2.F(telNumberViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(telNumberViewHolder, "this$0");
                 if (hasFocus) {
                     EditSectionBinding itemBinding = telNumberViewHolder.binding;
                     int length = String.valueOf(itemBinding.editView.getText()).length();

@@ -9,11 +9,12 @@ import android.widget.EditText;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PasswordInputData;
 import com.google.android.material.datepicker.DateSelector;
+import kotlin.jvm.internal.Intrinsics;
 
             case 1: {
                 PasswordSection passwordSection = (PasswordSection) target;
-                of.b_2.F(passwordSection, "this$0");
-                of.b_2.F(view, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(passwordSection, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 PasswordInputData passwordInput = passwordSection.passwordInput;
                 passwordInput.setFocus(hasFocus);
                 // Focus is saved on the input data before the properties react to it.

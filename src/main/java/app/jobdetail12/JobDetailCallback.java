@@ -35,6 +35,7 @@ import app.jobs.VisitState;
 import app.tracking.PageTrackingLauncher;
 import app.util2.CommonUtilsKt;
 import app.binding.JobDetailProgressBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves three screens from one class; type picks which screen the cast below expects, and a
@@ -100,13 +101,13 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 // The binding is looked up again before each use and a missing one throws rather
                 // than skipping the step.
                 if (jobDetailProgressBinding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding.progressView.setVisibility(8);
                 jobDetailProgressBinding = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding.coordinatorLayout.setVisibility(0);
@@ -172,13 +173,13 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 }
                 JobDetailProgressBinding jobDetailProgressBinding = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding.progressView.setVisibility(8);
                 JobDetailProgressBinding jobDetailProgressBinding2 = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding2 == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding2.coordinatorLayout.setVisibility(0);
@@ -246,7 +247,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     JobDetailHeaderCarouselAdapter jobDetailHeaderCarouselAdapter = new JobDetailHeaderCarouselAdapter(jobDetailScreen.fragmentManager);
                     jobDetailScreen.carouselAdapter = jobDetailHeaderCarouselAdapter;
                     List<ItemTypeProvider> headerCarouselDataList = headerDetail.getHeaderCarouselDataList();
-                    of.b_2.F(headerCarouselDataList, "item");
+                    Intrinsics.checkNotNullParameter(headerCarouselDataList, "item");
                     jobDetailHeaderCarouselAdapter.items = headerCarouselDataList;
                     jobDetailHeaderCarouselAdapter.notifyDataSetChanged();
                     jobDetailScreen.carouselAdapter.callback = jobDetailScreen.carouselListener;
@@ -312,13 +313,13 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 JobDetailViewController jobDetailViewController = (JobDetailViewController) resumableScreen;
                 JobDetailProgressBinding jobDetailProgressBinding = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding.progressView.setVisibility(8);
                 JobDetailProgressBinding jobDetailProgressBinding2 = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding2 == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding2.coordinatorLayout.setVisibility(0);
@@ -356,13 +357,13 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 JobDetailViewController jobDetailViewController = (JobDetailViewController) resumableScreen;
                 jobDetailProgressBinding = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding.progressView.setVisibility(8);
                 jobDetailProgressBinding = jobDetailViewController.pageController;
                 if (jobDetailProgressBinding == null) {
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 jobDetailProgressBinding.coordinatorLayout.setVisibility(0);

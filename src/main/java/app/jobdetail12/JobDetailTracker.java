@@ -13,6 +13,7 @@ import app.jobs.ScreenTarget;
 import analytics.AnalyticsTracker;
 import app.room.update.JobNoMatcher;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen controller for access details that sends analytics on resume, with the tracked screen
@@ -25,7 +26,7 @@ public final class JobDetailTracker implements ResumableScreen {
     public ActivityAccessDetailsOldTpokBinding jobDetailScreen;
 
     public JobDetailTracker(Context context, JobNoMatcher jobNoMatcher) {
-        of.b_2.F(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         this.context = context;
         this.eventHandler = jobNoMatcher;
         // Mode 0 of the shared updater class binds it to this screen; the access details screen

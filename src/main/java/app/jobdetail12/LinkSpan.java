@@ -12,6 +12,7 @@ import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import app.jobs.WebViewTarget;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable text link whose target screen and styling are picked by variant. Variant 0 opens the
@@ -49,14 +50,14 @@ public final class LinkSpan extends ClickableSpan {
                 textPaint.setUnderlineText(false);
                 break;
             case 1:
-                of.b_2.F(textPaint, "ds");
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 textPaint.setColor(CommonUtilsKt.getColorCompat(R.color.string_light_blue));
                 textPaint.setUnderlineText(false);
                 break;
             // Only this variant calls super, so it keeps the platform's default link styling
             // before setting its own colour and underline. The other two draw with no underline.
             default:
-                of.b_2.F(textPaint, "ds");
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 super.updateDrawState(textPaint);
                 textPaint.setColor(CommonUtilsKt.getColorCompat(R.color.extenal_link));
                 textPaint.setUnderlineText(true);

@@ -8,16 +8,17 @@ package app.jobdetail12;
 import app.areatop.SearchConditionHolder;
 import settings.SettingsHolder;
 import settingsbinding.SettingsTarget;
+import kotlin.jvm.internal.Intrinsics;
 
             case 1:
-                of.b_2.F(view, "widget");
+                Intrinsics.checkNotNullParameter(view, "widget");
                 SearchConditionHolder searchConditionHolder = ((NewMemberRegistrationDelegate) this.target).holder;
                 searchConditionHolder.getClass();
                 Fragment fragment2 = searchConditionHolder.condition;
                 fragment2.startActivity(WebViewActivity.createIntent(fragment2.getContext(), WebViewTarget.ABOUT_USE));
                 break;
             default:
-                of.b_2.F(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 SettingsTarget settingsTarget = ((SettingsHolder) this.target).settings;
                 settingsTarget.getClass();
                 Fragment fragment3 = settingsTarget.target;

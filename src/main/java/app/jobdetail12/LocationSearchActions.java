@@ -10,6 +10,7 @@ import app.jobs.ActionTarget;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 1 opens the station search, 2 opens the area search, and any other value requests
@@ -31,21 +32,21 @@ public final class LocationSearchActions implements Reloadable, Action {
         StationSearchDialogHelper helper = this.owner;
         switch (action) {
             case 1:
-                of.b_2.F(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 helper.actionTarget = ActionTarget.STATION;
                 helper.showInitializingDialog();
                 return;
             case 2:
-                of.b_2.F(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 helper.actionTarget = ActionTarget.AREA;
                 helper.showInitializingDialog();
                 return;
             default:
-                of.b_2.F(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 androidx.fragment.app.FragmentManager fragmentManager = helper.fragmentManager;
                 // A missing fragment manager throws, so no permission request or tracking happens.
                 if (fragmentManager == null) {
-                    of.b_2.J1("mFragmentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFragmentManager");
                     throw null;
                 } else {
                     PermissionHelper permissionHelper = new PermissionHelper(fragmentManager);
@@ -75,7 +76,7 @@ public final class LocationSearchActions implements Reloadable, Action {
     @Override
     public final void reload() {
         StationSearchDialogHelper helper = this.owner;
-        of.b_2.F(helper, "this$0");
+        Intrinsics.checkNotNullParameter(helper, "this$0");
         androidx.fragment.app.DialogFragment loadingDialog = helper.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();

@@ -24,6 +24,7 @@ import app.jobs.LoginResult;
 import app.jobdetail.section.ActionDispatcher;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password login screen that shows input errors, the progress dialog, the success dialog and the
@@ -142,7 +143,7 @@ public final class LoginScreen implements ResumableScreen {
                 setLoginProgressVisible(false);
                 LoginSuccessDialogFragment loginSuccessDialogFragment = new LoginSuccessDialogFragment();
                 // Throws if the listener is null, because the success dialog needs it.
-                of.b_2.F(actionDispatcher, "listener");
+                Intrinsics.checkNotNullParameter(actionDispatcher, "listener");
                 loginSuccessDialogFragment.analyticsTracker = actionDispatcher;
                 androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
                 transaction.add(loginSuccessDialogFragment, LoginSuccessDialogFragment.Companion.getTag());

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the map once it is ready and keeps at most one marker on it.
@@ -41,24 +42,24 @@ public final class MapMarkerHandler implements OnMapReadyCallback {
             }
 
             MarkerOptions options = new MarkerOptions().position(point);
-            of.b_2.E(options, "MarkerOptions()\n        …        .position(latLng)");
+            Intrinsics.checkNotNullExpressionValue(options, "MarkerOptions()\n        …        .position(latLng)");
             this.marker = googleMap.addMarker(options);
         }
     }
 
     @Override
     public final void onMapReady(GoogleMap map) {
-        of.b_2.F(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         MapController2 controller = this.mapController;
         controller.googleMap = map;
         FragmentArgs cameraConfig = MapController2.defaultCameraConfig;
         Fragment mapFragment = controller.mapFragment;
         if (mapFragment == null) {
-            of.b_2.J1("mSupportMapFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("mSupportMapFragment");
             throw null;
         }
         View mapView = mapFragment.requireView();
-        of.b_2.E(mapView, "mSupportMapFragment.requireView()");
+        Intrinsics.checkNotNullExpressionValue(mapView, "mSupportMapFragment.requireView()");
         DispatchingLambda readyCallback = new DispatchingLambda(controller, 15, this, map);
         androidx.core.view.ViewKt.doOnLayout(mapView, (kotlin.jvm.functions.Function1) readyCallback);
         // A position requested before the map was ready is drawn now.

@@ -33,6 +33,7 @@ import app.locator.AppContainer;
 import app.permission.PermissionListener;
 import app.ui.datepicker.ProgressDialogFactory;
 import app.ui.permission.CommonDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one permission result to the screen held in target. kind picks the screen and the cast: 0
@@ -54,7 +55,7 @@ public final class PermissionCallback implements PermissionListener {
         switch (this.kind) {
             case 0: {
                 MapController mapController = (MapController) this.target;
-                of.b_2.F(mapController, "this$0");
+                Intrinsics.checkNotNullParameter(mapController, "this$0");
                 GoogleMap googleMap = mapController.googleMap;
                 // Without a map the whole result is dropped, including the denial dialog.
                 if (googleMap != null) {
@@ -69,7 +70,7 @@ public final class PermissionCallback implements PermissionListener {
                         // known location. With both off, the settings dialog opens with false.
                         if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
                             FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(locationSettingsListener.activity);
-                            of.b_2.E(fusedLocationProviderClient, "getFusedLocationProvider\u2026ccessDetailsTpokActivity)");
+                            Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "getFusedLocationProvider\u2026ccessDetailsTpokActivity)");
                             fusedLocationProviderClient.getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController, googleMap, 0));
                         } else {
                             locationSettingsListener.showLocationSettingsDialog(false);
@@ -83,7 +84,7 @@ public final class PermissionCallback implements PermissionListener {
             case 2: {
                 StationSearchDialogHelper stationSearchDialogHelper = (StationSearchDialogHelper) this.target;
                 AreaDataHolder areaDataHolder = StationSearchDialogHelper.DEFAULT_CONFIG;
-                of.b_2.F(stationSearchDialogHelper, "this$0");
+                Intrinsics.checkNotNullParameter(stationSearchDialogHelper, "this$0");
                 if (granted) {
                     // A non-null progressDialog means a settings check is already running. A
                     // repeated grant therefore starts neither a second dialog nor a second check.
@@ -94,12 +95,12 @@ public final class PermissionCallback implements PermissionListener {
                         // mFragmentManager must be set before the result arrives, or this throws
                         // and neither the dialog nor the check starts.
                         if (fragmentManager == null) {
-                            of.b_2.J1("mFragmentManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("mFragmentManager");
                             throw null;
                         }
                         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                         CommonDialogFragment commonDialogFragment = stationSearchDialogHelper.progressDialog;
-                        of.b_2.C(commonDialogFragment);
+                        Intrinsics.checkNotNull(commonDialogFragment);
                         transaction.add(commonDialogFragment, ProgressDialogFactory.TAG);
                         transaction.commitAllowingStateLoss();
                         // 10 s interval, 5 s fastest, priority 100 (PRIORITY_HIGH_ACCURACY). The
@@ -110,11 +111,11 @@ public final class PermissionCallback implements PermissionListener {
                         create.setFastestInterval(5000L);
                         create.setPriority(100);
                         LocationSettingsRequest.Builder addLocationRequest = new LocationSettingsRequest.Builder().addLocationRequest(create);
-                        of.b_2.E(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
+                        Intrinsics.checkNotNullExpressionValue(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
                         SettingsClient settingsClient = LocationServices.getSettingsClient(stationSearchDialogHelper.appContext);
-                        of.b_2.E(settingsClient, "getSettingsClient(context)");
+                        Intrinsics.checkNotNullExpressionValue(settingsClient, "getSettingsClient(context)");
                         Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(addLocationRequest.build());
-                        of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
+                        Intrinsics.checkNotNullExpressionValue(checkLocationSettings, "client.checkLocationSettings(builder.build())");
                         // MultiCallbackWrapper kind 1 handles the settings outcome for this
                         // helper.
                         checkLocationSettings.addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new MultiCallbackWrapper(stationSearchDialogHelper, 1));
@@ -127,21 +128,21 @@ public final class PermissionCallback implements PermissionListener {
                         ArrayList arrayList = DownloadStatus.messageQueue;
                         ViewGroup viewGroup = stationSearchDialogHelper.container;
                         if (viewGroup == null) {
-                            of.b_2.J1("mVG");
+                            Intrinsics.throwUninitializedPropertyAccessException("mVG");
                             throw null;
                         }
                         String string = context.getString(R.string.message_permission_location_rational);
-                        of.b_2.E(string, "mContext.getString(R.str\u2026ission_location_rational)");
+                        Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str\u2026ission_location_rational)");
                         DialogFactory.createMessage(context, viewGroup, string, 0).show(null);
                     } else {
                         ArrayList arrayList = DownloadStatus.messageQueue;
                         ViewGroup viewGroup = stationSearchDialogHelper.container;
                         if (viewGroup == null) {
-                            of.b_2.J1("mVG");
+                            Intrinsics.throwUninitializedPropertyAccessException("mVG");
                             throw null;
                         }
                         String string = context.getString(R.string.message_permission_location_denied);
-                        of.b_2.E(string, "mContext.getString(R.str\u2026rmission_location_denied)");
+                        Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str\u2026rmission_location_denied)");
                         DialogFactory.createMessage(context, viewGroup, string, 0).show(null);
                     }
                 }
@@ -150,7 +151,7 @@ public final class PermissionCallback implements PermissionListener {
             default: {
                 OnBoardingSelectAreaOrStationFragment onBoardingSelectAreaOrStationFragment = (OnBoardingSelectAreaOrStationFragment) this.target;
                 int defaultValue = OnBoardingSelectAreaOrStationFragment.DEFAULT_VALUE;
-                of.b_2.F(onBoardingSelectAreaOrStationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingSelectAreaOrStationFragment, "this$0");
                 if (granted) {
                     // Same guard as case 2: a pending progress dialog blocks a second dialog and a
                     // second settings check.
@@ -162,7 +163,7 @@ public final class PermissionCallback implements PermissionListener {
                         FragmentManager parentFragmentManager = onBoardingSelectAreaOrStationFragment.getParentFragmentManager();
                         androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                         CommonDialogFragment commonDialogFragment = onBoardingSelectAreaOrStationFragment.progressDialog;
-                        of.b_2.C(commonDialogFragment);
+                        Intrinsics.checkNotNull(commonDialogFragment);
                         transaction.add(commonDialogFragment, ProgressDialogFactory.TAG);
                         transaction.commitAllowingStateLoss();
                         // Same 10 s / 5 s high-accuracy request as case 2. The outcome goes to
@@ -172,28 +173,28 @@ public final class PermissionCallback implements PermissionListener {
                         create.setFastestInterval(5000L);
                         create.setPriority(100);
                         LocationSettingsRequest.Builder addLocationRequest = new LocationSettingsRequest.Builder().addLocationRequest(create);
-                        of.b_2.E(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
+                        Intrinsics.checkNotNullExpressionValue(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
                         SettingsClient settingsClient = LocationServices.getSettingsClient(onBoardingSelectAreaOrStationFragment.requireContext());
-                        of.b_2.E(settingsClient, "getSettingsClient(requireContext())");
+                        Intrinsics.checkNotNullExpressionValue(settingsClient, "getSettingsClient(requireContext())");
                         Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(addLocationRequest.build());
-                        of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
+                        Intrinsics.checkNotNullExpressionValue(checkLocationSettings, "client.checkLocationSettings(builder.build())");
                         checkLocationSettings.addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new MultiCallbackWrapper(onBoardingSelectAreaOrStationFragment, 2));
                     }
                 } else if (shouldShowRationale) {
                     ArrayList arrayList = DownloadStatus.messageQueue;
                     Context requireContext = onBoardingSelectAreaOrStationFragment.requireContext();
-                    of.b_2.E(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     ViewGroup viewGroup = onBoardingSelectAreaOrStationFragment.container;
                     String string = onBoardingSelectAreaOrStationFragment.requireContext().getString(R.string.message_permission_location_rational);
-                    of.b_2.E(string, "requireContext().getStri\u2026ission_location_rational)");
+                    Intrinsics.checkNotNullExpressionValue(string, "requireContext().getStri\u2026ission_location_rational)");
                     DialogFactory.createMessage(requireContext, viewGroup, string, 0).show(null);
                 } else {
                     ArrayList arrayList = DownloadStatus.messageQueue;
                     Context requireContext = onBoardingSelectAreaOrStationFragment.requireContext();
-                    of.b_2.E(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     ViewGroup viewGroup = onBoardingSelectAreaOrStationFragment.container;
                     String string = onBoardingSelectAreaOrStationFragment.requireContext().getString(R.string.message_permission_location_denied);
-                    of.b_2.E(string, "requireContext().getStri\u2026rmission_location_denied)");
+                    Intrinsics.checkNotNullExpressionValue(string, "requireContext().getStri\u2026rmission_location_denied)");
                     DialogFactory.createMessage(requireContext, viewGroup, string, 0).show(null);
                 }
                 return;

@@ -25,10 +25,11 @@ import app.marketing.search.MarketingCloudTracker;
 import app.pref.GeneralPrefs;
 import app.util4.AppContextHolder;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
             case 1: {
                 MapController2 mapController2 = (MapController2) this.target;
-                of.b_2.F(mapController2, "this$0");
+                Intrinsics.checkNotNullParameter(mapController2, "this$0");
                 GoogleMap googleMap = mapController2.googleMap;
                 // Denial is ignored here whatever shouldShowRationale says, and nothing happens
                 // until the map exists.
@@ -60,7 +61,7 @@ import java.util.ArrayList;
             case 3: {
                 DeepLinkManagerActivity deepLinkManagerActivity = (DeepLinkManagerActivity) this.target;
                 int defaultValue = DeepLinkManagerActivity.DEFAULT_VALUE;
-                of.b_2.F(deepLinkManagerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(deepLinkManagerActivity, "this$0");
                 // The deep-link flow starts and the push flag is saved before any use-case field
                 // is checked. A missing field therefore throws after those two steps have already
                 // run.
@@ -69,7 +70,7 @@ import java.util.ArrayList;
                     GeneralPrefs.setHaveArrowedPushFlg(true);
                     ContactKeyAction contactKeyAction = deepLinkManagerActivity.updateContactKeyUseCase;
                     if (contactKeyAction == null) {
-                        of.b_2.J1("updateContactKeyUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateContactKeyUseCase");
                         throw null;
                     }
                     ((ContactKeyProvider) contactKeyAction).invoke();
@@ -82,11 +83,11 @@ import java.util.ArrayList;
                         if (sdkStartAction != null) {
                             ((SdkStarter) sdkStartAction).invoke();
                         } else {
-                            of.b_2.J1("notifyArrowedNotificationToSdkUseCase");
+                            Intrinsics.throwUninitializedPropertyAccessException("notifyArrowedNotificationToSdkUseCase");
                             throw null;
                         }
                     } else {
-                        of.b_2.J1("salesforceMarketingCloudAttributeTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("salesforceMarketingCloudAttributeTracker");
                         throw null;
                     }
                 } else if (shouldShowRationale) {
@@ -107,7 +108,7 @@ import java.util.ArrayList;
             case 4: {
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 int requestNone = SplashActivity.REQUEST_NONE;
-                of.b_2.F(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // Same granted sequence as the deep-link case, except that receivers and the
                 // service start first. Here the tracker comes from getAttributeTracker() with no
                 // null check.
@@ -122,11 +123,11 @@ import java.util.ArrayList;
                         if (sdkStartAction != null) {
                             ((SdkStarter) sdkStartAction).invoke();
                         } else {
-                            of.b_2.J1("notifyArrowedNotificationToSdkUseCase");
+                            Intrinsics.throwUninitializedPropertyAccessException("notifyArrowedNotificationToSdkUseCase");
                             throw null;
                         }
                     } else {
-                        of.b_2.J1("updateContactKeyUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateContactKeyUseCase");
                         throw null;
                     }
                 } else {

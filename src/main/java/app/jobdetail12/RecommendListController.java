@@ -12,6 +12,7 @@ import app.profile.callback.EventSink;
 import app.dialog.ConditionsBinder;
 import jobdetail2.JobDetailAdapter2;
 import app.scout.ObroLiaCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recommendation list screen controller that rebinds the adapter with the view model's current
@@ -29,7 +30,7 @@ public final class RecommendListController implements ResumableScreen {
     public RecyclerView recyclerView;
 
     public RecommendListController(Context context, NavigationEventHandler listener, ConditionsBinder viewModel) {
-        of.b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.listener = listener;
         this.viewModel = viewModel;

@@ -5,6 +5,7 @@ import android.view.View;
 import app.areatop.ConditionChangeFragment;
 import app.callbacks.MultiCallbackWrapper;
 import app.util2.OnceRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 1 resets the conditions. Every other id finishes the activity.
@@ -25,11 +26,11 @@ public final class ResetClickListener implements View.OnClickListener {
         SearchConditionPanel2 panel = this.owner;
         switch (action) {
             case 0:
-                of.b_2.F(panel, "this$0");
+                Intrinsics.checkNotNullParameter(panel, "this$0");
                 panel.listener.activity.finish();
                 return;
             case 1:
-                of.b_2.F(panel, "this$0");
+                Intrinsics.checkNotNullParameter(panel, "this$0");
                 ConditionChangeFragment conditionFragment = panel.areaAdapter;
                 if (conditionFragment != null) {
                     conditionFragment.getController().clearSearchFocus();
@@ -40,10 +41,10 @@ public final class ResetClickListener implements View.OnClickListener {
                     return;
                 }
 
-                of.b_2.J1("mFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("mFragment");
                 throw null;
             default:
-                of.b_2.F(panel, "this$0");
+                Intrinsics.checkNotNullParameter(panel, "this$0");
                 panel.listener.activity.finish();
                 return;
         }

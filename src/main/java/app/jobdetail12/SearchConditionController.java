@@ -40,6 +40,7 @@ import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the narrowing-search screen: the sort tabs, the condition summaries and the live job
@@ -71,7 +72,7 @@ public final class SearchConditionController implements ResumableScreen {
 
     public SearchConditionController(Context context, androidx.fragment.app.FragmentManager fragmentManager, SelectedConditionEditor eventHandler) {
         super();
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.eventHandler = eventHandler;
@@ -144,7 +145,7 @@ public final class SearchConditionController implements ResumableScreen {
 
         for (int index = 0; index < childCount; ++index) {
             View child = this.getBinding().tabGroup.getChildAt(index);
-            of.b_2.E(child, "binding.sortRadioGroup.getChildAt(index)");
+            Intrinsics.checkNotNullExpressionValue(child, "binding.sortRadioGroup.getChildAt(index)");
             // Every child of tabGroup must be a TextView, or this cast throws.
             TextView childText = (TextView) child;
             childText.setTypeface(Typeface.DEFAULT);
@@ -152,7 +153,7 @@ public final class SearchConditionController implements ResumableScreen {
 
         this.selectedSortId = id;
         View target = this.getBinding().tabGroup.findViewById(id);
-        of.b_2.E(target, "binding.sortRadioGroup.f…ById(targetRadioButtonId)");
+        Intrinsics.checkNotNullExpressionValue(target, "binding.sortRadioGroup.f…ById(targetRadioButtonId)");
         TextView targetText = (TextView) target;
         targetText.setTypeface(Typeface.DEFAULT_BOLD);
         SearchFilterBinding filterBinding = this.getBinding();
@@ -178,14 +179,14 @@ public final class SearchConditionController implements ResumableScreen {
         if (ticker != null) {
             ticker.start();
         } else {
-            of.b_2.J1("reelAnimationController");
+            Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
             throw null;
         }
         SelectedConditionEditor editor = this.eventHandler;
         SearchConditionViewModel viewModel = editor.viewModel;
         JobSearchRequest4 searchRequest = SearchRequestFactory.getSearchRequest(SearchConditionViewModel.toParcelable(viewModel));
         SearchRequestFactory.showRequestParam(searchRequest);
-        of.b_2.E(searchRequest, "job");
+        Intrinsics.checkNotNullExpressionValue(searchRequest, "job");
         viewModel.searchModel.searchJobCount(searchRequest);
         this.setSearchEnabled(editor.isConditionSaved());
     }
@@ -199,7 +200,7 @@ public final class SearchConditionController implements ResumableScreen {
             return current;
         }
 
-        of.b_2.J1("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -220,7 +221,7 @@ public final class SearchConditionController implements ResumableScreen {
         SearchFilterBinding filterBinding = this.getBinding();
         OptionResolver resolver = SwitchState.Companion;
         String nightFlag = editor.viewModel.parcelable.getNightFlag();
-        of.b_2.E(nightFlag, "parcelable.nightFlag");
+        Intrinsics.checkNotNullExpressionValue(nightFlag, "parcelable.nightFlag");
         filterBinding.trailingImage.setSelected(resolver.getEnum(nightFlag) == SwitchState.ON);
         this.requestSearch();
     }
@@ -240,7 +241,7 @@ public final class SearchConditionController implements ResumableScreen {
             String midAreaCode = parcelable.getMidAreaCode();
             List<String> areaKeys = parcelable.getAreaKeys();
             List<ConditionArea> areaList = parcelable.getAreaList();
-            of.b_2.E(areaList, "parcelable.areaList");
+            Intrinsics.checkNotNullExpressionValue(areaList, "parcelable.areaList");
             areaText = conditionConvertModel.getSelectedAreaText(midAreaCode, areaKeys, areaList);
         } else {
             areaText = conditionConverter.getSelectedStationName(parcelable);
@@ -248,7 +249,7 @@ public final class SearchConditionController implements ResumableScreen {
 
         areaBinding.countText.setText(areaText);
         CharSequence areaStationText = this.getBinding().countText.getText();
-        of.b_2.E(areaStationText, "binding.textSelectedAreaStation.text");
+        Intrinsics.checkNotNullExpressionValue(areaStationText, "binding.textSelectedAreaStation.text");
         // With empty text, the header is hidden and the placeholder image is shown.
         if (areaStationText.length() > 0) {
             this.getBinding().headerContainer.setVisibility(View.VISIBLE);
@@ -276,7 +277,7 @@ public final class SearchConditionController implements ResumableScreen {
             // An empty selection list skips the match loop entirely.
             if (!(selectedShok1 instanceof Collection) || !((Collection) selectedShok1).isEmpty()) {
                 for (IndustryMajor selected : selectedShok1) {
-                    if (of.b_2.q(selected.getShok1_cd(), shok1.getShok1_cd())) {
+                    if (Intrinsics.areEqual(selected.getShok1_cd(), shok1.getShok1_cd())) {
                         labels.add(AppContextHolder.getString(R.string.common_add_text_all, shok1.getShok1_name()));
                         continue shok1Loop;
                     }
@@ -290,7 +291,7 @@ public final class SearchConditionController implements ResumableScreen {
                 Iterable<Shok2Category> selectedShok2 = shok2List;
                 if (!(selectedShok2 instanceof Collection) || !((Collection) selectedShok2).isEmpty()) {
                     for (Shok2Category selected : selectedShok2) {
-                        if (of.b_2.q(selected.getShok2_cd(), shok2.getShok2_cd())) {
+                        if (Intrinsics.areEqual(selected.getShok2_cd(), shok2.getShok2_cd())) {
                             // A whole second-level category is labelled as that category's name
                             // followed by "すべて", and its detail categories are not listed.
                             subLabels.add(shok2.getShok2_name() + "すべて");
@@ -306,7 +307,7 @@ public final class SearchConditionController implements ResumableScreen {
                     }
 
                     for (Shok3Category selected : selectedShok3) {
-                        if (of.b_2.q(selected.getShok3_cd(), shok3.getShok3_cd())) {
+                        if (Intrinsics.areEqual(selected.getShok3_cd(), shok3.getShok3_cd())) {
                             subLabels.add(shok3.getShok3_name());
                             break;
                         }
@@ -324,7 +325,7 @@ public final class SearchConditionController implements ResumableScreen {
         String jobCategoryText = CommonUtilsKt.joinWithIdeographicComma(labels);
         jobBinding.hintText.setText(jobCategoryText);
         CharSequence selectedJobCategoryText = this.getBinding().hintText.getText();
-        of.b_2.E(selectedJobCategoryText, "binding.textSelectedJobCategory.text");
+        Intrinsics.checkNotNullExpressionValue(selectedJobCategoryText, "binding.textSelectedJobCategory.text");
         if (selectedJobCategoryText.length() > 0) {
             this.getBinding().middleFrame.setVisibility(View.VISIBLE);
             this.getBinding().backImage.setVisibility(View.GONE);
@@ -338,7 +339,7 @@ public final class SearchConditionController implements ResumableScreen {
     @Override
     public final void onResume() {
         ConfigHolder2 holder = this.fragment;
-        of.b_2.C(holder);
+        Intrinsics.checkNotNull(holder);
         // Screen tracking is sent only when the page is visible to the user.
         if (holder.state.getUserVisibleHint()) {
             String screenName = AnalyticsLogger.screenName;

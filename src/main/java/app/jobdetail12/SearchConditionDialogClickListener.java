@@ -16,6 +16,7 @@ import app.ui.permission.ErrorDialogFragment;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two dialogs, chosen by type; viewId carries the list index for type 0 and
@@ -46,7 +47,7 @@ public final class SearchConditionDialogClickListener implements DialogInterface
         switch (i) {
             case 0:
                 SearchHistorySection searchHistorySection = (SearchHistorySection) obj;
-                of.b_2.F(searchHistorySection, "this$0");
+                Intrinsics.checkNotNullParameter(searchHistorySection, "this$0");
                 String string = CommonUtilsKt.getString(R.string.fa_category_conditions_save);
                 String str = AnalyticsLogger.screenName;
                 AnalyticsLogger.logEventTap(string, CommonUtilsKt.getString(R.string.fa_action_10_conditions_delete_confirm)); app.util4.AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_10_conditions_delete_confirm));
@@ -65,11 +66,11 @@ public final class SearchConditionDialogClickListener implements DialogInterface
                 }
             default:
                 ErrorDialogFragment errorDialogFragment = (ErrorDialogFragment) obj;
-                of.b_2.F(errorDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(errorDialogFragment, "this$0");
                 // A missing listener throws rather than dismissing silently.
                 ErrorDialogListener errorDialogListener = errorDialogFragment.getListener();
                 if (errorDialogListener == null) {
-                    of.b_2.J1("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 AreaTopEventHandler areaTopEventHandler = (AreaTopEventHandler) errorDialogListener;

@@ -30,6 +30,7 @@ import app.locator.AppContainer;
 import app.callbacks.StringUtils2;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The saved-search-conditions tab; the views and adapters are assigned after construction, and the
@@ -59,7 +60,7 @@ public final class SearchHistorySection implements ResumableScreen {
     public static final String TAG = SearchHistorySection.class.getSimpleName();
 
     public SearchHistorySection(Context context, FragmentManager fragmentManager, ModelHolder mViewListener, ConditionsBinder binder) {
-        of.b_2.F(mViewListener, "mViewListener");
+        Intrinsics.checkNotNullParameter(mViewListener, "mViewListener");
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.mViewListener = mViewListener;
@@ -136,27 +137,27 @@ public final class SearchHistorySection implements ResumableScreen {
         if (historySearchDispList.isEmpty()) {
             HistoryContentAdapter historyContentAdapter = this.mContentHeaderAdapter;
             if (historyContentAdapter == null) {
-                of.b_2.J1("mContentHeaderAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mContentHeaderAdapter");
                 throw null;
             }
             HistoryDisplayState value = HistoryDisplayState.CONTENT_SAVE_NOT_EXIST;
-            of.b_2.F(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             historyContentAdapter.displayType = value;
             historyContentAdapter.notifyDataSetChanged();
         } else {
             HistoryContentAdapter historyContentAdapter = this.mContentHeaderAdapter;
             if (historyContentAdapter == null) {
-                of.b_2.J1("mContentHeaderAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mContentHeaderAdapter");
                 throw null;
             }
             HistoryDisplayState value = HistoryDisplayState.CONTENT_SAVE_EXIST;
-            of.b_2.F(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             historyContentAdapter.displayType = value;
             historyContentAdapter.notifyDataSetChanged();
         }
         EntryHistoryAdapter entryHistoryAdapter = this.mContentAdapter;
         if (entryHistoryAdapter == null) {
-            of.b_2.J1("mContentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mContentAdapter");
             throw null;
         }
         entryHistoryAdapter.items = historySearchDispList;

@@ -15,13 +15,14 @@ import com.garlevio.baitoru.R;
 import scout2.ScoutFragment;
 import app.scout4.ScoutScreen;
 import com.garlevio.baitoru.presentation.fragments.ScoutEntryHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
     public SearchPagerAdapter(ScoutScreen screen, FragmentManager fm) {
         super(fm);
-        of.b_2.F(fm, "fm");
+        Intrinsics.checkNotNullParameter(fm, "fm");
         this.kind = 1;
         String[] stringArray = screen.context.getResources().getStringArray(R.array.scout);
-        of.b_2.E(stringArray, "context.resources.getStringArray(R.array.scout)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStringArray(R.array.scout)");
         this.titles = stringArray;
     }
 

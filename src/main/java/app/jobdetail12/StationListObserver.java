@@ -9,6 +9,7 @@ import app.util2.CommonUtilsKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationListObserver implements RowHandler {
 
@@ -24,7 +25,7 @@ public final class StationListObserver implements RowHandler {
      * headerContainer; a non-empty list does the reverse.
      */
     public void showStationItems(List stationItemList) {
-        of.b_2.F(stationItemList, "stationItemList");
+        Intrinsics.checkNotNullParameter(stationItemList, "stationItemList");
         if (stationItemList.isEmpty()) {
             this.controller.getBinding().listLayout.setVisibility(View.VISIBLE);
             this.controller.getBinding().headerContainer.setVisibility(View.GONE);
@@ -34,7 +35,7 @@ public final class StationListObserver implements RowHandler {
         this.controller.getBinding().headerContainer.setVisibility(View.VISIBLE);
         SearchStationAdapter adapter = this.controller.getAdapter();
         Map selectionMap = this.controller.eventHandler.viewModel.selectionState;
-        of.b_2.F(selectionMap, "state");
+        Intrinsics.checkNotNullParameter(selectionMap, "state");
         // The selection map is handed over before the items, so the rows are drawn with the
         // current selection.
         adapter.selectionMap = selectionMap;
@@ -60,7 +61,7 @@ public final class StationListObserver implements RowHandler {
             // "--" stands in for the count while no row is selected.
             this.controller.getBinding().collapsingToolbar.countValue.setText("--");
         } else {
-            of.b_2.J1("reelAnimationController");
+            Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
             throw null;
         }
     }
@@ -75,7 +76,7 @@ public final class StationListObserver implements RowHandler {
             // than shown as the raw integer.
             this.controller.getBinding().collapsingToolbar.countValue.setText(CommonUtilsKt.formatGrouped(updateCount));
         } else {
-            of.b_2.J1("reelAnimationController");
+            Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
             throw null;
         }
     }

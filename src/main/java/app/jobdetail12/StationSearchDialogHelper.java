@@ -31,6 +31,7 @@ import com.garlevio.baitoru.legacy.databinding.ActivitySearchAreaOrStationBindin
 import com.garlevio.baitoru.presentation.activity.intent.TopActivityIntentManager;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchLocationCallback;
 import com.garlevio.baitoru.presentation.viewmodel.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows and dismisses the loading and location-error dialogs for area and station search, and
@@ -121,9 +122,9 @@ public final class StationSearchDialogHelper {
     }
 
     public StationSearchDialogHelper(Context context, SearchAreaOrStationHolder searchAreaOrStationHolder, Activity activity, ConditionsBinder conditionsBinder) {
-        of.b_2.F(context, "context");
-        of.b_2.F(searchAreaOrStationHolder, "listener");
-        of.b_2.F(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(searchAreaOrStationHolder, "listener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.appContext = context;
         this.activity = activity;
@@ -149,10 +150,10 @@ public final class StationSearchDialogHelper {
             loadingDialog = DialogFactory.createProgressDialog();
             this.loadingDialog.setCancelable(false);
             ProgressDialogFragment progressDialogFragment = this.loadingDialog;
-            of.b_2.C(progressDialogFragment);
+            Intrinsics.checkNotNull(progressDialogFragment);
             androidx.fragment.app.FragmentManager manager = this.fragmentManager;
             if (manager == null) {
-                of.b_2.J1("mFragmentManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mFragmentManager");
                 throw null;
             }
             progressDialogFragment.show(manager, TAG);
@@ -190,16 +191,16 @@ public final class StationSearchDialogHelper {
             locationErrorDialog = DialogFactory.createCommonDialog(commonParcelable);
         }
         CommonDialogFragment commonDialogFragment = this.locationErrorDialog;
-        of.b_2.C(commonDialogFragment);
+        Intrinsics.checkNotNull(commonDialogFragment);
         if (commonDialogFragment.isInLayout() || errorShown) {
             return;
         }
         errorShown = true;
         CommonDialogFragment errorDialog = this.locationErrorDialog;
-        of.b_2.C(errorDialog);
+        Intrinsics.checkNotNull(errorDialog);
         androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         if (manager == null) {
-            of.b_2.J1("mFragmentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mFragmentManager");
             throw null;
         }
         errorDialog.show(manager, TAG);
@@ -212,7 +213,7 @@ public final class StationSearchDialogHelper {
     public final void trackSearchButtonEvent() {
         ActionTarget actionTarget = this.actionTarget;
         if (actionTarget == null) {
-            of.b_2.J1("mActionTarget");
+            Intrinsics.throwUninitializedPropertyAccessException("mActionTarget");
             throw null;
         }
         switch (actionTarget.ordinal()) {

@@ -28,6 +28,7 @@ import app.prefs4.AppStatePrefs;
 import app.room.update.Trackers;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several owners; the int type chooses how the untyped target is cast,
@@ -54,13 +55,13 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                 if (type == linkType && SiteHost.SPOT_BAITORU.getHostName().equals(uri.getHost())) {
                     UrlOpenListener urlOpenListener = ((TopScreenTracker) obj).viewModel;
                     urlOpenListener.getClass();
-                    of.b_2.F(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     urlOpenListener.activity.openExternalUrl(url);
                 } else {
                     UrlOpenListener urlOpenListener2 = ((TopScreenTracker) obj).viewModel;
                     urlOpenListener2.getClass();
-                    of.b_2.F(url, "url");
-                    of.b_2.F(type, "type");
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     int ordinal = type.ordinal();
                     switch (ordinal) {
                         case 1:
@@ -74,8 +75,8 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                                     // Only app deep links that don't point at the campaign host
                                     // are sent as a plain VIEW intent; campaign deep links fall
                                     // through to the web view path.
-                                    boolean q = of.b_2.q(parse2.getScheme(), "baitorudeeplink");
-                                    boolean q2 = of.b_2.q(parse2.getHost(), SiteHost.CAMPAIGN.getHostName());
+                                    boolean q = Intrinsics.areEqual(parse2.getScheme(), "baitorudeeplink");
+                                    boolean q2 = Intrinsics.areEqual(parse2.getHost(), SiteHost.CAMPAIGN.getHostName());
                                     if (q && !q2) {
                                         try {
                                             topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -91,7 +92,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
                                     // A campaign URI whose encoded path equals the campaign site
                                     // URL opens as it is; any other URL is rebuilt as a browse URI
                                     // with the TOP suffix.
-                                    if (of.b_2.q(AppContextHolder.getStringRes(R.string.campaign_site_url), buildCampaignUri.getEncodedPath())) {
+                                    if (Intrinsics.areEqual(AppContextHolder.getStringRes(R.string.campaign_site_url), buildCampaignUri.getEncodedPath())) {
                                         topActivity.startActivity(TopActivityIntentManager.createTopicsIntent(AppContextHolder.getAppContext(), buildCampaignUri));
                                         break;
                                     }
@@ -184,7 +185,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
         switch (i) {
             case 0:
                 TextView textView = ((SearchConditionController) obj).getBinding().statusText;
-                of.b_2.E(textView, "binding.searchFoundJobCount");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.searchFoundJobCount");
                 return textView;
             case 1:
                 return ((SearchConditionController2) obj).foundJobCountView;
@@ -195,7 +196,7 @@ public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
             case 6:
             default: // the station-condition default (kinds above 6, built by no caller) stands in UrlClickHandlerLibraryCode.java
                 TextView textView4 = ((JobCategorySelectPresenter) obj).getBinding().searchFoundJobCount;
-                of.b_2.E(textView4, "binding.searchFoundJobCount");
+                Intrinsics.checkNotNullExpressionValue(textView4, "binding.searchFoundJobCount");
                 return textView4;
         }
     }

@@ -8,16 +8,17 @@
 package app.jobdetail12;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
             case 4:
                 TextView textView2 = ((AreaSelectionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
-                of.b_2.E(textView2, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
                 return textView2;
             case 5:
                 TextView textView3 = ((AreaSelectHandler) obj).getBinding().searchConditionBottom.searchFoundJobCount;
-                of.b_2.E(textView3, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                Intrinsics.checkNotNullExpressionValue(textView3, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
                 return textView3;
             default:
                 TextView textView5 = ((StationConditionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
-                of.b_2.E(textView5, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                Intrinsics.checkNotNullExpressionValue(textView5, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
                 return textView5;

@@ -42,7 +42,7 @@ import com.garlevio.baitoru.common.utils.StringConversionUtils;
 
 import barometer.Barometer;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display strings for job detail screens from JobData or EntryJobs, with parallel overloads
@@ -136,7 +136,7 @@ public final class JobDetailText {
     }
 
     public static String createWorkLocationDetail(EntryJobs entryJobs) {
-        return createWorkLocationDetail(entryJobs.getF_wkplace1_name(), b_2.q("7", entryJobs.getF_cond1_hire_type()));
+        return createWorkLocationDetail(entryJobs.getF_wkplace1_name(), Intrinsics.areEqual("7", entryJobs.getF_cond1_hire_type()));
     }
 
     private static String createWorkLocationInformation(JobData jobData) {
@@ -175,13 +175,13 @@ public final class JobDetailText {
     /**
      * The place is always appended, even when the station part is skipped. The station is skipped
      * when it is empty, when its code is blank, when it equals the literal in the check below, or
-     * when the b_2 check on the code matches.
+     * when the Intrinsics.areEqual check on the code matches.
      */
     public static String createAccessMethodString(String place, String station, String stationCode, String accessType, String minutes) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(accessType);
         sb.append(place == null ? "" : place);
-        if (!CommonUtilsKt.isNullOrEmpty(station) && !CommonUtilsKt.isNullOrBlank(stationCode) && !"なし".equals(station) && !b_2.q("999", stationCode)) {
+        if (!CommonUtilsKt.isNullOrEmpty(station) && !CommonUtilsKt.isNullOrBlank(stationCode) && !"なし".equals(station) && !Intrinsics.areEqual("999", stationCode)) {
             sb.append("/" + station + "駅");
             // Minutes must be digits only before Integer.parseInt runs, so parseInt cannot fail on
             // letters or signs. The >= 0 check then always holds. A digit string too long for an
@@ -305,13 +305,13 @@ public final class JobDetailText {
 
     /**
      * Returns "" unless both the line and the station are non-empty. It also returns "" when the
-     * station equals the literal or the b_2 check on the code matches. The access method is looked
+     * station equals the literal or the Intrinsics.areEqual check on the code matches. The access method is looked
      * up before this check, even when the result is discarded.
      */
     private static String createNearestAccessMethodString(String companyName, String station, String ekiCode, String accessType, String egasusTime) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(accessType);
-        if (!CommonUtilsKt.allNotEmpty(companyName, station) || "なし".equals(station) || b_2.q("999", ekiCode)) {
+        if (!CommonUtilsKt.allNotEmpty(companyName, station) || "なし".equals(station) || Intrinsics.areEqual("999", ekiCode)) {
             return sb.toString();
         }
         sb.append(CommonUtilsKt.getString(StringIds.job_detail_access_text, companyName, station));
@@ -328,7 +328,7 @@ public final class JobDetailText {
     private static String createTpokNearestAccessMethodString(String companyName, String station, String ekiCode, String accessType, String egasusTime) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(accessType);
-        if (!CommonUtilsKt.allNotEmpty(companyName, station) || "なし".equals(station) || b_2.q("999", ekiCode)) {
+        if (!CommonUtilsKt.allNotEmpty(companyName, station) || "なし".equals(station) || Intrinsics.areEqual("999", ekiCode)) {
             return sb.toString();
         }
         sb.append(CommonUtilsKt.getString(StringIds.job_detail_access_text_tpok, companyName, station));

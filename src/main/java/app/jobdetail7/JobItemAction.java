@@ -7,6 +7,7 @@ import app.jobdetail12.KeepMode;
 import app.jobdetail12.SimpleJobDetailPresenter;
 import app.tabnav.KeepJobClickPath;
 import app.util2.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 posts the click path and opens the job, 1 handles keep state, and other indexes log and
@@ -30,7 +31,7 @@ public final class JobItemAction implements Action {
             case 0: {
                 String str = owner.quavaNixNo;
                 if (str == null) {
-                    of.b_2.J1("quavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                     throw null;
                 }
                 SimpleJobDetailPresenter presenter = owner.listener.presenter;
@@ -41,7 +42,7 @@ public final class JobItemAction implements Action {
             case 1: {
                 String str = owner.quavaNixNo;
                 if (str == null) {
-                    of.b_2.J1("quavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                     throw null;
                 }
                 KeepMode keepState = owner.listener.getKeepState(str);
@@ -62,7 +63,7 @@ public final class JobItemAction implements Action {
             default: {
                 String str = owner.quavaNixNo;
                 if (str == null) {
-                    of.b_2.J1("quavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                     throw null;
                 }
                 KeepActionCallback keepActionCallback = owner.listener;

@@ -2,6 +2,7 @@ package app.jobdetail7;
 
 import app.jobdetail12.KeepMode;
 import app.util2.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 removes the keep for this job; any other index reacts to the keep state reported for
@@ -25,7 +26,7 @@ public final class JobListAction implements Action {
             case 0: {
                 String str = owner.quavaNixNo;
                 if (str == null) {
-                    of.b_2.J1("mQuavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("mQuavaNixNo");
                     throw null;
                 }
                 owner.listener.removeKeep(str);
@@ -34,7 +35,7 @@ public final class JobListAction implements Action {
             default: {
                 String str = owner.quavaNixNo;
                 if (str == null) {
-                    of.b_2.J1("mQuavaNixNo");
+                    Intrinsics.throwUninitializedPropertyAccessException("mQuavaNixNo");
                     throw null;
                 }
                 KeepMode keepState = owner.listener.getKeepState(str);

@@ -29,6 +29,7 @@ import app.keep2.KeepJobController;
 import app.util.TextHighlighter;
 import app.util2.CommonUtilsKt;
 import app.binding.JobCardBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for job cards that have a detail button; items must be
@@ -45,13 +46,13 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
     public List items;
 
     public JobListAdapter3(Context context, KeepActionCallback listener, KeepJobController eventHandler) {
-        of.b_2.F(context, "context");
-        of.b_2.F(listener, "listener");
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.listener = listener;
         this.eventHandler = eventHandler;
         LayoutInflater this_$iv = LayoutInflater.from(context);
-        of.b_2.E(this_$iv, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(this_$iv, "from(context)");
         this.inflater = this_$iv;
         this.items = new ArrayList();
     }
@@ -63,16 +64,16 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        of.b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof JobSearchHolder) {
             JobSearchHolder jobSearchHolder = (JobSearchHolder) holder;
             SimpleJobDetailWithDetailButtonJobData item = (SimpleJobDetailWithDetailButtonJobData) this.items.get(position);
-            of.b_2.F(item, "data");
+            Intrinsics.checkNotNullParameter(item, "data");
             jobSearchHolder.jobData = item;
             jobSearchHolder.quavaNixNo = item.getQuavaNixNo();
             SimpleJobDetailWithDetailButtonJobData jobData = jobSearchHolder.jobData;
             if (jobData == null) {
-                of.b_2.J1("jobData");
+                Intrinsics.throwUninitializedPropertyAccessException("jobData");
                 throw null;
             }
             JobCardBinding4 binding = jobSearchHolder.binding;
@@ -83,7 +84,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
             keepButton.setOnClickListener(jobSearchHolder.onDeleteClick);
             String quavaNixNo = jobSearchHolder.quavaNixNo;
             if (quavaNixNo == null) {
-                of.b_2.J1("quavaNixNo");
+                Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                 throw null;
             }
             boolean isKept = jobSearchHolder.eventHandler.isKept(quavaNixNo);
@@ -151,7 +152,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
 
                 String limitDayAndTimeText = jobData.getLimitDayAndTimeText();
                 TextView keisaiEndDt = binding.priceText;
-                of.b_2.E(keisaiEndDt, "binding.keisaiEndDt");
+                Intrinsics.checkNotNullExpressionValue(keisaiEndDt, "binding.keisaiEndDt");
                 // With no deadline text the view is made INVISIBLE rather than GONE, so the row
                 // keeps its height.
                 if (limitDayAndTimeText != null && limitDayAndTimeText.length() != 0) {
@@ -159,7 +160,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                     SpannableStringBuilder builder = new SpannableStringBuilder(limitDayAndTimeText);
                     // The exact "ending soon" string gets an enlarged whole line, a clock icon and
                     // red text.
-                    boolean endSoon = of.b_2.q(CommonUtilsKt.getStringRes(R.string.job_list_item_end_soon), limitDayAndTimeText);
+                    boolean endSoon = Intrinsics.areEqual(CommonUtilsKt.getStringRes(R.string.job_list_item_end_soon), limitDayAndTimeText);
                     if (endSoon) {
                         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                         builder.setSpan(new AbsoluteSizeSpan(17, true), 0, builder.length(), 33);
@@ -168,7 +169,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                         keisaiEndDt.setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_red));
                     } else if (kotlin.text.StringsKt.contains(limitDayAndTimeText, "\u6642\u9593", false)) {
                         // Enlarge the hour count, which has one or two digits
-                        int end = !of.b_2.q(String.valueOf(limitDayAndTimeText.charAt(4)), "\u6642") ? 5 : 4;
+                        int end = !Intrinsics.areEqual(String.valueOf(limitDayAndTimeText.charAt(4)), "\u6642") ? 5 : 4;
                         builder.setSpan(new AbsoluteSizeSpan(17, true), 3, end, 33);
                         Drawable drawable = androidx.core.content.ContextCompat.getDrawable(jobSearchHolder.itemView.getContext(), R.drawable.icon_time);
                         if (drawable != null) {
@@ -200,9 +201,9 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        of.b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         JobCardBinding4 inflate = (JobCardBinding4) androidx.databinding.ViewDataBinding.inflateInternal(this.inflater, R.layout.simple_job_detail_with_detail_button_item, (ViewGroup) parent, false, null);
-        of.b_2.E(inflate, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
         return new JobSearchHolder(inflate, this.listener, this.eventHandler);
     }
 }

@@ -24,6 +24,7 @@ import app.binding.JobCardBinding;
 import recommend.item.ListItemType;
 import recommend.item.RecommendCellItem;
 import ui.onboarding.adapter.ItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one recommended job card: keep button state, thumbnail, employment-type icons and the
@@ -57,9 +58,9 @@ public final class SearchJobViewHolder extends ItemViewHolder {
 
     public SearchJobViewHolder(JobCardBinding binding, KeepActionCallback listener, KeepJobController eventHandler) {
         super(binding.getRoot());
-        of.b_2.F(binding, "binding");
-        of.b_2.F(listener, "listener");
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.binding = binding;
         this.listener = listener;
         this.eventHandler = eventHandler;
@@ -67,13 +68,13 @@ public final class SearchJobViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind(ListItemType data) {
-        of.b_2.F(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (data instanceof RecommendCellItem) {
             RecommendCellItem recommendCellItem = (RecommendCellItem) data;
             this.jobData = new RecommendJobItem(recommendCellItem.getRecommendJobs());
         }
         String quavaNixNo2 = getJobData().getQuavaNixNo();
-        of.b_2.E(quavaNixNo2, "mJobData.quavaNixNo");
+        Intrinsics.checkNotNullExpressionValue(quavaNixNo2, "mJobData.quavaNixNo");
         this.quavaNixNo = quavaNixNo2;
         binding.setJobItem(getJobData());
         binding.cardView.setOnClickListener(detailClickListener);
@@ -82,7 +83,7 @@ public final class SearchJobViewHolder extends ItemViewHolder {
 
         String str = quavaNixNo;
         if (str == null) {
-            of.b_2.J1("mQuavaNixNo");
+            Intrinsics.throwUninitializedPropertyAccessException("mQuavaNixNo");
             throw null;
         }
         boolean isKept = eventHandler.isKept(str);
@@ -112,7 +113,7 @@ public final class SearchJobViewHolder extends ItemViewHolder {
         String salary = CommonUtilsKt.fromHtml2(getJobData().getJobSalary()).toString();
         TextView textView = binding.companyText;
         textView.setTypeface(Typeface.DEFAULT_BOLD);
-        of.b_2.F(salary, "str");
+        Intrinsics.checkNotNullParameter(salary, "str");
         // Collect the yen amounts in the salary text so they can be highlighted
         ArrayList arrayList = new ArrayList();
         // Matches yen and ten-thousand-yen amounts, written plain, comma-grouped by threes or with
@@ -149,7 +150,7 @@ public final class SearchJobViewHolder extends ItemViewHolder {
         if (recommendJobItem != null) {
             return recommendJobItem;
         }
-        of.b_2.J1("mJobData");
+        Intrinsics.throwUninitializedPropertyAccessException("mJobData");
         throw null;
     }
 

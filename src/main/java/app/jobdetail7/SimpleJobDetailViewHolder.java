@@ -24,6 +24,7 @@ import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 import joblist.JobListImageCarouselData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a simple job detail card, with keep button, image carousel scroll tracking and
@@ -58,10 +59,10 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
         primaryClickListener = new JobListClickListener(this, 0);
         secondaryClickListener = new JobListClickListener(this, 1);
 
-        of.b_2.F(context, "context");
-        of.b_2.F(view, "itemView");
-        of.b_2.F(listener2, "listener");
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(listener2, "listener");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.listener = listener2;
         this.eventHandler = eventHandler;
     }
@@ -89,9 +90,9 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
         // Format arguments are suffix, count, non-uniform images and uniform images; for example 5
         // items with 2 uniform give 3 and 2.
         String string = owner.context.getString(R.string.aa_action_name_simple_job_detail_picture_scroll, new Object[]{str, Integer.valueOf(size), Integer.valueOf(list2.size() - arrayList.size()), Integer.valueOf(arrayList.size())});
-        of.b_2.E(string, "context.getString(R.stri\u2026s, images, uniformImages)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026s, images, uniformImages)");
         String string2 = owner.context.getString(R.string.aa_page_name_simple_job_detail_picture_scroll);
-        of.b_2.E(string2, "context.getString(R.stri\u2026ob_detail_picture_scroll)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026ob_detail_picture_scroll)");
         String str2 = owner.quavaNixNo;
         if (str2 != null) {
             java.util.HashMap<String, String> c = AnalyticsTracker.createPageData(string2);
@@ -106,7 +107,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
             return;
         }
         // Reached only when quavaNixNo was never set; nothing is tracked in that case.
-        of.b_2.J1("mQuavaNixNo");
+        Intrinsics.throwUninitializedPropertyAccessException("mQuavaNixNo");
         throw null;
     }
 
@@ -115,7 +116,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
         if (keepAnimationImageView != null) {
             return keepAnimationImageView;
         }
-        of.b_2.J1("mKeepBtn");
+        Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
         throw null;
     }
 
@@ -124,7 +125,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
         if (jobDetailItem != null) {
             return jobDetailItem;
         }
-        of.b_2.J1("mSimpleJobDetailData");
+        Intrinsics.throwUninitializedPropertyAccessException("mSimpleJobDetailData");
         throw null;
     }
 

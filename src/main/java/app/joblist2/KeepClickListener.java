@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util2.OnceRunner;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View.OnClickListener for the job card (type 0) and the keep icon (other types)
@@ -39,11 +39,11 @@ public final class KeepClickListener implements View.OnClickListener {
             // Both clicks share the "job_list_event" key, so OnceRunner throttles card and icon
             // taps together. The card waits 650 ms and the icon 250 ms.
             case 0:
-                b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OnceRunner.runOnceDelayed("job_list_event", 650L, new KeepClickTask(owner, 1));
                 return;
             default:
-                b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OnceRunner.runOnceDelayed("job_list_event", 250L, new KeepClickTask(owner, 0));
                 return;
         }

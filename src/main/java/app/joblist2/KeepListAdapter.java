@@ -36,7 +36,7 @@ import java.util.Iterator;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recommend.item.ListItemType;
 import recommend.item.RecommendCellItem;
@@ -100,28 +100,28 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Determines the appropriate view binding based on the item type.
         switch (viewType) {
             // Types 2223, 2227 and 2228 are static rows that share BannerHolder with no binding.
             case 2223:
                 View headerView = inflater.inflate(R.layout.recommend_list_header, parent, false);
-                b_2.E(headerView, "inflater.inflate(R.layou\u2026st_header, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(headerView, "inflater.inflate(R.layou\u2026st_header, parent, false)");
                 return new BannerHolder(headerView, 0, 0);
             case 2224:
                 int i2 = JobCardBinding2.DEFAULT_STATE;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 JobCardBinding2 cardBinding = (JobCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.keep_list_recommend_item, parent, false, null);
-                b_2.E(cardBinding, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(cardBinding, "inflate(inflater, parent, false)");
                 return new KeepViewHolder(cardBinding, cellListener, keepEventHandler);
             case 2227:
                 View footerView = inflater.inflate(R.layout.recommend_list_footer, parent, false);
-                b_2.E(footerView, "inflater.inflate(R.layou\u2026st_footer, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(footerView, "inflater.inflate(R.layou\u2026st_footer, parent, false)");
                 return new BannerHolder(footerView, 0, 0);
             case 2228:
                 View zeroHeaderView = inflater.inflate(R.layout.recommend_list_zero_header, parent, false);
-                b_2.E(zeroHeaderView, "inflater.inflate(R.layou\u2026ro_header, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(zeroHeaderView, "inflater.inflate(R.layou\u2026ro_header, parent, false)");
                 return new BannerHolder(zeroHeaderView, 0, 0);
             default:
                 // Any other data type throws here, so adding a row type means adding a case.
@@ -138,12 +138,12 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
      */
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only job card holders are bound; header and footer rows have no data.
-        b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Non-card holders are ignored, so header and footer positions need no data.
         if (holder instanceof KeepViewHolder) {
             KeepViewHolder keepViewHolder = (KeepViewHolder) holder;
             ListItemType data = items.get(position);
-            b_2.F(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
 
             // Bind job-specific data.
             if (data instanceof RecommendCellItem) {
@@ -157,7 +157,7 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
             RecommendJobItem jobItem = keepViewHolder.jobData;
             if (jobItem != null) {
                 String quavaNixNo = jobItem.getQuavaNixNo();
-                b_2.E(quavaNixNo, "jobData.quavaNixNo");
+                Intrinsics.checkNotNullExpressionValue(quavaNixNo, "jobData.quavaNixNo");
                 keepViewHolder.quavaNixNo = quavaNixNo;
                 RecommendJobItem jobData = keepViewHolder.jobData;
                 if (jobData != null) {
@@ -204,7 +204,7 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
                                     // for the newest bind is the last one made on that view.
                                     pic.load(jobImageURL).into(imgJob, picassoCallback);
                                 } else {
-                                    b_2.J1("jobData");
+                                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                     throw null;
                                 }
                             } else {
@@ -286,51 +286,51 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
                                                             TextHighlighter.highlight(tvMessage, str3,
                                                                     keywords, CommonUtilsKt.getColorCompat(R.color.tpok_primary));
                                                         } else {
-                                                            b_2.J1("jobData");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        b_2.J1("jobData");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    b_2.J1("jobData");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                                     throw null;
                                                 }
                                             } else {
-                                                b_2.J1("jobData");
+                                                Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                                 throw null;
                                             }
                                         } else {
-                                            b_2.J1("jobData");
+                                            Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                             throw null;
                                         }
                                     } else {
-                                        b_2.J1("jobData");
+                                        Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                         throw null;
                                     }
                                 } else {
-                                    b_2.J1("jobData");
+                                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                     throw null;
                                 }
                             } else {
-                                b_2.J1("jobData");
+                                Intrinsics.throwUninitializedPropertyAccessException("jobData");
                                 throw null;
                             }
                         } else {
-                            b_2.J1("jobData");
+                            Intrinsics.throwUninitializedPropertyAccessException("jobData");
                             throw null;
                         }
                     } else {
-                        b_2.J1("quavaNixNo");
+                        Intrinsics.throwUninitializedPropertyAccessException("quavaNixNo");
                         throw null;
                     }
                 } else {
-                    b_2.J1("jobData");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobData");
                     throw null;
                 }
             } else {
-                b_2.J1("jobData");
+                Intrinsics.throwUninitializedPropertyAccessException("jobData");
                 throw null;
             }
         }
@@ -344,16 +344,16 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
      * @param commonKeepEventHandler Controller for managing keep job events.
      */
     public KeepListAdapter(Context context, OfflineSnackbarHandler cellListener, KeepJobController commonKeepEventHandler) {
-        b_2.F(context, "context");
-        b_2.F(cellListener, "cellListener");
-        b_2.F(commonKeepEventHandler, "commonKeepEventHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cellListener, "cellListener");
+        Intrinsics.checkNotNullParameter(commonKeepEventHandler, "commonKeepEventHandler");
 
         this.cellListener = cellListener;
         this.keepEventHandler = commonKeepEventHandler;
 
         // One inflater is created from the given context and shared by all rows.
         LayoutInflater from = LayoutInflater.from(context);
-        b_2.E(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         inflater = from;
         items = new ArrayList<>();
     }

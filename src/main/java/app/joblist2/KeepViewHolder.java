@@ -16,7 +16,7 @@ import com.garlevio.baitoru.R;
 
 import app.entry.list.ImageLoadCallback;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overview: [KeepViewHolder] is an extension of [BaseViewHolder] class that
@@ -80,8 +80,8 @@ public final class KeepViewHolder extends BaseViewHolder {
         // The binding itself is not null-checked. A null binding fails at getRoot before the other
         // checks run.
         super(binding.getRoot());
-        b_2.F(cellListener, "listener");
-        b_2.F(keepEventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(cellListener, "listener");
+        Intrinsics.checkNotNullParameter(keepEventHandler, "eventHandler");
         this.binding = binding;
         this.cellListener = cellListener;
         this.keepEventHandler = keepEventHandler;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VIEW_TYPE = 0;
@@ -38,7 +39,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
             TextView textView = view.findViewById(R.id.job_item_keep_recommend_text);
             textView.setText(spannable);
         } else {
-            of.b_2.F(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 

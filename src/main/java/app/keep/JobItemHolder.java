@@ -11,6 +11,7 @@ import app.jobs2.KeepJobListItem;
 import app.keep2.KeepJobController;
 
 import com.garlevio.baitoru.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for a kept job; the four click listeners are built once per holder, each tagged 0 to
@@ -30,8 +31,8 @@ public final class JobItemHolder extends RecyclerView.ViewHolder {
 
     public JobItemHolder(JobListItemBindingBase binding, ActionClickListener listener, KeepJobController eventHandler) {
         super(binding.getRoot());
-        of.b_2.F(listener, "listener");
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.binding = binding;
         this.listener = listener;
         this.lifecycleCallback = new LifecycleCallback(this);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of the keep list, showing either the job count and info text or the no-match message.
@@ -23,13 +24,13 @@ public final class KeepListHeaderHolder extends RecyclerView.ViewHolder {
     public KeepListHeaderHolder(View view) {
         super(view);
         View mJobNumber = view.findViewById(R.id.keep_list_header_job_number);
-        of.b_2.E(mJobNumber, "itemView.findViewById(R.…p_list_header_job_number)");
+        Intrinsics.checkNotNullExpressionValue(mJobNumber, "itemView.findViewById(R.…p_list_header_job_number)");
         this.jobNumberView = (TextView) mJobNumber;
         View mInfo = view.findViewById(R.id.keep_list_header_info);
-        of.b_2.E(mInfo, "itemView.findViewById(R.id.keep_list_header_info)");
+        Intrinsics.checkNotNullExpressionValue(mInfo, "itemView.findViewById(R.id.keep_list_header_info)");
         this.infoView = (TextView) mInfo;
         View mNoMatchJob = view.findViewById(R.id.keep_list_header_no_match_job);
-        of.b_2.E(mNoMatchJob, "itemView.findViewById(R.…list_header_no_match_job)");
+        Intrinsics.checkNotNullExpressionValue(mNoMatchJob, "itemView.findViewById(R.…list_header_no_match_job)");
         this.noMatchView = (LinearLayout) mNoMatchJob;
     }
 

@@ -28,6 +28,8 @@ import recommend.item.RecommendCellItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Horizontal carousel of recommended jobs; the list is diffed off the main thread by
@@ -43,7 +45,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
     public static final EntryConfirmDiffCallback DIFF_CALLBACK = new EntryConfirmDiffCallback(5);
 
     public RecommendCarouselAdapter(Context context, CarouselViewWrapper carouselView) {
-        of.b_2.F(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.carouselView = carouselView;
         this.differ = new AsyncListDiffer(this, DIFF_CALLBACK);
@@ -67,9 +69,9 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
         // The cast comes before the null check, since this adapter only creates
         // RecommendCarouselItemHolder.
         RecommendCarouselItemHolder itemHolder = (RecommendCarouselItemHolder) holder;
-        of.b_2.F(itemHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemHolder, "holder");
         Object item = this.differ.getCurrentList().get(position);
-        of.b_2.E(item, "differ.currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[position]");
         ListItemType type = (ListItemType) item;
         // Items of other types are left unbound.
         if (type instanceof RecommendCellItem) {
@@ -84,7 +86,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             KeepAnimationImageView keepIcon = card.keepButton;
             keepIcon.setOnClickListener(card.keepClickListener);
             String quavaNixNo = job.getQuavaNixNo();
-            of.b_2.E(quavaNixNo, "data.quavaNixNo");
+            Intrinsics.checkNotNullExpressionValue(quavaNixNo, "data.quavaNixNo");
             card.quavaNixNo = quavaNixNo;
             card.allListing = job.isAllListingFlg();
             // Ask the keep list whether this job is already kept
@@ -94,7 +96,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             boolean kept;
             if (ref != null) {
                 String currentQuavaNixNo = card.quavaNixNo;
-                of.b_2.F(currentQuavaNixNo, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(currentQuavaNixNo, "quavaNixNo");
                 CarouselViewWrapper wrapper = ref.carousel.carouselView;
                 RecommendCarouselCallback callback = wrapper.carouselView.carouselCallback;
                 if (callback != null) {
@@ -132,7 +134,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // Starts the image load as a coroutine on the scope built here, so binding returns
                 // without waiting for the network.
-                imageLoads.put(card, kotlinx.coroutines.BuildersKt.launch(of.b_2.d(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage)));
+                imageLoads.put(card, kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage)));
             }
             String jobListLocation = job.getJobListLocation();
             ((TextView) card.itemView.findViewById(R.id.station_name)).setText(jobListLocation);
@@ -155,7 +157,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             ((TextView) card.itemView.findViewById(R.id.job_category)).setText(description);
             ((ImageView) card.itemView.findViewById(R.id.pr_icon)).setVisibility(!card.allListing ? 8 : 0);
             View container = card.itemView.findViewById(R.id.search_icon_container);
-            of.b_2.E(container, "itemView.findViewById(R.id.search_icon_container)");
+            Intrinsics.checkNotNullExpressionValue(container, "itemView.findViewById(R.id.search_icon_container)");
             card.searchIconContainer = (LinearLayout) container;
             // Both icon containers are cleared before refilling, since a recycled card still holds
             // the icons from its previous job.
@@ -210,11 +212,11 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        of.b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 2224) {
             Context ctx = this.context;
             View view = LayoutInflater.from(ctx).inflate(R.layout.job_item_recommend_carousel_keep_job, parent, false);
-            of.b_2.E(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             return new RecommendCarouselItemHolder(this.context, view, this.carouselRef);
         } else {
             // Any view type other than 2224 is rejected, so a new item type needs its own holder

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel cell holder; all binding goes through its RecommendJobCard.
@@ -13,10 +14,10 @@ public final class RecommendCarouselItemHolder extends RecyclerView.ViewHolder {
 
     public RecommendCarouselItemHolder(Context context, View itemView, CarouselAdapterRef carouselRef) {
         super(itemView);
-        of.b_2.F(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The reference is stored on the card so the card can ask the keep list whether its job is
         // kept.
-        of.b_2.F(carouselRef, "listener");
+        Intrinsics.checkNotNullParameter(carouselRef, "listener");
         RecommendJobCard card = new RecommendJobCard(context, itemView);
         this.cardHolder = card;
         card.carouselRef = carouselRef;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that closes the given activity and removes its task. Both mode branches do the same
@@ -26,14 +26,14 @@ public final class ActivityFinishTask implements Runnable {
         switch (mode) {
             case 0:
                 int i2 = DeepLinkManagerActivity.DEFAULT_VALUE;
-                b_2.F(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Removes the task as well as the activity, so the deep-link entry does not stay
                 // in recents.
                 activity.finishAndRemoveTask();
                 return;
             default:
                 int i3 = DeepLinkManagerActivity.DEFAULT_VALUE;
-                b_2.F(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finishAndRemoveTask();
                 return;
         }

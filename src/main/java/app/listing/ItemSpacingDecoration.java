@@ -9,7 +9,7 @@ import com.garlevio.baitoru.R;
 
 import app.util4.AppContextHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds horizontal spacing: the first item gets space on both sides, and every later item gets
@@ -20,10 +20,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        b_2.F(outRect, "outRect");
-        b_2.F(view, "view");
-        b_2.F(parent, "parent");
-        b_2.F(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter == null) {

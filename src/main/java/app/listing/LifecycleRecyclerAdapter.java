@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves each holder's lifecycle with its window attachment. Holders must be LifecycleViewHolder
@@ -14,7 +14,7 @@ public abstract class LifecycleRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         LifecycleViewHolder viewHolder = (LifecycleViewHolder)holder;
-        b_2.F(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
 
         super.onViewAttachedToWindow((RecyclerView.ViewHolder)viewHolder);
         LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
@@ -28,7 +28,7 @@ public abstract class LifecycleRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         LifecycleViewHolder viewHolder = (LifecycleViewHolder)holder;
-        b_2.F(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
 
         super.onViewDetachedFromWindow((RecyclerView.ViewHolder)viewHolder);
         LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();

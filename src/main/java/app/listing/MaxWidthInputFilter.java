@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.widget.TextView;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts line breaks so that no run of text in the source is wider than the TextView's content
@@ -17,14 +17,14 @@ public final class MaxWidthInputFilter implements InputFilter {
     public final TextView view;
 
     public MaxWidthInputFilter(TextView view) {
-        b_2.F(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        b_2.F(source, "source");
-        b_2.F(dest, "dest");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         TextPaint paint = this.view.getPaint();
         int viewWidth = this.view.getWidth();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.CarouselViewHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that always shows exactly one row, inflated from layoutRes, as an empty-state
@@ -22,7 +22,7 @@ public final class NoDataAdapter extends RecyclerView.Adapter {
     public NoDataAdapter(Context context, int layoutRes) {
         this.layoutRes = layoutRes;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        b_2.E(layoutInflater, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
         this.inflater = layoutInflater;
     }
 
@@ -40,18 +40,18 @@ public final class NoDataAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Binding does nothing, because the placeholder layout is static.
-        b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int layoutRes = this.layoutRes;
         LayoutInflater layoutInflater = this.inflater;
         // The third argument is false because RecyclerView attaches the view itself; passing true
         // would throw.
         View inflated = layoutInflater.inflate(layoutRes, parent, false);
-        b_2.E(inflated, "noDataView");
+        Intrinsics.checkNotNullExpressionValue(inflated, "noDataView");
         return new RecyclerView.ViewHolder(inflated) { };
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.pref.AuthPrefs;
 
 import app.resources3.VisitorIdStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Builds the SDK contact key and launches the job that applies it.
@@ -28,7 +30,7 @@ public final class ContactKeyProvider implements CoroutineScope, ContactKeyActio
     }
 
     public ContactKeyProvider() {
-        this.coroutineScope = of.b_2.d(getCoroutineContext());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(getCoroutineContext());
     }
 
     /**
@@ -41,7 +43,7 @@ public final class ContactKeyProvider implements CoroutineScope, ContactKeyActio
         }
         // Only the "production" environment uses the bare key; others get an "stg" prefix plus the
         // env value and an underscore.
-        if (of.b_2.q(CommonUtilsKt.getString(StringIds.env), "production")) {
+        if (Intrinsics.areEqual(CommonUtilsKt.getString(StringIds.env), "production")) {
             return usrMgrNo;
         }
         return "stg" + CommonUtilsKt.getString(StringIds.env).toUpperCase(java.util.Locale.ROOT) + "_" + usrMgrNo;

@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.apis.request.MemberHashApiService;
 import kotlinx.coroutines.Dispatchers;
 
 import app.entry6.BaseApiRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a member hash for a value, switching to another dispatcher for the blocking call.
@@ -16,7 +17,7 @@ public final class MemberHashFetcher extends BaseApiRepository implements NoJobK
 
     public MemberHashFetcher(MemberHashApiService memberHashApiService) {
         super();
-        of.b_2.F(memberHashApiService, "memberHashApiService");
+        Intrinsics.checkNotNullParameter(memberHashApiService, "memberHashApiService");
         this.memberHashApiService = memberHashApiService;
     }
 

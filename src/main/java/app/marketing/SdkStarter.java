@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Owns its own scope on the k0_2.b context for launching the SDK request.
@@ -18,7 +19,7 @@ public final class SdkStarter implements CoroutineScope, SdkStartAction {
     }
 
     public SdkStarter() {
-        this.coroutineScope = of.b_2.d(getCoroutineContext());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(getCoroutineContext());
     }
 
     @Override

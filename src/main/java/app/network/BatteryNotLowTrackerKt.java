@@ -1,6 +1,7 @@
 package app.network;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryNotLowTrackerKt {
     public static final int TAG;
@@ -9,6 +10,6 @@ public abstract class BatteryNotLowTrackerKt {
     static {
         // TAG stays 0. The tag string built below is not stored in it.
         TAG = 0;
-        of.b_2.E(Logger.tagWithPrefix("BatteryNotLowTracker"), "tagWithPrefix(\"BatteryNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("BatteryNotLowTracker"), "tagWithPrefix(\"BatteryNotLowTracker\")");
     }
 }

@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkMonitor tracker;
@@ -15,8 +16,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        of.b_2.F(network, "network");
-        of.b_2.F(capabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         Logger logger = Logger.get();
         int tag = ConnectivityUtils.TAG;
         capabilities.toString();
@@ -28,7 +29,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        of.b_2.F(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         Logger logger = Logger.get();
         int tag = ConnectivityUtils.TAG;
         logger.getClass();

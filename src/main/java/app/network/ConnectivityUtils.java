@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import h5.l_2;
 
 import x4.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectivityUtils {
     public static final int TAG;
@@ -14,12 +15,12 @@ public abstract class ConnectivityUtils {
     // Loading this class builds the logger tag.
     static {
         TAG = 0;
-        of.b_2.E(s_2.b("NetworkStateTracker"), "tagWithPrefix(\"NetworkStateTracker\")");
+        Intrinsics.checkNotNullExpressionValue(s_2.b("NetworkStateTracker"), "tagWithPrefix(\"NetworkStateTracker\")");
     }
 
     public static final c5.a_2 getNetworkState(ConnectivityManager $this$networkState) {
         NetworkCapabilities capabilities;
-        of.b_2.F($this$networkState, "<this>");
+        Intrinsics.checkNotNullParameter($this$networkState, "<this>");
         NetworkInfo networkInfo = $this$networkState.getActiveNetworkInfo();
         boolean notRoaming = false;
         // No active network counts as not connected.

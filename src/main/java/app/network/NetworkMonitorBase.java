@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkMonitorBase {
     public Object currentState;
@@ -26,12 +27,12 @@ public abstract class NetworkMonitorBase {
         this.taskExecutor = taskExecutor2;
         // Only the application context is kept, so the monitor never holds on to an activity.
         Context applicationContext = context.getApplicationContext();
-        of.b_2.E(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.appContext = applicationContext;
     }
 
     public final void removeListener(d5.b_2 listener) {
-        of.b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         synchronized (this.lock) {
             // Listening stops only when a known listener is removed and none remain. Removing an
             // unknown listener changes nothing.
@@ -46,7 +47,7 @@ public abstract class NetworkMonitorBase {
             Object state = this.currentState;
             // A null current state always takes the new value. Otherwise the comparison decides
             // whether anything changes.
-            if (state == null || !of.b_2.q(state, newState)) {
+            if (state == null || !Intrinsics.areEqual(state, newState)) {
                 this.currentState = newState;
                 List listenersList = CollectionsKt.toList(this.listeners);
                 // The new state is stored while locked. Delivery to the listeners is handed to the

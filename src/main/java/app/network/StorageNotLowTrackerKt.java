@@ -1,6 +1,7 @@
 package app.network;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageNotLowTrackerKt {
     public static final int TAG;
@@ -9,6 +10,6 @@ public abstract class StorageNotLowTrackerKt {
     static {
         // TAG stays 0. The tag string built below is not stored in it.
         TAG = 0;
-        of.b_2.E(Logger.tagWithPrefix("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
     }
 }

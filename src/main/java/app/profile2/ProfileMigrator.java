@@ -33,6 +33,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the profile, education, career and skill records from the legacy store to the new one,
@@ -45,8 +46,8 @@ public final class ProfileMigrator {
     private final BlockingProfileRepository tmpProfileRepository;
 
     public ProfileMigrator(ProfileSectionRepository tmpLegacyProfileRepository, BlockingProfileRepository tmpProfileRepository) {
-        of.b_2.F(tmpLegacyProfileRepository, "tmpLegacyProfileRepository");
-        of.b_2.F(tmpProfileRepository, "tmpProfileRepository");
+        Intrinsics.checkNotNullParameter(tmpLegacyProfileRepository, "tmpLegacyProfileRepository");
+        Intrinsics.checkNotNullParameter(tmpProfileRepository, "tmpProfileRepository");
         this.tmpLegacyProfileRepository = tmpLegacyProfileRepository;
         this.tmpProfileRepository = tmpProfileRepository;
     }
@@ -74,7 +75,7 @@ public final class ProfileMigrator {
             byte[] decode = Base64.decode(str, 0);
             Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             byte[] bytes = encryptPref.getBytes(charset);
-            of.b_2.E(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, AES);
             Cipher instance = Cipher.getInstance(AES);
             // Mode 2 is Cipher.DECRYPT_MODE. The cipher is requested as bare "AES", so the
@@ -82,7 +83,7 @@ public final class ProfileMigrator {
             // data.
             instance.init(2, secretKeySpec);
             byte[] doFinal = instance.doFinal(decode);
-            of.b_2.E(doFinal, "originalBytes");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "originalBytes");
             return new String(doFinal, charset);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package app.quavanix;
 
 import app.jobs.ListScreenType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobWithIdAndKbn extends JobBase {
     public final String jobId;
@@ -9,7 +10,7 @@ public final class JobWithIdAndKbn extends JobBase {
 
     public JobWithIdAndKbn(String jobId, ListScreenType listScreenType) {
         // entryKbn must be non-null; jobId may be null.
-        of.b_2.F(listScreenType, "entryKbn");
+        Intrinsics.checkNotNullParameter(listScreenType, "entryKbn");
         this.jobId = jobId;
 
         this.entryKbn = listScreenType;

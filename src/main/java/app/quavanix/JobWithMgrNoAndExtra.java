@@ -1,5 +1,7 @@
 package app.quavanix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobWithMgrNoAndExtra extends JobBase {
     public final String quavaNixNo;
 
@@ -7,7 +9,7 @@ public final class JobWithMgrNoAndExtra extends JobBase {
 
     public JobWithMgrNoAndExtra(String str, String str2) {
         // quavaNixNo must be non-null; extra may be null.
-        of.b_2.F(str, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(str, "quavaNixNo");
         this.quavaNixNo = str;
         this.extra = str2;
     }

@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binding module exposing the implementation as JobDataRepository.
  */
@@ -13,7 +15,7 @@ public final class ApplyWithdrawJobModule {
      * Returns the same instance it receives after rejecting null.
      */
     public final JobDataRepository provideTmpApplyWithdrawJobRepository$data_release(ApplyWithdrawJobRepositoryImpl repository) {
-        of.b_2.F(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return repository;
     }
 }

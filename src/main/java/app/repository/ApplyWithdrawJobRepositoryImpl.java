@@ -5,6 +5,7 @@ import app.model.ApplyWithdrawJobs;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the data-layer apply and withdraw repository to JobDataRepository by delegation.
@@ -14,7 +15,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
 
     public ApplyWithdrawJobRepositoryImpl(ApplyWithdrawJobRepository applyWithdrawJobRepository) {
         // A null delegate is rejected here rather than on first use.
-        of.b_2.F(applyWithdrawJobRepository, "applyWithdrawJobRepository");
+        Intrinsics.checkNotNullParameter(applyWithdrawJobRepository, "applyWithdrawJobRepository");
         this.applyWithdrawJobRepository = applyWithdrawJobRepository;
     }
 
@@ -40,7 +41,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     @Override // app.repository.JobDataRepository
     public void deleteUsingRunBlocking(List<String> quavaNixNoList) {
         // A null list is rejected before any coroutine is created.
-        of.b_2.F(quavaNixNoList, "quavaNixNoList");
+        Intrinsics.checkNotNullParameter(quavaNixNoList, "quavaNixNoList");
         kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.applyWithdrawJobRepository.delete(quavaNixNoList, (kotlin.coroutines.Continuation) c);
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1);
     }
@@ -65,7 +66,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     @Override // app.repository.JobDataRepository
     public void saveAllUsingRunBlocking(List<ApplyWithdrawJobs> contents) {
         // A null list is rejected before the save is scheduled.
-        of.b_2.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.applyWithdrawJobRepository.saveAll((List) contents, (kotlin.coroutines.Continuation) c);
         // Returns only after the delegated save has completed.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);

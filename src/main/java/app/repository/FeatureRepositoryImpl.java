@@ -10,6 +10,7 @@ import app.master.VTok;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the data-layer feature repository to FeatureListRepository; suspending calls forward
@@ -49,7 +50,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public List<VTok> getFeatureListUsingRunBlocking(JobConditionType featureCategoryType, String str) {
         // Only the condition type is checked for null; the string argument is passed to the
         // delegate as given, null included.
-        of.b_2.F(featureCategoryType, "featureCategoryType");
+        Intrinsics.checkNotNullParameter(featureCategoryType, "featureCategoryType");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getFeatureListUsingRunBlocking$2 = (scope, c) -> this.featureRepository.getFeatureList(featureCategoryType, str, (kotlin.coroutines.Continuation) c);
         // Runs the string-based overload, the first generated block being the no-argument one; the
         // list-based overload has no blocking variant.
@@ -58,7 +59,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
 
     public FeatureRepositoryImpl(FeatureRepository featureRepository) {
         // A null delegate is rejected at construction.
-        of.b_2.F(featureRepository, "featureRepository");
+        Intrinsics.checkNotNullParameter(featureRepository, "featureRepository");
         this.featureRepository = featureRepository;
     }
 
@@ -70,7 +71,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     @Override // app.repository.FeatureListRepository
     public Map<JobDetailField, List<VTok>> getJobDetailFeatureListUsingRunBlocking(List<String> tokTypeList) {
         // The list is required; null fails before the block is built.
-        of.b_2.F(tokTypeList, "tokTypeList");
+        Intrinsics.checkNotNullParameter(tokTypeList, "tokTypeList");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getJobDetailFeatureList(tokTypeList, (kotlin.coroutines.Continuation) c);
         // The result is cast to a Map keyed by JobDetailField, not by condition type.
         return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1);
@@ -85,8 +86,8 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public Map<JobConditionType, List<VTok>> getJobDetailOfferFeatureListUsingRunBlocking(List<String> tokTypeList, List<MtbTok2Type> tok2Disp01SortData) {
         // Both lists are required and are checked in declaration order, so a null first list is
         // reported before the second is examined.
-        of.b_2.F(tokTypeList, "tokTypeList");
-        of.b_2.F(tok2Disp01SortData, "tok2Disp01SortData");
+        Intrinsics.checkNotNullParameter(tokTypeList, "tokTypeList");
+        Intrinsics.checkNotNullParameter(tok2Disp01SortData, "tok2Disp01SortData");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getJobDetailOfferFeatureList(tokTypeList, tok2Disp01SortData, (kotlin.coroutines.Continuation) c);
         // The result is cast to a Map keyed by condition type.
         return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1);
@@ -100,7 +101,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     @Override // app.repository.FeatureListRepository
     public List<VTok> getPopularityListUsingRunBlocking(List<String> tokTypeList) {
         // The list is checked for null before the block is built.
-        of.b_2.F(tokTypeList, "tokTypeList");
+        Intrinsics.checkNotNullParameter(tokTypeList, "tokTypeList");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getPopularityListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getPopularityList(tokTypeList, (kotlin.coroutines.Continuation) c);
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getPopularityListUsingRunBlocking$1);
     }
@@ -121,7 +122,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     @Override // app.repository.FeatureListRepository
     public List<VTok> getSortDispJobListUsingRunBlocking(EmploymentType areaTopTabKbn) {
         // The employment type is required; null fails before the block is built.
-        of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
+        Intrinsics.checkNotNullParameter(areaTopTabKbn, "areaTopTabKbn");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getSortDispJobList(areaTopTabKbn, (kotlin.coroutines.Continuation) c);
         // Blocking read of the sort-display job list for the given employment type.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1);
@@ -135,7 +136,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     @Override // app.repository.FeatureListRepository
     public List<VTok> getSortDispRecommendListUsingRunBlocking(EmploymentType areaTopTabKbn) {
         // Same null check and blocking pattern as the job-list variant, for the recommend list.
-        of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
+        Intrinsics.checkNotNullParameter(areaTopTabKbn, "areaTopTabKbn");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getSortDispRecommendList(areaTopTabKbn, (kotlin.coroutines.Continuation) c);
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1);
     }
@@ -148,7 +149,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     @Override // app.repository.FeatureListRepository
     public List<MtbTok2Type> getTok2Disp01SortListUsingRunBlocking(String tok1Type) {
         // The type string is required; null fails before the block is built.
-        of.b_2.F(tok1Type, "tok1Type");
+        Intrinsics.checkNotNullParameter(tok1Type, "tok1Type");
         kotlin.jvm.functions.Function2 featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getTok2Disp01SortList(tok1Type, (kotlin.coroutines.Continuation) c);
         // The result is cast to a List of MtbTok2Type.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1);

@@ -11,6 +11,7 @@ import app.master.Prefecture;
 import app.master.RailRoad;
 import app.master.RailRoadGarberiaEki;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over an EkiRepository. The suspend methods forward unchanged, and each UsingRunBlocking
@@ -25,7 +26,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     public GarberiaEkiRepositoryBridge(EkiRepository ekiRepository) {
         // Fails at once on a null repository rather than on the first forwarded call.
-        of.b_2.F(ekiRepository, "garberiaEkiRepository");
+        Intrinsics.checkNotNullParameter(ekiRepository, "garberiaEkiRepository");
         this.garberiaEkiRepository = ekiRepository;
     }
 
@@ -39,8 +40,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
     public List<EkiRecord> getBlockEkiListUsingRunBlocking(String blockCd, String garberiaCd) {
         // Blocking variants check every argument before blocking, so a null fails in the caller's
         // thread and no query runs.
-        of.b_2.F(blockCd, "blockCd");
-        of.b_2.F(garberiaCd, "garberiaCd");
+        Intrinsics.checkNotNullParameter(blockCd, "blockCd");
+        Intrinsics.checkNotNullParameter(garberiaCd, "garberiaCd");
         // Blocks the calling thread with ml.k_2.d as context until the query completes, and casts
         // the Object result to the declared list type.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new BlockEkiListQuery(this, blockCd, garberiaCd).invoke((kotlin.coroutines.Continuation) c));
@@ -53,7 +54,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<String> getEkiCdSortListUsingRunBlocking(List<String> ekiCds) {
-        of.b_2.F(ekiCds, "ekiCds");
+        Intrinsics.checkNotNullParameter(ekiCds, "ekiCds");
         // Query objects take this bridge as their first argument and a trailing null continuation;
         // the same shape repeats in every blocking method below.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new EkiCdSortListQuery(this, ekiCds).invoke((kotlin.coroutines.Continuation) c));
@@ -66,9 +67,9 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public EkiRecord getEkiDataUsingRunBlocking(String blockCd, String garberiaCd, String ekiCd) {
-        of.b_2.F(blockCd, "blockCd");
-        of.b_2.F(garberiaCd, "garberiaCd");
-        of.b_2.F(ekiCd, "ekiCd");
+        Intrinsics.checkNotNullParameter(blockCd, "blockCd");
+        Intrinsics.checkNotNullParameter(garberiaCd, "garberiaCd");
+        Intrinsics.checkNotNullParameter(ekiCd, "ekiCd");
         // Same blocking pattern, but the result is one EkiRecord cast from Object.
         return (EkiRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEkiData(this, blockCd, garberiaCd, ekiCd).load((kotlin.coroutines.Continuation) c));
     }
@@ -80,8 +81,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<EkiRecord> getEkiListUsingRunBlocking(String tdfkCd, String garberiaCd) {
-        of.b_2.F(tdfkCd, "tdfkCd");
-        of.b_2.F(garberiaCd, "garberiaCd");
+        Intrinsics.checkNotNullParameter(tdfkCd, "tdfkCd");
+        Intrinsics.checkNotNullParameter(garberiaCd, "garberiaCd");
         // Overload keyed by a prefecture code; the list-based getEkiList overload below uses a
         // separate loader.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEkiList(this, tdfkCd, garberiaCd).load((kotlin.coroutines.Continuation) c));
@@ -94,8 +95,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<EkiRecord> getEkiListUsingRunBlocking(List<Prefecture> tdfkList, List<String> urlDirectoryList) {
-        of.b_2.F(tdfkList, "tdfkList");
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(tdfkList, "tdfkList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         // Loader for the prefecture-list and URL-directory form of getEkiList.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEkiListForLists(this, tdfkList, urlDirectoryList).load((kotlin.coroutines.Continuation) c));
     }
@@ -107,7 +108,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<String> getGarberiaCdSortListUsingRunBlocking(List<String> ensnCds) {
-        of.b_2.F(ensnCds, "ensnCds");
+        Intrinsics.checkNotNullParameter(ensnCds, "ensnCds");
         // The parameter is spelled ensnCds here, not garberiaCds; the check message uses the same
         // spelling.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadGarberiaCdSortList(this, ensnCds).invoke((kotlin.coroutines.Continuation) c));
@@ -120,8 +121,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public GarberiaRecord getGarberiaDataUsingRunBlocking(String blockCd, String garberiaCd) {
-        of.b_2.F(blockCd, "blockCd");
-        of.b_2.F(garberiaCd, "garberiaCd");
+        Intrinsics.checkNotNullParameter(blockCd, "blockCd");
+        Intrinsics.checkNotNullParameter(garberiaCd, "garberiaCd");
         return (GarberiaRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadGarberiaData(this, blockCd, garberiaCd).invoke((kotlin.coroutines.Continuation) c));
     }
 
@@ -132,8 +133,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<LineStationRecord> getGarberiaEkiListUsingRunBlocking(String tdfkCd, String companyCd) {
-        of.b_2.F(tdfkCd, "tdfkCd");
-        of.b_2.F(companyCd, "companyCd");
+        Intrinsics.checkNotNullParameter(tdfkCd, "tdfkCd");
+        Intrinsics.checkNotNullParameter(companyCd, "companyCd");
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new GarberiaEkiListLoader(this, tdfkCd, companyCd).load((kotlin.coroutines.Continuation) c));
     }
 
@@ -144,8 +145,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<GarberiaRecord> getGarberiaListUsingRunBlocking(List<Prefecture> tdfkList, List<String> urlDirectoryList) {
-        of.b_2.F(tdfkList, "tdfkList");
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(tdfkList, "tdfkList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new GarberiaListLoader(this, tdfkList, urlDirectoryList).load((kotlin.coroutines.Continuation) c));
     }
 
@@ -156,8 +157,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(List<String> cEkiCds, SortOrder sortOrder) {
-        of.b_2.F(cEkiCds, "cEkiCds");
-        of.b_2.F(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(cEkiCds, "cEkiCds");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         // sortOrder is checked for null like the lists, so a caller must always pass an order.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiListLoader(this, cEkiCds, sortOrder).load((kotlin.coroutines.Continuation) c));
     }
@@ -169,8 +170,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByKanaUsingRunBlocking(String kana, String midAreaCd) {
-        of.b_2.F(kana, "kana");
-        of.b_2.F(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(kana, "kana");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiByKanaLoader(this, kana, midAreaCd).invoke((kotlin.coroutines.Continuation) c));
     }
 
@@ -181,7 +182,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(List<String> midAreaGarberiaCds) {
-        of.b_2.F(midAreaGarberiaCds, "midAreaGarberiaCds");
+        Intrinsics.checkNotNullParameter(midAreaGarberiaCds, "midAreaGarberiaCds");
         // Only the code list is checked; this lookup takes no area code.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiByCdLoader(this, midAreaGarberiaCds).invoke((kotlin.coroutines.Continuation) c));
     }
@@ -193,8 +194,8 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByNameUsingRunBlocking(String name, String midAreaCd) {
-        of.b_2.F(name, "name");
-        of.b_2.F(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiLoader(this, name, midAreaCd).load((kotlin.coroutines.Continuation) c));
     }
 
@@ -205,7 +206,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<RailRoadGarberiaEki> getRailRoadGarberiaEkiListUsingRunBlocking(List<Prefecture> tdfkList) {
-        of.b_2.F(tdfkList, "tdfkList");
+        Intrinsics.checkNotNullParameter(tdfkList, "tdfkList");
         // Takes only the prefecture list, unlike getGarberiaList and getEkiList, which also take URL
         // directories.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new RailRoadGarberiaEkiLoader(this, tdfkList).load((kotlin.coroutines.Continuation) c));
@@ -218,7 +219,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<RailRoad> getRailRoadListUsingRunBlocking(String tdfkCd) {
-        of.b_2.F(tdfkCd, "tdfkCd");
+        Intrinsics.checkNotNullParameter(tdfkCd, "tdfkCd");
         // The query object for this call is RailRoadListContinuation.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.garberiaEkiRepository.getRailRoadList(tdfkCd, (kotlin.coroutines.Continuation) c));
     }
@@ -229,7 +230,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
      */
     @Override
     public SearchGarberiaEkiData getSearchGarberiaEkiDataCache(String key) {
-        of.b_2.F(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.garberiaEkiRepository.getSearchGarberiaEkiDataCache(key);
     }
 
@@ -240,9 +241,9 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<String> optimisationEkiCdListUsingRunBlocking(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList) {
-        of.b_2.F(garberiaCdList, "garberiaCdList");
-        of.b_2.F(ekiCdList, "ekiCdList");
-        of.b_2.F(tdfkList, "tdfkList");
+        Intrinsics.checkNotNullParameter(garberiaCdList, "garberiaCdList");
+        Intrinsics.checkNotNullParameter(ekiCdList, "ekiCdList");
+        Intrinsics.checkNotNullParameter(tdfkList, "tdfkList");
         // All three lists are required for the blocking call; the suspend form forwards them
         // unchecked.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.garberiaEkiRepository.optimisationEkiCdList(garberiaCdList, ekiCdList, tdfkList, (kotlin.coroutines.Continuation) c));
@@ -255,18 +256,18 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     @Override
     public List<String> optimisationGarberiaCdListUsingRunBlocking(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList) {
-        of.b_2.F(garberiaCdList, "garberiaCdList");
-        of.b_2.F(ekiCdList, "ekiCdList");
-        of.b_2.F(tdfkList, "tdfkList");
+        Intrinsics.checkNotNullParameter(garberiaCdList, "garberiaCdList");
+        Intrinsics.checkNotNullParameter(ekiCdList, "ekiCdList");
+        Intrinsics.checkNotNullParameter(tdfkList, "tdfkList");
         // Takes the same three inputs as the eki-code variant but runs its own query object.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.garberiaEkiRepository.optimisationGarberiaCdList(garberiaCdList, ekiCdList, tdfkList, (kotlin.coroutines.Continuation) c));
     }
 
     @Override
     public void setSearchGarberiaEkiDataCache(String key, SearchGarberiaEkiData searchGarberiaEkiData) {
-        of.b_2.F(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The check message names the value data, not searchGarberiaEkiData.
-        of.b_2.F(searchGarberiaEkiData, "data");
+        Intrinsics.checkNotNullParameter(searchGarberiaEkiData, "data");
         this.garberiaEkiRepository.setSearchGarberiaEkiDataCache(key, searchGarberiaEkiData);
     }
 }

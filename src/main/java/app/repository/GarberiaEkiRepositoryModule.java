@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single INSTANCE; the private constructor keeps it the only one.
  */
@@ -13,7 +15,7 @@ public final class GarberiaEkiRepositoryModule {
      * Returns the bridge as it is, typed as EkiService, and rejects null.
      */
     public final EkiService provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
-        of.b_2.F(garberiaEkiRepositoryBridge, "repository");
+        Intrinsics.checkNotNullParameter(garberiaEkiRepositoryBridge, "repository");
         return garberiaEkiRepositoryBridge;
     }
 }

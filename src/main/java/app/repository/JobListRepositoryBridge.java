@@ -6,6 +6,7 @@ import app.model.JobListing;
 import app.model.SearchJobs;
 import app.network2.Result;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that forwards suspend calls to a data-layer JobListRepository and adds blocking twins
@@ -20,7 +21,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
 
     public JobListRepositoryBridge(app.data.repository.JobListRepository jobListRepository) {
         // Null is rejected when the bridge is built, not on first use.
-        of.b_2.F(jobListRepository, "jobListRepository");
+        Intrinsics.checkNotNullParameter(jobListRepository, "jobListRepository");
         this.jobListRepository = jobListRepository;
     }
 
@@ -103,7 +104,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
     @Override
     public void saveAreaListingUsingRunBlocking(List<AreaListing> data) {
         // Blocking saves check data for null first; the suspend save forwards it unchecked.
-        of.b_2.F(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobListRepository.saveAreaListing(data, (kotlin.coroutines.Continuation) c));
     }
 
@@ -114,7 +115,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
 
     @Override
     public void saveEnsnListingUsingRunBlocking(List<JobListing> data) {
-        of.b_2.F(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobListRepository.saveEnsnListing(data, (kotlin.coroutines.Continuation) c));
     }
 
@@ -126,7 +127,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
     @Override
     public void saveSearchJobsUsingRunBlocking(long id, SearchJobs searchJobs) {
         // The check message names searchJobs as content; id is a primitive and is not checked.
-        of.b_2.F(searchJobs, "content");
+        Intrinsics.checkNotNullParameter(searchJobs, "content");
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SearchJobsSaver(this, id, searchJobs).save((kotlin.coroutines.Continuation) c));
     }
 }

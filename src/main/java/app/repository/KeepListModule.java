@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binding module that exposes the implementation under the KeepRepository type.
  */
@@ -13,7 +15,7 @@ public final class KeepListModule {
      * Returns the same instance it receives after rejecting null.
      */
     public final KeepRepository provideTmpKeepListRepository$data_release(KeepListRepositoryImpl repository) {
-        of.b_2.F(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         return repository;
     }
 }

@@ -7,6 +7,7 @@ import app.model.KeepJobs;
 import app.network2.Result;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every suspending call to the wrapped repository and runs blocking variants through
@@ -17,7 +18,7 @@ public final class KeepListRepositoryImpl implements KeepRepository, KeepListRep
 
     public KeepListRepositoryImpl(KeepListRepository keepListRepository) {
         // Rejects a null delegate at construction, so every later forwarding call can rely on it.
-        of.b_2.F(keepListRepository, "keepListRepository");
+        Intrinsics.checkNotNullParameter(keepListRepository, "keepListRepository");
         this.keepListRepository = keepListRepository;
     }
 

@@ -13,6 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the app-level scout repository by delegating each suspending call to the data-layer
@@ -23,7 +24,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
 
     public ScoutRepositoryImpl(app.data.repository.ScoutRepository scoutRepository) {
         // A null delegate is rejected at construction.
-        of.b_2.F(scoutRepository, "scoutRepository");
+        Intrinsics.checkNotNullParameter(scoutRepository, "scoutRepository");
         this.scoutRepository = scoutRepository;
     }
 
@@ -36,7 +37,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     public void deleteScoutUsingRunBlocking(List<String> scoutTgtNoList) {
         // The identifier list is checked for null before the coroutine is built, so a null fails
         // immediately on the calling thread.
-        of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
+        Intrinsics.checkNotNullParameter(scoutTgtNoList, "scoutTgtNoList");
         kotlin.jvm.functions.Function2 scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.scoutRepository.deleteScout(scoutTgtNoList, (kotlin.coroutines.Continuation) c);
         // Blocks until deleteScout on the delegate has finished; no value is returned.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1);
@@ -66,7 +67,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     public List<ScoutRecord> getScoutsUsingRunBlocking(List<String> scoutTgtNoList) {
         // Checked for null before building the block, so the failure does not surface inside the
         // coroutine.
-        of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
+        Intrinsics.checkNotNullParameter(scoutTgtNoList, "scoutTgtNoList");
         kotlin.jvm.functions.Function2 scoutRepositoryImpl$getScoutsUsingRunBlocking$1 = (scope, c) -> this.scoutRepository.getScouts(scoutTgtNoList, (kotlin.coroutines.Continuation) c);
         // Runs with ml.k_2.d and casts the result to List; a non-list result from the delegate
         // fails here.
@@ -81,7 +82,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     @Override // app.repository.ScoutRepository
     public void saveAllUsingRunBlocking(List<ScoutRecord> scouts) {
         // The record list is checked for null before the save is scheduled.
-        of.b_2.F(scouts, "scouts");
+        Intrinsics.checkNotNullParameter(scouts, "scouts");
         kotlin.jvm.functions.Function2 scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.scoutRepository.saveAll(scouts, (kotlin.coroutines.Continuation) c);
         // Returns only after the delegate's saveAll completes.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
@@ -127,7 +128,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     @Override // app.repository.ScoutRepository
     public void setBrowseUsingRunBlocking(List<String> scoutTgtNo) {
         // The identifier list is required; null fails before any coroutine is created.
-        of.b_2.F(scoutTgtNo, "scoutTgtNo");
+        Intrinsics.checkNotNullParameter(scoutTgtNo, "scoutTgtNo");
         kotlin.jvm.functions.Function2 scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.scoutRepository.setBrowse(scoutTgtNo, (kotlin.coroutines.Continuation) c);
         // Blocks until setBrowse on the delegate has finished.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1);

@@ -19,6 +19,7 @@ import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
 import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three buttons, and position picks the branch, so the values passed in
@@ -41,7 +42,7 @@ public final class ScoutClickListener implements View.OnClickListener {
         switch (this.position) {
             case 0:
                 scoutScreen = this.screen;
-                of.b_2.F(scoutScreen, "this$0");
+                Intrinsics.checkNotNullParameter(scoutScreen, "this$0");
                 // Every branch starts from the screen's activity holder; the screen's own context
                 // is never used here.
                 Context context = scoutScreen.listener.activity;
@@ -53,7 +54,7 @@ public final class ScoutClickListener implements View.OnClickListener {
                 return;
             case 1:
                 scoutScreen = this.screen;
-                of.b_2.F(scoutScreen, "this$0");
+                Intrinsics.checkNotNullParameter(scoutScreen, "this$0");
                 ComponentActivity activity = scoutScreen.listener.activity;
                 activity.getClass();
                 LoginFrom loginFrom = LoginFrom.SCOUT_LIST;
@@ -68,7 +69,7 @@ public final class ScoutClickListener implements View.OnClickListener {
                 return;
             default:
                 scoutScreen2 = this.screen;
-                of.b_2.F(scoutScreen2, "this$0");
+                Intrinsics.checkNotNullParameter(scoutScreen2, "this$0");
                 Context context2 = scoutScreen2.listener.activity;
                 context2.getClass();
                 context2.startActivity(WebViewActivity.createIntent(context2, WebViewTarget.BAITORU_ID));

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.click.ScreenClickListener;
 
 import events.ScoutListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoutEventBinding {
     public final Context context;
@@ -13,7 +14,7 @@ public final class ScoutEventBinding {
 
     public ScoutEventBinding(Context context, ScoutListener scoutEventListener) {
         // Rejects a null listener before any field is assigned.
-        of.b_2.F(scoutEventListener, "listener");
+        Intrinsics.checkNotNullParameter(scoutEventListener, "listener");
         this.context = context;
         this.listener = scoutEventListener;
         // The number 17 is passed to ScreenClickListener along with this binding, so one listener

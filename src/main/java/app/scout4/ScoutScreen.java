@@ -22,6 +22,7 @@ import carousel.TabPageChangeListener;
 import presentation.viewmodel.ScoutStateHolder;
 
 import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoutScreen implements ResumableScreen {
     public final Context context;
@@ -39,10 +40,10 @@ public final class ScoutScreen implements ResumableScreen {
 
     public ScoutScreen(Context context, ScoutStateHolder eventHandler, FragmentManager fragmentManager,
                  ActivityHolder listener, ObroLiaViewType firstTab) {
-        of.b_2.F(context, "context");
-        of.b_2.F(eventHandler, "eventHandler");
-        of.b_2.F(listener, "listener");
-        of.b_2.F(firstTab, "firstTab");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(firstTab, "firstTab");
         this.context = context;
         this.eventHandler = eventHandler;
         this.fragmentManager = fragmentManager;
@@ -73,11 +74,11 @@ public final class ScoutScreen implements ResumableScreen {
                     return;
                 } else {
                     // A null binding here reports "binding" as the missing value and then throws.
-                    of.b_2.J1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            of.b_2.J1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SearchResultBinding searchResultBinding = binding;
@@ -91,10 +92,10 @@ public final class ScoutScreen implements ResumableScreen {
                 eventHandler.scoutState.memberModel.memberMailInfoGet();
                 return;
             }
-            of.b_2.J1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        of.b_2.J1("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

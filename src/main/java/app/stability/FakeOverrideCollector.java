@@ -9,7 +9,7 @@ import km.d_2;
 import km.t_2;
 import mn.n_2;
 import nm.x_2;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FakeOverrideCollector extends h0_2 {
     public final List<d_2> fakeOverrides;
@@ -21,7 +21,7 @@ public final class FakeOverrideCollector extends h0_2 {
 
     @Override // bm.h0_2
     public final void k0(d_2 fromSuper, d_2 fromCurrent) {
-        b_2.F(fromCurrent, "fromCurrent");
+        Intrinsics.checkNotNullParameter(fromCurrent, "fromCurrent");
         // Only x_2 instances get linked to fromSuper; any other kind is left unchanged.
         if (fromCurrent instanceof x_2) {
             ((x_2) fromCurrent).D0(t_2.a, fromSuper);
@@ -30,7 +30,7 @@ public final class FakeOverrideCollector extends h0_2 {
 
     @Override // bm.h0_2
     public final void o(d_2 fakeOverride) {
-        b_2.F(fakeOverride, "fakeOverride");
+        Intrinsics.checkNotNullParameter(fakeOverride, "fakeOverride");
         n_2.r(fakeOverride, null);
         this.fakeOverrides.add(fakeOverride);
     }

@@ -28,7 +28,8 @@ import kotlin.text.StringsKt;
 
 import com.garlevio.baitoru.ui.other.webview.viewcontroller.WebViewViewController;
 
-import of.b_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,7 +66,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     EvneFenWebFragment evneFenWebFragment = (EvneFenWebFragment) this.owner;
                     EvneFenViewModel viewModel = evneFenWebFragment.getViewModel();
                     boolean canGoBack = view.canGoBack();
-                    BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FilterSpotQuery(viewModel, url, canGoBack).invoke(continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FilterSpotQuery(viewModel, url, canGoBack).invoke(continuation));
                 }
                 return;
             default:
@@ -78,8 +79,8 @@ public final class BaitoruWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         switch (type) {
             case 0: {
-                b_2.F(view, "view");
-                b_2.F(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 WebViewViewController webPanel = (WebViewViewController) this.owner;
                 // The finished flag makes this block run once per load, even when the WebView
                 // reports several finishes for a single page.
@@ -87,7 +88,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     view.getTitle();
                     View progressView = webPanel.loadingView;
                     if (progressView == null) {
-                        b_2.J1("progress");
+                        Intrinsics.throwUninitializedPropertyAccessException("progress");
                         throw null;
                     }
                     progressView.setVisibility(View.GONE);
@@ -95,10 +96,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     View webView = this.webView;
                     // An error seen during the load, or an about:blank page, shows the error
                     // container instead of the page.
-                    if (!hasError && !b_2.q("about:blank", url)) {
+                    if (!hasError && !Intrinsics.areEqual("about:blank", url)) {
                         View errorContainer = webPanel.errorView;
                         if (errorContainer == null) {
-                            b_2.J1("errorContainer");
+                            Intrinsics.throwUninitializedPropertyAccessException("errorContainer");
                             throw null;
                         }
                         errorContainer.setVisibility(View.GONE);
@@ -115,13 +116,13 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     } else {
                         View errorContainer = webPanel.errorView;
                         if (errorContainer == null) {
-                            b_2.J1("errorContainer");
+                            Intrinsics.throwUninitializedPropertyAccessException("errorContainer");
                             throw null;
                         }
                         errorContainer.setVisibility(View.VISIBLE);
                         webView.setVisibility(View.GONE);
                         String errorTitle = webPanel.context.getString(R.string.webview_received_error_title);
-                        b_2.E(errorTitle, "context.getString(R.stri\u2026iew_received_error_title)");
+                        Intrinsics.checkNotNullExpressionValue(errorTitle, "context.getString(R.stri\u2026iew_received_error_title)");
                         WebViewViewController.updateTitle(webPanel, errorTitle);
                     }
                     // pageReady also enables link interception in shouldOverrideUrlLoading, which
@@ -132,8 +133,8 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 return;
             }
             default: {
-                b_2.F(view, "view");
-                b_2.F(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 CommonUtilsKt.logError("onPageFinished: ".concat(url));
                 EvneFenWebFragment evneFenWebFragment = (EvneFenWebFragment) this.owner;
                 if (!evneFenWebFragment.hasError) {
@@ -141,7 +142,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 }
                 EvneFenViewModel viewModel = evneFenWebFragment.getViewModel();
                 boolean canGoBack = view.canGoBack();
-                BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FilterSpotQuery(viewModel, url, canGoBack).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FilterSpotQuery(viewModel, url, canGoBack).invoke(continuation));
                 return;
             }
         }
@@ -158,7 +159,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 webPanel.loadFinished = false;
                 View progressView = webPanel.loadingView;
                 if (progressView == null) {
-                    b_2.J1("progress");
+                    Intrinsics.throwUninitializedPropertyAccessException("progress");
                     throw null;
                 }
                 progressView.setVisibility(View.VISIBLE);
@@ -199,7 +200,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 webPanel.hasLoadError = true;
                 TextView textView = webPanel.errorCodeText;
                 if (textView == null) {
-                    b_2.J1("errorDescription");
+                    Intrinsics.throwUninitializedPropertyAccessException("errorDescription");
                     throw null;
                 }
                 // Error code 0 is shown when the error object is null.
@@ -223,7 +224,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     EvneFenWebFragment.updateErrorVisibility(evneFenWebFragment);
                     TextView textView2 = evneFenWebFragment.webViewErrorDescription;
                     if (textView2 == null) {
-                        b_2.J1("webViewErrorDescription");
+                        Intrinsics.throwUninitializedPropertyAccessException("webViewErrorDescription");
                         throw null;
                     }
                     textView2.setText(evneFenWebFragment.getString(R.string.webview_received_error_code,
@@ -237,10 +238,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
     public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         switch (type) {
             case 0:
-                b_2.F(webView, "view");
-                b_2.F(httpAuthHandler, "handler");
-                b_2.F(host, "host");
-                b_2.F(realm, "realm");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(httpAuthHandler, "handler");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 // Staging builds answer HTTP auth with credentials from resources; other builds
                 // use the default handling.
                 if (CommonUtilsKt.isStagingEnv()) {
@@ -252,10 +253,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 }
                 return;
             default:
-                b_2.F(webView, "view");
-                b_2.F(httpAuthHandler, "handler");
-                b_2.F(host, "host");
-                b_2.F(realm, "realm");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(httpAuthHandler, "handler");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 if (CommonUtilsKt.isStagingEnv()) {
                     Fragment fragment = (EvneFenWebFragment) this.owner;
                     httpAuthHandler.proceed(fragment.getString(R.string.basic_authentication_id),
@@ -283,11 +284,11 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 // Before the first page finishes, every navigation stays inside the WebView.
                 if (webPanel.readyForUrlHandling) {
                     Uri parse = Uri.parse(urlString);
-                    b_2.E(parse.toString(), "uri.toString()");
+                    Intrinsics.checkNotNullExpressionValue(parse.toString(), "uri.toString()");
                     // Links that are not http or https leave the WebView. The baapphttp and
                     // baapphttps schemes are rewritten to http and https, and other schemes are
                     // passed on unchanged.
-                    if (!b_2.q("http", parse.getScheme()) && !b_2.q("https", parse.getScheme())) {
+                    if (!Intrinsics.areEqual("http", parse.getScheme()) && !Intrinsics.areEqual("https", parse.getScheme())) {
                         Uri.Builder buildUpon = parse.buildUpon();
                         String scheme = parse.getScheme();
                         if (scheme != null) {
@@ -303,10 +304,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
                             }
                         }
                         Uri build = buildUpon.build();
-                        b_2.E(build, "originUrl.buildUpon().ap\u2026      }\n        }.build()");
-                        b_2.E(build.toString(), "uri.toString()");
+                        Intrinsics.checkNotNullExpressionValue(build, "originUrl.buildUpon().ap\u2026      }\n        }.build()");
+                        Intrinsics.checkNotNullExpressionValue(build.toString(), "uri.toString()");
                         String uri = build.toString();
-                        b_2.E(uri, "uri.toString()");
+                        Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");
                         WebViewViewController.postThrottledUrl(webPanel, uri);
                         return z;
                     }
@@ -320,10 +321,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     // WebView; every other link is opened outside.
                     if (webPanel.callState == WebViewCallState.ENTRY_INQUIRY_LINK) {
                         String uri2 = parse.toString();
-                        b_2.E(uri2, "uri.toString()");
+                        Intrinsics.checkNotNullExpressionValue(uri2, "uri.toString()");
                         if (!StringsKt.contains(uri2, "kintoneapp.com", false)) {
                             String uri3 = parse.toString();
-                            b_2.E(uri3, "uri.toString()");
+                            Intrinsics.checkNotNullExpressionValue(uri3, "uri.toString()");
                             WebViewViewController.postThrottledUrl(webPanel, uri3);
                             return z;
                         }
@@ -350,21 +351,21 @@ public final class BaitoruWebViewClient extends WebViewClient {
                             // Matched as a regex, so each "." matches any character and the whole
                             // host must match.
                             Pattern pattern = Pattern.compile("app.adjust.com");
-                            b_2.E(pattern, "compile(pattern)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                             if (pattern.matcher(host).matches()) {
                                 eventFlow.setValue(new OpenUriEvent(url));
                                 break handled;
                             }
                         }
-                        if (b_2.q(url.getScheme(), AppContextHolder.getString(R.string.app_deeplink_scheme))) {
+                        if (Intrinsics.areEqual(url.getScheme(), AppContextHolder.getString(R.string.app_deeplink_scheme))) {
                             eventFlow.setValue(new OpenUriEvent(url));
-                        } else if (!b_2.q(url.getScheme(), "baapphttp") && !b_2.q(url.getScheme(), "baapphttps")) {
+                        } else if (!Intrinsics.areEqual(url.getScheme(), "baapphttp") && !Intrinsics.areEqual(url.getScheme(), "baapphttps")) {
                             String path;
-                            boolean isGoogleMaps = b_2.q(url.getHost(), "www.google.com")
+                            boolean isGoogleMaps = Intrinsics.areEqual(url.getHost(), "www.google.com")
                                     && (path = url.getPath()) != null && StringsKt.startsWith(path, "/maps", false);
-                            if (!b_2.q(url.getHost(), "maps.goo.gl") && !isGoogleMaps) {
+                            if (!Intrinsics.areEqual(url.getHost(), "maps.goo.gl") && !isGoogleMaps) {
                                 pdf: {
-                                    if (b_2.q(url.getHost(), AppContextHolder.getString(R.string.spot_baitoru_pdf_host))) {
+                                    if (Intrinsics.areEqual(url.getHost(), AppContextHolder.getString(R.string.spot_baitoru_pdf_host))) {
                                         String docPath = url.getPath();
                                         // Only PDF paths on the configured host are opened
                                         // outside; other paths on that host continue to the later
@@ -379,19 +380,19 @@ public final class BaitoruWebViewClient extends WebViewClient {
                                         break handled;
                                     }
                                 }
-                                if (b_2.q(url.getScheme(), "bafreeapp")) {
+                                if (Intrinsics.areEqual(url.getScheme(), "bafreeapp")) {
                                     eventFlow.setValue(new OpenUriEvent(url));
                                 } else {
                                     String storePath;
-                                    if (b_2.q(url.getHost(), "play.google.com")
+                                    if (Intrinsics.areEqual(url.getHost(), "play.google.com")
                                             && (storePath = url.getPath()) != null
                                             && StringsKt.startsWith(storePath, "/store/apps/details", false)
-                                            && b_2.q(url.getQueryParameter("id"), "com.evnefen")) {
+                                            && Intrinsics.areEqual(url.getQueryParameter("id"), "com.evnefen")) {
                                         // A store link for this app id is replaced by a fixed
                                         // store URL that carries referral parameters, whatever
                                         // query the page sent.
                                         Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=com.evnefen&referrer=utm_source%3Dbaitoru_app%26utm_medium%3Dreferral%26utm_campaign%3Dheader_from_baa");
-                                        b_2.E(parse2, "parse(URL_GOOGLE_PLAY_OF\u2026ETER_APP_DOWNLOAD_ON_WEB)");
+                                        Intrinsics.checkNotNullExpressionValue(parse2, "parse(URL_GOOGLE_PLAY_OF\u2026ETER_APP_DOWNLOAD_ON_WEB)");
                                         eventFlow.setValue(new OpenUriEvent(parse2));
                                     } else {
                                         z = false;
@@ -404,13 +405,13 @@ public final class BaitoruWebViewClient extends WebViewClient {
                             // The custom schemes map to plain http or https, and the host, path
                             // and query are kept.
                             Uri.Builder buildUpon2 = url.buildUpon();
-                            if (b_2.q("baapphttp", url.getScheme())) {
+                            if (Intrinsics.areEqual("baapphttp", url.getScheme())) {
                                 buildUpon2.scheme("http");
-                            } else if (b_2.q("baapphttps", url.getScheme())) {
+                            } else if (Intrinsics.areEqual("baapphttps", url.getScheme())) {
                                 buildUpon2.scheme("https");
                             }
                             Uri build2 = buildUpon2.build();
-                            b_2.E(build2, "builder.build()");
+                            Intrinsics.checkNotNullExpressionValue(build2, "builder.build()");
                             eventFlow.setValue(new OpenUriEvent(build2));
                         }
                     }

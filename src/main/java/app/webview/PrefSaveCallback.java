@@ -16,7 +16,7 @@ import java.util.TimeZone;
 
 import kotlin.text.StringsKt;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the result of a JavaScript evaluation and stores it under prefKey, then mirrors
@@ -35,17 +35,17 @@ public final class PrefSaveCallback implements ValueCallback {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        b_2.F(this.this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this.this$0, "this$0");
         String str2 = this.prefKey;
-        b_2.F(str2, "$key");
-        b_2.E(str, "value");
+        Intrinsics.checkNotNullParameter(str2, "$key");
+        Intrinsics.checkNotNullExpressionValue(str, "value");
         // The evaluation result arrives JSON-encoded, so a missing value shows up as the literal
         // string "null". Empty and "null" results leave the stored value untouched.
-        if (str.length() > 0 && !b_2.q("null", str)) {
+        if (str.length() > 0 && !Intrinsics.areEqual("null", str)) {
             // Every double quote is stripped, so the JSON string "\"2024/01/02\"" is stored as
             // 2024/01/02.
             WebViewPrefs.putPrefString(str2, StringsKt.replace(str, "\"", "", false));
-            if (b_2.q("entrance_date", str2)) {
+            if (Intrinsics.areEqual("entrance_date", str2)) {
                 // The date is read back from prefs rather than from the callback value, so it is
                 // parsed from the quote-stripped form.
                 String prefString = WebViewPrefs.getPrefString("entrance_date");

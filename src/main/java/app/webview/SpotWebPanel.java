@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 
 import app.jobdetail10.AreaDataHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import sheet.SheetSlideCallback;
@@ -108,7 +108,7 @@ public final class SpotWebPanel {
                 case 0:
                     // The error title is kept so the user sees the load failure; any other page
                     // title is replaced by the fixed FAQ title.
-                    if (b_2.q(title, context.getString(R.string.webview_received_error_title))) {
+                    if (Intrinsics.areEqual(title, context.getString(R.string.webview_received_error_title))) {
                         break;
                     }
                     title = CommonUtilsKt.getString(R.string.app_faq_title);
@@ -139,7 +139,7 @@ public final class SpotWebPanel {
                     title = CommonUtilsKt.getString(R.string.app_about_baitoru_id);
                     break;
                 case 15:
-                    if (b_2.q(title, context.getString(R.string.webview_received_error_title))) {
+                    if (Intrinsics.areEqual(title, context.getString(R.string.webview_received_error_title))) {
                         break;
                     }
                     title = CommonUtilsKt.getString(R.string.entry_history_contact_published_difference_title);
@@ -149,7 +149,7 @@ public final class SpotWebPanel {
                 default:
                     return;
             }
-            b_2.F(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             ((TextView) viewHost.modal.getMRootView().findViewById(R.id.half_modal_title)).setText(title);
         }
     }
@@ -172,12 +172,12 @@ public final class SpotWebPanel {
     public final void updateNavigationButtons() {
         View backButton = this.backButton;
         if (backButton == null) {
-            b_2.J1("backBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("backBtn");
             throw null;
         }
         WebView webView = this.webView;
         if (webView == null) {
-            b_2.J1("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // The back button and its label are both enabled from canGoBack so they always agree;
@@ -185,23 +185,23 @@ public final class SpotWebPanel {
         backButton.setEnabled(webView.canGoBack());
         TextView backButtonText = this.backButtonText;
         if (backButtonText == null) {
-            b_2.J1("backBtnText");
+            Intrinsics.throwUninitializedPropertyAccessException("backBtnText");
             throw null;
         }
         WebView webView1 = this.webView;
         if (webView1 == null) {
-            b_2.J1("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         backButtonText.setEnabled(webView1.canGoBack());
         View nextButton = this.nextButton;
         if (nextButton == null) {
-            b_2.J1("nextBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("nextBtn");
             throw null;
         }
         WebView webView2 = this.webView;
         if (webView2 == null) {
-            b_2.J1("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         nextButton.setEnabled(webView2.canGoForward());

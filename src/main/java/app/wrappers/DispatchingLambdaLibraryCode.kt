@@ -46,6 +46,7 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext as j_2
+import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 import o.i0_2
 import app.ui.lambdas.q0_2
 import r.f1_2
@@ -84,7 +85,7 @@ class DispatchingLambdaLibraryCode {
                 val handler = firstArg as (Any?) -> Any?
                 val context = thirdArg as j_2
                 // A non-null result from x is reported through the context captured in thirdArg.
-                val exception = of.b_2.x(handler, secondArg, null)
+                val exception = handler.callUndeliveredElementCatchingException(secondArg, null)
                 if (exception != null) pf.n_2.r1(context, exception)
             }
         }

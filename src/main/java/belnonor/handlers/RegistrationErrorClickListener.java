@@ -7,7 +7,7 @@ import app.util2.OnceRunner;
 
 import com.garlevio.baitoru.presentation.views.widget.belnonor.BelnoNorRegistrationErrorView;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both types do the same thing: schedule the error view's callback once after 650 ms.
@@ -30,14 +30,14 @@ public final class RegistrationErrorClickListener implements View.OnClickListene
             case 0:
                 int i2 = BelnoNorRegistrationErrorView.STABILITY;
                 // Throws if the captured view is null.
-                b_2.F(belnoNorRegistrationErrorView, "this$0");
+                Intrinsics.checkNotNullParameter(belnoNorRegistrationErrorView, "this$0");
                 // Shares the "job_item_event" key, so repeated clicks within the window run the
                 // callback only once.
                 OnceRunner.runOnceDelayed("job_item_event", 650L, new MultiCallbackWrapper(belnoNorRegistrationErrorView, 26));
                 return;
             default:
                 int i3 = BelnoNorRegistrationErrorView.STABILITY;
-                b_2.F(belnoNorRegistrationErrorView, "this$0");
+                Intrinsics.checkNotNullParameter(belnoNorRegistrationErrorView, "this$0");
                 OnceRunner.runOnceDelayed("job_item_event", 650L, new MultiCallbackWrapper(belnoNorRegistrationErrorView, 26));
                 return;
         }

@@ -4,7 +4,7 @@ import app.common.StringBuilderFactory;
 
 import app.jobs.ListScreenType;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object keyed on all three fields; equals and hashCode both use every field.
@@ -30,12 +30,12 @@ public final class IntentParam {
         }
         IntentParam intentParam = (IntentParam) obj;
         String quavaNixNo = intentParam.quavaNixNo;
-        // b_2.q compares the two strings as equal when both are null.
-        if (!b_2.q(this.quavaNixNo, quavaNixNo)) {
+        // Intrinsics.areEqual compares the two strings as equal when both are null.
+        if (!Intrinsics.areEqual(this.quavaNixNo, quavaNixNo)) {
             return false;
         }
         String scoutTgtNo = intentParam.scoutTgtNo;
-        if (!b_2.q(this.scoutTgtNo, scoutTgtNo)) {
+        if (!Intrinsics.areEqual(this.scoutTgtNo, scoutTgtNo)) {
             return false;
         }
         return this.entryKbn == intentParam.entryKbn;

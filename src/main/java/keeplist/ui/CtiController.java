@@ -11,6 +11,7 @@ import app.jobs.DetailViewItem;
 import app.ui.jobdetail.FragmentHost;
 
 import pridarix.PridaRixRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the CTI call path. eventHandler must be assigned before either click listener fires,
@@ -27,7 +28,7 @@ public final class CtiController {
     public final DialogHelper dialogHelper;
     public Handler handler;
     public CtiController(final FragmentActivity context, final FragmentHost listener, final DetailViewItem callSource) {
-        of.b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.listener = listener;
         this.callSource = callSource;

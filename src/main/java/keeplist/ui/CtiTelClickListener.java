@@ -21,6 +21,7 @@ import pridarix.PridaRixRequester;
 import app.db.DbUtil;
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the CTI phone dialog. actionType 0 places the call; any other value only
@@ -42,21 +43,21 @@ public final class CtiTelClickListener implements View.OnClickListener {
         final CtiController ctiController = this.ctiController;
         switch (actionType) {
             default: {
-                of.b_2.F(ctiController, "this$0");
+                Intrinsics.checkNotNullParameter(ctiController, "this$0");
                 final FragmentHost host = ctiController.listener;
                 final String tag = TelEntryDialogFragment.TAG;
                 host.fragment.dismissAllowingStateLoss();
                 return;
             }
             case 0: {
-                of.b_2.F(ctiController, "this$0");
+                Intrinsics.checkNotNullParameter(ctiController, "this$0");
                 final DetailViewItem callSource = ctiController.callSource;
                 // With no call source, entry tracking and the per-position tap tracking are both
                 // skipped. Dialling and sending the entry still run.
                 if (callSource != null) {
                     final PridaRixRequester eventHandler = ctiController.eventHandler;
                     if (eventHandler == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     // The returned value is discarded, so this call matters only for any effect
@@ -64,26 +65,26 @@ public final class CtiTelClickListener implements View.OnClickListener {
                     eventHandler.telContext.dto.getCtiTelNum();
                     final PridaRixRequester eventHandler2 = ctiController.eventHandler;
                     if (eventHandler2 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     final String quavaNixNo = eventHandler2.telContext.jobData.getJob_mgr_no();
                     final PridaRixRequester eventHandler3 = ctiController.eventHandler;
                     if (eventHandler3 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     final String ctiTelState = eventHandler3.telContext.dto.getCtiTelState();
-                    of.b_2.E(ctiTelState, "pridaRixDTO.ctiTelState");
+                    Intrinsics.checkNotNullExpressionValue(ctiTelState, "pridaRixDTO.ctiTelState");
                     final PridaRixRequester eventHandler4 = ctiController.eventHandler;
                     if (eventHandler4 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     final String entryTgtNo = eventHandler4.telContext.dto.getEntryTgtNo();
                     final PridaRixRequester eventHandler5 = ctiController.eventHandler;
                     if (eventHandler5 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.telContext.dto.isAllListing());
@@ -120,19 +121,19 @@ public final class CtiTelClickListener implements View.OnClickListener {
                 }
                 final PridaRixRequester eventHandler6 = ctiController.eventHandler;
                 if (eventHandler6 == null) {
-                    of.b_2.J1("eventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                     throw null;
                 }
                 final String ctiTelNum = eventHandler6.telContext.dto.getCtiTelNum();
                 final TelEntryDialogFragment listener = ctiController.listener.fragment;
                 final PridaRixContext viewModel = listener.viewModel;
                 if (viewModel == null) {
-                    of.b_2.J1("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 final CtiController ctiViewController = listener.ctiViewController;
                 if (ctiViewController == null) {
-                    of.b_2.J1("ctiViewController");
+                    Intrinsics.throwUninitializedPropertyAccessException("ctiViewController");
                     throw null;
                 }
                 // The view-model keeps the CTI dialog helper in startDate. The direct path fills
@@ -146,14 +147,14 @@ public final class CtiTelClickListener implements View.OnClickListener {
                 listener.dismissAllowingStateLoss();
                 final PridaRixRequester eventHandler7 = ctiController.eventHandler;
                 if (eventHandler7 == null) {
-                    of.b_2.J1("eventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                     throw null;
                 }
                 // true marks this entry as a CTI call, unlike the direct path, which sends false.
                 eventHandler7.sendEntry(true);
                 final PridaRixRequester eventHandler8 = ctiController.eventHandler;
                 if (eventHandler8 == null) {
-                    of.b_2.J1("eventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                     throw null;
                 }
                 AnalyticsTracker.trackTelApply(eventHandler8.telContext.jobData.getJob_mgr_no());

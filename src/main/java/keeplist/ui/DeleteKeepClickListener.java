@@ -25,6 +25,7 @@ import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel;
 import pridarix.KeepListViewModelHolder;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for the delete-keep dialog. It removes one kept job and, only when tracking info
@@ -43,10 +44,10 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         final KeepDialogContext context = this.context;
-        of.b_2.F(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         final KeepListViewModelHolder eventHandler = context.eventHandler;
         final String quavaNixNo = this.quavaNixNo;
-        of.b_2.F(quavaNixNo, "quavaNixNo");
+        Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         // The request carries only the job number and the last selected tab type. The remaining
         // arguments are defaults selected by the bitmask 215.
         final KeepJobs keepJobs = new KeepJobs(0, null, null, quavaNixNo, null, AppStatePrefs.getLastTabType(), null, com.garlevio.baitoru.data.enums.SyncState.CREATED.getId());

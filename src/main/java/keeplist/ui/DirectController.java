@@ -9,6 +9,7 @@ import app.jobs.DetailViewItem;
 import app.ui.jobdetail.FragmentHost;
 
 import pridarix.PridaRixRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the direct call path. eventHandler must be assigned before a click.
@@ -22,7 +23,7 @@ public final class DirectController {
     public PridaRixRequester eventHandler;
     public final DialogHelper dialogHelper;
     public DirectController(final FragmentActivity context, final FragmentHost listener, final DetailViewItem callSource) {
-        of.b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.listener = listener;
         this.callSource = callSource;

@@ -21,6 +21,7 @@ import pridarix.PridaRixRequester;
 import app.db.DbUtil;
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the direct phone dialog. actionType 0 places the call; any other value only
@@ -42,21 +43,21 @@ public final class DirectTelClickListener implements View.OnClickListener {
         final DirectController directController = this.directController;
         switch (actionType) {
             default: {
-                of.b_2.F(directController, "this$0");
+                Intrinsics.checkNotNullParameter(directController, "this$0");
                 final FragmentHost host = directController.listener;
                 final String tag = TelEntryDialogFragment.TAG;
                 host.fragment.dismissAllowingStateLoss();
                 return;
             }
             case 0: {
-                of.b_2.F(directController, "this$0");
+                Intrinsics.checkNotNullParameter(directController, "this$0");
                 final DetailViewItem callSource = directController.callSource;
                 // With no call source, tracking is skipped, but dialling and sending the entry
                 // still run.
                 if (callSource != null) {
                     final PridaRixRequester eventHandler = directController.eventHandler;
                     if (eventHandler == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     // The CTI number is read and thrown away, which matters only for any effect of
@@ -64,26 +65,26 @@ public final class DirectTelClickListener implements View.OnClickListener {
                     eventHandler.telContext.dto.getCtiTelNum();
                     final PridaRixRequester eventHandler2 = directController.eventHandler;
                     if (eventHandler2 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     final String quavaNixNo = eventHandler2.telContext.jobData.getJob_mgr_no();
                     final PridaRixRequester eventHandler3 = directController.eventHandler;
                     if (eventHandler3 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     final String ctiTelState = eventHandler3.telContext.dto.getCtiTelState();
-                    of.b_2.E(ctiTelState, "pridaRixDTO.ctiTelState");
+                    Intrinsics.checkNotNullExpressionValue(ctiTelState, "pridaRixDTO.ctiTelState");
                     final PridaRixRequester eventHandler4 = directController.eventHandler;
                     if (eventHandler4 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     final String entryTgtNo = eventHandler4.telContext.dto.getEntryTgtNo();
                     final PridaRixRequester eventHandler5 = directController.eventHandler;
                     if (eventHandler5 == null) {
-                        of.b_2.J1("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.telContext.dto.isAllListing());
@@ -119,7 +120,7 @@ public final class DirectTelClickListener implements View.OnClickListener {
                 }
                 final PridaRixRequester eventHandler6 = directController.eventHandler;
                 if (eventHandler6 == null) {
-                    of.b_2.J1("eventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                     throw null;
                 }
                 // The job's own phone number is dialled, not the CTI number.
@@ -127,12 +128,12 @@ public final class DirectTelClickListener implements View.OnClickListener {
                 final TelEntryDialogFragment listener = directController.listener.fragment;
                 final PridaRixContext viewModel = listener.viewModel;
                 if (viewModel == null) {
-                    of.b_2.J1("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 final DirectController directViewController = listener.directViewController;
                 if (directViewController == null) {
-                    of.b_2.J1("directViewController");
+                    Intrinsics.throwUninitializedPropertyAccessException("directViewController");
                     throw null;
                 }
                 viewModel.endDate = directViewController.dialogHelper;
@@ -144,14 +145,14 @@ public final class DirectTelClickListener implements View.OnClickListener {
                 listener.dismissAllowingStateLoss();
                 final PridaRixRequester eventHandler7 = directController.eventHandler;
                 if (eventHandler7 == null) {
-                    of.b_2.J1("eventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                     throw null;
                 }
                 // false marks this entry as a direct call.
                 eventHandler7.sendEntry(false);
                 final PridaRixRequester eventHandler8 = directController.eventHandler;
                 if (eventHandler8 == null) {
-                    of.b_2.J1("eventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                     throw null;
                 }
                 AnalyticsTracker.trackTelApply(eventHandler8.telContext.jobData.getJob_mgr_no());

@@ -3,6 +3,7 @@ package keeplist.ui;
 import androidx.fragment.app.FragmentManager;
 
 import pridarix.KeepListViewModelHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles what the keep-list dialogs need. The fragment manager and event handler must be
@@ -13,8 +14,8 @@ public final class KeepDialogContext {
     public final KeepTrackingInfo trackingInfo;
     public final FragmentManager fragmentManager;
     public KeepDialogContext(final FragmentManager fragmentManager, final KeepListViewModelHolder eventHandler, final KeepTrackingInfo trackingInfo) {
-        of.b_2.F(fragmentManager, "fragmentManager");
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.fragmentManager = fragmentManager;
         this.eventHandler = eventHandler;
         this.trackingInfo = trackingInfo;

@@ -5,6 +5,7 @@ import app.profile.callback.EventSink;
 
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes API and system errors by event tag. The tag "searchKeepJobList" redraws the keep list and
@@ -20,16 +21,16 @@ public final class KeepListEventListener implements EventSink {
      * Every API error ends in the offline snackbar, whatever its tag, including unknown tags.
      */
     public void handleEvent(final ApiErrorEvent apiErrorEvent) {
-        of.b_2.F(apiErrorEvent, "event");
+        Intrinsics.checkNotNullParameter(apiErrorEvent, "event");
         final String eventTag = apiErrorEvent.getEventTag();
-        if (of.b_2.q(eventTag, "searchKeepJobList")) {
+        if (Intrinsics.areEqual(eventTag, "searchKeepJobList")) {
             this.view.refreshKeepList();
         }
-        else if (of.b_2.q(eventTag, "getRecommendQuery")) {
+        else if (Intrinsics.areEqual(eventTag, "getRecommendQuery")) {
             final KeepListView view = this.view;
             final KeepListRecommendAdapter recommendAdapter = view.recommendAdapter;
             if (recommendAdapter == null) {
-                of.b_2.J1("recommendAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
                 throw null;
             }
             recommendAdapter.clearItems();
@@ -40,12 +41,12 @@ public final class KeepListEventListener implements EventSink {
     
     @Override
     public void handleDomainEvent(final SystemErrorEvent systemErrorEvent) {
-        of.b_2.F(systemErrorEvent, "event");
+        Intrinsics.checkNotNullParameter(systemErrorEvent, "event");
         final String eventTag = systemErrorEvent.getEventTag();
-        if (of.b_2.q(eventTag, "searchKeepJobList")) {
+        if (Intrinsics.areEqual(eventTag, "searchKeepJobList")) {
             this.view.refreshKeepList();
             final CharSequence msg = systemErrorEvent.getMsg();
-            of.b_2.E(msg, "event.msg");
+            Intrinsics.checkNotNullExpressionValue(msg, "event.msg");
             // For keep-list system errors, the snackbar shows only when the message is empty. A
             // non-empty message is presumably shown elsewhere.
             if (msg.length() == 0) {
@@ -53,11 +54,11 @@ public final class KeepListEventListener implements EventSink {
                 KeepListView.showOfflineSnackbar(view);
             }
         }
-        else if (of.b_2.q(eventTag, "getRecommendQuery")) {
+        else if (Intrinsics.areEqual(eventTag, "getRecommendQuery")) {
             final KeepListView view2 = this.view;
             final KeepListRecommendAdapter recommendAdapter = view2.recommendAdapter;
             if (recommendAdapter == null) {
-                of.b_2.J1("recommendAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
                 throw null;
             }
             recommendAdapter.clearItems();

@@ -38,6 +38,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import recommend.item.ListItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen controller for the keep list and its recommendation carousel. The adapters and
@@ -68,9 +69,9 @@ public final class KeepListView implements ResumableScreen {
     
     public KeepListView(final Context context, final JobDetailFragmentNavigator listener, final FragmentManager fragmentManager, final KeepListViewModelHolder keepListEventHandler, final KeepJobController commonKeepEventHandler) {
         super();
-        of.b_2.F(listener, "listener");
-        of.b_2.F(keepListEventHandler, "keepListEventHandler");
-        of.b_2.F(commonKeepEventHandler, "commonKeepEventHandler");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(keepListEventHandler, "keepListEventHandler");
+        Intrinsics.checkNotNullParameter(commonKeepEventHandler, "commonKeepEventHandler");
         this.context = context;
         this.listener = listener;
         this.fragmentManager = fragmentManager;
@@ -116,7 +117,7 @@ public final class KeepListView implements ResumableScreen {
             final KeepListViewModelHolder keepListEventHandler = this.keepListEventHandler;
             final KeepListViewModel viewModel = keepListEventHandler.viewModel;
             final List<JobItemTyped> keepItemList = viewModel.getKeepListStore().getKeepItemList();
-            of.b_2.E(keepItemList, "keepListEventHandler.dto.keepItemList");
+            Intrinsics.checkNotNullExpressionValue(keepItemList, "keepListEventHandler.dto.keepItemList");
             keepListAdapter.items = keepItemList;
             keepListAdapter.notifyDataSetChanged();
             // While the recommendations are still loading, the carousel is built. Once loading has
@@ -129,19 +130,19 @@ public final class KeepListView implements ResumableScreen {
                 final KeepListRecommendAdapter recommendAdapter = this.recommendAdapter;
                 if (recommendAdapter != null) {
                     final List<ListItemType> recommendCarouselItemList = viewModel.getKeepListStore().getRecommendCarouselItemList();
-                    of.b_2.E(recommendCarouselItemList, "keepListEventHandler.dto.recommendCarouselItemList");
+                    Intrinsics.checkNotNullExpressionValue(recommendCarouselItemList, "keepListEventHandler.dto.recommendCarouselItemList");
                     recommendAdapter.setRecommendItems(recommendCarouselItemList);
                     viewModel.getKeepListStore().rebuildRecommendDisplayData();
                 }
                 else {
-                    of.b_2.J1("recommendAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
                     throw null;
                 }
             }
             final KeepListRecommendAdapter recommendAdapter2 = this.recommendAdapter;
             if (recommendAdapter2 != null) {
                 final List<JobItemTyped> recommendItemList = viewModel.getKeepListStore().getRecommendItemList();
-                of.b_2.E(recommendItemList, "keepListEventHandler.dto.recommendItemList");
+                Intrinsics.checkNotNullExpressionValue(recommendItemList, "keepListEventHandler.dto.recommendItemList");
                 // The list is copied into a mutable list so the adapter cannot change the store's
                 // list. The keep display flag is set only after the adapter has been notified.
                 recommendAdapter2.sectionContents = CollectionsKt.toMutableList((Collection)recommendItemList);
@@ -149,11 +150,11 @@ public final class KeepListView implements ResumableScreen {
                 viewModel.getKeepListStore().setKeepDisplayFlg();
                 return;
             }
-            of.b_2.J1("recommendAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
             throw null;
         }
         else {
-            of.b_2.J1("keepListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("keepListAdapter");
             throw null;
         }
     }
@@ -169,11 +170,11 @@ public final class KeepListView implements ResumableScreen {
             final KeepListRecommendAdapter recommendAdapter = this.recommendAdapter;
             if (recommendAdapter != null) {
                 final List<ListItemType> recommendCarouselItemList = viewModel.getKeepListStore().getRecommendCarouselItemList();
-                of.b_2.E(recommendCarouselItemList, "keepListEventHandler.dto.recommendCarouselItemList");
+                Intrinsics.checkNotNullExpressionValue(recommendCarouselItemList, "keepListEventHandler.dto.recommendCarouselItemList");
                 recommendAdapter.setRecommendItems(recommendCarouselItemList);
             }
             else {
-                of.b_2.J1("recommendAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
                 throw null;
             }
         }
@@ -183,7 +184,7 @@ public final class KeepListView implements ResumableScreen {
                 recommendAdapter2.clearItems();
             }
             else {
-                of.b_2.J1("recommendAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
                 throw null;
             }
         }
@@ -191,13 +192,13 @@ public final class KeepListView implements ResumableScreen {
         final KeepListRecommendAdapter recommendAdapter3 = this.recommendAdapter;
         if (recommendAdapter3 != null) {
             final List<JobItemTyped> recommendItemList = viewModel.getKeepListStore().getRecommendItemList();
-            of.b_2.E(recommendItemList, "keepListEventHandler.dto.recommendItemList");
+            Intrinsics.checkNotNullExpressionValue(recommendItemList, "keepListEventHandler.dto.recommendItemList");
             recommendAdapter3.sectionContents = CollectionsKt.toMutableList((Collection)recommendItemList);
             recommendAdapter3.notifyDataSetChanged();
             viewModel.getKeepListStore().setRecommendDisplayFlg();
             return;
         }
-        of.b_2.J1("recommendAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("recommendAdapter");
         throw null;
     }
     
@@ -233,7 +234,7 @@ public final class KeepListView implements ResumableScreen {
         }
         else {
             final String string = obj.context.getString(R.string.snackbar_error_message_offline);
-            of.b_2.E(string, "context.getString(R.stri\u2026ar_error_message_offline)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ar_error_message_offline)");
             View anchorLayout = obj.anchorLayout;
             if (anchorLayout != null) {
                 // Duration 0 is LENGTH_LONG. Gravity 17 is CENTER, and the text is limited to
@@ -248,7 +249,7 @@ public final class KeepListView implements ResumableScreen {
                 obj.snackbar = make;
             }
             else {
-                of.b_2.J1("anchorLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("anchorLayout");
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package launch.animation;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 starts the source animation; any other value notifies the finish listener.
@@ -21,11 +21,11 @@ public final class AnimationCallbackRunnable implements Runnable {
         DelayedAnimationDrawable delayedAnimationDrawable = this.drawable;
         switch (i) {
             case 0:
-                b_2.F(delayedAnimationDrawable, "this$0");
+                Intrinsics.checkNotNullParameter(delayedAnimationDrawable, "this$0");
                 delayedAnimationDrawable.source.start();
                 return;
             default:
-                b_2.F(delayedAnimationDrawable, "this$0");
+                Intrinsics.checkNotNullParameter(delayedAnimationDrawable, "this$0");
                 // The listener is not null-checked; a null listener throws when the animation
                 // ends.
                 delayedAnimationDrawable.listener.onAnimationFinished();

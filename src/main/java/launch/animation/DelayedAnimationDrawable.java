@@ -3,7 +3,7 @@ package launch.animation;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a source animation and tells a listener when its frames should have finished; it adds no
@@ -42,7 +42,7 @@ public final class DelayedAnimationDrawable extends AnimationDrawable {
             handler2.postDelayed(animationCallbackRunnable, (long) i);
             return;
         }
-        b_2.J1("mAnimationHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("mAnimationHandler");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.launch.SplashHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies every frame of the source so this drawable plays the same sequence, then reports the end
@@ -19,7 +19,7 @@ public final class FrameAnimationDrawable extends AnimationDrawable {
 
     public FrameAnimationDrawable(AnimationDrawable animationDrawable, SplashHolder listener) {
         super();
-        b_2.F(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.source = animationDrawable;
         this.listener = listener;
         // Frames are copied in order with their durations, and the total computed in start relies

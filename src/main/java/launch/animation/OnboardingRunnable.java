@@ -5,7 +5,7 @@ import app.pref.GeneralPrefs;
 
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted by FrameAnimationDrawable: type 0 starts the source animation, any other value marks
@@ -27,11 +27,11 @@ public final class OnboardingRunnable implements Runnable {
         FrameAnimationDrawable frameAnimationDrawable = this.drawable;
         switch (i) {
             case 0:
-                b_2.F(frameAnimationDrawable, "this$0");
+                Intrinsics.checkNotNullParameter(frameAnimationDrawable, "this$0");
                 frameAnimationDrawable.source.start();
                 return;
             default:
-                b_2.F(frameAnimationDrawable, "this$0");
+                Intrinsics.checkNotNullParameter(frameAnimationDrawable, "this$0");
                 SplashHolder splashHolder = frameAnimationDrawable.listener;
                 splashHolder.getClass();
                 int stability = SplashActivity.STABILITY;

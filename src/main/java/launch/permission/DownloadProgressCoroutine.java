@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.binding.ProgressTextBinding;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that writes a download percentage to the update fragment's progress bar and
@@ -49,14 +50,14 @@ public final class DownloadProgressCoroutine extends SuspendLambda implements Fu
         // The binding is null when the fragment's view is absent; each access checks and throws
         // instead of writing to a stale view.
         if (binding == null) {
-            of.b_2.J1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Setting 0 first makes the bar redraw even when the new value equals the old one.
         binding.progressBar.setProgress(0);
         ProgressTextBinding binding2 = conditionDbUpdateFragment.binding;
         if (binding2 == null) {
-            of.b_2.J1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ProgressBar progressBar = binding2.progressBar;
@@ -64,14 +65,14 @@ public final class DownloadProgressCoroutine extends SuspendLambda implements Fu
         progressBar.setProgress(progress);
         ProgressTextBinding binding3 = conditionDbUpdateFragment.binding;
         if (binding3 == null) {
-            of.b_2.J1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Forces a redraw now rather than waiting for the next layout pass.
         binding3.progressBar.invalidate();
         ProgressTextBinding binding4 = conditionDbUpdateFragment.binding;
         if (binding4 == null) {
-            of.b_2.J1("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A value of 42 shows as "42%"; the number is not clamped.

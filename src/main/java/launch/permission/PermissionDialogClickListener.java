@@ -16,7 +16,7 @@ import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the download-progress dialog: type 0 starts the condition database update on
@@ -39,11 +39,11 @@ public final class PermissionDialogClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 String logTags = DownloadProgressFragment.Companion.getTAG();
-                b_2.F(downloadProgressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadProgressFragment, "this$0");
                 // The callback listener must be set before any click, or the check below throws.
                 ActionHandler actionHandler = downloadProgressFragment.getListener();
                 if (actionHandler == null) {
-                    b_2.J1("permissionDialogCallbackListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("permissionDialogCallbackListener");
                     throw null;
                 }
                 DeepLinkActions deepLinkActions = (DeepLinkActions) actionHandler;
@@ -123,24 +123,24 @@ public final class PermissionDialogClickListener implements View.OnClickListener
             // Types 1 and above both run the host's deep-link action.
             case 1:
                 String logTags2 = DownloadProgressFragment.Companion.getTAG();
-                b_2.F(downloadProgressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadProgressFragment, "this$0");
                 ActionHandler actionHandler2 = downloadProgressFragment.getListener();
                 if (actionHandler2 != null) {
                     ((DeepLinkActions) actionHandler2).runAction();
                     return;
                 } else {
-                    b_2.J1("permissionDialogCallbackListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("permissionDialogCallbackListener");
                     throw null;
                 }
             default:
                 String logTags3 = DownloadProgressFragment.Companion.getTAG();
-                b_2.F(downloadProgressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(downloadProgressFragment, "this$0");
                 ActionHandler actionHandler3 = downloadProgressFragment.getListener();
                 if (actionHandler3 != null) {
                     ((DeepLinkActions) actionHandler3).runAction();
                     return;
                 } else {
-                    b_2.J1("permissionDialogCallbackListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("permissionDialogCallbackListener");
                     throw null;
                 }
         }

@@ -9,7 +9,7 @@ import app.onboarding.search.LocationAction;
 
 import app.binding.ConditionCheckBinding;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastStationViewHolder extends StationViewHolder {
 
@@ -20,9 +20,9 @@ public final class LastStationViewHolder extends StationViewHolder {
         // The binding is inflated before the private constructor runs, so the null checks below
         // run only after inflation.
         this(inflate(parent, context, eventHandler), eventHandler);
-        b_2.F(parent, "parent");
-        b_2.F(context, "context");
-        b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
     }
 
     private LastStationViewHolder(ConditionCheckBinding binding, LocationAction eventHandler) {
@@ -35,14 +35,14 @@ public final class LastStationViewHolder extends StationViewHolder {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches the row itself.
         ConditionCheckBinding binding = ConditionCheckBinding.inflate(from, parent, false);
-        b_2.E(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        b_2.E(binding.getRoot(), "binding.root");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "binding.root");
         return binding;
     }
 
     @Override
     public void bind(StationItem item, boolean isTopElement) {
-        b_2.F(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ConditionCheckBinding binding = this.binding;
         // The top-element flag drives the checked state of this row.
         binding.setViewModel(item);

@@ -15,7 +15,7 @@ import app.binding.ConditionItemBinding;
 
 import com.garlevio.baitoru.R;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiddleStationViewHolder extends StationViewHolder {
 
@@ -24,9 +24,9 @@ public final class MiddleStationViewHolder extends StationViewHolder {
 
     public MiddleStationViewHolder(ViewGroup parent, Context context, LocationAction eventHandler) {
         this(inflate(parent, context, eventHandler), eventHandler);
-        b_2.F(parent, "parent");
-        b_2.F(context, "context");
-        b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
     }
 
     private MiddleStationViewHolder(ConditionItemBinding binding, LocationAction eventHandler) {
@@ -40,21 +40,21 @@ public final class MiddleStationViewHolder extends StationViewHolder {
     private static ConditionItemBinding inflate(ViewGroup parent, Context context, LocationAction eventHandler) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         ConditionItemBinding binding = ConditionItemBinding.inflate(from, parent, false);
-        b_2.E(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        b_2.E(binding.getRoot(), "binding.root");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "binding.root");
         return binding;
     }
 
     @Override
     public void bind(StationItem item, boolean isTopElement) {
-        b_2.F(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ConditionItemBinding condition = this.binding;
         condition.setItem(item);
         // For this row the top-element flag drives the selected state.
         condition.setSelected(isTopElement);
         condition.setCondition(this.eventHandler);
         ImageView stationLogo = condition.closeIcon;
-        b_2.E(stationLogo, "binding.stationLogo");
+        Intrinsics.checkNotNullExpressionValue(stationLogo, "binding.stationLogo");
         byte[] logoData = item.getLogoData() != null ? item.getLogoData() : new byte[0];
         byte[] arr = item.getLogoData();
         // A null logo is decoded with length 0, which yields no bitmap, so the logo view is
@@ -73,17 +73,17 @@ public final class MiddleStationViewHolder extends StationViewHolder {
             stationLogo.setVisibility(8);
         }
         View circle = condition.iconView;
-        b_2.E(circle, "binding.badgeIcon");
+        Intrinsics.checkNotNullExpressionValue(circle, "binding.badgeIcon");
         // The badge shows when any child beneath this item is selected.
         circle.setVisibility(item.isAnyChildContentSelected() ? 0 : 8);
         // Arrow points up while expanded, down while collapsed.
         if (item.isExpanded()) {
             ImageView arrowDown = condition.arrowIcon;
-            b_2.E(arrowDown, "binding.expandIcon");
+            Intrinsics.checkNotNullExpressionValue(arrowDown, "binding.expandIcon");
             arrowDown.setImageResource(R.drawable.ic_arrow_up_light_gray);
         } else {
             ImageView arrowUp = condition.arrowIcon;
-            b_2.E(arrowUp, "binding.expandIcon");
+            Intrinsics.checkNotNullExpressionValue(arrowUp, "binding.expandIcon");
             arrowUp.setImageResource(R.drawable.ic_arrow_down_light_gray);
         }
         condition.executePendingBindings();

@@ -17,7 +17,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationVi
 
 import java.util.NoSuchElementException;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows StationAdapterItem rows, picking the holder class from the item's layer.
@@ -33,7 +33,7 @@ public final class StationListAdapter extends RecyclerView.Adapter<StationViewHo
     public final AsyncListDiffer<StationAdapterItem> differ = new AsyncListDiffer<>(this, itemCallback);
 
     public StationListAdapter(Context context, OnBoardingSelectStationViewModel eventHandler) {
-        b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.context = context;
         this.eventHandler = eventHandler;
     }
@@ -54,7 +54,7 @@ public final class StationListAdapter extends RecyclerView.Adapter<StationViewHo
 
     @Override
     public void onBindViewHolder(StationViewHolder holder, int position) {
-        b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         StationAdapterItem stationItem = differ.getCurrentList().get(position);
         // The top-element flag is passed alongside the item; each holder decides what it drives.
         holder.bind(stationItem.ekiConditionItem, stationItem.isTopElement);
@@ -62,7 +62,7 @@ public final class StationListAdapter extends RecyclerView.Adapter<StationViewHo
 
     @Override
     public StationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         /* The view type is the ordinal of the item's layer. */
         for (CategoryLevel layer : CategoryLevel.values()) {
             // A linear scan maps the view type back to its layer; an ordinal with no constant

@@ -13,7 +13,7 @@ import app.binding.ExpandableItemBinding2;
 
 import com.garlevio.baitoru.R;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopStationViewHolder extends StationViewHolder {
 
@@ -21,9 +21,9 @@ public final class TopStationViewHolder extends StationViewHolder {
 
     public TopStationViewHolder(ViewGroup parent, Context context, LocationAction eventHandler) {
         this(inflate(parent, context, eventHandler), eventHandler);
-        b_2.F(parent, "parent");
-        b_2.F(context, "context");
-        b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
     }
 
     private TopStationViewHolder(ExpandableItemBinding2 binding, LocationAction eventHandler) {
@@ -36,30 +36,30 @@ public final class TopStationViewHolder extends StationViewHolder {
     private static ExpandableItemBinding2 inflate(ViewGroup parent, Context context, LocationAction eventHandler) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         ExpandableItemBinding2 binding = ExpandableItemBinding2.inflate(from, parent, false);
-        b_2.E(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        b_2.E(binding.getRoot(), "binding.root");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "binding.root");
         return binding;
     }
 
     @Override
     public void bind(StationItem item, boolean isTopElement) {
-        b_2.F(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ExpandableItemBinding2 _binding = this.binding;
         // For the top row the top-element flag drives the expanded binding value, separate from
         // item.isExpanded(), which picks the arrow.
         _binding.setExpanded(isTopElement);
         _binding.setItem(item);
         View circle = _binding.iconView;
-        b_2.E(circle, "binding.badgeIcon");
+        Intrinsics.checkNotNullExpressionValue(circle, "binding.badgeIcon");
         // Visibility is reset on every bind so a recycled row keeps no stale badge.
         circle.setVisibility(item.isAnyChildContentSelected() ? 0 : 8);
         if (item.isExpanded()) {
             ImageView arrowDown = _binding.arrowView;
-            b_2.E(arrowDown, "binding.expandIcon");
+            Intrinsics.checkNotNullExpressionValue(arrowDown, "binding.expandIcon");
             arrowDown.setImageResource(R.drawable.ic_arrow_up_light_gray);
         } else {
             ImageView arrowUp = _binding.arrowView;
-            b_2.E(arrowUp, "binding.expandIcon");
+            Intrinsics.checkNotNullExpressionValue(arrowUp, "binding.expandIcon");
             arrowUp.setImageResource(R.drawable.ic_arrow_down_light_gray);
         }
         // Applies pending binding values immediately, before the row is laid out.

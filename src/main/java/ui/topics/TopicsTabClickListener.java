@@ -10,7 +10,8 @@ import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel;
 
 import app.coroutines.z_2;
 
-import of.b_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import to.d_2;
 
@@ -38,13 +39,13 @@ public final class TopicsTabClickListener implements View.OnClickListener {
             case 0:
                 {
                     AccessDetailsIntentFactory companion = TopicsTabWebViewFragment.companion;
-                    b_2.F(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
                     // The flag is set before the guard check, so it is set even when a refresh is
                     // already pending.
                     this$0.refreshRequested = true;
                     TopicsTabWebViewViewModel model = this$0.getViewModel();
                     d_2 refreshGuard = model.refreshGuard;
-                    z_2 coroutineScope = b_2.L0(model);
+                    z_2 coroutineScope = ViewModelKt.getViewModelScope(model);
                     // The guard must be acquired before starting, so repeated taps start at most
                     // one delayed refresh at a time.
                     if (refreshGuard.e(null)) {
@@ -57,7 +58,7 @@ public final class TopicsTabClickListener implements View.OnClickListener {
             default:
                 {
                     AccessDetailsIntentFactory companion = TopicsTabWebViewFragment.companion;
-                    b_2.F(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
                     this$0.getViewModel().onButtonClicked();
                     return;
                 }

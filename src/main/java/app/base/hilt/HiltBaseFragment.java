@@ -12,6 +12,8 @@ import app.ui.permission.BaseListenerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context for Hilt and injects once on first attach.
@@ -66,7 +68,7 @@ public abstract class HiltBaseFragment extends BaseListenerFragment implements d
         android.content.ContextWrapper contextWrapper = this.componentManager;
         // Fails if a retained instance is reattached to a different activity, since the wrapper is
         // bound to the first one.
-        of.b_2.H(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (this.injected) {
             return;
@@ -80,7 +82,7 @@ public abstract class HiltBaseFragment extends BaseListenerFragment implements d
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = of.b_2.U0(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

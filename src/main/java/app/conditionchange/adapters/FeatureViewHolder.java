@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import com.garlevio.baitoru.legacy.databinding.AdapterItemConditionChangeFeatureViewBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a chip group row bound to a type and a data set list.
@@ -34,10 +35,10 @@ public final class FeatureViewHolder extends ViewHolder {
 
     private FeatureViewHolder(AdapterItemConditionChangeFeatureViewBinding inflate, ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
         super(inflate.getRoot());
-        of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        of.b_2.F(viewGroup, "parent");
-        of.b_2.F(list, "dataSetList");
-        of.b_2.F(salaryConditionUpdater, "listener");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(list, "dataSetList");
+        Intrinsics.checkNotNullParameter(salaryConditionUpdater, "listener");
         // The super call comes after the null checks so a null argument fails before the view is
         // used.
         this.parent = viewGroup;

@@ -11,6 +11,7 @@ import app.ui.permission.CommonDialogFragment;
 
 import app.entry5.DialogFactory;
 import app.jobdetail12.SearchConditionController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class for the salary row; position picks the behaviour.
@@ -31,12 +32,12 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
         switch (position) {
             // Position 0 only clears the search field focus (the twin ConditionChangeSalaryViewHolder: onReset -> clearSearchFocus).
             case 0:
-                of.b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ((SearchConditionController) owner.listener.viewModel.listener.value).clearSearchFocus();
                 return;
             // Position 1 opens the category picker built from salaryLabels in insertion order.
             case 1:
-                of.b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ((SearchConditionController) owner.listener.viewModel.listener.value).clearSearchFocus();
                 SalaryPickerItemListener itemListener = new SalaryPickerItemListener(owner, 0);
                 CommonParcelable param = new CommonParcelable();
@@ -55,7 +56,7 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
                 return;
             // Any other position opens the amount picker built from the current salaryOptions.
             default:
-                of.b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ((SearchConditionController) owner.listener.viewModel.listener.value).clearSearchFocus();
                 SalaryPickerItemListener itemListener1 = new SalaryPickerItemListener(owner, 1);
                 CommonParcelable param1 = new CommonParcelable();

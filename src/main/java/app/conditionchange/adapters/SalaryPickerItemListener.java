@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.master.SysCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picks from the salary dialogs: position 0 is the category list, any other value is the
@@ -34,7 +35,7 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
         SalaryViewHolder owner = this.owner;
         switch (position) {
             case 0:
-                of.b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 LinkedHashMap salaryOptions = owner.salaryOptions;
                 View parent = owner.parent;
                 TwoLineBinding twoLineBinding = owner.binding;
@@ -44,11 +45,11 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                     twoLineBinding.secondText.setText((CharSequence) parent.getContext().getString(R.string.condition_change_salary_not_specify));
                     SysCode sysCode = owner.selectedCategory;
                     if (sysCode == null) {
-                        of.b_2.J1("selectedCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                         throw null;
                     }
                     // Picking "not specified" again changes nothing and skips the update below.
-                    if (of.b_2.q(sysCode.getCode_value(), parent.getContext().getString(R.string.condition_change_salary_not_specify))) {
+                    if (Intrinsics.areEqual(sysCode.getCode_value(), parent.getContext().getString(R.string.condition_change_salary_not_specify))) {
                         return;
                     }
                     // Uses a blank SysCode for the "not specified" category.
@@ -56,7 +57,7 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                     owner.notSpecified = true;
                     salaryOptions.clear();
                     String string = parent.getContext().getString(R.string.condition_change_salary_not_specify);
-                    of.b_2.E(string, "parent.context.getString…hange_salary_not_specify)");
+                    Intrinsics.checkNotNullExpressionValue(string, "parent.context.getString…hange_salary_not_specify)");
                     // The amount list keeps a single "-1" entry, so amount pick 0 means not
                     // specified.
                     salaryOptions.put("-1", string);
@@ -70,20 +71,20 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                     String codeValue = ((SysCode) salaryConditionDto.getSalaryKbnList().get(i2)).getCode_value();
                     SysCode sysCode = owner.selectedCategory;
                     if (sysCode == null) {
-                        of.b_2.J1("selectedCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                         throw null;
                     }
                     // Reselecting the current category returns early and keeps the chosen amount.
-                    if (of.b_2.q(codeValue, sysCode.getCode_value())) {
+                    if (Intrinsics.areEqual(codeValue, sysCode.getCode_value())) {
                         return;
                     }
                     Object obj = salaryConditionDto.getSalaryKbnList().get(i2);
-                    of.b_2.E(obj, "searchSalaryDTO.salaryKbnList[item - 1]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "searchSalaryDTO.salaryKbnList[item - 1]");
                     owner.selectedCategory = (SysCode) obj;
                     owner.notSpecified = false;
                     salaryOptions.clear();
                     String string2 = parent.getContext().getString(R.string.condition_change_salary_not_specify);
-                    of.b_2.E(string2, "parent.context.getString…hange_salary_not_specify)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "parent.context.getString…hange_salary_not_specify)");
                     // The "-1" entry goes in first so it stays at row 0 of the amount picker in
                     // insertion order.
                     salaryOptions.put("-1", string2);
@@ -93,7 +94,7 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                     Map salaryList = salaryConditionDto.getSalaryList();
                     SysCode selected = owner.selectedCategory;
                     if (selected == null) {
-                        of.b_2.J1("selectedCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                         throw null;
                     }
                     // With no amounts for this category the picker offers only "not specified" and
@@ -103,7 +104,7 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            of.b_2.E(next, "valuesList");
+                            Intrinsics.checkNotNullExpressionValue(next, "valuesList");
                             SysCode sysCode2 = (SysCode) next;
                             // A null code name is stored as "" so the map never holds null labels.
                             salaryOptions.put(sysCode2.getCode_value(), sysCode2.getCode_name() != null ? sysCode2.getCode_name() : "");
@@ -114,7 +115,7 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                         }
                         owner.updateHint(code_name);
                         // With the first category the excluded codes are dropped from the options.
-                        if (of.b_2.q(((SysCode) salaryConditionDto.getSalaryKbnList().get(0)).getCode_name(), twoLineBinding.secondText.getText())) {
+                        if (Intrinsics.areEqual(((SysCode) salaryConditionDto.getSalaryKbnList().get(0)).getCode_name(), twoLineBinding.secondText.getText())) {
                             Iterator it2 = owner.excludedSalaryCodes.iterator();
                             while (it2.hasNext()) {
                                 salaryOptions.remove((String) it2.next());
@@ -130,16 +131,16 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                     owner.listener.updateSalary(null, sysCode3);
                     return;
                 } else {
-                    of.b_2.J1("selectedCategory");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                     throw null;
                 }
             default:
-                of.b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 SalaryConditionDto salaryConditionDto2 = owner.searchSalary;
                 Map salaryList2 = salaryConditionDto2.getSalaryList();
                 SysCode selected2 = owner.selectedCategory;
                 if (selected2 == null) {
-                    of.b_2.J1("selectedCategory");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                     throw null;
                 }
                 List list2 = (List) salaryList2.get(selected2.getCode_value());
@@ -154,35 +155,35 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                         salaryConditionUpdater.updateSalary(null, sysCode4);
                         return;
                     } else {
-                        of.b_2.J1("selectedCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                         throw null;
                     }
                 }
                 owner.selectionChanged = false;
                 String code_value;
                 // With the first salary category the excluded codes are missing from the picker, so the offset differs
-                if (of.b_2.q(((SysCode) salaryConditionDto2.getSalaryKbnList().get(0)).getCode_name(), twoLineBinding2.secondText.getText())) {
-                    of.b_2.C(list2);
+                if (Intrinsics.areEqual(((SysCode) salaryConditionDto2.getSalaryKbnList().get(0)).getCode_name(), twoLineBinding2.secondText.getText())) {
+                    Intrinsics.checkNotNull(list2);
                     // Row i is list2[i + 2] here; e.g. row 1 gives index 3, as the offset assumes
                     // the excluded codes are the first three entries of list2.
                     int index = i + 2;
                     SysCode sysCode5 = (SysCode) list2.get(index);
                     SysCode sysCode6 = owner.selectedCategory;
                     if (sysCode6 == null) {
-                        of.b_2.J1("selectedCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                         throw null;
                     }
                     salaryConditionUpdater.updateSalary(sysCode5, sysCode6);
                     code_value = ((SysCode) list2.get(index)).getCode_value();
                 } else {
-                    of.b_2.C(list2);
+                    Intrinsics.checkNotNull(list2);
                     // Other categories keep every amount, so row i is list2[i - 1] after the
                     // not-specified row.
                     int index = i - 1;
                     SysCode sysCode5 = (SysCode) list2.get(index);
                     SysCode sysCode6 = owner.selectedCategory;
                     if (sysCode6 == null) {
-                        of.b_2.J1("selectedCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedCategory");
                         throw null;
                     }
                     salaryConditionUpdater.updateSalary(sysCode5, sysCode6);

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.master.SysCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for the salary condition: a category picker and an amount picker that depend on each other.
@@ -67,11 +68,11 @@ public final class SalaryViewHolder extends ViewHolder {
 
     private SalaryViewHolder(TwoLineBinding twoLineBinding, ViewGroup viewGroup, FragmentManager fragmentManager, SalaryConditionDto salaryConditionDto, SalaryConditionUpdater salaryConditionUpdater) {
         super(twoLineBinding.getRoot());
-        of.b_2.E(twoLineBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        of.b_2.F(viewGroup, "parent");
-        of.b_2.F(fragmentManager, "fragmentManager");
-        of.b_2.F(salaryConditionDto, "searchSalaryDTO");
-        of.b_2.F(salaryConditionUpdater, "listener");
+        Intrinsics.checkNotNullExpressionValue(twoLineBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(salaryConditionDto, "searchSalaryDTO");
+        Intrinsics.checkNotNullParameter(salaryConditionUpdater, "listener");
         // Null checks run before super so bad arguments fail before the view is attached.
         this.parent = viewGroup;
         this.fragmentManager = fragmentManager;
@@ -85,17 +86,17 @@ public final class SalaryViewHolder extends ViewHolder {
      */
     public final void updateHint(String str) {
         ViewGroup viewGroup = this.parent;
-        boolean areEqual = of.b_2.q(str, viewGroup.getContext().getString(R.string.condition_change_salary_hourly_wage));
+        boolean areEqual = Intrinsics.areEqual(str, viewGroup.getContext().getString(R.string.condition_change_salary_hourly_wage));
         TwoLineBinding twoLineBinding = this.binding;
         if (areEqual) {
             twoLineBinding.firstText.setHint((CharSequence) viewGroup.getContext().getString(R.string.condition_change_hint_salary_hour_wage));
-        } else if (of.b_2.q(str, viewGroup.getContext().getString(R.string.condition_change_salary_daily_salary))) {
+        } else if (Intrinsics.areEqual(str, viewGroup.getContext().getString(R.string.condition_change_salary_daily_salary))) {
             twoLineBinding.firstText.setHint((CharSequence) viewGroup.getContext().getString(R.string.condition_change_hint_salary_daily_salary));
-        } else if (of.b_2.q(str, viewGroup.getContext().getString(R.string.condition_change_salary_monthly_salary))) {
+        } else if (Intrinsics.areEqual(str, viewGroup.getContext().getString(R.string.condition_change_salary_monthly_salary))) {
             twoLineBinding.firstText.setHint((CharSequence) viewGroup.getContext().getString(R.string.condition_change_hint_salary_monthly_salary));
-        } else if (of.b_2.q(str, viewGroup.getContext().getString(R.string.condition_change_salary_annual_salary))) {
+        } else if (Intrinsics.areEqual(str, viewGroup.getContext().getString(R.string.condition_change_salary_annual_salary))) {
             twoLineBinding.firstText.setHint((CharSequence) viewGroup.getContext().getString(R.string.condition_change_hint_salary_annual_salary));
-        } else if (of.b_2.q(str, viewGroup.getContext().getString(R.string.condition_change_salary_complete_volume_system))) {
+        } else if (Intrinsics.areEqual(str, viewGroup.getContext().getString(R.string.condition_change_salary_complete_volume_system))) {
             // For this category the amount text itself is set to "not specified" instead of a
             // hint.
             twoLineBinding.firstText.setText((CharSequence) viewGroup.getContext().getString(R.string.condition_change_salary_not_specify));

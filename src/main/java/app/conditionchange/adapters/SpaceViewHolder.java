@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.binding.DividerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider row that adds spacing between condition rows.
@@ -29,9 +30,9 @@ public final class SpaceViewHolder extends ViewHolder {
 
     private SpaceViewHolder(DividerBinding inflate, ViewGroup viewGroup, SalaryConditionUpdater salaryConditionUpdater) {
         super(inflate.getRoot());
-        of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        of.b_2.F(viewGroup, "parent");
-        of.b_2.F(salaryConditionUpdater, "listener");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(salaryConditionUpdater, "listener");
         this.listener = salaryConditionUpdater;
         this.binding = inflate;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.OnceRunner;
 
@@ -37,14 +37,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (actionType) {
             case 0:
                 EntryInformationAdapter adapter = (EntryInformationAdapter) target;
-                b_2.F(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // Both entry cases share the "entry_complete_info_event" key, so with a 650 ms
                 // delay a second tap on either button during that window is folded into one run.
                 OnceRunner.runOnceDelayed("entry_complete_info_event", 650L, new EntryVisitTapAction(adapter, position, 1));
                 return;
             case 1:
                 EntryInformationAdapter adapter2 = (EntryInformationAdapter) target;
-                b_2.F(adapter2, "this$0");
+                Intrinsics.checkNotNullParameter(adapter2, "this$0");
                 // Case 1 schedules action 0 and case 0 schedules action 1; EntryVisitTapAction
                 // runs the same steps for both values.
                 OnceRunner.runOnceDelayed("entry_complete_info_event", 650L, new EntryVisitTapAction(adapter2, position, 0));

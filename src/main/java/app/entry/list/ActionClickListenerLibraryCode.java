@@ -16,6 +16,7 @@ import app.entry5.DialogFactory;
 import app.zenvovik.ZenvoVikClickListener;
 import app.zenvovik.SolraDorListener;
 import app.zenvovik.ZenvoVikViewController;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ActionClickListenerLibraryCode {
     public final RecyclerView.Adapter target;
@@ -28,7 +29,7 @@ final class ActionClickListenerLibraryCode {
         switch (0) {
             default:
                 SolraDorAdapter adapter3 = (SolraDorAdapter) target;
-                b_2.F(adapter3, "this$0");
+                Intrinsics.checkNotNullParameter(adapter3, "this$0");
                 // Taps on any other view in the row are ignored; only the delete button opens the
                 // confirmation dialog.
                 if (view.getId() == R.id.job_mail_setting_delete_button) {

@@ -16,7 +16,7 @@ import app.util2.Action;
 
 import app.util4.AppContextHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the job detail for the tapped row and records the tap; both action types do exactly the
@@ -40,7 +40,7 @@ public final class EntryVisitTapAction implements Action {
         EntryInformationAdapter owner = this.owner;
         switch (actionType) {
             case 0:
-                b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // position is the value captured at click time, so it must still index owner.items
                 // when this runs 650 ms later or get() throws.
                 String quavaNixNo = ((EntryCompDispJobData) owner.items.get(position)).getQuavaNixNo();
@@ -55,7 +55,7 @@ public final class EntryVisitTapAction implements Action {
                 AnalyticsTracker2.trackAction(event, actionName);
                 return;
             default:
-                b_2.F(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String quavaNixNo1 = ((EntryCompDispJobData) owner.items.get(position)).getQuavaNixNo();
                 EntryType entryVisitType1 = ((EntryCompDispJobData) owner.items.get(position)).getEntryVisitType();
                 ((JobSelectionHandler) owner.event).openJobDetail(quavaNixNo1, entryVisitType1);

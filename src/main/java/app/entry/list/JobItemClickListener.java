@@ -6,7 +6,7 @@ import app.util2.OnceRunner;
 
 import app.entry5.EntryConfirmKeepRecommendListData;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debounces taps on a job item: every tap goes through the "job_item_event" key with a 650 ms
@@ -30,15 +30,15 @@ public final class JobItemClickListener implements View.OnClickListener {
         JobItemViewHolder owner = this.owner;
         switch (actionType) {
             case 0:
-                b_2.F(owner, "this$0");
-                b_2.F(data, "$data");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 // The data captured here is the row data from bind time, not a fresh lookup at
                 // click time.
                 OnceRunner.runOnceDelayed("job_item_event", 650L, new JobItemTapAction(owner, data, 0));
                 return;
             default:
-                b_2.F(owner, "this$0");
-                b_2.F(data, "$data");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 OnceRunner.runOnceDelayed("job_item_event", 650L, new JobItemTapAction(owner, data, 1));
                 return;
         }

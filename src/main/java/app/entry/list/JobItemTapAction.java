@@ -4,7 +4,7 @@ import app.util2.Action;
 
 import app.entry5.EntryConfirmKeepRecommendListData;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred step for a job item tap; both action types call bindJobItem, which toggles selection
@@ -28,15 +28,15 @@ public final class JobItemTapAction implements Action {
         JobItemViewHolder owner = this.owner;
         switch (actionType) {
             case 0:
-                b_2.F(owner, "this$0");
-                b_2.F(data, "$data");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 // Runs after the debounce delay, so the holder may have been rebound to other data
                 // in the meantime.
                 owner.bindJobItem(data);
                 return;
             default:
-                b_2.F(owner, "this$0");
-                b_2.F(data, "$data");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 owner.bindJobItem(data);
                 return;
         }

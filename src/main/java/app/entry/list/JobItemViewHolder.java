@@ -22,7 +22,7 @@ import app.util2.CommonUtilsKt;
 
 import app.jobdetail12.JobSelectionHandler;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * recommendListener is assigned after construction; bindJobItem throws if it is still null when a
@@ -36,8 +36,8 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
 
     public JobItemViewHolder(ViewGroup parent, JobItemBinding2 binding) {
         super(binding.getRoot());
-        b_2.F(parent, "parent");
-        b_2.F(binding, "binding");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         this.parent = parent;
         this.binding = binding;
@@ -100,7 +100,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     setSelectionState(newSelectionState, data.getAgeFreeFlag());
                     return;
                 }
-                b_2.J1("recommendJobListener");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendJobListener");
                 throw null;
             }
             case KEEP: {
@@ -120,7 +120,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     setSelectionState(isSelected, data.getAgeFreeFlag());
                     return;
                 }
-                b_2.J1("recommendJobListener");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendJobListener");
                 throw null;
             }
             default:

@@ -38,7 +38,7 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseB
 
 import app.util4.AppContextHolder;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The entry-complete list's row tap (Action): opens the kept or recommended job's detail. R8 merged two library
@@ -62,8 +62,8 @@ public final class MultiActionTask implements Action {
         // EntryConfirmKeepRecommendListData, or the cast throws.
         JobItemViewHolder holder = (JobItemViewHolder) owner;
         EntryConfirmKeepRecommendListData data = (EntryConfirmKeepRecommendListData) payload;
-        b_2.F(holder, "this$0");
-        b_2.F(data, "$data");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
 
         // Job types other than KEEP and RECOMMEND fall through and do nothing.
         switch (data.getJobType()) {
@@ -87,7 +87,7 @@ public final class MultiActionTask implements Action {
                 }
                 // If the listener was never set, J1 reports the missing "recommendJobListener" and
                 // the following throw ends the call.
-                b_2.J1("recommendJobListener");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendJobListener");
                 throw null;
             }
             case RECOMMEND: {
@@ -159,7 +159,7 @@ public final class MultiActionTask implements Action {
                     activity.getActivityResultLauncher().launch(JobDetailOfKeepRecommendActivity.createIntent(activity, quavaNixNo, allListing, contains, ListScreenType.ENTRY_COMPLETE_RECOMMEND_AND_KEEP, entrySource, ageFreeFlag));
                     return;
                 }
-                b_2.J1("recommendJobListener");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendJobListener");
                 throw null;
             }
         }

@@ -26,6 +26,7 @@ import app.jobdetail12.ImageLoadCallback2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header carousel with four view kinds; the view type of each item is the ordinal of its ItemType.
@@ -39,7 +40,7 @@ public final class JobDetailHeaderCarouselAdapter extends RecyclerView.Adapter<R
     public List<? extends ItemTypeProvider> items;
 
     public JobDetailHeaderCarouselAdapter(FragmentManager fragmentManager) {
-        of.b_2.F(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.fragmentManager = fragmentManager;
         this.items = new ArrayList();
     }
@@ -58,7 +59,7 @@ public final class JobDetailHeaderCarouselAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        of.b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Each branch binds only when the item's class matches its holder; a mismatched item
         // leaves the holder showing whatever it last held.
         if (holder instanceof LargeImageCarouselViewHolder) {
@@ -155,7 +156,7 @@ public final class JobDetailHeaderCarouselAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder viewHolder;
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // An unknown view type throws instead of returning a null holder.
         ItemType itemType = ItemType.Companion.getItemType(viewType);
         switch (itemType) {
@@ -180,7 +181,7 @@ public final class JobDetailHeaderCarouselAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-        of.b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onViewDetachedFromWindow(holder);
         // A detached movie item has its fragment removed so that playback and memory do not
         // outlive the visible page.

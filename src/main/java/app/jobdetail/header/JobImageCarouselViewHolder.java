@@ -9,6 +9,7 @@ import app.common.StringBuilderFactory;
 import com.garlevio.baitoru.R;
 
 import app.binding.ImageItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for normal job images; equality covers both the parent and the binding.
@@ -26,7 +27,7 @@ public final class JobImageCarouselViewHolder extends RecyclerView.ViewHolder {
     private JobImageCarouselViewHolder(ViewGroup viewGroup, ImageItemBinding imageItemBindingInflate) {
         super(imageItemBindingInflate.getRoot());
         // The parent is checked only after inflation has already used it.
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.parent = viewGroup;
         this.binding = imageItemBindingInflate;
     }
@@ -40,7 +41,7 @@ public final class JobImageCarouselViewHolder extends RecyclerView.ViewHolder {
         }
         JobImageCarouselViewHolder jobImageCarouselViewHolder = (JobImageCarouselViewHolder) obj;
         // Two holders are equal only when both the parent and the binding are equal.
-        return of.b_2.q(this.parent, jobImageCarouselViewHolder.parent) && of.b_2.q(this.binding, jobImageCarouselViewHolder.binding);
+        return Intrinsics.areEqual(this.parent, jobImageCarouselViewHolder.parent) && Intrinsics.areEqual(this.binding, jobImageCarouselViewHolder.binding);
     }
 
     public int hashCode() {

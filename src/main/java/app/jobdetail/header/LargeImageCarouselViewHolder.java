@@ -9,6 +9,7 @@ import app.common.StringBuilderFactory;
 import com.garlevio.baitoru.R;
 
 import app.binding.ImageLoadingBinding5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for large images; it keeps only the binding and has no equals override, so equality is by
@@ -26,7 +27,7 @@ public final class LargeImageCarouselViewHolder extends RecyclerView.ViewHolder 
     private LargeImageCarouselViewHolder(ViewGroup viewGroup, ImageLoadingBinding5 imageLoadingBinding5Inflate) {
         super(imageLoadingBinding5Inflate.getRoot());
         // The parent is checked only after inflation has already used it.
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.binding = imageLoadingBinding5Inflate;
     }
 }

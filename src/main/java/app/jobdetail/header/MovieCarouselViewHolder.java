@@ -11,6 +11,7 @@ import com.garlevio.baitoru.R;
 
 import app.binding.PhotoLoadingBinding;
 import app.jobdetail.carousel.CarouselCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for movie items; it keeps the fragment manager so the embedded fragment can be found
@@ -34,8 +35,8 @@ public final class MovieCarouselViewHolder extends RecyclerView.ViewHolder {
         PhotoLoadingBinding photoLoadingBindingInflate = androidx.databinding.DataBindingUtil.getBinding(itemView);
         // The parent and fragment manager are checked only after inflation has already used the
         // parent.
-        of.b_2.F(viewGroup, "parent");
-        of.b_2.F(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.parent = viewGroup;
         this.fragmentManager = fragmentManager;
         this.binding = photoLoadingBindingInflate;
@@ -50,7 +51,7 @@ public final class MovieCarouselViewHolder extends RecyclerView.ViewHolder {
         }
         MovieCarouselViewHolder movieCarouselViewHolder = (MovieCarouselViewHolder) obj;
         // Equal only when parent, fragment manager and binding are all equal.
-        return of.b_2.q(this.parent, movieCarouselViewHolder.parent) && of.b_2.q(this.fragmentManager, movieCarouselViewHolder.fragmentManager) && of.b_2.q(this.binding, movieCarouselViewHolder.binding);
+        return Intrinsics.areEqual(this.parent, movieCarouselViewHolder.parent) && Intrinsics.areEqual(this.fragmentManager, movieCarouselViewHolder.fragmentManager) && Intrinsics.areEqual(this.binding, movieCarouselViewHolder.binding);
     }
 
     public int hashCode() {

@@ -9,6 +9,7 @@ import app.common.StringBuilderFactory;
 import com.garlevio.baitoru.R;
 
 import app.binding.ImageLoadBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for uniform images; equality covers both the parent and the binding.
@@ -26,7 +27,7 @@ public final class UniformImageCarouselViewHolder extends RecyclerView.ViewHolde
     private UniformImageCarouselViewHolder(ViewGroup viewGroup, ImageLoadBinding imageLoadBindingInflate) {
         super(imageLoadBindingInflate.getRoot());
         // The parent is checked only after inflation has already used it.
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.parent = viewGroup;
         this.binding = imageLoadBindingInflate;
     }
@@ -40,7 +41,7 @@ public final class UniformImageCarouselViewHolder extends RecyclerView.ViewHolde
         }
         UniformImageCarouselViewHolder uniformImageCarouselViewHolder = (UniformImageCarouselViewHolder) obj;
         // Two holders are equal only when both the parent and the binding are equal.
-        return of.b_2.q(this.parent, uniformImageCarouselViewHolder.parent) && of.b_2.q(this.binding, uniformImageCarouselViewHolder.binding);
+        return Intrinsics.areEqual(this.parent, uniformImageCarouselViewHolder.parent) && Intrinsics.areEqual(this.binding, uniformImageCarouselViewHolder.binding);
     }
 
     public int hashCode() {

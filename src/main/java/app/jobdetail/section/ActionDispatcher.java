@@ -101,6 +101,8 @@ import app.screen.ScreenEvents;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 import app.util2.Transform;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single dispatcher whose behaviour is chosen by kind; target is cast to a different type per
@@ -142,7 +144,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             }
             case 6: {
                 ScreenContentBinding dbinding = (EntryQAInputBinding) obj;
-                String mail = of.b_2.I0(dbinding.inputEdit);
+                String mail = TextViewBindingAdapter.getTextString(dbinding.inputEdit);
                 MailAddressData dataObj = dbinding.uiStateModel;
                 if (dataObj != null) {
                     liveData = dataObj.mailAddress;
@@ -157,7 +159,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             // case or it will be cast to TelNumberInputBinding.
             default: {
                 EditSectionBinding dbinding = (TelNumberInputBinding) obj;
-                String telNumber = of.b_2.I0(dbinding.editView);
+                String telNumber = TextViewBindingAdapter.getTextString(dbinding.editView);
                 TelNumberItemData editData = dbinding.mEditData;
                 if (editData != null) {
                     liveData = editData.telNumber;
@@ -191,8 +193,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         // screen starts from the current selection.
         LegacyConditionParcelable conditionParcelable = new ConditionsBinder(viewModel, 12).getLegacyCondition();
         SearchEvent transitionType = ((StationSearchFragment) holder.getSecond()).transitionType;
-        of.b_2.F(conditionParcelable, "conditionParcelable");
-        of.b_2.F(transitionType, "transitionType");
+        Intrinsics.checkNotNullParameter(conditionParcelable, "conditionParcelable");
+        Intrinsics.checkNotNullParameter(transitionType, "transitionType");
         Intent intent = new Intent(context, SearchStationNameActivity.class);
         intent.putExtra("INTENT_SELECT_LIST", conditionParcelable);
         intent.putExtra("INTENT_TRANSITION_TYPE", transitionType);
@@ -504,9 +506,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
                 Context context = fragment.getContext();
-                of.b_2.F(context, "context");
-                of.b_2.F(quavaNixNo, "quavaNixNo");
-                of.b_2.F(compMgrNo, "compMgrNo");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(compMgrNo, "compMgrNo");
                 PlaceType placeType = PlaceType.IV_ENTRY_DETAIL;
                 Intent accessDetailIntent = AccessDetailsTpokActivity.createIntent(context, quavaNixNo, placeType, compMgrNo);
                 fragment.startActivityForResult(accessDetailIntent, 0);
@@ -517,9 +519,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
-                of.b_2.F(context2, "context");
-                of.b_2.F(quavaNixNo3, "quavaNixNo");
-                of.b_2.F(compMgrNo2, "compMgrNo");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(quavaNixNo3, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(compMgrNo2, "compMgrNo");
                 PlaceType placeType2 = PlaceType.IV_DETAIL;
                 Intent detailIntent = AccessDetailsTpokActivity.createIntent(context2, quavaNixNo3, placeType2, compMgrNo2);
                 fragment2.startActivityForResult(detailIntent, 0);
@@ -591,9 +593,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackVisitStateTap(com.garlevio.baitoru.data.enums.ShowVisitState.valueOf(entryContentsLabel.name()), fragment.viewModel.entryDetail.getQuavaNixNo());
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 context = fragment.getContext();
-                of.b_2.F(context, "context");
-                of.b_2.F(quavaNixNo, "quavaNixNo");
-                of.b_2.F(position, "position");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(position, "position");
                 Intent intent = new Intent(context, JobExperienceOfEntryActivity.class);
                 intent.putExtra("KEY_JOB_MGR_NO", quavaNixNo);
                 intent.putExtra("KEY_ENTRY_CONTENTS_POSITION", position);
@@ -606,9 +608,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 boolean allListing = fragment2.viewModel.recommendDetail.getIdentifier().isAllListing();
                 boolean isRich = fragment2.viewModel.recommendDetail.isRich();
                 context = fragment2.getContext();
-                of.b_2.F(context, "context");
-                of.b_2.F(quavaNixNo2, "quavaNixNo");
-                of.b_2.F(position, "position");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(quavaNixNo2, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(position, "position");
                 Intent intent2 = new Intent(context, JobExperienceOfKeepRecommendActivity.class);
                 intent2.putExtra("KEY_JOB_MGR_NO", quavaNixNo2);
                 intent2.putExtra("KEY_ENTRY_CONTENTS_POSITION", position);
@@ -650,9 +652,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo = fragment.viewModel.entryDetail.getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entryDetail.getCompMgrNo();
                 Context context = fragment.getContext();
-                of.b_2.F(context, "context");
-                of.b_2.F(quavaNixNo, "quavaNixNo");
-                of.b_2.F(compMgrNo, "compMgrNo");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(compMgrNo, "compMgrNo");
                 PlaceType placeType = PlaceType.WK_ENTRY_DETAIL;
                 Intent accessDetailIntent = AccessDetailsTpokActivity.createIntent(context, quavaNixNo, placeType, compMgrNo);
                 fragment.startActivityForResult(accessDetailIntent, 0);
@@ -663,9 +665,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                 String quavaNixNo3 = fragment2.viewModel.recommendDetail.getQuavaNixNo();
                 String compMgrNo2 = fragment2.viewModel.recommendDetail.getCompMgrNo();
                 Context context2 = fragment2.getContext();
-                of.b_2.F(context2, "context");
-                of.b_2.F(quavaNixNo3, "quavaNixNo");
-                of.b_2.F(compMgrNo2, "compMgrNo");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(quavaNixNo3, "quavaNixNo");
+                Intrinsics.checkNotNullParameter(compMgrNo2, "compMgrNo");
                 PlaceType placeType2 = PlaceType.WK_DETAIL;
                 Intent detailIntent = AccessDetailsTpokActivity.createIntent(context2, quavaNixNo3, placeType2, compMgrNo2);
                 fragment2.startActivityForResult(detailIntent, 0);
@@ -762,7 +764,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
                     SharedInstances.appState.setCurrentTab(BottomTabPath2.ENTRY_COMPLETE_CUT);
                     BelnoNorActivity campaignActivity = (BelnoNorActivity)this.target;
                     Context context1 = campaignActivity.getBaseContext();
-                    of.b_2.F(context1, "context");
+                    Intrinsics.checkNotNullParameter(context1, "context");
                     Intent defaultIntent = new Intent(context1, ObvoVelActivity.class);
                     defaultIntent.setData(uri2);
                     campaignActivity.startActivity(defaultIntent);

@@ -10,10 +10,11 @@ import app.binding.EntryDetailBinding;
 import app.binding.ActivitySearchStationNameBinding;
 import app.profile.callback.ViewModelSource;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
             case 4: {
                 EntryDetailBinding dbinding = (ActivitySearchStationNameBinding) obj;
-                String text = of.b_2.I0(dbinding.inputField);
+                String text = TextViewBindingAdapter.getTextString(dbinding.inputField);
                 ViewModelSource handlerObj = dbinding.handler;
                 // A missing handler or LiveData drops the edit without error; the view keeps the
                 // text but nothing upstream sees it.

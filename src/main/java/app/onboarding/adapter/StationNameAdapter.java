@@ -13,6 +13,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists station groups with a checkbox each; checked state comes from selectionMap.
@@ -34,12 +35,12 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StationNameViewHolder stationNameViewHolder = (StationNameViewHolder) holder;
-        of.b_2.F(stationNameViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(stationNameViewHolder, "holder");
         // Reads from the differ's current list, which getItemCount also uses, so position stays in
         // range.
         EkiGroup stationNameData = (EkiGroup) this.asyncDiffer.getCurrentList().get(position);
         Boolean stationName = (Boolean)this.selectionMap.get(stationNameData);
-        of.b_2.E(stationNameData, "stationNameData");
+        Intrinsics.checkNotNullExpressionValue(stationNameData, "stationNameData");
         // A missing or null entry shows as unchecked.
         boolean selected = stationName != null ? stationName.booleanValue() : false;
         CheckableItemBinding checkableItemBinding = stationNameViewHolder.binding;
@@ -52,7 +53,7 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
     }
 
     public StationNameAdapter(OnBoardingSearchStationNameViewModel eventHandler) {
-        of.b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         this.eventHandler = eventHandler;
         this.asyncDiffer = new AsyncListDiffer(this, DIFF_CALLBACK);
         // Nothing is selected at first
@@ -67,7 +68,7 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new StationNameViewHolder(viewGroup, this.eventHandler);
     }
 }

@@ -12,6 +12,7 @@ import app.binding.CheckableItemBinding;
 import app.onboarding.search.OnBoardingViewModelBase;
 
 import com.garlevio.baitoru.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one station row binding plus the handler that receives its events.
@@ -35,8 +36,8 @@ public final class StationNameViewHolder extends RecyclerView.ViewHolder {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         CheckableItemBinding checkableItemBinding =
                 (CheckableItemBinding) ViewDataBinding.inflateInternal(from, R.layout.adapter_item_on_boarding_search_station_name_view, viewGroup, false, null);
-        of.b_2.E(checkableItemBinding, "inflate\n      (LayoutInf\u2026.context), parent, false)");
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullExpressionValue(checkableItemBinding, "inflate\n      (LayoutInf\u2026.context), parent, false)");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return checkableItemBinding;
     }
 
@@ -45,7 +46,7 @@ public final class StationNameViewHolder extends RecyclerView.ViewHolder {
      */
     private StationNameViewHolder(OnBoardingViewModelBase onBoardingViewModelBase, CheckableItemBinding checkableItemBinding) {
         super(checkableItemBinding.getRoot());
-        of.b_2.F(onBoardingViewModelBase, "eventHandler");
+        Intrinsics.checkNotNullParameter(onBoardingViewModelBase, "eventHandler");
         this.eventHandler = onBoardingViewModelBase;
         this.binding = checkableItemBinding;
     }

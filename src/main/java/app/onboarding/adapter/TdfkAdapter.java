@@ -15,6 +15,7 @@ import app.onboarding.StationFragmentRef;
 import kotlin.Pair;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows prefecture buttons whose list items pair a StationItem with a selected flag.
@@ -27,15 +28,15 @@ public final class TdfkAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        of.b_2.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new TdfkViewHolder(viewGroup, this.listener);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List list) {
         RecyclerView.ViewHolder tdfkHolder = (TdfkViewHolder) holder;
-        of.b_2.F(tdfkHolder, "holder");
-        of.b_2.F(list, "payloads");
+        Intrinsics.checkNotNullParameter(tdfkHolder, "holder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         if (list.isEmpty()) {
             // No payloads means a full bind through the two-argument overload.
             super.onBindViewHolder(tdfkHolder, i, list);
@@ -58,14 +59,14 @@ public final class TdfkAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         TdfkViewHolder tdfkViewHolder = (TdfkViewHolder) holder;
-        of.b_2.F(tdfkViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(tdfkViewHolder, "holder");
         Pair iconLayoutEntry = (Pair) this.asyncDiffer.getCurrentList().get(i);
         // The pair's first value is the item, the second its selected state.
         StationItem stationItem = (StationItem) iconLayoutEntry.getFirst();
         boolean booleanValue = (Boolean) iconLayoutEntry.getSecond();
-        of.b_2.F(stationItem, "itemData");
+        Intrinsics.checkNotNullParameter(stationItem, "itemData");
         TextView button = tdfkViewHolder.binding.label;
-        of.b_2.E(button, "binding.tdfkBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.tdfkBtn");
         button.setText(stationItem.getName());
         // The key code is stored as the tag so click handling can find the item.
         button.setTag(stationItem.getKeyCode());

@@ -12,6 +12,7 @@ import app.binding.SingleTextBinding;
 import app.onboarding.StationFragmentRef;
 
 import com.garlevio.baitoru.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one prefecture button binding plus the listener for its clicks.
@@ -38,9 +39,9 @@ public final class TdfkViewHolder extends RecyclerView.ViewHolder {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         SingleTextBinding singleTextBinding=
                 (SingleTextBinding) ViewDataBinding.inflateInternal(from, R.layout.on_boarding_select_tdfk_radio_button, null, false, null);
-        of.b_2.E(singleTextBinding,
+        Intrinsics.checkNotNullExpressionValue(singleTextBinding,
                 "inflate(LayoutInflater.from(parent.context))");
-        of.b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return singleTextBinding;
     }
 
@@ -49,7 +50,7 @@ public final class TdfkViewHolder extends RecyclerView.ViewHolder {
      */
     private TdfkViewHolder(StationFragmentRef stationFragmentRef, SingleTextBinding singleTextBinding) {
         super(singleTextBinding.getRoot());
-        of.b_2.F(stationFragmentRef, "listener");
+        Intrinsics.checkNotNullParameter(stationFragmentRef, "listener");
         this.listener = stationFragmentRef;
         this.binding = singleTextBinding;
     }

@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import app.condition.AreaData;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying loaded area data. The data is required and is the only field used for equality.
@@ -11,7 +11,7 @@ public final class AreaListInitialized implements AreaListEvent {
 
     public AreaListInitialized(AreaData areaData) {
         // Rejects null so that hashCode can call it directly without a null check.
-        b_2.F(areaData, "areaList");
+        Intrinsics.checkNotNullParameter(areaData, "areaList");
         this.areaList = areaData;
     }
 
@@ -25,7 +25,7 @@ public final class AreaListInitialized implements AreaListEvent {
         }
         AreaListInitialized arealistinitialized = (AreaListInitialized) obj;
 
-        if (!b_2.q(this.areaList, arealistinitialized.areaList)) {
+        if (!Intrinsics.areEqual(this.areaList, arealistinitialized.areaList)) {
             return false;
         }
         return true;

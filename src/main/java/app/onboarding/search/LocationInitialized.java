@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import app.callbacks.StringUtils2;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location state holding the displayed location text; equality and hash use only that text.
@@ -11,7 +11,7 @@ public final class LocationInitialized implements LocationState {
 
     public LocationInitialized(String str) {
         // Rejects a null text at construction, so hashCode never meets a null.
-        b_2.F(str, "locationText");
+        Intrinsics.checkNotNullParameter(str, "locationText");
         this.locationText = str;
     }
 
@@ -25,7 +25,7 @@ public final class LocationInitialized implements LocationState {
         }
         LocationInitialized locationinitialized = (LocationInitialized) obj;
 
-        if (!b_2.q(this.locationText, locationinitialized.locationText)) {
+        if (!Intrinsics.areEqual(this.locationText, locationinitialized.locationText)) {
             return false;
         }
         return true;

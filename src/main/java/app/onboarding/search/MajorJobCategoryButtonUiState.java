@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import app.jobs.JobCategory2;
 import sheet.BooleanCallback;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.StringBuilderFactory;
 
 /**
@@ -21,10 +21,10 @@ public final class MajorJobCategoryButtonUiState implements JobCategoryUiState {
     public MajorJobCategoryButtonUiState(String str, String str2, String str3, JobCategory2 t, BooleanCallback spotlivedataobserver, boolean z) {
         // The four reference fields are null-checked, but onSelected is not, even though hashCode
         // dereferences it; a null callback makes hashCode throw.
-        b_2.F(str, "key");
-        b_2.F(str2, "categoryName");
-        b_2.F(str3, "smallCategoryHint");
-        b_2.F(t, "jobCategoryType");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "categoryName");
+        Intrinsics.checkNotNullParameter(str3, "smallCategoryHint");
+        Intrinsics.checkNotNullParameter(t, "jobCategoryType");
         this.key = str;
         this.categoryName = str2;
         this.smallCategoryHint = str3;
@@ -43,17 +43,17 @@ public final class MajorJobCategoryButtonUiState implements JobCategoryUiState {
         }
         MajorJobCategoryButtonUiState majorjobcategorybuttonuistate = (MajorJobCategoryButtonUiState) obj;
         String str = majorjobcategorybuttonuistate.key;
-        if (!b_2.q(this.key, str) || !b_2.q(this.categoryName, majorjobcategorybuttonuistate.categoryName)) {
+        if (!Intrinsics.areEqual(this.key, str) || !Intrinsics.areEqual(this.categoryName, majorjobcategorybuttonuistate.categoryName)) {
             return false;
         }
-        if (!b_2.q(this.smallCategoryHint, majorjobcategorybuttonuistate.smallCategoryHint)) {
+        if (!Intrinsics.areEqual(this.smallCategoryHint, majorjobcategorybuttonuistate.smallCategoryHint)) {
             return false;
         }
         // Category types are compared by identity, which fits constants such as enum values.
         if (this.jobCategoryType != majorjobcategorybuttonuistate.jobCategoryType) {
             return false;
         }
-        if (!b_2.q(this.onSelected, majorjobcategorybuttonuistate.onSelected)) {
+        if (!Intrinsics.areEqual(this.onSelected, majorjobcategorybuttonuistate.onSelected)) {
             return false;
         }
         if (this.isSelectedAnyCondition == majorjobcategorybuttonuistate.isSelectedAnyCondition) {

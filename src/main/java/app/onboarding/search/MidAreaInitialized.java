@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import app.condition.StationItem;
 import app.callbacks.StringUtils2;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Area state holding the chosen item and a starting position. Both fields take part in equality
@@ -14,7 +14,7 @@ public final class MidAreaInitialized implements AreaState {
 
     public MidAreaInitialized(StationItem stationItem, int i) {
         // Only the item is null-checked; the position is a primitive and needs no check.
-        b_2.F(stationItem, "midAreaConditionItem");
+        Intrinsics.checkNotNullParameter(stationItem, "midAreaConditionItem");
         this.midAreaConditionItem = stationItem;
         this.initialTdfkPosition = i;
     }
@@ -30,7 +30,7 @@ public final class MidAreaInitialized implements AreaState {
         MidAreaInitialized midareainitialized = (MidAreaInitialized) obj;
 
         StationItem stationitem = midareainitialized.midAreaConditionItem;
-        if (!b_2.q(this.midAreaConditionItem, stationitem)) {
+        if (!Intrinsics.areEqual(this.midAreaConditionItem, stationitem)) {
             return false;
         }
         // Two states with the same item but different positions are not equal.

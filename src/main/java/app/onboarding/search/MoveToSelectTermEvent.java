@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event to the term-selection step, carrying an optional-looking condition.
@@ -25,7 +25,7 @@ public final class MoveToSelectTermEvent extends NavigationEventBase {
         }
         MoveToSelectTermEvent movetoselecttermevent = (MoveToSelectTermEvent) obj;
 
-        if (!b_2.q(this.conditionParcelable, movetoselecttermevent.conditionParcelable)) {
+        if (!Intrinsics.areEqual(this.conditionParcelable, movetoselecttermevent.conditionParcelable)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import java.util.ArrayList;
 import java.util.List;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the selected list. Equality and hash depend only on that list, so two events with
@@ -26,8 +26,8 @@ public final class OnSelectedMinorConditions implements ConditionEvent {
         }
         OnSelectedMinorConditions onselectedminorconditions = (OnSelectedMinorConditions) obj;
 
-        // Delegates to b_2.q for list equality.
-        if (!b_2.q(this.majorJobCategoryButtonsDataList, onselectedminorconditions.majorJobCategoryButtonsDataList)) {
+        // Delegates to Intrinsics.areEqual for list equality.
+        if (!Intrinsics.areEqual(this.majorJobCategoryButtonsDataList, onselectedminorconditions.majorJobCategoryButtonsDataList)) {
             return false;
         }
         return true;

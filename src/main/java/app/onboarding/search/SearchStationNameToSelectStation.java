@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that hands a condition to station selection. Equality uses only the condition.
@@ -25,7 +25,7 @@ public final class SearchStationNameToSelectStation extends SearchStateBase {
         }
         SearchStationNameToSelectStation searchstationnametoselectstation = (SearchStationNameToSelectStation) obj;
 
-        if (!b_2.q(this.condition, searchstationnametoselectstation.condition)) {
+        if (!Intrinsics.areEqual(this.condition, searchstationnametoselectstation.condition)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that moves on with a condition. The condition is required and is the only field used for
@@ -12,7 +12,7 @@ public final class ToNextEvent implements ConditionEvent {
 
     public ToNextEvent(ConditionParcelable conditionParcelable) {
         // Rejects null so that hashCode can call it directly without a null check.
-        b_2.F(conditionParcelable, "conditionParcelable");
+        Intrinsics.checkNotNullParameter(conditionParcelable, "conditionParcelable");
         this.conditionParcelable = conditionParcelable;
     }
 
@@ -26,7 +26,7 @@ public final class ToNextEvent implements ConditionEvent {
         }
         ToNextEvent tonextevent = (ToNextEvent) obj;
 
-        if (!b_2.q(this.conditionParcelable, tonextevent.conditionParcelable)) {
+        if (!Intrinsics.areEqual(this.conditionParcelable, tonextevent.conditionParcelable)) {
             return false;
         }
         return true;

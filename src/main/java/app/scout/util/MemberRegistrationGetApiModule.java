@@ -2,7 +2,7 @@ package app.scout.util;
 
 import com.garlevio.baitoru.data.data.api.core.member.registrationget.MemberRegistrationGetApiService;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -18,9 +18,9 @@ public final class MemberRegistrationGetApiModule {
      * is checked first, then the created service is checked.
      */
     public final MemberRegistrationGetApiService provideMemberRegistrationGetApiService$data_release(Retrofit retrofit) {
-        b_2.F(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(MemberRegistrationGetApiService.class);
-        b_2.E(service, "retrofit.create(MemberRe…etApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(MemberRe…etApiService::class.java)");
         return (MemberRegistrationGetApiService) service;
     }
 }

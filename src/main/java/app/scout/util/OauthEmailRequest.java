@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.network2.ApiRequestBase;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OauthEmailRequest extends ApiRequestBase {
     private static final String EMAIL1 = "email1";
@@ -45,7 +45,7 @@ public final class OauthEmailRequest extends ApiRequestBase {
     }
 
     public final void setOauthFlg(String oauthFlg) {
-        b_2.F(oauthFlg, "<set-?>");
+        Intrinsics.checkNotNullParameter(oauthFlg, "<set-?>");
         this.oauthFlg = oauthFlg;
     }
 }

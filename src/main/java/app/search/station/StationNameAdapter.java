@@ -12,7 +12,7 @@ import com.garlevio.baitoru.presentation.viewmodel.BookmarkRemover;
 import java.util.List;
 import java.util.Map;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds station groups to checkbox rows, with checked state looked up per group.
@@ -38,14 +38,14 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StationNameViewHolder holder = (StationNameViewHolder) viewHolder;
-        b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         EkiGroup data = (EkiGroup) this.items.get(position);
         // A group missing from the map is shown unchecked.
         Boolean checkedState = (Boolean) this.checkedStates.get(data);
         boolean isChecked = checkedState != null ? checkedState.booleanValue() : false;
-        b_2.F(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         BookmarkRemover eventHandler = this.eventHandler;
-        b_2.F(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         CheckBoxItemBinding2 binding = holder.binding;
         binding.setUserData(data);
         binding.setChecked(isChecked);
@@ -56,7 +56,7 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new StationNameViewHolder(parent);
     }
 }

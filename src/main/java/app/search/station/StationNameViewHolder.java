@@ -10,7 +10,7 @@ import app.binding.CheckBoxItemBinding2;
 
 import com.garlevio.baitoru.R;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one inflated station-name checkbox row binding.
@@ -31,7 +31,7 @@ public final class StationNameViewHolder extends RecyclerView.ViewHolder {
     private static CheckBoxItemBinding2 inflate(ViewGroup parent) {
         // Attaches to parent is false; RecyclerView adds the root view itself.
         CheckBoxItemBinding2 binding = (CheckBoxItemBinding2) StringBuilderFactory.inflateBinding(parent, R.layout.search_station_name_found_template, parent, false, "inflate(\n               …           parent, false)");
-        b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return binding;
     }
 }

@@ -8,16 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlevio.baitoru.R;
 
 import app.util4.AppContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationItemDecoration extends RecyclerView.ItemDecoration {
     // Adds bottom spacing after the items at positions 3 and 11 and after the last item.
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         int itemCount;
-        of.b_2.F(rect, "outRect");
-        of.b_2.F(view, "view");
-        of.b_2.F(parent, "parent");
-        of.b_2.F(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Positions 3 and 11 are fixed, so adding or removing rows before them moves the gaps.
         if (parent.getChildAdapterPosition(view) == 3 || parent.getChildAdapterPosition(view) == 11) {
             rect.set(0, 0, 0, AppContextHolder.getDimensionPixelSize(R.dimen.size_50));

@@ -1,6 +1,7 @@
 package app.settings.notifications;
 
 import app.jobs.NotificationSetting;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingItem {
     public final NotificationSetting setting;
@@ -10,7 +11,7 @@ public final class NotificationSettingItem {
     public boolean enabled;
 
     public NotificationSettingItem(NotificationSetting notificationSetting) {
-        of.b_2.F(notificationSetting, "notificationSetting");
+        Intrinsics.checkNotNullParameter(notificationSetting, "notificationSetting");
         this.setting = notificationSetting;
     }
 }

@@ -24,6 +24,7 @@ import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemNotific
 import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemPersonalViewHolder;
 import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemSectionViewHolder;
 import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemSwitchViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final MailEventListener listener;
@@ -42,12 +43,12 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
         // position tag set in onBindViewHolder.
         this.clickListener = new ScreenClickListener(this, 24);
         LayoutInflater from = LayoutInflater.from(context);
-        of.b_2.E(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
     }
 
     public final NotificationSettingItem findByNotificationSetting(NotificationSetting notificationSetting) {
-        of.b_2.F(notificationSetting, "notificationSetting");
+        Intrinsics.checkNotNullParameter(notificationSetting, "notificationSetting");
         // A linear search that returns the first item whose setting matches by identity, or null
         // if there is none.
         Iterator it = ((Iterable)this.items).iterator();
@@ -88,7 +89,7 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        of.b_2.F(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         NotificationSettingItem item = (NotificationSettingItem)this.items.get(position);
         SettingContentType settingType = item.setting.getType();
         NotificationSetting setting = item.setting;
@@ -144,37 +145,37 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        of.b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RecyclerView.ViewHolder holder;
         // The holder class chosen here must match the cast in onBindViewHolder for the same type,
         // or binding throws ClassCastException.
         switch (SettingContentType.Companion.getType(viewType)) {
             case CONTENT_NORMAL:
                 View view = this.inflater.inflate(R.layout.notification_setting_item_notification, parent, false);
-                of.b_2.E(view, "inflater.inflate(R.layou\u2026ification, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ification, parent, false)");
                 holder = new ListItemNotificationViewHolder(view);
                 holder.itemView.setOnClickListener(this.clickListener);
                 break;
             case CONTENT_SWITCH:
                 View view1 = this.inflater.inflate(R.layout.notification_setting_item_switch, parent, false);
-                of.b_2.E(view1, "inflater.inflate(R.layou\u2026em_switch, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view1, "inflater.inflate(R.layou\u2026em_switch, parent, false)");
                 holder = new ListItemSwitchViewHolder(view1);
                 holder.itemView.setOnClickListener(this.clickListener);
                 break;
             case CONTENT_PERSONAL:
                 View pView = this.inflater.inflate(R.layout.notification_setting_item_personal, parent, false);
-                of.b_2.E(pView, "inflater.inflate(R.layou\u2026_personal, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(pView, "inflater.inflate(R.layou\u2026_personal, parent, false)");
                 holder = new ListItemPersonalViewHolder(pView);
                 holder.itemView.setOnClickListener(this.clickListener);
                 break;
             case SECTION:
                 View sectionView = this.inflater.inflate(R.layout.notification_setting_item_section, parent, false);
-                of.b_2.E(sectionView, "inflater.inflate(R.layou\u2026m_section, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(sectionView, "inflater.inflate(R.layou\u2026m_section, parent, false)");
                 holder = new ListItemSectionViewHolder(sectionView);
                 break;
             case COMMENTS:
                 View cView = this.inflater.inflate(R.layout.notification_setting_item_comments, parent, false);
-                of.b_2.E(cView, "inflater.inflate(R.layou\u2026_comments, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(cView, "inflater.inflate(R.layou\u2026_comments, parent, false)");
                 holder = new ListItemCommentsViewHolder(cView);
                 break;
             default:

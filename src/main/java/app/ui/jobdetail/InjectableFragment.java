@@ -12,6 +12,8 @@ import app.ui.permission.BaseListenerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class InjectableFragment extends BaseListenerFragment implements yj.b_2 {
 
@@ -45,7 +47,7 @@ public abstract class InjectableFragment extends BaseListenerFragment implements
         ViewComponentManager.FragmentContextWrapper component = this.componentManager;
         // The wrapper is bound to one activity; reattaching to a different one would leave a stale
         // context.
-        of.b_2.H(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        Preconditions.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentManager();
         if (!this.injectedFlag) {
@@ -73,7 +75,7 @@ public abstract class InjectableFragment extends BaseListenerFragment implements
         // Created once; later calls keep the first wrapper.
         if (this.componentManager == null) {
             this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = of.b_2.U0(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,6 +18,7 @@ import app.ui.permission.ProgressDialogFragment;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobDetailFragmentNavigator {
 
@@ -28,8 +29,8 @@ public final class JobDetailFragmentNavigator {
     }
 
     public void openKeepDetail(ScreenType jobDetailState, String requestType, EntrySource jobDetailAAKeepActionState) {
-        of.b_2.F(jobDetailState, "jobDetailState");
-        of.b_2.F(jobDetailAAKeepActionState, "jobDetailAAKeepActionState");
+        Intrinsics.checkNotNullParameter(jobDetailState, "jobDetailState");
+        Intrinsics.checkNotNullParameter(jobDetailAAKeepActionState, "jobDetailAAKeepActionState");
         KeepListFragment fragment = this.fragment;
         Context context = fragment.requireContext();
         int defaultState = JobDetailTpokActivity.DEFAULT_STATE;
@@ -39,7 +40,7 @@ public final class JobDetailFragmentNavigator {
     }
 
     public void showTelEntry(JobEntryInfo pridaRixDTO) {
-        of.b_2.F(pridaRixDTO, "pridaRixDTO");
+        Intrinsics.checkNotNullParameter(pridaRixDTO, "pridaRixDTO");
         AnalyticsTracker.logTelEntry(pridaRixDTO.getQuavaNixNo(),
                 pridaRixDTO.getTelEntryCallDisp(),
                 pridaRixDTO.getCtiTelState());

@@ -14,7 +14,7 @@ import app.tracking2.AnalyticsLogger;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
             case 0:
                 String url = (String) obj2;
                 TopActivity activity = (TopActivity) obj;
-                b_2.F(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String screenName = AnalyticsLogger.screenName;
                 String actionName = AppContextHolder.getRString(R.string.aa_action_name_app_links_browser_dialog_yes_btn_tap);
                 HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
@@ -51,7 +51,7 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                 AnalyticsTracker.instance.getClass();
                 AnalyticsTracker2.trackAction(actionData, actionName);
                 Uri uri = Uri.parse(url);
-                b_2.E(uri, "parse(uri)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(uri)");
                 activity.startActivity(IntentExtensionsKt.createViewIntent(activity, uri));
                 return;
             // Any other type was ExoPlayer's track selection dialog (its own listener, merged in by

@@ -12,6 +12,7 @@ import app.scout5.ObroLiaAdapter;
 import app.util2.CommonUtilsKt;
 import zenlator.ZenlaTorPage;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
     public ClickActionListener(ZenlaTorPage page, String scoutTargetNo) {
         this.actionType = 1;
@@ -23,8 +24,8 @@ import java.util.Iterator;
             case 1:
                 ZenlaTorPage page = (ZenlaTorPage) obj;
                 String scoutTargetNo = (String) obj2;
-                b_2.F(page, "this$0");
-                b_2.F(scoutTargetNo, "$scoutTargetNo");
+                Intrinsics.checkNotNullParameter(page, "this$0");
+                Intrinsics.checkNotNullParameter(scoutTargetNo, "$scoutTargetNo");
                 FirstPageLoader firstPageLoader = page.eventHandler;
                 firstPageLoader.getClass();
                 // An empty target number skips the server delete but still runs the list cleanup.
@@ -33,7 +34,7 @@ import java.util.Iterator;
                 }
                 ObroLiaAdapter obroLiaAdapter = page.obroLiaAdapter;
                 if (obroLiaAdapter == null) {
-                    b_2.J1("obroLiaAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
                     throw null;
                 }
                 Iterator it = obroLiaAdapter.items.iterator();
@@ -44,7 +45,7 @@ import java.util.Iterator;
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (b_2.q(((JobSummary) it.next()).getScoutTargetNo(), scoutTargetNo)) {
+                    } else if (Intrinsics.areEqual(((JobSummary) it.next()).getScoutTargetNo(), scoutTargetNo)) {
                         break;
                     } else {
                         index++;
@@ -56,7 +57,7 @@ import java.util.Iterator;
                 }
                 RecyclerView.Adapter adapter = page.obroLiaAdapter;
                 if (adapter == null) {
-                    b_2.J1("obroLiaAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
                     throw null;
                 }
                 // The full refresh after notifyItemRemoved redraws numbering and state that depend
@@ -64,7 +65,7 @@ import java.util.Iterator;
                 adapter.notifyDataSetChanged();
                 ObroLiaAdapter obroLiaAdapter2 = page.obroLiaAdapter;
                 if (obroLiaAdapter2 == null) {
-                    b_2.J1("obroLiaAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
                     throw null;
                 }
                 // Once the list is empty, the empty state shows only when no more data can be

@@ -18,7 +18,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopEventH
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a chosen search condition to the job list and records it for analytics. The area top
@@ -32,13 +32,13 @@ public final class ConditionSelectionListener implements FragmentFactory, AreaTo
     }
 
     public final void onConditionSelected(LegacyConditionParcelable condition) {
-        b_2.F(condition, "condition");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         TopActivity topActivity = this.activity;
         // Keyboard is hidden first so it does not cover the job list being shown.
         CommonUtilsKt.hideKeyboard(topActivity.getCurrentFocus());
         JobListViewModel jobListViewModel = topActivity.jobListViewModel;
         if (jobListViewModel == null) {
-            b_2.J1("jobListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("jobListViewModel");
             throw null;
         }
         // The condition is set before showing the list so it renders with the new search.

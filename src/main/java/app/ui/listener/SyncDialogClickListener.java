@@ -17,7 +17,7 @@ import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 import java.util.Objects;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button that starts a member info sync with the given step and mode.
@@ -39,8 +39,8 @@ public final class SyncDialogClickListener implements DialogInterface.OnClickLis
         AbstractActivity abstractActivity = this.activity;
         boolean simplyMode = this.flag;
         DialogFactory dialogFactory = AbstractActivity.DEFAULT_CONFIG;
-        b_2.F(syncProcessState, "$process");
-        b_2.F(abstractActivity, "$this_run");
+        Intrinsics.checkNotNullParameter(syncProcessState, "$process");
+        Intrinsics.checkNotNullParameter(abstractActivity, "$this_run");
         syncProcessState.toString();
         SyncServiceBinder serviceHolder = abstractActivity.syncServiceHolder;
         // Does nothing until the service is bound; the error dialog also stays up then.

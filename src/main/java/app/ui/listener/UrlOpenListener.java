@@ -24,7 +24,7 @@ import com.garlevio.baitoru.presentation.fragments.AreaTopFragment;
 import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class UrlOpenListener implements FragmentFactory, AreaTopFragment.L
 
     public final void openUrl(String url) {
         TopActivity topActivity = this.activity;
-        b_2.F(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException unused) {

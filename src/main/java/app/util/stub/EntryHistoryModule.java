@@ -10,6 +10,7 @@ import app.network3.NetworkModule;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding the two ways to obtain an EntryHistoryApiService; callers choose by whether
@@ -22,9 +23,9 @@ public final class EntryHistoryModule {
     }
 
     public final EntryHistoryApiService provideEntryHistoryApiService$data_release(Retrofit retrofit) {
-        of.b_2.F(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(EntryHistoryApiService.class);
-        of.b_2.E(create, "retrofit.create(EntryHis\u2026ryApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(EntryHis\u2026ryApiService::class.java)");
         return (EntryHistoryApiService) create;
     }
 
@@ -33,10 +34,10 @@ public final class EntryHistoryModule {
      * parameterised with ResponseEntryHistory.
      */
     public final EntryHistoryApiService provideEntryHistoryApiServiceWithLogin$data_release(OkHttpClient okHttpClient, Context context) {
-        of.b_2.F(okHttpClient, "okHttpClient");
-        of.b_2.F(context, "context");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object create = NetworkModule.INSTANCE.createAppApiRetrofitWithRefreshAccessToken(ResponseEntryHistory.class, okHttpClient, context).create(EntryHistoryApiService.class);
-        of.b_2.E(create, "NetworkModule.createAppA\u2026ryApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "NetworkModule.createAppA\u2026ryApiService::class.java)");
         return (EntryHistoryApiService) create;
     }
 }

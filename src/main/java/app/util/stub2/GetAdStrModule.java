@@ -3,6 +3,7 @@ package app.util.stub2;
 import com.garlevio.baitoru.data.data.api.other.getadstr.GetAdStrApiService;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that turns the injected Retrofit into a GetAdStrApiService; each call yields a new
@@ -15,9 +16,9 @@ public final class GetAdStrModule {
     }
 
     public final GetAdStrApiService provideGetAdStrApiService$data_release(Retrofit retrofit) {
-        of.b_2.F(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(GetAdStrApiService.class);
-        of.b_2.E(create, "retrofit.create(GetAdStrApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(GetAdStrApiService::class.java)");
         return (GetAdStrApiService) create;
     }
 }

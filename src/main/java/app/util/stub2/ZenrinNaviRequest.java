@@ -23,6 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.network2.ApiRequestBase;
 
 import app.util4.AppContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location request signed with OAuth 1.0 HMAC-SHA1. The client ID doubles as the consumer key and
@@ -62,12 +63,12 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
         String concat = AppContextHolder.getString2(R.string.zenrin_secret_key).concat("&");
         Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         byte[] bytes = concat.getBytes(charset);
-        of.b_2.E(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "HmacSHA1");
         Mac instance = Mac.getInstance("HmacSHA1");
         instance.init(secretKeySpec);
         byte[] doFinal = instance.doFinal(bArr);
-        of.b_2.E(doFinal, "mac.doFinal(src)");
+        Intrinsics.checkNotNullExpressionValue(doFinal, "mac.doFinal(src)");
         return doFinal;
     }
 
@@ -77,7 +78,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
         String createSignatureBaseString = createSignatureBaseString(hashMap, str);
         Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         byte[] bytes = createSignatureBaseString.getBytes(charset);
-        of.b_2.E(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return new String(encodeBase64(createDigestHmacSHA1(bytes)), charset);
     }
 
@@ -85,7 +86,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
     private final String createSignatureBaseString(HashMap<String, String> hashMap, String str) {
         ArrayList arrayList = new ArrayList();
         Set<String> keySet = hashMap.keySet();
-        of.b_2.E(keySet, "param.keys");
+        Intrinsics.checkNotNullExpressionValue(keySet, "param.keys");
         for (String str2 : keySet) {
             // Keys and values are encoded before sorting, so the order is that of the encoded
             // "key=value" strings.
@@ -105,7 +106,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
             // Flag 2 is Base64.NO_WRAP, so the result has no line breaks and stays a single
             // parameter value.
             byte[] encode = Base64.encode(bArr, 2);
-            of.b_2.E(encode, "encode(bytes, Base64.NO_WRAP)");
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(bytes, Base64.NO_WRAP)");
             return encode;
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -176,17 +177,17 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
     }
 
     public final void setDatum(String str) {
-        of.b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.datum = str;
     }
 
     public final void setLat(String str) {
-        of.b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.lat = str;
     }
 
     public final void setLon(String str) {
-        of.b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.lon = str;
     }
 }

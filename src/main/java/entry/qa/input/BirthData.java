@@ -3,6 +3,7 @@ package entry.qa.input;
 import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry item for the birthday question. Equality and hash use only the birth holder.
@@ -13,7 +14,7 @@ public final class BirthData implements EntryItem {
     public final ProfileItemType itemType;
     public boolean visibility;
     public BirthData(MutableLiveData birth) {
-        of.b_2.F(birth, "birth");
+        Intrinsics.checkNotNullParameter(birth, "birth");
         this.birth = birth;
         // The type is fixed; visibility and answered both start false.
         this.itemType = ProfileItemType.BIRTH;
@@ -44,7 +45,7 @@ public final class BirthData implements EntryItem {
             return false;
         } else {
             BirthData o = (BirthData)other;
-            if (!of.b_2.q(this.birth, o.birth)) {
+            if (!Intrinsics.areEqual(this.birth, o.birth)) {
                 return false;
             } else {
                 return true;

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.JobDetailHeaderBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -38,8 +39,8 @@ public final class EntryClickListener implements View.OnClickListener {
             case 0:
                 BirthViewHolder birthViewHolder = (BirthViewHolder)viewHolder;
                 BirthData birthData = (BirthData)data;
-                of.b_2.F(birthViewHolder, "this$0");
-                of.b_2.F(birthData, "$birthData");
+                Intrinsics.checkNotNullParameter(birthViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(birthData, "$birthData");
 
                 JobDetailHeaderBinding4 binding = birthViewHolder.binding;
                 View pickerContainer = binding.employeeStatusTextGroup.pickerContainer;

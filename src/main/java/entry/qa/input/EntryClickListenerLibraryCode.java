@@ -17,6 +17,7 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchHistoryDaoImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EntryClickListenerLibraryCode {
     void onClick(EntryClickListener self, final Object data, final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
@@ -24,8 +25,8 @@ final class EntryClickListenerLibraryCode {
                 SearchStationViewHolder stationViewHolder = (SearchStationViewHolder) viewHolder;
                 EkiGroup groupData = (EkiGroup) data;
                 int defaultViewType = SearchStationViewHolder.DEFAULT_VIEW_TYPE;
-                of.b_2.F(stationViewHolder, "this$0");
-                of.b_2.F(groupData, "$data");
+                Intrinsics.checkNotNullParameter(stationViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(groupData, "$data");
 
                 SearchStationAdapterRef stationAdapterRef = stationViewHolder.listener;
                 stationAdapterRef.getClass();
@@ -52,7 +53,7 @@ final class EntryClickListenerLibraryCode {
 
                         SearchStationAdapter adapter = controller2.getAdapter();
                         Map<EkiGroup, Boolean> map = controller2.eventHandler.callback.selectionState;
-                        of.b_2.F(map, "state");
+                        Intrinsics.checkNotNullParameter(map, "state");
                         // The adapter reads the callback's current map, which is replaced on each
                         // change, so it must be assigned again before the refresh.
                         adapter.selectionMap = map;
@@ -78,7 +79,7 @@ final class EntryClickListenerLibraryCode {
 
                             SearchStationAdapter adapter = controller2.getAdapter();
                             Map<EkiGroup, Boolean> map = controller2.eventHandler.callback.selectionState;
-                            of.b_2.F(map, "state");
+                            Intrinsics.checkNotNullParameter(map, "state");
                             adapter.selectionMap = map;
 
                             adapter.notifyDataSetChanged();
@@ -96,7 +97,7 @@ final class EntryClickListenerLibraryCode {
 
                             SearchStationAdapter adapter = controller2.getAdapter();
                             Map<EkiGroup, Boolean> map = controller2.eventHandler.callback.selectionState;
-                            of.b_2.F(map, "state");
+                            Intrinsics.checkNotNullParameter(map, "state");
                             adapter.selectionMap = map;
 
                             adapter.notifyDataSetChanged();

@@ -14,6 +14,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One indicator per entry item, with the current index drawn as selected.
@@ -23,7 +24,7 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
 
     public IndicatorAdapter(EntryQAInputViewModel viewModel) {
         super();
-        of.b_2.F(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -35,7 +36,7 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         IndicatorViewHolder viewHolder = (IndicatorViewHolder)holder;
-        of.b_2.F(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Integer index = (Integer)this.viewModel.getPosition().getValue();
         // With no current index yet, no indicator is selected.
         boolean isSelectable = index != null && index == position;
@@ -54,9 +55,9 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        of.b_2.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         IndicatorButtonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_item_entry_qa_indicator_button, parent, false);
-        of.b_2.E(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new IndicatorViewHolder(binding);
     }
 }

@@ -3,6 +3,7 @@ package entry.qa.input;
 import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry item for the mail question. Equality and hash use only the mailAddress holder.
@@ -13,7 +14,7 @@ public final class MailAddressData implements EntryItem {
     public final ProfileItemType itemType;
     public boolean visibility;
     public MailAddressData(MutableLiveData mailAddress) {
-        of.b_2.F(mailAddress, "mailAddress");
+        Intrinsics.checkNotNullParameter(mailAddress, "mailAddress");
         this.mailAddress = mailAddress;
         // The type is fixed; visibility and answered both start false.
         this.itemType = ProfileItemType.MAIL;
@@ -43,7 +44,7 @@ public final class MailAddressData implements EntryItem {
             return false;
         } else {
             MailAddressData o = (MailAddressData)other;
-            if (!of.b_2.q(this.mailAddress, o.mailAddress)) {
+            if (!Intrinsics.areEqual(this.mailAddress, o.mailAddress)) {
                 return false;
             } else {
                 return true;

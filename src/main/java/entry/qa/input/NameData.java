@@ -3,6 +3,7 @@ package entry.qa.input;
 import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry item for the name question. Equality uses both holders, and the hash puts nameKnj first
@@ -15,8 +16,8 @@ public final class NameData implements EntryItem {
     public final ProfileItemType itemType;
     public boolean visibility;
     public NameData(MutableLiveData nameKnj, MutableLiveData nameKana) {
-        of.b_2.F(nameKnj, "nameKnj");
-        of.b_2.F(nameKana, "nameKana");
+        Intrinsics.checkNotNullParameter(nameKnj, "nameKnj");
+        Intrinsics.checkNotNullParameter(nameKana, "nameKana");
         this.nameKnj = nameKnj;
         this.nameKana = nameKana;
         // The type is fixed; visibility and answered both start false.
@@ -46,9 +47,9 @@ public final class NameData implements EntryItem {
             return false;
         } else {
             NameData o = (NameData)other;
-            if (!of.b_2.q(this.nameKnj, o.nameKnj)) {
+            if (!Intrinsics.areEqual(this.nameKnj, o.nameKnj)) {
                 return false;
-            } else if (!of.b_2.q(this.nameKana, o.nameKana)) {
+            } else if (!Intrinsics.areEqual(this.nameKana, o.nameKana)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package entry.qa.input;
 import android.view.View;
 
 import app.binding.EntryFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for the name holder: kind 0 is the name field, anything else the kana field.
@@ -23,7 +24,7 @@ public final class NameFocusListener implements View.OnFocusChangeListener {
         NameViewHolder nameViewHolder = this.owner;
         switch (i) {
             case 0:
-                of.b_2.F(nameViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(nameViewHolder, "this$0");
                 if (hasFocus) {
                     EntryFormBinding binding = nameViewHolder.binding;
                     // On focus the caret moves to the end of the field.
@@ -36,7 +37,7 @@ public final class NameFocusListener implements View.OnFocusChangeListener {
                 }
                 break;
             default:
-                of.b_2.F(nameViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(nameViewHolder, "this$0");
                 if (hasFocus) {
                     EntryFormBinding binding2 = nameViewHolder.binding;
                     binding2.emailEdit.setSelection(String.valueOf(binding2.emailEdit.getText()).length());

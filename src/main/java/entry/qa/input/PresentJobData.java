@@ -3,6 +3,7 @@ package entry.qa.input;
 import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry item for the present job question. Unlike the others it starts visible and already
@@ -15,7 +16,7 @@ public final class PresentJobData implements EntryItem {
     public final ProfileItemType itemType;
     public boolean visibility;
     public PresentJobData(MutableLiveData presentJob) {
-        of.b_2.F(presentJob, "presentJob");
+        Intrinsics.checkNotNullParameter(presentJob, "presentJob");
         this.presentJob = presentJob;
         this.itemType = ProfileItemType.PRESENT_JOB;
         this.visibility = true;
@@ -47,7 +48,7 @@ public final class PresentJobData implements EntryItem {
             return false;
         } else {
             PresentJobData o = (PresentJobData)other;
-            if (!of.b_2.q(this.presentJob, o.presentJob)) {
+            if (!Intrinsics.areEqual(this.presentJob, o.presentJob)) {
                 return false;
             } else {
                 return true;

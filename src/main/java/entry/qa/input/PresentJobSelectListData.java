@@ -2,6 +2,7 @@ package entry.qa.input;
 
 import app.callbacks.StringUtils2;
 import app.common.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable job row. Equality includes the mutable checkFlg, so changing it changes equality
@@ -13,7 +14,7 @@ public final class PresentJobSelectListData {
     public final String sysCode;
     public PresentJobSelectListData(String rowText, String sysCode, boolean checkFlg) {
         // sysCode is required; rowText may be null.
-        of.b_2.F(sysCode, "sysCode");
+        Intrinsics.checkNotNullParameter(sysCode, "sysCode");
         this.checkFlg = checkFlg;
         this.rowText = rowText;
         this.sysCode = sysCode;
@@ -29,10 +30,10 @@ public final class PresentJobSelectListData {
             PresentJobSelectListData o = (PresentJobSelectListData)other;
             if (this.checkFlg != o.checkFlg) {
                 return false;
-            } else if (!of.b_2.q(this.rowText, o.rowText)) {
+            } else if (!Intrinsics.areEqual(this.rowText, o.rowText)) {
                 return false;
             } else {
-                if (!of.b_2.q(this.sysCode, o.sysCode)) {
+                if (!Intrinsics.areEqual(this.sysCode, o.sysCode)) {
                     return false;
                 }
                 return true;

@@ -5,6 +5,7 @@ import android.widget.RadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garlevio.baitoru.ui.other.common.views.BoldChangeTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one job choice row, equal only when all three views and the flag are equal.
@@ -31,11 +32,11 @@ public final class PresentJobSelectViewHolder {
             return false;
         } else {
             PresentJobSelectViewHolder o = (PresentJobSelectViewHolder)other;
-            if (!of.b_2.q(this.textView, o.textView)) {
+            if (!Intrinsics.areEqual(this.textView, o.textView)) {
                 return false;
-            } else if (!of.b_2.q(this.radioButton, o.radioButton)) {
+            } else if (!Intrinsics.areEqual(this.radioButton, o.radioButton)) {
                 return false;
-            } else if (!of.b_2.q(this.rowArea, o.rowArea)) {
+            } else if (!Intrinsics.areEqual(this.rowArea, o.rowArea)) {
                 return false;
             } else {
                 return this.checkedFlg == o.checkedFlg;

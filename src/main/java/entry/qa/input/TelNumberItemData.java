@@ -3,6 +3,7 @@ package entry.qa.input;
 import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry item for the telephone question. Equality and hash use only the telNumber holder, so
@@ -14,7 +15,7 @@ public final class TelNumberItemData implements EntryItem {
     public final ProfileItemType itemType;
     public boolean visibility;
     public TelNumberItemData(MutableLiveData telNumber) {
-        of.b_2.F(telNumber, "telNumber");
+        Intrinsics.checkNotNullParameter(telNumber, "telNumber");
         this.telNumber = telNumber;
         // The type is fixed; visibility and answered both start false.
         this.itemType = ProfileItemType.TEL;
@@ -44,7 +45,7 @@ public final class TelNumberItemData implements EntryItem {
             return false;
         } else {
             TelNumberItemData o = (TelNumberItemData)other;
-            if (!of.b_2.q(this.telNumber, o.telNumber)) {
+            if (!Intrinsics.areEqual(this.telNumber, o.telNumber)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package member.registrationupdate.di;
 
 import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.MemberRegistrationUpdateApiService;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -21,9 +21,9 @@ public final class RegistrationUpdateApiModule {
     * confirm the argument and the created proxy are present before the cast.
     */
    public final MemberRegistrationUpdateApiService provideMemberRegistrationUpdateApiService$data_release(Retrofit retrofit) {
-      b_2.F(retrofit, "retrofit");
+      Intrinsics.checkNotNullParameter(retrofit, "retrofit");
       Object service = retrofit.create(MemberRegistrationUpdateApiService.class);
-      b_2.E(service, "retrofit.create(MemberRe\u2026teApiService::class.java)");
+      Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(MemberRe\u2026teApiService::class.java)");
       return (MemberRegistrationUpdateApiService)service;
    }
 }

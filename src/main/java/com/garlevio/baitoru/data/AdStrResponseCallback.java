@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.provider.AdStrListener;
 import app.result.Failure;
 import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the listener callbacks for the ad string request into a single result for a suspended
@@ -24,13 +25,13 @@ public final class AdStrResponseCallback implements AdStrListener {
     public void onErrorResponse(ErrorResponse errorResponse) {
         // Rejects a null errorResponse before resuming, so a null never reaches the Failure
         // result.
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         continuation.resumeWith(new Failure(errorResponse));
     }
 
     @Override
     public void onResponse(ResponseGetAdStr response) {
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // A continuation may be resumed only once, so a second callback on the same instance would
         // fail.
         continuation.resumeWith(new Success(response));

@@ -7,6 +7,7 @@ import okhttp3.ResponseBody;
 import app.result.Failure;
 import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the campaign file download callback into a coroutine result that carries the raw HTTP
@@ -23,13 +24,13 @@ public final class CampaignFileCallback implements FileDownloadProvider.Listener
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
         // Null check on the error before resuming; the continuation must be resumed at most once.
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         continuation.resumeWith(new Failure(errorResponse));
     }
 
     @Override
     public void onResponse(ResponseBody response) {
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         continuation.resumeWith(new Success(response));
     }
 }

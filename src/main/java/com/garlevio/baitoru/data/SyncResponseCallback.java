@@ -7,6 +7,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import app.result.Failure;
 import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns profile edit or sync API callbacks into a Success or Failure result for a suspended
@@ -23,13 +24,13 @@ public final class SyncResponseCallback implements ProfileEditCallback {
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
         // Null check on the callback argument before it is wrapped as a failure.
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         continuation.resumeWith(new Failure(errorResponse));
     }
 
     @Override
     public void onResponse(ResponseBase response) {
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Resumes with the response as its base type; callers cast to the concrete type they
         // expect.
         continuation.resumeWith(new Success(response));

@@ -44,6 +44,7 @@ import app.dialog.ConditionsBinder;
 
 import app.jobdetail12.JobDetailCallback;
 import app.jobdetail12.JobDetailViewController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 応募履歴からの求人詳細表示用Activity
@@ -68,7 +69,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
         // Only ZenvoVikContext dialogs get the listener as their factory; any other fragment gets
         // null.
         if (owner != null) return (FragmentFactory) owner;
-        of.b_2.F(dialog, "fragment");
+        Intrinsics.checkNotNullParameter(dialog, "fragment");
         return null;
     }
 
@@ -126,10 +127,10 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
         // Initialize View
         JobDetailViewController element3 = controller;
         LayoutInflater inflater = LayoutInflater.from(this);
-        of.b_2.F(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         LayoutInflater layoutInflater = LayoutInflater.from(element3.context);
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.activity_job_detail_of_entry_history, null, false);
-        of.b_2.E(inflate, "inflate(\n               …          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …          false\n        )");
         element3.pageController = (JobDetailProgressBinding) inflate;
         JobDetailProgressBinding dataBinding = element3.pageController;
         // Every null check on the binding that fails falls through to the error below, so onCreate
@@ -156,7 +157,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
             JobDetailProgressBinding binding = element3.pageController;
             if (binding != null) {
                 View view = binding.getRoot();
-                of.b_2.E(view, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 setContentView(view);
                 JobDetailViewController element4 = controller;
                 element4.sheetParent = view;
@@ -197,7 +198,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
         }
         // Reached only when the binding is missing; the call reports it and the throw ends
         // onCreate.
-        of.b_2.J1("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import viewmodel2.TelEntryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes one group from the selection and clears the selected flag on matching groups.
@@ -49,7 +50,7 @@ public final class BookmarkRemover {
       ArrayList matching = new ArrayList<>();
 
       for (Object element : groups) {
-         if (of.b_2.q(((EkiGroup) element).getId(), id)) {
+         if (Intrinsics.areEqual(((EkiGroup) element).getId(), id)) {
             matching.add(element);
          }
       }

@@ -40,6 +40,7 @@ import app.model.SearchJobs;
 import app.prefs4.AppStatePrefs;
 import app.job.model.JobListingDetail;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the job list screen: restores results from search history, decides whether to search
@@ -140,7 +141,7 @@ public class JobListViewModel extends ViewModel {
         SearchConditions tSearchConditions = jobListState.getTSearchConditions();
         // Reads jobListState's search conditions without a null check, so they must be set before
         // this is called.
-        if (!of.b_2.q(AppStatePrefs.getMidAreaCode(), tSearchConditions.getMid_area_cd())) {
+        if (!Intrinsics.areEqual(AppStatePrefs.getMidAreaCode(), tSearchConditions.getMid_area_cd())) {
             return true;
         }
         if (jobListState.getCacheJobList().isEmpty()) {

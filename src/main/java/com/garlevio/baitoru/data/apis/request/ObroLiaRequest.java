@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.apis.request;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scout list request with paging; by default it fetches page 1 with 20 hits per page.
@@ -78,7 +79,7 @@ public final class ObroLiaRequest extends BaseApiRequest {
 
     public final void setHits(String hits) {
         // Hits must not be null; pass a numeric string, since nothing here checks its format.
-        of.b_2.F(hits, "<set-?>");
+        Intrinsics.checkNotNullParameter(hits, "<set-?>");
         this.hits = hits;
     }
 
@@ -92,7 +93,7 @@ public final class ObroLiaRequest extends BaseApiRequest {
 
     public final void setPage(String page) {
         // Page must not be null; page numbers start at 1, matching the default.
-        of.b_2.F(page, "<set-?>");
+        Intrinsics.checkNotNullParameter(page, "<set-?>");
         this.page = page;
     }
 

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.apis.request;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration request; the service way and platform codes have defaults, so only the email
@@ -47,12 +48,12 @@ public final class RegistrationRequest extends BaseApiRequest {
     }
 
     public final void setReg_platfm_cd(String str) {
-        of.b_2.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.reg_platfm_cd = str;
     }
 
     public final void setReg_srvc_way_cd(String reg_srvc_way_cd) {
-        of.b_2.F(reg_srvc_way_cd, "<set-?>");
+        Intrinsics.checkNotNullParameter(reg_srvc_way_cd, "<set-?>");
         this.reg_srvc_way_cd = reg_srvc_way_cd;
     }
 }

@@ -9,6 +9,7 @@ import app.util2.CommonUtilsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recommend event that holds a cref and the job lists. The lists start as the shared default from
@@ -43,15 +44,15 @@ public final class CrefEvent extends TaggedEvent {
         this.cref = _cref;
     }
     public final void setEntryExitList(List<JobData> _entryExitList) {
-        of.b_2.F(_entryExitList, "<set-?>");
+        Intrinsics.checkNotNullParameter(_entryExitList, "<set-?>");
         entryExitList = _entryExitList;
     }
     public final void setRecommendJobs(List<JobListingDetail> _recommendJobs) {
-        of.b_2.F(_recommendJobs, "<set-?>");
+        Intrinsics.checkNotNullParameter(_recommendJobs, "<set-?>");
         recommendJobs = _recommendJobs;
     }
     public final void setRequestJobList(List<String> _requestJobList) {
-        of.b_2.F(_requestJobList, "<set-?>");
+        Intrinsics.checkNotNullParameter(_requestJobList, "<set-?>");
         requestJobList = _requestJobList;
     }
     /**
@@ -59,7 +60,7 @@ public final class CrefEvent extends TaggedEvent {
      * Entries with null or "" are skipped.
      */
     public final void setCref(ResponseBulkJobRecommendSETList _responseBulkJobRecommendSETList) {
-        of.b_2.F(_responseBulkJobRecommendSETList, "response");
+        Intrinsics.checkNotNullParameter(_responseBulkJobRecommendSETList, "response");
 
         Iterator iterator = (_responseBulkJobRecommendSETList.getRecommendlist()).iterator();
         ResponseBulkJobRecommendSETList.RecommendList firstWithCref;
@@ -91,7 +92,7 @@ public final class CrefEvent extends TaggedEvent {
      * Splits the search request's prod string on commas and trims each part.
      */
     public final void setRequestJobList(JobSearchRequest _JobSearchRequest) {
-        of.b_2.F(_JobSearchRequest, "requestData");
+        Intrinsics.checkNotNullParameter(_JobSearchRequest, "requestData");
         requestJobList = CommonUtilsKt.splitCommaTrimmed(_JobSearchRequest.getProd());
     }
 

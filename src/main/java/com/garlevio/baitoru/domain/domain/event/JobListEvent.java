@@ -8,6 +8,7 @@ import app.job.list.JobListRequest;
 import app.util2.CommonUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job list event. All three lists start as the same shared default from jl.x_2.d instead of null.
@@ -36,15 +37,15 @@ public final class JobListEvent extends TaggedEvent{
     public final void setEntryExitList(List<JobData> _entryExitList) {
         // Checks the argument with the string "<set-?>", so the list fields are not meant to hold
         // null.
-        of.b_2.F(_entryExitList, "<set-?>");
+        Intrinsics.checkNotNullParameter(_entryExitList, "<set-?>");
         entryExitList = _entryExitList;
     }
     public final void setRecommendJobs(List<JobListingDetail> _recommendJobs) {
-        of.b_2.F(_recommendJobs, "<set-?>");
+        Intrinsics.checkNotNullParameter(_recommendJobs, "<set-?>");
         recommendJobs = _recommendJobs;
     }
     public final void setRequestJobList(List<String> _requestJobList) {
-        of.b_2.F(_requestJobList, "<set-?>");
+        Intrinsics.checkNotNullParameter(_requestJobList, "<set-?>");
         requestJobList = _requestJobList;
     }
     /**
@@ -52,7 +53,7 @@ public final class JobListEvent extends TaggedEvent{
      * b" becomes the entries "a" and "b", using splitCommaTrimmed.
      */
     public final void setRequestJobList(JobListRequest _JobListRequest) {
-        of.b_2.F(_JobListRequest, "requestData");
+        Intrinsics.checkNotNullParameter(_JobListRequest, "requestData");
         requestJobList = CommonUtilsKt.splitCommaTrimmed(_JobListRequest.getProd());
     }
 

@@ -5,6 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberMailEdit;
 
 import app.entry.comp.MailServiceItem;
 import app.jobs.HomeMenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mail service setting event. Its item defaults to one built with HomeMenuItem.FOOTER, so it is
@@ -27,7 +28,7 @@ public final class MailServiceSettingEvent extends TaggedEvent {
     }
     public final void setMMailServiceSettingItem(MailServiceItem _mailServiceItem) {
         // The item is checked as non-null, but the response setter below has no such check.
-        of.b_2.F(_mailServiceItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(_mailServiceItem, "<set-?>");
         mMailServiceSettingItem = _mailServiceItem;
     }
     public final void setMResponse(ResponseMemberMailEdit _responseMemberMailEdit) {

@@ -16,6 +16,7 @@ import app.jobs.ScreenSource;
 import app.util2.CommonUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the requesting screen and the job lists. Its two TrackingInfo overloads must cover
@@ -43,15 +44,15 @@ public final class RequestJobScreenEvent extends TaggedEvent{
         return requestedScreen;
     }
     public final void setRecommendJobs(List<JobListingDetail> _recommendJobs) {
-        of.b_2.F(_recommendJobs, "<set-?>");
+        Intrinsics.checkNotNullParameter(_recommendJobs, "<set-?>");
         recommendJobs = _recommendJobs;
     }
     public final void setRequestJobList(List<String> _requestJobList) {
-        of.b_2.F(_requestJobList, "<set-?>");
+        Intrinsics.checkNotNullParameter(_requestJobList, "<set-?>");
         requestJobList = _requestJobList;
     }
     public final void setRequestedScreen(ScreenSource _screenSource) {
-        of.b_2.F(_screenSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(_screenSource, "<set-?>");
         requestedScreen = _screenSource;
     }
     /**
@@ -59,7 +60,7 @@ public final class RequestJobScreenEvent extends TaggedEvent{
      * known subtype sets the shared empty default, and an unknown subtype throws.
      */
     public final void setRequestJobList(TrackingInfo _trackingInfo) {
-        of.b_2.F(_trackingInfo, "requestData");
+        Intrinsics.checkNotNullParameter(_trackingInfo, "requestData");
 
         if (_trackingInfo instanceof JobListAdvertisement) {
             requestJobList = kotlin.collections.EmptyList.INSTANCE;
@@ -86,7 +87,7 @@ public final class RequestJobScreenEvent extends TaggedEvent{
      * a new TrackingInfo needs a branch here and in setRequestJobList.
      */
     public final void setRequestedScreen(TrackingInfo _trackingInfo) {
-        of.b_2.F(_trackingInfo, "requestData");
+        Intrinsics.checkNotNullParameter(_trackingInfo, "requestData");
         if (_trackingInfo instanceof JobListAdvertisement) {
             this.requestedScreen = ScreenSource.JOB_LIST;
         } else if (_trackingInfo instanceof JobListCarousel) {

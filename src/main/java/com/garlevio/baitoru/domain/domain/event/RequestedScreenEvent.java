@@ -10,6 +10,7 @@ import app.model.JobData;
 import app.job.model.JobListingDetail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event naming the screen that made an entry request. Until it is set, requestedScreen is UNKNOWN
@@ -37,15 +38,15 @@ public final class RequestedScreenEvent extends TaggedEvent {
         return requestedScreen;
     }
     public final void setKeepJobs(List<JobData> _keepJobs) {
-        of.b_2.F(_keepJobs, "<set-?>");
+        Intrinsics.checkNotNullParameter(_keepJobs, "<set-?>");
         keepJobs = _keepJobs;
     }
     public final void setRecommendJobs(List<JobListingDetail> _recommendJobs) {
-        of.b_2.F(_recommendJobs, "<set-?>");
+        Intrinsics.checkNotNullParameter(_recommendJobs, "<set-?>");
         recommendJobs = _recommendJobs;
     }
     public final void setRequestedScreen(ScreenSource _screenSource) {
-        of.b_2.F(_screenSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(_screenSource, "<set-?>");
         requestedScreen = _screenSource;
     }
     /**
@@ -53,7 +54,7 @@ public final class RequestedScreenEvent extends TaggedEvent {
      * adding a subtype needs a branch here.
      */
     public final void setRequestedScreen(RequestParams _RequestParams) {
-        of.b_2.F(_RequestParams, "requestData");
+        Intrinsics.checkNotNullParameter(_RequestParams, "requestData");
         if (_RequestParams instanceof EntryConfirm) {
             this.requestedScreen = ScreenSource.ENTRY_CONFIRM;
         } else if (_RequestParams instanceof BelnoNor) {

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between comma-separated area code lists and hyphen-joined hierarchy codes
@@ -50,7 +51,7 @@ public final class AreaCodeConverter {
     public AreaCodeConverter(BlockingAreaRepository tmpAreaRepository) {
         // The repository is later cast to BlockingAreaRepositoryImpl, so any other implementation
         // fails with ClassCastException at first lookup.
-        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
+        Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
         this.tmpAreaRepository = tmpAreaRepository;
     }
 
@@ -84,7 +85,7 @@ public final class AreaCodeConverter {
     }
 
     public final String getHypenRemovedAreaCdList(List<ResponseMemberMySearchGet.Results.Area> list) {
-        of.b_2.F(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         List<String> cdList = new ArrayList<>();
         for (ResponseMemberMySearchGet.Results.Area area : list) {
             cdList.add(area.getArea_cd());
@@ -93,7 +94,7 @@ public final class AreaCodeConverter {
     }
 
     public final String getTargetMidAreaCd(List<ResponseMemberMySearchGet.Results.Area> list) {
-        of.b_2.F(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         List<String> cdList = new ArrayList<>();
         for (ResponseMemberMySearchGet.Results.Area area : list) {
             cdList.add(area.getArea_cd());
@@ -143,14 +144,14 @@ public final class AreaCodeConverter {
         // cut to its first two characters. For example, "13101,14" gives "13".
         if (areaCdList.length() > 2) {
             cd = cd.substring(0, 2);
-            of.b_2.E(cd, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(cd, "this as java.lang.String…ing(startIndex, endIndex)");
         }
 
         // This issues one blocking repository query per AreaBlock until a match is found, so the
         // cost grows with the number of blocks.
         for (AreaBlock area : AreaBlock.values()) {
             for (MidAreaPrefecture midAreaPrefecture : ((BlockingAreaRepositoryImpl) tmpAreaRepository).getTdfkListUsingRunBlocking(area.getCode())) {
-                if (of.b_2.q(midAreaPrefecture.getTdfk_cd(), cd)) {
+                if (Intrinsics.areEqual(midAreaPrefecture.getTdfk_cd(), cd)) {
                     return area.getCode();
                 }
             }
@@ -294,7 +295,7 @@ public final class AreaCodeConverter {
         for (String area : cdList) {
             // Every entry must be at least two characters long, or substring throws.
             String tdfkCd = area.substring(0, 2);
-            of.b_2.E(tdfkCd, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(tdfkCd, "this as java.lang.String…ing(startIndex, endIndex)");
 
             StringBuilder stationNamesBuilder =
                     new StringBuilder();
@@ -305,7 +306,7 @@ public final class AreaCodeConverter {
                 // The small area part starts at index 5. For example, "13101001" gives "001",
                 // after prefecture "13" and city "101".
                 String smallAreaCd = area.substring(5);
-                of.b_2.E(smallAreaCd, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(smallAreaCd, "this as java.lang.String).substring(startIndex)");
 
                 SmallArea smallArea = masterModel.getSmallAreaData(smallAreaCd);
 
@@ -420,7 +421,7 @@ public final class AreaCodeConverter {
 
             for (String area : cdList) {
                 String tdfkCd = area.substring(0, 2);
-                of.b_2.E(tdfkCd, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(tdfkCd, "this as java.lang.String…ing(startIndex, endIndex)");
 
                 AreaLevel1 area1 = null;
                 AreaLevel2 area2;
@@ -432,7 +433,7 @@ public final class AreaCodeConverter {
                     // Only characters 5 to 7 are looked up, so the small area code is assumed
                     // unique without its prefecture and city prefix.
                     String szSmallAreaCd = area.substring(5, 8);
-                    of.b_2.E(szSmallAreaCd, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(szSmallAreaCd, "this as java.lang.String…ing(startIndex, endIndex)");
 
                     SmallArea smallArea2 = masterModel.getSmallAreaData(szSmallAreaCd);
                     smallArea = smallArea2;
@@ -494,7 +495,7 @@ public final class AreaCodeConverter {
                         listArea2CodeOnly.add(area2.getCd());
 
                         // 一意な市区町村コードなのでエリア1を取得しない
-                        if (of.b_2.q(OnOffState.ON.getValue(), area12.getSingle_area_flg())) {
+                        if (Intrinsics.areEqual(OnOffState.ON.getValue(), area12.getSingle_area_flg())) {
                             area1 = null;
                         }
                     }
@@ -569,7 +570,7 @@ public final class AreaCodeConverter {
 
 
     public final String getMidAreaContainsTdfk(String midAreaCd) {
-        of.b_2.F(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
 
         List<MidAreaPrefecture> areaPrefectureList =
                 ((BlockingAreaRepositoryImpl) tmpAreaRepository).getTdfkListUsingRunBlocking(midAreaCd);
@@ -588,7 +589,7 @@ public final class AreaCodeConverter {
      * with a slash, and prefecture-level entries (two-character codes) get ALL appended.
      */
     public final String getSelectedAreaText(String midAreaCd, List<String> selectedTdfkCdList, List<ConditionArea> areaList) {
-        of.b_2.F(areaList, "areaList");
+        Intrinsics.checkNotNullParameter(areaList, "areaList");
 
         if (isContainAllTdfk(midAreaCd, CommonUtilsKt.joinWithComma(selectedTdfkCdList))) {
             return "";
@@ -614,7 +615,7 @@ public final class AreaCodeConverter {
      * Same as getSelectedAreaText, but each item is passed through wrapBold.
      */
     public final String getSelectedSearchHistoryAreaText(String midAreaCd, List<String> selectedTdfkCdList, List<ConditionArea> areaList) {
-        of.b_2.F(areaList, "areaList");
+        Intrinsics.checkNotNullParameter(areaList, "areaList");
 
         if (isContainAllTdfk(midAreaCd, CommonUtilsKt.joinWithComma(selectedTdfkCdList))) {
             return "";

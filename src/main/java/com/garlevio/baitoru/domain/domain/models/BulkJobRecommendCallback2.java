@@ -8,7 +8,7 @@ import api.callback.ProfileEditCallback;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseBulkJobRecommendSETList;
 import com.garlevio.baitoru.domain.domain.event.CrefEvent;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class BulkJobRecommendCallback2 implements ProfileEditCallback {
     @Override
     public void onResponse(ResponseBase responseBase) {
         ResponseBulkJobRecommendSETList response = (ResponseBulkJobRecommendSETList) responseBase;
-        b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         final CrefEvent crefEvent = new CrefEvent(this);
         // Both lists are saved before the status check, so they are stored even when the status is
         // not 200.
@@ -66,7 +66,7 @@ public final class BulkJobRecommendCallback2 implements ProfileEditCallback {
 
     @Override
     public void onErrorResponse(final ErrorResponse errorResponse) {
-        b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // An empty event is still sent on failure so observers can leave their waiting state; the
         // error is reported after that.
         final CrefEvent crefEvent = new CrefEvent(this);

@@ -7,7 +7,7 @@ import app.entry4.RequestParams;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseByteDanceKeepRecommendList;
 import com.garlevio.baitoru.domain.domain.event.RequestedScreenEvent;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteDanceKeepRecommendCallback implements ProfileEditCallback {
     final RequestParams data;
@@ -21,7 +21,7 @@ public final class ByteDanceKeepRecommendCallback implements ProfileEditCallback
    @Override
    public void onResponse(ResponseBase responseBase) {
       ResponseByteDanceKeepRecommendList response = (ResponseByteDanceKeepRecommendList) responseBase;
-       b_2.F(response, "response");
+       Intrinsics.checkNotNullParameter(response, "response");
        final RequestedScreenEvent requestedScreenEvent = new RequestedScreenEvent(this);
        // Keep results and recommend results are converted separately and placed on a single event.
        requestedScreenEvent.setKeepJobs(jobSearchController.convertJobData(response.getKeep_results()));
@@ -33,7 +33,7 @@ public final class ByteDanceKeepRecommendCallback implements ProfileEditCallback
 
     @Override
     public void onErrorResponse(final ErrorResponse errorResponse) {
-        b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // The error event keeps the requested screen so observers can match it to their request.
         final RequestedScreenEvent requestedScreenEvent = new RequestedScreenEvent(this);
         requestedScreenEvent.setRequestedScreen(data);

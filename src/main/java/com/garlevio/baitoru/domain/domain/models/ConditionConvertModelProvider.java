@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.repository.BlockingAreaRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily caches one AreaCodeConverter. reload() clears it, so the next call builds a new one. The
@@ -25,7 +26,7 @@ public final class ConditionConvertModelProvider implements MailStatusReloadable
      * The repository argument is used only when no instance is cached; later calls ignore it.
      */
     public final AreaCodeConverter provideConditionConvertModel(BlockingAreaRepository tmpAreaRepository) {
-        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
+        Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
 
         AreaCodeConverter model = conditionConvertModel;
 

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.data.repository.MemberRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one EasyLoginUseCase in a static field until reload() clears it.
@@ -17,7 +18,7 @@ public final class EasyLoginModelModule implements ReloadableSection {
      * first call after a reload decides which repository is used.
      */
     public final EasyLoginUseCase provideEasyLoginModel(MemberRepository loginRepository) {
-        of.b_2.F(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         EasyLoginUseCase easyLoginUseCase = easyLoginModel;
         EasyLoginUseCase easyLoginUseCase2 = easyLoginUseCase;
         // The check and assignment are not synchronized, so concurrent first calls may each build

@@ -10,6 +10,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail;
 import com.garlevio.baitoru.data.provider.BaseResponseListener2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves job detail results on the controller's single-thread executor, off the caller's thread.
@@ -20,14 +21,14 @@ public final class JobDetailResponseHandler implements BaseResponseListener2 {
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.jobSearchController.sendError(errorResponse, "searchJobSimpleDetail");
     }
 
     @Override
     public void onResponse(ResponseBase responseBase) {
         ResponseJobDetail response = (ResponseJobDetail) responseBase;
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.jobSearchController.singleThreadExecutor(new Runnable() {
             @Override
             public void run() {

@@ -7,6 +7,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 import com.garlevio.baitoru.data.provider.JobListListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for loading an added page of the job list into the outer controller.
@@ -25,7 +26,7 @@ public final class JobListLoadCallback implements JobListListener {
     }
 
     public void onResponse(ResponseJobList response) {
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Saving the jobs is moved off the callback thread onto the controller's single-thread
         // executor.
         outer.singleThreadExecutor(() -> dispatchJobList(outer, response));
@@ -36,8 +37,8 @@ public final class JobListLoadCallback implements JobListListener {
     }
 
     private static final void handleJobList(JobSearchController jobSearchController, ResponseJobList responseJobList) {
-        of.b_2.F(jobSearchController, "this$0");
-        of.b_2.F(responseJobList, "$response");
+        Intrinsics.checkNotNullParameter(jobSearchController, "this$0");
+        Intrinsics.checkNotNullParameter(responseJobList, "$response");
         // The jobs are saved on the executor thread first; the page is then posted to the main
         // looper with the saved result.
         new Handler(Looper.getMainLooper()).post(new JobListAddPageRunnable(responseJobList, jobSearchController.saveJobList(responseJobList.getResults().getJobs()), jobSearchController));
@@ -45,7 +46,7 @@ public final class JobListLoadCallback implements JobListListener {
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // The tag names the failed operation for whoever receives the error.
         this.outer.sendError(errorResponse, "searchJobListAddPage");
     }

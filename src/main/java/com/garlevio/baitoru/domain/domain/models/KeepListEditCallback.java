@@ -7,7 +7,7 @@ import app.repository.KeepRepositoryImpl;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit;
 import com.garlevio.baitoru.data.provider.MemberKeepListEditListener;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public final class KeepListEditCallback implements MemberKeepListEditListener {
     @Override
     public void onResponse(ResponseBase responseBase) {
         ResponseMemberKeepListEdit response = (ResponseMemberKeepListEdit) responseBase;
-        b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         ((KeepRepositoryImpl) memberSyncManager.tmpKeepRepository).deleteKeepUsingRunBlocking(deletedKeepList);
     }
 
     @Override
     public void onErrorResponse(final ErrorResponse errorResponse) {
-        b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // On failure, nothing is deleted locally, so those keeps stay until a later sync.
         final String message = errorResponse.getMsg();
     }

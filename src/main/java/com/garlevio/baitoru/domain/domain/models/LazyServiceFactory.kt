@@ -3,6 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import com.garlevio.baitoru.data.ProviderLocator
 import io.repro.android.Repro
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One invoke implementation is shared by all instances, and variant selects what it builds. The
@@ -28,7 +29,7 @@ class LazyServiceFactory(@JvmField val variant: Int) : Lambda<Any>(0), Function0
                         provider.scoutPushEditProvider,
                         provider.scoutPushDeleteProvider,
                         deviceToken,
-                        of.b_2.d(kotlinx.coroutines.Dispatchers.IO)
+                        CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
                 )
             }
             else -> {

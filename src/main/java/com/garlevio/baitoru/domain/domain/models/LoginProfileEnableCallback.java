@@ -12,7 +12,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable;
 import com.garlevio.baitoru.data.provider.ResultListener;
 import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a successful login, once the member profile has been enabled, and completes or rolls
@@ -34,7 +34,7 @@ public final class LoginProfileEnableCallback implements ResultListener {
     @Override
     public void onResponse(ResponseBase responseBase) {
         ResponseMemberProfileEnable responseProfileEnable = (ResponseMemberProfileEnable) responseBase;
-        b_2.F(responseProfileEnable, "responseProfileEnable");
+        Intrinsics.checkNotNullParameter(responseProfileEnable, "responseProfileEnable");
 
         final AppLocatorCompanion appLocator = AppContainer.Companion;
 
@@ -64,7 +64,7 @@ public final class LoginProfileEnableCallback implements ResultListener {
 
     @Override
     public void onErrorResponse(final ErrorResponse errorResponse) {
-        b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // A failed profile enable undoes the login done earlier, so the member is not left half
         // logged in.
         memberModel.softLogout();

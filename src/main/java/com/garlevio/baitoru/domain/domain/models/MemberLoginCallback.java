@@ -15,7 +15,7 @@ import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin;
 import com.garlevio.baitoru.data.provider.DefaultResponseListener;
 import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.validater.OAuthValidation;
 
 public final class MemberLoginCallback implements DefaultResponseListener {
@@ -31,7 +31,7 @@ public final class MemberLoginCallback implements DefaultResponseListener {
     @Override
     public void onResponse(final ResponseBase response) {
         final ResponseMemberLogin responseMemberLogin = (ResponseMemberLogin) response;
-        b_2.F(responseMemberLogin, "responseMemberLogin");
+        Intrinsics.checkNotNullParameter(responseMemberLogin, "responseMemberLogin");
 
         final LoginResponseEvent loginResponseEvent = new LoginResponseEvent(this);
         // An invalid response is reported as a network error, and no auth data is stored.
@@ -69,7 +69,7 @@ public final class MemberLoginCallback implements DefaultResponseListener {
 
     @Override
     public void onErrorResponse(final ErrorResponse errorResponse) {
-        b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // No soft logout is done here, because no login state has been stored yet.
         memberModel.sendErrorOnlyErrorEvent(errorResponse, "memberLogin");
     }

@@ -5,6 +5,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEdit;
 import com.garlevio.baitoru.data.provider.MemberProfileEditListener;
 import com.garlevio.baitoru.domain.domain.event.MemberProfileEditEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the profile update response and forwards it to observers as a MemberProfileEditEvent
@@ -16,7 +17,7 @@ public final class MemberProfileEditCallback implements MemberProfileEditListene
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.memberModel.sendError(errorResponse, "memberInfoUpdate");
     }
 
@@ -26,7 +27,7 @@ public final class MemberProfileEditCallback implements MemberProfileEditListene
     }
 
     public void onResponse(ResponseMemberProfileEdit response) {
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         String tag = MemberModel.TAG;
         // The string result is discarded; the call only evaluates getResults().
         String.valueOf(response.getResults());

@@ -25,6 +25,7 @@ import app.profile3.SkillSheet;
 import app.campaign.MemberTracker;
 import app.job.tracking.ReproTrackingData;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the member profile fetch: it maps the response into ProfileData, saves the picture and
@@ -35,7 +36,7 @@ public final class MemberProfileGetCallback implements MemberProfileGetListener 
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.memberModel.sendError(errorResponse, "memberInfoGet");
     }
 
@@ -47,7 +48,7 @@ public final class MemberProfileGetCallback implements MemberProfileGetListener 
     }
 
     public void onResponse(ResponseMemberProfileGet response) {
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // All four mappers are cast to their default implementations, so the model must be wired
         // with those concrete classes.
         UserProfile userProfile = ((DefaultProfileMapper) this.memberModel.convertToTProfileUseCase).invoke(response.getResults());

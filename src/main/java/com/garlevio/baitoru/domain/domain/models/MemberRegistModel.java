@@ -15,6 +15,8 @@ import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider;
 import app.data.repository.MemberRepository;
 import app.marketing.StringCallback;
 import app.jobs.LoginFrom;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Member registration model. Its providers are fetched once from ProviderLocator at construction,
@@ -32,8 +34,8 @@ public final class MemberRegistModel extends ErrorBroadcaster {
     private final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public MemberRegistModel(MemberRepository loginRepository, StringCallback sendAttributeOfEmailUseCase) {
-        of.b_2.F(loginRepository, "loginRepository");
-        of.b_2.F(sendAttributeOfEmailUseCase, "sendAttributeOfEmailUseCase");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(sendAttributeOfEmailUseCase, "sendAttributeOfEmailUseCase");
         this.loginRepository = loginRepository;
         this.sendAttributeOfEmailUseCase = sendAttributeOfEmailUseCase;
         this.memberRegistProvider = ProviderLocator.getInstance().getMemberRegistProvider();
@@ -42,7 +44,7 @@ public final class MemberRegistModel extends ErrorBroadcaster {
         this.mMemberProfileEnableProvider = ProviderLocator.getInstance().getMemberProfileEnableProvider();
         this.mMemberMailEditProvider = ProviderLocator.getInstance().getMemberMailEditProvider();
         // Every registration coroutine runs in this scope, which is built from lo.k0_2.b.
-        this.coroutineScope = of.b_2.d(kotlinx.coroutines.Dispatchers.getIO());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /**
@@ -50,9 +52,9 @@ public final class MemberRegistModel extends ErrorBroadcaster {
      * or await it; the mail address and password are only null-checked here.
      */
     public final kotlinx.coroutines.Job registMember(String mailAddress, String passWord, boolean mailRecvFlg, boolean checked, LoginFrom loginVisitType) {
-        of.b_2.F(mailAddress, "mailAddress");
-        of.b_2.F(passWord, "passWord");
-        of.b_2.F(loginVisitType, "loginVisitType");
+        Intrinsics.checkNotNullParameter(mailAddress, "mailAddress");
+        Intrinsics.checkNotNullParameter(passWord, "passWord");
+        Intrinsics.checkNotNullParameter(loginVisitType, "loginVisitType");
         return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
             // Register; on success log the new member in with the same address and password
             // (MemberRegistLoginCallback then enables the profile). A 409 means the address is

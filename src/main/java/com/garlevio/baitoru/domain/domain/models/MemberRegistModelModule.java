@@ -2,6 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import app.data.repository.MemberRepository;
 import app.marketing.StringCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one MemberRegistModel in a static field until reload() clears it.
@@ -18,8 +19,8 @@ public final class MemberRegistModelModule implements Reloadable {
      * concurrent first calls may build separate instances.
      */
     public final MemberRegistModel provideMemberRegistModel(MemberRepository loginRepository, StringCallback sendAttributeOfEmailUseCase) {
-        of.b_2.F(loginRepository, "loginRepository");
-        of.b_2.F(sendAttributeOfEmailUseCase, "sendAttributeOfEmailUseCase");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(sendAttributeOfEmailUseCase, "sendAttributeOfEmailUseCase");
         MemberRegistModel memberRegistModel2 = memberRegistModel;
         MemberRegistModel memberRegistModel3 = memberRegistModel2;
         if (memberRegistModel2 == null) {

@@ -13,6 +13,7 @@ import app.locator.AppLocatorCompanion;
 import app.job.tracking.MemberTrackingEvents;
 import app.entry4.LoginType;
 import app.jobs.MemberRegistrationStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the member-profile-enable call made after registration; it records login, then
@@ -41,7 +42,7 @@ public final class MemberRegisterCallback implements ResultListener {
     }
 
     public void onResponse(ResponseMemberProfileEnable responseProfileEnable) {
-        of.b_2.F(responseProfileEnable, "responseProfileEnable");
+        Intrinsics.checkNotNullParameter(responseProfileEnable, "responseProfileEnable");
         AppLocatorCompanion appLocatorCompanion = AppContainer.Companion;
         // Login history and contact key are updated before tracking, so they run even if a later
         // step throws.
@@ -88,7 +89,7 @@ public final class MemberRegisterCallback implements ResultListener {
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         AppLocatorCompanion appLocatorCompanion = AppContainer.Companion;
         // A failed profile enable logs the member back out softly before the retry event is
         // raised.

@@ -6,6 +6,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchDel;
 import com.garlevio.baitoru.data.provider.MemberMySearchDelListener;
 import com.garlevio.baitoru.domain.domain.event.KnskMgrNoEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the delete response by notifying MemberModel observers with the deleted management
@@ -17,14 +18,14 @@ public final class MemberZenvoVikDeleteResponseHandler implements MemberMySearch
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.memberModel.sendError(errorResponse, "memberZenvoVikDelete");
     }
 
     @Override
     public void onResponse(ResponseBase responseBase) {
         ResponseMemberMySearchDel response = (ResponseMemberMySearchDel) responseBase;
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         KnskMgrNoEvent event = new KnskMgrNoEvent(this);
 

@@ -11,6 +11,7 @@ import com.garlevio.baitoru.data.provider.MySearchListener;
 import com.garlevio.baitoru.domain.domain.event.MemberZenvoVikGetEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the get response to MemberModel observers, tagged with the caller-supplied tag, and
@@ -22,14 +23,14 @@ public final class MemberZenvoVikGetResponseHandler implements MySearchListener 
 
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.memberModel.sendError(errorResponse, "memberZenvoVikGet");
     }
 
     @Override
     public void onResponse(ResponseBase responseBase) {
         ResponseMemberMySearchGet response = (ResponseMemberMySearchGet) responseBase;
-        of.b_2.F(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         MemberZenvoVikGetEvent event = new MemberZenvoVikGetEvent(this);
         event.setEventTag("memberZenvoVikGet");

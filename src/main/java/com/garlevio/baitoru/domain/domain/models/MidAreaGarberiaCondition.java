@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.callbacks.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The combined code is the mid area, block and line joined in that order.
@@ -10,9 +11,9 @@ public final class MidAreaGarberiaCondition extends StationCodeBase {
 
     public MidAreaGarberiaCondition(String midAreaCd, String block, String garberia) {
         super(midAreaCd);
-        of.b_2.F(midAreaCd, "midAreaCd");
-        of.b_2.F(block, "block");
-        of.b_2.F(garberia, "garberia");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(garberia, "garberia");
 
         midAreaGarberiaCd = StringUtils2.concat(midAreaCd, block, garberia);
     }

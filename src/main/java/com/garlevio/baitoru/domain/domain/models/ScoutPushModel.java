@@ -13,6 +13,7 @@ import com.garlevio.baitoru.data.apis.request.ScoutPushTokenDeleteRequest;
 import com.garlevio.baitoru.data.apis.request.ScoutPushTokenUpdateRequest;
 import com.garlevio.baitoru.domain.domain.event.ScoutPushDeleteEvent;
 import com.garlevio.baitoru.domain.domain.event.ScoutPushEditEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers and unregisters scout push for this device, using the injected scope for the network
@@ -35,10 +36,10 @@ public final class ScoutPushModel extends ErrorBroadcaster {
     }
 
     public ScoutPushModel(ScoutPushEditProvider scoutPushEditProvider, ScoutPushDeleteProvider scoutPushDeleteProvider, String deviceToken, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        of.b_2.F(scoutPushEditProvider, "scoutPushEditProvider");
-        of.b_2.F(scoutPushDeleteProvider, "scoutPushDeleteProvider");
-        of.b_2.F(deviceToken, "deviceToken");
-        of.b_2.F(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(scoutPushEditProvider, "scoutPushEditProvider");
+        Intrinsics.checkNotNullParameter(scoutPushDeleteProvider, "scoutPushDeleteProvider");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scoutPushEditProvider = scoutPushEditProvider;
         this.scoutPushDeleteProvider = scoutPushDeleteProvider;
         this.deviceToken = deviceToken;

@@ -9,6 +9,7 @@ import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a device location fix into a Zenrin location request and reports location failures as
@@ -35,7 +36,7 @@ public final class SearchLocationCallback implements LocationInfoListener {
     public void onLocationChanged(Location location) {
         ZenrinLocationRequest request = new ZenrinLocationRequest();
         // A null location fails here before any field is read.
-        of.b_2.C(location);
+        Intrinsics.checkNotNull(location);
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         // Shifts the coordinates by a fixed linear formula, then converts degrees to milliseconds of arc

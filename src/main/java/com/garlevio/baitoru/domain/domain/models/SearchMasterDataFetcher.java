@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Synchronous access to search master data; every method blocks the calling thread until its
@@ -43,11 +44,11 @@ public final class SearchMasterDataFetcher {
     public SearchMasterDataFetcher(BlockingAreaRepository tmpAreaRepository, EkiService tmpGarberiaEkiRepository, JobCategoryRepository tmpJobCategoryRepository, FeatureListRepository tmpFeatureRepository, MasterDataRepository tmpSysCodeRepository) {
         // Every repository is required; a null argument fails here at construction rather than on
         // first use.
-        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
-        of.b_2.F(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
-        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
-        of.b_2.F(tmpFeatureRepository, "tmpFeatureRepository");
-        of.b_2.F(tmpSysCodeRepository, "tmpSysCodeRepository");
+        Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
+        Intrinsics.checkNotNullParameter(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        Intrinsics.checkNotNullParameter(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        Intrinsics.checkNotNullParameter(tmpFeatureRepository, "tmpFeatureRepository");
+        Intrinsics.checkNotNullParameter(tmpSysCodeRepository, "tmpSysCodeRepository");
         this.tmpAreaRepository = tmpAreaRepository;
         this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
         this.tmpJobCategoryRepository = tmpJobCategoryRepository;
@@ -56,24 +57,24 @@ public final class SearchMasterDataFetcher {
     }
 
     public final List<Prefecture> fetchTdfkList(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         // The repository fields are cast to concrete classes, so an injected implementation of
         // another class throws ClassCastException.
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getTdfkListByMatchUrlDirUsingRunBlocking(urlDirectoryList);
     }
 
     public final List<AreaLevel1> fetchArea1List(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getArea1ListByMatchUrlDirUsingRunBlocking(urlDirectoryList);
     }
 
     public final List<AreaLevel2> fetchArea2List(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getArea2ListByMatchUrlDirUsingRunBlocking(urlDirectoryList);
     }
 
     public final List<SmallArea> fetchSmallAreaList(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getSmallAreaListByMatchUrlDirUsingRunBlocking(urlDirectoryList);
     }
 
@@ -82,8 +83,8 @@ public final class SearchMasterDataFetcher {
      * prefectures are passed with the URL directories to the line query.
      */
     public final List<GarberiaRecord> fetchGarberiaList(String midAreaCd, List<String> urlDirectoryList) {
-        of.b_2.F(midAreaCd, "midAreaCd");
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         List<MidAreaPrefecture> tdfkListUsingRunBlocking = ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getTdfkListUsingRunBlocking(midAreaCd);
         BlockingAreaRepository blockingAreaRepository = this.tmpAreaRepository;
         // The list is presized from the prefecture list; an empty list yields an empty code list.
@@ -100,8 +101,8 @@ public final class SearchMasterDataFetcher {
      * Same two-step prefecture lookup as fetchGarberiaList, but returns stations.
      */
     public final List<EkiRecord> fetchEkiList(String midAreaCd, List<String> urlDirectoryList) {
-        of.b_2.F(midAreaCd, "midAreaCd");
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         List<MidAreaPrefecture> tdfkListUsingRunBlocking = ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getTdfkListUsingRunBlocking(midAreaCd);
         BlockingAreaRepository blockingAreaRepository = this.tmpAreaRepository;
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tdfkListUsingRunBlocking, 10));
@@ -113,12 +114,12 @@ public final class SearchMasterDataFetcher {
     }
 
     public final List<IndustryMajor> fetchShok1List(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return ((BlockingJobCategoryRepository) this.tmpJobCategoryRepository).getShok1ListByMatchUrlDirUsingRunBlocking(urlDirectoryList);
     }
 
     public final List<Shok3Category> fetchShok3List(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return ((BlockingJobCategoryRepository) this.tmpJobCategoryRepository).getShok3ListByMatchUrlDirUsingRunBlocking(urlDirectoryList);
     }
 
@@ -141,7 +142,7 @@ public final class SearchMasterDataFetcher {
      * Looks up one sort entry by its roman key.
      */
     public final SysCode fetchSort(String roman) {
-        of.b_2.F(roman, "roman");
+        Intrinsics.checkNotNullParameter(roman, "roman");
         return ((SysCodeFacade) this.tmpSysCodeRepository).getSortDataUsingRunBlocking(roman);
     }
 
@@ -149,7 +150,7 @@ public final class SearchMasterDataFetcher {
      * Resolves the mid area code entry from URL directories.
      */
     public final SysCode fetchMidArea(List<String> urlDirectoryList) {
-        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         return ((SysCodeFacade) this.tmpSysCodeRepository).getMidAreaDataUsingRunBlocking(urlDirectoryList);
     }
 
@@ -157,17 +158,17 @@ public final class SearchMasterDataFetcher {
      * The three parent-area lookups differ only in the level of code given.
      */
     public final List<AreaRecord> fetchParentAreaInfoFromArea1Cd(List<String> area1CdList) {
-        of.b_2.F(area1CdList, "area1CdList");
+        Intrinsics.checkNotNullParameter(area1CdList, "area1CdList");
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getParentAreaInfoListByArea1CdUsingRunBlocking(area1CdList);
     }
 
     public final List<AreaRecord> fetchParentAreaInfoFromArea2Cd(List<String> area2CdList) {
-        of.b_2.F(area2CdList, "area2CdList");
+        Intrinsics.checkNotNullParameter(area2CdList, "area2CdList");
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getParentAreaInfoListByArea2CdUsingRunBlocking(area2CdList);
     }
 
     public final List<AreaRecord> fetchParentAreaInfoFromSmallAreaCd(List<String> smallAreaCdList) {
-        of.b_2.F(smallAreaCdList, "smallAreaCdList");
+        Intrinsics.checkNotNullParameter(smallAreaCdList, "smallAreaCdList");
         return ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getParentAreaInfoListBySmallAreaCdUsingRunBlocking(smallAreaCdList);
     }
 
@@ -179,7 +180,7 @@ public final class SearchMasterDataFetcher {
      * Salary values depend on the salary kind, so fetchSalaryKbnList supplies the valid keys.
      */
     public final List<SysCode> fetchSalaryList(String salaryKbn) {
-        of.b_2.F(salaryKbn, "salaryKbn");
+        Intrinsics.checkNotNullParameter(salaryKbn, "salaryKbn");
         return ((SysCodeFacade) this.tmpSysCodeRepository).getSalaryListUsingRunBlocking(salaryKbn);
     }
 }

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.callbacks.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cEkiCd is block, line and station joined in that order, without the mid area code.
@@ -11,10 +12,10 @@ public final class StationCondition extends StationCodeBase {
 
     public StationCondition(String midAreaCd, String block, String garberia, String eki) {
         super(midAreaCd);
-        of.b_2.F(midAreaCd, "midAreaCd");
-        of.b_2.F(block, "block");
-        of.b_2.F(garberia, "garberia");
-        of.b_2.F(eki, "eki");
+        Intrinsics.checkNotNullParameter(midAreaCd, "midAreaCd");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(garberia, "garberia");
+        Intrinsics.checkNotNullParameter(eki, "eki");
 
         this.eki = eki;
 

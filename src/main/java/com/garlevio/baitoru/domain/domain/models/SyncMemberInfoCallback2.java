@@ -10,6 +10,7 @@ import com.garlevio.baitoru.data.apis.request.CallWrapper;
 import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bulk callback for the member-info sync; success notifies observers and failure routes the error
@@ -26,7 +27,7 @@ public final class SyncMemberInfoCallback2 implements BulkResponseCallback {
     public void success(List<Pair<CallWrapper, ResponseBase>> responseList) {
         // The response list is only checked, never read; success is reported the same way whatever
         // it holds.
-        of.b_2.F(responseList, "responseList");
+        Intrinsics.checkNotNullParameter(responseList, "responseList");
         TaggedEvent taggedEvent = new SyncSuccessEvent(this);
         taggedEvent.setEventTag("syncMemberInfoGet");
         // setChanged must come before notifyObservers, otherwise Observable skips notifying.
@@ -36,7 +37,7 @@ public final class SyncMemberInfoCallback2 implements BulkResponseCallback {
 
     @Override
     public void failure(ErrorResponse errorResponse) {
-        of.b_2.F(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // Uses the same "syncMemberInfoGet" tag as the success event, so listeners can match both
         // outcomes.
         this.outer.sendError(errorResponse, "syncMemberInfoGet");

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import app.data.repository.ConditionDbRepository;
 import app.repository.DbUpdateRepository;
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemModelModule implements ReloadSystemModelModule {
 
@@ -23,8 +23,8 @@ public final class SystemModelModule implements ReloadSystemModelModule {
     }
 
     public final SystemModel provideSystemModel(final DbUpdateRepository tmpSysConfRepository, final ConditionDbRepository databaseRepository) {
-        b_2.F(tmpSysConfRepository, "tmpSysConfRepository");
-        b_2.F(databaseRepository, "databaseRepository");
+        Intrinsics.checkNotNullParameter(tmpSysConfRepository, "tmpSysConfRepository");
+        Intrinsics.checkNotNullParameter(databaseRepository, "databaseRepository");
         // The repositories are used only on the first call; later calls return the cached model
         // even if other repositories are passed. The check is not synchronized.
         SystemModel tmp = systemModel;

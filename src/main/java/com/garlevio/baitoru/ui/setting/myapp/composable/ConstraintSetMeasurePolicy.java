@@ -5,6 +5,8 @@ import b0.n1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the children by solving the constraint set and reuses the solved references while the
@@ -83,7 +85,7 @@ public final class ConstraintSetMeasurePolicy implements e1.z_2 {
                     final Object parentData = ((e1.y_2) measurables.get(index)).k();
                     // One child whose parent data differs from the recorded layout id at the same
                     // index forces a full rebuild.
-                    if (!of.b_2.q(parentData instanceof a2.k_2 ? (a2.k_2) parentData : null, layoutIds.get(index))) {
+                    if (!Intrinsics.areEqual(parentData instanceof a2.k_2 ? (a2.k_2) parentData : null, layoutIds.get(index))) {
                         break;
                     }
                     index++;
@@ -214,7 +216,7 @@ public final class ConstraintSetMeasurePolicy implements e1.z_2 {
         final int optimizationLevel = container.K0;
         final i2.h_2 rootWidget = container;
         container.c0(optimizationLevel, 0, 0, 0, 0, 0, 0);
-        final long layoutSize = of.b_2.f(rootWidget.t(), rootWidget.n());
+        final long layoutSize = IntSizeKt.IntSize(rootWidget.t(), rootWidget.n());
         // Reading this state after solving subscribes the layout to it, so changing it triggers a
         // new measure.
         this.$recomposeTrigger.getValue();

@@ -2,6 +2,7 @@ package com.garlevio.baitoru.ui.setting.myapp.composable;
 
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel;
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body with two parameters; each create call copies the captured view models, owner and
@@ -47,7 +48,7 @@ public final class SettingTpokCollectorLambda extends kotlin.coroutines.jvm.inte
         final SettingTpokSharedViewModel $sharedViewModel = this.$sharedViewModel;
         // Launches a child job in the shared view model's scope, so it is cancelled with that view
         // model rather than with this composable.
-        kotlinx.coroutines.BuildersKt.launch(of.b_2.L0($sharedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new mi.r_2($sharedViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope($sharedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new mi.r_2($sharedViewModel, null));
         // Events are collected through the lifecycle owner, and each event is routed to the
         // command, action and result callbacks together with the shared view model.
         g5.f_2.t(this.$viewModel.events, this.$lifecycleOwner, new p.a_2(this.$onCommand, $sharedViewModel, this.$actionHandler, this.$onResult));

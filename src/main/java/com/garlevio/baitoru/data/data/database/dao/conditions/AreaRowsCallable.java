@@ -5,6 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.master.AreaRecord;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 // Reads the V_AREA_R rows for every query of VAreaDaoImpl.
 public final class AreaRowsCallable implements Callable {
@@ -33,15 +34,15 @@ public final class AreaRowsCallable implements Callable {
       case 0: {
         final Cursor _cursor = androidx.room.util.DBUtil.query(VAreaDaoImpl.getDb(dao), statement, false);
         try {
-          final int _cursorIndexOfId = of.b_2.s0(_cursor, "ID");
-          final int _cursorIndexOfString1 = of.b_2.s0(_cursor, "AREA1_CD");
-          final int _cursorIndexOfString2 = of.b_2.s0(_cursor, "AREA2_CD");
-          final int _cursorIndexOfString3 = of.b_2.s0(_cursor, "TDFK_CD");
-          final int _cursorIndexOfString4 = of.b_2.s0(_cursor, "CITY_CD");
-          final int _cursorIndexOfString5 = of.b_2.s0(_cursor, "SMALL_AREA_CD");
-          final int _cursorIndexOfString6 = of.b_2.s0(_cursor, "AREA1_NAME");
-          final int _cursorIndexOfString7 = of.b_2.s0(_cursor, "AREA2_NAME");
-          final int _cursorIndexOfString8 = of.b_2.s0(_cursor, "SMALL_AREA_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfString1 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_CD");
+          final int _cursorIndexOfString2 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_CD");
+          final int _cursorIndexOfString3 = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfString4 = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfString5 = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_CD");
+          final int _cursorIndexOfString6 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_NAME");
+          final int _cursorIndexOfString7 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_NAME");
+          final int _cursorIndexOfString8 = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_NAME");
           // The list is sized to the cursor's row count. With no rows the result is an empty list,
           // never null.
           final ArrayList<AreaRecord> _result = new ArrayList<AreaRecord>(_cursor.getCount());
@@ -113,15 +114,15 @@ public final class AreaRowsCallable implements Callable {
       case 1: {
         final Cursor _cursor = androidx.room.util.DBUtil.query(VAreaDaoImpl.getDb(dao), statement, false);
         try {
-          final int _cursorIndexOfId = of.b_2.s0(_cursor, "ID");
-          final int _cursorIndexOfString1 = of.b_2.s0(_cursor, "AREA1_CD");
-          final int _cursorIndexOfString2 = of.b_2.s0(_cursor, "AREA2_CD");
-          final int _cursorIndexOfString3 = of.b_2.s0(_cursor, "TDFK_CD");
-          final int _cursorIndexOfString4 = of.b_2.s0(_cursor, "CITY_CD");
-          final int _cursorIndexOfString5 = of.b_2.s0(_cursor, "SMALL_AREA_CD");
-          final int _cursorIndexOfString6 = of.b_2.s0(_cursor, "AREA1_NAME");
-          final int _cursorIndexOfString7 = of.b_2.s0(_cursor, "AREA2_NAME");
-          final int _cursorIndexOfString8 = of.b_2.s0(_cursor, "SMALL_AREA_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfString1 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_CD");
+          final int _cursorIndexOfString2 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_CD");
+          final int _cursorIndexOfString3 = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfString4 = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfString5 = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_CD");
+          final int _cursorIndexOfString6 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_NAME");
+          final int _cursorIndexOfString7 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_NAME");
+          final int _cursorIndexOfString8 = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_NAME");
           final ArrayList<AreaRecord> _result = new ArrayList<AreaRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AreaRecord _item;
@@ -187,15 +188,15 @@ public final class AreaRowsCallable implements Callable {
       default: {
         final Cursor _cursor = androidx.room.util.DBUtil.query(VAreaDaoImpl.getDb(dao), statement, false);
         try {
-          final int _cursorIndexOfId = of.b_2.s0(_cursor, "ID");
-          final int _cursorIndexOfString1 = of.b_2.s0(_cursor, "AREA1_CD");
-          final int _cursorIndexOfString2 = of.b_2.s0(_cursor, "AREA2_CD");
-          final int _cursorIndexOfString3 = of.b_2.s0(_cursor, "TDFK_CD");
-          final int _cursorIndexOfString4 = of.b_2.s0(_cursor, "CITY_CD");
-          final int _cursorIndexOfString5 = of.b_2.s0(_cursor, "SMALL_AREA_CD");
-          final int _cursorIndexOfString6 = of.b_2.s0(_cursor, "AREA1_NAME");
-          final int _cursorIndexOfString7 = of.b_2.s0(_cursor, "AREA2_NAME");
-          final int _cursorIndexOfString8 = of.b_2.s0(_cursor, "SMALL_AREA_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfString1 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_CD");
+          final int _cursorIndexOfString2 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_CD");
+          final int _cursorIndexOfString3 = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfString4 = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfString5 = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_CD");
+          final int _cursorIndexOfString6 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_NAME");
+          final int _cursorIndexOfString7 = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_NAME");
+          final int _cursorIndexOfString8 = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_NAME");
           final ArrayList<AreaRecord> _result = new ArrayList<AreaRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AreaRecord _item;

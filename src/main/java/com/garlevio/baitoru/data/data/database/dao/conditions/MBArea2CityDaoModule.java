@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MBArea2CityDaoModule {
     public static final MBArea2CityDaoModule INSTANCE = new MBArea2CityDaoModule();
@@ -13,7 +14,7 @@ public final class MBArea2CityDaoModule {
      * shares that database's instance.
      */
     public final Area2CdDao provideMBArea2CityDAO$data_release(ConditionDatabase db) {
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.mBArea2CityDAO$data_release();
     }
 }

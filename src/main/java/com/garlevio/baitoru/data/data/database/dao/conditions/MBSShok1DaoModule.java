@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the Shok1Dao taken from the ConditionDatabase; holds no state.
@@ -12,7 +13,7 @@ public final class MBSShok1DaoModule {
     }
 
     public final Shok1Dao provideMBSShok1DAO$data_release(ConditionDatabase db) {
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.mBSShok1DAO$data_release();
     }
 }

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the GarberiaQueryDao taken from the ConditionDatabase; holds no state of its own.
@@ -12,7 +13,7 @@ public final class MGarberiaDaoModule {
     }
 
     public final GarberiaQueryDao provideMGarberiaDAO$data_release(ConditionDatabase db) {
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.mGarberiaDAO$data_release();
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.master.MidAreaPrefecture;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one M_MID_AREA_TDFK query, then closes the cursor and releases the statement whatever
@@ -29,10 +30,10 @@ public final class MidAreaQueryCallable implements Callable {
             case 0:
                 Cursor cursor = androidx.room.util.DBUtil.query(MidAreaDao.getDatabase(this.dao), this.statement, false);
                 try {
-                    int midAreaCdIndex = of.b_2.s0(cursor, "MID_AREA_CD");
-                    int tdfkCdIndex = of.b_2.s0(cursor, "TDFK_CD");
-                    int recDtIndex = of.b_2.s0(cursor, "REC_DT");
-                    int updDtIndex = of.b_2.s0(cursor, "UPD_DT");
+                    int midAreaCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "MID_AREA_CD");
+                    int tdfkCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TDFK_CD");
+                    int recDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                    int updDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new MidAreaPrefecture(cursor.isNull(midAreaCdIndex) ? null : cursor.getString(midAreaCdIndex), cursor.isNull(tdfkCdIndex) ? null : cursor.getString(tdfkCdIndex), cursor.isNull(recDtIndex) ? null : cursor.getString(recDtIndex), cursor.isNull(updDtIndex) ? null : cursor.getString(updDtIndex)));
@@ -47,10 +48,10 @@ public final class MidAreaQueryCallable implements Callable {
                 // the first.
                 Cursor firstRowCursor = androidx.room.util.DBUtil.query(MidAreaDao.getDatabase(this.dao), this.statement, false);
                 try {
-                    int midAreaCdIndex = of.b_2.s0(firstRowCursor, "MID_AREA_CD");
-                    int tdfkCdIndex = of.b_2.s0(firstRowCursor, "TDFK_CD");
-                    int recDtIndex = of.b_2.s0(firstRowCursor, "REC_DT");
-                    int updDtIndex = of.b_2.s0(firstRowCursor, "UPD_DT");
+                    int midAreaCdIndex = CursorUtil.getColumnIndexOrThrow(firstRowCursor, "MID_AREA_CD");
+                    int tdfkCdIndex = CursorUtil.getColumnIndexOrThrow(firstRowCursor, "TDFK_CD");
+                    int recDtIndex = CursorUtil.getColumnIndexOrThrow(firstRowCursor, "REC_DT");
+                    int updDtIndex = CursorUtil.getColumnIndexOrThrow(firstRowCursor, "UPD_DT");
                     MidAreaPrefecture midAreaPrefecture = null;
                     // moveToFirst returns false on an empty result, so midAreaPrefecture stays
                     // null.

@@ -8,6 +8,7 @@ import app.master.GarberiaRecord;
 import app.master.GarberiaSortCds;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one prepared Garberia query and maps the cursor; kind fixes the mapping and so must match the
@@ -49,17 +50,17 @@ public final class RoomQueryCallable2 implements Callable {
         Cursor cursor = androidx.room.util.DBUtil.query(GarberiaDaoImpl.getDb(this.dao), this.query, false);
         try {
             // Columns are found by name, so the SELECT's column order does not matter here.
-            int blockCdIndex = of.b_2.s0(cursor, "BLOCK_CD");
-            int ensnCdIndex = of.b_2.s0(cursor, "ENSN_CD");
-            int companyCdIndex = of.b_2.s0(cursor, "COMPANY_CD");
-            int nameIndex = of.b_2.s0(cursor, "NAME");
-            int kanaIndex = of.b_2.s0(cursor, "KANA");
-            int romanIndex = of.b_2.s0(cursor, "ROMAN");
-            int ryakuIndex = of.b_2.s0(cursor, "RYAKU");
+            int blockCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "BLOCK_CD");
+            int ensnCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ENSN_CD");
+            int companyCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "COMPANY_CD");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+            int kanaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+            int romanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+            int ryakuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
             // LOGO is read as a blob, not a string.
-            int logoIndex = of.b_2.s0(cursor, "LOGO");
+            int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "LOGO");
             // SORT_ORDER is an Integer here but a String in GarberiaSortCds.
-            int sortOrderIndex = of.b_2.s0(cursor, "SORT_ORDER");
+            int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
             GarberiaRecord garberiaRecord = null;
             if (cursor.moveToFirst()) {
                 GarberiaRecord garberiaRecord2 = new GarberiaRecord(cursor.isNull(blockCdIndex) ? null : cursor.getString(blockCdIndex), cursor.isNull(ensnCdIndex) ? null : cursor.getString(ensnCdIndex), cursor.isNull(companyCdIndex) ? null : cursor.getString(companyCdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(kanaIndex) ? null : cursor.getString(kanaIndex), cursor.isNull(romanIndex) ? null : cursor.getString(romanIndex), cursor.isNull(ryakuIndex) ? null : cursor.getString(ryakuIndex), cursor.isNull(logoIndex) ? null : cursor.getBlob(logoIndex), cursor.isNull(sortOrderIndex) ? null : Integer.valueOf(cursor.getInt(sortOrderIndex)));
@@ -83,8 +84,8 @@ public final class RoomQueryCallable2 implements Callable {
             case 2:
                 Cursor cursor = androidx.room.util.DBUtil.query(GarberiaDaoImpl.getDb(garberiaDaoImpl), query, false);
                 try {
-                    int fullEnsnCdIndex = of.b_2.s0(cursor, "FULL_ENSN_CD");
-                    int sortOrderIndex = of.b_2.s0(cursor, "SORT_ORDER");
+                    int fullEnsnCdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "FULL_ENSN_CD");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
                     // Presized from the row count; an empty result gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

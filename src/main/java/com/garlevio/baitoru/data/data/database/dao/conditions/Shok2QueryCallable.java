@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.master.Shok2Category;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one MBS_SHOK2 query and always closes the cursor and releases the statement, even when
@@ -32,12 +33,12 @@ public final class Shok2QueryCallable implements Callable {
             case 0: {
                 Cursor cursor = androidx.room.util.DBUtil.query(Shok2Dao2.getDatabase(this.dao), this.statement, false);
                 try {
-                    int shok2CdIndex = of.b_2.s0(cursor, "SHOK2_CD");
-                    int delFlgIndex = of.b_2.s0(cursor, "DEL_FLG");
-                    int shok1CdIndex = of.b_2.s0(cursor, "SHOK1_CD");
-                    int shok2NameIndex = of.b_2.s0(cursor, "SHOK2_NAME");
-                    int urlIndex = of.b_2.s0(cursor, "URL");
-                    int sortOrderIndex = of.b_2.s0(cursor, "SORT_ORDER");
+                    int shok2CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHOK2_CD");
+                    int delFlgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+                    int shok1CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHOK1_CD");
+                    int shok2NameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHOK2_NAME");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "URL");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
                     // The list is sized from the cursor count so it does not grow while rows are
                     // read.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -56,12 +57,12 @@ public final class Shok2QueryCallable implements Callable {
             case 1: {
                 Cursor cursor = androidx.room.util.DBUtil.query(Shok2Dao2.getDatabase(this.dao), this.statement, false);
                 try {
-                    int shok2CdIndex = of.b_2.s0(cursor, "SHOK2_CD");
-                    int delFlgIndex = of.b_2.s0(cursor, "DEL_FLG");
-                    int shok1CdIndex = of.b_2.s0(cursor, "SHOK1_CD");
-                    int shok2NameIndex = of.b_2.s0(cursor, "SHOK2_NAME");
-                    int urlIndex = of.b_2.s0(cursor, "URL");
-                    int sortOrderIndex = of.b_2.s0(cursor, "SORT_ORDER");
+                    int shok2CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHOK2_CD");
+                    int delFlgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+                    int shok1CdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHOK1_CD");
+                    int shok2NameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHOK2_NAME");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "URL");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new Shok2Category(cursor.isNull(shok2CdIndex) ? null : cursor.getString(shok2CdIndex), cursor.isNull(delFlgIndex) ? null : cursor.getString(delFlgIndex), cursor.isNull(shok1CdIndex) ? null : cursor.getString(shok1CdIndex), cursor.isNull(shok2NameIndex) ? null : cursor.getString(shok2NameIndex), cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex), cursor.getInt(sortOrderIndex)));

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SysConfDaoModule {
     public static final SysConfDaoModule INSTANCE = new SysConfDaoModule();
@@ -13,7 +14,7 @@ public final class SysConfDaoModule {
      * database.
      */
     public final SysConfDao provideMSysConfDAO$data_release(ConditionDatabase db) {
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.mSysConfDAO$data_release();
     }
 }

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VGarberiaEkiDaoModule {
     public static final VGarberiaEkiDaoModule INSTANCE = new VGarberiaEkiDaoModule();
@@ -12,7 +13,7 @@ public final class VGarberiaEkiDaoModule {
      * Returns the VGarberiaEkiDao owned by the given database, so callers share one instance.
      */
     public final VGarberiaEkiDao provideVGarberiaEkiDAO$data_release(ConditionDatabase db) {
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.vGarberiaEkiDAO$data_release();
     }
 }

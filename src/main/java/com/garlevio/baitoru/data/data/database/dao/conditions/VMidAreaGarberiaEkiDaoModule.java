@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the StationSearchDao taken from the ConditionDatabase; holds no state.
@@ -12,7 +13,7 @@ public final class VMidAreaGarberiaEkiDaoModule {
     }
 
     public final StationSearchDao provideVMidAreaGarberiaEkiDAO$data_release(ConditionDatabase db) {
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.vMidAreaGarberiaEkiDAO$data_release();
     }
 }

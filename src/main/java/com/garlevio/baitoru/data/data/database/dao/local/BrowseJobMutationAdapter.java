@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.BrowseJobs;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for t_browse_jobs. Kind 0 deletes by id; any other kind rewrites every column of the row
@@ -20,7 +20,7 @@ public final class BrowseJobMutationAdapter extends EntityDeletionOrUpdateAdapte
         super(database);
         this.kind = kind;
         // The database is checked only after super has already received it.
-        b_2.F(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.model.BrowseJobs;
 
-import of.b_2;
+import androidx.room.util.CursorUtil;
 
 import app.db.DbUtil;
 
@@ -40,12 +40,12 @@ public final class BrowseJobQueryCallable implements Callable {
                 try {
                     // Columns are looked up by name, so SELECT * stays correct when the column
                     // order changes.
-                    final int columnIndex = b_2.s0(query, "id");
-                    final int columnIndex2 = b_2.s0(query, "create_date");
-                    final int columnIndex3 = b_2.s0(query, "update_date");
-                    final int columnIndex4 = b_2.s0(query, "job_mgr_no");
-                    final int columnIndex5 = b_2.s0(query, "browse_date");
-                    final int columnIndex6 = b_2.s0(query, "browse_tab_type");
+                    final int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "create_date");
+                    final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "update_date");
+                    final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "job_mgr_no");
+                    final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "browse_date");
+                    final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "browse_tab_type");
                     // This stays null when the query matched no rows.
                     BrowseJobs browseJobs = null;
                     if (query.moveToFirst()) {
@@ -76,12 +76,12 @@ public final class BrowseJobQueryCallable implements Callable {
                 final Cursor query = DbUtil.query(BrowseJobDaoImpl.getDb(dao), this.query, false);
 
                 try {
-                    final int columnIndex7 = b_2.s0(query, "id");
-                    final int columnIndex8 = b_2.s0(query, "create_date");
-                    final int columnIndex9 = b_2.s0(query, "update_date");
-                    final int columnIndex10 = b_2.s0(query, "job_mgr_no");
-                    final int columnIndex11 = b_2.s0(query, "browse_date");
-                    final int columnIndex12 = b_2.s0(query, "browse_tab_type");
+                    final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    final int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "create_date");
+                    final int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "update_date");
+                    final int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "job_mgr_no");
+                    final int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "browse_date");
+                    final int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "browse_tab_type");
                     BrowseJobs browseJobs2 = null;
                     if (query.moveToFirst()) {
                         final int int2 = query.getInt(columnIndex7);

@@ -6,6 +6,7 @@ import app.model.KeepJobs;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs a keep-jobs query and maps the rows to KeepJobs. The query is released after one run, so a
@@ -36,14 +37,14 @@ public final class QueryKeepJobsTask implements Callable {
                 // callers must handle a missing row.
                 Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 try {
-                    int idIndex = of.b_2.s0(cursor, "id");
-                    int createDateIndex = of.b_2.s0(cursor, "create_date");
-                    int updateDateIndex = of.b_2.s0(cursor, "update_date");
-                    int quavaNixNoIndex = of.b_2.s0(cursor, "job_mgr_no");
-                    int keepDateIndex = of.b_2.s0(cursor, "keep_date");
-                    int keepTabTypeIndex = of.b_2.s0(cursor, "keep_tab_type");
-                    int keepMemoIndex = of.b_2.s0(cursor, "keep_memo");
-                    int syncStateIndex = of.b_2.s0(cursor, "sync_state");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
+                    int keepDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_date");
+                    int keepTabTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_tab_type");
+                    int keepMemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_memo");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_state");
                     if (cursor.moveToFirst()) {
                         int id = cursor.getInt(idIndex);
                         String createDate = cursor.isNull(createDateIndex) ? null : cursor.getString(createDateIndex);
@@ -107,14 +108,14 @@ public final class QueryKeepJobsTask implements Callable {
                 Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
-                    int idIndex = of.b_2.s0(cursor, "id");
-                    int createDateIndex = of.b_2.s0(cursor, "create_date");
-                    int updateDateIndex = of.b_2.s0(cursor, "update_date");
-                    int quavaNixNoIndex = of.b_2.s0(cursor, "job_mgr_no");
-                    int keepDateIndex = of.b_2.s0(cursor, "keep_date");
-                    int keepTabTypeIndex = of.b_2.s0(cursor, "keep_tab_type");
-                    int keepMemoIndex = of.b_2.s0(cursor, "keep_memo");
-                    int syncStateIndex = of.b_2.s0(cursor, "sync_state");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
+                    int keepDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_date");
+                    int keepTabTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_tab_type");
+                    int keepMemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_memo");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_state");
                     // The list is sized from the row count. For example, a cursor with 3 rows
                     // gives a list with capacity 3.
                     list = new ArrayList(cursor.getCount());
@@ -145,14 +146,14 @@ public final class QueryKeepJobsTask implements Callable {
                 Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
-                    int idIndex = of.b_2.s0(cursor, "id");
-                    int createDateIndex = of.b_2.s0(cursor, "create_date");
-                    int updateDateIndex = of.b_2.s0(cursor, "update_date");
-                    int quavaNixNoIndex = of.b_2.s0(cursor, "job_mgr_no");
-                    int keepDateIndex = of.b_2.s0(cursor, "keep_date");
-                    int keepTabTypeIndex = of.b_2.s0(cursor, "keep_tab_type");
-                    int keepMemoIndex = of.b_2.s0(cursor, "keep_memo");
-                    int syncStateIndex = of.b_2.s0(cursor, "sync_state");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
+                    int keepDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_date");
+                    int keepTabTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_tab_type");
+                    int keepMemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_memo");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_state");
                     list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -175,14 +176,14 @@ public final class QueryKeepJobsTask implements Callable {
                 Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
-                    int idIndex = of.b_2.s0(cursor, "id");
-                    int createDateIndex = of.b_2.s0(cursor, "create_date");
-                    int updateDateIndex = of.b_2.s0(cursor, "update_date");
-                    int quavaNixNoIndex = of.b_2.s0(cursor, "job_mgr_no");
-                    int keepDateIndex = of.b_2.s0(cursor, "keep_date");
-                    int keepTabTypeIndex = of.b_2.s0(cursor, "keep_tab_type");
-                    int keepMemoIndex = of.b_2.s0(cursor, "keep_memo");
-                    int syncStateIndex = of.b_2.s0(cursor, "sync_state");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
+                    int keepDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_date");
+                    int keepTabTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_tab_type");
+                    int keepMemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_memo");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_state");
                     list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -205,14 +206,14 @@ public final class QueryKeepJobsTask implements Callable {
                 Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
-                    int idIndex = of.b_2.s0(cursor, "id");
-                    int createDateIndex = of.b_2.s0(cursor, "create_date");
-                    int updateDateIndex = of.b_2.s0(cursor, "update_date");
-                    int quavaNixNoIndex = of.b_2.s0(cursor, "job_mgr_no");
-                    int keepDateIndex = of.b_2.s0(cursor, "keep_date");
-                    int keepTabTypeIndex = of.b_2.s0(cursor, "keep_tab_type");
-                    int keepMemoIndex = of.b_2.s0(cursor, "keep_memo");
-                    int syncStateIndex = of.b_2.s0(cursor, "sync_state");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
+                    int keepDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_date");
+                    int keepTabTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_tab_type");
+                    int keepMemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_memo");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_state");
                     list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -235,14 +236,14 @@ public final class QueryKeepJobsTask implements Callable {
                 Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
-                    int idIndex = of.b_2.s0(cursor, "id");
-                    int createDateIndex = of.b_2.s0(cursor, "create_date");
-                    int updateDateIndex = of.b_2.s0(cursor, "update_date");
-                    int quavaNixNoIndex = of.b_2.s0(cursor, "job_mgr_no");
-                    int keepDateIndex = of.b_2.s0(cursor, "keep_date");
-                    int keepTabTypeIndex = of.b_2.s0(cursor, "keep_tab_type");
-                    int keepMemoIndex = of.b_2.s0(cursor, "keep_memo");
-                    int syncStateIndex = of.b_2.s0(cursor, "sync_state");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int quavaNixNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_mgr_no");
+                    int keepDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_date");
+                    int keepTabTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_tab_type");
+                    int keepMemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keep_memo");
+                    int syncStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync_state");
                     list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);

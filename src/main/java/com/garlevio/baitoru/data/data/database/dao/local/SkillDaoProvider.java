@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillDaoProvider {
     public static final SkillDaoProvider INSTANCE = new SkillDaoProvider();
@@ -11,10 +11,10 @@ public final class SkillDaoProvider {
     }
 
     /**
-     * The argument is checked by b_2.F under the name "db" before the database is used.
+     * The argument is checked by Intrinsics.checkNotNullParameter under the name "db" before the database is used.
      */
     public final SkillDao provideTSkillDAO$data_release(LocalProfileDatabase localProfileDatabase) {
-        b_2.F(localProfileDatabase, "db");
+        Intrinsics.checkNotNullParameter(localProfileDatabase, "db");
 
         return localProfileDatabase.tSkillDAO$data_release();
     }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * One Callable that runs several DAO operations; caseIndex picks the operation and fixes the
@@ -58,13 +59,13 @@ public final class LegacyCareerTask implements Callable {
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
                     // Columns are looked up by name so their order in the query does not matter.
-                    int idCol = of.b_2.s0(cursor, "id");
-                    int createDateCol = of.b_2.s0(cursor, "create_date");
-                    int updateDateCol = of.b_2.s0(cursor, "update_date");
-                    int gakoKbnCol = of.b_2.s0(cursor, "gako_kbn");
-                    int gakoStsKbnCol = of.b_2.s0(cursor, "gako_sts_kbn");
-                    int gakoYmCol = of.b_2.s0(cursor, "gako_ym");
-                    int gakoNameCol = of.b_2.s0(cursor, "gako_name");
+                    int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int gakoKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_kbn");
+                    int gakoStsKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_sts_kbn");
+                    int gakoYmCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_ym");
+                    int gakoNameCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_name");
                     LegacyTEducation e = null;
                     // Only the first row is read; an empty result gives null rather than an
                     // exception.
@@ -97,63 +98,63 @@ public final class LegacyCareerTask implements Callable {
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
-                    int idCol = of.b_2.s0(cursor, "id");
-                    int createDateCol = of.b_2.s0(cursor, "create_date");
-                    int updateDateCol = of.b_2.s0(cursor, "update_date");
-                    int nameKnjCol = of.b_2.s0(cursor, "name_knj");
-                    int nameKanaCol = of.b_2.s0(cursor, "name_kana");
-                    int birthdayCol = of.b_2.s0(cursor, "birthday");
-                    int sexCol = of.b_2.s0(cursor, "sex");
-                    int tel1Col = of.b_2.s0(cursor, "tel1");
-                    int tel2Col = of.b_2.s0(cursor, "tel2");
-                    int email1Col = of.b_2.s0(cursor, "email1");
-                    int email2Col = of.b_2.s0(cursor, "email2");
-                    int zipCdCol = of.b_2.s0(cursor, "zip_cd");
-                    int tdfkCdCol = of.b_2.s0(cursor, "tdfk_cd");
-                    int cityCdCol = of.b_2.s0(cursor, "city_cd");
-                    int addressCol = of.b_2.s0(cursor, "address");
-                    int oboFreeCol = of.b_2.s0(cursor, "obo_free");
-                    int prTextCol = of.b_2.s0(cursor, "pr_text");
-                    int zokKbnCol = of.b_2.s0(cursor, "zok_kbn");
-                    int workFlgCol = of.b_2.s0(cursor, "work_flg");
-                    int gakoKbnCol = of.b_2.s0(cursor, "gako_kbn");
-                    int gakoNameCol = of.b_2.s0(cursor, "gako_name");
-                    int gakoYmCol = of.b_2.s0(cursor, "gako_ym");
-                    int gakoStsKbnCol = of.b_2.s0(cursor, "gako_sts_kbn");
-                    int licenseDriverCol = of.b_2.s0(cursor, "skill_driver_license");
-                    int licensePcCol = of.b_2.s0(cursor, "skill_license_pc");
-                    int blockCdCol = of.b_2.s0(cursor, "block_cd");
-                    int ekiCdCol = of.b_2.s0(cursor, "eki_cd");
-                    int ensnCdCol = of.b_2.s0(cursor, "ensn_cd");
-                    int knmDay1Col = of.b_2.s0(cursor, "knm_day_flg1");
-                    int knmDay2Col = of.b_2.s0(cursor, "knm_day_flg2");
-                    int knmDay3Col = of.b_2.s0(cursor, "knm_day_flg3");
-                    int knmDay4Col = of.b_2.s0(cursor, "knm_day_flg4");
-                    int knmDay5Col = of.b_2.s0(cursor, "knm_day_flg5");
-                    int knmDay6Col = of.b_2.s0(cursor, "knm_day_flg6");
-                    int knmDay7Col = of.b_2.s0(cursor, "knm_day_flg7");
-                    int knmTime1Col = of.b_2.s0(cursor, "knm_time_flg1");
-                    int knmTime2Col = of.b_2.s0(cursor, "knm_time_flg2");
-                    int knmTime3Col = of.b_2.s0(cursor, "knm_time_flg3");
-                    int knmTime4Col = of.b_2.s0(cursor, "knm_time_flg4");
-                    int knmTime5Col = of.b_2.s0(cursor, "knm_time_flg5");
-                    int knmTime6Col = of.b_2.s0(cursor, "knm_time_flg6");
-                    int baitMailCol = of.b_2.s0(cursor, "bait_mail_flg");
-                    int baitPubCol = of.b_2.s0(cursor, "bait_pub_flg");
-                    int permEditCol = of.b_2.s0(cursor, "permission_edit_flg");
-                    int baDreamCol = of.b_2.s0(cursor, "ba_dream_baito_mail_recv_flg");
-                    int baBrwsCol = of.b_2.s0(cursor, "ba_brws_mail_recv_flg");
-                    int neBrwsCol = of.b_2.s0(cursor, "ne_brws_mail_recv_flg");
-                    int permEntryCol = of.b_2.s0(cursor, "permission_entry_flg");
-                    int permEntryNextCol = of.b_2.s0(cursor, "permission_entry_next_flg");
-                    int permRichCol = of.b_2.s0(cursor, "permission_rich_flg");
-                    int qaNameKnjCol = of.b_2.s0(cursor, "qa_tmp_name_knj");
-                    int qaNameKanaCol = of.b_2.s0(cursor, "qa_tmp_name_kana");
-                    int qaBirthdayCol = of.b_2.s0(cursor, "qa_tmp_birthday");
-                    int qaSexCol = of.b_2.s0(cursor, "qa_tmp_sex");
-                    int qaTel1Col = of.b_2.s0(cursor, "qa_tmp_tel1");
-                    int qaEmail1Col = of.b_2.s0(cursor, "qa_tmp_email1");
-                    int qaZokKbnCol = of.b_2.s0(cursor, "qa_tmp_zok_kbn");
+                    int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int nameKnjCol = CursorUtil.getColumnIndexOrThrow(cursor, "name_knj");
+                    int nameKanaCol = CursorUtil.getColumnIndexOrThrow(cursor, "name_kana");
+                    int birthdayCol = CursorUtil.getColumnIndexOrThrow(cursor, "birthday");
+                    int sexCol = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+                    int tel1Col = CursorUtil.getColumnIndexOrThrow(cursor, "tel1");
+                    int tel2Col = CursorUtil.getColumnIndexOrThrow(cursor, "tel2");
+                    int email1Col = CursorUtil.getColumnIndexOrThrow(cursor, "email1");
+                    int email2Col = CursorUtil.getColumnIndexOrThrow(cursor, "email2");
+                    int zipCdCol = CursorUtil.getColumnIndexOrThrow(cursor, "zip_cd");
+                    int tdfkCdCol = CursorUtil.getColumnIndexOrThrow(cursor, "tdfk_cd");
+                    int cityCdCol = CursorUtil.getColumnIndexOrThrow(cursor, "city_cd");
+                    int addressCol = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int oboFreeCol = CursorUtil.getColumnIndexOrThrow(cursor, "obo_free");
+                    int prTextCol = CursorUtil.getColumnIndexOrThrow(cursor, "pr_text");
+                    int zokKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "zok_kbn");
+                    int workFlgCol = CursorUtil.getColumnIndexOrThrow(cursor, "work_flg");
+                    int gakoKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_kbn");
+                    int gakoNameCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_name");
+                    int gakoYmCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_ym");
+                    int gakoStsKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "gako_sts_kbn");
+                    int licenseDriverCol = CursorUtil.getColumnIndexOrThrow(cursor, "skill_driver_license");
+                    int licensePcCol = CursorUtil.getColumnIndexOrThrow(cursor, "skill_license_pc");
+                    int blockCdCol = CursorUtil.getColumnIndexOrThrow(cursor, "block_cd");
+                    int ekiCdCol = CursorUtil.getColumnIndexOrThrow(cursor, "eki_cd");
+                    int ensnCdCol = CursorUtil.getColumnIndexOrThrow(cursor, "ensn_cd");
+                    int knmDay1Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg1");
+                    int knmDay2Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg2");
+                    int knmDay3Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg3");
+                    int knmDay4Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg4");
+                    int knmDay5Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg5");
+                    int knmDay6Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg6");
+                    int knmDay7Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_day_flg7");
+                    int knmTime1Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_time_flg1");
+                    int knmTime2Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_time_flg2");
+                    int knmTime3Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_time_flg3");
+                    int knmTime4Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_time_flg4");
+                    int knmTime5Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_time_flg5");
+                    int knmTime6Col = CursorUtil.getColumnIndexOrThrow(cursor, "knm_time_flg6");
+                    int baitMailCol = CursorUtil.getColumnIndexOrThrow(cursor, "bait_mail_flg");
+                    int baitPubCol = CursorUtil.getColumnIndexOrThrow(cursor, "bait_pub_flg");
+                    int permEditCol = CursorUtil.getColumnIndexOrThrow(cursor, "permission_edit_flg");
+                    int baDreamCol = CursorUtil.getColumnIndexOrThrow(cursor, "ba_dream_baito_mail_recv_flg");
+                    int baBrwsCol = CursorUtil.getColumnIndexOrThrow(cursor, "ba_brws_mail_recv_flg");
+                    int neBrwsCol = CursorUtil.getColumnIndexOrThrow(cursor, "ne_brws_mail_recv_flg");
+                    int permEntryCol = CursorUtil.getColumnIndexOrThrow(cursor, "permission_entry_flg");
+                    int permEntryNextCol = CursorUtil.getColumnIndexOrThrow(cursor, "permission_entry_next_flg");
+                    int permRichCol = CursorUtil.getColumnIndexOrThrow(cursor, "permission_rich_flg");
+                    int qaNameKnjCol = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_name_knj");
+                    int qaNameKanaCol = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_name_kana");
+                    int qaBirthdayCol = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_birthday");
+                    int qaSexCol = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_sex");
+                    int qaTel1Col = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_tel1");
+                    int qaEmail1Col = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_email1");
+                    int qaZokKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "qa_tmp_zok_kbn");
                     // Stays null when the query returns no row.
                     LegacyTProfile p = null;
                     // Extra rows are ignored; only the first row becomes a profile.
@@ -360,18 +361,18 @@ public final class LegacyCareerTask implements Callable {
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
-                    int idCol = of.b_2.s0(cursor, "id");
-                    int createDateCol = of.b_2.s0(cursor, "create_date");
-                    int updateDateCol = of.b_2.s0(cursor, "update_date");
-                    int syuCompNameCol = of.b_2.s0(cursor, "syu_comp_name");
-                    int entryYmCol = of.b_2.s0(cursor, "entry_ym");
-                    int leaveYmCol = of.b_2.s0(cursor, "leave_ym");
-                    int workingChkCol = of.b_2.s0(cursor, "working_chk");
-                    int koyoStsKbnCol = of.b_2.s0(cursor, "koyo_sts_kbn");
-                    int shok1CdCol = of.b_2.s0(cursor, "shok1_cd");
-                    int shok2CdCol = of.b_2.s0(cursor, "shok2_cd");
-                    int shok3CdCol = of.b_2.s0(cursor, "shok3_cd");
-                    int syomNaiyoCol = of.b_2.s0(cursor, "syom_naiyo");
+                    int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int syuCompNameCol = CursorUtil.getColumnIndexOrThrow(cursor, "syu_comp_name");
+                    int entryYmCol = CursorUtil.getColumnIndexOrThrow(cursor, "entry_ym");
+                    int leaveYmCol = CursorUtil.getColumnIndexOrThrow(cursor, "leave_ym");
+                    int workingChkCol = CursorUtil.getColumnIndexOrThrow(cursor, "working_chk");
+                    int koyoStsKbnCol = CursorUtil.getColumnIndexOrThrow(cursor, "koyo_sts_kbn");
+                    int shok1CdCol = CursorUtil.getColumnIndexOrThrow(cursor, "shok1_cd");
+                    int shok2CdCol = CursorUtil.getColumnIndexOrThrow(cursor, "shok2_cd");
+                    int shok3CdCol = CursorUtil.getColumnIndexOrThrow(cursor, "shok3_cd");
+                    int syomNaiyoCol = CursorUtil.getColumnIndexOrThrow(cursor, "syom_naiyo");
                     // The list is sized from the cursor's row count so adding rows does not have
                     // to grow it.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -482,11 +483,11 @@ public final class LegacyCareerTask implements Callable {
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
-                    int idCol = of.b_2.s0(cursor, "id");
-                    int createDateCol = of.b_2.s0(cursor, "create_date");
-                    int updateDateCol = of.b_2.s0(cursor, "update_date");
-                    int masterYmCol = of.b_2.s0(cursor, "f_master_ym");
-                    int skillNoteCol = of.b_2.s0(cursor, "f_skill_note");
+                    int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int createDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
+                    int updateDateCol = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int masterYmCol = CursorUtil.getColumnIndexOrThrow(cursor, "f_master_ym");
+                    int skillNoteCol = CursorUtil.getColumnIndexOrThrow(cursor, "f_skill_note");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Integer id;

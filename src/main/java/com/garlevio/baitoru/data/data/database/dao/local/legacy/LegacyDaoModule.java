@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local.legacy;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holder for the Dagger provide method; INSTANCE is built once in the static
@@ -19,7 +20,7 @@ public final class LegacyDaoModule {
 
     public final LegacyTCareerDao provideLegacyTCareerDAO$data_release(LocalDatabase db) {
         // Rejects a null database with a named-argument error before it is used.
-        of.b_2.F(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         LegacyTCareerDao dao = db.legacyTCareerDAO$data_release();
         return dao;
     }
