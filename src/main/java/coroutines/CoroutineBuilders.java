@@ -1,20 +1,11 @@
 package coroutines;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-import dagger.hilt.EntryPoints;
-import java.io.Closeable;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -34,10 +25,6 @@ public final class CoroutineBuilders {
         return launch(scope, context, start, block, mask);
     }
 
-    public static Job launch(Function2 block) {
-        return BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T runBlocking(CoroutineContext context, Function2 block) {
         try {
@@ -52,16 +39,4 @@ public final class CoroutineBuilders {
     public static <T> T runBlockingOn(CoroutineContext context, Function2 block) { return runBlocking(context, block); }
 
     public static Object runBlockingUnit(Function2 block) { return runBlocking(EmptyCoroutineContext.INSTANCE, block); }
-
-    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
-
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
-
-    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
-
-    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) { return EntryPoints.get(component, entryPoint); }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import entry.qa.input.EntryQAInputAdapter;
 import app.jobdetail6.FragmentArgs;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The single Observer class switches on kind, so each LiveData needs its own instance with the
@@ -100,13 +101,13 @@ public final class EntryQaObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     // The coroutine is tied to the view lifecycle, so it is cancelled when the
                     // view is destroyed.
-                    CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null,
                             (Function2) (scope, continuation) -> EntryQaMoves.moveToEntryInput(frag, (Continuation) continuation), 3);
                 } else if (state instanceof ListPlaceholderState) {
                     frag.clearInputFocus();
                     LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-                    CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null,
                             (Function2) (scope, continuation) -> EntryQaMoves.moveToEntryConfirm(frag, (Continuation) continuation), 3);
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.entry6;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.repository.BrowseJobRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +22,6 @@ public final class BrowseHistoryCountUseCase extends BaseApiRepository {
     @Nullable
     public final Object getBridaDexJobListSize(@NotNull Continuation<? super Integer> cnt) {
         // Returns COROUTINE_SUSPENDED or the list size through the given continuation.
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new BridaDexJobCount(this).invoke((kotlin.coroutines.Continuation) c));
+        return BuildersKt.withContext(this.getCoroutineContext(), (scope, c) -> new BridaDexJobCount(this).invoke((kotlin.coroutines.Continuation) c), cnt);
     }
 }

@@ -1,6 +1,6 @@
 package app.entry6;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.repository.EntryHistoryBlockingRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,16 +24,16 @@ public final class EntryHistoryCountUseCase extends BaseApiRepository {
     public final Object getEntryWebJobSize(@NotNull Continuation<? super Integer> cnt) {
         // A suspend-style bridge: it returns COROUTINE_SUSPENDED or the count through the given
         // continuation.
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new WebEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c));
+        return BuildersKt.withContext(this.getCoroutineContext(), (scope, c) -> new WebEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c), cnt);
     }
 
     @Nullable
     public final Object getLocalPridaRixJobSize(@NotNull Continuation<? super Integer> cnt) {
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new TelEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c));
+        return BuildersKt.withContext(this.getCoroutineContext(), (scope, c) -> new TelEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c), cnt);
     }
 
     @Nullable
     public final Object getLocalEntryWebJobSize(@NotNull Continuation<? super Integer> cnt) {
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new LocalWebEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c));
+        return BuildersKt.withContext(this.getCoroutineContext(), (scope, c) -> new LocalWebEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c), cnt);
     }
 }

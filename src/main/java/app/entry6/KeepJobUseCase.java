@@ -1,6 +1,6 @@
 package app.entry6;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.model.JobData;
 import app.model.KeepJobs;
 import app.repository.JobDataBlockingStore;
@@ -86,12 +86,12 @@ public final class KeepJobUseCase extends BaseApiRepository {
 
     @Nullable
     final Object updateKeep(@NotNull List<KeepJobs> list, boolean keepFlag, @NotNull Continuation<? super ApiResult> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new KeepListSyncer(this, list, keepFlag).load((kotlin.coroutines.Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new KeepListSyncer(this, list, keepFlag).load((kotlin.coroutines.Continuation) c), cnt);
     }
 
     @Nullable
     public final Object deleteEntryJobFromKeepList(@NotNull List<String> list, @NotNull Continuation<? super Unit> cnt) {
-        Object result = CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new CleanupKeeps(this, list).invoke((kotlin.coroutines.Continuation) c));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new CleanupKeeps(this, list).invoke((kotlin.coroutines.Continuation) c), cnt);
         // Hands the suspension marker back to the caller; any finished result is replaced with
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -99,6 +99,6 @@ public final class KeepJobUseCase extends BaseApiRepository {
 
     @Nullable
     public final Object getJobsCampaignExcluded(@NotNull List<String> jobList, @NotNull Continuation<? super List<JobData>> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new FilterOutCampaignCompany(this, jobList).invoke((kotlin.coroutines.Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new FilterOutCampaignCompany(this, jobList).invoke((kotlin.coroutines.Continuation) c), cnt);
     }
 }

@@ -2,7 +2,7 @@ package app.entry6;
 
 import app.career.TmpProfileLoader;
 import app.career.TmpProfileSaver;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.data.repository.MasterDataRepository;
 import app.master.SysCode;
 import app.profile3.ProfileData;
@@ -46,7 +46,7 @@ public final class ProfileUseCase implements CoroutineScope {
 
     @Nullable
     public final Object saveUserProfile(@NotNull ProfileData profile, @NotNull Continuation<? super Unit> cnt) {
-        Object result = CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new SaveProfile(this, profile).invoke((Continuation) c));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new SaveProfile(this, profile).invoke((Continuation) c), cnt);
         // Passes suspension through unchanged; completion is reported as Unit whatever the lambda
         // returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -54,16 +54,16 @@ public final class ProfileUseCase implements CoroutineScope {
 
     @Nullable
     public final Object searchUserProfile(@NotNull Continuation<? super ProfileData> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new LoadProfile(this).invoke((Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new LoadProfile(this).invoke((Continuation) c), cnt);
     }
 
     @Nullable
     public final Object selectMailSuggestList(@NotNull Continuation<? super List<SysCode>> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new MailSgtListLoader(this).load((Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MailSgtListLoader(this).load((Continuation) c), cnt);
     }
 
     @Nullable
     public final Object selectPreJobList(@NotNull Continuation<? super List<SysCode>> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new JobTypeListLoader(this).load((Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new JobTypeListLoader(this).load((Continuation) c), cnt);
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,6 +25,6 @@ public final class PrefStringProvider implements StringProvider {
     public Object invoke(Continuation<? super String> continuation) {
         // Loading runs inside withContext on Dispatchers.IO, so callers may invoke this from the
         // main thread.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (scope, c) -> LoadJobListUrlSuspendKt.loadJobListUrlSuspend(this, (Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> LoadJobListUrlSuspendKt.loadJobListUrlSuspend(this, (Continuation) c), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class PrefStringSaver implements StringSaver {
 
     @Override // app.prefs2.StringSaver
     public Object invoke(String str, Continuation<? super Unit> continuation) {
-        Object result = CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (scope, c) -> SaveJobListUrlSuspendKt.saveJobListUrlSuspend(this, str, (Continuation) c));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> SaveJobListUrlSuspendKt.saveJobListUrlSuspend(this, str, (Continuation) c), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any other
         // completed result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.expr.function;
 
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -73,9 +73,9 @@ public abstract class FunctionBase extends ExpressionBase {
     }
     FunctionBase function = (FunctionBase) other;
     // Arguments are compared by content, in step with the deep hash in hashCode.
-    return CoroutineBuilders.areEqual(nameToken.text, function.nameToken.text)
-        && CoroutineBuilders.areEqual(returnType, function.returnType)
-        && CoroutineBuilders.areEqual(alias, function.alias)
+    return Intrinsics.areEqual(nameToken.text, function.nameToken.text)
+        && Intrinsics.areEqual(returnType, function.returnType)
+        && Intrinsics.areEqual(alias, function.alias)
         && Arrays.deepEquals(arguments(), ((FunctionBase) other).arguments());
   }
 

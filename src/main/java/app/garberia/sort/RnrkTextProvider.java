@@ -8,7 +8,7 @@ import app.master.MidAreaGarberiaEki;
 
 import app.repository.EkiService;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -77,6 +77,6 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
     @Override
     public Object invoke(String str, List<String> list, String str2, Continuation<? super ApiResult> continuation) {
         // Runs the join on a background dispatcher and suspends the caller until it finishes.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (Function2<Object, Continuation<? super ApiResult>, Object>) (scope, c) -> GarberiaNameJoinContinuationKt.joinGarberiaNames(list, str, this, str2, c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Continuation<? super ApiResult>, Object>) (scope, c) -> GarberiaNameJoinContinuationKt.joinGarberiaNames(list, str, this, str2, c), continuation);
     }
 }

@@ -7,7 +7,7 @@ import app.entry6.ApiResult;
 import app.repository.BlockingAreaRepository;
 import app.repository.EkiService;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,6 +40,6 @@ public final class TmpAreaStationFetcher implements AreaNameFetcher {
     public Object invoke(String areaCode, Continuation<? super ApiResult> continuation) {
         // The caller resumes only after the search coroutine completes on the dispatcher; the null
         // argument is that coroutine's own completion.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (scope, c) -> new GarberiaEkiSearchCoroutine(this, areaCode).invoke((Continuation) c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new GarberiaEkiSearchCoroutine(this, areaCode).invoke((Continuation) c), continuation);
     }
 }

@@ -26,7 +26,7 @@ import app.jobdetail9.JobDetailClickListener;
 import app.normalize.NormalizerData;
 import app.normalize.ResourceLoader;
 import app.dao.LocalDaoAccessor;
-import coroutines.CoroutineBuilders;
+import kotlin.io.CloseableKt;
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 import java.io.ByteArrayInputStream;
@@ -410,7 +410,7 @@ final class IndexedMapperLibraryCode {
                                                                 // attached, then rethrown so the catch below records
                                                                 // it as the extraction error.
                                                                 try {
-                                                                    CoroutineBuilders.closeFinally(zipStream, t);
+                                                                    CloseableKt.closeFinally(zipStream, t);
                                                                     throw t;
                                                                 } catch (Exception e) {
                                                                     error = e;
@@ -418,7 +418,7 @@ final class IndexedMapperLibraryCode {
                                                                 }
                                                             }
                                                             try {
-                                                                CoroutineBuilders.closeFinally(zipStream, null);
+                                                                CloseableKt.closeFinally(zipStream, null);
                                                                 if (success == 0) {
                                                                     break extractFailed;
                                                                 }
@@ -455,7 +455,7 @@ final class IndexedMapperLibraryCode {
                                                             }
                                                         }
                                                         try {
-                                                            CoroutineBuilders.closeFinally(zipStream, null);
+                                                            CloseableKt.closeFinally(zipStream, null);
                                                             break extractFailed;
                                                         } catch (Exception e) {
                                                             error = e;
@@ -463,7 +463,7 @@ final class IndexedMapperLibraryCode {
                                                         }
                                                     }
                                                     try {
-                                                        CoroutineBuilders.closeFinally(zipStream, null);
+                                                        CloseableKt.closeFinally(zipStream, null);
                                                         break extractFailed;
                                                     } catch (Exception e) {
                                                         error = e;
@@ -471,7 +471,7 @@ final class IndexedMapperLibraryCode {
                                                     }
                                                 }
                                                 try {
-                                                    CoroutineBuilders.closeFinally(zipStream, null);
+                                                    CloseableKt.closeFinally(zipStream, null);
                                                     break extractFailed;
                                                 } catch (Exception e) {
                                                     error = e;

@@ -39,7 +39,10 @@ import okhttp3.ConnectionPool;
 import app.jobs.DateFormat2;
 import app.jobs.MemberRegistrationStatus;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import app.db.DbUtil;
 
@@ -360,7 +363,7 @@ public class BaitoruApplication extends BaseApplication implements androidx.work
         }
         MobileCore.registerExtensions(EdgeConfig.EXTENSIONS, value -> MobileCore.configureWithAppID(ContextDataUtils.appId));
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this, 1));
-        CoroutineBuilders.launch(VisitorIdPoller.INSTANCE);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, VisitorIdPoller.INSTANCE);
         // This is set only after every step above succeeds.
         ContextDataUtils.initialized = true;
       } catch (Exception e) {
