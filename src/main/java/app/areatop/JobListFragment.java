@@ -42,6 +42,7 @@ import app.util4.AppContextHolder;
 import com.garlevio.baitoru.Legacy;
 import app.permission.PermissionHelper;
 import app.permission.PermissionType;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Job list screen. The fragment builds a JobListScreen controller in onCreate, binds its views in
@@ -114,7 +115,7 @@ public class JobListFragment extends BaseListenerFragment {
         controller.context = context;
         controller.keepManager = refreshHandler;
         // The entry point is looked up for its side effect only; its result is not kept.
-        DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class);
+        EntryPointAccessors.fromApplication(DbUtil.appContext, JobsUseCaseProvider.class);
 
         controller.fragmentManager = getParentFragmentManager();
         // The controller shares the view model's refresh object, so a refresh from either side

@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.carousel.NormalImageItemData;
 import app.listing.ImageLoader;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads a carousel image from the item's URL into the image view, with an error drawable and an
@@ -134,7 +134,7 @@ public final class CarouselBinding extends ImageProgressBinding2  {
 
             // The error drawable is resolved from the image view's context on every reload, not
             // cached.
-            ImageLoader.loadJobImage(this.imageView, itemImageUrl, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
+            ImageLoader.loadJobImage(this.imageView, itemImageUrl, ContextCompat.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
         }
     }
     public long mDirtyFlags;

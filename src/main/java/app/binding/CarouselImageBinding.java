@@ -10,7 +10,7 @@ import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
 import app.jobdetail.carousel3.UniformImageCarouselItem;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 import app.listing.ImageLoader;
 
 /**
@@ -138,7 +138,7 @@ public final class CarouselImageBinding extends CarouselImageBindingBase  {
 			ImageView carouselImage = this.thumbnail;
 			// The callback is passed through unchanged, so a change to it alone also starts a new
 			// load.
-			ImageLoader.loadJobImage(carouselImage, carouselImageUrl, DbUtil.getDrawable(carouselImage.getContext(), R.drawable.image_carousel_error_image), carouselCompMgrNo, callback);
+			ImageLoader.loadJobImage(carouselImage, carouselImageUrl, ContextCompat.getDrawable(carouselImage.getContext(), R.drawable.image_carousel_error_image), carouselCompMgrNo, callback);
 		}
 	}
 

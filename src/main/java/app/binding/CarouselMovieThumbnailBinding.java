@@ -14,7 +14,7 @@ import com.squareup.picasso.Callback;
 
 import app.carousel.MovieItemData;
 import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a carousel thumbnail: loads the item's thumb into the error image view with a fallback
@@ -69,7 +69,7 @@ public final class CarouselMovieThumbnailBinding extends ImageLoadingBinding3 {
     final String imageSourceThumbUrl = (dirtyFlags & 0x7L) != 0 ? imageSource != null ? imageSource.getThumbUrl() : null : null;
     if ((dirtyFlags & 0x7L) != 0) {
       // Loading reruns when only the callback changes, so the new callback gets its result.
-      DataBindingAdapters.loadImage(this.errorImage, imageSourceThumbUrl, DbUtil.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_movie), picassoCallback);
+      DataBindingAdapters.loadImage(this.errorImage, imageSourceThumbUrl, ContextCompat.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_movie), picassoCallback);
     }
   }
 

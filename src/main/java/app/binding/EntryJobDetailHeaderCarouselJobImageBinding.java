@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.jobdetail.carousel3.JobImageCarouselItem;
 import app.listing.ImageLoader;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
@@ -99,7 +99,7 @@ public final class EntryJobDetailHeaderCarouselJobImageBinding extends ImageLoad
         if ((dirtyFlags & 0x7L) != 0x0L) {
 
             // The error drawable is resolved from the image's own context on every pass.
-            ImageLoader.loadJobImage(this.image, imgUrl, DbUtil.getDrawable(this.image.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback0);
+            ImageLoader.loadJobImage(this.image, imgUrl, ContextCompat.getDrawable(this.image.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback0);
         }
     }
 

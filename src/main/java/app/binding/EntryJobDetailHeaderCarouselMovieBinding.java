@@ -12,7 +12,7 @@ import com.squareup.picasso.Callback;
 
 import app.jobdetail.carousel3.MovieCarouselItem;
 import app.listing.ImageLoader;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a movie carousel item's thumbnail into placeholderImage through ImageLoader. It passes the
@@ -142,7 +142,7 @@ public final class EntryJobDetailHeaderCarouselMovieBinding extends ImageLoadBin
                 modelThumbUrl = model.getThumbUrl();
             }
             // read @drawable/image_carousel_error_movie
-            bindingAdapterValue = DbUtil.getDrawable(noCoverImageView.getContext(), R.drawable.image_carousel_error_movie);
+            bindingAdapterValue = ContextCompat.getDrawable(noCoverImageView.getContext(), R.drawable.image_carousel_error_movie);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ImageLoader.loadImage(this.noCoverImageView, modelThumbUrl,

@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.listing.ImageLoader;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one carousel image cell: whenever the callback, the item or everything is invalidated, the
@@ -76,7 +76,7 @@ public final class JobDetailCarouselBinding extends ImageLoadBinding {
     if ((dirtyFlags & 0x7L) != 0) {
         // With a null item both strings stay null and the loader still runs with the error
         // drawable and the callback.
-        ImageLoader.loadJobImage(this.errorImage, itemImageUrl, DbUtil.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
+        ImageLoader.loadJobImage(this.errorImage, itemImageUrl, ContextCompat.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_image), itemCompMgrNo, callback);
     }
   }
   @Override

@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
 import app.listing.ImageLoader;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Carousel image item binding that loads imageItem's URL into imageView with an error drawable and
@@ -133,7 +133,7 @@ public final class JobDetailCarouselBinding2 extends ImageItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // Reads the context from imageView, so this must run after the view is attached to a
             // context, which every inflated view is.
-            ImageLoader.loadJobImage(this.imageView, imageItemImageUrl, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), imageItemCompMgrNo, callback);
+            ImageLoader.loadJobImage(this.imageView, imageItemImageUrl, ContextCompat.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), imageItemCompMgrNo, callback);
         }
     }
     // dirty flags: 0x1 callback, 0x2 imageItem, 0x4 all

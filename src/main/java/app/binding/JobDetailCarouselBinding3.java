@@ -10,7 +10,7 @@ import app.jobdetail.state.JobDetailHeaderCarouselMovie;
 import app.listing.ImageLoader;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Carousel movie thumbnail binding; dirty bits: 1 callback, 2 image info, 4 full rebind.
@@ -71,7 +71,7 @@ public final class JobDetailCarouselBinding3 extends PhotoLoadingBinding {
             ImageView thumbnail = this.thumbnailView;
             // The image is reloaded whenever the callback changes as well, so that the new
             // callback receives the result.
-            ImageLoader.loadImage(thumbnail, thumbUrl, DbUtil.getDrawable(thumbnail.getContext(), R.drawable.image_carousel_error_movie), imageCallback);
+            ImageLoader.loadImage(thumbnail, thumbUrl, ContextCompat.getDrawable(thumbnail.getContext(), R.drawable.image_carousel_error_movie), imageCallback);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.jobdetail.carousel3.LargeImageCarouselItem;
 import app.listing.ImageLoader;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
@@ -84,7 +84,7 @@ public final class JobDetailCarouselItemBinding extends ImageLoadingBinding2 {
         if (bindFlags != 0L) {
             ImageView imageView = this.image;
             // The error drawable is resolved from the image view's context on every reload.
-            ImageLoader.loadJobImage(imageView, imageUrl, DbUtil.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
+            ImageLoader.loadJobImage(imageView, imageUrl, ContextCompat.getDrawable(imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
         }
     }
 

@@ -16,7 +16,7 @@ import app.jobdetail.carousel3.CarouselViewModel;
 import com.garlevio.baitoru.R;
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds the carousel header controls to the view model's LiveData, and each LiveData has its own
@@ -181,7 +181,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
                 }
             }
             // read viewModel.volumeMute.value ? @drawable/icon_mute : @drawable/icon_voice
-            viewModelVolumeMuteDrawable = ((viewModelVolumeMuteValue) ? (DbUtil.getDrawable(backIcon.getContext(), R.drawable.icon_mute)) : (DbUtil.getDrawable(backIcon.getContext(), R.drawable.icon_voice)));
+            viewModelVolumeMuteDrawable = ((viewModelVolumeMuteValue) ? (ContextCompat.getDrawable(backIcon.getContext(), R.drawable.icon_mute)) : (ContextCompat.getDrawable(backIcon.getContext(), R.drawable.icon_voice)));
         }
     }
 

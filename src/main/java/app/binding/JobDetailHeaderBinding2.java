@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.jobdetail.state.CarouselState;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 import app.callbacks.StringUtils2;
 
 /**
@@ -376,7 +376,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
                 }
                 // Both branches take the context from the same icon view; only the drawable
                 // resource differs.
-                volumeIconDrawable = DbUtil.loadDrawable(context, iconRes);
+                volumeIconDrawable = ContextCompat.getDrawable(context, iconRes);
             }
             else {
                 volumeIconDrawable = null;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import app.callbacks.StringUtils2;
 import app.jobdetail.state.CarouselState;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
@@ -225,7 +225,7 @@ public final class JobDetailHeaderBinding3 extends MainAppBarBinding {
                 }
                 // A true mute value selects icon_mute. A false or null value selects icon_voice,
                 // because safeUnbox maps null to false.
-                volumeDrawable = DbUtil.getDrawable(context, drawableId);
+                volumeDrawable = ContextCompat.getDrawable(context, drawableId);
             } else {
                 volumeDrawable = null;
             }

@@ -12,7 +12,7 @@ import app.listing.ImageLoader;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads a carousel image from an item's URL and management number, reporting completion to an
@@ -80,7 +80,7 @@ public final class JobDetailHeaderCarouselBinding extends ImageLoadBinding3 {
         // Reloading also happens when only the callback changed, since the mask includes bit 1.
         if ((j & 7) != 0) {
             // The error drawable is resolved from the image view's context on every load.
-            ImageLoader.loadJobImage(this.imageView, url, DbUtil.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
+            ImageLoader.loadJobImage(this.imageView, url, ContextCompat.getDrawable(this.imageView.getContext(), R.drawable.image_carousel_error_image), compMgrNo, callback);
         }
     }
 

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 import app.jobdetail.state.JobDetailHeaderCarouselLargeImage;
 
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 public final class JobDetailHeaderCarouselBinding2 extends ImageLoadingBinding5 {
 
@@ -130,7 +130,7 @@ android.widget.ProgressBar Loading) {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The callback is passed in as well, so changing it alone also reloads the image.
-            DataBindingAdapters.loadResizedImage(this.imageView, url, DbUtil.getDrawable(this.imageView.getContext(), com.garlevio.baitoru.R.drawable.image_carousel_error_image), compMgrNo, callback);
+            DataBindingAdapters.loadResizedImage(this.imageView, url, ContextCompat.getDrawable(this.imageView.getContext(), com.garlevio.baitoru.R.drawable.image_carousel_error_image), compMgrNo, callback);
         }
     }
 }

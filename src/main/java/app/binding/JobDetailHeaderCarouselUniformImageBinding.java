@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.carousel.UniformImageItemData;
 import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a UniformImageItemData and a Picasso Callback to the carousel header image. Dirty bits are
@@ -139,7 +139,7 @@ public final class JobDetailHeaderCarouselUniformImageBinding extends ImageLoadi
     if ((dirtyFlags & 0x7L) != 0) {
         ImageView image = this.image;
         // The error drawable is resolved from the image view's own context on every bind.
-        DataBindingAdapters.loadResizedImage(image, modelImageUrl, DbUtil.getDrawable(image.getContext(), R.drawable.image_carousel_error_image), modelCompMgrNo, callback);
+        DataBindingAdapters.loadResizedImage(image, modelImageUrl, ContextCompat.getDrawable(image.getContext(), R.drawable.image_carousel_error_image), modelCompMgrNo, callback);
     }
   }
 }

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.R
 import com.squareup.picasso.Callback
 import app.jobdetail.carousel3.MovieCarouselItem
 import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters as ImageLoader
-import app.db.DbUtil as ResourceUtils
+import androidx.core.content.ContextCompat
 
 class JobDetailTpokMovieCheckCellCarouselBinding private constructor(view: View, bindings: Array<Any?>) :
     ImageLoadBinding4(
@@ -118,7 +118,7 @@ class JobDetailTpokMovieCheckCellCarouselBinding private constructor(view: View,
             val thumbnail: ImageView = this.playIcon
             ImageLoader.loadImage(
                 thumbnail, thumbUrl,
-                ResourceUtils.getDrawable(thumbnail.context, R.drawable.image_carousel_error_movie), imageCallback
+                ContextCompat.getDrawable(thumbnail.context, R.drawable.image_carousel_error_movie)!!, imageCallback
             )
         }
         if ((dirtyFlags and 9L) != 0L) {

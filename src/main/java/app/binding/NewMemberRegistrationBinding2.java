@@ -27,7 +27,7 @@ import app.jobs.OnOffState;
 import app.jobs.OnOffStateResolver;
 import app.tracking2.AnalyticsLogger;
 import spot.ViewUtils;
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.MemberRegistrationModel;
@@ -255,7 +255,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
                 }
             }
             Context firstNameEditContext = firstNameEdit.getContext();
-            idBackground = showValidationErrorIdGet ? DbUtil.getDrawable(firstNameEditContext, R.drawable.profile_input_edit_text_red) : DbUtil.getDrawable(firstNameEditContext, R.drawable.profile_input_edit_text_white);
+            idBackground = showValidationErrorIdGet ? ContextCompat.getDrawable(firstNameEditContext, R.drawable.profile_input_edit_text_red) : ContextCompat.getDrawable(firstNameEditContext, R.drawable.profile_input_edit_text_white);
         }
         // 12416 is 8192 + 4096 + 128, with 4096 set by field 45.
         if ((dirtyFlags & 12416L) != 0 && formViewModel != null) {
@@ -276,7 +276,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
                 }
             }
             Context lastNameEditContext = lastNameEdit.getContext();
-            passwordBackground = showValidationErrorPassWordGet ? DbUtil.getDrawable(lastNameEditContext, R.drawable.profile_input_edit_text_red) : DbUtil.getDrawable(lastNameEditContext, R.drawable.profile_input_edit_text_white);
+            passwordBackground = showValidationErrorPassWordGet ? ContextCompat.getDrawable(lastNameEditContext, R.drawable.profile_input_edit_text_red) : ContextCompat.getDrawable(lastNameEditContext, R.drawable.profile_input_edit_text_white);
         }
         if ((dirtyFlags & 8324L) != 0) {
             androidx.databinding.ObservableField visibilityIdDelBtn = null;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.db.DbUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Swaps the image between two drawables according to iconState.
@@ -90,8 +90,8 @@ public final class ToggleImageBinding extends IndicatorButtonBinding  {
 			}
 
 			iconStateDrawable = viewDataBindingSafeUnboxIconState
-					? (DbUtil.getDrawable(icon.getContext(), 2131230851))
-					: (DbUtil.getDrawable(icon.getContext(), 2131230850));
+					? (ContextCompat.getDrawable(icon.getContext(), 2131230851))
+					: (ContextCompat.getDrawable(icon.getContext(), 2131230850));
 		}
 		if ((dirtyFlags & 0x3) != 0) {
 			icon.setImageDrawable(iconStateDrawable);

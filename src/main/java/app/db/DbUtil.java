@@ -3,19 +3,14 @@ package app.db;
 import android.app.Application;
 import okhttp3.OkHttpClient;
 import android.content.Context;
-import android.database.Cursor;
-import android.graphics.drawable.Drawable;
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteQuery;
-import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library calls the code makes through DbUtil under several package names: Room's DBUtil.query,
- * ContextCompat, Transformations, Hilt entry points and Character; and the app-wide state set at start.
+ * The app-wide state set at start; a code point's text as the transliterators take it; and
+ * Transformations.map with the nullability Kotlin callers rely on (their mapper takes a non-null
+ * value from a source of nullable values, which the Kotlin extension's signature does not accept).
  */
 public final class DbUtil {
     /** The app-wide state BaitoruApplication sets at start: the application, its HTTP client and user agent. */
@@ -53,31 +48,7 @@ public final class DbUtil {
 
     private DbUtil() {}
 
-    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
-        return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
-    }
-
-    public static Drawable getDrawable(Context context, int id) { return ContextCompat.getDrawable(context, id); }
-
-    public static Drawable loadDrawable(Context context, int id) { return ContextCompat.getDrawable(context, id); }
-
-    public static int checkPermission(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
-
-    public static int checkSelfPermission(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
-
     public static <X, Y> LiveData<Y> map(LiveData<X> source, Function1<X, Y> transform) { return Transformations.map(source, transform); }
-
-    public static <T> T getEntryPoint(Context context, Class<T> entryPoint) { return EntryPointAccessors.fromApplication(context, entryPoint); }
-
-    public static int getCharCount(int codePoint) { return Character.charCount(codePoint); }
-
-    public static boolean isLeadSurrogate(char ch) { return Character.isHighSurrogate(ch); }
-
-    public static boolean isHighSurrogate(char ch) { return Character.isHighSurrogate(ch); }
-
-    public static boolean isTrailSurrogate(char ch) { return Character.isLowSurrogate(ch); }
-
-    public static boolean isLowSurrogate(char ch) { return Character.isLowSurrogate(ch); }
 
     public static String codePointToString(int codePoint) { return new String(Character.toChars(codePoint)); }
 }

@@ -156,7 +156,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 String boolean3;
                 // A result of 0 for either the fine or the coarse location permission reports the
                 // status as allowed.
-                if (DbUtil.checkPermission(DbUtil.appContext, "android.permission.ACCESS_FINE_LOCATION") == 0 || DbUtil.checkPermission(DbUtil.appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (ContextCompat.checkSelfPermission(DbUtil.appContext, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(DbUtil.appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     boolean3 = CommonUtilsKt.getString(R.string.repro_profile_param_allowed);
                 } else {
                     boolean3 = CommonUtilsKt.getString(R.string.repro_profile_param_denied);

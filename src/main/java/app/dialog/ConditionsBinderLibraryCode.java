@@ -26,7 +26,6 @@ import intl.LocaleIdTools;
 import intl.ResourceLoader;
 import intl.VersionTuple;
 import app.onboarding.ResultKt;
-import app.db.DbUtil;
 import download.DatabaseHelper;
 import download.DownloadModelIterable;
 import download.DownloadStore;
@@ -302,7 +301,7 @@ import java.util.Locale;
                 int i2 = i + 1;
                 if (stringBuffer.length() != i2) {
                     char charAt2 = stringBuffer.charAt(i2);
-                    if (DbUtil.isLowSurrogate(charAt2)) {
+                    if (Character.isLowSurrogate(charAt2)) {
                         return Character.toCodePoint((char) charAt, charAt2);
                     }
                 }
@@ -310,7 +309,7 @@ import java.util.Locale;
                 int i3 = i - 1;
                 if (i3 >= 0) {
                     char charAt3 = stringBuffer.charAt(i3);
-                    if (DbUtil.isHighSurrogate(charAt3)) {
+                    if (Character.isHighSurrogate(charAt3)) {
                         return Character.toCodePoint(charAt3, (char) charAt);
                     }
                 }

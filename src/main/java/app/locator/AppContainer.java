@@ -6,7 +6,7 @@ import app.job.tracking.MemberTrackingEvents;
 import com.garlevio.baitoru.domain.domain.models.ShowSkipListener;
 
 import app.util4.AppContextHolder;
-import app.db.DbUtil;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Holds the process-wide locators and trackers as static fields; every static method here only
@@ -17,7 +17,7 @@ public final class AppContainer {
      * Resolved when an instance is constructed, so the application context must already be set in
      * AppContextHolder before the first instance is created.
      */
-    private final AppComponent hiltEntryPoint = DbUtil.getEntryPoint(AppContextHolder.getAppContext(), AppComponent.class);
+    private final AppComponent hiltEntryPoint = EntryPointAccessors.fromApplication(AppContextHolder.getAppContext(), AppComponent.class);
     public static MemberTrackingEvents domainAnalyticsTracker;
     static AppContainer instance;
     public static ManagerLocator managerLocator;

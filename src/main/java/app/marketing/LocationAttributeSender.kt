@@ -3,7 +3,7 @@ package app.marketing
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import app.db.DbUtil
+import androidx.core.content.ContextCompat
 import app.resources.StringIds
 import app.util2.getString
 import app.util2.logInfo
@@ -26,8 +26,8 @@ class LocationAttributeSender @Inject constructor() : ContextConsumer {
 		// OFF is sent only when both fine and coarse location are denied. Either grant alone
 		// counts as ON.
 		val isLocationNotEnabled =
-			DbUtil.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-					DbUtil.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+			ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+					ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
 		// A value is sent on every call, even if the state has not changed.
 		sendAttribute(getString(StringIds.smc_pro_status_location), if (isLocationNotEnabled) OFF else ON)
 	}

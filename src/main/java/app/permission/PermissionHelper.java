@@ -12,6 +12,7 @@ import app.db.DbUtil;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionHelper {
     public final FragmentManager fragmentManager;
@@ -43,7 +44,7 @@ public final class PermissionHelper {
         for (PermissionType t : data) {
             // Stays true only when every requested permission is already granted; one missing
             // grant sends the whole set to the system request.
-            needLaunch &= DbUtil.checkSelfPermission(DbUtil.appContext, t.getPermissionString()) == PackageManager.PERMISSION_GRANTED;
+            needLaunch &= ContextCompat.checkSelfPermission(DbUtil.appContext, t.getPermissionString()) == PackageManager.PERMISSION_GRANTED;
         }
 
         final FragmentManager fragment = fragmentManager;

@@ -82,7 +82,7 @@ public final class ArrayRuleTransliterator extends Transliterator {
                     if (n < 0) {
                         break;
                     }
-                    j += DbUtil.getCharCount(ch);
+                    j += Character.charCount(ch);
                     // For example, in radix 16 the digits 4 then 1 give 4*16+1 = 65.
                     value = value * radix + n;
                     // At most maxDigits digits are consumed; minDigits is checked only after the
@@ -129,7 +129,7 @@ public final class ArrayRuleTransliterator extends Transliterator {
             // After a replacement this steps over the new text, so output is never scanned again.
             // Without a match it steps one code point.
             if (cursor < cursorLimit) {
-                cursor += DbUtil.getCharCount(text.codePointAt(cursor));
+                cursor += Character.charCount(text.codePointAt(cursor));
             }
         }
 

@@ -1,6 +1,5 @@
 package text.transliterator;
 
-import app.db.DbUtil;
 
 public abstract class CodePointIterator implements Cloneable {
     public abstract int next();
@@ -14,9 +13,9 @@ public abstract class CodePointIterator implements Cloneable {
         int ch = next();
         // An unpaired lead surrogate is returned alone. The char read ahead is pushed back unless
         // next returned -1.
-        if (DbUtil.isLeadSurrogate((char) ch)) {
+        if (Character.isHighSurrogate((char) ch)) {
             int ch2 = next();
-            if (DbUtil.isTrailSurrogate((char) ch2)) {
+            if (Character.isLowSurrogate((char) ch2)) {
                 return Character.toCodePoint((char) ch, (char) ch2);
             } else if (ch2 != -1) {
                 previous();
@@ -30,9 +29,9 @@ public abstract class CodePointIterator implements Cloneable {
         int ch = previous();
         // A lone trail surrogate is returned alone. The char read behind is pushed back unless
         // previous returned -1.
-        if (DbUtil.isTrailSurrogate((char) ch)) {
+        if (Character.isLowSurrogate((char) ch)) {
             int ch2 = previous();
-            if (DbUtil.isLeadSurrogate((char) ch2)) {
+            if (Character.isHighSurrogate((char) ch2)) {
                 return Character.toCodePoint((char) ch2, (char) ch);
             } else if (ch2 != -1) {
                 next();

@@ -4,7 +4,6 @@ import app.dialog.ConditionsBinder;
 
 import bj.TextCursorInterface;
 
-import app.db.DbUtil;
 
 /**
  * Iterates over the code points of a {@link ConditionsBinder} within a limit and
@@ -70,7 +69,7 @@ public final class TextCursor implements TextCursorInterface {
         if (index < limit) {
             lastIndex = index;
             int result = text.codePointAt(index);
-            index += DbUtil.getCharCount(result);
+            index += Character.charCount(result);
             return result;
         }
         return -1;
@@ -153,7 +152,7 @@ public final class TextCursor implements TextCursorInterface {
         if (direction > 0) {
             if (cursor < contextLimit) {
                 int ch = text.codePointAt(cursor);
-                cursor += DbUtil.getCharCount(ch);
+                cursor += Character.charCount(ch);
                 return ch;
             }
             // Only the forward end sets dirty; reaching contextStart going backwards leaves it
@@ -162,7 +161,7 @@ public final class TextCursor implements TextCursorInterface {
         } else if (direction < 0) {
             if (cursor > contextStart) {
                 int ch = text.codePointAt(cursor - 1);
-                cursor -= DbUtil.getCharCount(ch);
+                cursor -= Character.charCount(ch);
                 return ch;
             }
         }

@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import androidx.room.util.DBUtil;
 
 /**
  * Each instance does one job, chosen by kind. thisRef and hdl mean different things per kind: a
@@ -151,7 +152,7 @@ public final class g_2 implements Callable<Object> {
         try {
             // The prepared query in hdl is not released here. For kind 1, finalize() releases it,
             // so the same query can be run again while this object is still in use.
-            Cursor cur = DbUtil.query(dao.db, (RoomSQLiteQuery) hdl, true);
+            Cursor cur = DBUtil.query(dao.db, (RoomSQLiteQuery) hdl, true, null);
             // Columns are read by fixed position. Column 0 is the key, then the kind code, the
             // payload blob, and two ints. Changing the SELECT column order would break this
             // mapping.
@@ -251,9 +252,9 @@ public final class g_2 implements Callable<Object> {
      */
     private ArrayList queryJobs() {
         AreaListingDaoImpl dao = (AreaListingDaoImpl) thisRef;
-        // The final false argument differs from the true used in queryJoinedJobs. Its effect is
-        // decided inside DbUtil.query.
-        Cursor cur = DbUtil.query(AreaListingDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+        // The false maybeCopy argument differs from the true used in queryJoinedJobs. Its effect is
+        // decided inside DBUtil.query.
+        Cursor cur = DBUtil.query(AreaListingDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
         try {
             // All column positions are found by name before any row is read. A missing column
             // throws here, and no partial list is returned.
@@ -425,7 +426,7 @@ public final class g_2 implements Callable<Object> {
     private ArrayList queryEnsnJobs() {
         EnsnListingDaoImpl dao = (EnsnListingDaoImpl) thisRef;
         // Uses EnsnListingDaoImpl's own database and converters, not those of the area DAO.
-        Cursor cur = DbUtil.query(EnsnListingDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+        Cursor cur = DBUtil.query(EnsnListingDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
         try {
             int iId = columnIndexOrThrow(cur, "id");
             int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -735,7 +736,7 @@ public final class g_2 implements Callable<Object> {
                 return queryJoinedJobs();
             case 3: {
                 MBArea2CityDaoImpl dao = (MBArea2CityDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(MBArea2CityDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(MBArea2CityDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iArea2Cd = columnIndexOrThrow(cur, "AREA2_CD");
                     int iTdfkCd = columnIndexOrThrow(cur, "TDFK_CD");
@@ -796,7 +797,7 @@ public final class g_2 implements Callable<Object> {
             }
             case 4: {
                 MRailRoadDaoImpl dao = (MRailRoadDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(MRailRoadDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(MRailRoadDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iCompanyCd = columnIndexOrThrow(cur, "COMPANY_CD");
                     int iTdfkCd = columnIndexOrThrow(cur, "TDFK_CD");
@@ -869,7 +870,7 @@ public final class g_2 implements Callable<Object> {
             }
             case 6: {
                 Tok2TypeDaoImpl dao = (Tok2TypeDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(Tok2TypeDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(Tok2TypeDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iTok2Type = columnIndexOrThrow(cur, "TOK2_TYPE");
                     int iDelFlg = columnIndexOrThrow(cur, "DEL_FLG");
@@ -956,7 +957,7 @@ public final class g_2 implements Callable<Object> {
             }
             case 7: {
                 CompanyEkiDaoImpl dao = (CompanyEkiDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(CompanyEkiDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(CompanyEkiDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "ID");
                     int iTdfkCd = columnIndexOrThrow(cur, "TDFK_CD");
@@ -1033,7 +1034,7 @@ public final class g_2 implements Callable<Object> {
                 return queryJobs();
             case 14: {
                 CareerDAOImpl dao = (CareerDAOImpl) thisRef;
-                Cursor cur = DbUtil.query(CareerDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(CareerDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1132,7 +1133,7 @@ public final class g_2 implements Callable<Object> {
                 return queryEnsnJobs();
             case 20: {
                 SuspendedJobsDaoImpl dao = (SuspendedJobsDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(SuspendedJobsDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(SuspendedJobsDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1186,7 +1187,7 @@ public final class g_2 implements Callable<Object> {
             }
             case 24: {
                 ScoutDaoImpl dao = (ScoutDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(ScoutDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(ScoutDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1348,7 +1349,7 @@ public final class g_2 implements Callable<Object> {
             // SkillDaoImpl.
             default: {
                 SkillDaoImpl dao = (SkillDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(SkillDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(SkillDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1420,7 +1421,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 5 reads a single SysConf row.
             case 5: {
                 SysConfDaoImpl dao = (SysConfDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(SysConfDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(SysConfDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iPropertyName = columnIndexOrThrow(cur, "PROPERTY_NAME");
                     int iComments = columnIndexOrThrow(cur, "COMMENTS");
@@ -1479,7 +1480,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 9 reads one Address. An empty result returns null.
             case 9: {
                 AddressDAOImpl dao = (AddressDAOImpl) thisRef;
-                Cursor cur = DbUtil.query(AddressDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(AddressDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1572,7 +1573,7 @@ public final class g_2 implements Callable<Object> {
             // are ignored.
             case 16: {
                 EducationDaoImpl dao = (EducationDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(EducationDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(EducationDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1654,7 +1655,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 23 reads one UserProfile. An empty result returns null.
             case 23: {
                 ProfileDAOImpl dao = (ProfileDAOImpl) thisRef;
-                Cursor cur = DbUtil.query(ProfileDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(ProfileDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -2071,7 +2072,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 25 reads one SearchJobs record. An empty result gives null.
             case 25: {
                 SearchJobDao2 dao = (SearchJobDao2) thisRef;
-                Cursor cur = DbUtil.query(SearchJobDao2.getDb(dao), (RoomSQLiteQuery) hdl, false);
+                Cursor cur = DBUtil.query(SearchJobDao2.getDb(dao), (RoomSQLiteQuery) hdl, false, null);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");

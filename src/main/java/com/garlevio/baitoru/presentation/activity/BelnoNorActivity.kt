@@ -54,6 +54,7 @@ import app.tracking.PageBelnoNorTracker
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.EntryPointAccessors
 
 class BelnoNorActivity : BaseActivity() {
 
@@ -143,7 +144,7 @@ class BelnoNorActivity : BaseActivity() {
         // Error jobs are the selected jobs that are missing from the completed list. If every
         // selected job completed, this list is empty.
         val errorEntries = entryInfo.selectEntryJobDataList.filter { entryInfo.entryCompQuavaNixNoList.contains(it.quavaNixNo).not() }
-        val errorJobs = DbUtil.getEntryPoint(DbUtil.appContext, AppComponent::class.java).tmpJobRepository.getJobDataListUsingRunBlocking(errorEntries.map { it.quavaNixNo })
+        val errorJobs = EntryPointAccessors.fromApplication(DbUtil.appContext, AppComponent::class.java).tmpJobRepository.getJobDataListUsingRunBlocking(errorEntries.map { it.quavaNixNo })
         val nonSelectedEntryCompJobs =
             errorEntries.mapNotNull { e ->
                 errorJobs.firstOrNull { it.job_mgr_no == e.quavaNixNo }?.let { EntryCompDispJobData.createErrorListData(it, e.entryType) }

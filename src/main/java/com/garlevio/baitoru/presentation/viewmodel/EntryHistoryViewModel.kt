@@ -8,6 +8,7 @@ import app.entryhistory.HistoryStoreException
 import app.bridadex.ItemTypeWrapper
 import app.entry.comp.JobItemType
 import app.db.DbUtil
+import androidx.lifecycle.map
 import app.locator.AppContainer
 import jobdetail2.FunctionObserver
 import androidx.lifecycle.LiveData
@@ -44,7 +45,7 @@ class EntryHistoryViewModel : ViewModel() {
      * change to entryResult reaches mergedState through entryCountState.
      */
     val entryListState = DbUtil.map(entryResult, ResultHeaderMapper.historyMapper)
-    val entryCountState = DbUtil.map(entryListState, ResultHeaderMapper.typeFilter)
+    val entryCountState = entryListState.map(ResultHeaderMapper.typeFilter)
     val pageSize = MutableLiveData(10)
     val resultState = MutableLiveData<ViewState?>(LoadingState.INSTANCE)
     val mergedState = MediatorLiveData<Any?>()

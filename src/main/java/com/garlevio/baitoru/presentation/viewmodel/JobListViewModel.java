@@ -41,6 +41,7 @@ import app.prefs4.AppStatePrefs;
 import app.job.model.JobListingDetail;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Backs the job list screen: restores results from search history, decides whether to search
@@ -81,7 +82,7 @@ public class JobListViewModel extends ViewModel {
         Observable syncModel = AppContainer.modelLocator.getSyncModel();
         entryModel = AppContainer.modelLocator.getEntryModel();
         conditionConverter = new ConditionConverter();
-        jobConverter = ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).convertToTJobsUseCase();
+        jobConverter = ((AppComponent) (JobsUseCaseProvider) EntryPointAccessors.fromApplication(DbUtil.appContext, JobsUseCaseProvider.class)).convertToTJobsUseCase();
         jobListState = new JobListDisplayData();
         // Starts true so the first load is treated as needing a reload.
         needsReload = true;
@@ -97,8 +98,8 @@ public class JobListViewModel extends ViewModel {
         historyModel.addObserver(observer);
         memberModel.addObserver(observer);
         syncModel.addObserver(observer);
-        ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).getClass();
-        trackingSender = DbUtil.getEntryPoint(DbUtil.appContext, com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeServiceEntryPoint.class).jobListAdobeService();
+        ((AppComponent) (JobsUseCaseProvider) EntryPointAccessors.fromApplication(DbUtil.appContext, JobsUseCaseProvider.class)).getClass();
+        trackingSender = EntryPointAccessors.fromApplication(DbUtil.appContext, com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeServiceEntryPoint.class).jobListAdobeService();
         // jobListState is replaced here, so anything set on the earlier instance is dropped.
         jobListState = new JobListDisplayData();
         SearchConditions newestCondition = historyModel.getNewestCondition();

@@ -9,7 +9,7 @@ import app.enums.MainScreenTab
 import app.nav.TabType
 import app.viewmodel.ViewCommand
 import app.usecase.notification.NotificationFlagSetter
-import app.db.DbUtil
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.garlevio.baitoru.domain.domain.presentation.activity.intent.Tabs
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.MainBottomNavigationTab
@@ -36,7 +36,7 @@ class BottomNavigationViewModel(
 
     val selectedTabSource: MutableLiveData<SelectedTabLabel> = MutableLiveData()
     val selectedTabLabels: LiveData<List<SelectedTabLabel>> =
-        DbUtil.map(selectedTabSource) { arrayListOf(it) }
+        selectedTabSource.map { arrayListOf(it) }
 
     val notificationEventSource: MutableLiveData<Unit> = MutableLiveData()
     val notificationEvent: LiveData<Unit> = notificationEventSource.toSingleEvent()
@@ -52,7 +52,7 @@ class BottomNavigationViewModel(
     }
 
     /** ボトムナビゲーションの選択先ページ位置 (tabEvent の position) */
-    val selectedPage: LiveData<Int> = DbUtil.map(tabEvent) { it.position }
+    val selectedPage: LiveData<Int> = tabEvent.map { it.position }
 
     /** 上位タブ込みの切替要求 (観察側がサブタブを合わせてから selectTab(MainScreenTab) する) */
     private val tabTypeSource: MutableLiveData<TabType> = MutableLiveData()
@@ -66,7 +66,7 @@ class BottomNavigationViewModel(
 
     /** キープ件数と、そのバッジ文字列 (0 件以下は空 = バッジ非表示) */
     val keepCount: MutableLiveData<Int> = MutableLiveData()
-    val keepBadgeText: LiveData<String> = DbUtil.map(keepCount) { if (it > 0) it.toString() else "" }
+    val keepBadgeText: LiveData<String> = keepCount.map { if (it > 0) it.toString() else "" }
 
     /** 画面への指示 (SelectPosition: キープ件数の吹き出し, Refresh: 通知バッジ更新) */
     val selectPosition: MutableLiveData<ViewCommand> = MutableLiveData()

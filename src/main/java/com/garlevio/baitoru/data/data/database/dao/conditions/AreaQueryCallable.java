@@ -11,7 +11,7 @@ import app.master.AreaLevel2;
 import app.master.CityRecord;
 import app.master.SmallArea;
 import androidx.room.util.CursorUtil;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one of the area DAO's prepared queries and maps the cursor rows to area objects. The query
@@ -41,7 +41,7 @@ public final class AreaQueryCallable implements Callable {
             case 0: {
                 // The false argument passes no cancellation signal, so the query runs to
                 // completion once started.
-                Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = DBUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false, null);
                 try {
                     // Column lookup by name throws if the query's projection lacks a column, so a
                     // renamed or dropped column fails at once rather than reading the wrong index.
@@ -85,7 +85,7 @@ public final class AreaQueryCallable implements Callable {
             // This mapping is identical to type 0. Only the SQL held in the statement differs, so
             // a change to one mapping must be copied to the other.
             case 3: {
-                Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = DBUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false, null);
                 try {
                     int cdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
                     int recDtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
@@ -120,7 +120,7 @@ public final class AreaQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = DBUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false, null);
                 try {
                     // Reads only column 0 by position, so the query must put the wanted value
                     // first. NULL values are added as null entries, not skipped.
@@ -138,7 +138,7 @@ public final class AreaQueryCallable implements Callable {
             // return the prefixed A1_, A2_, A2C_ and SML_ columns of a joined row, or the lookups
             // below throw.
             default: {
-                Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = DBUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false, null);
                 try {
                     // The first-level columns here have no KANA2 or SINGLE_AREA_FLG. Those two
                     // constructor arguments are passed as null below, so hierarchy rows never
@@ -243,7 +243,7 @@ public final class AreaQueryCallable implements Callable {
     public final Object call() {
         switch (this.queryType) {
             case 1: {
-                Cursor cursor = DbUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = DBUtil.query(AreaDaoImpl.getDatabase(this.dao), this.statement, false, null);
                 try {
                     AreaLevel1 area = null;
                     int cdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CD");

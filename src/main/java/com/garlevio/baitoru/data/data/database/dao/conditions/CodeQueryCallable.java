@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.SysCode;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class CodeQueryCallable implements Callable {
         // The statement is released in the finally block below, so this method consumes it. A
         // later query through the same instance would run a statement that has already been
         // released.
-        Cursor cursor = DbUtil.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Columns are looked up by name rather than position. The SELECT may list them in any
             // order, but all six names must be present in the result.
@@ -79,7 +79,7 @@ public final class CodeQueryCallable implements Callable {
     private ArrayList queryCodesSecond() {
         androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
         ArrayList<SysCode> codeList;
-        Cursor cursor = DbUtil.query(database, this.statement, false);
+        Cursor cursor = DBUtil.query(database, this.statement, false, null);
         try {
             int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
             int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
@@ -111,7 +111,7 @@ public final class CodeQueryCallable implements Callable {
     private ArrayList queryCodesThird() {
         androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
         ArrayList<SysCode> codeList;
-        Cursor cursor = DbUtil.query(database, this.statement, false);
+        Cursor cursor = DBUtil.query(database, this.statement, false, null);
         try {
             int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
             int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
@@ -148,7 +148,7 @@ public final class CodeQueryCallable implements Callable {
         switch (selector) {
             case 8:
                 androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
-                Cursor cursor = DbUtil.query(database, this.statement, false);
+                Cursor cursor = DBUtil.query(database, this.statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
@@ -179,7 +179,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeEntry;
             case 9:
                 androidx.room.RoomDatabase database_1 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_1 = DbUtil.query(database_1, statement, false);
+                Cursor cursor_1 = DBUtil.query(database_1, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_VALUE");
@@ -205,7 +205,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeEntry;
             case 11:
                 androidx.room.RoomDatabase database_2 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_2 = DbUtil.query(database_2, statement, false);
+                Cursor cursor_2 = DBUtil.query(database_2, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_VALUE");
@@ -231,7 +231,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeEntry;
             case 12:
                 androidx.room.RoomDatabase database_3 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_3 = DbUtil.query(database_3, statement, false);
+                Cursor cursor_3 = DBUtil.query(database_3, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_VALUE");
@@ -259,7 +259,7 @@ public final class CodeQueryCallable implements Callable {
             // single-row branches.
             case 16:
                 androidx.room.RoomDatabase database_4 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_4 = DbUtil.query(database_4, statement, false);
+                Cursor cursor_4 = DBUtil.query(database_4, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_VALUE");
@@ -286,7 +286,7 @@ public final class CodeQueryCallable implements Callable {
             // Reached by selector 18 from call(). Mapping is identical to the numbered branches.
             default:
                 androidx.room.RoomDatabase database_5 = SysCodeDaoImpl.getDatabase(this.dao);
-                Cursor cursor_5 = DbUtil.query(database_5, this.statement, false);
+                Cursor cursor_5 = DBUtil.query(database_5, this.statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_VALUE");
@@ -333,7 +333,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 3:
                 androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor = DbUtil.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
@@ -362,7 +362,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 4:
                 androidx.room.RoomDatabase database_1 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_1 = DbUtil.query(database_1, statement, false);
+                Cursor cursor_1 = DBUtil.query(database_1, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_VALUE");
@@ -388,7 +388,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 5:
                 androidx.room.RoomDatabase database_2 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_2 = DbUtil.query(database_2, statement, false);
+                Cursor cursor_2 = DBUtil.query(database_2, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_VALUE");
@@ -414,7 +414,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 6:
                 androidx.room.RoomDatabase database_3 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_3 = DbUtil.query(database_3, statement, false);
+                Cursor cursor_3 = DBUtil.query(database_3, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_VALUE");
@@ -440,7 +440,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 7:
                 androidx.room.RoomDatabase database_4 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_4 = DbUtil.query(database_4, statement, false);
+                Cursor cursor_4 = DBUtil.query(database_4, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_VALUE");
@@ -466,7 +466,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 10:
                 androidx.room.RoomDatabase database_5 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_5 = DbUtil.query(database_5, statement, false);
+                Cursor cursor_5 = DBUtil.query(database_5, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_VALUE");
@@ -492,7 +492,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 13:
                 androidx.room.RoomDatabase database_6 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_6 = DbUtil.query(database_6, statement, false);
+                Cursor cursor_6 = DBUtil.query(database_6, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_VALUE");
@@ -518,7 +518,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 14:
                 androidx.room.RoomDatabase database_7 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_7 = DbUtil.query(database_7, statement, false);
+                Cursor cursor_7 = DBUtil.query(database_7, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_VALUE");
@@ -544,7 +544,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 15:
                 androidx.room.RoomDatabase database_8 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_8 = DbUtil.query(database_8, statement, false);
+                Cursor cursor_8 = DBUtil.query(database_8, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_VALUE");
@@ -570,7 +570,7 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 17:
                 androidx.room.RoomDatabase database_9 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_9 = DbUtil.query(database_9, statement, false);
+                Cursor cursor_9 = DBUtil.query(database_9, statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_VALUE");
@@ -598,7 +598,7 @@ public final class CodeQueryCallable implements Callable {
             // unexpected selector therefore never yields a single SysCode.
             default:
                 androidx.room.RoomDatabase database_10 = SysCodeDaoImpl.getDatabase(this.dao);
-                Cursor cursor_10 = DbUtil.query(database_10, this.statement, false);
+                Cursor cursor_10 = DBUtil.query(database_10, this.statement, false, null);
                 try {
                     int group = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_GROUP");
                     int value = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_VALUE");

@@ -10,7 +10,7 @@ import app.master.FullEkiCdSortOrder;
 
 import androidx.room.util.CursorUtil;
 
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -47,7 +47,7 @@ public final class ConditionChangeWrapper implements Callable {
     private final ArrayList queryEkiRecords() {
         // The false argument asks for no cancellation signal, so the query runs to completion once
         // started.
-        Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false, null);
         try {
             // Columns are looked up by name rather than position, so the SELECT may list them in
             // any order. Whatever CursorUtil returns for a missing column is passed on
@@ -112,7 +112,7 @@ public final class ConditionChangeWrapper implements Callable {
             case 0:
                 return queryEkiRecords();
             case 1:
-                Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     int columnIndex = CursorUtil.getColumnIndex(cursor, "BLOCK_CD");
                     int columnIndex2 = CursorUtil.getColumnIndex(cursor, "ENSN_CD");
@@ -153,7 +153,7 @@ public final class ConditionChangeWrapper implements Callable {
             // Builds FullEkiCdSortOrder from FULL_EKI_CD and SORT_ORDER, both read as nullable
             // strings.
             case 3:
-                Cursor cursor2 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor2 = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     int columnIndex15 = CursorUtil.getColumnIndex(cursor2, "FULL_EKI_CD");
                     int columnIndex16 = CursorUtil.getColumnIndex(cursor2, "SORT_ORDER");
@@ -168,7 +168,7 @@ public final class ConditionChangeWrapper implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 4:
-                Cursor cursor3 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor3 = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     int columnIndex17 = CursorUtil.getColumnIndex(cursor3, "BLOCK_CD");
                     int columnIndex18 = CursorUtil.getColumnIndex(cursor3, "ENSN_CD");
@@ -209,7 +209,7 @@ public final class ConditionChangeWrapper implements Callable {
             // This mapping reads by position: column 0 is the code and column 1 the sort order.
             // The query must select them in exactly that order, and any extra columns are ignored.
             case 5:
-                Cursor cursor4 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor4 = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     // No rows yields an empty list.
                     ArrayList arrayList4 = new ArrayList(cursor4.getCount());
@@ -223,7 +223,7 @@ public final class ConditionChangeWrapper implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 6:
-                Cursor cursor5 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor5 = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     int columnIndex31 = CursorUtil.getColumnIndex(cursor5, "BLOCK_CD");
                     int columnIndex32 = CursorUtil.getColumnIndex(cursor5, "ENSN_CD");
@@ -262,7 +262,7 @@ public final class ConditionChangeWrapper implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 7:
-                Cursor cursor6 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor6 = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     int columnIndex45 = CursorUtil.getColumnIndex(cursor6, "BLOCK_CD");
                     int columnIndex46 = CursorUtil.getColumnIndex(cursor6, "ENSN_CD");
@@ -303,7 +303,7 @@ public final class ConditionChangeWrapper implements Callable {
             // Any type value not listed above, including 2 if it ever reached here, maps to the
             // EkiRecord list.
             default:
-                Cursor cursor7 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor7 = DBUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false, null);
                 try {
                     int columnIndex59 = CursorUtil.getColumnIndex(cursor7, "BLOCK_CD");
                     int columnIndex60 = CursorUtil.getColumnIndex(cursor7, "ENSN_CD");
@@ -358,7 +358,7 @@ public final class ConditionChangeWrapper implements Callable {
             // Single-row lookup. Only the first row is read, any further rows are ignored, and an
             // empty result returns null.
             case 2:
-                Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false);
+                Cursor cursor = DBUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false, null);
                 try {
                     int columnIndex = CursorUtil.getColumnIndex(cursor, "BLOCK_CD");
                     int columnIndex2 = CursorUtil.getColumnIndex(cursor, "ENSN_CD");

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.SmallArea;
 import app.master.SmallAreaSortCds;
 
@@ -49,7 +49,7 @@ public final class ConditionQueryCallable implements Callable {
      */
     private ArrayList<SmallAreaSortCds> reflectFromCursor() {
         ArrayList list;
-        Cursor cursor = DbUtil.query(SmallAreaDaoImpl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(SmallAreaDaoImpl.getDb(this.dao), this.query, false, null);
         try {
             // Throws if the query does not select this column, so the SQL must project both names
             // exactly.
@@ -74,7 +74,7 @@ public final class ConditionQueryCallable implements Callable {
      */
     private ArrayList<SmallArea> reflectFromTuple() {
         ArrayList list;
-        Cursor cursor = DbUtil.query(SmallAreaDaoImpl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(SmallAreaDaoImpl.getDb(this.dao), this.query, false, null);
         try {
             // All ten column names must be in the result set, or the lookup throws before any row
             // is read.
@@ -124,7 +124,7 @@ public final class ConditionQueryCallable implements Callable {
             return list;
         } else if (i == 1) {
             RoomDatabase database = SmallAreaDaoImpl.getDb(this.dao);
-            Cursor cursor = DbUtil.query(database, this.query, false);
+            Cursor cursor = DBUtil.query(database, this.query, false, null);
             SmallArea smallArea = null;
             try {
                 int k = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CD");

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.Prefecture;
 import androidx.room.util.CursorUtil;
 
@@ -33,7 +33,7 @@ public final class PrefectureQueryCallable implements Callable {
      * once.
      */
     public final ArrayList<Prefecture> queryResults() {
-        Cursor cursor = DbUtil.query(PrefectureDaoImpl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(PrefectureDaoImpl.getDb(this.dao), this.query, false, null);
         try {
 
                 Cursor cursor2 = cursor;
@@ -77,7 +77,7 @@ public final class PrefectureQueryCallable implements Callable {
                 return queryResults();
             }
             case 2: {
-                Cursor cursor = DbUtil.query(PrefectureDaoImpl.getDb(this.dao), this.query, false);
+                Cursor cursor = DBUtil.query(PrefectureDaoImpl.getDb(this.dao), this.query, false, null);
                 try {
                     Cursor cursor2 = cursor;
                     int columnIndexOf = CursorUtil.getColumnIndexOrThrow(cursor2, "CD");

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.AreaLevel2;
 import androidx.room.util.CursorUtil;
 
@@ -38,7 +38,7 @@ public final class RoomQueryCallable implements Callable {
         switch (i) {
             case 0:
                 RoomDatabase roomDatabase = Area2DaoImpl.getDatabase(area2DaoImpl);
-                Cursor cursor = DbUtil.query(roomDatabase, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     // Looking columns up by name makes a missing column throw here rather than
                     // later reading the wrong field.
@@ -66,7 +66,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 2:
                 RoomDatabase roomDatabase2 = Area2DaoImpl.getDatabase(area2DaoImpl);
-                Cursor valueCursor = DbUtil.query(roomDatabase2, roomSQLiteQuery, false);
+                Cursor valueCursor = DBUtil.query(roomDatabase2, roomSQLiteQuery, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(valueCursor.getCount());
                     while (valueCursor.moveToNext()) {
@@ -82,7 +82,7 @@ public final class RoomQueryCallable implements Callable {
             // Every kind other than 0 and 2 reads full AreaLevel2 rows, just as kind 0 does.
             default:
                 RoomDatabase roomDatabase3 = Area2DaoImpl.getDatabase(area2DaoImpl);
-                Cursor rowCursor = DbUtil.query(roomDatabase3, roomSQLiteQuery, false);
+                Cursor rowCursor = DBUtil.query(roomDatabase3, roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(rowCursor, "CD");
                     int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(rowCursor, "REC_DT");
@@ -116,7 +116,7 @@ public final class RoomQueryCallable implements Callable {
                 return readRows();
             case 1:
                 RoomDatabase roomDatabase = Area2DaoImpl.getDatabase(area2DaoImpl);
-                Cursor cursor = DbUtil.query(roomDatabase, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "CD");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.IndustryMajor;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class RowQueryCallable implements Callable {
             case 1:
                 RoomDatabase db = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DbUtil.query(db, query, false);
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
                     int shok1CdIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_CD");
                     int delFlgIndex = CursorUtil.getColumnIndex(cursor, "DEL_FLG");
@@ -72,7 +72,7 @@ public final class RowQueryCallable implements Callable {
             case 0:
                 RoomDatabase db = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DbUtil.query(db, query, false);
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
                     int shok1CdIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_CD");
                     int delFlgIndex = CursorUtil.getColumnIndex(cursor, "DEL_FLG");
@@ -98,7 +98,7 @@ public final class RowQueryCallable implements Callable {
             case 2:
                 RoomDatabase db2 = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query2 = this.statement;
-                Cursor cursor2 = DbUtil.query(db2, query2, false);
+                Cursor cursor2 = DBUtil.query(db2, query2, false, null);
                 try {
                     int shok1CdIndex2 = CursorUtil.getColumnIndex(cursor2, "SHOK1_CD");
                     int delFlgIndex2 = CursorUtil.getColumnIndex(cursor2, "DEL_FLG");
@@ -122,7 +122,7 @@ public final class RowQueryCallable implements Callable {
             case 3:
                 RoomDatabase db3 = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query3 = this.statement;
-                Cursor cursor3 = DbUtil.query(db3, query3, false);
+                Cursor cursor3 = DBUtil.query(db3, query3, false, null);
                 try {
                     // This query returns one string column, read by position 0 rather than by
                     // name, so the selected column must come first.
@@ -140,7 +140,7 @@ public final class RowQueryCallable implements Callable {
             default:
                 RoomDatabase db4 = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query4 = this.statement;
-                Cursor cursor4 = DbUtil.query(db4, query4, false);
+                Cursor cursor4 = DBUtil.query(db4, query4, false, null);
                 try {
                     int shok1CdIndex4 = CursorUtil.getColumnIndex(cursor4, "SHOK1_CD");
                     int delFlgIndex4 = CursorUtil.getColumnIndex(cursor4, "DEL_FLG");

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.Shok3Category;
 import androidx.room.util.CursorUtil;
 
@@ -35,7 +35,7 @@ public final class Shok3RowsCallable implements Callable {
          case 0:
          {
             // The false argument asks for a cursor without copying it to a local window first.
-            Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
+            Cursor _cursor = DBUtil.query(Shok3DaoImpl.getDb(dao), statement, false, null);
             ArrayList _result;
             try {
                int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
@@ -70,7 +70,7 @@ public final class Shok3RowsCallable implements Callable {
          }
          case 1:
          {
-            Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
+            Cursor _cursor = DBUtil.query(Shok3DaoImpl.getDb(dao), statement, false, null);
             ArrayList _result;
             try {
                int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
@@ -103,7 +103,7 @@ public final class Shok3RowsCallable implements Callable {
          {
             // This kind reads column 0 only, so the query must select a single column, as with
             // SHOK3_NAME.
-            Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
+            Cursor _cursor = DBUtil.query(Shok3DaoImpl.getDb(dao), statement, false, null);
             ArrayList _result;
             try {
                _result = new ArrayList<>(_cursor.getCount());
@@ -120,7 +120,7 @@ public final class Shok3RowsCallable implements Callable {
          }
          default:
          {
-            Cursor _cursor = DbUtil.query(Shok3DaoImpl.getDb(dao), statement, false);
+            Cursor _cursor = DBUtil.query(Shok3DaoImpl.getDb(dao), statement, false, null);
             ArrayList _result;
             try {
                int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
@@ -165,7 +165,7 @@ public final class Shok3RowsCallable implements Callable {
             {
                RoomDatabase _db = Shok3DaoImpl.getDb(this.dao);
                RoomSQLiteQuery statement = this.statement;
-               Cursor _cursor = DbUtil.query(_db, statement, false);
+               Cursor _cursor = DBUtil.query(_db, statement, false, null);
                Object _result;
                try {
                   int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");

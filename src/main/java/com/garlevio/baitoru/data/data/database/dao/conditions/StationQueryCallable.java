@@ -10,6 +10,7 @@ import app.master.RailRoadGarberiaEkiList;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared Room query off the calling thread and maps every row to a RailRoadGarberiaEkiList
@@ -37,7 +38,7 @@ public final class StationQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // The false flag asks DbUtil not to wrap the query in cancellation support.
-                Cursor query = DbUtil.query(RailroadEkiDaoImpl.getDb(dao), statement, false);
+                Cursor query = DBUtil.query(RailroadEkiDaoImpl.getDb(dao), statement, false, null);
                 try {
                     // Columns are looked up by name before reading rows, so a query lacking any of
                     // them fails here rather than with a wrong value later.
@@ -93,7 +94,7 @@ public final class StationQueryCallable implements Callable {
                 }
             // Same mapping as kind 0; kept as a separate arm so each kind has its own path.
             case 1:
-                Cursor query2 = DbUtil.query(RailroadEkiDaoImpl.getDb(dao), statement, false);
+                Cursor query2 = DBUtil.query(RailroadEkiDaoImpl.getDb(dao), statement, false, null);
                 try {
                     int rA_COMPANY_CD2 = CursorUtil.getColumnIndexOrThrow(query2, "RA_COMPANY_CD");
                     int rA_TDFK_CD2 = CursorUtil.getColumnIndexOrThrow(query2, "RA_TDFK_CD");
@@ -137,7 +138,7 @@ public final class StationQueryCallable implements Callable {
                 }
             // Any kind other than 0 or 1 also lands here and maps rows the same way.
             default:
-                Cursor query3 = DbUtil.query(RailroadEkiDaoImpl.getDb(dao), statement, false);
+                Cursor query3 = DBUtil.query(RailroadEkiDaoImpl.getDb(dao), statement, false, null);
                 try {
                     int rA_COMPANY_CD3 = CursorUtil.getColumnIndexOrThrow(query3, "RA_COMPANY_CD");
                     int rA_TDFK_CD3 = CursorUtil.getColumnIndexOrThrow(query3, "RA_TDFK_CD");

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 
 import androidx.room.util.CursorUtil;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.master.VTok;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class TokenRowsCallable implements Callable {
                 // This branch handles any queryKind that is not 0 to 8, such as -1 or 9. It
                 // repeats the numbered readers exactly, including closing the cursor and then
                 // releasing the query.
-                Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+                Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
                 try {
                     // Column positions are looked up once by name before the loop. The SELECT may
                     // list these columns in any order; only their names must match.
@@ -228,7 +228,7 @@ public final class TokenRowsCallable implements Callable {
      * the rules stated in loadTokenRows apply here unchanged.
      */
     private ArrayList<VTok> loadTokenRowsV1() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             // Positions are found by name, so only the column names have to match the query.
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
@@ -369,7 +369,7 @@ public final class TokenRowsCallable implements Callable {
      * Reader for queryKind 2, identical in columns and order to the other kinds.
      */
     private ArrayList<VTok> loadTokenRowsV2() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             // Positions are looked up once per call, not per row.
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
@@ -511,7 +511,7 @@ public final class TokenRowsCallable implements Callable {
      * change must be made in all of them.
      */
     private ArrayList<VTok> loadTokenRowsV3() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             // A lookup by name means the SELECT may order these columns freely.
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
@@ -651,7 +651,7 @@ public final class TokenRowsCallable implements Callable {
      * Reader for queryKind 4, identical to the other kinds in columns and order.
      */
     private ArrayList<VTok> loadTokenRowsV4() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
             int tok1TypeCol = CursorUtil.getColumnIndexOrThrow(cursor, "TOK1_TYPE");
@@ -791,7 +791,7 @@ public final class TokenRowsCallable implements Callable {
      * Reader for queryKind 5. It shares columns, order and cleanup with every other reader.
      */
     private ArrayList<VTok> loadTokenRowsV5() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             // Positions are found by name before any row is read.
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
@@ -930,7 +930,7 @@ public final class TokenRowsCallable implements Callable {
      * Reader for queryKind 6, identical to the other kinds.
      */
     private ArrayList<VTok> loadTokenRowsV6() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
             int tok1TypeCol = CursorUtil.getColumnIndexOrThrow(cursor, "TOK1_TYPE");
@@ -1069,7 +1069,7 @@ public final class TokenRowsCallable implements Callable {
      * Reader for queryKind 7, identical to the other kinds in columns, order and cleanup.
      */
     private ArrayList<VTok> loadTokenRowsV7() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             // A lookup by name keeps this reader independent of the column order in the SELECT.
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
@@ -1207,7 +1207,7 @@ public final class TokenRowsCallable implements Callable {
      * Reader for queryKind 8, identical to the other kinds.
      */
     private ArrayList<VTok> loadTokenRowsV8() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
             int tok1TypeCol = CursorUtil.getColumnIndexOrThrow(cursor, "TOK1_TYPE");
@@ -1345,7 +1345,7 @@ public final class TokenRowsCallable implements Callable {
      * default branch.
      */
     private ArrayList<VTok> loadTokenRowsV0() {
-        Cursor cursor = DbUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false);
+        Cursor cursor = DBUtil.query(TokenRecordDaoImpl.getDb(this.dao), this.roomQuery, false, null);
         try {
             // Positions are looked up once by name, before the loop.
             int idCol = CursorUtil.getColumnIndexOrThrow(cursor, "ID");

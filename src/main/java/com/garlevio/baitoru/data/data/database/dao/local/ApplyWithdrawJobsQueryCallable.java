@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import app.model.ApplyWithdrawJobs;
 import androidx.room.util.CursorUtil;
 
@@ -30,7 +30,7 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
       Cursor cursor;
       switch (queryType) {
          case 0:
-            cursor = DbUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false);
+            cursor = DBUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false, null);
 
             Object result;
             try {
@@ -81,7 +81,7 @@ public final class ApplyWithdrawJobsQueryCallable implements Callable {
 
             return result;
          default:
-            cursor = DbUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false);
+            cursor = DBUtil.query(ApplyWithdrawJobDaoImpl.getDb(this.dao), this.query, false, null);
 
             try {
                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

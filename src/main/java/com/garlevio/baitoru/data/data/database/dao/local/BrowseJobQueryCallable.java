@@ -8,7 +8,7 @@ import app.model.BrowseJobs;
 
 import androidx.room.util.CursorUtil;
 
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -35,7 +35,7 @@ public final class BrowseJobQueryCallable implements Callable {
         final String str;
         switch (kind) {
             case 1: {
-                final Cursor query = DbUtil.query(BrowseJobDaoImpl.getDb(dao), this.query, false);
+                final Cursor query = DBUtil.query(BrowseJobDaoImpl.getDb(dao), this.query, false, null);
 
                 try {
                     // Columns are looked up by name, so SELECT * stays correct when the column
@@ -73,7 +73,7 @@ public final class BrowseJobQueryCallable implements Callable {
                 }
             }
             default: {
-                final Cursor query = DbUtil.query(BrowseJobDaoImpl.getDb(dao), this.query, false);
+                final Cursor query = DBUtil.query(BrowseJobDaoImpl.getDb(dao), this.query, false, null);
 
                 try {
                     final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "id");
@@ -109,7 +109,7 @@ public final class BrowseJobQueryCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                final Cursor query = DbUtil.query(BrowseJobDaoImpl.getDb(this.dao), this.query, false);
+                final Cursor query = DBUtil.query(BrowseJobDaoImpl.getDb(this.dao), this.query, false, null);
                 Integer value;
                 try {
                     // An empty result and a NULL first column both give null, so an empty

@@ -20,6 +20,7 @@ import app.model.UniformPic;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Callable that runs one Room query and maps every result row to a JobData. The query is released
@@ -50,7 +51,7 @@ public final class JobListQuery implements Callable {
             RoomSQLiteQuery query = this.query;
             // The cursor is opened before the inner try. If opening it throws, nothing is closed
             // here, but the outer catch still passes the throwable on.
-            Cursor cursor = DbUtil.query(db, query, false);
+            Cursor cursor = DBUtil.query(db, query, false, null);
             try {
                 // Column indexes are resolved once, before the loop, so each row costs only
                 // indexed reads. getColumnIndexOrThrow fails if any listed column is missing from
@@ -632,7 +633,7 @@ public final class JobListQuery implements Callable {
     private ArrayList queryJobs() {
         // This outer try turns anything thrown while opening the cursor, looking up columns or
         // mapping rows into an unchecked throw. It sits outside the inner try, so a failure inside
-        // DbUtil.query happens before any cleanup is set up.
+        // DBUtil.query happens before any cleanup is set up.
         try {
             // Fields are copied into locals once. The same dao is also passed to
             // JobsDaoImpl.getConverters for every JSON column of every row below.
@@ -642,7 +643,7 @@ public final class JobListQuery implements Callable {
             // The cursor opened here belongs to this method and is closed in the finally block
             // below. Any code added between this line and the inner try would leak the cursor if
             // it threw.
-            Cursor cursor = DbUtil.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false, null);
             try {
                 // All column indices are resolved once, before the row loop, so each row only does
                 // positional reads. getColumnIndexOrThrow throws when a name is missing from the
@@ -1256,7 +1257,7 @@ public final class JobListQuery implements Callable {
     private ArrayList<JobData> queryJobs2() {
         try {
             final RoomSQLiteQuery _sql = this.query;
-            final Cursor _cursor = DbUtil.query(JobDaoImpl.getDb(dao), _sql, false);
+            final Cursor _cursor = DBUtil.query(JobDaoImpl.getDb(dao), _sql, false, null);
 
             try {
                 // Column positions are looked up once, before the loop, so each row is read by
@@ -2993,7 +2994,7 @@ public final class JobListQuery implements Callable {
    try {
       // The cursor is opened outside the inner try, so if opening it fails there is nothing to
       // close. The query is not released on that path.
-      Cursor _cursor = DbUtil.query(JobDaoImpl.getDb(this.dao), this.query, false);
+      Cursor _cursor = DBUtil.query(JobDaoImpl.getDb(this.dao), this.query, false, null);
 
       ArrayList _resultList;
       try {
@@ -4507,7 +4508,7 @@ public final class JobListQuery implements Callable {
     public final JobData queryJobDetail() {
         // The cursor opened here is owned by this method and is closed in the finally block below
         // on every path, including when a read or a JSON conversion throws.
-        Cursor _cursor = DbUtil.query(JobDaoImpl.getDb(dao), query, false);
+        Cursor _cursor = DBUtil.query(JobDaoImpl.getDb(dao), query, false, null);
         try {
             // All column positions are looked up once, before the cursor is moved, so the
             // per-field reads below only index by position and never search by name.

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 
 import androidx.room.util.CursorUtil;
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 import model.SearchCondition;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class SearchConditionCallable implements Callable<Object> {
       case 0: {
         // The cursor is opened before the try, so if this call throws there is nothing to close.
         // In that case the query is not released by this method either.
-        final Cursor _cursor = DbUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false);
+        final Cursor _cursor = DBUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false, null);
         try {
           // Every column index is looked up before the first move. This throws as soon as the
           // result set lacks any of these columns, even when there are no rows. Renaming a column
@@ -401,7 +401,7 @@ public final class SearchConditionCallable implements Callable<Object> {
       }
       // Kind 2 takes the same steps as kind 0. Its first row, or null, is returned the same way.
       case 2: {
-        final Cursor _cursor = DbUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false);
+        final Cursor _cursor = DBUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
@@ -729,7 +729,7 @@ public final class SearchConditionCallable implements Callable<Object> {
       // Any kind not listed above also lands here, including 1 and 3 if loadFirst is called
       // directly. The behaviour is the same as kind 0.
       default: {
-        final Cursor _cursor = DbUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false);
+        final Cursor _cursor = DBUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
@@ -1065,7 +1065,7 @@ public final class SearchConditionCallable implements Callable<Object> {
   public final ArrayList<SearchCondition> loadAll() {
     switch (kind) {
       case 1: {
-        final Cursor _cursor = DbUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false);
+        final Cursor _cursor = DBUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
@@ -1402,7 +1402,7 @@ public final class SearchConditionCallable implements Callable<Object> {
       // Reached for kind 3 and any other kind besides 1. It behaves exactly like the kind 1
       // branch.
       default: {
-        final Cursor _cursor = DbUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false);
+        final Cursor _cursor = DBUtil.query(SearchConditionsDaoImpl.getDb(dao), query, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");

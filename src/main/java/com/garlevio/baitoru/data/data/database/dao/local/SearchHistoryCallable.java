@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import androidx.room.util.CursorUtil;
 
-import app.db.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -47,7 +47,7 @@ public final class SearchHistoryCallable implements Callable {
     private ArrayList listForType2() {
         // The cursor is opened before the try block, so if opening fails there is nothing to close
         // and the query is not released here.
-        Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false, null);
         try {
             // Each column is looked up by name before any row is read, so a result missing any of
             // these 45 columns throws at once. The finally block still closes the cursor and
@@ -124,7 +124,7 @@ public final class SearchHistoryCallable implements Callable {
      * differs.
      */
     private ArrayList listForType3() {
-        Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
@@ -187,7 +187,7 @@ public final class SearchHistoryCallable implements Callable {
      * differs.
      */
     private ArrayList listForType4() {
-        Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
@@ -257,7 +257,7 @@ public final class SearchHistoryCallable implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 // The query is held in a local so the finally block releases the same object that
                 // was run.
-                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), roomSQLiteQuery, false, null);
                 try {
                     // Each column is looked up before the row check, so a missing column throws
                     // even on an empty result. The finally block still cleans up.
@@ -349,7 +349,7 @@ public final class SearchHistoryCallable implements Callable {
             default: {
                 SearchConditions2 searchConditions2;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
@@ -447,7 +447,7 @@ public final class SearchHistoryCallable implements Callable {
                 return listForType4();
             // Same mapping as listForType2, written inline.
             case 5: {
-                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
+                Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
@@ -511,7 +511,7 @@ public final class SearchHistoryCallable implements Callable {
             // Covers types 0 and 1 only if queryList is called directly with them, and any value
             // outside 0 to 5. The mapping is the same as case 5.
             default: {
-                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
+                Cursor cursor = DBUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "create_date");
