@@ -71,7 +71,7 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
         RecommendRequest2 request,
         Continuation<Object> cont
     ) {
-        // The result is not narrowed to ApiResult, matching the interface's e_2<Object>.
+        // The result is not narrowed to ApiResult, matching the interface's Continuation<Object>.
         return BuildersKt.withContext(
             Dispatchers.getIO(),
             (scope, c) -> new RecommendConversionFetcher(this, request).fetch((Continuation) c),

@@ -22,7 +22,7 @@ implements AddressNameResolver {
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super String> continuation) {
-        // Runs AddressLoader on lo.k0_2.b; the result is a String, not an ApiResult.
+        // Runs AddressLoader on Dispatchers.getIO(); the result is a String, not an ApiResult.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new AddressLoader(conditionParcelable, this).load(cont), continuation);
     }

@@ -26,7 +26,7 @@ implements FeatureLoader {
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs AllConditionsLoader on lo.k0_2.b using both repositories.
+        // Runs AllConditionsLoader on Dispatchers.getIO() using both repositories.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new AllConditionsLoader(this).load(cont), continuation);
     }

@@ -24,7 +24,7 @@ implements GarberiaEkiConditionLoader {
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs GarberiaEkiByConditionLoader on lo.k0_2.b with the given condition.
+        // Runs GarberiaEkiByConditionLoader on Dispatchers.getIO() with the given condition.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new GarberiaEkiByConditionLoader(conditionParcelable, this).load(cont), continuation);
     }

@@ -6,7 +6,7 @@ import app.entry6.ApiResult;
 import app.master.MidAreaGarberiaEki;
 
 /**
- * Runs the station grouping on dispatcher lo.k0_2.b.
+ * Runs the station grouping on dispatcher Dispatchers.IO.
  */
 public final class GroupGarberiaEkiUseCaseImpl
 implements GroupGarberiaEkiUseCase {

@@ -22,7 +22,7 @@ implements JobCategoryListUseCase {
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs AllShokCategoryLoader on lo.k0_2.b.
+        // Runs AllShokCategoryLoader on Dispatchers.getIO().
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new AllShokCategoryLoader(this).load(cont), continuation);
     }

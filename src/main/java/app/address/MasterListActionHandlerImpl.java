@@ -3,7 +3,7 @@ package app.address;
 import app.entry6.ApiResult;
 
 /**
- * Runs master-list actions on dispatcher lo.k0_2.b.
+ * Runs master-list actions on dispatcher Dispatchers.getIO().
  */
 public final class MasterListActionHandlerImpl
 implements MasterListActionHandler {

@@ -29,7 +29,7 @@ implements SearchJobApiUseCase {
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs SearchJobCoroutine on lo.k0_2.b with the condition.
+        // Runs SearchJobCoroutine on Dispatchers.getIO() with the condition.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new SearchJobCoroutine(this, conditionParcelable).search(cont), continuation);
     }

@@ -34,7 +34,7 @@ implements SearchRequestUseCase {
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs ConditionToSearchRequest on lo.k0_2.b.
+        // Runs ConditionToSearchRequest on Dispatchers.getIO().
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new ConditionToSearchRequest(conditionParcelable, this).convert(cont), continuation);
     }

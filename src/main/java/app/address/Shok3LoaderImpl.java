@@ -22,7 +22,7 @@ implements Shok3Loader {
 
     @Override
     public Object invoke(ShokSubCategoryCondition shokSubCategoryCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs Shok3ListLoader on lo.k0_2.b with this instance's repository.
+        // Runs Shok3ListLoader on Dispatchers.getIO() with this instance's repository.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new Shok3ListLoader(shokSubCategoryCondition, this).load(cont), continuation);
     }

@@ -22,7 +22,7 @@ implements ShokFilter1Loader {
 
     @Override
     public Object invoke(ShokSelectionCondition shokSelectionCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs JobCategory1ListLoader on lo.k0_2.b with this instance's repository.
+        // Runs JobCategory1ListLoader on Dispatchers.getIO() with this instance's repository.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new JobCategory1ListLoader(shokSelectionCondition, this).load(cont), continuation);
     }

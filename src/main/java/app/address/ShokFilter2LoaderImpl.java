@@ -22,7 +22,7 @@ implements ShokFilter2Loader {
 
     @Override
     public Object invoke(ShokCategoryCondition shokCategoryCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs Shok2ListLoader on lo.k0_2.b with this instance's repository.
+        // Runs Shok2ListLoader on Dispatchers.IO with this instance's repository.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new Shok2ListLoader(shokCategoryCondition, this).load(cont), continuation);
     }

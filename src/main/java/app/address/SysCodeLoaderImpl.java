@@ -22,7 +22,7 @@ implements SysCodeLoader {
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs SalaryDataLoader on lo.k0_2.b.
+        // Runs SalaryDataLoader on Dispatchers.getIO().
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new SalaryDataLoader(this).load(cont), continuation);
     }

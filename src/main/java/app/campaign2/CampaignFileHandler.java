@@ -101,7 +101,7 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 	@Override
 	public Object invoke(Continuation<? super ApiResult> continuation) {
 		
-		// The download runs in a CampaignDownloadCoroutine on the k0_2.b context and resumes the
+		// The download runs in a CampaignDownloadCoroutine on the Dispatchers.IO context and resumes the
 		// caller when it finishes.
 		return BuildersKt.withContext(Dispatchers.getIO(), 
                 (scope, cont) -> new CampaignDownloadCoroutine(this).invoke(cont), continuation);

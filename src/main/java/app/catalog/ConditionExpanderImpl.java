@@ -17,7 +17,7 @@ public final class ConditionExpanderImpl implements ConditionExpander {
 
     @Override
     public Object invoke( List<AreaData> data,  Continuation<? super List<AreaData>> co) {
-        // Runs the merge on the k0_2.b context and suspends the caller until it finishes.
+        // Runs the merge on the Dispatchers.IO context and suspends the caller until it finishes.
         return BuildersKt.withContext(Dispatchers.getIO(), new MergeLayersCoroutine(data, null), co);
     }
 }

@@ -39,7 +39,7 @@ public final class SmallAreaLoaderImpl implements SmallAreaLoader {
 
     @Override
     public Object invoke(List<String> data, Continuation<? super ApiResult> co) {
-        // Runs LoadCategoriesSuspend on the k0_2.b context. The caller suspends until the
+        // Runs LoadCategoriesSuspend on the Dispatchers.IO context. The caller suspends until the
         // ApiResult is ready.
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> LoadCategoriesSuspendKt.loadCategoriesSuspend(this, data, (Continuation) c), co);
     }

@@ -59,7 +59,7 @@ public final class AreaTreeLoader implements AreaListFetcher {
 
     @Override // app.convert.AreaListFetcher
     public Object invoke(SearchAreaData areaData, List<String> list, Continuation<? super SelectTreeResult> continuation) {
-        // Runs the tree build on the lo.k0_2.b context and suspends until it finishes.
+        // Runs the tree build on the Dispatchers.IO context and suspends until it finishes.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AreaTreeBuilder(areaData, this, list, null), continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class CodeItemRepository implements CodeItemSelector {
     @Override // app.convert.CodeItemSelector
     public Object invoke(JobConditionType type, List<SysCode> list, List<String> list2, Continuation<? super ApiResult> continuation) {
-        // Runs the list build on the lo.k0_2.b context and suspends until it finishes.
+        // Runs the list build on the Dispatchers.IO context and suspends until it finishes.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CodeItemListBuilder(type, list, list2, null), continuation);
     }
 }

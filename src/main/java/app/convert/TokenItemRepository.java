@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class TokenItemRepository implements TokenItemSelector {
     @Override // app.convert.TokenItemSelector
     public Object invoke(JobConditionType type, List<VTok> list, List<String> list2, Continuation<? super ApiResult> continuation) {
-        // Runs the list build on the lo.k0_2.b context and suspends until it finishes.
+        // Runs the list build on the Dispatchers.IO context and suspends until it finishes.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TokenItemListBuilder(type, list, list2, null), continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class GarberiaConditionDataSourceFactory implements Factory {
    }
 
    /**
-    * Passes the bound instance to g5.f_2.p before returning it.
+    * Passes the bound instance to Preconditions.checkNotNullFromProvides before returning it.
     */
    public static GarberiaCodeRepository provideMGarberiaConditionDataSource$data_release(GarberiaRepository dataSource) {
       GarberiaCodeRepository provided = GarberiaConditionDataSourceProvider.INSTANCE.provideMGarberiaConditionDataSource$data_release(dataSource);

@@ -26,7 +26,7 @@ public final class LegacyTCareerDataSourceFactory implements Factory {
    }
 
    /**
-    * Passes the bound instance to g5.f_2.p before returning it.
+    * Passes the bound instance to Preconditions.checkNotNullFromProvides before returning it.
     */
    public static LegacyTCareerLocalDataSource provideLegacyTCareerLocalDataSource$data_release(LegacyTCareerLocalDataSourceImpl dataSource) {
       LegacyTCareerLocalDataSource provided = LegacyTCareerDataSourceProvider.INSTANCE.provideLegacyTCareerLocalDataSource$data_release(dataSource);

@@ -26,7 +26,7 @@ public final class MBArea2ConditionDataSourceFactory implements Factory {
    }
 
    /**
-    * The provided value is passed to g5.f_2.p before it is returned.
+    * The provided value is passed to Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static AreaCityDataSource provideMBArea2ConditionDataSource$data_release(MBArea2ConditionRepository dataSource) {
       AreaCityDataSource provided = MBArea2ConditionModule.INSTANCE.provideMBArea2ConditionDataSource$data_release(dataSource);

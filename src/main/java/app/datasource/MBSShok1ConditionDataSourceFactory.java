@@ -25,7 +25,7 @@ public final class MBSShok1ConditionDataSourceFactory implements Factory {
    }
 
    /**
-    * Static entry point for generated code; passes the result to g5.f_2.p before returning.
+    * Static entry point for generated code; passes the result to Preconditions.checkNotNullFromProvides before returning.
     */
    public static MBSShok1ConditionDataSource provideMBSShok1ConditionDataSource$data_release(MBSShok1ConditionDataSourceImpl dataSource) {
       MBSShok1ConditionDataSource provided = MBSShok1ConditionDataSourceProvider.INSTANCE.provideMBSShok1ConditionDataSource$data_release(dataSource);

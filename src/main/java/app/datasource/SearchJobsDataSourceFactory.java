@@ -25,7 +25,7 @@ public final class SearchJobsDataSourceFactory implements Factory {
    }
 
    /**
-    * Passes the bound instance to g5.f_2.p before returning it.
+    * Passes the bound instance to Preconditions.checkNotNullFromProvides before returning it.
     */
    public static SearchJobsLocalDataSource provideTSearchJobsLocalDataSource$data_release(SearchJobsLocalDataSourceImpl dataSource) {
       SearchJobsLocalDataSource provided = SearchJobsDataSourceProvider.INSTANCE.provideTSearchJobsLocalDataSource$data_release(dataSource);

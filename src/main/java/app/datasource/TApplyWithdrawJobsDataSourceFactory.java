@@ -26,7 +26,7 @@ public final class TApplyWithdrawJobsDataSourceFactory implements Factory {
    }
 
    /**
-    * Static entry point for generated code; passes the result to g5.f_2.p before returning.
+    * Static entry point for generated code; passes the result to Preconditions.checkNotNullFromProvides before returning.
     */
    public static JobDataRepository provideTApplyWithdrawJobsLocalDataSource$data_release(TApplyWithdrawJobsLocalDataSource dataSource) {
       JobDataRepository provided = TApplyWithdrawJobsDataSourceProvider.INSTANCE.provideTApplyWithdrawJobsLocalDataSource$data_release(dataSource);

@@ -25,7 +25,7 @@ public final class TEntryJobsDataSourceFactory implements Factory {
    }
 
    /**
-    * Calls the binding and passes the result to g5.f_2.p before returning it.
+    * Calls the binding and passes the result to Preconditions.checkNotNullFromProvides before returning it.
     */
    public static EntryJobRepository provideTEntryJobsLocalDataSource$data_release(EntryJobRepositoryImpl dataSource) {
       EntryJobRepository provided = TEntryJobsDataSourceProvider.INSTANCE.provideTEntryJobsLocalDataSource$data_release(dataSource);

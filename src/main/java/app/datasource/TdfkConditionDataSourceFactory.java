@@ -24,7 +24,7 @@ public final class TdfkConditionDataSourceFactory implements Factory {
    }
 
    /**
-    * Passes the bound instance to g5.f_2.p before returning it.
+    * Passes the bound instance to Preconditions.checkNotNullFromProvides before returning it.
     */
    public static TdfkConditionDataSource provideMTdfkConditionDataSource$data_release(TdfkConditionDataSourceImpl dataSource) {
       TdfkConditionDataSource provided = TdfkConditionDataSourceProvider.INSTANCE.provideMTdfkConditionDataSource$data_release(dataSource);

@@ -24,7 +24,7 @@ public final class VTokConditionDataSourceFactory implements Factory {
    }
 
    /**
-    * Passes the bound instance to g5.f_2.p before returning it.
+    * Passes the bound instance to Preconditions.checkNotNullFromProvides before returning it.
     */
    public static Tok2ConditionRepository provideVTokConditionDataSource$data_release(Tok2ConditionRepositoryImpl dataSource) {
       Tok2ConditionRepository provided = VTokConditionDataSourceProvider.INSTANCE.provideVTokConditionDataSource$data_release(dataSource);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Disables the deferred deeplink in the store on the k0_2.b dispatcher.
+ * Disables the deferred deeplink in the store on the Dispatchers.getIO() dispatcher.
  */
 public final class DisableDeferredDeeplinkUseCase implements SuspendAction, DisableDeferredDeeplinkQueueUseCase {
     final DeferredDeeplinkStore deferredDeeplinkRepository;
@@ -23,7 +23,7 @@ public final class DisableDeferredDeeplinkUseCase implements SuspendAction, Disa
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super Unit> continuation) {
-        // Runs the store update inside the coroutine on the k0_2.b dispatcher
+        // Runs the store update inside the coroutine on the Dispatchers.getIO() dispatcher
         Object T3 = BuildersKt.withContext(Dispatchers.getIO(), new DisableDeeplinkCoroutine(this, null), continuation);
         // A suspended marker is passed up unchanged; any other result is reported as unit.
         if (T3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

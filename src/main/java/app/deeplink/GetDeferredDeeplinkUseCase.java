@@ -10,7 +10,7 @@ import api.calls.DeferredDeeplinkStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads the stored deferred deeplink Uri on the k0_2.b dispatcher.
+ * Reads the stored deferred deeplink Uri on the Dispatchers.getIO() dispatcher.
  */
 public final class GetDeferredDeeplinkUseCase implements UriSupplier {
     final DeferredDeeplinkStore deferredDeeplinkRepository;

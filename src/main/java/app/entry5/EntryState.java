@@ -396,7 +396,7 @@ public final class EntryState implements Serializable {
         // keeps the first occurrence of each in order.
         java.util.Collection<String> companyMgrNoDataList = new ArrayList<>();
         // Throws if the entry list was never set, unlike the job number variant which goes through
-        // the z_2.Q check.
+        // the JobTrackingUtils.isEmptyCollection check.
         if (!this.getEntryJobDataList().isEmpty()) {
             EntryJobListData entryJobListData = new EntryJobListData(this.getEntryJobDataList());
             companyMgrNoDataList = entryJobListData.getCompMgrNoList();

@@ -2273,7 +2273,7 @@ public final class EventDispatcher implements Observer {
     }
 
     /**
-     * Login screen result handling; the holder is named n_2 and its field c holds the view and d
+     * Login screen result handling; the holder is named PasswordLoginHolder and its field c holds the view and d
      * the last result.
      */
     private void onEmailRequestEvent2(final Object target, final Object data) {

@@ -594,7 +594,8 @@ public final class JobDetailContentBuilder2 {
     public static Map<String, List<String>> getFeatureCategoryMap(List<String> tokCodeArray) {
         // LinkedHashMap keeps categories in the order the master model returns them.
         Map<String, List<String>> resultMap = new LinkedHashMap<>();
-        // Returns an empty map when the code list does not pass the z_2.Q check.
+        // Returns an empty map when the code list does not pass the
+        // JobTrackingUtils.isEmptyCollection check.
         if (!JobTrackingUtils.isEmptyCollection(tokCodeArray)) {
             for (Map.Entry entry : AppContainer.modelLocator.getMasterModel().getJobDetailOfferFeatureList(tokCodeArray).entrySet()) {
                 List tokList = (List) entry.getValue();

@@ -175,7 +175,7 @@ public final class BelnoNorScreen implements ResumableScreen {
             HashMap map = new HashMap();
             String jobCategories = null;
             String campaignJobNumbers;
-            // If z_2.Q is true, no campaign job numbers are built, and campaign is reported as
+            // If JobTrackingUtils.isEmptyCollection is true, no campaign job numbers are built, and campaign is reported as
             // false.
             if (JobTrackingUtils.isEmptyCollection(entryCompJobList)) {
                 campaignJobNumbers = null;

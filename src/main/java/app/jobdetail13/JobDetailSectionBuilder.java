@@ -77,7 +77,7 @@ public final class JobDetailSectionBuilder {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new HeaderCell(CommonUtilsKt.getString(StringIds.job_detail_section_title_base)));
         arrayList.add(jobTypeTranslate());
-        // A field with no entry in the map falls back to x_2.d, so the translate methods always
+        // A field with no entry in the map falls back to EmptyList.INSTANCE, so the translate methods always
         // receive a non-null list.
         List<String> list = this.featureStringList.get(JobDetailField.KNM_PLACE);
         if (list == null) {
@@ -340,7 +340,7 @@ public final class JobDetailSectionBuilder {
         if (!(job_disp_shoku == null || job_disp_shoku.isEmpty())) {
             List<String> job_disp_shoku2 = this.tEntryJobs.getJob_disp_shoku();
             if (job_disp_shoku2 != null) {
-                // Iterates over a copy of the list made by v_2.Y2, one icon line per entry.
+                // Iterates over a copy of the list made by CollectionsKt.filterNotNull, one icon line per entry.
                 for (String str2 : (List<String>) CollectionsKt.filterNotNull((Iterable) job_disp_shoku2)) {
                     it.addIconText(createIconText(str2));
                 }

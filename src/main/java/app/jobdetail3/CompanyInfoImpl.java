@@ -86,7 +86,7 @@ public final class CompanyInfoImpl implements CompanyInfo {
         }
         compSummaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_method_bait), job.getReg_method_bait()));
         compSummaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_comp_outline), job.getComp_outline()));
-        // Passes the list through z_2.z with x1_2(this, 27), and keeps the result in place of the
+        // Passes the list through JobTrackingUtils.filterCollection with TitledDescription.isValid, and keeps the result in place of the
         // raw list.
         mCompSummaryDetailList = JobTrackingUtils.filterCollection(compSummaryDetailList, i -> ((TitledDescription) i).isValid());
 

@@ -20,7 +20,7 @@ public abstract class LifecycleViewHolder extends RecyclerView.ViewHolder implem
     public LifecycleViewHolder(View itemView) {
         super(itemView);
         kotlin.jvm.functions.Function0<LifecycleRegistry> lifecycle = () -> new LifecycleRegistry(this);
-        // The registry is created through m_2 and its value is read right away, so it exists from
+        // The registry is created through LazyKt.lazy and its value is read right away, so it exists from
         // construction onwards.
         this.lifecycleRegistry = LazyKt.lazy(lifecycle);
         LifecycleRegistry registry = (LifecycleRegistry)this.lifecycleRegistry.getValue();

@@ -23,7 +23,7 @@ public final class MemberHashFetcher extends BaseApiRepository implements NoJobK
 
     @Override
     public Object invoke(String str, kotlin.coroutines.Continuation<? super String> continuation) {
-        // Runs the fetch in the k0_2.b context so the blocking execute stays off the caller's
+        // Runs the fetch in the Dispatchers.IO context so the blocking execute stays off the caller's
         // thread.
         return BuildersKt.withContext(Dispatchers.getIO(), new FetchMemberHashJob(str, this, null), continuation);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Owns its own scope on the k0_2.b context for launching the SDK request.
+ * Owns its own scope on the Dispatchers.IO context for launching the SDK request.
  */
 public final class SdkStarter implements CoroutineScope, SdkStartAction {
     private final CoroutineScope coroutineScope;

@@ -36,7 +36,7 @@ public final class ObroLiaApiServiceFactory implements dagger.internal.Factory<O
 
     /**
      * Static entry so callers can build the service without a factory instance; the result passes
-     * through g5.f_2.p before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ObroLiaApiService provideObroLiaApiService$data_release(OkHttpClient okHttpClient, Context context){
         ObroLiaApiService result = ObroLiaModule.INSTANCE.provideObroLiaApiService$data_release(okHttpClient, context);

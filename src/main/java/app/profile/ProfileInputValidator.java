@@ -13,7 +13,7 @@ public final class ProfileInputValidator {
     }
 
     /**
-     * False for null or empty input and whenever p_2.L2 matches an ASCII or full-width space.
+     * False for null or empty input and whenever StringsKt.contains matches an ASCII or full-width space.
      */
     public final boolean checkValidation(String str) {
         return str != null && str.length() > 0 && !StringsKt.contains(str, " ", false) && !StringsKt.contains(str, "　", false);

@@ -36,7 +36,7 @@ public final class ScoutPushDeleteFactory implements dagger.internal.Factory<Sco
 
     public static ScoutPushDeleteApiService provideScoutPushDeleteApiService$data_release(OkHttpClient okHttpClient, Context context) {
         ScoutPushDeleteApiService service = ScoutPushDeleteModule.INSTANCE.provideScoutPushDeleteApiService$data_release(okHttpClient, context);
-        // Runs f_2.p on the built service before it is returned to the caller.
+        // Runs Preconditions.checkNotNullFromProvides on the built service before it is returned to the caller.
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

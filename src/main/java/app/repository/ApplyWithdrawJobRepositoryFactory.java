@@ -14,7 +14,7 @@ public final class ApplyWithdrawJobRepositoryFactory implements dagger.internal.
 
     public static JobDataRepository provideTmpApplyWithdrawJobRepository$data_release(ApplyWithdrawJobRepositoryImpl applyWithdrawJobRepositoryImpl) {
         JobDataRepository p = ApplyWithdrawJobModule.INSTANCE.provideTmpApplyWithdrawJobRepository$data_release(applyWithdrawJobRepositoryImpl);
-        // The provided value goes through g5.f_2.p before it is returned.
+        // The provided value goes through Preconditions.checkNotNullFromProvides before it is returned.
         dagger.internal.Preconditions.checkNotNullFromProvides(p);
         return p;
     }

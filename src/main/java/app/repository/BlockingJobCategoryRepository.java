@@ -32,7 +32,7 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
         // The trailing null is the block's completion continuation, which is left empty when a
         // block is created for a fresh run.
         kotlin.jvm.functions.Function2 block = (scope, c) -> this.jobCategoryRepository.getShok1List(shok1Cds, (Continuation) c);
-        // The call blocks the current thread until the block finishes, using k_2.d as the context.
+        // The call blocks the current thread until the block finishes, using EmptyCoroutineContext.INSTANCE as the context.
         // The raw List cast is unchecked.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }

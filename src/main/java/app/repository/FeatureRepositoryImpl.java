@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the data-layer feature repository to FeatureListRepository; suspending calls forward
- * directly and blocking variants run the delegate call via g3 on ml.k_2.d.
+ * directly and blocking variants run the delegate call via runBlocking on EmptyCoroutineContext.INSTANCE.
  */
 public final class FeatureRepositoryImpl implements FeatureListRepository, FeatureRepository {
     final FeatureRepository featureRepository;

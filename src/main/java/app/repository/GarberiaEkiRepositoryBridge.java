@@ -42,7 +42,7 @@ public final class GarberiaEkiRepositoryBridge implements EkiService {
         // thread and no query runs.
         Intrinsics.checkNotNullParameter(blockCd, "blockCd");
         Intrinsics.checkNotNullParameter(garberiaCd, "garberiaCd");
-        // Blocks the calling thread with ml.k_2.d as context until the query completes, and casts
+        // Blocks the calling thread with EmptyCoroutineContext.INSTANCE as context until the query completes, and casts
         // the Object result to the declared list type.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new BlockEkiListQuery(this, blockCd, garberiaCd).invoke((kotlin.coroutines.Continuation) c));
     }

@@ -17,7 +17,7 @@ public final class GarberiaEkiRepositoryFactory implements dagger.internal.Facto
 
     /**
      * Static so callers can build without a factory instance; the bridge is passed through
-     * unchanged after the module's null check and g5.f_2.p.
+     * unchanged after the module's null check and Preconditions.checkNotNullFromProvides.
      */
     public static EkiService provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
         EkiService provideTmpGarberiaEkiRepository = GarberiaEkiRepositoryModule.INSTANCE.provideTmpGarberiaEkiRepository$data_release(garberiaEkiRepositoryBridge);

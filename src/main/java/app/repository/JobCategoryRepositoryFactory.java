@@ -13,7 +13,7 @@ public final class JobCategoryRepositoryFactory implements dagger.internal.Facto
     }
 
     /**
-     * Delegates to the module's provide method, then passes the result to g5.f_2.p before
+     * Delegates to the module's provide method, then passes the result to Preconditions.checkNotNullFromProvides before
      * returning it.
      */
     public static JobCategoryRepository provideTmpJobCategoryRepository$data_release(BlockingJobCategoryRepository blockingJobCategoryRepository) {

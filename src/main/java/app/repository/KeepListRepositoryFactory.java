@@ -14,7 +14,7 @@ public final class KeepListRepositoryFactory implements dagger.internal.Factory 
 
     public static KeepRepository provideTmpKeepListRepository$data_release(KeepListRepositoryImpl keepListRepositoryImpl) {
         KeepRepository p = KeepListModule.INSTANCE.provideTmpKeepListRepository$data_release(keepListRepositoryImpl);
-        // The provided value goes through g5.f_2.p before it is returned.
+        // The provided value goes through Preconditions.checkNotNullFromProvides before it is returned.
         dagger.internal.Preconditions.checkNotNullFromProvides(p);
         return p;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every suspending call to the wrapped repository and runs blocking variants through
- * bm.h0_2.g3.
+ * runBlocking.
  */
 public final class KeepListRepositoryImpl implements KeepRepository, KeepListRepository {
     final KeepListRepository keepListRepository;
@@ -32,7 +32,7 @@ public final class KeepListRepositoryImpl implements KeepRepository, KeepListRep
         // Wraps the suspending read in a coroutine block so it can be run to completion on the
         // calling thread.
         kotlin.jvm.functions.Function2 keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 = (scope, c) -> getKeepDataList((Continuation) c);
-        // g3 runs the block with the ml.k_2.d context and its result is cast to List, so the
+        // runBlocking runs the block with the EmptyCoroutineContext.INSTANCE context and its result is cast to List, so the
         // delegate must yield a list.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1);
     }

@@ -42,7 +42,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     @Override // app.repository.ProfileSectionRepository
     public List<LegacyTCareer> getCareerListUsingRunBlocking() {
         kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 = (scope, c) -> this.legacyProfileRepository.getCareerList((kotlin.coroutines.Continuation) c);
-        // Career rows are read through g3 with ml.k_2.d and cast to List.
+        // Career rows are read through runBlocking with EmptyCoroutineContext.INSTANCE and cast to List.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1);
     }
 
@@ -78,7 +78,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     @Override // app.repository.ProfileSectionRepository
     public List<LegacyTSkill> getSkillListUsingRunBlocking() {
         kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 = (scope, c) -> this.legacyProfileRepository.getSkillList((kotlin.coroutines.Continuation) c);
-        // Skill rows are read through g3 and cast to List.
+        // Skill rows are read through runBlocking and cast to List.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1);
     }
 }

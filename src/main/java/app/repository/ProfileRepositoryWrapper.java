@@ -46,7 +46,7 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         // The trailing null is the block's completion continuation, which is left empty when a
         // block is created for a fresh run.
         kotlin.jvm.functions.Function2 block = (scope, c) -> convertValidation(profile, (Continuation) c);
-        // The call blocks until the block completes and then casts its result. The k_2.d argument
+        // The call blocks until the block completes and then casts its result. The EmptyCoroutineContext.INSTANCE argument
         // is passed as the run context for every result-returning call in this class.
         return (UserProfile) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
@@ -54,7 +54,7 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllCareerUsingRunBlocking() {
         // Unit-returning operations go through h3 with no explicit context, unlike the
-        // value-returning ones that pass k_2.d to g3.
+        // value-returning ones that pass EmptyCoroutineContext.INSTANCE to runBlocking.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllCareer((Continuation) c));
     }
 

@@ -69,7 +69,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         // coroutine.
         Intrinsics.checkNotNullParameter(scoutTgtNoList, "scoutTgtNoList");
         kotlin.jvm.functions.Function2 scoutRepositoryImpl$getScoutsUsingRunBlocking$1 = (scope, c) -> this.scoutRepository.getScouts(scoutTgtNoList, (kotlin.coroutines.Continuation) c);
-        // Runs with ml.k_2.d and casts the result to List; a non-list result from the delegate
+        // Runs with EmptyCoroutineContext.INSTANCE and casts the result to List; a non-list result from the delegate
         // fails here.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$getScoutsUsingRunBlocking$1);
     }

@@ -17,7 +17,7 @@ public final class SysCodeRepositoryFactory implements dagger.internal.Factory<M
 
     /**
      * Static so callers can build the repository without a factory instance; the result passes
-     * through g5.f_2.p before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static MasterDataRepository provideTmpSysCodeRepository$data_release(SysCodeFacade sysCodeHolder) {
         MasterDataRepository provideTmpSysCodeRepository = SysCodeRepositoryModule.INSTANCE.provideTmpSysCodeRepository$data_release(sysCodeHolder);

@@ -85,7 +85,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
          // The base event always comes first, and the optional events are appended in a fixed
          // order.
          events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_events));
-         // The image event is added if any one of the three picture lists passes the z_2.Q check.
+         // The image event is added if any one of the three picture lists passes the JobTrackingUtils.isEmptyCollection check.
          if (!JobTrackingUtils.isEmptyCollection(jobData.getJob_pics()) || !JobTrackingUtils.isEmptyCollection(jobData.getUniform_pics()) || !JobTrackingUtils.isEmptyCollection(jobData.getComp_pics())) {
             events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_image));
          }

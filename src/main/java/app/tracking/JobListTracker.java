@@ -123,7 +123,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop12), value);
          }
 
-         // Station-derived props 13 and 14 are sent only when z_2 returns non-blank text for the
+         // Station-derived props 13 and 14 are sent only when JobTrackingUtils.filterFourCharCodes returns non-blank text for the
          // station code.
          label = JobTrackingUtils.filterFourCharCodes(condition.getEki_cd());
          value = label;
@@ -160,7 +160,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop16), text);
          }
 
-         // The time flag is mapped through z_2.G only when it is present; otherwise prop17 is
+         // The time flag is mapped through JobTrackingUtils.incrementCommaIndexes only when it is present; otherwise prop17 is
          // omitted.
          label = condition.getKnm_time_flg();
          if (!CommonUtilsKt.isBlank(label)) {
@@ -240,7 +240,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             }
          }
 
-         // prop25 is always sent. A blank sort falls back to OSUSUME before z_2.O maps it.
+         // prop25 is always sent. A blank sort falls back to OSUSUME before JobTrackingUtils.sortViewLabel maps it.
          label = AppContextHolder.getString(R.string.aa_key_page_job_list_prop25);
          text = condition.getSort();
          if (!CommonUtilsKt.isBlank(text)) {

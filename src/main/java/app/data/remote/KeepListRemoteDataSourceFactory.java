@@ -24,7 +24,7 @@ public final class KeepListRemoteDataSourceFactory implements dagger.internal.Fa
     }
 
     /**
-     * Runs the module binding through g5.f_2.p before returning it.
+     * Runs the module binding through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static KeepListRemoteDataSource provideKeepListRemoteDataSource$data_release(KeepListRemoteDataSourceImpl dataSource){
         KeepListRemoteDataSource result = KeepListRemoteDataSourceModule.INSTANCE.provideKeepListRemoteDataSource$data_release(dataSource);

@@ -23,7 +23,7 @@ public final class MemberLoginRemoteDataSourceFactory implements dagger.internal
     }
 
     /**
-     * Passes the module result through g5.f_2.p before returning it.
+     * Passes the module result through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static MemberLoginRemoteDataSource provideMemberLoginRemoteDataSource$data_release(MemberLoginRemoteDataSourceImpl dataSource){
         MemberLoginRemoteDataSource result = MemberLoginRemoteDataSourceModule.INSTANCE.provideMemberLoginRemoteDataSource$data_release(dataSource);

@@ -24,7 +24,7 @@ public final class MemberProfileGetRemoteDataSourceFactory implements dagger.int
     }
 
     /**
-     * Goes through the module binding and g5.f_2.p before handing out the object.
+     * Goes through the module binding and Preconditions.checkNotNullFromProvides before handing out the object.
      */
     public static MemberProfileRemoteDataSource provideMemberProfileGetRemoteDataSource$data_release(MemberProfileRemoteDataSourceImpl dataSource){
         MemberProfileRemoteDataSource result = MemberProfileGetRemoteDataSourceModule.INSTANCE.provideMemberProfileGetRemoteDataSource$data_release(dataSource);

@@ -24,7 +24,7 @@ public final class ScoutDeleteRemoteDataSourceFactory implements dagger.internal
     }
 
     /**
-     * Returns the module's binding after passing it through g5.f_2.p, so the object handed out is
+     * Returns the module's binding after passing it through Preconditions.checkNotNullFromProvides, so the object handed out is
      * the implementation itself.
      */
     public static ScoutDeleteRemoteDataSource provideScoutDeleteRemoteDataSource$data_release(ScoutDeleteRemoteDataSourceImpl dataSource){

@@ -26,7 +26,7 @@ public final class ApplyWithdrawJobRepositoryFactory implements Factory<ApplyWit
   }
 
   /**
-   * The provider returns the argument unchanged, and g5.f_2.p is applied to the result before it
+   * The provider returns the argument unchanged, and Preconditions.checkNotNullFromProvides is applied to the result before it
    * is returned. An instance other than the argument is never returned.
    */
   public static ApplyWithdrawJobRepository provideApplyWithdrawJobRepository$data_release(ApplyWithdrawJobRepositoryImpl paramApplyWithdrawJobRepositoryImpl) {

@@ -29,7 +29,7 @@ public final class FeatureRepositoryFactory implements Factory<FeatureRepository
   }
 
   /**
-   * The module call returns the implementation unchanged; g5.f_2.p is applied to it before it is
+   * The module call returns the implementation unchanged; Preconditions.checkNotNullFromProvides is applied to it before it is
    * returned.
    */
   public static FeatureRepository provideFeatureRepository$data_release(FeatureRepositoryImpl paramFeatureRepositoryImpl) {

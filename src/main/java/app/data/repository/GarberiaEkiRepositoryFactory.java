@@ -25,7 +25,7 @@ public final class GarberiaEkiRepositoryFactory implements Factory<EkiRepository
   }
 
   /**
-   * The provider returns the same object; g5.f_2.p is applied to it before it is returned.
+   * The provider returns the same object; Preconditions.checkNotNullFromProvides is applied to it before it is returned.
    */
   public static EkiRepository provideGarberiaEkiRepository$data_release(StationRepositoryImpl paramStationRepositoryImpl) {
     EkiRepository ekiRepository = GarberiaEkiRepositoryProvider.INSTANCE.provideGarberiaEkiRepository$data_release(paramStationRepositoryImpl);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface JobCategoryRepository {
     /**
-     * Category list exposed as an il.n_2 value, not through a continuation.
+     * Category list exposed as a kotlin.Triple value, not through a continuation.
      */
     kotlin.Triple getJobCategoryList();
 

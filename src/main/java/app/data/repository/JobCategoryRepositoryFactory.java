@@ -25,7 +25,7 @@ public final class JobCategoryRepositoryFactory implements Factory<JobCategoryRe
   }
 
   /**
-   * The provider returns the argument unchanged; g5.f_2.p is applied to it before it is returned.
+   * The provider returns the argument unchanged; Preconditions.checkNotNullFromProvides is applied to it before it is returned.
    */
   public static JobCategoryRepository provideJobCategoryRepository$data_release(JobCategoryRepositoryImpl paramJobCategoryRepositoryImpl) {
     JobCategoryRepository jobCategoryRepository = JobCategoryRepositoryProvider.INSTANCE.provideJobCategoryRepository$data_release(paramJobCategoryRepositoryImpl);

@@ -27,7 +27,7 @@ public final class SearchConditionsRepositoryFactory implements Factory<SearchCo
   }
 
   /**
-   * The provider returns the same instance typed as the interface, and g5.f_2.p is applied to it
+   * The provider returns the same instance typed as the interface, and Preconditions.checkNotNullFromProvides is applied to it
    * before it is returned. The class is named with "Conditions" but exposes
    * SearchConditionRepository.
    */

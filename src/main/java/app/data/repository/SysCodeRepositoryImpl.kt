@@ -63,7 +63,7 @@ class SysCodeRepositoryImpl(
             JobConditionType.WORK_PLACE -> "BAITORU_NKM_4"
             else -> return listOf()
         }
-        // The single value passes through z_2.h0 before the lookup, while the list overload passes
+        // The single value passes through JobTrackingUtils.splitByDelimiter before the lookup, while the list overload passes
         // its list unchanged. A null result becomes an empty list.
         return mSysCodeConditionDataSource.findAllByCodeGroupAndValue(
             codeGroup,

@@ -27,7 +27,7 @@ public final class SysConfRepositoryFactory implements Factory<SysConfRepository
   }
 
   /**
-   * The provider returns the implementation unchanged; g5.f_2.p is applied to it before it is
+   * The provider returns the implementation unchanged; Preconditions.checkNotNullFromProvides is applied to it before it is
    * handed out.
    */
   public static SysConfRepository provideSysConfRepository$data_release(SysConfRepositoryImpl paramSysConfRepositoryImpl) {

@@ -84,7 +84,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     String quavaNixNo = data.getQuavaNixNo();
                     boolean isAllListing = data.isAllListing();
                     JobSelectionHandler handler = (JobSelectionHandler) recommendListener.listener;
-                    // toggleJobSelection returns the state after the toggle; z_2.c is called only
+                    // toggleJobSelection returns the state after the toggle; JobTrackingUtils.logRecommendSetting is called only
                     // when the job becomes selected.
                     boolean newSelectionState = handler.toggleJobSelection(quavaNixNo);
                     if (newSelectionState) {

@@ -60,7 +60,7 @@ public final class RecruitSectionTranslator {
         // same EXIST_FILTER_ACTION pass.
         final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, c -> ((CellData) c).isValid());
         // A single remaining element is taken to be the title alone, so the whole section, title
-        // included, is dropped. A new list is returned rather than the one from z_2.z.
+        // included, is dropped. A new list is returned rather than the one from JobTrackingUtils.filterCollection.
         if (filteredResult.size() == 1) return new ArrayList<>();
 
         /**
@@ -95,7 +95,7 @@ public final class RecruitSectionTranslator {
 
         final String oboSikaku = jobData.getObo_sikaku();
         // The shared NULL_OBJECT is returned only when the text is null or empty and featuredTexts
-        // also fails z_2.Q. If icons are present, the text may still be empty when escaped below.
+        // also fails JobTrackingUtils.isEmptyCollection. If icons are present, the text may still be empty when escaped below.
         if (CommonUtilsKt.isNullOrEmpty(oboSikaku) && JobTrackingUtils.isEmptyCollection(featuredTexts)) {
             return EntryCell.NULL_OBJECT;
         }

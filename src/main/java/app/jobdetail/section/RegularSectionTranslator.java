@@ -63,7 +63,7 @@ public final class RegularSectionTranslator {
                 firstEntry.hideBorder();
             }
 
-            // add(0, …) requires the list returned by z_2.z to be modifiable.
+            // add(0, …) requires the list returned by JobTrackingUtils.filterCollection to be modifiable.
             filteredResult.add(0, titleDataItem);
         }
 

@@ -56,7 +56,7 @@ public final class TabHeaderSections {
         final List<CompanyPhotoData> companyPhotosSecond = new ArrayList<>();
         // 制服写真1～制服写真9
         companyPhotosSecond.add(new CompanyPhotoData(pEntryJobs.getF_unifm_pict1_filename(),pEntryJobs.getF_unifm_pict1_note(),mgrNo));
-        // All nine uniform photos are added whether or not a file name exists; the h_2 predicates
+        // All nine uniform photos are added whether or not a file name exists; the CompanyPhotoData.isValid predicates
         // are what drop the empty entries.
         companyPhotosSecond.add(new CompanyPhotoData(pEntryJobs.getF_unifm_pict2_filename(),pEntryJobs.getF_unifm_pict2_note(),mgrNo));
         companyPhotosSecond.add(new CompanyPhotoData(pEntryJobs.getF_unifm_pict3_filename(),pEntryJobs.getF_unifm_pict3_note(),mgrNo));
@@ -107,7 +107,7 @@ public final class TabHeaderSections {
         //業データ
         tabSection.add(gyoDataTranslate(pEntryJobs));
 
-        // Entries are filtered with a h_2 predicate before returning, so placeholders such as a
+        // Entries are filtered with a CellData.isValid predicate before returning, so placeholders such as a
         // missing carousel do not reach the screen.
         return JobTrackingUtils.filterCollection(tabSection, i -> ((CellData) i).isValid());
     }

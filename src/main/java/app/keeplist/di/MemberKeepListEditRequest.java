@@ -30,7 +30,7 @@ public final class MemberKeepListEditRequest extends ApiRequestBase {
     private String processKbn; // プロセス区分
     private String usrMgrNo; // ユーザ管理 No
     /**
-     * Starts as x_2.d rather than null, so serialising an unset list does not hit a null field.
+     * Starts as EmptyList.INSTANCE rather than null, so serialising an unset list does not hit a null field.
      */
     private List<MemberKeepListInfo> memberKeepListInfo = EmptyList.INSTANCE; // キープリスト情報
     private String authId;

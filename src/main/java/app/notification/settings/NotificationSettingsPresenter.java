@@ -208,7 +208,7 @@ public final class NotificationSettingsPresenter {
             actionMap.put(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_key_events), strBuildEventValue);
         }
         UserProfile profile = AppContainer.getModelLocator().getMemberModel().getProfile().getProfile();
-        // The email is added only when non-blank and is passed through z_2.H first, not sent as it
+        // The email is added only when non-blank and is passed through JobTrackingUtils.encryptString first, not sent as it
         // stands.
         if (!CommonUtilsKt.isBlank(profile.getEmail1())) {
             actionMap.put(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_key_page_mail_service_eVar37), JobTrackingUtils.encryptString(profile.getEmail1()));

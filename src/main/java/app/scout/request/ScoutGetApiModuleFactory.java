@@ -31,7 +31,7 @@ public final class ScoutGetApiModuleFactory implements dagger.internal.Factory<S
     }
 
     /**
-     * Passes the service through f_2.p before returning it to the caller.
+     * Passes the service through Preconditions.checkNotNullFromProvides before returning it to the caller.
      */
     public static ScoutGetApiService provideScoutGetApiService$data_release(OkHttpClient okHttpClient, Context context) {
         ScoutGetApiService service = ScoutGetApiModule.INSTANCE.provideScoutGetApiService$data_release(okHttpClient, context);
@@ -39,7 +39,7 @@ public final class ScoutGetApiModuleFactory implements dagger.internal.Factory<S
         return service;
     }
 
-    @Override // zj.b_2
+    @Override // javax.inject.Provider
     public ScoutGetApiService get() {
         // Each call asks both providers again, so whether the client and context are shared
         // depends on those providers.

@@ -145,7 +145,8 @@ internal class EntryQAInputAdapter(
                 val value: String? = entryBirthLiveData.value as String?
                 bindingRef.employeeStatusTextGroup.picker.run {
                     setDefaultBirthday(value)
-                    // (the lost R8 t0_2 kind 1: the picked date becomes the row's birth value, as the twin BirthdayPickerListener)
+                    // (the picked date becomes the row's birth value, as the twin
+                    // BirthdayPickerListener)
                     setBirthdayPickerChangeListener(object : BottomBirthdayPicker.Listener {
                         override fun onDateSelected(calendar: java.util.Calendar) {
                             data.birth.value = app.util2.formatTime(app.jobs.DateFormat2.DATE_JAPAN_YMD, calendar.timeInMillis)
@@ -195,7 +196,7 @@ internal class EntryQAInputAdapter(
                     executePendingBindings()
                     passwordEdit.run {
                         // The global layout listener is only added for the selected row; its
-                        // effect depends on f_2 with code 3.
+                        // effect depends on focusOnceLaidOut.
                         if (isSelected) {
                             viewTreeObserver.addOnGlobalLayoutListener(focusOnceLaidOut(this))
                         }
@@ -359,7 +360,7 @@ internal class EntryQAInputAdapter(
 
 }
 
-/** (the lost R8 listener f_2: the selected row's field takes focus once laid out, then stops listening; twin: the presentation adapter) */
+/** (the selected row's field takes focus once laid out, then stops listening; twin: the presentation adapter) */
 private fun focusOnceLaidOut(view: View): ViewTreeObserver.OnGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         view.requestFocus()

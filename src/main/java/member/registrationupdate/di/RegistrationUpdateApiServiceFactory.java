@@ -30,7 +30,7 @@ public final class RegistrationUpdateApiServiceFactory implements dagger.interna
 
    /**
     * Static path shared by get and any direct caller; it goes through the module and then checks
-    * the result with f_2.p before returning it.
+    * the result with Preconditions.checkNotNullFromProvides before returning it.
     */
    public static MemberRegistrationUpdateApiService provideMemberRegistrationUpdateApiService$data_release(Retrofit retrofit) {
       MemberRegistrationUpdateApiService service = RegistrationUpdateApiModule.INSTANCE.provideMemberRegistrationUpdateApiService$data_release(retrofit);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recommend event that holds a cref and the job lists. The lists start as the shared default from
- * jl.x_2.d.
+ * kotlin.collections.EmptyList.INSTANCE.
  */
 public final class CrefEvent extends TaggedEvent {
     private String cref;

@@ -11,7 +11,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Job list event. All three lists start as the same shared default from jl.x_2.d instead of null.
+ * Job list event. All three lists start as the same shared default from
+ * kotlin.collections.EmptyList.INSTANCE instead of null.
  */
 public final class JobListEvent extends TaggedEvent{
     private List<JobListingDetail> recommendJobs;

@@ -24,7 +24,8 @@ public final class EasyLoginModelProvider implements dagger.internal.Factory {
 
     public static EasyLoginUseCase provideEasyLoginModel(MemberRepository loginRepository) {
         EasyLoginUseCase provideEasyLoginModel = EasyLoginModelModule.INSTANCE.provideEasyLoginModel(loginRepository);
-        // The cached use case goes through g5.f_2.p before it is returned.
+        // The cached use case goes through Preconditions.checkNotNullFromProvides before it is
+        // returned.
         dagger.internal.Preconditions.checkNotNullFromProvides(provideEasyLoginModel);
         return provideEasyLoginModel;
     }

@@ -27,7 +27,8 @@ public final class EditScoutModelProvider implements Factory {
     }
 
     public static final EditScoutModel provideEditScoutModel(final ScoutRepository scoutRepository) {
-        // Delegates to EditScoutModelModule and checks the result with f_2.p.
+        // Delegates to EditScoutModelModule and checks the result with
+        // Preconditions.checkNotNullFromProvides.
         final EditScoutModel editScoutModel = EditScoutModelModule.INSTANCE.provideEditScoutModel(scoutRepository);
         Preconditions.checkNotNullFromProvides(editScoutModel);
         return editScoutModel;

@@ -50,8 +50,8 @@ public final class MemberSyncManagerFactory implements dagger.internal.Factory {
 
     /**
      * The constructor's parameter order differs from the field declaration order; create() and any
-     * caller must pass providers in this parameter order, since all share the type hl.a_2 and a
-     * swap would not be caught at compile time.
+     * caller must pass providers in this parameter order, since all share the type
+     * javax.inject.Provider and a swap would not be caught at compile time.
      */
     public MemberSyncManagerFactory(javax.inject.Provider convertToTStorageSearchConditionsUseCaseProvider, javax.inject.Provider convertToTCareerUseCaseProvider, javax.inject.Provider convertToTEducationUseCaseProvider, javax.inject.Provider convertToTSkillUseCaseProvider, javax.inject.Provider convertToTProfileUseCaseProvider, javax.inject.Provider convertToTKeepJobsUseCaseProvider, javax.inject.Provider convertToTJobsUseCaseProvider, javax.inject.Provider combineToCareerContainerUseCaseProvider, javax.inject.Provider combineToTEducationUseCaseProvider, javax.inject.Provider combineToTSkillUseCaseProvider, javax.inject.Provider combineToTProfileUseCaseProvider, javax.inject.Provider createJobListUrlRequestFromStorageSearchConditionUseCaseProvider, javax.inject.Provider createMemberStorageSearchConditionUpdateRequestUseCaseProvider, javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider, javax.inject.Provider tmpProfileRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider, javax.inject.Provider tmpKeepRepositoryProvider, javax.inject.Provider tmpJobRepositoryProvider) {
         this.convertToTStorageSearchConditionsUseCaseProvider = convertToTStorageSearchConditionsUseCaseProvider;
@@ -91,9 +91,9 @@ public final class MemberSyncManagerFactory implements dagger.internal.Factory {
     }
 
     /**
-     * Builds the manager through SyncModelProvider.INSTANCE and passes the result to g5.f_2.p
-     * before returning, so every path that produces a MemberSyncManager goes through that one
-     * check.
+     * Builds the manager through SyncModelProvider.INSTANCE and passes the result to
+     * Preconditions.checkNotNullFromProvides before returning, so every path that produces a
+     * MemberSyncManager goes through that one check.
      */
     public static MemberSyncManager provideSyncModel(SearchResultMapper convertToTStorageSearchConditionsUseCase, CareerListConverter convertToTCareerUseCase, EducationConverter convertToTEducationUseCase, SkillMapper convertToTSkillUseCase, ProfileMapper convertToTProfileUseCase, KeepMemoMapper convertToTKeepJobsUseCase, ItemMapper convertToTJobsUseCase, CareerHistoryResolver combineToCareerContainerUseCase, EducationResolver combineToTEducationUseCase, SkillResolver combineToTSkillUseCase, SingleRecordResolver combineToTProfileUseCase, ConditionToRequestMapper createJobListUrlRequestFromStorageSearchConditionUseCase, ConditionRequestFactory createMemberStorageSearchConditionUpdateRequestUseCase, SearchConditionsService storageSearchConditionRepository, BlockingProfileRepository tmpProfileRepository, EntryHistoryBlockingRepository tmpEntryHistoryRepository, KeepRepository2 tmpKeepRepository, JobDataBlockingStore tmpJobRepository) {
         MemberSyncManager provideSyncModel = SyncModelProvider.INSTANCE.provideSyncModel(convertToTStorageSearchConditionsUseCase, convertToTCareerUseCase, convertToTEducationUseCase, convertToTSkillUseCase, convertToTProfileUseCase, convertToTKeepJobsUseCase, convertToTJobsUseCase, combineToCareerContainerUseCase, combineToTEducationUseCase, combineToTSkillUseCase, combineToTProfileUseCase, createJobListUrlRequestFromStorageSearchConditionUseCase, createMemberStorageSearchConditionUpdateRequestUseCase, storageSearchConditionRepository, tmpProfileRepository, tmpEntryHistoryRepository, tmpKeepRepository, tmpJobRepository);

@@ -16,7 +16,8 @@ public final class ReloadAppLinksConditionModelProvider implements dagger.intern
 
     public static Reloadable6 provideReloadAppLinksConditionModelModule() {
         Reloadable6 provideReloadAppLinksConditionModelModule = AppLinksConditionModule.INSTANCE.provideReloadAppLinksConditionModelModule();
-        // The module's result goes through g5.f_2.p before it is returned.
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is
+        // returned.
         dagger.internal.Preconditions.checkNotNullFromProvides(provideReloadAppLinksConditionModelModule);
         return provideReloadAppLinksConditionModelModule;
     }

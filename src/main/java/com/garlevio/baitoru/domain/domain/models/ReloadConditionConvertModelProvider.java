@@ -16,7 +16,7 @@ public final class ReloadConditionConvertModelProvider implements Factory {
 
     public static final MailStatusReloadable provideReloadConditionConvertModelModule() {
        // The module lives in ConditionConvertModelProvider.INSTANCE, and the result is checked
-       // with f_2.p.
+       // with Preconditions.checkNotNullFromProvides.
        final MailStatusReloadable mailStatusReloadable = ConditionConvertModelProvider.INSTANCE.provideReloadConditionConvertModelModule();
        Preconditions.checkNotNullFromProvides(mailStatusReloadable);
        return mailStatusReloadable;

@@ -205,7 +205,7 @@ public final class SearchModelProvider implements Factory {
                 tmpApplyWithdrawJobRepository,
                 tmpKeepRepository,
                 tmpProfileRepository, tmpEntryHistoryRepository, recommendRequestManager);
-        // The result is checked with f_2.p before it is returned.
+        // The result is checked with Preconditions.checkNotNullFromProvides before it is returned.
         Preconditions.checkNotNullFromProvides(searchModel);
         return searchModel;
     }

@@ -93,9 +93,9 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
     }
 
     /**
-     * Throws IllegalArgumentException unless the view's layout params are an e_2 whose a field
-     * holds this behavior. bool is unboxed into animateOnLayout, so a null Boolean throws
-     * NullPointerException.
+     * Throws IllegalArgumentException unless the view's layout params are a
+     * CoordinatorLayout.LayoutParams whose getBehavior() holds this behavior. bool is unboxed into
+     * animateOnLayout, so a null Boolean throws NullPointerException.
      */
     public static AccessDetailsBottomSheetBehavior getBehavior(LinearLayout view, Boolean bool) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -135,7 +135,8 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
             throw new IllegalArgumentException(StringUtils2.concat("Illegal state argument: ", state));
         }
         // When viewDragHelper.u returns true, the state becomes 2 and a BottomSheetSettleRunnable
-        // carrying the target state goes to q0_2.m. Otherwise the target state is applied at once.
+        // carrying the target state goes to ViewCompat.postOnAnimation. Otherwise the target state
+        // is applied at once.
         if (viewDragHelper.smoothSlideViewTo(child, child.getLeft(), top)) {
             setStateInternal(2);
             BottomSheetSettleRunnable resource = new BottomSheetSettleRunnable(this, child, state, 1);
@@ -159,8 +160,9 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
     }
 
     /**
-     * Searches depth-first in child index order. The view itself wins if w0_2.p accepts it;
-     * otherwise the first match among its descendants is returned, or null when nothing matches.
+     * Searches depth-first in child index order. The view itself wins if
+     * ViewCompat.isNestedScrollingEnabled accepts it; otherwise the first match among its
+     * descendants is returned, or null when nothing matches.
      */
     public final View findScrollingChild(View view) {
         if (ViewCompat.isNestedScrollingEnabled(view)) {
@@ -181,8 +183,9 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
     }
 
     /**
-     * With true, saves each sibling's importantForAccessibility and passes 4 to q0_2.s. With
-     * false, hands the saved values back and drops the map.
+     * With true, saves each sibling's importantForAccessibility and passes 4 to
+     * ViewCompat.setImportantForAccessibility. With false, hands the saved values back and drops
+     * the map.
      */
     public final void updateImportantForAccessibility(boolean expanded) {
         ViewParent view;
@@ -299,8 +302,8 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
 
     @Override
     public final boolean onLayoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout layout, View view, int layoutDirection) {
-        // When q0_2.b holds for the parent but not for the sheet, the sheet gets fitsSystemWindows
-        // set.
+        // When ViewCompat.getFitsSystemWindows holds for the parent but not for the sheet, the
+        // sheet gets fitsSystemWindows set.
         if (ViewCompat.getFitsSystemWindows(layout) && !ViewCompat.getFitsSystemWindows(view)) {
             view.setFitsSystemWindows(true);
         }
@@ -643,8 +646,8 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
             View view = (View) reference.get();
             if (view != null) {
                 ViewParent parent = view.getParent();
-                // While the parent has a pending layout and t0_2.b holds for the view, settling is
-                // posted to the view so it runs after that layout.
+                // While the parent has a pending layout and ViewCompat.isAttachedToWindow holds for
+                // the view, settling is posted to the view so it runs after that layout.
                 if (parent != null && parent.isLayoutRequested()) {
                     if (ViewCompat.isAttachedToWindow(view)) {
                         view.post(new BottomSheetSettleRunnable(this, view, state, 0));

@@ -41,8 +41,8 @@ class TopicsTabWebViewViewModel : ViewModel() {
     companion object {
         val SCHEME_URL = appString(R.string.app_deeplink_scheme) + "://" + SiteHost.CAMPAIGN.hostName
         val MOVE_TO_JOB_DETAIL_EVENT_URL = appString(R.string.app_deeplink_scheme) + "://" + SiteHost.JOB_DETAIL.hostName
-        // True when the path is exactly "/cp/spapp/" with the trailing slash, or when p_2.L2
-        // matches the index URL.
+        // True when the path is exactly "/cp/spapp/" with the trailing slash, or when
+        // kotlin.text.contains matches the index URL.
         fun isCampaignSiteUrl(url: String): Boolean =
             url.toUri().path == "/cp/spapp/" || url.contains(appString(R.string.campaign_site_index_url))
     }
@@ -64,8 +64,8 @@ class TopicsTabWebViewViewModel : ViewModel() {
                 ScreenSuffix.CONTENTS
             ).toString()
         } else {
-            // URLs matched by p_2.L2 against "/cp/spapp/" are rebuilt by CampaignUris, and all
-            // others load unchanged.
+            // URLs matched by kotlin.text.contains against "/cp/spapp/" are rebuilt by
+            // CampaignUris, and all others load unchanged.
             if (initialUrl.contains("/cp/spapp/")) {
                 CampaignUris.buildCampaignUri(initialUrl.toUri()).toString()
             } else {

@@ -51,7 +51,6 @@ public final class CompanyEkiDaoImpl implements VGarberiaEkiDao {
         } else {
             query.bindString(2, companyCd);
         }
-        // Kind 7 selects how g_2 maps this cursor; changing it alters how results are read.
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new Callable<List<LineStationRecord>>() {
             @Override
             public List<LineStationRecord> call() {

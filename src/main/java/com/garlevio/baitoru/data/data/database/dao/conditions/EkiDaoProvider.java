@@ -20,7 +20,8 @@ public final class EkiDaoProvider implements Factory {
     }
 
     /**
-     * Gets the DAO through EkiDaoModule and passes it to g5.f_2.p before returning it.
+     * Gets the DAO through EkiDaoModule and passes it to Preconditions.checkNotNullFromProvides
+     * before returning it.
      */
     public static EkiDao provideMEkiDAO$data_release(ConditionDatabase conditionDatabase) {
         EkiDao provideMEkiDAO$data_release = EkiDaoModule.INSTANCE.provideMEkiDAO$data_release(conditionDatabase);

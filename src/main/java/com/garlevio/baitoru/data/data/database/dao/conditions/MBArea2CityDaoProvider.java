@@ -20,7 +20,8 @@ public final class MBArea2CityDaoProvider implements Factory {
     }
 
     /**
-     * Gets the DAO through MBArea2CityDaoModule and passes it to g5.f_2.p before returning it.
+     * Gets the DAO through MBArea2CityDaoModule and passes it to
+     * Preconditions.checkNotNullFromProvides before returning it.
      */
     public static Area2CdDao provideMBArea2CityDAO$data_release(ConditionDatabase conditionDatabase) {
         Area2CdDao provideMBArea2CityDAO$data_release = MBArea2CityDaoModule.INSTANCE.provideMBArea2CityDAO$data_release(conditionDatabase);

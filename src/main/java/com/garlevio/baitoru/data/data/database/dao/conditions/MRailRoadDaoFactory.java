@@ -23,8 +23,8 @@ public final class MRailRoadDaoFactory implements dagger.internal.Factory<com.ga
     
     public static com.garlevio.baitoru.data.data.database.dao.conditions.TdfkDao2 provideMRailRoadDAO$data_release(
     com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
-        // Delegates to the singleton provider module. The g5.f_2.p call is applied to the result
-        // before it is returned.
+        // Delegates to the singleton provider module. The Preconditions.checkNotNullFromProvides
+        // call is applied to the result before it is returned.
         TdfkDao2 dao = MRailRoadDaoProvider.INSTANCE.provideMRailRoadDAO$data_release(db);
         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -43,8 +43,6 @@ public final class MRailRoadDaoImpl implements com.garlevio.baitoru.data.data.da
             query.bindString(1, tdfkCd);
         }
         CancellationSignal signal = new CancellationSignal();
-        // The androidx.loader.content.g_2 callable is built with 4, the DAO and the query. The
-        // shown code does not establish how it maps the result.
         return androidx.room.CoroutinesRoom.execute(db, false, signal, new Callable<List<RailRoad>>() {
             @Override
             public List<RailRoad> call() {

@@ -23,8 +23,8 @@ public final class MidAreaTdfkDaoFactory implements dagger.internal.Factory<com.
     
     public static com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao provideMidAreaTdfkDAO$data_release(
     com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
-        // Goes through the singleton provider module and applies the g5.f_2.p call to the DAO
-        // before handing it back.
+        // Goes through the singleton provider module and applies the
+        // Preconditions.checkNotNullFromProvides call to the DAO before handing it back.
         MidAreaTdfkDao dao = MidAreaTdfkDaoProvider.INSTANCE.provideMidAreaTdfkDAO$data_release(db);
         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -23,8 +23,8 @@ public final class Shok2DaoFactory implements dagger.internal.Factory<com.garlev
     
     public static com.garlevio.baitoru.data.data.database.dao.conditions.Shok2Dao provideMBSShok2DAO$data_release(
     com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
-        // The DAO comes from the singleton module, and the g5.f_2.p call is applied to it before
-        // it is returned.
+        // The DAO comes from the singleton module, and the Preconditions.checkNotNullFromProvides
+        // call is applied to it before it is returned.
         Shok2Dao dao = Shok2DaoProvider.INSTANCE.provideMBSShok2DAO$data_release(db);
         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -20,7 +20,8 @@ public final class SysConfDaoProvider implements Factory {
     }
 
     /**
-     * Gets the DAO through SysConfDaoModule and passes it to g5.f_2.p before returning it.
+     * Gets the DAO through SysConfDaoModule and passes it to Preconditions.checkNotNullFromProvides
+     * before returning it.
      */
     public static SysConfDao provideMSysConfDAO$data_release(ConditionDatabase conditionDatabase) {
         SysConfDao provideMSysConfDAO$data_release = SysConfDaoModule.INSTANCE.provideMSysConfDAO$data_release(conditionDatabase);

@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Room-style DAO over the V_TOK_R view; each query builds its SQL, binds arguments in placeholder
- * order and hands a TokenRowsCallable, tagged with a query type, to f_2.b with the caller's
- * continuation.
+ * order and hands a TokenRowsCallable, tagged with a query type, to CoroutinesRoom.execute with the
+ * caller's continuation.
  */
 public final class TokenRecordDaoImpl implements VTokDao {
     private final RoomDatabase db;

@@ -20,8 +20,8 @@ public final class VAreaDaoProvider implements Factory {
     }
 
     /**
-     * Fetches the DAO from the database through VAreaDaoModule, then passes the result to g5.f_2.p
-     * before returning it.
+     * Fetches the DAO from the database through VAreaDaoModule, then passes the result to
+     * Preconditions.checkNotNullFromProvides before returning it.
      */
     public static AreaDao provideVAreaDAO$data_release(ConditionDatabase conditionDatabase) {
         AreaDao provideVAreaDAO$data_release = VAreaDaoModule.INSTANCE.provideVAreaDAO$data_release(conditionDatabase);

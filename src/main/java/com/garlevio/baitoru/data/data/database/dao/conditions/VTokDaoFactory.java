@@ -23,8 +23,8 @@ public final class VTokDaoFactory implements dagger.internal.Factory<com.garlevi
     
     public static com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao provideVTokDAO$data_release(
     com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
-        // Obtains the DAO from the provider module and applies the g5.f_2.p call to it before
-        // returning it.
+        // Obtains the DAO from the provider module and applies the
+        // Preconditions.checkNotNullFromProvides call to it before returning it.
         VTokDao dao = VTokDaoProvider.INSTANCE.provideVTokDAO$data_release(db);
         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;

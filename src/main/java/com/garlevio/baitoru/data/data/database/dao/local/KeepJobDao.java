@@ -100,7 +100,6 @@ public final class KeepJobDao implements KeepJobsDao {
 
     @Override
     public Object delete(String s, Continuation<? super Unit> p1) {
-        // The g_2 task with code 21 handles a delete by job_mgr_no string.
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {

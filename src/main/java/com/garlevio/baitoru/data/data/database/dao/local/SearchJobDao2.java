@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room-style DAO for t_search_jobs. Writes go through f_2.c and reads through f_2.b, each taking a
- * continuation.
+ * Room-style DAO for t_search_jobs. Writes go through CoroutinesRoom.execute(db, true, ...) and
+ * reads through CoroutinesRoom.execute(db, false, signal, ...), each taking a continuation.
  */
 public final class SearchJobDao2 implements SearchJobDao {
     private final RoomDatabase __db;

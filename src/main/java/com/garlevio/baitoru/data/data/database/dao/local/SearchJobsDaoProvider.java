@@ -18,7 +18,7 @@ public final class SearchJobsDaoProvider implements dagger.internal.Factory {
 
     public static TSearchJobsDAO provideTSearchJobsDAO$data_release(LocalDatabase db) {
         TSearchJobsDAO provideTSearchJobsDAO$data_release = SearchJobsDaoModule.INSTANCE.provideTSearchJobsDAO$data_release(db);
-        // Passes the DAO through g5.f_2.p before returning it.
+        // Passes the DAO through Preconditions.checkNotNullFromProvides before returning it.
         dagger.internal.Preconditions.checkNotNullFromProvides(provideTSearchJobsDAO$data_release);
         return provideTSearchJobsDAO$data_release;
     }

@@ -74,8 +74,6 @@ public final class SkillDaoImpl implements SkillDao {
 
     @Override
     public Object insertAll(List<Skill> list, Continuation<? super Unit> continuation) {
-        // The first argument to g_2 picks the callable's behaviour: 26 here runs the insert. It
-        // must stay different from the 27 used by findAll.
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -109,7 +109,7 @@ public final class RegistrationFormProperties extends androidx.databinding.BaseO
 
     /**
      * Order matters: the empty check comes before the email format check, and both results go to
-     * n_2.M1.
+     * ArraysKt.asList.
      */
     final Flow idValidation(String text) {
         return FlowKt.flowOf(ArraysKt.asList(new NewMemberRegistrationValidation[]{nullCheck(text), domainValidationCheck(text)}));

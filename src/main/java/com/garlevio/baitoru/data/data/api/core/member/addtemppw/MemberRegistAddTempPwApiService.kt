@@ -7,7 +7,7 @@ import retrofit2.http.POST
 
 /**
  * Posts form-encoded fields to the regular member temporary password endpoint; the returned type
- * is whatever f0_2 wraps around the parsed response.
+ * is whatever Deferred wraps around the parsed response.
  */
 interface MemberRegistAddTempPwApiService {
 

@@ -20,10 +20,6 @@ import androidx.core.content.ContextCompat;
  */
 public class CommonParcelable implements Parcelable {
 
-    /**
-     * Creator bound to the shared j_2 factory with index 24. It is expected to route to the
-     * Parcel-based constructor.
-     */
     public static final Parcelable.Creator<CommonParcelable> CREATOR = new Parcelable.Creator<CommonParcelable>() {
         @Override public CommonParcelable createFromParcel(Parcel parcel) { return new CommonParcelable(parcel); }
         @Override public CommonParcelable[] newArray(int size) { return new CommonParcelable[size]; }
