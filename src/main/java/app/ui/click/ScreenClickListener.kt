@@ -52,7 +52,7 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AreaTopPagePathEv
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import app.util4.AppContextHolder as CommonUtils
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import withdrawal.DialogClickListener
 import withdrawal.WithdrawPresenter
@@ -103,39 +103,39 @@ class ScreenClickListener(
                         CommonUtils.getString(actionId)
                     )
                     if (abTestAreaTopTapiocaDesign == AreaTopTapiocaPattern.CTRL.value || abTestAreaTopTapiocaDesign == null) {
-                        d.D(R.string.repro_label_1_top, arrayOf<Any>(), ReproTracker.getInstance())
+                        MergedAppHelpers.trackTapEvent(R.string.repro_label_1_top, arrayOf<Any>(), ReproTracker.getInstance())
                     } else {
-                        d.D(R.string.repro_label_1_to_top, arrayOf<Any>(), ReproTracker.getInstance())
+                        MergedAppHelpers.trackTapEvent(R.string.repro_label_1_to_top, arrayOf<Any>(), ReproTracker.getInstance())
                     }
                     AnalyticsContext.aaScreenSave.addPathEvent(AreaTopPagePathEvent.NAVIGATION_MENU_TO_TOP)
                 } else if (id == R.id.layout_topic) {
                     drawer.pendingMode = 4
                     drawer.drawerLayout.closeDrawer(3)
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = d.i(R.string.fa_action_1_notification, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_1_contents, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_notification, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_contents, arrayOf<Any>(), tracker)
                     val path = if (AdobeTargetFreeTabMaster.Id.isTestPattern01()) TopicMenuPath.MENU_TO_MODAL else TopicMenuPath.MENU
                     AnalyticsContext.aaScreenSave.addPathEvent(path)
                 } else if (id == R.id.layout_profile) {
                     listener.openDrawerWith(Intent(hostContext, ProfileActivity::class.java))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = d.i(R.string.fa_action_1_profile, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_1_profile, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_profile, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_profile, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_scout) {
                     listener.openDrawerWith(ObroLiaActivity.createIntent(hostContext))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = d.i(R.string.fa_action_1_scout, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_1_scout, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_scout, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_scout, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_notification_setting) {
                     listener.openDrawerWith(NotificationSettingActivity.createIntent(hostContext, false))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = d.i(R.string.fa_action_1_push_setting, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_1_push_setting, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_push_setting, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_push_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_setting) {
                     listener.openDrawerWith(SettingTpokActivity.createIntent(hostContext))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = d.i(R.string.fa_action_1_setting, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_1_setting, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_setting, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_area_change) {
                     val parcelable = CommonParcelable()
                     parcelable.setTitle(hostContext.getString(R.string.dialog_area_select_title))
@@ -149,8 +149,8 @@ class ScreenClickListener(
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                     }
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = d.i(R.string.fa_action_1_area_change, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_1_area_change, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_area_change, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_area_change, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_logout) {
                     val parcelable = CommonParcelable()
                     parcelable.setTitle(hostContext.getString(R.string.dialog_logout_comfirm_title))
@@ -162,7 +162,7 @@ class ScreenClickListener(
                     if (fragmentManager != null) {
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                     }
-                    d.D(R.string.repro_label_1_logout, arrayOf<Any>(), ReproTracker.getInstance())
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_1_logout, arrayOf<Any>(), ReproTracker.getInstance())
                 }
             }
         }
@@ -262,7 +262,7 @@ class ScreenClickListener(
                                                 )
                                             }
                                             if (!scoutItem.enabled) {
-                                                d.D(R.string.repro_label_push_setting_scout_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_scout_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                             }
                                             presenter.selectedType = NotificationType.SCOUT
                                         }
@@ -312,7 +312,7 @@ class ScreenClickListener(
                                         )
                                     }
                                     if (item.enabled) {
-                                        d.D(R.string.repro_label_push_setting_new_job, arrayOf<Any>(), ReproTracker.getInstance())
+                                        MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_new_job, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
                                     AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                 }
@@ -343,7 +343,7 @@ class ScreenClickListener(
                                         )
                                     }
                                     if (item.enabled) {
-                                        d.D(R.string.repro_label_push_setting_publish_end, arrayOf<Any>(), ReproTracker.getInstance())
+                                        MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_publish_end, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
                                     AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                 }
@@ -374,7 +374,7 @@ class ScreenClickListener(
                                         )
                                     }
                                     if (item.enabled) {
-                                        d.D(R.string.repro_label_push_setting_baitoru_info, arrayOf<Any>(), ReproTracker.getInstance())
+                                        MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_baitoru_info, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
                                     AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                 }
@@ -419,7 +419,7 @@ class ScreenClickListener(
                                             )
                                         }
                                         if (item.enabled) {
-                                            d.D(R.string.repro_label_push_setting_scout_info, arrayOf<Any>(), ReproTracker.getInstance())
+                                            MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_scout_info, arrayOf<Any>(), ReproTracker.getInstance())
                                         }
                                         AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                     }
@@ -435,15 +435,15 @@ class ScreenClickListener(
                             0 -> {
                                 activity.startActivityForResult(SolraDorActivity.createIntent(activity), 1)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
-                                val tracker = d.i(R.string.fa_action_push_setting_job_mail, arrayOf<Any>(), category)
-                                d.D(R.string.repro_label_push_setting_job_mail, arrayOf<Any>(), tracker)
+                                val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_push_setting_job_mail, arrayOf<Any>(), category)
+                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_job_mail, arrayOf<Any>(), tracker)
                             }
 
                             7 -> {
                                 activity.startActivityForResult(LoginSettingActivity.newIntent(activity), 2)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
-                                val tracker = d.i(R.string.fa_action_push_setting_login_setting, arrayOf<Any>(), category)
-                                d.D(R.string.repro_label_push_setting_login_setting, arrayOf<Any>(), tracker)
+                                val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_push_setting_login_setting, arrayOf<Any>(), category)
+                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_login_setting, arrayOf<Any>(), tracker)
                             }
 
                             8 -> {
@@ -458,8 +458,8 @@ class ScreenClickListener(
                             1 -> {
                                 activity.startActivityForResult(MailServiceSettingActivity.createIntent(activity), 3)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
-                                val tracker = d.i(R.string.fa_action_push_setting_mail_service, arrayOf<Any>(), category)
-                                d.D(R.string.repro_label_push_setting_mail_service, arrayOf<Any>(), tracker)
+                                val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_push_setting_mail_service, arrayOf<Any>(), category)
+                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_mail_service, arrayOf<Any>(), tracker)
                             }
 
                             5 -> {
@@ -504,8 +504,8 @@ class ScreenClickListener(
                         activity.finish()
                     }
                     val category = CommonUtils.getString(R.string.fa_category_withdrawal)
-                    val tracker = d.i(R.string.fa_action_withdrawal_push_setting, arrayOf<Any>(), category)
-                    d.D(R.string.repro_label_withdrawal_push_setting, arrayOf<Any>(), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_push_setting, arrayOf<Any>(), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_withdrawal_push_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.withdraw_button) {
                     val agreeCheckBox = presenter.agreeCheckBox
                     val fragmentManager = presenter.fragmentManager
@@ -525,8 +525,8 @@ class ScreenClickListener(
                         parcelable.setPositiveListener(DialogClickListener(presenter, 3))
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                         val category = CommonUtils.getString(R.string.fa_category_withdrawal)
-                        val tracker = d.i(R.string.fa_action_withdrawal_tap_withdrawal, arrayOf<Any>(), category)
-                        d.D(R.string.repro_label_withdrawal_tap_withdrawal, arrayOf<Any>(), tracker)
+                        val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_tap_withdrawal, arrayOf<Any>(), category)
+                        MergedAppHelpers.trackTapEvent(R.string.repro_label_withdrawal_tap_withdrawal, arrayOf<Any>(), tracker)
                         val event = AbTestHelper.createEvent(
                             AppContextHolder.getResString(R.string.aa_key_action_withdraw_dialog)
                         )
@@ -544,8 +544,8 @@ class ScreenClickListener(
                         parcelable.setPositiveListener(DialogClickListener(presenter, 1))
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                         val category = CommonUtils.getString(R.string.fa_category_withdrawal)
-                        val tracker = d.i(R.string.fa_action_withdrawal_tap_suspension, arrayOf<Any>(), category)
-                        d.D(R.string.repro_label_suspention_tap_suspension, arrayOf<Any>(), tracker)
+                        val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_tap_suspension, arrayOf<Any>(), category)
+                        MergedAppHelpers.trackTapEvent(R.string.repro_label_suspention_tap_suspension, arrayOf<Any>(), tracker)
                         val event = AbTestHelper.createEvent(
                             AppContextHolder.getResString(R.string.aa_key_action_suspension_dialog)
                         )

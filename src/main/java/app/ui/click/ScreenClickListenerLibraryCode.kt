@@ -131,7 +131,7 @@ import app.entry.ui.ItemPosition
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import app.util4.AppContextHolder as CommonUtils
 import com.garlevio.baitoru.utils.CheckUtils
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import withdrawal.DialogClickListener
 import withdrawal.WithdrawPresenter
@@ -701,12 +701,12 @@ class ScreenClickListenerLibraryCode {
                     val action = AppContextHolder.getResString(R.string.aa_key_action_log_in_setting_change)
                     AnalyticsTracker2.trackAction(event, action)
                     val category = CommonUtils.getString(R.string.fa_category_login_setting)
-                    val tracker = d.i(
+                    val tracker = MergedAppHelpers.logSimpleEvent(
                         R.string.fa_action_login_setting_change_setting,
                         arrayOf<Any>(),
                         category
                     )
-                    d.D(R.string.repro_label_login_setting_change_setting, arrayOf<Any>(), tracker)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_login_setting_change_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.baitoru_id_login_setting_text) {
                     val webViewTarget = WebViewTarget.BAITORU_ID
                     val hostContext = holder.hostContext
@@ -737,7 +737,7 @@ class ScreenClickListenerLibraryCode {
                                 // on. Firebase logs both directions with an on or off label. The
                                 // same pattern repeats for each mail type below.
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_editorial_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_editorial_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
@@ -758,7 +758,7 @@ class ScreenClickListenerLibraryCode {
 
                             MailServiceSetting.DREAM_MAIL -> {
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_dream_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_dream_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
@@ -779,7 +779,7 @@ class ScreenClickListenerLibraryCode {
 
                             MailServiceSetting.BROWSE_MAIL -> {
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_browse_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_browse_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
@@ -800,7 +800,7 @@ class ScreenClickListenerLibraryCode {
 
                             MailServiceSetting.BROWSE_NEXT_MAIL -> {
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_browse_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_browse_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
@@ -821,7 +821,7 @@ class ScreenClickListenerLibraryCode {
 
                             MailServiceSetting.ENTRY_MAIL -> {
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_entry_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_entry_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
@@ -842,7 +842,7 @@ class ScreenClickListenerLibraryCode {
 
                             MailServiceSetting.ENTRY_NEXT_MAIL -> {
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_entry_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_entry_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
@@ -863,7 +863,7 @@ class ScreenClickListenerLibraryCode {
 
                             MailServiceSetting.RECOMMEND_MAIL -> {
                                 if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_recommend_add, arrayOf<Any>(), ReproTracker.getInstance())
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_mail_service_recommend_add, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)

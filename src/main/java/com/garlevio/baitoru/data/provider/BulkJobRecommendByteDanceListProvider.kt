@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.utils.LogUtils
@@ -32,7 +32,7 @@ class BulkJobRecommendByteDanceListProvider {
     private fun createHeaderMap(): MutableMap<String, String> {
         // The header map starts with the JSON content type, and the API key is added next; both
         // travel on every request.
-        val headerMap = d.v("content-type", "application/json")
+        val headerMap = MergedAppHelpers.singleEntryMap("content-type", "application/json")
         headerMap["Api-key"] = AppContext.getFormattedString(R.string.app_api_key)
         // Only the header names are logged, never the key value.
         LogUtils.logWarning("headerMap = ${headerMap.keys}")

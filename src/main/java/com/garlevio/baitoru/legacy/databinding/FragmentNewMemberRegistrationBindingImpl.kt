@@ -18,7 +18,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
@@ -179,8 +179,8 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
                     // runs after both branches.
                     val category = StringUtils.getString(R.string.fa_category_new_member_registration)
                     FirebaseAnalyticsTracker
-                    val tracker = d.i(R.string.fa_action_new_member_registration_button_tap, arrayOfNulls<Any>(0), category)
-                    d.D(R.string.repro_label_select_new_member_registration_consent, arrayOfNulls<Any>(0), tracker)
+                    val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_new_member_registration_button_tap, arrayOfNulls<Any>(0), category)
+                    MergedAppHelpers.trackTapEvent(R.string.repro_label_select_new_member_registration_consent, arrayOfNulls<Any>(0), tracker)
                 }
             }
             3 -> {

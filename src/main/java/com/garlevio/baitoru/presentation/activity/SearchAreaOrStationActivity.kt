@@ -6,7 +6,7 @@ import app.jobdetail12.GatherEntryClickListener as LocationSearchActions
 import app.jobdetail12.StationSearchDialogHelper
 import app.handlers.SearchAreaOrStationHolder
 import location.LocationViewModel
-import androidx.work.impl.d as ScreenTracking
+import androidx.work.impl.MergedAppHelpers as ScreenTracking
 import app.util2.getStringRes
 import app.db.DbUtil
 
@@ -120,8 +120,8 @@ class SearchAreaOrStationActivity : AbstractActivity() {
             mLocationViewModel.locationListener = mViewController.locationListener
             mSearchViewModel.callback = mViewController.searchCallback
 
-            val firebaseScreen = ScreenTracking.h(R.string.fa_screen_easy_search)
-            ScreenTracking.z(R.string.repro_screen_easy_search, arrayOf<Any>(), firebaseScreen)
+            val firebaseScreen = ScreenTracking.logPageView(R.string.fa_screen_easy_search)
+            ScreenTracking.trackScreenEvent(R.string.repro_screen_easy_search, arrayOf<Any>(), firebaseScreen)
             AnalyticsTracker.trackPage(
                     getStringRes(R.string.aa_channel_search),
                     getStringRes(R.string.aa_friendly_page_easy_search))

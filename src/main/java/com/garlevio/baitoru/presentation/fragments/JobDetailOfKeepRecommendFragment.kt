@@ -201,7 +201,7 @@ class JobDetailOfKeepRecommendFragment : AbstractFragment() {
                 // Firebase events.
                 if (isStatus) {
                     val tracker = ReproTracker.getInstance()
-                    androidx.work.impl.d.D(
+                    androidx.work.impl.MergedAppHelpers.trackTapEvent(
                         R.string.repro_label_11_entry_confirm_and_complete_gather_entry,
                         arrayOf<Any>(),
                         tracker

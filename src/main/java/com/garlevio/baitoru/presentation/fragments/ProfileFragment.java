@@ -313,7 +313,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         public void onClose() {
 
             ReproTracker tracker = ReproTracker.getInstance();
-            androidx.work.impl.d.D(R.string.repro_label_6_save, new Object[0], tracker);
+            androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_6_save, new Object[0], tracker);
 
             // ログイン中ならプロフィールを更新し、未ログインなら保存して画面を閉じる
             ProfileInputViewController controller = inputViewController;

@@ -25,7 +25,7 @@ class ProfileFragmentSaveClickListener implements DialogInterface.OnClickListene
 	@Override
 	public void onClick ( DialogInterface dialog ,  int which ) {
 		ReproTracker tracker = ReproTracker.getInstance();
-		androidx.work.impl.d.D(R.string.repro_label_6_save, new Object[0], tracker);
+		androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_6_save, new Object[0], tracker);
 
 		ProfileInputValidator validator = new ProfileInputValidator(ProfileInputType.PROFILE);
 		Profile targetProfile = fragment.viewModel.getProfileData().getProfile();

@@ -34,8 +34,8 @@ public class SelectLoginFragment extends AbstractFragment {
         if (!AppContext.Companion.isTablet()) {
             // 画面表示をトラッキング
             FirebaseAnalyticsTracker firebaseAnalyticsTracker = FirebaseAnalyticsTracker.INSTANCE;
-            ReproTracker reproTracker = androidx.work.impl.d.h(R.string.fa_screen_select_login_type, new Object[0]);
-            androidx.work.impl.d.z(R.string.repro_screen_select_login_type, new Object[0], reproTracker);
+            ReproTracker reproTracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_select_login_type, new Object[0]);
+            androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_select_login_type, new Object[0], reproTracker);
             // Uses the controller's context. The controller is set in onCreate and cleared only in
             // onDestroy.
             Context context = viewController.context;

@@ -72,8 +72,8 @@ public class SendResultLoginFragment extends AbstractFragment {
         if (!AppContext.Companion.isTablet()) {
             // 画面表示をトラッキング
             FirebaseAnalyticsTracker firebaseAnalyticsTracker = FirebaseAnalyticsTracker.INSTANCE;
-            ReproTracker reproTracker = androidx.work.impl.d.h(R.string.fa_screen_send_complete, new Object[0]);
-            androidx.work.impl.d.z(R.string.repro_screen_send_complete, new Object[0], reproTracker);
+            ReproTracker reproTracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_send_complete, new Object[0]);
+            androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_send_complete, new Object[0], reproTracker);
             AdobeAnalyticsTracker.trackPage(AppContext.Companion.getString(R.string.aa_channel_my_page),
                     AppContext.Companion.getString(R.string.aa_friendly_page_send_result_login));
         }

@@ -771,7 +771,7 @@ class JobDetailOfKeepRecommendViewController(
         // The job-category parameter is attached only when the category text is non-empty.
         if (!StringUtils.isEmpty(jobCategoryValue)) {
             // 職種情報があるときだけ追加
-            val params: Map<String, String?> = androidx.work.impl.d.v(AppContext.getFormattedString(R.string.repro_setting_key_job_category), jobCategoryValue)
+            val params: Map<String, String?> = androidx.work.impl.MergedAppHelpers.singleEntryMap(AppContext.getFormattedString(R.string.repro_setting_key_job_category), jobCategoryValue)
             // The campaign suffix is added in both branches.
             val fixedReproScreenName = ReproTracker.JobDetail.appendCampaignSuffix(reproScreenName)
             ReproTracker.getInstance().trackScreenEventWithMap(fixedReproScreenName, params)

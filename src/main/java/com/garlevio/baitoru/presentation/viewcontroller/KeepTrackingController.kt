@@ -124,7 +124,7 @@ object KeepTrackingController {
                     KeepCaller.RECOMMEND_CAROUSEL -> {
                         // The carousel keep logs the recommend-keep label with an empty
                         // format-argument array through the Repro instance.
-                        androidx.work.impl.d.D(R.string.repro_label_recommend_job_item_keep, arrayOf<Any>(), ReproTracker.getInstance())
+                        androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_recommend_job_item_keep, arrayOf<Any>(), ReproTracker.getInstance())
                     }
                     // NONE sends nothing to Repro on the job list. Other callers get a plain keep
                     // tap with no campaign suffix.

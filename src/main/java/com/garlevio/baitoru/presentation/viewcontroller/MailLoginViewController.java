@@ -282,8 +282,8 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
     @Override
     public final void onResume() {
         // トラッキング
-        ReproTracker tracker = androidx.work.impl.d.h(R.string.fa_screen_login_by_mail, new Object[0]);
-        androidx.work.impl.d.z(R.string.repro_screen_login_by_mail, new Object[0], tracker);
+        ReproTracker tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_login_by_mail, new Object[0]);
+        androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_login_by_mail, new Object[0], tracker);
         AdobeAnalyticsTracker.trackState(
                 StringUtils.getFormattedString(R.string.aa_channel_my_page),
                 StringUtils.getFormattedString(R.string.aa_friendly_page_mail_pass_word_input_login));

@@ -366,7 +366,7 @@ class NewMemberRegistrationViewController(
 
         // Repro records only the toggle to visible, while Firebase records both on and off.
         if (shouldShowPassword) {
-            androidx.work.impl.d.D(R.string.repro_label_select_new_member_show_password, arrayOf<Any>(), ReproTracker.getInstance())
+            androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_select_new_member_show_password, arrayOf<Any>(), ReproTracker.getInstance())
         }
     }
 
@@ -375,8 +375,8 @@ class NewMemberRegistrationViewController(
      * as a new view.
      */
     override fun onResume() {
-        val tracker = androidx.work.impl.d.h(R.string.fa_screen_new_member_registration, arrayOf<Any>())
-        androidx.work.impl.d.z(R.string.repro_screen_new_member_registration, arrayOf<Any>(), tracker)
+        val tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_new_member_registration, arrayOf<Any>())
+        androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_new_member_registration, arrayOf<Any>(), tracker)
         AdobeAnalyticsTracker.trackState(
             context.getString(R.string.aa_channel_my_page),
             context.getString(R.string.aa_friendly_page_new_member_registration)

@@ -82,8 +82,8 @@ class PreservationConditionsViewController(
             return
         }
         // GA 計測
-        val reproTracker = androidx.work.impl.d.h(R.string.fa_screen_conditions_save, arrayOf<Any>())
-        androidx.work.impl.d.z(R.string.repro_screen_conditions_save, arrayOf<Any>(), reproTracker)
+        val reproTracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_conditions_save, arrayOf<Any>())
+        androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_conditions_save, arrayOf<Any>(), reproTracker)
 
         // Adobe 計測
         val lmodel = DomainContext.modelLocator.historyModel
@@ -122,8 +122,8 @@ class PreservationConditionsViewController(
         override fun onItemClick(position: Int) {
             // GA 計測
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
-            val reproTracker = androidx.work.impl.d.i(R.string.fa_action_10_conditions, arrayOf<Any>(), category)
-            androidx.work.impl.d.D(R.string.repro_label_10_conditions_search, arrayOf<Any>(), reproTracker)
+            val reproTracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_10_conditions, arrayOf<Any>(), category)
+            androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_10_conditions_search, arrayOf<Any>(), reproTracker)
 
             // Adobe 計測
             val dto = eventHandler.getStoredConditions()
@@ -177,8 +177,8 @@ class PreservationConditionsViewController(
 
             // GA計測
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
-            val reproTracker = androidx.work.impl.d.i(R.string.fa_action_10_conditions_delete, arrayOf<Any>(), category)
-            androidx.work.impl.d.D(R.string.repro_label_10_conditions_delete, arrayOf<Any>(), reproTracker)
+            val reproTracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_10_conditions_delete, arrayOf<Any>(), category)
+            androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_10_conditions_delete, arrayOf<Any>(), reproTracker)
         }
     }
 

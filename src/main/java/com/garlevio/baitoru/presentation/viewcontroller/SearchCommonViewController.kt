@@ -92,15 +92,15 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         val target = eventHandler.actionTarget
         when (target) {
             ActionTarget.AREA -> {
-                val tracker = androidx.work.impl.d.h(R.string.fa_screen_select_address, arrayOf<Any>())
-                androidx.work.impl.d.z(R.string.repro_screen_select_address, arrayOf<Any>(), tracker)
+                val tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_select_address, arrayOf<Any>())
+                androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_select_address, arrayOf<Any>(), tracker)
                 AdobeAnalyticsTracker.trackPageView(AppContext.getFormattedString(R.string.aa_channel_search),
                         AppContext.getFormattedString(R.string.aa_friendly_page_select_area)
                 )
             }
             ActionTarget.STATION -> {
-                val tracker = androidx.work.impl.d.h(R.string.fa_screen_select_station, arrayOf<Any>())
-                androidx.work.impl.d.z(R.string.repro_screen_station_select, arrayOf<Any>(), tracker)
+                val tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_select_station, arrayOf<Any>())
+                androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_station_select, arrayOf<Any>(), tracker)
                 val data = AdobeAnalyticsTracker.createPageData(AppContext.getFormattedString(R.string.aa_channel_search),
                         AppContext.getFormattedString(R.string.aa_friendly_page_select_station))
                 val screenData = AnalyticsContext.aaScreenSave
@@ -116,8 +116,8 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
                 AdobeAnalyticsTracker.trackState(AppContext.getFormattedString(R.string.aa_friendly_page_select_station), data, null)
             }
             ActionTarget.JOB_CATEGORY -> {
-                val tracker = androidx.work.impl.d.h(R.string.fa_screen_select_category, arrayOf<Any>())
-                androidx.work.impl.d.z(R.string.repro_screen_select_category, arrayOf<Any>(), tracker)
+                val tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_select_category, arrayOf<Any>())
+                androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_select_category, arrayOf<Any>(), tracker)
                 AdobeAnalyticsTracker.trackPageView(AppContext.getFormattedString(R.string.aa_channel_search),
                         AppContext.getFormattedString(R.string.aa_friendly_page_select_category)
                 )

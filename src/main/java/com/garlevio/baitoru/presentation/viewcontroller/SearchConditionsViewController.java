@@ -764,8 +764,8 @@ public class SearchConditionsViewController implements IViewController<SearchCon
                 @Override
                 public void onClick(View view) {
                     String faButton = StringUtils.getFormattedString(com.garlevio.baitoru.data.R.string.fa_category_narrowing_search);
-                    ReproTracker tracker = androidx.work.impl.d.i(com.garlevio.baitoru.data.R.string.fa_action_9_conditions_save, new Object[0], faButton);
-                    androidx.work.impl.d.D(com.garlevio.baitoru.data.R.string.repro_label_10_conditions_save, new Object[0], tracker);
+                    ReproTracker tracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(com.garlevio.baitoru.data.R.string.fa_action_9_conditions_save, new Object[0], faButton);
+                    androidx.work.impl.MergedAppHelpers.trackTapEvent(com.garlevio.baitoru.data.R.string.repro_label_10_conditions_save, new Object[0], tracker);
                     if (eventHandler != null) {
                         eventHandler.saveConditions();
                         updateSaveButton(eventHandler.isConditionChanged());
@@ -1174,15 +1174,15 @@ public class SearchConditionsViewController implements IViewController<SearchCon
 
         // 各チェックボックスと条件データを順に対応付ける
         MasterConditionsDataSet ageCondition = othersRequirementsList.get(0);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(ageCondition, age20sRadioButton, othersRequirementsList, 1);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(ageCondition, age30sRadioButton, othersRequirementsList, 2);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(ageCondition, age40sRadioButton, othersRequirementsList, 3);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(ageCondition, age50sRadioButton, othersRequirementsList, 4);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(ageCondition, age60sRadioButton, othersRequirementsList, 0);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(ageCondition, age20sRadioButton, othersRequirementsList, 1);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(ageCondition, age30sRadioButton, othersRequirementsList, 2);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(ageCondition, age40sRadioButton, othersRequirementsList, 3);
-        ageCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(ageCondition, age50sRadioButton, othersRequirementsList, 4);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(ageCondition, age20sRadioButton, othersRequirementsList, 1);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(ageCondition, age30sRadioButton, othersRequirementsList, 2);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(ageCondition, age40sRadioButton, othersRequirementsList, 3);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(ageCondition, age50sRadioButton, othersRequirementsList, 4);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(ageCondition, age60sRadioButton, othersRequirementsList, 0);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(ageCondition, age20sRadioButton, othersRequirementsList, 1);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(ageCondition, age30sRadioButton, othersRequirementsList, 2);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(ageCondition, age40sRadioButton, othersRequirementsList, 3);
+        ageCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(ageCondition, age50sRadioButton, othersRequirementsList, 4);
         // The last checkbox is set directly from the value returned by the chained calls above.
         age60sRadioButton.setChecked(ageCondition.isSelected());
 
@@ -1210,11 +1210,11 @@ public class SearchConditionsViewController implements IViewController<SearchCon
         countLine3RadioButton.setOnCheckedChangeListener(featureCheckListener(FeatureCategoryType.PROPORTION));
 
         MasterConditionsDataSet countLineCondition = countLineList.get(0);
-        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(countLineCondition, countLine1RadioButton, countLineList, 1);
-        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(countLineCondition, countLine2RadioButton, countLineList, 2);
-        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(countLineCondition, countLine3RadioButton, countLineList, 0);
-        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(countLineCondition, countLine1RadioButton, countLineList, 1);
-        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(countLineCondition, countLine2RadioButton, countLineList, 2);
+        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(countLineCondition, countLine1RadioButton, countLineList, 1);
+        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(countLineCondition, countLine2RadioButton, countLineList, 2);
+        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(countLineCondition, countLine3RadioButton, countLineList, 0);
+        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(countLineCondition, countLine1RadioButton, countLineList, 1);
+        countLineCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(countLineCondition, countLine2RadioButton, countLineList, 2);
         countLine3RadioButton.setChecked(countLineCondition.isSelected());
 
         final TextView countLine1Text = otherRequirementsWorkFeatureGroup.findViewById(R.id.count_line_01_text);
@@ -1237,11 +1237,11 @@ public class SearchConditionsViewController implements IViewController<SearchCon
         workType3CheckBox.setOnCheckedChangeListener(featureCheckListener(FeatureCategoryType.WORK_TYPE));
 
         MasterConditionsDataSet workTypeCondition = workTypeList.get(0);
-        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(workTypeCondition, workType1CheckBox, workTypeList, 1);
-        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(workTypeCondition, workType2CheckBox, workTypeList, 2);
-        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(workTypeCondition, workType3CheckBox, workTypeList, 0);
-        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(workTypeCondition, workType1CheckBox, workTypeList, 1);
-        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(workTypeCondition, workType2CheckBox, workTypeList, 2);
+        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(workTypeCondition, workType1CheckBox, workTypeList, 1);
+        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(workTypeCondition, workType2CheckBox, workTypeList, 2);
+        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(workTypeCondition, workType3CheckBox, workTypeList, 0);
+        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(workTypeCondition, workType1CheckBox, workTypeList, 1);
+        workTypeCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(workTypeCondition, workType2CheckBox, workTypeList, 2);
         workType3CheckBox.setChecked(workTypeCondition.isSelected());
 
         final TextView workType1Text = otherRequirementsWorkFeatureGroup.findViewById(R.id.work_type_01_text);
@@ -1264,11 +1264,11 @@ public class SearchConditionsViewController implements IViewController<SearchCon
         workPlace3CheckBox.setOnCheckedChangeListener(featureCheckListener(FeatureCategoryType.WORK_PLACE));
 
         MasterConditionsDataSet workPlaceCondition = workPlaceList.get(0);
-        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(workPlaceCondition, workPlace1CheckBox, workPlaceList, 1);
-        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(workPlaceCondition, workPlace2CheckBox, workPlaceList, 2);
-        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.d.l(workPlaceCondition, workPlace3CheckBox, workPlaceList, 0);
-        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(workPlaceCondition, workPlace1CheckBox, workPlaceList, 1);
-        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.d.B(workPlaceCondition, workPlace2CheckBox, workPlaceList, 2);
+        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(workPlaceCondition, workPlace1CheckBox, workPlaceList, 1);
+        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(workPlaceCondition, workPlace2CheckBox, workPlaceList, 2);
+        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.tagCheckBoxWithKey(workPlaceCondition, workPlace3CheckBox, workPlaceList, 0);
+        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(workPlaceCondition, workPlace1CheckBox, workPlaceList, 1);
+        workPlaceCondition = (MasterConditionsDataSet) androidx.work.impl.MergedAppHelpers.checkBoxIfSelected(workPlaceCondition, workPlace2CheckBox, workPlaceList, 2);
         workPlace3CheckBox.setChecked(workPlaceCondition.isSelected());
 
         final TextView workPlace1Text = otherRequirementsWorkFeatureGroup.findViewById(R.id.work_place_01_text);
@@ -1298,11 +1298,11 @@ public class SearchConditionsViewController implements IViewController<SearchCon
             return;
         }
         if (isFeelingsMode) {
-            ReproTracker tracker = androidx.work.impl.d.h(com.garlevio.baitoru.data.R.string.fa_screen_search_conditions, new Object[0]);
-            androidx.work.impl.d.z(com.garlevio.baitoru.data.R.string.repro_screen_select_feelings, new Object[0], tracker);
+            ReproTracker tracker = androidx.work.impl.MergedAppHelpers.logPageView(com.garlevio.baitoru.data.R.string.fa_screen_search_conditions, new Object[0]);
+            androidx.work.impl.MergedAppHelpers.trackScreenEvent(com.garlevio.baitoru.data.R.string.repro_screen_select_feelings, new Object[0], tracker);
             AdobeAnalyticsTracker.trackState(AppContext.Companion.getFormattedString(com.garlevio.baitoru.data.R.string.aa_channel_search), AppContext.Companion.getFormattedString(com.garlevio.baitoru.data.R.string.aa_friendly_page_search_conditions));
         } else {
-            ReproTracker tracker = androidx.work.impl.d.h(com.garlevio.baitoru.data.R.string.fa_screen_narrowing_search, new Object[0]);
+            ReproTracker tracker = androidx.work.impl.MergedAppHelpers.logPageView(com.garlevio.baitoru.data.R.string.fa_screen_narrowing_search, new Object[0]);
             String screenName = AppContext.Companion.getFormattedString(com.garlevio.baitoru.data.R.string.repro_screen_narrowing_search);
             tracker.trackScreenEvent(screenName);
             analytics.AnalyticsTracker.trackNarrowingSearch();

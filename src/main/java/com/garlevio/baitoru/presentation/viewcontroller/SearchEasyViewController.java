@@ -231,8 +231,8 @@ public class SearchEasyViewController {
 
   public void trackScreen() {
     FirebaseAnalyticsTracker firebaseTracker = FirebaseAnalyticsTracker.INSTANCE;
-    ReproTracker tracker = androidx.work.impl.d.h(R.string.fa_screen_easy_search, new Object[0]);
-    androidx.work.impl.d.z(R.string.repro_screen_easy_search, new Object[0], tracker);
+    ReproTracker tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_easy_search, new Object[0]);
+    androidx.work.impl.MergedAppHelpers.trackScreenEvent(R.string.repro_screen_easy_search, new Object[0], tracker);
     AdobeAnalyticsTracker.trackPage(
         AppContext.Companion.getFormattedString(R.string.aa_channel_search),
         AppContext.Companion.getFormattedString(R.string.aa_friendly_page_easy_search));

@@ -15,7 +15,7 @@ import androidx.core.view.get
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.SearchConditionLayer
@@ -586,8 +586,8 @@ class SelectAreaFragmentViewController(
 
 
     override fun onResume() {
-        val tracker = d.h(R.string.fa_screen_select_address)
-        d.z(R.string.repro_screen_select_address, arrayOf<Any>(), tracker)
+        val tracker = MergedAppHelpers.logPageView(R.string.fa_screen_select_address)
+        MergedAppHelpers.trackScreenEvent(R.string.repro_screen_select_address, arrayOf<Any>(), tracker)
         AdobeAnalyticsTracker.trackPage(
             context.getString(R.string.aa_channel_search),
             context.getString(R.string.aa_friendly_page_select_area)

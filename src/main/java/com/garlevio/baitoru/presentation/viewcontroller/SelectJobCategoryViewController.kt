@@ -97,12 +97,12 @@ class SelectJobCategoryViewController(
     override fun onResume() {
         // The tracker returned here is passed to the next call, so keep these two calls in this
         // order.
-        val tracker: ReproTracker = androidx.work.impl.d.h(
+        val tracker: ReproTracker = androidx.work.impl.MergedAppHelpers.logPageView(
             R.string.fa_screen_select_category,
             arrayOf<Any>()
         )
 
-        androidx.work.impl.d.z(
+        androidx.work.impl.MergedAppHelpers.trackScreenEvent(
             R.string.repro_screen_select_category,
             arrayOf<Any>(),
             tracker

@@ -44,24 +44,24 @@ public class SelectLoginViewController {
                 String fa_category = StringUtils.getFormattedString(R.string.fa_category_select_login_type);
                 // Analytics are logged before the listener is called, so a tap is recorded even
                 // when no listener is set.
-                ReproTracker reproTracker = androidx.work.impl.d.i(R.string.fa_action_select_login_by_mail, new Object[0], fa_category);
-                androidx.work.impl.d.D(R.string.repro_label_select_login_by_mail, new Object[0], reproTracker);
+                ReproTracker reproTracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_select_login_by_mail, new Object[0], fa_category);
+                androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_select_login_by_mail, new Object[0], reproTracker);
 
             } else if (viewId == R.id.baitoru_id_password_login_button) {
                 // パスワードでログイン
                 loginCallState = LoginCallState.PASSWORD_LOGIN;
 
                 String fa_category = StringUtils.getFormattedString(R.string.fa_category_select_login_type);
-                ReproTracker reproTracker = androidx.work.impl.d.i(R.string.fa_action_select_login_by_password, new Object[0], fa_category);
-                androidx.work.impl.d.D(R.string.repro_label_select_login_by_password, new Object[0], reproTracker);
+                ReproTracker reproTracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_select_login_by_password, new Object[0], fa_category);
+                androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_select_login_by_password, new Object[0], reproTracker);
 
             } else if (viewId == R.id.first_signup_button) {
                 // ご新規様会員登録
                 loginCallState = LoginCallState.NEW_MEMBER_REGISTRATION;
 
                 String fa_category = StringUtils.getFormattedString(R.string.fa_category_select_login_type);
-                ReproTracker reproTracker = androidx.work.impl.d.i(R.string.fa_action_select_new_member_registration, new Object[0], fa_category);
-                androidx.work.impl.d.D(R.string.repro_label_select_new_member_registration, new Object[0], reproTracker);
+                ReproTracker reproTracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_select_new_member_registration, new Object[0], fa_category);
+                androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_select_new_member_registration, new Object[0], reproTracker);
 
             } else if (viewId == R.id.what_is_id_link) {
                 // バイトルIDとは？

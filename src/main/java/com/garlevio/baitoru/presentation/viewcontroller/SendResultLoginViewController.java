@@ -33,8 +33,8 @@ public class SendResultLoginViewController {
             // callback.
             if (viewId == R.id.mail_open_button) {
                 String fa_category = StringUtils.getFormattedString(R.string.fa_category_send_complete);
-                ReproTracker reproTracker = androidx.work.impl.d.i(R.string.fa_action_send_complete_open_mail, new Object[0], fa_category);
-                androidx.work.impl.d.D(R.string.repro_label_send_complete_open_mail, new Object[0], reproTracker);
+                ReproTracker reproTracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_send_complete_open_mail, new Object[0], fa_category);
+                androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_send_complete_open_mail, new Object[0], reproTracker);
                 if (listener != null) {
                     listener.onMailOpened();
                 }

@@ -75,8 +75,8 @@ class RecommendCarouselListenerAdapter implements RecommendCarouselView.Listener
         String category;
         category = StringUtils.getFormattedString(R.string.fa_category_job_list);
         // log the "more" tap to Firebase and Repro
-        ReproTracker tracker = androidx.work.impl.d.i(R.string.fa_action_9_carousel_more, new Object[0], category);
-        androidx.work.impl.d.D(R.string.repro_label_recommend_more, new Object[0], tracker);
+        ReproTracker tracker = androidx.work.impl.MergedAppHelpers.logSimpleEvent(R.string.fa_action_9_carousel_more, new Object[0], category);
+        androidx.work.impl.MergedAppHelpers.trackTapEvent(R.string.repro_label_recommend_more, new Object[0], tracker);
 
         holder.listener.onMoreClicked();
         return;

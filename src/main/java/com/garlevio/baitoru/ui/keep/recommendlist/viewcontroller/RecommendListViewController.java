@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.d;
+import androidx.work.impl.MergedAppHelpers;
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext;
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
@@ -176,8 +176,8 @@ public class RecommendListViewController implements IViewController<RecommendLis
     public void onResume() {
         // Screen tracking runs only while keep is available.
         if (listener.isKeepAvailable()) {
-            ReproTracker tracker = d.h(R.string.fa_screen_recommend_list, new Object[0]);
-            d.z(R.string.repro_screen_recommend_list, new Object[0], tracker);
+            ReproTracker tracker = MergedAppHelpers.logPageView(R.string.fa_screen_recommend_list, new Object[0]);
+            MergedAppHelpers.trackScreenEvent(R.string.repro_screen_recommend_list, new Object[0], tracker);
         }
         // Nothing is rebuilt until loading has finished. An add index of 0 means no batch has been
         // shown yet, so the first one is loaded here. Otherwise the current items are only

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.work.impl.d;
+import androidx.work.impl.MergedAppHelpers;
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext;
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
@@ -83,14 +83,14 @@ public class NavigationViewController implements IViewController<NavigationCallb
             } else if (id == R.id.menu_area_top) {
                 listener.onTopSelected();
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                ReproTracker tracker = d.i(R.string.fa_action_1_top, new Object[0], category);
-                d.D(R.string.repro_label_1_top, new Object[0], tracker);
+                ReproTracker tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_top, new Object[0], category);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_top, new Object[0], tracker);
                 AnalyticsContext.Companion.getAaScreenSave().addPathEvent(AreaTopPagePathEvent.NAVIGATION_MENU_TO_TOP);
 
             } else if (id == R.id.menu_notification) {
                 listener.onNotificationSelected();
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                d.i(R.string.fa_action_1_notification, new Object[0], category);
+                MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_notification, new Object[0], category);
                 ReproTracker.getInstance().trackTapEvent(AppContext.Companion.getFormattedString(R.string.repro_label_1_contents));
                 TopicsPagePathEvent trackKeyId = TopicsPagePathEvent.MENU;
                 // Under test pattern 01 the page path event is recorded as MENU_TO_MODAL instead
@@ -102,26 +102,26 @@ public class NavigationViewController implements IViewController<NavigationCallb
             } else if (id == R.id.menu_favorite) {
                 listener.launchIntent(new Intent(context, ProfileActivity.class));
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                ReproTracker tracker = d.i(R.string.fa_action_1_profile, new Object[0], category);
-                d.D(R.string.repro_label_1_profile, new Object[0], tracker);
+                ReproTracker tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_profile, new Object[0], category);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_profile, new Object[0], tracker);
             } else if (id == R.id.menu_scout) {
                 listener.launchIntent(ObroLiaActivity.Companion.createIntent(context));
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                ReproTracker tracker = d.i(R.string.fa_action_1_scout, new Object[0], category);
-                d.D(R.string.repro_label_1_scout, new Object[0], tracker);
+                ReproTracker tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_scout, new Object[0], category);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_scout, new Object[0], tracker);
             } else if (id == R.id.menu_settings_notification) {
                 Intent intent = new Intent(context, NotificationSettingActivity.class);
                 // Marks this launch as coming from the menu and not from a deep link.
                 intent.putExtra("KEY_LAUNCH_FROM_DEEP_LINK", false);
                 listener.launchIntent(intent);
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                ReproTracker tracker = d.i(R.string.fa_action_1_push_setting, new Object[0], category);
-                d.D(R.string.repro_label_1_push_setting, new Object[0], tracker);
+                ReproTracker tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_push_setting, new Object[0], category);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_push_setting, new Object[0], tracker);
             } else if (id == R.id.menu_setting) {
                 listener.launchIntent(new Intent(context, SettingTpokActivity.class));
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                ReproTracker tracker = d.i(R.string.fa_action_1_setting, new Object[0], category);
-                d.D(R.string.repro_label_1_setting, new Object[0], tracker);
+                ReproTracker tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_setting, new Object[0], category);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_setting, new Object[0], tracker);
             } else if (id == R.id.menu_area_change) {
                 CommonParcelable parcelable = new CommonParcelable();
                 parcelable.setTitle(context.getString(R.string.dialog_area_select_title));
@@ -140,8 +140,8 @@ public class NavigationViewController implements IViewController<NavigationCallb
                 // "CommonDialogFragment" tag.
                 CommonDialogFragment.newInstance(parcelable).show(fragmentManager, "CommonDialogFragment");
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
-                ReproTracker tracker = d.i(R.string.fa_action_1_area_change, new Object[0], category);
-                d.D(R.string.repro_label_1_area_change, new Object[0], tracker);
+                ReproTracker tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_1_area_change, new Object[0], category);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_area_change, new Object[0], tracker);
             } else if (id == R.id.menu_logout) {
                 CommonParcelable parcelable = new CommonParcelable();
                 parcelable.setTitle(context.getString(R.string.dialog_logout_comfirm_title));
@@ -155,10 +155,10 @@ public class NavigationViewController implements IViewController<NavigationCallb
                 };
                 parcelable.setPositiveListener(listener);
                 CommonDialogFragment.newInstance(parcelable).show(fragmentManager, "CommonDialogFragment");
-                // Unlike the other branches, nothing is sent through d.i, so no hamburger-menu
+                // Unlike the other branches, nothing is sent through MergedAppHelpers.logSimpleEvent, so no hamburger-menu
                 // category action is recorded for logout.
                 ReproTracker tracker = ReproTracker.getInstance();
-                d.D(R.string.repro_label_1_logout, new Object[0], tracker);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_1_logout, new Object[0], tracker);
             }
         }
     };

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.work.impl.d;
+import androidx.work.impl.MergedAppHelpers;
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
@@ -294,10 +294,10 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
 
                 /*Firebase Analytics*/
                 final String category = StringUtils.getFormattedString(R.string.fa_category_login_setting);
-                final ReproTracker reproTracker = d.i(R.string.fa_action_login_setting_change_setting, new Object[0], category);
+                final ReproTracker reproTracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_login_setting_change_setting, new Object[0], category);
 
                 /*REPRO*/
-                d.D(R.string.repro_label_login_setting_change_setting, new Object[0], reproTracker);
+                MergedAppHelpers.trackTapEvent(R.string.repro_label_login_setting_change_setting, new Object[0], reproTracker);
             } else if (v.getId() == R.id.tv_baitoru_id) {
                 // Opens the ID explanation page in the app's web view and logs the tap.
                 final Intent intent = WebViewActivity.createIntent(context, WebViewTarget.BAITORU_ID);
@@ -390,8 +390,8 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
     @Override
     public void onResume() {
         // Screen tracking runs on every resume, not once per creation.
-        final ReproTracker reproTracker = d.h(R.string.fa_screen_login_setting, new Object[0]);
-        d.z(R.string.repro_screen_login_setting, new Object[0], reproTracker);
+        final ReproTracker reproTracker = MergedAppHelpers.logPageView(R.string.fa_screen_login_setting, new Object[0]);
+        MergedAppHelpers.trackScreenEvent(R.string.repro_screen_login_setting, new Object[0], reproTracker);
         AdobeAnalyticsTracker.trackPage(context.getString(R.string.aa_channel_my_page),
                 context.getString(R.string.aa_friendly_page_login_setting));
     }

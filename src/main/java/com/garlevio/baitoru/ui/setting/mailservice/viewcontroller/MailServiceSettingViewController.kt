@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashMap
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
@@ -89,7 +89,7 @@ class MailServiceSettingViewController(
                         // Repro only records a setting being turned on; turning it off sends
                         // nothing here.
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_editorial_mail,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -113,7 +113,7 @@ class MailServiceSettingViewController(
                     }
                     MailServiceSetting.DREAM_BAITO -> {
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_dream_mail,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -135,7 +135,7 @@ class MailServiceSettingViewController(
                     }
                     MailServiceSetting.BROWS -> {
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_browse_mail,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -157,7 +157,7 @@ class MailServiceSettingViewController(
                     }
                     MailServiceSetting.BROWS_NEXT -> {
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_browse_next_mail,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -179,7 +179,7 @@ class MailServiceSettingViewController(
                     }
                     MailServiceSetting.ENTRY_HISTORY -> {
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_entry_mail,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -201,7 +201,7 @@ class MailServiceSettingViewController(
                     }
                     MailServiceSetting.ENTRY_HISTORY_NEXT -> {
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_entry_next_mail,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -223,7 +223,7 @@ class MailServiceSettingViewController(
                     }
                     MailServiceSetting.ADD_RECOMMEND -> {
                         if (!isChecked) {
-                            d.D(
+                            MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_mail_service_recommend_add,
                                 emptyArray<Any>(),
                                 ReproTracker.getInstance()
@@ -413,8 +413,8 @@ class MailServiceSettingViewController(
      */
     override fun onResume() {
         // Screen tracking for Firebase and Repro
-        val reproTracker: ReproTracker = d.h(R.string.fa_screen_mail_service_setting, emptyArray<Any>())
-        d.z(R.string.repro_screen_mail_service, emptyArray<Any>(), reproTracker)
+        val reproTracker: ReproTracker = MergedAppHelpers.logPageView(R.string.fa_screen_mail_service_setting, emptyArray<Any>())
+        MergedAppHelpers.trackScreenEvent(R.string.repro_screen_mail_service, emptyArray<Any>(), reproTracker)
 
         val trackerMap: TrackerHashMap = AdobeAnalyticsTracker.createTrackerMap(
             AppContext.getFormattedString(R.string.aa_channel_my_page),

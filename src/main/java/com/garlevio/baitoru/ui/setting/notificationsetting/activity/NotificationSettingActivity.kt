@@ -96,7 +96,7 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
             viewModel.callback = NotificationSettingResultCallback(notificationSettingViewController)
 
             // Firebase Analytics
-            val tracker = androidx.work.impl.d.h(R.string.fa_screen_push_setting)
+            val tracker = androidx.work.impl.MergedAppHelpers.logPageView(R.string.fa_screen_push_setting)
 
             // Repro Analytics
             tracker.trackScreenEvent(AppContextHolder.getString(R.string.repro_screen_push_setting))

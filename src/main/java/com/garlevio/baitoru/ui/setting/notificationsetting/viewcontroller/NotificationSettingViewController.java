@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.d;
+import androidx.work.impl.MergedAppHelpers;
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashMap;
@@ -128,7 +128,7 @@ public class NotificationSettingViewController {
                             }
 
                             if (item.checked) {
-                                d.D(R.string.repro_label_push_setting_baitoru_info, new Object[0], ReproTracker.getInstance());
+                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_baitoru_info, new Object[0], ReproTracker.getInstance());
                             }
                             AdobeAnalyticsTracker.trackPushSettingChange(setting, item.checked);
                             break;
@@ -163,7 +163,7 @@ public class NotificationSettingViewController {
                                 }
 
                                 if (item.checked) {
-                                    d.D(R.string.repro_label_push_setting_scout_info, new Object[0], ReproTracker.getInstance());
+                                    MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_scout_info, new Object[0], ReproTracker.getInstance());
                                 }
                                 AdobeAnalyticsTracker.trackPushSettingChange(setting, item.checked);
                             }
@@ -195,7 +195,7 @@ public class NotificationSettingViewController {
                                                 StringUtils.getString(R.string.fa_label_off));
                                     }
                                     if (!scoutItem.checked) {
-                                        d.D(R.string.repro_label_push_setting_scout_mail, new Object[0], ReproTracker.getInstance());
+                                        MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_scout_mail, new Object[0], ReproTracker.getInstance());
                                     }
                                     // Remembered so that the error callbacks and the status change
                                     // event can report which setting the request was for.
@@ -237,7 +237,7 @@ public class NotificationSettingViewController {
                             }
 
                             if (item.checked) {
-                                d.D(R.string.repro_label_push_setting_new_job, new Object[0], ReproTracker.getInstance());
+                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_new_job, new Object[0], ReproTracker.getInstance());
                             }
                             AdobeAnalyticsTracker.trackPushSettingChange(setting, item.checked);
                             break;
@@ -261,7 +261,7 @@ public class NotificationSettingViewController {
                             }
 
                             if (item.checked) {
-                                d.D(R.string.repro_label_push_setting_publish_end, new Object[0], ReproTracker.getInstance());
+                                MergedAppHelpers.trackTapEvent(R.string.repro_label_push_setting_publish_end, new Object[0], ReproTracker.getInstance());
                             }
                             AdobeAnalyticsTracker.trackPushSettingChange(setting, item.checked);
                             break;

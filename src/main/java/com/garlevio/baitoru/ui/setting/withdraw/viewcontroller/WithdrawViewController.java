@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.work.impl.d;
+import androidx.work.impl.MergedAppHelpers;
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
@@ -104,10 +104,10 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                     }
 
                     String category = StringUtils.getFormattedString(R.string.fa_category_withdrawal);
-                    d.D(
+                    MergedAppHelpers.trackTapEvent(
                             R.string.repro_label_withdrawal_push_setting,
                             new Object[0],
-                            d.i(R.string.fa_action_withdrawal_push_setting, new Object[0], category)
+                            MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_push_setting, new Object[0], category)
                     );
                     break;
                 }
@@ -139,10 +139,10 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                                 eventHandler.submitWithdraw("0", false);
 
                                 String category = StringUtils.getFormattedString(R.string.fa_category_withdrawal);
-                                d.D(
+                                MergedAppHelpers.trackTapEvent(
                                         R.string.repro_label_withdrawal_confirm_withdrawal,
                                         new Object[0],
-                                        d.i(R.string.fa_action_withdrawal_confirm_withdrawal, new Object[0], category)
+                                        MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_confirm_withdrawal, new Object[0], category)
                                 );
                             }
                         });
@@ -152,10 +152,10 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                         CommonDialogFragment.newInstance(commonParcelable).show(fragmentManager, CommonDialogFragment.class.getSimpleName());
 
                         String category = StringUtils.getFormattedString(R.string.fa_category_withdrawal);
-                        d.D(
+                        MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_withdrawal_tap_withdrawal,
                                 new Object[0],
-                                d.i(R.string.fa_action_withdrawal_tap_withdrawal, new Object[0], category)
+                                MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_tap_withdrawal, new Object[0], category)
                         );
                         TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionMap(AppContext.Companion.getString(R.string.aa_key_action_withdraw_dialog)),
                                 AppContext.Companion.getString(R.string.aa_key_action_withdraw_dialog));
@@ -179,10 +179,10 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                                 eventHandler.submitWithdraw("1", false);
 
                                 String category = StringUtils.getFormattedString(R.string.fa_category_withdrawal);
-                                d.D(
+                                MergedAppHelpers.trackTapEvent(
                                         R.string.repro_label_suspention_confirm_suspension,
                                         new Object[0],
-                                        d.i(R.string.fa_action_withdrawal_confirm_suspension, new Object[0], category)
+                                        MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_confirm_suspension, new Object[0], category)
                                 );
                             }
                         });
@@ -190,10 +190,10 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
                         CommonDialogFragment.newInstance(commonParcelable).show(fragmentManager, CommonDialogFragment.class.getSimpleName());
 
                         String category = StringUtils.getFormattedString(R.string.fa_category_withdrawal);
-                        d.D(
+                        MergedAppHelpers.trackTapEvent(
                                 R.string.repro_label_suspention_tap_suspension,
                                 new Object[0],
-                                d.i(R.string.fa_action_withdrawal_tap_suspension, new Object[0], category)
+                                MergedAppHelpers.logSimpleEvent(R.string.fa_action_withdrawal_tap_suspension, new Object[0], category)
                         );
                         TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createActionMap(AppContext.Companion.getString(R.string.aa_key_action_suspension_dialog)),
                                 AppContext.Companion.getString(R.string.aa_key_action_suspension_dialog));
@@ -442,7 +442,7 @@ public class WithdrawViewController implements IViewController<WithdrawCallback>
     public final void onResume() {
         // Screen tracking runs on every resume, not only the first display, so returning to this
         // screen records it again.
-        d.z(R.string.repro_screen_withdrawal, new Object[0], d.h(R.string.fa_screen_withdrawal, new Object[0]));
+        MergedAppHelpers.trackScreenEvent(R.string.repro_screen_withdrawal, new Object[0], MergedAppHelpers.logPageView(R.string.fa_screen_withdrawal, new Object[0]));
         AdobeAnalyticsTracker.trackPage(StringUtils.getFormattedString(R.string.aa_channel_my_page),
                 StringUtils.getFormattedString(R.string.aa_friendly_page_with_draw));
     }

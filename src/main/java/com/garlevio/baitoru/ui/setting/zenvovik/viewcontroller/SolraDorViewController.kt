@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.d
+import androidx.work.impl.MergedAppHelpers
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
@@ -94,8 +94,8 @@ class SolraDorViewController(
         var array = arrayOf<Any>()
         val category =
           StringUtils.getFormattedString(R.string.fa_category_job_mail_setting)
-        val tracker = d.i(R.string.fa_action_job_mail_setting_conditions_delete, array, category)
-        d.D(R.string.repro_label_job_mail_setting_conditions_delete, array, tracker)
+        val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_job_mail_setting_conditions_delete, array, category)
+        MergedAppHelpers.trackTapEvent(R.string.repro_label_job_mail_setting_conditions_delete, array, tracker)
 
         TrackingHelper.trackAction(
           AdobeAnalyticsTracker.createActionMap(AppContext.getFormattedString(R.string.aa_key_action_job_mail_delete)),
@@ -125,8 +125,8 @@ class SolraDorViewController(
         var array = arrayOf<Any>()
         val category =
           StringUtils.getFormattedString(R.string.fa_category_job_mail_setting)
-        val tracker = d.i(R.string.fa_action_job_mail_setting_start, array, category)
-        d.D(R.string.repro_label_job_mail_setting_start, array, tracker)
+        val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_job_mail_setting_start, array, category)
+        MergedAppHelpers.trackTapEvent(R.string.repro_label_job_mail_setting_start, array, tracker)
         // The status is recorded when the request is sent, not when it succeeds. Both the update
         // callback and the update-error callback rely on it to decide whether to send the
         // resume-tap tracking.
@@ -151,8 +151,8 @@ class SolraDorViewController(
           var array = arrayOf<Any>()
           val category =
             StringUtils.getFormattedString(R.string.fa_category_job_mail_setting)
-          val tracker = d.i(R.string.fa_action_job_mail_setting_stop, array, category)
-          d.D(R.string.repro_label_job_mail_setting_stop, array, tracker)
+          val tracker = MergedAppHelpers.logSimpleEvent(R.string.fa_action_job_mail_setting_stop, array, category)
+          MergedAppHelpers.trackTapEvent(R.string.repro_label_job_mail_setting_stop, array, tracker)
 
           val date = DateUtils.parseDate(adapter.getItem(position).reg_dt, DateFormats.DATE_HYPHEN_LOWER_HMS)
           val searchCondition = adapter.getItem(position).searchConditions

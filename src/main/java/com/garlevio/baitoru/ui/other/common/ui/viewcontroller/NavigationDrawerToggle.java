@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.impl.d;
+import androidx.work.impl.MergedAppHelpers;
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
@@ -40,8 +40,8 @@ class NavigationDrawerToggle extends ActionBarDrawerToggle {
             controller.navigationViewModel.navigationEventHandler.refreshNavigation();
 
             // Tracking
-            ReproTracker tracker = d.h(R.string.fa_screen_hamburger_menu_list, new Object[0]);
-            d.z(R.string.repro_screen_hamburger_menu_list, new Object[0], tracker);
+            ReproTracker tracker = MergedAppHelpers.logPageView(R.string.fa_screen_hamburger_menu_list, new Object[0]);
+            MergedAppHelpers.trackScreenEvent(R.string.repro_screen_hamburger_menu_list, new Object[0], tracker);
             AdobeAnalyticsTracker.trackPage(
                     AppContext.Companion.getString(R.string.aa_channel_common),
                     AppContext.Companion.getString(R.string.aa_friendly_page_hamburger_menu_list));
