@@ -9,12 +9,12 @@ import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Dispatchers as k0_2
+import kotlinx.coroutines.Dispatchers
 
 @Singleton
 class ProfileAttributeSender @Inject constructor(val getHashedValueUseCase: MemberHashFunction): CoroutineScope, StringCallback {
 
-    override val coroutineContext: CoroutineContext = k0_2.IO
+    override val coroutineContext: CoroutineContext = Dispatchers.IO
 
     private val coroutineScope = CoroutineScope(coroutineContext)
 

@@ -37,7 +37,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelProvider.NewInstanceFactory as l1_2
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory
 import androidx.lifecycle.ReportFragment
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as BuiltinNames
@@ -592,9 +592,9 @@ class AppContextHolder() : OverridabilityCondition,
         }
 
         @JvmStatic
-        fun getLifecycleInstance(): l1_2 {
+        fun getLifecycleInstance(): NewInstanceFactory {
             // The library's own holder creates the shared factory once and reuses it.
-            return l1_2.instance
+            return NewInstanceFactory.instance
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.widget.CompoundButton
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.jobs.list.BoundJobViewHolder
 import com.garlevio.baitoru.R
 import app.condition.ConditionItem
@@ -25,7 +25,7 @@ import app.onboarding.adapters.ChooseByEmployeeViewHolder as SelectFeatureItemVi
  * ClassCastException.
  */
 class OnboardingCheckListener(
-    @JvmField val owner: j2_2,
+    @JvmField val owner: ViewHolder,
     @JvmField val payload: Any,
     @JvmField val kind: Int
 ) : CompoundButton.OnCheckedChangeListener {

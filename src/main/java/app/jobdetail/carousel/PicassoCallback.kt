@@ -1,6 +1,6 @@
 package app.jobdetail.carousel
 
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.jobdetail.carousel2.CarouselUniformImageViewHolder
 import app.jobdetail.header.UniformImageCarouselViewHolder
 import app.jobdetail12.ImageLoadCallback
@@ -19,7 +19,7 @@ import com.squareup.picasso.Callback
  * ImageLoadCallback2.
  */
 class PicassoCallback internal constructor(
-    private val target: j2_2,
+    private val target: ViewHolder,
     private val tag: ImageLoadHost?,
     private val position: Int,
     // Selects which view holder and listener this callback serves

@@ -1,6 +1,6 @@
 package app.jobdetail.carousel
 
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.carousel.MovieItemData
 import app.jobdetail.carousel2.CarouselMovieViewHolder
 import app.jobdetail.carousel3.MovieCarouselItem
@@ -21,7 +21,7 @@ import com.squareup.picasso.Callback
  * Any mismatch makes a cast throw.
  */
 class PicassoTypedCallback(
-    private val target: j2_2,
+    private val target: ViewHolder,
     private val tag: ImageLoadHost?,
     private val position: Int,
     private val extra: Any,

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.adobe.marketing.mobile.edge.identity.Identity
 import com.garlevio.baitoru.R
 import kotlin.text.startsWith
-import kotlin.coroutines.EmptyCoroutineContext as k_2
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.SharingStarted
 import app.util2.getString as appString
 import evnefen.viewmodel.JobDetailStateHolder
@@ -142,7 +142,7 @@ class EvneFenViewModel(
             result.toString()
             // runBlocking blocks the calling thread until the Identity callback resumes the
             // continuation, and it never returns if the callback never fires.
-            val urlVariables = runBlocking(k_2) {
+            val urlVariables = runBlocking(EmptyCoroutineContext) {
                 suspendCoroutine<String> { continuation ->
                     Identity.getUrlVariables { continuation.resume(it) }
                 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.services.jlisturl
 
-import kotlinx.coroutines.Deferred as f0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -12,5 +12,5 @@ interface JobListUrlApiService {
      */
     @FormUrlEncoded
     @POST("/v1/services/jlisturl")
-    fun jobListUrlAsync(@FieldMap params: Map<String, String>): f0_2<ResponseJobListUrl>
+    fun jobListUrlAsync(@FieldMap params: Map<String, String>): Deferred<ResponseJobListUrl>
 }

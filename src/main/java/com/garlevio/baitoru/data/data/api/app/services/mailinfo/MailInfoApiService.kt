@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.services.mailinfo
 
-import kotlinx.coroutines.Deferred as f0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -12,5 +12,5 @@ import retrofit2.http.POST
 interface MailInfoApiService {
     @FormUrlEncoded
     @POST("/v1/services/mailinfo")
-    fun mailInfoAsync(@FieldMap(encoded = true) params: Map<String, String?>): f0_2<ResponseMailInfo>
+    fun mailInfoAsync(@FieldMap(encoded = true) params: Map<String, String?>): Deferred<ResponseMailInfo>
 }

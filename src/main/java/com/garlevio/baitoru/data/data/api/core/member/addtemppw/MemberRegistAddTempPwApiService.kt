@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.addtemppw
 
-import kotlinx.coroutines.Deferred as f0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -18,5 +18,5 @@ interface MemberRegistAddTempPwApiService {
     @FormUrlEncoded
     fun memberRegistAddTempPwAsync(
         @FieldMap param: Map<String, String>
-    ): f0_2<ResponseMemberRegistAddTempPw>
+    ): Deferred<ResponseMemberRegistAddTempPw>
 }

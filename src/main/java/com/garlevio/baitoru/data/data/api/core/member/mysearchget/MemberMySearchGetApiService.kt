@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.mysearchget
 
-import kotlinx.coroutines.Deferred as f0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -15,5 +15,5 @@ interface MemberMySearchGetApiService {
     @POST("/member/mysearch/get.json")
     fun memberMySearchGetAsync(
         @FieldMap param: Map<String, String>
-    ): f0_2<ResponseMemberMySearchGet>
+    ): Deferred<ResponseMemberMySearchGet>
 }
