@@ -5,7 +5,7 @@ package com.garlevio.baitoru.ui.setting.myapp.composable;
  * maps to 0.
  */
 public abstract class LifecycleResumeSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$p_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
@@ -14,6 +14,6 @@ public abstract class LifecycleResumeSwitchMap {
         try {
             ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$p_2 = ordinals;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = ordinals;
     }
 }
