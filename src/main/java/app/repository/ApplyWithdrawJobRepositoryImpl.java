@@ -31,8 +31,6 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
 
     @Override // app.repository.JobDataRepository
     public void deleteAllUsingRunBlocking() {
-        // The write variants go through h3 with no context argument, unlike the reads, which pass
-        // EmptyCoroutineContext.INSTANCE to runBlocking.
         kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.applyWithdrawJobRepository.deleteAll((kotlin.coroutines.Continuation) c);
         // Waits for deleteAll to finish before returning.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);

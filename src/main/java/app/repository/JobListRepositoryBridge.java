@@ -32,8 +32,6 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
 
     @Override
     public void deleteAllAreaListingUsingRunBlocking() {
-        // Uses the h3 blocking form with no context argument and no result, unlike the reads
-        // below, which pass EmptyCoroutineContext.INSTANCE to runBlocking.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new JobListDeleteAll(this).invoke((kotlin.coroutines.Continuation) c));
     }
 

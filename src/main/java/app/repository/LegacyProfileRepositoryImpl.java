@@ -29,7 +29,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
 
     @Override // app.repository.ProfileSectionRepository
     public void deleteAllUsingRunBlocking() {
-        // Deletion runs via h3 and blocks until the delegate's deleteAll completes.
+        // Deletion runs via runBlocking and blocks until the delegate's deleteAll completes.
         kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.legacyProfileRepository.deleteAll((kotlin.coroutines.Continuation) c);
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
     }

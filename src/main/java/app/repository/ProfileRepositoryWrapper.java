@@ -53,8 +53,6 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllCareerUsingRunBlocking() {
-        // Unit-returning operations go through h3 with no explicit context, unlike the
-        // value-returning ones that pass EmptyCoroutineContext.INSTANCE to runBlocking.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllCareer((Continuation) c));
     }
 

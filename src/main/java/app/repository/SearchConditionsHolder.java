@@ -69,8 +69,7 @@ public final class SearchConditionsHolder
     @Override
     public void clearOldestHistoryUsingRunBlocking() {
         kotlin.jvm.functions.Function2 clearOldestHistory = (scope, c) -> clearOldestHistory((Continuation) c);
-        // Uses h3 instead of runBlocking with an explicit context; the result is discarded,
-        // because the method returns nothing.
+        // The result is discarded, because the method returns nothing.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, clearOldestHistory);
     }
 
