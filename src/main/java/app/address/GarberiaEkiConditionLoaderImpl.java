@@ -5,6 +5,7 @@ import app.repository.EkiService;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads stations matching a search condition via EkiService.
@@ -17,13 +18,13 @@ implements GarberiaEkiConditionLoader {
      * Fails fast if the service is null.
      */
     public GarberiaEkiConditionLoaderImpl(EkiService tmpGarberiaEkiRepository) {
-        of.b_2.F(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        Intrinsics.checkNotNullParameter(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
         this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
     }
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs GarberiaEkiByConditionLoader on lo.k0_2.b with the given condition.
+        // Runs GarberiaEkiByConditionLoader on Dispatchers.getIO() with the given condition.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new GarberiaEkiByConditionLoader(conditionParcelable, this).load(cont), continuation);
     }

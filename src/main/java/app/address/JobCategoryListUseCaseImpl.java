@@ -3,6 +3,7 @@ package app.address;
 import app.repository.JobCategoryRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads every job category from the repository.
@@ -15,13 +16,13 @@ implements JobCategoryListUseCase {
      * Fails fast if the repository is null.
      */
     public JobCategoryListUseCaseImpl(JobCategoryRepository tmpJobCategoryRepository) {
-        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        Intrinsics.checkNotNullParameter(tmpJobCategoryRepository, "tmpJobCategoryRepository");
         this.tmpJobCategoryRepository = tmpJobCategoryRepository;
     }
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs AllShokCategoryLoader on lo.k0_2.b.
+        // Runs AllShokCategoryLoader on Dispatchers.getIO().
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new AllShokCategoryLoader(this).load(cont), continuation);
     }

@@ -5,6 +5,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelab
 
 import app.entry6.ApiResult;
 import app.entry6.BaseApiRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs job searches through the API service, building the request first.
@@ -20,15 +21,15 @@ implements SearchJobApiUseCase {
      */
     public SearchJobApiUseCaseImpl(SearchJobApiService searchJobApiService, SearchRequestUseCase getSearchRequestUseCase) {
         super();
-        of.b_2.F(searchJobApiService, "searchJobApiService");
-        of.b_2.F(getSearchRequestUseCase, "getSearchRequestUseCase");
+        Intrinsics.checkNotNullParameter(searchJobApiService, "searchJobApiService");
+        Intrinsics.checkNotNullParameter(getSearchRequestUseCase, "getSearchRequestUseCase");
         this.searchJobApiService = searchJobApiService;
         this.getSearchRequestUseCase = getSearchRequestUseCase;
     }
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs SearchJobCoroutine on lo.k0_2.b with the condition.
+        // Runs SearchJobCoroutine on Dispatchers.getIO() with the condition.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new SearchJobCoroutine(this, conditionParcelable).search(cont), continuation);
     }

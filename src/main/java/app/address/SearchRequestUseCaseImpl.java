@@ -3,6 +3,7 @@ package app.address;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts search conditions into API request fields.
@@ -27,13 +28,13 @@ implements SearchRequestUseCase {
      * Fails fast if the category use case is null.
      */
     public SearchRequestUseCaseImpl(JobCategoryCodesUseCase getSearchJobCategoryRequestUseCase) {
-        of.b_2.F(getSearchJobCategoryRequestUseCase, "getSearchJobCategoryRequestUseCase");
+        Intrinsics.checkNotNullParameter(getSearchJobCategoryRequestUseCase, "getSearchJobCategoryRequestUseCase");
         this.getSearchJobCategoryRequestUseCase = getSearchJobCategoryRequestUseCase;
     }
 
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs ConditionToSearchRequest on lo.k0_2.b.
+        // Runs ConditionToSearchRequest on Dispatchers.getIO().
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new ConditionToSearchRequest(conditionParcelable, this).convert(cont), continuation);
     }

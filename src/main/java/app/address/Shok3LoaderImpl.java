@@ -3,6 +3,7 @@ package app.address;
 import app.repository.JobCategoryRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads third-level job categories.
@@ -15,13 +16,13 @@ implements Shok3Loader {
      * Fails fast if the repository is null.
      */
     public Shok3LoaderImpl(JobCategoryRepository tmpJobCategoryRepository) {
-        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        Intrinsics.checkNotNullParameter(tmpJobCategoryRepository, "tmpJobCategoryRepository");
         this.tmpJobCategoryRepository = tmpJobCategoryRepository;
     }
 
     @Override
     public Object invoke(ShokSubCategoryCondition shokSubCategoryCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs Shok3ListLoader on lo.k0_2.b with this instance's repository.
+        // Runs Shok3ListLoader on Dispatchers.getIO() with this instance's repository.
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new Shok3ListLoader(shokSubCategoryCondition, this).load(cont), continuation);
     }

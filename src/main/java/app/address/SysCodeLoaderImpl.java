@@ -3,6 +3,7 @@ package app.address;
 import app.repository.MasterDataRepository;
 
 import app.entry6.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads system codes from the master data repository.
@@ -15,13 +16,13 @@ implements SysCodeLoader {
      * Fails fast if the repository is null.
      */
     public SysCodeLoaderImpl(MasterDataRepository tmpSysCodeRepository) {
-        of.b_2.F(tmpSysCodeRepository, "tmpSysCodeRepository");
+        Intrinsics.checkNotNullParameter(tmpSysCodeRepository, "tmpSysCodeRepository");
         this.tmpSysCodeRepository = tmpSysCodeRepository;
     }
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // Runs SalaryDataLoader on lo.k0_2.b.
+        // Runs SalaryDataLoader on Dispatchers.getIO().
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
                 (scope, cont) -> new SalaryDataLoader(this).load(cont), continuation);
     }

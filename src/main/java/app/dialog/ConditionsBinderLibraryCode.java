@@ -17,7 +17,7 @@ import android.database.sqlite.SQLiteDatabase;
 import textdata.JobMailContext;
 import textdata.LocalDaoAccessor;
 import textdata.ResourceBundleReader;
-import text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import textdata.UnicodeProperties;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 import text.transliterator.TransliteratorFilter;
@@ -26,7 +26,6 @@ import intl.LocaleIdTools;
 import intl.ResourceLoader;
 import intl.VersionTuple;
 import app.onboarding.ResultKt;
-import app.db.DbUtil;
 import download.DatabaseHelper;
 import download.DownloadModelIterable;
 import download.DownloadStore;
@@ -252,7 +251,7 @@ import java.util.Locale;
         // The code point's version is packed into the top two nibbles
         VersionTuple version = VersionTuple.of((bits >> 28) & 15, (bits >> 24) & 15, 0, 0);
         // Unassigned code points are never reported as supported, whatever the limit.
-        if (TextUtils2.sameValue(version, TransliteratorFilter.UNASSIGNED_VERSION)) {
+        if (Intrinsics.areEqual(version, TransliteratorFilter.UNASSIGNED_VERSION)) {
             return false;
         }
         VersionTuple limit = (VersionTuple) this.target;
@@ -302,7 +301,7 @@ import java.util.Locale;
                 int i2 = i + 1;
                 if (stringBuffer.length() != i2) {
                     char charAt2 = stringBuffer.charAt(i2);
-                    if (DbUtil.isLowSurrogate(charAt2)) {
+                    if (Character.isLowSurrogate(charAt2)) {
                         return Character.toCodePoint((char) charAt, charAt2);
                     }
                 }
@@ -310,7 +309,7 @@ import java.util.Locale;
                 int i3 = i - 1;
                 if (i3 >= 0) {
                     char charAt3 = stringBuffer.charAt(i3);
-                    if (DbUtil.isHighSurrogate(charAt3)) {
+                    if (Character.isHighSurrogate(charAt3)) {
                         return Character.toCodePoint(charAt3, (char) charAt);
                     }
                 }

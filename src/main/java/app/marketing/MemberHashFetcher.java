@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.apis.request.MemberHashApiService;
 import kotlinx.coroutines.Dispatchers;
 
 import app.entry6.BaseApiRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a member hash for a value, switching to another dispatcher for the blocking call.
@@ -16,13 +17,13 @@ public final class MemberHashFetcher extends BaseApiRepository implements NoJobK
 
     public MemberHashFetcher(MemberHashApiService memberHashApiService) {
         super();
-        of.b_2.F(memberHashApiService, "memberHashApiService");
+        Intrinsics.checkNotNullParameter(memberHashApiService, "memberHashApiService");
         this.memberHashApiService = memberHashApiService;
     }
 
     @Override
     public Object invoke(String str, kotlin.coroutines.Continuation<? super String> continuation) {
-        // Runs the fetch in the k0_2.b context so the blocking execute stays off the caller's
+        // Runs the fetch in the Dispatchers.IO context so the blocking execute stays off the caller's
         // thread.
         return BuildersKt.withContext(Dispatchers.getIO(), new FetchMemberHashJob(str, this, null), continuation);
     }

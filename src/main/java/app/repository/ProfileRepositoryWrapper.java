@@ -46,15 +46,13 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         // The trailing null is the block's completion continuation, which is left empty when a
         // block is created for a fresh run.
         kotlin.jvm.functions.Function2 block = (scope, c) -> convertValidation(profile, (Continuation) c);
-        // The call blocks until the block completes and then casts its result. The k_2.d argument
+        // The call blocks until the block completes and then casts its result. The EmptyCoroutineContext.INSTANCE argument
         // is passed as the run context for every result-returning call in this class.
         return (UserProfile) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllCareerUsingRunBlocking() {
-        // Unit-returning operations go through h3 with no explicit context, unlike the
-        // value-returning ones that pass k_2.d to g3.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllCareer((Continuation) c));
     }
 

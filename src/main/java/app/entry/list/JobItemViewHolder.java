@@ -22,7 +22,7 @@ import app.util2.CommonUtilsKt;
 
 import app.jobdetail12.JobSelectionHandler;
 
-import of.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * recommendListener is assigned after construction; bindJobItem throws if it is still null when a
@@ -36,8 +36,8 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
 
     public JobItemViewHolder(ViewGroup parent, JobItemBinding2 binding) {
         super(binding.getRoot());
-        b_2.F(parent, "parent");
-        b_2.F(binding, "binding");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         this.parent = parent;
         this.binding = binding;
@@ -84,7 +84,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     String quavaNixNo = data.getQuavaNixNo();
                     boolean isAllListing = data.isAllListing();
                     JobSelectionHandler handler = (JobSelectionHandler) recommendListener.listener;
-                    // toggleJobSelection returns the state after the toggle; z_2.c is called only
+                    // toggleJobSelection returns the state after the toggle; JobTrackingUtils.logRecommendSetting is called only
                     // when the job becomes selected.
                     boolean newSelectionState = handler.toggleJobSelection(quavaNixNo);
                     if (newSelectionState) {
@@ -100,7 +100,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     setSelectionState(newSelectionState, data.getAgeFreeFlag());
                     return;
                 }
-                b_2.J1("recommendJobListener");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendJobListener");
                 throw null;
             }
             case KEEP: {
@@ -120,7 +120,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     setSelectionState(isSelected, data.getAgeFreeFlag());
                     return;
                 }
-                b_2.J1("recommendJobListener");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendJobListener");
                 throw null;
             }
             default:

@@ -8,14 +8,14 @@ import app.master.MidAreaGarberiaEki;
 
 import app.repository.EkiService;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -62,11 +62,11 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
                     sb.append(separator);
                 }
                 StringBuilder entry = new StringBuilder();
-                entry.append(((MidAreaGarberiaEki) CollectionUtils2.first(group)).getEkiName());
+                entry.append(((MidAreaGarberiaEki) CollectionsKt.first(group)).getEkiName());
                 entry.append('(');
-                // The same separator is used inside the parentheses as between parts. The limit
-                // argument is 30 entries per group.
-                sb.append(entry.toString() + CollectionUtils2.joinToString(group, separator, null, null, (Function1<Object, String>) e -> ((MidAreaGarberiaEki) e).getGarberiaName(), 30) + ')');
+                // The same separator is used inside the parentheses as between parts, with no limit
+                // on the entries per group.
+                sb.append(entry.toString() + CollectionsKt.joinToString(group, separator, "", "", -1, "...", (Function1<Object, String>) e -> ((MidAreaGarberiaEki) e).getGarberiaName()) + ')');
             }
         }
         String text = sb.toString();
@@ -77,6 +77,6 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
     @Override
     public Object invoke(String str, List<String> list, String str2, Continuation<? super ApiResult> continuation) {
         // Runs the join on a background dispatcher and suspends the caller until it finishes.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (Function2<Object, Continuation<? super ApiResult>, Object>) (scope, c) -> GarberiaNameJoinContinuationKt.joinGarberiaNames(list, str, this, str2, c));
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Continuation<? super ApiResult>, Object>) (scope, c) -> GarberiaNameJoinContinuationKt.joinGarberiaNames(list, str, this, str2, c), continuation);
     }
 }

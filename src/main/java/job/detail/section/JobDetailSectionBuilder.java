@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.celldata.ExpandableCampaignItem;
 import app.celldata.ExpandableTourItem;
@@ -139,7 +139,7 @@ public final class JobDetailSectionBuilder {
                 case "[正]":
                     // Removes every occurrence of the tag, so a tag repeated in the string is
                     // stripped in full while still adding one icon per match.
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -147,7 +147,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_permanent_staff));
                     continue;
                 case "[契]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -155,7 +155,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_contract_employee));
                     continue;
                 case "[無期雇用派遣]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -163,7 +163,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_indefinite_term_employee));
                     continue;
                 case "[紹介予定派遣]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -171,7 +171,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_temp_to_perm));
                     continue;
                 case "[ア・パ]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -179,7 +179,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_arbeit_part));
                     continue;
                 case "[派遣]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -187,7 +187,7 @@ public final class JobDetailSectionBuilder {
                     strBuilder.append(getIconText(R.drawable.icon_basic_status_temporary_staff));
                     continue;
                 case "[業務委託]":
-                    str = TextUtils2.replaceText(
+                    str = StringsKt.replace(
                             str,
                             match.getValue(),
                             "",
@@ -287,13 +287,14 @@ public final class JobDetailSectionBuilder {
         cell.setFeatureIcons(holidayComment, 3);
 
         if (tJobs.getHoliday_name() != null && !tJobs.getHoliday_name().isEmpty()) {
-            cell.addMainText(CollectionUtils2.joinToString(
+            cell.addMainText(CollectionsKt.joinToString(
                     tJobs.getHoliday_name(),
                     "、",
-                    null,
-                    null,
-                    null,
-                    62
+                    "",
+                    "",
+                    -1,
+                    "...",
+                    null
             ));
         }
 
@@ -311,7 +312,7 @@ public final class JobDetailSectionBuilder {
         // Shown only when an interview location id exists and differs from the work location id;
         // when the ids match, the work location title gets the interview suffix instead.
         if (!CommonUtilsKt.isNullOrEmpty(tJobs.getIv_loc_id())
-                && !TextUtils2.isSameText(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
+                && !StringsKt.equals(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
 
             ExpandableTourItem tourCell = new ExpandableTourItem();
             tourCell.setCellTitle(CommonUtilsKt.getString(R.string.job_detail_cell_title_entry_location));
@@ -352,7 +353,7 @@ public final class JobDetailSectionBuilder {
         if (tJobs.getJob_disp_shoku() != null && !tJobs.getJob_disp_shoku().isEmpty()) {
             List<String> job_disp_shoku = tJobs.getJob_disp_shoku();
             Intrinsics.checkNotNull(job_disp_shoku);
-            for (String sub : CollectionUtils2.toList(job_disp_shoku)) {
+            for (String sub : CollectionsKt.toList(job_disp_shoku)) {
                 cell.addIconText(createIconText(sub));
             }
         }
@@ -409,7 +410,7 @@ public final class JobDetailSectionBuilder {
         campaignCell.addMainText(kotuhiText);
 
         if (tJobs.getJob_disp_fixed_overtime() != null) {
-            List<String> fixedOvertimeTexts = CollectionUtils2.toList((tJobs.getJob_disp_fixed_overtime()));
+            List<String> fixedOvertimeTexts = CollectionsKt.toList((tJobs.getJob_disp_fixed_overtime()));
             if (!fixedOvertimeTexts.isEmpty()) {
                 // Replaces every main text added above with the fixed overtime lines whenever that
                 // list is non-empty.
@@ -447,7 +448,7 @@ public final class JobDetailSectionBuilder {
 
         //勤務地と面接地が同じの場合
         if (!CommonUtilsKt.isNullOrEmpty(tJobs.getIv_loc_id()) &&
-                TextUtils2.isSameText(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)
+                StringsKt.equals(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)
                 ) {
             // Appends the interview suffix to the title when the interview location equals the
             // work location.
@@ -568,11 +569,12 @@ public final class JobDetailSectionBuilder {
 
         JobSummaryCell cell = new JobSummaryCell();
         cell.setCellTitle(CommonUtilsKt.getString(R.string.job_detail_title_work_day));
-        cell.addMainText(CollectionUtils2.joinToString(comment, "、",
-                null,
-                null,
-                null,
-                62));
+        cell.addMainText(CollectionsKt.joinToString(comment, "、",
+                "",
+                "",
+                -1,
+                "...",
+                null));
 
         return cell;
     }

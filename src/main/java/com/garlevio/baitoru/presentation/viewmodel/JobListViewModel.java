@@ -40,6 +40,8 @@ import app.model.SearchJobs;
 import app.prefs4.AppStatePrefs;
 import app.job.model.JobListingDetail;
 import app.util2.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Backs the job list screen: restores results from search history, decides whether to search
@@ -80,7 +82,7 @@ public class JobListViewModel extends ViewModel {
         Observable syncModel = AppContainer.modelLocator.getSyncModel();
         entryModel = AppContainer.modelLocator.getEntryModel();
         conditionConverter = new ConditionConverter();
-        jobConverter = ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).convertToTJobsUseCase();
+        jobConverter = ((AppComponent) (JobsUseCaseProvider) EntryPointAccessors.fromApplication(DbUtil.appContext, JobsUseCaseProvider.class)).convertToTJobsUseCase();
         jobListState = new JobListDisplayData();
         // Starts true so the first load is treated as needing a reload.
         needsReload = true;
@@ -96,8 +98,8 @@ public class JobListViewModel extends ViewModel {
         historyModel.addObserver(observer);
         memberModel.addObserver(observer);
         syncModel.addObserver(observer);
-        ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).getClass();
-        trackingSender = DbUtil.getEntryPoint(DbUtil.appContext, com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeServiceEntryPoint.class).jobListAdobeService();
+        ((AppComponent) (JobsUseCaseProvider) EntryPointAccessors.fromApplication(DbUtil.appContext, JobsUseCaseProvider.class)).getClass();
+        trackingSender = EntryPointAccessors.fromApplication(DbUtil.appContext, com.garlevio.baitoru.common.analytics.legacy.adobe.service.JobListAdobeServiceEntryPoint.class).jobListAdobeService();
         // jobListState is replaced here, so anything set on the earlier instance is dropped.
         jobListState = new JobListDisplayData();
         SearchConditions newestCondition = historyModel.getNewestCondition();
@@ -140,7 +142,7 @@ public class JobListViewModel extends ViewModel {
         SearchConditions tSearchConditions = jobListState.getTSearchConditions();
         // Reads jobListState's search conditions without a null check, so they must be set before
         // this is called.
-        if (!of.b_2.q(AppStatePrefs.getMidAreaCode(), tSearchConditions.getMid_area_cd())) {
+        if (!Intrinsics.areEqual(AppStatePrefs.getMidAreaCode(), tSearchConditions.getMid_area_cd())) {
             return true;
         }
         if (jobListState.getCacheJobList().isEmpty()) {

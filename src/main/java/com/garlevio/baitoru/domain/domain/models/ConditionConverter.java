@@ -10,8 +10,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SalaryCondi
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 
 import java.util.Arrays;
-import collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.condition.AreaConversion;
 import app.condition.ConditionTreeNode;
 import app.util4.AppContextHolder;
@@ -38,7 +37,7 @@ import app.resources.StringIds;
 import app.core.SearchRequestFactory;
 import app.search.text.SearchConditionText;
 import app.callbacks.StringUtils2;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.convert.SearchConditionConverter;
 import app.convert.SearchHistoryMapper;
 import app.util2.CommonUtilsKt;
@@ -308,7 +307,7 @@ public final class ConditionConverter {
 	 */
 	private final boolean isKeyExistInCommaSeparatedString(List<String> stringList, String key) {
 			for (String element : stringList) {
-					List<String> parts = TextUtils2.split(element, new String[] { "," });
+					List<String> parts = StringsKt.split(element, new String[] { "," }, false, 0);
 					for (String str : parts) {
 							if (Objects.equals(str, key)) {
 									return true;
@@ -415,7 +414,7 @@ public final class ConditionConverter {
 									String cityCd = StringUtils2.joinPair(cityItems.get(i).getTdfk_cd(), cityItems.get(i).getCity_cd());
 									// This is a substring test on the growing key, so a city code
 									// already contained in it is not appended again.
-									if (!TextUtils2.containsText(area2Cd, cityCd)) {
+									if (!StringsKt.contains(area2Cd, cityCd, false)) {
 										area2Cd = StringUtils2.concat(area2Cd, ",", cityCd);
 									}
 								}
@@ -1187,7 +1186,7 @@ public final class ConditionConverter {
 		MasterDataModel masterModel = AppContainer.Companion.getModelLocator().getMasterModel();
 		Map<String, List<Shok3Category>> allShok3List = masterModel.getJobCategoryList().getShok3List();
 		List<Shok3Category> shok3List = masterModel.getShok3List(selectedShok3List);
-		ArrayList<String> shok2CdList = new ArrayList<>(CollectionUtils.sizeOf(shok3List));
+		ArrayList<String> shok2CdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shok3List, 10));
 		for (Shok3Category it : shok3List) {
 			shok2CdList.add(it.getShok2_cd());
 		}
@@ -1278,7 +1277,7 @@ public final class ConditionConverter {
 				sortedTargetList.add(this.createAreaConditionItem(selectedArea));
 			}
 		}
-		return CollectionUtils2.filterNotNull(sortedTargetList);
+		return CollectionsKt.filterNotNull(sortedTargetList);
 	}
 
 	/**
@@ -1345,7 +1344,7 @@ public final class ConditionConverter {
 				sortedTargetEkiList.add(this.createStationConditionItem(ekiCd));
 			}
 
-			return CollectionUtils2.filterNotNull(sortedTargetEkiList);
+			return CollectionsKt.filterNotNull(sortedTargetEkiList);
 	}
 
 	/**
@@ -1362,7 +1361,7 @@ public final class ConditionConverter {
 				sortedTargetEkiList.add(this.createStationConditionItem(ekiCd));
 			}
 
-			return CollectionUtils2.filterNotNull(sortedTargetEkiList);
+			return CollectionsKt.filterNotNull(sortedTargetEkiList);
 	}
 
 	/**
@@ -1515,7 +1514,7 @@ public final class ConditionConverter {
 			ArrayList<ConditionTreeNode> middleLayerList = new ArrayList<>();
 			ArrayList<ConditionTreeNode> bottomLayerList = new ArrayList<>();
 			Map<String, Integer> counts = this.getGarberiaListCounts(stationListDto);
-			List<ConditionTreeNode> companyConvertedList = CollectionUtils2.filterNotNull(
+			List<ConditionTreeNode> companyConvertedList = CollectionsKt.filterNotNull(
 					this.getCompanyConvertedConditions(listCondition));
 
 			// 配下の駅がすべて選択されている沿線を残す

@@ -2,8 +2,8 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import android.database.Cursor;
 
-import dbcursor.CursorHelper;
-import app.db.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.master.SysCode;
 
 import java.util.ArrayList;
@@ -40,16 +40,16 @@ public final class CodeQueryCallable implements Callable {
         // The statement is released in the finally block below, so this method consumes it. A
         // later query through the same instance would run a statement that has already been
         // released.
-        Cursor cursor = DbUtil.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Columns are looked up by name rather than position. The SELECT may list them in any
             // order, but all six names must be present in the result.
-            int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-            int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-            int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-            int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-            int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-            int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+            int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+            int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+            int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+            int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
             // The list is presized from the row count, so filling it never triggers a resize.
             codeList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -79,14 +79,14 @@ public final class CodeQueryCallable implements Callable {
     private ArrayList queryCodesSecond() {
         androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
         ArrayList<SysCode> codeList;
-        Cursor cursor = DbUtil.query(database, this.statement, false);
+        Cursor cursor = DBUtil.query(database, this.statement, false, null);
         try {
-            int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-            int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-            int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-            int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-            int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-            int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+            int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+            int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+            int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+            int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
             codeList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String codeGroup = cursor.isNull(group) ? null : cursor.getString(group);
@@ -111,14 +111,14 @@ public final class CodeQueryCallable implements Callable {
     private ArrayList queryCodesThird() {
         androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
         ArrayList<SysCode> codeList;
-        Cursor cursor = DbUtil.query(database, this.statement, false);
+        Cursor cursor = DBUtil.query(database, this.statement, false, null);
         try {
-            int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-            int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-            int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-            int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-            int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-            int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+            int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+            int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+            int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+            int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
             codeList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String codeGroup = cursor.isNull(group) ? null : cursor.getString(group);
@@ -148,14 +148,14 @@ public final class CodeQueryCallable implements Callable {
         switch (selector) {
             case 8:
                 androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(this.dao);
-                Cursor cursor = DbUtil.query(database, this.statement, false);
+                Cursor cursor = DBUtil.query(database, this.statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
                     // moveToFirst returns false on an empty cursor, which gives the null result
                     // instead of an exception.
                     if (cursor.moveToFirst()) {
@@ -179,14 +179,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeEntry;
             case 9:
                 androidx.room.RoomDatabase database_1 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_1 = DbUtil.query(database_1, statement, false);
+                Cursor cursor_1 = DBUtil.query(database_1, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_1, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_1, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_1, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_1, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_1, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_1, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_1, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_1, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_1, "ROMAN");
                     if (cursor_1.moveToFirst()) {
                         String codeGroup = cursor_1.isNull(group) ? null : cursor_1.getString(group);
                         String codeValue = cursor_1.isNull(value) ? null : cursor_1.getString(value);
@@ -205,14 +205,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeEntry;
             case 11:
                 androidx.room.RoomDatabase database_2 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_2 = DbUtil.query(database_2, statement, false);
+                Cursor cursor_2 = DBUtil.query(database_2, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_2, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_2, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_2, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_2, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_2, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_2, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_2, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_2, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_2, "ROMAN");
                     if (cursor_2.moveToFirst()) {
                         String codeGroup = cursor_2.isNull(group) ? null : cursor_2.getString(group);
                         String codeValue = cursor_2.isNull(value) ? null : cursor_2.getString(value);
@@ -231,14 +231,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeEntry;
             case 12:
                 androidx.room.RoomDatabase database_3 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_3 = DbUtil.query(database_3, statement, false);
+                Cursor cursor_3 = DBUtil.query(database_3, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_3, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_3, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_3, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_3, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_3, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_3, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_3, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_3, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_3, "ROMAN");
                     if (cursor_3.moveToFirst()) {
                         String codeGroup = cursor_3.isNull(group) ? null : cursor_3.getString(group);
                         String codeValue = cursor_3.isNull(value) ? null : cursor_3.getString(value);
@@ -259,14 +259,14 @@ public final class CodeQueryCallable implements Callable {
             // single-row branches.
             case 16:
                 androidx.room.RoomDatabase database_4 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_4 = DbUtil.query(database_4, statement, false);
+                Cursor cursor_4 = DBUtil.query(database_4, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_4, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_4, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_4, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_4, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_4, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_4, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_4, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_4, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_4, "ROMAN");
                     if (cursor_4.moveToFirst()) {
                         String codeGroup = cursor_4.isNull(group) ? null : cursor_4.getString(group);
                         String codeValue = cursor_4.isNull(value) ? null : cursor_4.getString(value);
@@ -286,14 +286,14 @@ public final class CodeQueryCallable implements Callable {
             // Reached by selector 18 from call(). Mapping is identical to the numbered branches.
             default:
                 androidx.room.RoomDatabase database_5 = SysCodeDaoImpl.getDatabase(this.dao);
-                Cursor cursor_5 = DbUtil.query(database_5, this.statement, false);
+                Cursor cursor_5 = DBUtil.query(database_5, this.statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_5, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_5, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_5, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_5, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_5, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_5, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_5, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_5, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_5, "ROMAN");
                     if (cursor_5.moveToFirst()) {
                         String codeGroup = cursor_5.isNull(group) ? null : cursor_5.getString(group);
                         String codeValue = cursor_5.isNull(value) ? null : cursor_5.getString(value);
@@ -333,14 +333,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 3:
                 androidx.room.RoomDatabase database = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor = DbUtil.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
                     // The list is presized to the cursor's row count. For example, a result of 12
                     // rows allocates capacity 12 and grows no further.
                     codeList = new ArrayList<>(cursor.getCount());
@@ -362,14 +362,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 4:
                 androidx.room.RoomDatabase database_1 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_1 = DbUtil.query(database_1, statement, false);
+                Cursor cursor_1 = DBUtil.query(database_1, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_1, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_1, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_1, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_1, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_1, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_1, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_1, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_1, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_1, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_1, "ROMAN");
                     codeList = new ArrayList<>(cursor_1.getCount());
                     while (cursor_1.moveToNext()) {
                         String codeGroup = cursor_1.isNull(group) ? null : cursor_1.getString(group);
@@ -388,14 +388,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 5:
                 androidx.room.RoomDatabase database_2 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_2 = DbUtil.query(database_2, statement, false);
+                Cursor cursor_2 = DBUtil.query(database_2, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_2, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_2, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_2, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_2, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_2, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_2, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_2, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_2, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_2, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_2, "ROMAN");
                     codeList = new ArrayList<>(cursor_2.getCount());
                     while (cursor_2.moveToNext()) {
                         String codeGroup = cursor_2.isNull(group) ? null : cursor_2.getString(group);
@@ -414,14 +414,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 6:
                 androidx.room.RoomDatabase database_3 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_3 = DbUtil.query(database_3, statement, false);
+                Cursor cursor_3 = DBUtil.query(database_3, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_3, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_3, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_3, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_3, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_3, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_3, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_3, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_3, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_3, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_3, "ROMAN");
                     codeList = new ArrayList<>(cursor_3.getCount());
                     while (cursor_3.moveToNext()) {
                         String codeGroup = cursor_3.isNull(group) ? null : cursor_3.getString(group);
@@ -440,14 +440,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 7:
                 androidx.room.RoomDatabase database_4 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_4 = DbUtil.query(database_4, statement, false);
+                Cursor cursor_4 = DBUtil.query(database_4, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_4, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_4, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_4, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_4, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_4, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_4, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_4, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_4, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_4, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_4, "ROMAN");
                     codeList = new ArrayList<>(cursor_4.getCount());
                     while (cursor_4.moveToNext()) {
                         String codeGroup = cursor_4.isNull(group) ? null : cursor_4.getString(group);
@@ -466,14 +466,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 10:
                 androidx.room.RoomDatabase database_5 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_5 = DbUtil.query(database_5, statement, false);
+                Cursor cursor_5 = DBUtil.query(database_5, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_5, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_5, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_5, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_5, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_5, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_5, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_5, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_5, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_5, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_5, "ROMAN");
                     codeList = new ArrayList<>(cursor_5.getCount());
                     while (cursor_5.moveToNext()) {
                         String codeGroup = cursor_5.isNull(group) ? null : cursor_5.getString(group);
@@ -492,14 +492,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 13:
                 androidx.room.RoomDatabase database_6 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_6 = DbUtil.query(database_6, statement, false);
+                Cursor cursor_6 = DBUtil.query(database_6, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_6, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_6, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_6, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_6, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_6, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_6, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_6, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_6, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_6, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_6, "ROMAN");
                     codeList = new ArrayList<>(cursor_6.getCount());
                     while (cursor_6.moveToNext()) {
                         String codeGroup = cursor_6.isNull(group) ? null : cursor_6.getString(group);
@@ -518,14 +518,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 14:
                 androidx.room.RoomDatabase database_7 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_7 = DbUtil.query(database_7, statement, false);
+                Cursor cursor_7 = DBUtil.query(database_7, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_7, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_7, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_7, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_7, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_7, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_7, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_7, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_7, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_7, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_7, "ROMAN");
                     codeList = new ArrayList<>(cursor_7.getCount());
                     while (cursor_7.moveToNext()) {
                         String codeGroup = cursor_7.isNull(group) ? null : cursor_7.getString(group);
@@ -544,14 +544,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 15:
                 androidx.room.RoomDatabase database_8 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_8 = DbUtil.query(database_8, statement, false);
+                Cursor cursor_8 = DBUtil.query(database_8, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_8, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_8, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_8, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_8, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_8, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_8, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_8, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_8, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_8, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_8, "ROMAN");
                     codeList = new ArrayList<>(cursor_8.getCount());
                     while (cursor_8.moveToNext()) {
                         String codeGroup = cursor_8.isNull(group) ? null : cursor_8.getString(group);
@@ -570,14 +570,14 @@ public final class CodeQueryCallable implements Callable {
                 return codeList;
             case 17:
                 androidx.room.RoomDatabase database_9 = SysCodeDaoImpl.getDatabase(dao);
-                Cursor cursor_9 = DbUtil.query(database_9, statement, false);
+                Cursor cursor_9 = DBUtil.query(database_9, statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_9, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_9, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_9, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_9, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_9, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_9, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_9, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_9, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_9, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_9, "ROMAN");
                     codeList = new ArrayList<>(cursor_9.getCount());
                     while (cursor_9.moveToNext()) {
                         String codeGroup = cursor_9.isNull(group) ? null : cursor_9.getString(group);
@@ -598,14 +598,14 @@ public final class CodeQueryCallable implements Callable {
             // unexpected selector therefore never yields a single SysCode.
             default:
                 androidx.room.RoomDatabase database_10 = SysCodeDaoImpl.getDatabase(this.dao);
-                Cursor cursor_10 = DbUtil.query(database_10, this.statement, false);
+                Cursor cursor_10 = DBUtil.query(database_10, this.statement, false, null);
                 try {
-                    int group = CursorHelper.columnIndex(cursor_10, "CODE_GROUP");
-                    int value = CursorHelper.columnIndex(cursor_10, "CODE_VALUE");
-                    int name = CursorHelper.columnIndex(cursor_10, "CODE_NAME");
-                    int sortOrder = CursorHelper.columnIndex(cursor_10, "SORT_ORDER");
-                    int delFlg = CursorHelper.columnIndex(cursor_10, "DEL_FLG");
-                    int roman = CursorHelper.columnIndex(cursor_10, "ROMAN");
+                    int group = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_GROUP");
+                    int value = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_VALUE");
+                    int name = CursorUtil.getColumnIndexOrThrow(cursor_10, "CODE_NAME");
+                    int sortOrder = CursorUtil.getColumnIndexOrThrow(cursor_10, "SORT_ORDER");
+                    int delFlg = CursorUtil.getColumnIndexOrThrow(cursor_10, "DEL_FLG");
+                    int roman = CursorUtil.getColumnIndexOrThrow(cursor_10, "ROMAN");
                     codeList = new ArrayList<>(cursor_10.getCount());
                     while (cursor_10.moveToNext()) {
                         String codeGroup = cursor_10.isNull(group) ? null : cursor_10.getString(group);

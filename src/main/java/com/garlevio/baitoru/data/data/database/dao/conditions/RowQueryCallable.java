@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import dbcursor.CursorHelper;
-import app.db.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.master.IndustryMajor;
 
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public final class RowQueryCallable implements Callable {
             case 1:
                 RoomDatabase db = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DbUtil.query(db, query, false);
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
-                    int shok1CdIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_CD");
-                    int delFlgIndex = CursorHelper.getColumnIndex(cursor, "DEL_FLG");
-                    int shok1NameIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_NAME");
-                    int urlIndex = CursorHelper.getColumnIndex(cursor, "URL");
-                    int sortOrderIndex = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
+                    int shok1CdIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_CD");
+                    int delFlgIndex = CursorUtil.getColumnIndex(cursor, "DEL_FLG");
+                    int shok1NameIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_NAME");
+                    int urlIndex = CursorUtil.getColumnIndex(cursor, "URL");
+                    int sortOrderIndex = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
                     IndustryMajor industryMajor = null;
                     // Only the first row is read; with no rows the result is null.
                     if (cursor.moveToFirst()) {
@@ -72,13 +72,13 @@ public final class RowQueryCallable implements Callable {
             case 0:
                 RoomDatabase db = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DbUtil.query(db, query, false);
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
-                    int shok1CdIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_CD");
-                    int delFlgIndex = CursorHelper.getColumnIndex(cursor, "DEL_FLG");
-                    int shok1NameIndex = CursorHelper.getColumnIndex(cursor, "SHOK1_NAME");
-                    int urlIndex = CursorHelper.getColumnIndex(cursor, "URL");
-                    int sortOrderIndex = CursorHelper.getColumnIndex(cursor, "SORT_ORDER");
+                    int shok1CdIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_CD");
+                    int delFlgIndex = CursorUtil.getColumnIndex(cursor, "DEL_FLG");
+                    int shok1NameIndex = CursorUtil.getColumnIndex(cursor, "SHOK1_NAME");
+                    int urlIndex = CursorUtil.getColumnIndex(cursor, "URL");
+                    int sortOrderIndex = CursorUtil.getColumnIndex(cursor, "SORT_ORDER");
                     // The list is sized to the row count, so rows are read in query order without
                     // regrowth.
                     ArrayList rows = new ArrayList(cursor.getCount());
@@ -98,13 +98,13 @@ public final class RowQueryCallable implements Callable {
             case 2:
                 RoomDatabase db2 = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query2 = this.statement;
-                Cursor cursor2 = DbUtil.query(db2, query2, false);
+                Cursor cursor2 = DBUtil.query(db2, query2, false, null);
                 try {
-                    int shok1CdIndex2 = CursorHelper.getColumnIndex(cursor2, "SHOK1_CD");
-                    int delFlgIndex2 = CursorHelper.getColumnIndex(cursor2, "DEL_FLG");
-                    int shok1NameIndex2 = CursorHelper.getColumnIndex(cursor2, "SHOK1_NAME");
-                    int urlIndex2 = CursorHelper.getColumnIndex(cursor2, "URL");
-                    int sortOrderIndex2 = CursorHelper.getColumnIndex(cursor2, "SORT_ORDER");
+                    int shok1CdIndex2 = CursorUtil.getColumnIndex(cursor2, "SHOK1_CD");
+                    int delFlgIndex2 = CursorUtil.getColumnIndex(cursor2, "DEL_FLG");
+                    int shok1NameIndex2 = CursorUtil.getColumnIndex(cursor2, "SHOK1_NAME");
+                    int urlIndex2 = CursorUtil.getColumnIndex(cursor2, "URL");
+                    int sortOrderIndex2 = CursorUtil.getColumnIndex(cursor2, "SORT_ORDER");
                     ArrayList rows2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String shok1Cd = cursor2.isNull(shok1CdIndex2) ? null : cursor2.getString(shok1CdIndex2);
@@ -122,7 +122,7 @@ public final class RowQueryCallable implements Callable {
             case 3:
                 RoomDatabase db3 = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query3 = this.statement;
-                Cursor cursor3 = DbUtil.query(db3, query3, false);
+                Cursor cursor3 = DBUtil.query(db3, query3, false, null);
                 try {
                     // This query returns one string column, read by position 0 rather than by
                     // name, so the selected column must come first.
@@ -140,13 +140,13 @@ public final class RowQueryCallable implements Callable {
             default:
                 RoomDatabase db4 = Shok1DaoImpl.getDb(this.dao);
                 RoomSQLiteQuery query4 = this.statement;
-                Cursor cursor4 = DbUtil.query(db4, query4, false);
+                Cursor cursor4 = DBUtil.query(db4, query4, false, null);
                 try {
-                    int shok1CdIndex4 = CursorHelper.getColumnIndex(cursor4, "SHOK1_CD");
-                    int delFlgIndex4 = CursorHelper.getColumnIndex(cursor4, "DEL_FLG");
-                    int shok1NameIndex4 = CursorHelper.getColumnIndex(cursor4, "SHOK1_NAME");
-                    int urlIndex4 = CursorHelper.getColumnIndex(cursor4, "URL");
-                    int sortOrderIndex4 = CursorHelper.getColumnIndex(cursor4, "SORT_ORDER");
+                    int shok1CdIndex4 = CursorUtil.getColumnIndex(cursor4, "SHOK1_CD");
+                    int delFlgIndex4 = CursorUtil.getColumnIndex(cursor4, "DEL_FLG");
+                    int shok1NameIndex4 = CursorUtil.getColumnIndex(cursor4, "SHOK1_NAME");
+                    int urlIndex4 = CursorUtil.getColumnIndex(cursor4, "URL");
+                    int sortOrderIndex4 = CursorUtil.getColumnIndex(cursor4, "SORT_ORDER");
                     ArrayList rows4 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         String shok1Cd = cursor4.isNull(shok1CdIndex4) ? null : cursor4.getString(shok1CdIndex4);

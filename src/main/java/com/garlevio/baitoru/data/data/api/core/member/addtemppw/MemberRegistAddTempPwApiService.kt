@@ -1,13 +1,13 @@
 package com.garlevio.baitoru.data.data.api.core.member.addtemppw
 
-import kotlinx.coroutines.Deferred as f0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
  * Posts form-encoded fields to the regular member temporary password endpoint; the returned type
- * is whatever f0_2 wraps around the parsed response.
+ * is whatever Deferred wraps around the parsed response.
  */
 interface MemberRegistAddTempPwApiService {
 
@@ -18,5 +18,5 @@ interface MemberRegistAddTempPwApiService {
     @FormUrlEncoded
     fun memberRegistAddTempPwAsync(
         @FieldMap param: Map<String, String>
-    ): f0_2<ResponseMemberRegistAddTempPw>
+    ): Deferred<ResponseMemberRegistAddTempPw>
 }

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Id;
-import app.resources.Layout2;
-import app.resources.Styleable;
+import com.garlevio.baitoru.domain.R;
+
+import com.garlevio.baitoru.domain.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class AmbienceFivePointView extends RelativeLayout {
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        int meterId = findViewById(Id.five_point_image_view).getId();
+        int meterId = findViewById(R.id.five_point_image_view).getId();
         int margin_px = (int) (BAICHU_MARGIN * getResources().getDisplayMetrics().density);
         switch (position) {
             case FIVE_POINTER_LEFT:
@@ -144,20 +144,20 @@ public class AmbienceFivePointView extends RelativeLayout {
         mContext = context;
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(Layout2.custom_view_ambience_five_meater, this);
+        inflater.inflate(R.layout.custom_view_ambience_five_meater, this);
 
         TypedArray typedArray =
-                context.obtainStyledAttributes(attrs, Styleable.AmbienceFivePointView);
+                context.obtainStyledAttributes(attrs, R.styleable.AmbienceFivePointView);
         String titleStr =
-                typedArray.getString(Styleable.AmbienceFivePointView_fivePointTitle);
+                typedArray.getString(R.styleable.AmbienceFivePointView_ambienceTitle);
         String leftLabelStr =
-                typedArray.getString(Styleable.AmbienceFivePointView_fivePointLeftLabel);
+                typedArray.getString(R.styleable.AmbienceFivePointView_ambienceLeftLabel);
         String rightLabelStr =
-                typedArray.getString(Styleable.AmbienceFivePointView_fivePointRightLabel);
+                typedArray.getString(R.styleable.AmbienceFivePointView_ambienceRightLabel);
         int pointerPosition =
-                typedArray.getInt(Styleable.AmbienceFivePointView_fivePointPosition, 0);
+                typedArray.getInt(R.styleable.AmbienceFivePointView_ambiencePointer, 0);
         int meterType =
-                typedArray.getInt(Styleable.AmbienceFivePointView_fivePointMeterType, 0);
+                typedArray.getInt(R.styleable.AmbienceFivePointView_ambienceShowAge, 0);
         // Recycled only after all values have been read out of the TypedArray.
         typedArray.recycle();
 
@@ -170,7 +170,7 @@ public class AmbienceFivePointView extends RelativeLayout {
     }
 
     private void setLeftLabel(String s) {
-        TextView textView = findViewById(Id.left_side_label);
+        TextView textView = findViewById(R.id.left_side_label);
         textView.setText(s);
     }
 
@@ -185,16 +185,16 @@ public class AmbienceFivePointView extends RelativeLayout {
                 viewVisibility = VISIBLE;
                 break;
         }
-        findViewById(Id.five_point_image_view_age_label).setVisibility(viewVisibility);
+        findViewById(R.id.five_point_image_view_age_label).setVisibility(viewVisibility);
     }
 
     private void setRightLabel(String s) {
-        TextView textView = findViewById(Id.right_side_label);
+        TextView textView = findViewById(R.id.right_side_label);
         textView.setText(s);
     }
 
     private void setTitle(String s) {
-        TextView title = findViewById(Id.graph_label);
+        TextView title = findViewById(R.id.graph_label);
         title.setText(s);
     }
 
@@ -211,7 +211,7 @@ public class AmbienceFivePointView extends RelativeLayout {
         }
         setVisibility(VISIBLE);
 
-        RelativeLayout meterArea = findViewById(Id.five_point_meter_area);
+        RelativeLayout meterArea = findViewById(R.id.five_point_meter_area);
         for (View oldView : mBaichuImageViews) {
             meterArea.removeView(oldView);
         }
@@ -221,7 +221,7 @@ public class AmbienceFivePointView extends RelativeLayout {
         for (Integer flg : flgArrays) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View mBaichuImageView =
-                    inflater.inflate(Layout2.custom_view_ambience_five_baichu_image, null);
+                    inflater.inflate(R.layout.custom_view_ambience_five_baichu_image, null);
 
             RelativeLayout.LayoutParams layoutParams = getRuledLayoutParams(flg);
 

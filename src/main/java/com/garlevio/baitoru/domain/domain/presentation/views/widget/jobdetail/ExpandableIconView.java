@@ -9,8 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.Id;
-import app.resources.Layout2;
+import com.garlevio.baitoru.domain.R;
+
+import com.garlevio.baitoru.domain.R;
 
 import java.util.List;
 import java.util.Random;
@@ -39,14 +40,14 @@ public class ExpandableIconView extends RelativeLayout {
     public ExpandableIconView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        init(context, Layout2.custom_view_expandable_icons_view);
+        init(context, R.layout.custom_view_expandable_icons_view);
     }
 
     /** isABTest picks the new-design icon layout (as the presentation twin). */
     public ExpandableIconView(Context context, boolean isABTest) {
         super(context, null, 0);
 
-        init(context, isABTest ? com.garlevio.baitoru.domain.R.layout.custom_view_expandable_icons_view_new_design : Layout2.custom_view_expandable_icons_view);
+        init(context, isABTest ? com.garlevio.baitoru.domain.R.layout.custom_view_expandable_icons_view_new_design : R.layout.custom_view_expandable_icons_view);
     }
 
     public static OnExpandListener getOnItemExpandListener(ExpandableIconView expandableIconView) {
@@ -57,9 +58,9 @@ public class ExpandableIconView extends RelativeLayout {
 
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
-        ViewGroup iconViewArea = findViewById(Id.icon_view_area);
+        ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         for (IconSection icon : icons) {
-            ViewGroup cell = (ViewGroup) inflater.inflate(Layout2.custom_view_icon_wrap_cell, null);
+            ViewGroup cell = (ViewGroup) inflater.inflate(R.layout.custom_view_icon_wrap_cell, null);
 
             // Each cell needs a non-zero id so the next section can be placed BELOW it. Ids are
             // random, so two cells could end up with the same id.
@@ -77,14 +78,14 @@ public class ExpandableIconView extends RelativeLayout {
                 cell.setLayoutParams(standardParam);
             }
 
-            TextView cellTitle = cell.findViewById(Id.icon_wrap_cell_title);
+            TextView cellTitle = cell.findViewById(R.id.icon_wrap_cell_title);
             cellTitle.setText(icon.getSectionTitle());
 
-            WrapHeightGridView gridView = cell.findViewById(Id.icon_wrap_cell_icons);
+            WrapHeightGridView gridView = cell.findViewById(R.id.icon_wrap_cell_icons);
 
             List<String> iconNameList = icon.getIconNameList();
             ArrayAdapter<String> arrayAdapter =
-                new ArrayAdapter<>(mContext, Layout2.custom_view_job_detail_contents_expandable_icon, iconNameList);
+                new ArrayAdapter<>(mContext, R.layout.custom_view_job_detail_contents_expandable_icon, iconNameList);
             gridView.setAdapter(arrayAdapter);
 
             iconViewArea.addView(cell);
@@ -95,7 +96,7 @@ public class ExpandableIconView extends RelativeLayout {
     }
 
     private int getPreSectionId() {
-        final ViewGroup iconViewArea = findViewById(Id.icon_view_area);
+        final ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         int sectionIndex = iconViewArea.getChildCount();
         if (sectionIndex < 1) {
             return -1;
@@ -112,7 +113,7 @@ public class ExpandableIconView extends RelativeLayout {
 
         inflater.inflate(layout, this);
 
-        mExpandButton = findViewById(Id.expandable_view_button);
+        mExpandButton = findViewById(R.id.expandable_view_button);
         mExpandButton.setOnClickListener(view -> {
             extendView();
         });
@@ -141,7 +142,7 @@ public class ExpandableIconView extends RelativeLayout {
     public void setIcons(List<IconSection> icons) {
 
         mIcons = icons;
-        final ViewGroup iconViewArea = findViewById(Id.icon_view_area);
+        final ViewGroup iconViewArea = findViewById(R.id.icon_view_area);
         // Cleared first so that repeated calls never stack old sections.
         iconViewArea.removeAllViews();
 
@@ -161,7 +162,7 @@ public class ExpandableIconView extends RelativeLayout {
     }
 
     public void setOnHintClickListener(View.OnClickListener listener) {
-        View hintView = findViewById(Id.job_detail_feature_icon_hint);
+        View hintView = findViewById(R.id.job_detail_feature_icon_hint);
         hintView.setOnClickListener(listener);
     }
 

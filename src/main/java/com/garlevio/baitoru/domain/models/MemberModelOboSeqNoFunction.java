@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.domain.models;
+
+import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
+import com.garlevio.baitoru.utils.ListUtils;
+
+/**
+ * Maps an entry job to its obo_seq_no for ListUtils transforms.
+ */
+public class MemberModelOboSeqNoFunction
+  implements ListUtils.Function1
+{
+  @Override
+  public Object transform(Object paramObject)
+  {
+    return ((TEntryJobs)paramObject).getObo_seq_no();
+  }
+}

@@ -1,0 +1,16 @@
+package com.garlevio.baitoru.utils;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * Matches names against a regex.
+ */
+public final class FileUtilsRegexFilter implements FilenameFilter {
+    @Override
+    public boolean accept(File dir, @NonNull String name) {
+        return name.matches(null);
+    }
+}
