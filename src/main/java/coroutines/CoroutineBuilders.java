@@ -21,10 +21,6 @@ public final class CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T runBlocking(CoroutineContext context, Function2 block) {
         try {
@@ -35,8 +31,4 @@ public final class CoroutineBuilders {
     }
 
     public static <T> T runBlocking(Function2 block) { return runBlocking(EmptyCoroutineContext.INSTANCE, block); }
-
-    public static <T> T runBlockingOn(CoroutineContext context, Function2 block) { return runBlocking(context, block); }
-
-    public static Object runBlockingUnit(Function2 block) { return runBlocking(EmptyCoroutineContext.INSTANCE, block); }
 }

@@ -55,7 +55,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 if (jobRefreshGuard.tryLock(null)) {
                     // 500L and the guard go to the coroutine; 3 is the default-argument mask for
                     // the two null arguments.
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope, null, null, (scope, c) -> AreaOrStationSetConditionContinuation.areaOrStationSetCondition(500L, jobRefreshGuard, viewModel, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch(coroutineScopeViewModelScope, null, null, (scope, c) -> AreaOrStationSetConditionContinuation.areaOrStationSetCondition(500L, jobRefreshGuard, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -68,7 +68,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 CoroutineScope coroutineScopeViewModelScope2 = ViewModelKt.getViewModelScope(viewModel2);
                 // 連打防止
                 if (jobRefreshGuard2.tryLock(null)) {
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope2, null, null, (scope, c) -> AreaOrStationLoadingCoroutineKt.AreaOrStationLoadingCoroutine(500L, jobRefreshGuard2, viewModel2, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch(coroutineScopeViewModelScope2, null, null, (scope, c) -> AreaOrStationLoadingCoroutineKt.AreaOrStationLoadingCoroutine(500L, jobRefreshGuard2, viewModel2, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -89,7 +89,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 CoroutineScope coroutineScopeViewModelScope3 = ViewModelKt.getViewModelScope(viewModel3);
                 // 連打防止
                 if (jobRefreshGuard3.tryLock(null)) {
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope3, null, null, (scope, c) -> AreaOrStationNotifyContinuation.areaOrStationNotify(500L, jobRefreshGuard3, viewModel3, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch(coroutineScopeViewModelScope3, null, null, (scope, c) -> AreaOrStationNotifyContinuation.areaOrStationNotify(500L, jobRefreshGuard3, viewModel3, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -103,7 +103,7 @@ public final class AreaOrStationClickListener implements View.OnClickListener {
                 // 連打防止
                 if (jobRefreshGuard4.tryLock(null)) {
                     // Every action value not listed above lands here.
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope4, null, null, (scope, c) -> AreaOrStationConditionCoroutineKt.AreaOrStationConditionCoroutine(500L, jobRefreshGuard4, viewModel4, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch(coroutineScopeViewModelScope4, null, null, (scope, c) -> AreaOrStationConditionCoroutineKt.AreaOrStationConditionCoroutine(500L, jobRefreshGuard4, viewModel4, (kotlin.coroutines.Continuation) c), 3);
                 }
 
             }

@@ -40,7 +40,7 @@ public final class StationClickListener implements View.OnClickListener {
                 if (jobRefreshGuard.tryLock(null)) {
                     // 500L is handed to the coroutine together with the guard; the trailing 3 is
                     // the default-argument mask for the two nulls.
-                    CoroutineBuilders.launch$default(coroutineScopeViewModelScope, null, null, (scope, c) -> StationConditionUpdateSuspend.stationConditionUpdate(viewModel, 500L, jobRefreshGuard, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch(coroutineScopeViewModelScope, null, null, (scope, c) -> StationConditionUpdateSuspend.stationConditionUpdate(viewModel, 500L, jobRefreshGuard, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;
@@ -50,7 +50,7 @@ public final class StationClickListener implements View.OnClickListener {
                 Mutex jobRefreshGuard2 = viewModel2.mutex;
                 // 連打防止
                 if (jobRefreshGuard2.tryLock(null)) {
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, (scope, c) -> SelectStationSuspendLambdaKt.selectStation(viewModel2, 500L, jobRefreshGuard2, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, (scope, c) -> SelectStationSuspendLambdaKt.selectStation(viewModel2, 500L, jobRefreshGuard2, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
             break;

@@ -52,7 +52,7 @@ public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, B
     public void deleteBrowseJobsUsingRunBlocking(String quavaNixNo) {
         // The job number is checked for null before the thread blocks.
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
-        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteBrowseJobs(quavaNixNo, (Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteBrowseJobs(quavaNixNo, (Continuation) c));
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, B
     public void saveBrowseJobsUsingRunBlocking(BrowseJobs data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Any exception from the save reaches the blocked caller.
-        CoroutineBuilders.runBlockingUnit((scope, c) -> saveBrowseJobs(data, (Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> saveBrowseJobs(data, (Continuation) c));
     }
 }

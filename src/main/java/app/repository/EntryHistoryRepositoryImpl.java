@@ -45,7 +45,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(entryJobs, "entryJobs");
         // This blocks the current thread until the delete finishes. Calling it from a thread that
         // the coroutine itself needs to resume on would deadlock.
-        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteEntryJobs(entryJobs, (Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteEntryJobs(entryJobs, (Continuation) c));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     public void deleteOverDateEntryJobsUsingRunBlocking() {
         // The suspend block is given this wrapper, not the delegate. The block is expected to call
         // back into the suspend method above.
-        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteOverDateEntryJobs((Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteOverDateEntryJobs((Continuation) c));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public void deleteOverLimitEntryJobsUsingRunBlocking() {
-        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteOverLimitEntryJobs((Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteOverLimitEntryJobs((Continuation) c));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public void deleteTelEntryJobsUsingRunBlocking() {
-        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteTelEntryJobs((Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteTelEntryJobs((Continuation) c));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public void deleteWebEntryJobsUsingRunBlocking() {
-        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteWebEntryJobs((Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteWebEntryJobs((Continuation) c));
     }
 
     @Override
@@ -301,9 +301,9 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     @Override
     public void saveEntryJobsUsingRunBlocking(List<EntryJobs> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        // Save and delete have no return value, so runBlockingUnit is used. Any exception from the
+        // Save and delete have no return value, so the runBlocking result is dropped. Any exception from the
         // delegate reaches the caller on this thread.
-        CoroutineBuilders.runBlockingUnit((scope, c) -> saveEntryJobs(data, (Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> saveEntryJobs(data, (Continuation) c));
     }
 
     @Override
@@ -315,6 +315,6 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     public void savePridaRixJobsUsingRunBlocking(EntryJobs data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // This saves a single entry, unlike saveEntryJobsUsingRunBlocking, which takes a list.
-        CoroutineBuilders.runBlockingUnit((scope, c) -> savePridaRixJobs(data, (Continuation) c));
+        CoroutineBuilders.runBlocking((scope, c) -> savePridaRixJobs(data, (Continuation) c));
     }
 }

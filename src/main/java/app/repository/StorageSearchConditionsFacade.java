@@ -78,7 +78,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     public List<SearchConditions2> getNoUrlSearchConditionsListUsingRunBlocking() {
         // The coroutine result is typed Object, so this cast is unchecked. A wrong element type
         // only fails when an element is read.
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getNoUrlSearchConditionsList((Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> getNoUrlSearchConditionsList((Continuation) c));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public List<SearchConditions2> getOldestSearchConditionsListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getOldestSearchConditionsList((Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> getOldestSearchConditionsList((Continuation) c));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public List<SearchConditions2> getSearchConditionsListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getSearchConditionsList((Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> getSearchConditionsList((Continuation) c));
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
         Intrinsics.checkNotNullParameter(jlistUrl, "jlistUrl");
         // The boxed result is unboxed here, so a null result would throw NullPointerException
         // instead of reading as false.
-        return ((Boolean) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> isConditionExist(jlistUrl, (Continuation) c))).booleanValue();
+        return ((Boolean) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> isConditionExist(jlistUrl, (Continuation) c))).booleanValue();
     }
 
     /**
@@ -163,7 +163,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     public long saveUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         // The Long from save is read through Number.longValue. A null result throws here.
-        return ((Number) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> save(conditions, (Continuation) c))).longValue();
+        return ((Number) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> save(conditions, (Continuation) c))).longValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public SearchConditions2 getSearchConditionsUsingRunBlocking(String knskMgrNo) {
         Intrinsics.checkNotNullParameter(knskMgrNo, "knskMgrNo");
-        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getSearchConditions(knskMgrNo, (Continuation) c));
+        return (SearchConditions2) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> getSearchConditions(knskMgrNo, (Continuation) c));
     }
 
     @Override
@@ -189,6 +189,6 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public SearchConditions2 getSearchConditionsUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getSearchConditions(conditions, (Continuation) c));
+        return (SearchConditions2) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> getSearchConditions(conditions, (Continuation) c));
     }
 }

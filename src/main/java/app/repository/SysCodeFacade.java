@@ -16,7 +16,7 @@ import app.condition.store.SearchSalaryData;
 public final class SysCodeFacade implements MasterDataRepository {
     /**
      * Every suspend method and both cache accessors forward to this repository. Blocking variants
-     * wrap those calls in runBlockingOn with Dispatchers.Default, which blocks the caller until
+     * wrap those calls in runBlocking with Dispatchers.Default, which blocks the caller until
      * they return.
      */
     final app.data.repository.MasterDataRepository sysCodeRepository;
@@ -30,7 +30,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     public List<SysCode> getCarLicenseListUsingRunBlocking() {
         // The cast is unchecked. A list of the wrong element type only fails when an element is
         // read.
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new CarLicenseListLoader(this).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new CarLicenseListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getEnqueteAnswerListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getEnqueteAnswerList((Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getEnqueteAnswerList((Continuation) c));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SysCodeFacade implements MasterDataRepository {
      */
     @Override
     public Map<JobConditionType, List<SysCode>> getFeatureListUsingRunBlocking() {
-        return (Map) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList((Continuation) c));
+        return (Map) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList((Continuation) c));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getGakoKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getGakoKbnList((Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getGakoKbnList((Continuation) c));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getGakoStsKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new GakoStsKbnLoader(this).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new GakoStsKbnLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getGenderListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new GenderListLoader(this).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new GenderListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getJobTypeListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new JobTypeListQuery(this).invoke((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new JobTypeListQuery(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getKoyoStsKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new FetchKoyoStsKbnList(this).fetch((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new FetchKoyoStsKbnList(this).fetch((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class SysCodeFacade implements MasterDataRepository {
         // Both group and value are required. A null in either fails before any coroutine starts.
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(value, "value");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMSysCodeData(this, group, value).load((kotlin.coroutines.Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new LoadMSysCodeData(this, group, value).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getMailSgtListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMailSgtList(this).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new LoadMailSgtList(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public SysCode getMidAreaDataUsingRunBlocking(String midAreaCode) {
         Intrinsics.checkNotNullParameter(midAreaCode, "midAreaCode");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaData(this, midAreaCode).invoke((kotlin.coroutines.Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaData(this, midAreaCode).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getMidAreaListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaList(this).invoke((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaList(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getPCSkillListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new PcSkillListLoader(this).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new PcSkillListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, String min, String max) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryDataLoader(this, kbn, min, max).load((kotlin.coroutines.Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new SalaryDataLoader(this, kbn, min, max).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public SysCode getSalaryKbnDataUsingRunBlocking(SalaryType kbn) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryKbnLoader(this, kbn).invoke((kotlin.coroutines.Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new SalaryKbnLoader(this, kbn).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class SysCodeFacade implements MasterDataRepository {
 
     @Override
     public List<SysCode> getSalaryKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryKbnListLoader(this).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new SalaryKbnListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class SysCodeFacade implements MasterDataRepository {
      */
     @Override
     public List<SysCode> getSalaryListUsingRunBlocking(String str) {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryListLoader(this, str).load((kotlin.coroutines.Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new SalaryListLoader(this, str).load((kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public SysCode getSortDataUsingRunBlocking(String roman) {
         Intrinsics.checkNotNullParameter(roman, "roman");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getSortData(roman, (Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getSortData(roman, (Continuation) c));
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public List<SysCode> getFeatureListUsingRunBlocking(JobConditionType featureCategoryType, String value) {
         Intrinsics.checkNotNullParameter(featureCategoryType, "featureCategoryType");
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList(featureCategoryType, value, (Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList(featureCategoryType, value, (Continuation) c));
     }
 
     /**
@@ -275,7 +275,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public List<SysCode> getFeatureListUsingRunBlocking(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList(value, (Continuation) c));
+        return (List) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList(value, (Continuation) c));
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     public SysCode getMidAreaDataUsingRunBlocking(List<String> urlDirectoryList) {
         // The list itself must be non-null. Its elements are not checked.
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaDataByList(this, urlDirectoryList).invoke((kotlin.coroutines.Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaDataByList(this, urlDirectoryList).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -302,6 +302,6 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, int i, int i2) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryDataLoader2(this, kbn, i, i2).invoke((kotlin.coroutines.Continuation) c));
+        return (SysCode) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), (scope, c) -> new SalaryDataLoader2(this, kbn, i, i2).invoke((kotlin.coroutines.Continuation) c));
     }
 }
