@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.common.analytics.adobe
 
+import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.core.Core
@@ -29,6 +30,7 @@ class AdobeAnalyticsTrackerImpl: AdobeAnalyticsTracker,
             if (friendlyPageName.isNotEmpty()) trackingData[AppContext.getFormattedString(R.string.aa_key_common_prop5)] = friendlyPageName
             trackingData[AppContext.getFormattedString(R.string.aa_key_page_prop50)] = pageBasicsData.keepCount
             trackingData[AppContext.getFormattedString(R.string.aa_key_common_evar89)] = Core.reproUserId
+            TrackingHelper.trackAction(HashMap(trackingData.mapValues { it.value.toString() }), secondaryName ?: friendlyPageName)
         }
     }
 
