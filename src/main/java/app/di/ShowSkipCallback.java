@@ -35,10 +35,10 @@ public final class ShowSkipCallback implements ShowSkipListener {
         switch (item) {
             // The latch is counted down on both show and skip, so waiters are released either way.
             case 0:
-                ((BaitoruApplication) view).forcedUpdateLatch.countDown();
                 // isDialogShowing is true on show and false on skip, in every branch except kind
                 // 1.
                 DbUtil.isDialogShowing = true;
+                ((BaitoruApplication) view).forcedUpdateLatch.countDown();
                 break;
             case 1:
                 BrightcoveVideoPlayActivity init2 = (BrightcoveVideoPlayActivity) view;
@@ -77,8 +77,8 @@ public final class ShowSkipCallback implements ShowSkipListener {
         ContextWrapper view = this.context;
         switch (item) {
             case 0:
-                ((BaitoruApplication) view).forcedUpdateLatch.countDown();
                 DbUtil.isDialogShowing = false;
+                ((BaitoruApplication) view).forcedUpdateLatch.countDown();
                 break;
             case 1:
                 // Kind 1 ignores skip.
