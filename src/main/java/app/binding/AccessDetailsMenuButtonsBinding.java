@@ -32,6 +32,8 @@ public final class AccessDetailsMenuButtonsBinding extends FloatingActionButtonB
     super(bindingComponent, root
         , fabTexture, fabMenuClose
         , fabTilt, fabLayout);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
