@@ -184,9 +184,9 @@ public final class HistoryProgressBinding extends ProgressListBinding {
 
     @Override
     public final void setEmpty(@Nullable Boolean empty) {
-        this.loading = empty;
+        this.empty = empty;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(30);
         super.requestRebind();
@@ -194,9 +194,9 @@ public final class HistoryProgressBinding extends ProgressListBinding {
 
     @Override
     public final void setLoading(@Nullable Boolean loading) {
-        this.flag = loading;
+        this.loading = loading;
         synchronized(this) {
-            dirtyFlags |= 0x2L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
         super.requestRebind();
