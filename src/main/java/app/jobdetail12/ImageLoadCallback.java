@@ -24,9 +24,9 @@ public final class ImageLoadCallback implements BooleanCallback {
     public final void onImageLoaded(int i) {
         JobDetailPresenter jobDetailPresenter = this.owner;
         EntryDetailImpl entryDetailViewData = jobDetailPresenter.eventHandler.getEntryDetailDto();
-        // A FALSE flag records a successful load and TRUE records a failure; other positions get
+        // A TRUE flag records a successful load and FALSE records a failure; other positions get
         // only the flag stored until they are shown.
-        entryDetailViewData.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(i, Boolean.FALSE);
+        entryDetailViewData.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(i, Boolean.TRUE);
         if (entryDetailViewData.getJobDetailHeaderCarouselData().getCarouselPosition() == i) {
             jobDetailPresenter.bindHeaderItem(i);
         }
@@ -35,7 +35,7 @@ public final class ImageLoadCallback implements BooleanCallback {
     public final void onImageFailed(int i) {
         JobDetailPresenter jobDetailPresenter = this.owner;
         EntryDetailImpl entryDetailViewData = jobDetailPresenter.eventHandler.getEntryDetailDto();
-        entryDetailViewData.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(i, Boolean.TRUE);
+        entryDetailViewData.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(i, Boolean.FALSE);
         if (entryDetailViewData.getJobDetailHeaderCarouselData().getCarouselPosition() == i) {
             jobDetailPresenter.bindHeaderItem(i);
         }

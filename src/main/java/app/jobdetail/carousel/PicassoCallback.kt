@@ -74,7 +74,7 @@ class PicassoCallback internal constructor(
                     calculateImageSize.second
                 target.binding.playButton.visibility = View.VISIBLE
                 target.binding.progress.visibility = View.GONE
-                (tag as ImageLoadCallback?)?.onImageFailed(position)
+                (tag as ImageLoadCallback?)?.onImageLoaded(position)
             }
 
             else -> {
@@ -117,7 +117,7 @@ class PicassoCallback internal constructor(
                 val vh = target as JobDetailHeaderCarouselUniformImageViewHolder
                 vh.binding.playButton.visibility = View.GONE
                 vh.binding.progress.visibility = View.GONE
-                (tag as ImageLoadCallback?)?.onImageLoaded(position)
+                (tag as ImageLoadCallback?)?.onImageFailed(position)
             }
 
             else -> {

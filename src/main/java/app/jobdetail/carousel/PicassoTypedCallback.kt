@@ -41,13 +41,11 @@ class PicassoTypedCallback(
                 (tag as JobDetailCarouselCallback?)?.markImageNotLoaded(position)
             }
 
-            // Type 0 reports a failed load through onImageLoaded, while onSuccess calls
-            // onImageFailed. These calls are the reverse of their names.
             0 -> {
                 (target as JobDetailHeaderCarouselMovieViewHolder).binding.progressBarContainer.visibility = View.GONE
                 target.binding.imageRightLine.visibility = View.GONE
                 target.binding.imageView.visibility = View.GONE
-                (tag as ImageLoadCallback?)?.onImageLoaded(position)
+                (tag as ImageLoadCallback?)?.onImageFailed(position)
             }
 
             else -> {
@@ -111,7 +109,7 @@ class PicassoTypedCallback(
                 target.binding.progressBarContainer.visibility = View.GONE
                 target.binding.imageRightLine.visibility = View.VISIBLE
                 target.binding.imageView.visibility = View.VISIBLE
-                (tag as ImageLoadCallback?)?.onImageFailed(position)
+                (tag as ImageLoadCallback?)?.onImageLoaded(position)
                 target.binding.noCoverImageView.setOnClickListener(
                     CarouselClickListener(
                         target,
