@@ -49,6 +49,9 @@ public final class JobDetailHeaderHolder {
      */
     public int initialPosition;
 
+    /** Brightcove lookups answered so far (video or error), of one per movie. */
+    public int answeredVideoCount;
+
     public JobDetailHeaderHolder(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, int initialPosition, List movieDataList, JobDetailMoviePlayViewModelHandler viewModelHandler) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;

@@ -5,8 +5,8 @@ import com.brightcove.player.model.Video
 import com.google.android.material.progressindicator.LinearProgressIndicator
 
 /**
- * Each listener fills slot index of the shared list. The adapter is fed once the list holds one
- * entry per movie.
+ * Each listener fills slot index of the shared list. The adapter is fed once every movie has
+ * answered.
  */
 class ProgressVideoListener(
     private val viewPagerAdapterHolder: JobDetailHeaderHolder,
@@ -16,12 +16,10 @@ class ProgressVideoListener(
 
     override fun onError(error: String) {
         super.onError(error)
-        // A failed load still takes its slot as null, so the count can reach the total.
-        movies.add(
-            index, null
-        )
+        // A failed load leaves its slot null and still counts as answered, so the count can reach the total.
+        while (movies.size <= index) movies.add(null)
         // Once every video has been answered, hand the results to the adapter
-        if (movies.size == viewPagerAdapterHolder.movieDataList.size) {
+        if (++viewPagerAdapterHolder.answeredVideoCount == viewPagerAdapterHolder.movieDataList.size) {
             val adapter = viewPagerAdapterHolder.adapter
             adapter.movies = viewPagerAdapterHolder.movieDataList
             adapter.videos = movies
@@ -40,10 +38,10 @@ class ProgressVideoListener(
         (viewPagerAdapterHolder.binding.indicatorContainer.getChildAt(index) as LinearProgressIndicator).max =
             video.duration
 
-        movies.add(
-            index, video
-        )
-        if (movies.size == viewPagerAdapterHolder.movieDataList.size) {
+        // Answers come in any order: earlier slots not yet answered stay null until theirs comes
+        while (movies.size <= index) movies.add(null)
+        movies[index] = video
+        if (++viewPagerAdapterHolder.answeredVideoCount == viewPagerAdapterHolder.movieDataList.size) {
             val adapter = viewPagerAdapterHolder.adapter
             adapter.movies = viewPagerAdapterHolder.movieDataList
             adapter.videos = movies
