@@ -28,14 +28,15 @@ object LocalProfileDatabaseModule2 {
             // keystoreが存在しているかチェック
             val signingKey = keyStore.getKey("PROFILE", null)
 
-            // When no key was saved, an existing PROFILE entry is reused; a random UUID is the key
-            // only when neither exists.
-            val key = if (signingKey?.toString()?.isNotEmpty() == true) {
+            // When no key was saved, an existing PROFILE entry is reused only for a database file
+            // made with it; a new database gets a random UUID as its key.
+            val key = if (signingKey?.toString()?.isNotEmpty() == true
+                && context.getDatabasePath("local_profile_baitoru").exists()) {
                 // keystoreが存在する
                 signingKey.toString()
 
             } else {
-                // keystore，sqlCipherEncryptKeyが存在しない場合
+                // keystoreで作ったDB，sqlCipherEncryptKeyが存在しない場合
                 UUID.randomUUID().toString()
             }
             // prefに暗号化キーを退避する

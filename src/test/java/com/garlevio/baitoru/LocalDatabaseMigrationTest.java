@@ -2,6 +2,7 @@ package com.garlevio.baitoru;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,16 +14,22 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.data.model.LegacyTProfile;
+import app.pref.EncryptPrefs;
 import app.pref.GeneralPrefs;
 
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs;
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
+import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
 
 import dbhelper.ForcedUpdateListener;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.security.KeyStore;
 import java.util.List;
+
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -111,6 +118,31 @@ public class LocalDatabaseMigrationTest {
         assertTrue(GeneralPrefs.isAppUpdateFlg());
         assertFalse(GeneralPrefs.isNewInstallFlg());
         db.close();
+    }
+
+    /**
+     * A device whose key store holds the PROFILE entry of an earlier version, with no saved key and no profile database yet:
+     * the new profile database gets a random key of its own, not the entry's name.
+     */
+    @Test
+    public void newProfileDatabaseKeyIsNotTheKeyStoreEntryName() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        SecretKey entry = new SecretKeySpec(new byte[16], "AES");
+        keyStore.setKeyEntry("PROFILE", entry, null, null);
+        try {
+            app.deleteDatabase("local_profile_baitoru");
+            app.getSharedPreferences("encrypted_shared_preferences", 0).edit().clear().commit();
+
+            LocalProfileDatabase db = LocalProfileDatabase.Companion.provideDb(app);
+            String key = EncryptPrefs.INSTANCE.getSqlCipherEncryptKey(app);
+            assertFalse(key.isEmpty());
+            assertNotEquals(entry.toString(), key);
+            db.close();
+        } finally {
+            keyStore.deleteEntry("PROFILE");
+        }
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
