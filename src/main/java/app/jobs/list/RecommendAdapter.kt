@@ -143,15 +143,15 @@ class RecommendAdapter(
      */
     fun setJobList(jobList: MutableList<Any>) {
         // items becomes the caller's list itself, so the footer appended below also appears in
-        // jobList. The adapter is notified only when a footer is appended. An empty list, or one
-        // that already ends in a ProgressBarJobItem, is stored without any notification.
+        // jobList. An empty list, or one that already ends in a ProgressBarJobItem, gets no
+        // footer; the adapter is notified in every case.
         items = jobList
         if (!jobList.isEmpty()) {
             if (items[items.size - 1] !is ProgressBarJobItem) {
                 items.add(ProgressBarJobItem())
-                notifyDataSetChanged()
             }
         }
+        notifyDataSetChanged()
     }
 
     /** Empties the list (the screen's refresh, ViewEventHandler.onRefresh). */
