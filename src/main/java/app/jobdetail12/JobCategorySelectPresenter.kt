@@ -656,16 +656,16 @@ class JobCategorySelectPresenter(
         val iterator = node.childKeys!!.iterator()
         while (iterator.hasNext()) {
             val data = node.getChildData(iterator.next())
-            // Children without a view tagged with their key in this layout are skipped. Descent
-            // continues only through children that have one.
-            if (layout.findViewWithTag<View>(data!!.key) == null) continue
+            // Children without a checkbox tagged with their key in this layout are skipped.
+            // Descent continues only through children that have one.
+            if (layout.findViewWithTag<View>(data!!.key + "_checkbox") == null) continue
             val checkbox = layout.findViewWithTag<View>(data.key + "_checkbox") as ConditionCheckBox
             checkbox.isChecked = data.isSelected
             val categoryHelper = categoryHelper
             val key = node.key
             val parent = categoryHelper.getParentItemFromChild(jobCategoryData, key)
             if (parent != null) {
-                val parentLayout = layout.findViewWithTag<View>(parent.key)
+                val parentLayout = layout.findViewWithTag<View>(parent.key + "_layout")
                 if ((parentLayout.parent as View).findViewById<View?>(R.id.select_job_category_badge) != null) {
                     if (categoryHelper.isAnyChildContentSelected(parent)) (parentLayout.parent as View).findViewById<View>(
                         R.id.select_job_category_badge
