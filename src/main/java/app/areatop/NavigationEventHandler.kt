@@ -54,6 +54,8 @@ class NavigationEventHandler(
 
     fun openWkDetail() {
         when (mode) {
+            // the entry history's job detail: its dispatcher opens the entry's access details
+            0 -> (target as ZenvoVikContext).contentListener.openWkAccessDetails()
             else -> {
                 FirebaseAnalyticsTracker.JobDetail.trackAccessDetails()
                 // Any mode other than 0 assumes the target is a JobDetailTransactionController;
@@ -78,6 +80,7 @@ class NavigationEventHandler(
 
     fun openIvDetail() {
         when (mode) {
+            0 -> (target as ZenvoVikContext).contentListener.openIvAccessDetails()
             else -> {
                 FirebaseAnalyticsTracker.JobDetail.trackAccessDetails()
                 // Mode 0 casts to ZenvoVikContext and any other mode to
@@ -100,6 +103,7 @@ class NavigationEventHandler(
 
     fun openFeatureDetail() {
         when (mode) {
+            0 -> (target as ZenvoVikContext).contentListener.openFeatureDetail()
             else -> {
                 with(target as JobDetailTpokFragment) {
                     val sc = host.activity.presenter
@@ -113,6 +117,7 @@ class NavigationEventHandler(
 
     fun openHappyBonus() {
         when (mode) {
+            0 -> (target as ZenvoVikContext).contentListener.openHintSheet(WebViewTarget.HAPPY_BONUS)
             else -> {
                 with(target as JobDetailTpokFragment) {
                     val sc = host.activity.presenter
@@ -124,6 +129,7 @@ class NavigationEventHandler(
 
     fun openHappyBonusG() {
         when (mode) {
+            0 -> (target as ZenvoVikContext).contentListener.openHintSheet(WebViewTarget.HAPPY_BONUS_G)
             else -> {
                 with(target as JobDetailTpokFragment) {
                     val sc = host.activity.presenter
@@ -135,6 +141,7 @@ class NavigationEventHandler(
 
     fun openUrlInBrowser(url: String) {
         when (mode) {
+            0 -> (target as ZenvoVikContext).contentListener.openUrlInBrowser(url)
             else -> {
                 if (URLUtil.isNetworkUrl(url)) {
                     val view = Uri.parse(url)

@@ -22,13 +22,16 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity;
 import com.garlevio.baitoru.presentation.activity.JobExperienceOfJobEntryHistoryActivity;
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
+import app.areatop.NavigationEventHandler;
 import app.areatop.ZenvoVikContext;
 import app.home.BottomNavigationFragment2;
+import app.jobs.PlaceType;
 import app.jobs.VisitState;
 import app.model.EntryJobs;
 
@@ -45,7 +48,8 @@ import org.robolectric.Robolectric;
  * entry history tab. A tap on its row opens the job detail of the entry history (EntryHistoryJobDetailActivity, for
  * the job and the entry), which loads that entry from the stand-in and shows the entered job: its title (the base
  * name and the job's kind, as the job list's row titles it) and, at the end of its contents, the entered job's number;
- * its tour button opens the entry's office tour page (JobExperienceOfJobEntryHistoryActivity).
+ * its tour button opens the entry's office tour page (JobExperienceOfJobEntryHistoryActivity), and its work place's
+ * access the entry's access details (AccessDetailsTpokActivity).
  */
 @RunWith(HostTestRunner.class)
 public class EntryHistoryJobDetailTest {
@@ -141,6 +145,15 @@ public class EntryHistoryJobDetailTest {
         assertEquals(VisitState.KENGAKU, experience.getVisitData().getShowState());
         assertEquals(View.GONE, experience.binding.resumeCofirmLine6.getVisibility());
         StartApp.assertOnScreen(experience.binding.resumeconfirmline4);
+
+        // the work place's access in the contents (the access row's map and link call the contents' handler, built as
+        // the fragment builds it) opens the entry's access details
+        shadowOf(app).clearNextStartedActivities();
+        new NavigationEventHandler(contents, 0).openWkDetail();
+        Intent toAccess = StartApp.nextStarted(app);
+        assertEquals(AccessDetailsTpokActivity.class.getName(), toAccess.getComponent().getClassName());
+        Object placeType = toAccess.getSerializableExtra("EXTRA_KEY_VIEW_TYPE");
+        assertTrue(String.valueOf(placeType), placeType == PlaceType.WK_ENTRY_WEB || placeType == PlaceType.WK_ENTRY_TEL);
     }
 
     /** The shown texts under {@code v}. */
