@@ -67,7 +67,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         // intent data, and any other result code is ignored.
         if (resultCode == Activity.RESULT_OK) {
             AnalyticsTracker.clear();
-            Activity hostActivity = activityHost.activity;
+            Activity hostActivity = activityHost != null ? activityHost.activity : listener.activity;
             hostActivity.setResult(Activity.RESULT_OK, data);
             hostActivity.finish();
         }
