@@ -30,6 +30,8 @@ class JobDetailFullScreenVideoFragmentViewController(
     lateinit var adapter: JobDetailFullScreenVideoAdapter
     var listener: JobDetailFullScreenVideoFragment.JobDetailFullScreenVideoFragmentListener? = null
     var isReady: Boolean = false
+    /** Brightcove lookups answered so far (video or error), of one per movie. */
+    var answeredVideoCount = 0
     var transitionType = JobDetailFullScreenVideoFragment.TransitionType.FULL_SCREEN_ICON
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -108,13 +110,12 @@ class JobDetailFullScreenVideoFragmentViewController(
             }
             val pb = model.binding.indicatorContainer.getChildAt(index)
             (pb as LinearProgressIndicator).max = video.duration
-            // Inserting at index, not appending, keeps entries near their page order, but
-            // add(index, …) throws IndexOutOfBoundsException when index exceeds the current size,
-            // so callbacks arriving out of order can fail.
-            temporary.add(index, video)
+            // Each answer fills its own slot; slots not yet answered stay null until theirs comes.
+            while (temporary.size <= index) temporary.add(null)
+            temporary[index] = video
             // The adapter is filled only after every entry has answered, counting successes and
             // errors alike; one callback that never fires leaves the pager empty.
-            if (temporary.size == model.movieDataList.size) {
+            if (++model.answeredVideoCount == model.movieDataList.size) {
                 model.adapter.also { adapter ->
                     adapter.movies = model.movieDataList
                     adapter.videos = temporary
@@ -128,10 +129,10 @@ class JobDetailFullScreenVideoFragmentViewController(
 
         override fun onError(error: String) {
             super.onError(error)
-            // A failed load still takes a slot as null, so the size check below can reach
-            // movieDataList.size.
-            temporary.add(index, null)
-            if (temporary.size == model.movieDataList.size) {
+            // A failed load leaves its slot null and still counts as answered, so the count can
+            // reach movieDataList.size.
+            while (temporary.size <= index) temporary.add(null)
+            if (++model.answeredVideoCount == model.movieDataList.size) {
                 model.adapter.also { adapter ->
                     adapter.movies = model.movieDataList
                     adapter.videos = temporary
