@@ -22,7 +22,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.convert.JobsUseCaseProvider;
+import app.core.SearchRequestFactory;
+import app.di.AppComponent;
+import app.jobs.EmploymentType;
+import app.model.SearchConditions;
+import app.usecase.notification.ConditionDbUnzipper;
+
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity;
 import com.garlevio.baitoru.presentation.fragments.AllJobsFragment;
 import com.garlevio.baitoru.presentation.fragments.AreaTopFragment;
@@ -35,12 +43,16 @@ import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * The area top (the drawer's back to top) has three tabs; each tab's easy search row counts its jobs
@@ -142,6 +154,38 @@ public class AreaTopTabsTest {
         JobListFragment list = find(top.getSupportFragmentManager().getFragments(), JobListFragment.class);
         assertTrue(list.viewModel.getDto().getConditionParcelable().getJobCategory2Keys().contains("0201"));
         assertEquals(4, jobsShown(list, 4));
+    }
+
+    /**
+     * The part-timer tab's mid-area top request as SearchRequestFactory builds it, for an easy search of Shinjuku ward
+     * and a small category and one saved search of a station with a long work term: it carries the tab, the easy
+     * search's *_s keys and the saved search's *_h1 keys, by which the answer counts the jobs.
+     */
+    @Test
+    public void theAreaTopRequestCarriesItsTabEasySearchAndSavedSearch() {
+        Application app = ApplicationProvider.getApplicationContext();
+        AppComponent component = (AppComponent) EntryPointAccessors.fromApplication(app, JobsUseCaseProvider.class);
+        new ConditionDbUnzipper(AppComponent.buildPrefRepository(component)).invoke();
+        LegacyConditionParcelable easy = new LegacyConditionParcelable();
+        easy.setMidAreaCode("31");
+        easy.setAreaKeys(new ArrayList<>(List.of("13104")));
+        easy.setTargetArea(true);
+        easy.setJobCategory3Keys(new ArrayList<>(List.of("020101")));
+        SearchConditions saved = new SearchConditions();
+        saved.setMid_area_cd("31");
+        saved.setEki_cd("10001002");
+        saved.setShok3_cd("020101");
+        saved.setKnm_term_kbn("4");
+        Map<String, String> params = SearchRequestFactory.createMidAreaTopRequest(EmploymentType.PART, easy,
+                new LegacyConditionParcelable(), List.of(saved)).getRequestMap();
+        assertEquals("2", params.get("tab_kbn"));
+        assertEquals("31", params.get("mid_area_cd"));
+        assertEquals("13104", params.get("area_cd_s"));
+        assertEquals("020101", params.get("shok3_cd_s"));
+        assertEquals("1", params.get("target_h1"));
+        assertEquals("10001002", params.get("eki_cd_h1"));
+        assertEquals("020101", params.get("shok3_cd_h1"));
+        assertEquals("4,5", params.get("knm_term_kbn_h1"));
     }
 
     /** The drawer's back to top: the area top, once its tabs show. */

@@ -281,6 +281,87 @@ public final class JobSearchRequest extends RequestBase {
         putParam(appApiRequestMap, JOB_WKTRIAL_FLG, this.job_wktrial_flg);
         putParam(appApiRequestMap, KEEP_JOB_MGR_NO, this.keep_job_mgr_no);
         putParam(appApiRequestMap, AGE_FREE_FLG, this.age_free_flg);
+        // The area top's keys (SearchRequestFactory.createMidAreaTopRequest): the tab, the easy
+        // search's *_s values (shok3_cd_s, like shok3_cd, from shok_cds), up to three saved
+        // conditions as *_h1..*_h3, then the *_f values.
+        putParam(appApiRequestMap, TAB_KBN, this.tab_kbn);
+        putParam(appApiRequestMap, AREA_CD_S, this.area_cd_s);
+        putParam(appApiRequestMap, EKI_CD_S, this.eki_cd_s);
+        putParam(appApiRequestMap, SHOK3_CD_S, this.shok_cds);
+        putParam(appApiRequestMap, KNM_TERM_KBN_S, this.knm_term_kbn_s);
+        putParam(appApiRequestMap, KNM_TIME_FLG_S, this.knm_time_flg_s);
+        putParam(appApiRequestMap, TOKUCHO_SHIFT_CD_S, this.tokucho_shift_cd_s);
+        putParam(appApiRequestMap, TOKUCHO_DAYS_CD_S, this.tokucho_days_cd_s);
+        putParam(appApiRequestMap, TOKUCHO_TIME_CD_S, this.tokucho_time_cd_s);
+        putParam(appApiRequestMap, TOKUCHO_START_END_CD_S, this.tokucho_start_end_cd_s);
+        putParam(appApiRequestMap, TOKUCHO_SHIFT_TOKU_CD_S, this.tokucho_shift_toku_cd_s);
+        putParam(appApiRequestMap, TOKUCHO_ZANGYO_CD_S, this.tokucho_zangyo_cd_s);
+        putParam(appApiRequestMap, TOKUCHO_CD_S, this.tokucho_cd_s);
+        putParam(appApiRequestMap, BAIT_FLG_S, this.bait_flg_s);
+        putParam(appApiRequestMap, SALARY_KBN_S, this.salary_kbn_s);
+        putParam(appApiRequestMap, MIN_SALARY_S, this.min_salary_s);
+        putParam(appApiRequestMap, MAX_SALARY_S, this.max_salary_s);
+        putParam(appApiRequestMap, MOVIE_FLG_S, this.movie_flg_s);
+        putParam(appApiRequestMap, MAP_LAT_S, this.map_lat_s);
+        putParam(appApiRequestMap, MAP_LNG_S, this.map_lng_s);
+        putParam(appApiRequestMap, SEARCH_LAT_S, this.search_lat_s);
+        putParam(appApiRequestMap, SEARCH_LNG_S, this.search_lng_s);
+        putParam(appApiRequestMap, HAPPY_BONUS_FLG_S, this.happy_bonus_flg_s);
+        putParam(appApiRequestMap, REGULAR_SRCH_FLG_S, this.regular_srch_flg_s);
+        putParam(appApiRequestMap, SAME_DAY_FLG_S, this.same_day_flg_s);
+        putParam(appApiRequestMap, NIGHT_FLG_S, this.night_flg_s);
+        putParam(appApiRequestMap, JOB_OFFICETOUR_FLG_S, this.job_officetour_flg_s);
+        putParam(appApiRequestMap, JOB_WKTRIAL_FLG_S, this.job_wktrial_flg_s);
+        putParam(appApiRequestMap, AGE_FREE_FLG_S, this.age_free_flg_s);
+        for (int i = 0; i < Math.min(this.searchConditions.size(), 3); i++) {
+            SearchConditions condition = this.searchConditions.get(i);
+            String idx = String.valueOf(i + 1);
+            putParam(appApiRequestMap, TARGET_H + idx, SwitchState.ON.getValue());
+            putParam(appApiRequestMap, MID_AREA_CD_H + idx, condition.getMid_area_cd());
+            putParam(appApiRequestMap, AREA_CD_H + idx, condition.getArea_cd());
+            putParam(appApiRequestMap, EKI_CD_H + idx, condition.getEki_cd());
+            putParam(appApiRequestMap, SHOK3_CD_H + idx, this.requestShokCdSeparatedComma.get(i));
+            // As knm_term_kbn above: a saved long term also sends the indefinite term.
+            String knmTermKbnH = condition.getKnm_term_kbn();
+            if (knmTermKbnH != null && StringsKt.contains(knmTermKbnH, WORK_TERM_LONG_KEY, false)) {
+                knmTermKbnH = knmTermKbnH + "," + WORK_TERM_INDEFINITE;
+            }
+            putParam(appApiRequestMap, KNM_TERM_KBN_H + idx, knmTermKbnH);
+            putParam(appApiRequestMap, KNM_TIME_FLG_H + idx, condition.getKnm_time_flg());
+            putParam(appApiRequestMap, TOKUCHO_SHIFT_CD_H + idx, condition.getTokucho_shift_cd());
+            putParam(appApiRequestMap, TOKUCHO_DAYS_CD_H + idx, condition.getTokucho_days_cd());
+            putParam(appApiRequestMap, TOKUCHO_TIME_CD_H + idx, condition.getTokucho_time_cd());
+            putParam(appApiRequestMap, TOKUCHO_START_END_CD_H + idx, condition.getTokucho_start_end_cd());
+            putParam(appApiRequestMap, TOKUCHO_SHIFT_TOKU_CD_H + idx, condition.getTokucho_shift_toku_cd());
+            putParam(appApiRequestMap, TOKUCHO_ZANGYO_CD_H + idx, condition.getTokucho_zangyo_cd());
+            putParam(appApiRequestMap, TOKUCHO_CD_H + idx, condition.getTokucho_cd());
+            putParam(appApiRequestMap, FREEWORD_H + idx, condition.getFreeword() != null
+                    ? StringUtils2.urlEncode(StringUtils2.joinWords(condition.getFreeword(), ":")) : null);
+            putParam(appApiRequestMap, BAIT_FLG_H + idx, condition.getBait_flg());
+            putParam(appApiRequestMap, SALARY_KBN_H + idx, condition.getSalary_kbn());
+            putParam(appApiRequestMap, MIN_SALARY_H + idx, condition.getMin_salary());
+            putParam(appApiRequestMap, MAX_SALARY_H + idx, condition.getMax_salary());
+            putParam(appApiRequestMap, MOVIE_FLG_H + idx, condition.getMovie_flg());
+            putParam(appApiRequestMap, MAP_LAT_H + idx, condition.getMap_lat());
+            putParam(appApiRequestMap, MAP_LNG_H + idx, condition.getMap_lng());
+            putParam(appApiRequestMap, SEARCH_LAT_H + idx, condition.getSearch_lat());
+            putParam(appApiRequestMap, SEARCH_LNG_H + idx, condition.getSearch_lng());
+            putParam(appApiRequestMap, HAPPY_BONUS_FLG_H + idx, condition.getHappy_bonus_flg());
+            putParam(appApiRequestMap, REGULAR_SRCH_FLG_H + idx, condition.getRegular_srch_flg());
+            putParam(appApiRequestMap, SAME_DAY_FLG_H + idx, condition.getSame_day_flg());
+            putParam(appApiRequestMap, JOB_AGEPART_KBN_H + idx, condition.getJob_agepart_kbn());
+            putParam(appApiRequestMap, JOB_ROUND_SEXRAITO_KBN_H + idx, condition.getJob_round_sexraito_kbn());
+            putParam(appApiRequestMap, JOB_ROUND_WKWAY_KBN_H + idx, condition.getJob_round_wkway_kbn());
+            putParam(appApiRequestMap, JOB_ROUND_WKMOOD_KBN_H + idx, condition.getJob_round_wkmood_kbn());
+            putParam(appApiRequestMap, NIGHT_FLG_H + idx, condition.getNight_flg());
+            putParam(appApiRequestMap, JOB_OFFICETOUR_FLG_H + idx, condition.getJob_officetour_flg());
+            putParam(appApiRequestMap, JOB_WKTRIAL_FLG_H + idx, condition.getJob_wktrial_flg());
+            putParam(appApiRequestMap, AGE_FREE_FLG_H + idx, condition.getAge_free_flg());
+        }
+        putParam(appApiRequestMap, JOB_AGEPART_KBN_F, this.job_agepart_kbn_f);
+        putParam(appApiRequestMap, JOB_ROUND_SEXRAITO_KBN_F, this.job_round_sexraito_kbn_f);
+        putParam(appApiRequestMap, JOB_ROUND_WKWAY_KBN_F, this.job_round_wkway_kbn_f);
+        putParam(appApiRequestMap, JOB_ROUND_WKMOOD_KBN_F, this.job_round_wkmood_kbn_f);
         return appApiRequestMap;
     }
 
