@@ -12,17 +12,16 @@ import org.json.JSONObject
 abstract class AdobeTargetAbstractMultiple {
 
     /**
-     * レスポンスをトラッキングした後、常に NullPointerException となる
+     * レスポンスをトラッキングする
      */
     class ShowTargetCallback : AdobeCallback<String> {
         /**
-         * Tracks the response, then throws on every call, so nothing after tracking runs.
+         * Tracks the response.
          */
         override fun call(s: String) {
             JSONObject(s).let {
                 TrackingHelperTarget.trackTarget(it)
             }
-            throw NullPointerException()
         }
     }
 }
