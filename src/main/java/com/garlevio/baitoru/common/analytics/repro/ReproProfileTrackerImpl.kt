@@ -24,10 +24,10 @@ class ReproProfileTrackerImpl @Inject constructor(
         OAuthInfoPref.isLoggedIn().toString().let { state ->
             if (state == "true") {
                 // ユーザーをログイン状態とみなす
-                setParameter("isReproUserLoggedIn", "0")
+                setParameter("isReproUserLoggedIn", "1")
             } else {
                 // ユーザーをログインしていない状態とみなす
-                setParameter("isReproUserLoggedIn", "1")
+                setParameter("isReproUserLoggedIn", "0")
             }
         }
     }
