@@ -4,6 +4,7 @@ import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,7 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.data.apis.request.EntryRequest2;
+import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.provider.EntryWebListener;
+import com.garlevio.baitoru.data.provider.EntryWebProvider;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.presentation.viewmodel.EntryInputViewModel;
@@ -219,6 +226,35 @@ public class ApplyToJobTest {
         RecyclerView done = complete.findViewById(R.id.entry_complete_job_list_recycler_view);
         StartApp.assertOnScreen(done.getChildAt(0));
         assertEquals(1, done.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void webEntryReachesItsListener() throws Exception {
+        // a web entry sent through the entry provider: the listener gets the stand-in's entry result
+        String jobId = "10002055";
+        EntryRequest2 request = new EntryRequest2();
+        request.setJob_mgr_no(jobId);
+        request.setName_knj("山田太郎");
+        request.setBirthday("2000年1月1日");
+        request.setTel1("09012345678");
+        int entriesBefore = StubApiServer.entries(jobId).size();
+        ResponseBase[] answer = new ResponseBase[1];
+        EntryWebProvider.getProvider().entryWeb(request, new EntryWebListener() {
+            @Override
+            public void onResponse(ResponseBase response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onErrorResponse(ErrorResponse errResponse) {
+                fail("entry answered an error: " + errResponse);
+            }
+        });
+        StartApp.waitUntil(() -> answer[0] != null);
+        ResponseEntryWeb result = (ResponseEntryWeb) answer[0];
+        assertEquals(jobId, result.getResults().get(0).getJob_mgr_no());
+        assertEquals(ResponseEntryWeb.RESULT_STATUS_SUCCESS, result.getResults().get(0).getEntry_status());
+        assertEquals(entriesBefore + 1, StubApiServer.entries(jobId).size());
     }
 
     /** Waits until the pager shows page index (index + 1 pages shown), and returns its holder. */

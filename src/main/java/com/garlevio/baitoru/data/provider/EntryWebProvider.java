@@ -31,7 +31,7 @@ public final class EntryWebProvider {
 
         Call call = retrofitService.entryWeb(paramsData, images);
 
-        // EntryWebCallback は listener を受け取らないので空コンストラクタ呼び出し
-        call.enqueue(new EntryWebCallback());
+        // 結果は EntryWebCallback から listener に通知する
+        call.enqueue(new EntryWebCallback(listener));
     }
 }
