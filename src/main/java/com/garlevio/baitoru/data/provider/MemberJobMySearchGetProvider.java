@@ -67,10 +67,9 @@ public class MemberJobMySearchGetProvider {
                     return;
                 }
 
-                // Unlike the other providers, a missing body is passed to onResponse as null, so
-                // listeners must handle null.
+                // A missing body is reported as a network error, as the other providers do.
                 if (res == null) {
-                    listener.onResponse(res);
+                    listener.onErrorResponse(ErrorResponse.createNetworkError());
                     return;
                 }
                 // 成功
