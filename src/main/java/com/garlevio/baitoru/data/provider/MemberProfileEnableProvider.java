@@ -16,7 +16,7 @@ public final class MemberProfileEnableProvider {
      * Singleton holder. getProvider delegates to it, so callers never construct this provider
      * directly.
      */
-    public static final NinthProviderHolder Companion = new NinthProviderHolder(null);
+    public static final NinthProviderHolder Companion = new NinthProviderHolder();
 
     public static MemberProfileEnableProvider getProvider() {
         return Companion.getProvider();

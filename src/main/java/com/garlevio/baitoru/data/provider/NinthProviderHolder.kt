@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.provider
 /**
  * プロフィール登録状況確認.
  */
-class NinthProviderHolder private constructor() {
+class NinthProviderHolder internal constructor() {
     /**
      * The getter runs on every read, so each access yields a new provider.
      */
