@@ -21,7 +21,7 @@ public final class MailInfoProvider {
     /**
      * Holder that supplies the shared provider returned by getProvider.
      */
-    public static final SixteenthProviderHolder Companion = new SixteenthProviderHolder(null);
+    public static final SixteenthProviderHolder Companion = new SixteenthProviderHolder();
 
     public static final MailInfoProvider getProvider() {
         SixteenthProviderHolder present = Companion;

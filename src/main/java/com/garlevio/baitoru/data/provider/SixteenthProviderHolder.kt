@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class SixteenthProviderHolder private constructor() {
+class SixteenthProviderHolder internal constructor() {
     /**
      * Each call returns a new MailInfoProvider; no instance is cached here.
      */
