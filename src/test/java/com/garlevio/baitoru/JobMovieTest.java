@@ -4,6 +4,7 @@ import static com.garlevio.baitoru.StartApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,7 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.data.apis.request.JobMovieRequest;
+import com.garlevio.baitoru.data.apis.response.ResponseSystemMovieInfo;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.provider.SystemMovieInfoListener;
+import com.garlevio.baitoru.data.provider.SystemMovieInfoProvider;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 
@@ -78,5 +85,28 @@ public class JobMovieTest {
         // and the view reached the server
         StartApp.waitUntil(() -> !StubApiServer.movieViews("10002055").isEmpty());
         assertEquals(movieId, StubApiServer.movieViews("10002055").get(0).get("movie_id"));
+    }
+
+    @Test
+    public void movieInfoReachesItsListener() throws Exception {
+        // the movie job's movie info is asked for: the listener gets the stand-in's answer
+        JobMovieRequest request = new JobMovieRequest();
+        request.setJob_mgr_no("10002055");
+        ResponseBase[] answer = new ResponseBase[1];
+        SystemMovieInfoProvider.getProvider().systemMovieInfo(request, new SystemMovieInfoListener() {
+            @Override
+            public void onResponse(ResponseBase response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onErrorResponse(ErrorResponse errResponse) {
+                fail("movie info answered an error: " + errResponse);
+            }
+        });
+        StartApp.waitUntil(() -> answer[0] != null);
+        ResponseSystemMovieInfo info = (ResponseSystemMovieInfo) answer[0];
+        assertEquals(1, info.getCount_result());
+        assertTrue(info.getResults().get(0).getMovie_url().endsWith("10002055.mp4"));
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 
 /**
- * Sends system movie info requests; results are discarded.
+ * Sends system movie info requests; results go to the listener through SystemMovieInfoCallback.
  */
 public final class SystemMovieInfoProvider {
 
@@ -20,9 +20,6 @@ public final class SystemMovieInfoProvider {
     }
 
 
-    /**
-     * The listener is never called because the call is enqueued with NoOpCallback.
-     */
     public void systemMovieInfo(JobMovieRequest request, SystemMovieInfoListener listener) {
         RetrofitServiceFactory factory = new RetrofitServiceFactory();
         // Built with the GET API service.
@@ -31,8 +28,7 @@ public final class SystemMovieInfoProvider {
         SystemMovieInfoApiService service = appServer.create(SystemMovieInfoApiService.class);
         Map requestMap = request.getRequestMap();
         Call call = service.systemMovieInfo(requestMap);
-        NoOpCallback noOpCallback = new NoOpCallback();
-        call.enqueue(noOpCallback);
+        call.enqueue(new SystemMovieInfoCallback(listener));
 
     }
 }
