@@ -15,9 +15,8 @@ interface MCityDAO {
     suspend fun findAllByTdfkCd(tdfkCd: String): List<MCity>
 
     /**
-     * The city is looked up by both tdfk_cd and city_cd together, and the result type is not
-     * nullable.
+     * The city is looked up by both tdfk_cd and city_cd together; a pair with no row gives null.
      */
     @Query("select * from m_city where tdfk_cd = :tdfkCd and city_cd = :cityCd")
-    suspend fun findByTdfkCityCd(tdfkCd: String, cityCd: String): MCity
+    suspend fun findByTdfkCityCd(tdfkCd: String, cityCd: String): MCity?
 }
