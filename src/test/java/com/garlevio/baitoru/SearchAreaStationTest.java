@@ -5,6 +5,7 @@ import static com.garlevio.baitoru.StartApp.jobsShown;
 import static com.garlevio.baitoru.StartApp.find;
 import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.DomainContext;
+import com.garlevio.baitoru.domain.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
 import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
@@ -47,7 +50,8 @@ import org.robolectric.Robolectric;
  * the 24 Kanto jobs of the data set the 4 in 新宿区 show. Then the user opens the pick again, chooses station, finds
  * 西新宿 by the station name search, checks it and decides: the station screen shows it checked (丸ノ内線 西新宿); its
  * decide hands the station back through the area/station pick to the change screen, whose search carries station
- * 1101002, and of the 24 Kanto jobs the 3 near 西新宿 show.
+ * 1101002, and of the 24 Kanto jobs the 3 near 西新宿 show. The master that the area pick reads knows 新宿区 (13, 104) as a
+ * city, and a prefecture and city pair with no row as no city.
  */
 @RunWith(HostTestRunner.class)
 public class SearchAreaStationTest {
@@ -168,5 +172,10 @@ public class SearchAreaStationTest {
         newList = find(again.getSupportFragmentManager().getFragments(), JobListFragment.class);
         assertEquals(List.of("1101002"), newList.viewModel.getDto().getConditionParcelable().getAreaKeys());
         assertEquals(3, jobsShown(newList, 3));
+
+        // the city check of the master model (the profile's prefecture and city): the picked city is one, a pair with no row is none
+        MasterModel master = DomainContext.getModelLocator().getMasterModel();
+        assertTrue(master.existCity("13", "104"));
+        assertFalse(master.existCity("13", "999"));
     }
 }

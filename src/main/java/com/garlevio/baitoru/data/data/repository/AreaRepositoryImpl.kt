@@ -101,10 +101,10 @@ class AreaRepositoryImpl @Inject constructor(
 
     /**
      * A city is looked up by both prefecture and city code, so the city code alone is not used as
-     * the key here.
+     * the key here; a pair with no row gives null.
      */
-    override suspend fun getCityData(tdfkCd: String, cityCd: String): MCity {
-        return mCityConditionDataSource.findByTdfkCityCd( tdfkCd, cityCd )!!
+    override suspend fun getCityData(tdfkCd: String, cityCd: String): MCity? {
+        return mCityConditionDataSource.findByTdfkCityCd( tdfkCd, cityCd )
     }
 
     override suspend fun getCityList(tdfkCd: String): List<MCity> {
