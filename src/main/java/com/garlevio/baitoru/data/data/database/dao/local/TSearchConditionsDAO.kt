@@ -70,10 +70,9 @@ interface TSearchConditionsDAO {
         limit 1
     """)
     /**
-     * Non-null return type: on an empty table Room can't map a row, so callers must make sure a
-     * row exists first.
+     * Gives null when the table has no rows.
      */
-    suspend fun findNewestCondition(): TSearchConditions
+    suspend fun findNewestCondition(): TSearchConditions?
 
     @Query("""
         select 

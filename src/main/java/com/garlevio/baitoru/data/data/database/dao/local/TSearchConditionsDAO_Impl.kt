@@ -2295,7 +2295,7 @@ class TSearchConditionsDAO_Impl(
    * null when the table is empty. Rows without a `search_date` are included here, unlike the
    * history queries.
    */
-  public override suspend fun findNewestCondition(): TSearchConditions {
+  public override suspend fun findNewestCondition(): TSearchConditions? {
     // In SQLite NULL sorts before any value in ascending order, so under DESC a row with a NULL
     // `update_date` comes after every row that has one. LIMIT 1 stops reading after one row.
     val _sql: String = "SELECT * FROM t_search_conditions ORDER BY update_date DESC, create_date DESC LIMIT 1"
