@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.database.dao.local.TEntryJobsDAO;
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
 import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryResult;
@@ -30,11 +34,17 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
 import com.garlevio.baitoru.presentation.views.widget.RecommendCarouselView;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
+import app.convert.JobsUseCaseProvider;
+import app.di.AppComponent;
 import app.history.EntryHistoryContainerFragment;
 import app.home.BottomNavigationFragment2;
 
+import dagger.hilt.android.EntryPointAccessors;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,7 +53,8 @@ import org.junit.runner.RunWith;
 /**
  * Entry history tab: a member of the stand-in server who has applied to a job (taro: a web entry for job
  * 10000274 in its data set) logs in from the drawer, then taps the bottom navigation's entry history item; the tab
- * lists the entry, its row showing the job.
+ * lists the entry, its row showing the job, and the entry kept on the device from more than a year ago is cleared
+ * (entry_dt as every path writes it, yyyyMMdd HH:mm:ss). The older entry store (TEntryJobsDAO) clears such entries too.
  */
 @RunWith(HostTestRunner.class)
 public class EntryHistoryTest {
@@ -60,6 +71,11 @@ public class EntryHistoryTest {
 
         // log in from the drawer as the stand-in's member
         StartApp.logInFromDrawer(app, top);
+        // an entry kept on the device from 400 days ago
+        AppComponent component = (AppComponent) EntryPointAccessors.fromApplication(app, JobsUseCaseProvider.class);
+        LocalDatabase db = (LocalDatabase) component.localDatabaseProvider.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO t_entry_jobs (entry_mgr_no, f_job_no, entry_dt)"
+                + " VALUES ('3999999', '10000137', ?)", new Object[] {daysAgo(400)});
 
         // the entry history tab
         View item = top.findViewById(R.id.job_list_bottom_navigation).findViewById(R.id.menu_bottom_navigation_menu);
@@ -77,6 +93,8 @@ public class EntryHistoryTest {
         // the member's entry, answered by the stand-in, is the list's one entry, for its job
         EntryHistoryViewModel history = new ViewModelProvider((FragmentActivity) top).get(EntryHistoryViewModel.class);
         waitUntil(() -> history.entryCount() > 0);
+        assertEquals(0, count(db.getOpenHelper().getReadableDatabase().query(
+                "SELECT count(*) FROM t_entry_jobs WHERE entry_mgr_no = '3999999'")));
         EntryHistoryData entry = (EntryHistoryData) ((EntryHistoryResult.Success) history.getResultData().getValue()).getItems().get(0);
         assertEquals(1, history.entryCount());
         assertEquals("10000274", entry.getQuavaNixNo());
@@ -137,6 +155,32 @@ public class EntryHistoryTest {
         list.requestLayout();
         idle(1000);
         StartApp.assertOnScreen(carousel.getRecyclerView().getChildAt(0).findViewById(R.id.card_view_recommend));
+    }
+
+    @Test
+    public void theOlderEntryStoreClearsEntriesOverAYearOld() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        TEntryJobsDAO.onCreate(db);
+        db.execSQL("INSERT INTO t_entry_jobs (entry_mgr_no, entry_dt) VALUES ('3000001', ?)", new Object[] {daysAgo(400)});
+        db.execSQL("INSERT INTO t_entry_jobs (entry_mgr_no, entry_dt) VALUES ('3000002', ?)", new Object[] {daysAgo(2)});
+        db.execSQL("INSERT INTO t_entry_jobs (obo_seq_no, entry_dt) VALUES ('9000001', ?)", new Object[] {daysAgo(400)});
+        db.execSQL("INSERT INTO t_entry_jobs (obo_seq_no, entry_dt) VALUES ('9000002', ?)", new Object[] {daysAgo(2)});
+        new TEntryJobsDAO(db).clearOldData();
+        assertEquals(2, count(db.rawQuery("SELECT count(*) FROM t_entry_jobs", null)));
+        assertEquals(1, count(db.rawQuery("SELECT count(*) FROM t_entry_jobs WHERE entry_mgr_no = '3000002'", null)));
+        assertEquals(1, count(db.rawQuery("SELECT count(*) FROM t_entry_jobs WHERE obo_seq_no = '9000002'", null)));
+        db.close();
+    }
+
+    private static String daysAgo(int days) {
+        return new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.JAPAN).format(System.currentTimeMillis() - days * 86400000L);
+    }
+
+    private static int count(Cursor c) {
+        try (c) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 
     private static void texts(View view, List<String> out) {

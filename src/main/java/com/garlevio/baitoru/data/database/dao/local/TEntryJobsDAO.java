@@ -1465,16 +1465,15 @@ public class TEntryJobsDAO extends AbstractDAO<TEntryJobs> {
      */
 	public void clearOldData() {
     	// 31536000000 ms is 365 × 24 × 60 × 60 × 1000, which is one non-leap year before the
-    	// current time.
-    	long oldTime = DateUtils.getCurrentTimeMillis() - 31536000000L;
-    	// The limit is concatenated into the WHERE clause as a quoted string, so entry_dt is
-    	// compared against the text of the millisecond value. The condition entry_mgr_no <> ''
-    	// limits this delete to rows that have that key.
-    	super.delete("entry_mgr_no" + " <> ''" + " and " + "entry_dt" + " < '" + oldTime + "'", null);
+    	// current time. entry_dt holds DATE_NON_SLASH_HMS text on every path (a new entry and the
+    	// upgrade alike), so the limit is bound in that format and the text comparison follows
+    	// the dates. The condition entry_mgr_no <> '' limits this delete to rows that have that key.
+    	String oldTime = DateUtils.formatMillis(DateUtils.Format.DATE_NON_SLASH_HMS, DateUtils.getCurrentTimeMillis() - 31536000000L);
+    	super.delete("entry_mgr_no" + " <> ''" + " and " + "entry_dt" + " < ?", new String[]{oldTime});
     	// A second delete applies the same age limit to rows keyed by obo_seq_no, so rows with
     	// either key are covered. A row with both keys set matches the first delete and is already
     	// gone here.
-    	super.delete("obo_seq_no" + " <> ''" + " and " + "entry_dt" + " < '" + oldTime + "'", null);
+    	super.delete("obo_seq_no" + " <> ''" + " and " + "entry_dt" + " < ?", new String[]{oldTime});
     }
 
 

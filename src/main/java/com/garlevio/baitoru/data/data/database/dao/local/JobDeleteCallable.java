@@ -2,6 +2,8 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.garlevio.baitoru.utils.DateUtils;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -30,9 +32,9 @@ public final class JobDeleteCallable implements Callable {
                 // The shared statement is acquired before the transaction and released in the
                 // finally block, so it returns to the pool even when the delete throws.
                 final SupportSQLiteStatement stmt = EntryJobDaoImpl.getPreparedStmtOfDeleteOverDateWebEntryJobs(dao).acquire();
-                // Parameter 1 is the cutoff timestamp; the SQL it bounds lives in the statement
-                // owned by the DAO.
-                stmt.bindLong(1, timestamp);
+                // Parameter 1 is the cutoff timestamp, as entry_dt holds it (DATE_NON_SLASH_HMS
+                // text); the SQL it bounds lives in the statement owned by the DAO.
+                stmt.bindString(1, DateUtils.formatMillis(DateUtils.Format.DATE_NON_SLASH_HMS, timestamp));
                 EntryJobDaoImpl.getDb(dao).beginTransaction();
                 try {
                     stmt.executeUpdateDelete();
@@ -50,7 +52,7 @@ public final class JobDeleteCallable implements Callable {
             case 1: {
                 final EntryJobDaoImpl dao = (EntryJobDaoImpl) owner;
                 final SupportSQLiteStatement stmt = EntryJobDaoImpl.getPreparedStmtOfDeleteOverDateTelEntryJobs(dao).acquire();
-                stmt.bindLong(1, timestamp);
+                stmt.bindString(1, DateUtils.formatMillis(DateUtils.Format.DATE_NON_SLASH_HMS, timestamp));
                 EntryJobDaoImpl.getDb(dao).beginTransaction();
                 try {
                     stmt.executeUpdateDelete();

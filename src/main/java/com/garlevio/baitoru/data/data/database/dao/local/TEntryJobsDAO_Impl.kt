@@ -8,7 +8,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
+import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
+import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.data.data.database.ParamConverters
 import java.util.concurrent.Callable
 import androidx.room.util.getColumnIndexOrThrow
@@ -18384,9 +18386,9 @@ class TEntryJobsDAO_Impl(
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteOverDateWebEntryJobs.acquire()
       var _argIndex: Int = 1
-      // The cutoff must be in the same unit the converter writes into publish_datetime, or the
-      // comparison selects the wrong rows.
-      _stmt.bindLong(_argIndex, date)
+      // The cutoff is bound as entry_dt holds it (DATE_NON_SLASH_HMS text), so the text
+      // comparison follows the dates.
+      _stmt.bindString(_argIndex, DateUtils.formatMillis(DateFormats.DATE_NON_SLASH_HMS, date))
       __db.beginTransaction()
       try {
         _stmt.executeUpdateDelete()
@@ -18403,8 +18405,8 @@ class TEntryJobsDAO_Impl(
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteOverDateTelEntryJobs.acquire()
       var _argIndex: Int = 1
-      // Bound with the same unit rule as the web date cleanup.
-      _stmt.bindLong(_argIndex, date)
+      // Bound in the same format as the web date cleanup.
+      _stmt.bindString(_argIndex, DateUtils.formatMillis(DateFormats.DATE_NON_SLASH_HMS, date))
       __db.beginTransaction()
       try {
         _stmt.executeUpdateDelete()
