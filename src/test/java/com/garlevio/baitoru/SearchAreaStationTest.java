@@ -7,6 +7,7 @@ import static com.garlevio.baitoru.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ import org.robolectric.Robolectric;
  * 西新宿 by the station name search, checks it and decides: the station screen shows it checked (丸ノ内線 西新宿); its
  * decide hands the station back through the area/station pick to the change screen, whose search carries station
  * 1101002, and of the 24 Kanto jobs the 3 near 西新宿 show. The master that the area pick reads knows 新宿区 (13, 104) as a
- * city, and a prefecture and city pair with no row as no city.
+ * city, and a prefecture and city pair with no row as no city; a small area code with no row gives no small area.
  */
 @RunWith(HostTestRunner.class)
 public class SearchAreaStationTest {
@@ -177,5 +178,6 @@ public class SearchAreaStationTest {
         MasterModel master = DomainContext.getModelLocator().getMasterModel();
         assertTrue(master.existCity("13", "104"));
         assertFalse(master.existCity("13", "999"));
+        assertNull(master.getSmallAreaData("999"));
     }
 }

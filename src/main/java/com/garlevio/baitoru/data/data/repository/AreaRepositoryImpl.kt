@@ -143,8 +143,8 @@ class AreaRepositoryImpl @Inject constructor(
         return mSmallAreaConditionDataSource.findAllByFullSmallAreaCd( smallAreaCdList )
     }
 
-    override suspend fun getSmallAreaData(cd: String): MSmallArea {
-        return mSmallAreaConditionDataSource.findBySmallAreaCd( cd )!!
+    override suspend fun getSmallAreaData(cd: String): MSmallArea? {
+        return mSmallAreaConditionDataSource.findBySmallAreaCd( cd )
     }
 
     /**
