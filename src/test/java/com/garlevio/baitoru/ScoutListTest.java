@@ -8,7 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +21,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.convert.JobsUseCaseProvider;
+import app.di.AppComponent;
+import app.pref.UnreadScoutCachePrefs;
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData;
 import com.garlevio.baitoru.presentation.fragments.ZenlaTorFragment;
@@ -26,6 +33,7 @@ import com.garlevio.baitoru.presentation.views.adapter.obrolia.ObroLiaAdapter;
 import com.garlevio.baitoru.presentation.views.adapter.obrolia.ScoutViewHolder;
 import com.garlevio.baitoru.stub.server.StubApiServer;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+import dagger.hilt.android.EntryPointAccessors;
 
 import java.util.List;
 
@@ -37,7 +45,8 @@ import org.junit.runner.RunWith;
  * A member logged in from the drawer (as in MemberLoginTest) opens the scout list from the drawer: it shows the
  * member's scout offers as the stand-in server holds them (members.json: two scouts for taro), newest first. With the
  * member's scout mail not accepted the inbox offers the scout mail setting; its tap saves the setting and shows a dialog
- * that closes itself 3 s later, also when the app went to the background meanwhile.
+ * that closes itself 3 s later, also when the app went to the background meanwhile. A delete the server refuses takes the
+ * offer off the list but keeps it stored on the device, its unread count unchanged.
  */
 @RunWith(HostTestRunner.class)
 public class ScoutListTest {
@@ -101,6 +110,40 @@ public class ScoutListTest {
         StartApp.controllerOf(scout).restart().resume();
         idle(500);
         assertNull(fragments.findFragmentByTag(doneTag));
+
+        // the member deletes the newest, unread offer from its row's action, and the server refuses the delete: the row
+        // leaves the list and the offline snackbar shows, but the offer stays stored on the device and the cached unread
+        // count stays as it was, as the server still holds the offer unread
+        LocalDatabase db = (LocalDatabase) ((AppComponent) EntryPointAccessors.fromApplication(app, JobsUseCaseProvider.class))
+                .localDatabaseProvider.get();
+        assertEquals(1, storedScouts(db, "5000001"));
+        int unread = UnreadScoutCachePrefs.getUnreadScoutMails();
+        StubApiServer.failPath("/scout/del.json", 500);
+        try {
+            View row = scoutRow(list);
+            assertEquals("5000001", ((ScoutViewHolder) StartApp.viewIn(list, RecyclerView.class).getChildViewHolder(row)).getScoutTargetNo());
+            ((ScoutViewHolder) StartApp.viewIn(list, RecyclerView.class).getChildViewHolder(row)).getBinding().actionIcon.performClick();
+            waitUntil(() -> fragments.findFragmentByTag("CommonDialogFragment") != null);
+            AlertDialog confirm = (AlertDialog) ((DialogFragment) fragments.findFragmentByTag("CommonDialogFragment")).requireDialog();
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil(() -> offers.scouts.size() == 1);
+            String offline = app.getString(R.string.dialog_error_message_offline);
+            waitUntil(() -> StartApp.shows(scout.getWindow().getDecorView(), offline));
+            assertTrue(StartApp.shows(scout.getWindow().getDecorView(), offline));
+        } finally {
+            StubApiServer.failPath("/scout/del.json", 0);
+        }
+        assertEquals(1, storedScouts(db, "5000001"));
+        assertEquals(unread, UnreadScoutCachePrefs.getUnreadScoutMails());
+    }
+
+    /** How many rows the device's scout table holds for {@code scoutTgtNo}. */
+    private static int storedScouts(LocalDatabase db, String scoutTgtNo) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM t_scout WHERE f_scout_tgt_no = ?",
+                new Object[]{scoutTgtNo})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 
     /** The first scout row the list under {@code page} shows. */

@@ -16,7 +16,7 @@ suspend fun EditScoutModel.removeScout(scoutNo: String) {
         setF_scout_tgt_no(scoutNo)
     }
 
-    // Flags are read before the call because the local row is deleted afterwards.
+    // Flags are read before the call because the local row is deleted once it succeeds.
     val scout = scoutRepository.getScouts(listOf(scoutNo)).firstOrNull()
     // A scout missing locally counts as neither unread nor available, so the count stays
     // unchanged.
@@ -33,12 +33,8 @@ suspend fun EditScoutModel.removeScout(scoutNo: String) {
             sendEvent(ScoutManageDeleteEvent(this, scoutNo))
         }
         is Failure -> {
-            // The local row is deleted and the count adjusted even when the server call fails;
-            // only the error replaces the event.
-            scoutRepository.deleteScout(listOf(scoutNo))
-            if (unread && available) {
-                UnreadScoutCachePrefs.declementUnreadScoutCount()
-            }
+            // The server still holds the scout, so the local row and the count are left as they
+            // are; only the error replaces the event.
             sendError(result.value, "scoutManageDelete")
         }
     }

@@ -89,9 +89,9 @@ public final class EditScoutModel extends ErrorBroadcaster {
     }
 
     /**
-     * As DeleteScoutCoroutine.kt: the scout is deleted on the server; the local row is deleted and,
-     * for an unread published scout, the unread count lowered whether or not that succeeds. Success
-     * sends ScoutManageDeleteEvent, failure the error tagged "scoutManageDelete".
+     * As DeleteScoutCoroutine.kt: the scout is deleted on the server; once that succeeds the local
+     * row is deleted and, for an unread published scout, the unread count lowered. Success sends
+     * ScoutManageDeleteEvent, failure only the error tagged "scoutManageDelete".
      */
     private void removeScout(final String scoutTgtNo) {
         List<ScoutRecord> scouts = ((ScoutRepositoryImpl) this.scoutRepository).getScoutsUsingRunBlocking(Collections.singletonList(scoutTgtNo));
@@ -110,7 +110,6 @@ public final class EditScoutModel extends ErrorBroadcaster {
 
             @Override
             public void onErrorResponse(ErrorResponse errResponse) {
-                deleteLocalScout(scoutTgtNo, unreadAndAvailable);
                 sendError(errResponse, EVENT_SCOUT_MANAGE_DELETE);
             }
         });
