@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.EntryJobs;
+import app.repository.EntryHistoryRepositoryImpl;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,9 +56,10 @@ public final class EntryBridaDexHandler implements EntryBridaDexListener {
                         memberModel.tmpEntryHistoryRepository.deleteOverLimitEntryJobsUsingRunBlocking();
                     }
                     // The notification is always posted to the main looper, even when nothing was
-                    // saved, so every response ends in one main-thread callback.
+                    // saved, so every response ends in one main-thread callback; the stored list
+                    // it carries is read here, off the main thread.
                     Handler localHandler = new Handler(Looper.getMainLooper());
-                    localHandler.post(new EntryGetRunnable(memberModel));
+                    localHandler.post(new EntryGetRunnable(memberModel, ((EntryHistoryRepositoryImpl) memberModel.tmpEntryHistoryRepository).getAllEntryJobsUsingRunBlocking()));
                     return;
                 }
             });

@@ -2,25 +2,29 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import com.garlevio.baitoru.domain.domain.event.EntryJobListEvent;
 
-import app.repository.EntryHistoryRepositoryImpl;
+import java.util.List;
+
+import app.model.EntryJobs;
 
 /**
- * Loads all entry jobs and posts them to MemberModel observers as a finished load.
+ * Posts all entry jobs, read by its poster, to MemberModel observers as a finished load.
  */
 public final class EntryGetRunnable implements Runnable {
     final MemberModel this$0;
+    final List<EntryJobs> entryJobList;
 
-    public EntryGetRunnable(MemberModel memberModel) {
+    public EntryGetRunnable(MemberModel memberModel, List<EntryJobs> entryJobList) {
         this.this$0 = memberModel;
+        this.entryJobList = entryJobList;
     }
 
     @Override
     public void run() {
         EntryJobListEvent event = new EntryJobListEvent(this);
         event.setEventTag("memberEntryGet");
-        // The repository call blocks until the entries are read, so run should stay off the main
-        // thread.
-        event.setEntryJobList(((EntryHistoryRepositoryImpl) this.this$0.tmpEntryHistoryRepository).getAllEntryJobsUsingRunBlocking());
+        // The entries were read off the main thread before this was posted to it, as the repository
+        // call blocks until they are read.
+        event.setEntryJobList(this.entryJobList);
         event.setFinishLoading(true);
         // setChanged must come before notifyObservers, or observers are not notified.
         this.this$0.setChanged();

@@ -47,12 +47,14 @@ class MemberEntryGetListener(private val model: MemberModel) : EntryBridaDexProv
                 // including the new rows.
                 model.tmpEntryHistoryRepository.deleteOverLimitEntryJobsUsingRunBlocking()
             }
-            // Observers are notified on the main thread, since they may touch the UI.
+            // Observers are notified on the main thread, since they may touch the UI; the stored
+            // list is read here, off it.
+            val storedEntryJobs = model.tmpEntryHistoryRepository.getAllEntryJobsUsingRunBlocking()
             Handler(Looper.getMainLooper()).post(object : Runnable {
                 override fun run() {
                     val event = GetMemberEntryGetEvent(this).apply {
                         eventTag = "memberEntryGet"
-                        entryJobList = model.tmpEntryHistoryRepository.getAllEntryJobsUsingRunBlocking()
+                        entryJobList = storedEntryJobs
                         finishLoading = true
                     }
                     model.setChanged()
