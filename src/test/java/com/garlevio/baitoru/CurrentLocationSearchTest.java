@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garlevio.baitoru.common.utils.LocationUtils;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity;
@@ -44,7 +45,8 @@ import org.robolectric.android.controller.ActivityController;
  * Easy search by the current location: from the all-conditions screen (as in EasySearchTest) the easy search's
  * current-location button asks for the location permission, which the user grants; the device's network location reports
  * a point by 渋谷 station, the app asks the (stand-in) Zenrin reverse geocoding for its address, which the stand-in finds in
- * the city of its nearest station: 東京都渋谷区, stored as the search point's address. The easy search hands back a
+ * the city of its nearest station: 東京都渋谷区, stored as the search point's address (the point, asked in the Tokyo datum,
+ * taken back to the device's lies within a few metres of the fix). The easy search hands back a
  * condition sorted nearest first around that point, the conditions screen shows 現在地 as its area, and its search lists
  * the Kanto jobs nearest first: the 4 jobs by 渋谷 station lead.
  */
@@ -100,6 +102,12 @@ public class CurrentLocationSearchTest {
         // the address the reverse geocoding found is stored for the search point
         assertEquals("東京都渋谷区", AppContainer.getModelLocator().getHistoryModel()
                 .getAddress(near.getLatitude(), near.getLongitude()).getAddress());
+        // the search point is the reported fix in the Tokyo datum the reverse geocoding is asked in: taken back with the
+        // app's own conversion (the access map's) it lies within a few metres of the fix
+        double pointLat = LocationUtils.INSTANCE.millisArcSecondsToDegrees(near.getLatitude());
+        double pointLon = LocationUtils.INSTANCE.millisArcSecondsToDegrees(near.getLongitude());
+        assertEquals(35.6655, LocationUtils.INSTANCE.convertLatitude(pointLat, pointLon), 0.0001);
+        assertEquals(139.6745, LocationUtils.INSTANCE.convertLongitude(pointLat, pointLon), 0.0001);
 
         // back on the conditions screen: its area is the current location; then search
         shadowOf(conditions).receiveResult(easyIntent, Activity.RESULT_OK, found);

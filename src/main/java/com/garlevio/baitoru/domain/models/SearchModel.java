@@ -869,7 +869,7 @@ public class SearchModel extends AbstractModel {
                 String latApi = LocationUtils.formatWholeNumber(
                         (1.000106961 * lat - 0.000017467 * lon - 0.004602017) * 3.6E6);
                 String lonApi = LocationUtils.formatWholeNumber(
-                        (0.000046047 * lat + 1.000083049 * lon - 0.010410460) * 3.6E6);
+                        (0.000046047 * lat + 1.000083049 * lon - 0.010041046) * 3.6E6);
 
                 req.setLat(latApi);
                 req.setLon(lonApi);

@@ -45,7 +45,7 @@ public final class SearchLocationCallback implements LocationInfoListener {
         // Same pattern as for latitude, using the longitude coefficients. The products are scaled
         // by 3,600,000 (ms per degree), so 35.0 degrees becomes roughly 126,000,000 before
         // rounding.
-        double value2 = (((longitude * 1.000083049d) + (4.6047E-5d * latitude)) - 0.01041046d) * 36.0E5d;
+        double value2 = (((longitude * 1.000083049d) + (4.6047E-5d * latitude)) - 0.010041046d) * 36.0E5d;
         String tmpValue2 = CommonUtilsKt.formatNoDecimals(value2);
         request.setLat(tmpValue1);
         request.setLon(tmpValue2);

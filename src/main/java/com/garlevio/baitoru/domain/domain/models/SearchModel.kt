@@ -301,7 +301,7 @@ class SearchModel @Inject constructor(
                 val lat =
                     (1.000106961 * location!!.latitude - 0.000017467 * location.longitude - 0.004602017) * 3600000
                 val lon =
-                    (0.000046047 * location.latitude + 1.000083049 * location.longitude - 0.01041046) * 3600000
+                    (0.000046047 * location.latitude + 1.000083049 * location.longitude - 0.010041046) * 3600000
                 getAdStrRequest.setLat(LocationUtils.formatNoDecimals(lat))
                 getAdStrRequest.setLon(LocationUtils.formatNoDecimals(lon))
                 searchLocation(getAdStrRequest, areaTopTabKbn, location, requestObject)
