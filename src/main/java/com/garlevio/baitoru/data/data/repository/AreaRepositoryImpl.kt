@@ -101,10 +101,10 @@ class AreaRepositoryImpl @Inject constructor(
 
     /**
      * A city is looked up by both prefecture and city code, so the city code alone is not used as
-     * the key here.
+     * the key here; a pair with no row gives null.
      */
-    override suspend fun getCityData(tdfkCd: String, cityCd: String): MCity {
-        return mCityConditionDataSource.findByTdfkCityCd( tdfkCd, cityCd )!!
+    override suspend fun getCityData(tdfkCd: String, cityCd: String): MCity? {
+        return mCityConditionDataSource.findByTdfkCityCd( tdfkCd, cityCd )
     }
 
     override suspend fun getCityList(tdfkCd: String): List<MCity> {
@@ -143,8 +143,8 @@ class AreaRepositoryImpl @Inject constructor(
         return mSmallAreaConditionDataSource.findAllByFullSmallAreaCd( smallAreaCdList )
     }
 
-    override suspend fun getSmallAreaData(cd: String): MSmallArea {
-        return mSmallAreaConditionDataSource.findBySmallAreaCd( cd )!!
+    override suspend fun getSmallAreaData(cd: String): MSmallArea? {
+        return mSmallAreaConditionDataSource.findBySmallAreaCd( cd )
     }
 
     /**
