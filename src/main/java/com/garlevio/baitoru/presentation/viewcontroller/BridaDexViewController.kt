@@ -96,8 +96,8 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
 
     var browseListener = object : HistoryCommonAdapter.HistoryListener {
         override fun isVisited(jobManagerNo: String): Boolean {
-            // canKeep is read before toggleKeep changes the state. When it is false, the keep
-            // dialog decides instead, and the toggle result is still returned to the adapter.
+            // The handler's isKept is the toggle (false when the keep limit refuses an add, and the
+            // keep dialog then decides); canKeep, read after it, is the keep state now.
             val isNotVisited = commonKeepHandler.isKept(jobManagerNo)
             val isVisited = commonKeepHandler.canKeep(jobManagerNo)
 
@@ -117,7 +117,7 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
                     }
             ).showDialog(jobManagerNo, KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.INNER_PAGE)
 
-            // Returns the toggle result so the row can update its keep mark.
+            // Returns the keep state after the toggle so the row can update its keep mark.
             return isVisited
         }
 
