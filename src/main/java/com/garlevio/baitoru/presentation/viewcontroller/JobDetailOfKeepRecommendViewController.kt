@@ -552,7 +552,7 @@ class JobDetailOfKeepRecommendViewController(
         override fun showFloatingView() {
             if (!isFloatingShown) {
                 isFloatingShown = true
-                FloatingBottomViewAnimationController(floatingView).animateHide()
+                FloatingBottomViewAnimationController(floatingView).animateShow()
             }
         }
 
@@ -563,7 +563,7 @@ class JobDetailOfKeepRecommendViewController(
         override fun hideFloatingView() {
             if (isFloatingShown) {
                 isFloatingShown = false
-                FloatingBottomViewAnimationController(floatingView).animateShow()
+                FloatingBottomViewAnimationController(floatingView).animateHide()
             }
         }
     }
