@@ -29,7 +29,8 @@ class EntryHistoryJobDetailViewController(
     private val eventHandler: JobDetailEventHandler
 ) : IViewController<JobDetailCallback> {
 
-    private var view: View? = null
+    // The screen's root view, the root of the binding that the activity assigns.
+    private val view: View? get() = binding.root
     private var dataReady = false
 
     private var bottomSheet: HalfModalWebViewBottomSheet? = null
