@@ -62,9 +62,9 @@ class NewTelEntryDialogCTIViewController(
 				}
 			}
 		}
-		// Passes screenName rather than a phone number, unlike the direct controller which passes
-		// obo_tel.
-		listener.onCallNumber(eventHandler.screenName)
+		// Passes the CTI number, which the event handler's callTime holds, where the direct
+		// controller passes obo_tel.
+		listener.onCallNumber(eventHandler.callTime)
 		eventHandler.setCallAllowed(true)
 		AdjustTracker.trackTelApply(eventHandler.tJob.job_mgr_no)
 	}
