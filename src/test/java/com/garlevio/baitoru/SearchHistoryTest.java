@@ -21,11 +21,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.convert.JobsUseCaseProvider;
+import app.di.AppComponent;
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.domain.domain.presentation.data.HistorySearchListData;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import com.google.android.material.chip.Chip;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.areatop.ConditionChangeFragment;
 
@@ -36,10 +41,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The user searches with the work term "1ヶ月以内" from the condition change screen; the job list's search is
- * recorded in the local database, and the bottom navigation's history tab lists it, newest first, with its hit count.
+ * recorded in the local database, and the bottom navigation's history tab lists it, newest first, with its hit count;
+ * a stored search whose search date is empty is listed too, without a date.
  */
 @RunWith(HostTestRunner.class)
 public class SearchHistoryTest {
@@ -64,7 +71,8 @@ public class SearchHistoryTest {
         shortTerm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(fragment.fragmentViewController.binding.footerLayout.performClick());
-        FragmentActivity again = Robolectric.buildActivity(TopActivity.class, nextStarted(app)).setup().get();
+        ActivityController<TopActivity> againScreen = Robolectric.buildActivity(TopActivity.class, nextStarted(app)).setup();
+        FragmentActivity again = againScreen.get();
         StartApp.nextScreen(app, null);
         assertEquals(5, jobsShown(find(again.getSupportFragmentManager().getFragments(), JobListFragment.class), 5));
 
@@ -94,5 +102,15 @@ public class SearchHistoryTest {
         assertEquals("Han name kanto、1ヶ月以内", ((TextView) first.findViewById(R.id.location_text)).getText().toString());
         assertEquals("Han name kanto",
                 ((TextView) list.getLayoutManager().findViewByPosition(2).findViewById(R.id.location_text)).getText().toString());
+
+        // the start's search, stored with an empty search date, is still listed, without a date, when the screen comes back
+        AppComponent component = (AppComponent) EntryPointAccessors.fromApplication(app, JobsUseCaseProvider.class);
+        ((LocalDatabase) component.localDatabaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE t_search_conditions SET search_date = '' WHERE knm_term_kbn IS NULL");
+        againScreen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<HistorySearchListData> listed = history.viewModel.searchConditionsDto.getHistorySearchDispList();
+        assertEquals(2, listed.size());
+        assertEquals("", listed.get(1).getDate());
     }
 }

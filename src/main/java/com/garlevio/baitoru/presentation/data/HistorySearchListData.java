@@ -60,11 +60,11 @@ public class HistorySearchListData {
         this.locationText = location;
         this.jobText = searchConditions.getShokText();
         this.salaryText = searchConditions.getSalaryText();
-        // A missing or non-numeric search date throws here, before the guarded formatting below.
-        long longValue = Long.valueOf(searchConditions.getSearch_date());
         String dateString = "";
         try {
-            // A formatting failure only leaves the date text empty, so the row is still built.
+            // A missing or non-numeric search date, like a formatting failure, only leaves the date
+            // text empty, so the row is still built.
+            long longValue = Long.valueOf(searchConditions.getSearch_date());
             dateString = DateUtils.formatMillis(DateUtils.Format.DATE_SLASH_HM, longValue);
         } catch (Exception e) {
             // Keeps the empty date text

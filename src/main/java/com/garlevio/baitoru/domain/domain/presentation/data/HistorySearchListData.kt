@@ -136,10 +136,9 @@ class HistorySearchListData(
          * @return date that formatted by The specified format for display
          */
         private fun getDate(date: String): String {
-            // Throws NumberFormatException for a non-numeric or empty search_date; the toLong call
-            // sits outside the try, so only formatting failures fall back to "".
-            val millis = date.toLong()
+            // A non-numeric or empty search_date, like a formatting failure, falls back to "".
             try {
+                val millis = date.toLong()
                 return DateUtils.formatMillis(DateFormats.DATE_SLASH_HM, millis)
             } catch (e: Exception) {
                 LogUtils.logDebugMessage("Illegal date input Exception:$date")
