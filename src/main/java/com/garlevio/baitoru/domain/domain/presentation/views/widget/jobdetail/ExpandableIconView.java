@@ -116,6 +116,7 @@ public class ExpandableIconView extends RelativeLayout {
         mExpandButton = findViewById(R.id.expandable_view_button);
         mExpandButton.setOnClickListener(view -> {
             extendView();
+            mOnItemExpandListener.onExpand();
         });
     }
 

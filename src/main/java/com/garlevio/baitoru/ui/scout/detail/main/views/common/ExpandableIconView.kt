@@ -39,6 +39,7 @@ class ExpandableIconView : RelativeLayout {
             // Skips index 0 because setIcons has already added the first section; with a single
             // section the sublist is empty and nothing is added.
             sections?.let { list -> addSections(list.subList(1, list.size)) }
+            expandListener?.onExpand()
         }
     }
 
