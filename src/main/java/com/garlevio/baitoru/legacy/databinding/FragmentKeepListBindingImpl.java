@@ -16,6 +16,8 @@ public class FragmentKeepListBindingImpl extends FragmentKeepListBinding {
   public FragmentKeepListBindingImpl(Object _bindingComponent, View _root,
       RelativeLayout listContainer, RelativeLayout footerContainer) {
     super(_bindingComponent, _root, listContainer, footerContainer);
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
