@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.garlevio.baitoru.domain.domain.data.jobdetail.SimpleJobDetailData;
 import com.garlevio.baitoru.legacy.R;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -85,8 +86,10 @@ public class SimpleJobDetailItemExistImageBindingImpl extends SimpleJobDetailIte
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // Id 9 is accepted but ignored, since this layout binds no data of its own.
+    // Id 9 is the job detail data, which this layout hands on to its station, salary and category
+    // include.
     if (9 == variableId) {
+      stationSalaryCategory.setJobDetailData((SimpleJobDetailData) variable);
       return true;
     }
     else {
