@@ -125,7 +125,7 @@ class JobDetailTpokFragment : AbstractFragment() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.addCallback(viewController.jobDetailCallback)
+        viewModel.removeCallback(viewController.jobDetailCallback)
         // The keep callback is registered only on phones, in onResume, but it is removed here on
         // every device.
         commonKeepViewModel.removeCallback(viewController.commonKeepCallback)
@@ -134,7 +134,7 @@ class JobDetailTpokFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         if (!AppContext.isTablet) {
-            viewModel.removeCallback(viewController.jobDetailCallback)
+            viewModel.addCallback(viewController.jobDetailCallback)
             commonKeepViewModel.addCallback(viewController.commonKeepCallback)
             // callbackFromFragment is set only on a phone resume. The listener methods that use it
             // throw UninitializedPropertyAccessException before that.
