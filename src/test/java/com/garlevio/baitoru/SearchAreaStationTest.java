@@ -32,6 +32,8 @@ import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
 import com.garlevio.baitoru.presentation.activity.SelectStationActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.jobs.SearchEvent;
+
 import app.areatop.ConditionChangeFragment;
 import com.garlevio.baitoru.presentation.fragments.JobListFragment;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
@@ -179,5 +181,19 @@ public class SearchAreaStationTest {
         assertTrue(master.existCity("13", "104"));
         assertFalse(master.existCity("13", "999"));
         assertNull(master.getSmallAreaData("999"));
+
+        // opened with no condition (the area/station pick passes on a condition its caller may leave out), the area
+        // pick lists the areas, none checked
+        Intent noCondition = new Intent(app, SearchAreaOrStationActivity.class).putExtra("EXTRA_KEY_TRANSITION_TYPE", SearchEvent.CONDITION_CHANGE);
+        areaOrStation = Robolectric.buildActivity(SearchAreaOrStationActivity.class, noCondition).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(areaOrStation.mViewController.binding.firstButton.performClick()); // area
+        next = nextStarted(app);
+        assertEquals(SelectAreaActivity.class.getName(), next.getComponent().getClassName());
+        select = Robolectric.buildActivity(SelectAreaActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shinjuku = select.getWindow().getDecorView().findViewWithTag("13104");
+        assertNotNull(shinjuku);
+        assertFalse(((android.widget.Checkable) shinjuku).isChecked());
     }
 }

@@ -60,9 +60,9 @@ class SelectAreaFragment : AbstractFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws if the arguments are missing, and the cast fails if the stored value under this
-        // key is not a LegacyConditionParcelable; the fragment cannot be created without it.
+        // key is not a LegacyConditionParcelable; a null condition starts from an empty one.
         conditionData = requireArguments()
-            .getParcelable<Parcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable
+            .getParcelable<Parcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable? ?: LegacyConditionParcelable()
         // The view model is held by the locator, not by this fragment, so one instance is reused
         // across fragment instances and created only on first use.
         selectAreaViewModel = Legacy.viewModelLocator.run {
