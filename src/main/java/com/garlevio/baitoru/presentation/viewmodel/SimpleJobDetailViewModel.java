@@ -94,13 +94,13 @@ public class SimpleJobDetailViewModel {
             public final void submitApply() {
                 String job_mgr_no = jobDetail.getQuavaNixNo();
 
-                // With no job number, callbacks are notified before the no-match flag is set, so
-                // they see the flag's previous value.
+                // With no job number, the no-match flag is set before callbacks are notified, so
+                // they render the no-match state.
                 if (StringUtils.isEmpty(job_mgr_no)) {
+                    jobDetail.setNoMatchJobs(true);
                     for (SimpleJobDetailCallback callback : callbacks) {
                         callback.onDetailLoaded();
                     }
-                    jobDetail.setNoMatchJobs(true);
                     return;
                 }
 
