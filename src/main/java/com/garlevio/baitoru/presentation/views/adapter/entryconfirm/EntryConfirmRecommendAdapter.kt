@@ -57,7 +57,7 @@ class EntryConfirmRecommendAdapter(var mContext: Context?, var mKeepEventHandler
                 val data = mItems.get(position) as EntryConfirmRecommendJobData
                 // Kept state is read from the handler on every bind, not from the item, so a
                 // rebind picks up keeps changed elsewhere.
-                val bookMarked_on = mKeepEventHandler.isKept(data.jobId)
+                val bookMarked_on = mKeepEventHandler.canKeep(data.jobId)
                 vh.jobData = data
                 vh.keepSelected = data.allListing
                 // Both visibility branches are set because recycled holders keep the previous

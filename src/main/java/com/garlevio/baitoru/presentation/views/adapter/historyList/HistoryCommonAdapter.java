@@ -78,7 +78,7 @@ public class HistoryCommonAdapter extends RecyclerView.Adapter<RecyclerView.View
                 NormalJobData dt = (NormalJobData) items.get(pos);
                 // The keep state is read from keepEventHandler on every bind rather than from the
                 // item, so a recycled holder shows the current state.
-                boolean check = keepEventHandler.isKept(dt.quavaNixNo);
+                boolean check = keepEventHandler.canKeep(dt.quavaNixNo);
                 h.bind(dt, true, false, false);
                 h.keepButton.setSelected(check);
                 h.listener = normalJobListener;
@@ -92,7 +92,7 @@ public class HistoryCommonAdapter extends RecyclerView.Adapter<RecyclerView.View
             case RECOMMEND_JOB:
                 JobItemRecommendJobViewHolder recommendHolder = (JobItemRecommendJobViewHolder) holder;
                 RecommendJobData gt = (RecommendJobData) items.get(pos);
-                boolean ok = keepEventHandler.isKept(gt.quavaNixNo);
+                boolean ok = keepEventHandler.canKeep(gt.quavaNixNo);
                 // The holder's bindJob takes the other recommend data; this row is filled through
                 // the row setters, as the keep list's recommend rows are.
                 recommendHolder.quavaNixNo = gt.quavaNixNo;

@@ -70,7 +70,7 @@ public class KeepListAdapter
                 KeepListJobData data = (KeepListJobData) items.get(position);
                 // The keep and gather states are read from the handlers on every bind, because
                 // recycled holders still carry the previous row's selection.
-                boolean kept = commonKeepEventHandler.isKept(data.quavaNixNo);
+                boolean kept = commonKeepEventHandler.canKeep(data.quavaNixNo);
                 boolean gathered = keepListEventHandler.isChecked(data.quavaNixNo);
                 jobHolder.jobId = data.quavaNixNo;
                 jobHolder.jobUrl = data.jobTitle;

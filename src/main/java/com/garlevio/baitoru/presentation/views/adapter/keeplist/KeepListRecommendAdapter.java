@@ -106,7 +106,7 @@ public class KeepListRecommendAdapter extends RecyclerView.Adapter<RecyclerView.
             case RECOMMEND_JOB:
                 JobItemKeepRecommendJobViewHolder jobHolder = (JobItemKeepRecommendJobViewHolder) holder;
                 RecommendJobData data = (RecommendJobData) items.get(position);
-                boolean kept = commonKeepEventHandler.isKept(data.quavaNixNo);
+                boolean kept = commonKeepEventHandler.canKeep(data.quavaNixNo);
                 boolean gathered = keepListEventHandler.isChecked(data.quavaNixNo);
                 jobHolder.jobId = data.quavaNixNo;
                 // As in KeepListAdapter, the label written in the enabled branch reflects the

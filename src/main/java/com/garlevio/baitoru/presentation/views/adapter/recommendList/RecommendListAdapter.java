@@ -102,7 +102,7 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 NormalJobData itemData = (NormalJobData) items.get(position);
                 // Keep state is read from the handler on every bind, so a rebind reflects saves
                 // made elsewhere.
-                boolean isKept = keepEventHandler.isKept(itemData.quavaNixNo);
+                boolean isKept = keepEventHandler.canKeep(itemData.quavaNixNo);
                 // The recommended list never shows new or changed markers on job items.
                 boolean hasNewInfo = false;
                 boolean hasChangedInfo = false;

@@ -36,7 +36,7 @@ class JobDetailRecommendListMainViewHolder(
             val recommendJobData = RecommendJobData(job, false)
             // Keep state is read from the event handler on every bind, so a recycled cell reflects
             // the current state rather than the one stored in the job.
-            val hasKept = eventHandler.isKept(job.job_mgr_no)
+            val hasKept = eventHandler.canKeep(job.job_mgr_no)
             // JobViewHolderにデータをバインドする
             jobViewHolder.bind(recommendJobData)
             // Must run after bind so the keep state is not overwritten by bind.
