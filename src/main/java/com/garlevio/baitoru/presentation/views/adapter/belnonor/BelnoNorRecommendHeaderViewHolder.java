@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.presentation.views.adapter.belnonor;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class BelnoNorRecommendHeaderViewHolder extends RecyclerView.ViewHolder {
 
-  protected BelnoNorRecommendHeaderViewHolder() {
-    super(null);
+  protected BelnoNorRecommendHeaderViewHolder(View itemView) {
+    super(itemView);
   }
 }
