@@ -19,8 +19,8 @@ import com.garlevio.baitoru.utils.StringUtils
 import com.garlevio.baitoru.validater.ChatMessageValidator
 import com.garlevio.baitoru.validater.ChatMessageValidator.ChatMessageErrorType
 
-class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
-    RecyclerView.ViewHolder(null) {
+class ChatMessageTpokInputFormFirstViewHolder(itemView: View, listener: Listener) :
+    RecyclerView.ViewHolder(itemView) {
     /**
      * Name input that generates a reading and writes it into kanaEditText through
      * FuriganaListener.
@@ -30,9 +30,9 @@ class ChatMessageTpokInputFormFirstViewHolder protected constructor() :
     private lateinit var nameErrorView: TextView
     private lateinit var kanaErrorView: TextView
     private lateinit var nextButton: Button
-    private lateinit var context: Context
+    private var context: Context = itemView.context
     private var questionContents: QuestionContents? = null
-    private lateinit var listener: Listener
+    private var listener: Listener = listener
 
     /**
      * お名前とフリガナがどちらもエラーなしか

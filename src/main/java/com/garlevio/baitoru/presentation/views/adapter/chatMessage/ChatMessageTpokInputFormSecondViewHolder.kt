@@ -22,15 +22,15 @@ import com.garlevio.baitoru.validater.ChatMessageValidator
 /**
  * Holder class for second question section.
  */
-class ChatMessageTpokInputFormSecondViewHolder protected constructor() :
-    RecyclerView.ViewHolder(null!!) {
+class ChatMessageTpokInputFormSecondViewHolder(itemView: View, listener: Listener) :
+    RecyclerView.ViewHolder(itemView) {
 
     /**
-     * All of these lateinit views, the context and the listener must be assigned before any click
-     * or text listener fires; otherwise an access throws UninitializedPropertyAccessException.
+     * All of these lateinit views must be assigned before any click or text listener fires;
+     * otherwise an access throws UninitializedPropertyAccessException.
      */
-    lateinit var context: Context
-    lateinit var listener: Listener
+    var context: Context = itemView.context
+    var listener: Listener = listener
 
     lateinit var editTextDateOfBirth: EditText
     lateinit var dateOfBirthError: TextView

@@ -18,10 +18,10 @@ import com.garlevio.baitoru.validater.ChatMessageValidator
 import com.garlevio.baitoru.validater.ChatMessageValidator.ChatMessageErrorType
 
 /**
- * Every lateinit field, including the listener, must be assigned before any listener below fires,
- * or the access throws UninitializedPropertyAccessException.
+ * Every lateinit field must be assigned before any listener below fires, or the access throws
+ * UninitializedPropertyAccessException.
  */
-class ChatMessageTpokInputFormThirdViewHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class ChatMessageTpokInputFormThirdViewHolder(itemView: View, listener: Listener) : RecyclerView.ViewHolder(itemView) {
 
     interface Listener {
         fun onInputChanged()
@@ -33,14 +33,14 @@ class ChatMessageTpokInputFormThirdViewHolder protected constructor() : Recycler
         fun onInputFocused()
     }
 
-    lateinit var context: Context
+    var context: Context = itemView.context
     private lateinit var telEditText: EditText
     private lateinit var telErrorText: TextView
     private lateinit var mailEditText: EditText
     private lateinit var mailErrorText: TextView
     lateinit var currentQuestion: JobDetailTpokChatBottomSheetBase.QuestionContents
     private lateinit var confirmButton: Button
-    private lateinit var listener: Listener
+    private var listener: Listener = listener
 
     /**
      * The button is enabled only when both fields pass. This is recomputed at the end of every
