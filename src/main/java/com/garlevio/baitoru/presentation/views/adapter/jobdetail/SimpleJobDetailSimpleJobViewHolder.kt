@@ -36,14 +36,13 @@ class SimpleJobDetailSimpleJobViewHolder(
     private val eventHandler: CommonKeepEventHandler
 ) : AbstractJobListItemViewHolder(context, itemView) {
     lateinit var quavaNixNo: String
-        private set
 
-    private lateinit var simpleJobDetailData: SimpleJobDetailData
+    internal lateinit var simpleJobDetailData: SimpleJobDetailData
 
     /** キープアニメーション制御フラグ */
     var keepPending: Boolean = false
 
-    private lateinit var keepButton: KeepAnimationImageView
+    internal lateinit var keepButton: KeepAnimationImageView
 
     /** 2枚目以上の画像が見えた際の通知リスナー */
     val secondViewVisibleListener: OnSecondViewVisibleListener = OnSecondViewVisibleListener()
