@@ -30,7 +30,7 @@ class JobDetailRecommendListAdapter(
     }
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
-    private var items: MutableList<IJobDetailRecommendData> = ArrayList()
+    var items: MutableList<IJobDetailRecommendData> = ArrayList()
 
     // ヘッダー生成時に取得した見出しのTextViewを保持
     private var headerTextView: TextView? = null
