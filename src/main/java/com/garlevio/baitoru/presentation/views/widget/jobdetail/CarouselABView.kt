@@ -84,17 +84,29 @@ class CarouselABView(mContext: Context, attrs: AttributeSet) :
     }
 
     /**
-     * Only savedPosition is written; no Parcel constructor or CREATOR reads it back, so a restored
-     * state depends on the same instance surviving.
+     * Only savedPosition is written, after the parent's state; the Parcel constructor reads it back
+     * in that order.
      */
     class CarouselSaveState : BaseSavedState {
         var savedPosition = 0
 
         constructor(parcelable: Parcelable?) : super(parcelable)
 
+        constructor(parcel: Parcel) : super(parcel) {
+            savedPosition = parcel.readInt()
+        }
+
         override fun writeToParcel(out: Parcel, flags: Int) {
             super.writeToParcel(out, flags)
             out.writeInt(savedPosition)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<CarouselSaveState> {
+                override fun createFromParcel(parcel: Parcel) = CarouselSaveState(parcel)
+                override fun newArray(size: Int) = arrayOfNulls<CarouselSaveState>(size)
+            }
         }
     }
 
