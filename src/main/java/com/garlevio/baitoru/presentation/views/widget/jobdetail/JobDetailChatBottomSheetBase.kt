@@ -49,7 +49,7 @@ abstract class JobDetailChatBottomSheetBase @JvmOverloads constructor(
     lateinit var mChatSmallIcon: ImageView
     lateinit var selectListViewHolder: ChatMessageSelectListViewHolder
     lateinit var mRootView: View
-    private lateinit var mToolbarArea: View
+    lateinit var mToolbarArea: View
 
     /**
      * 誕生日選択ピッカー

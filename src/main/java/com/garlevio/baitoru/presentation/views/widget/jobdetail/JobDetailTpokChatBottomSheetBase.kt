@@ -108,7 +108,7 @@ abstract class JobDetailTpokChatBottomSheetBase @JvmOverloads constructor(
     lateinit var mChatSmallIcon: ImageView
 
     // ツールバーエリア
-    private lateinit var mToolbarArea: View
+    lateinit var mToolbarArea: View
 
     // 入力エリア：日付ピッカー
     lateinit var mInputAreaBirthdayPicker: ChatMessageBirthdayPicker
