@@ -21,15 +21,17 @@ internal class TapDelete(
             {
                 // Category is read before action; each list pairs its own category with its own
                 // action.
-                StringUtils.getString(R.string.fa_category_scout_inbox)
-                StringUtils.getString(R.string.fa_action_scout_inbox_delete)
-                throw NullPointerException()
+                trackWithDefaults(
+                    category = StringUtils.getString(R.string.fa_category_scout_inbox),
+                    action = StringUtils.getString(R.string.fa_action_scout_inbox_delete)
+                )
             }
             ObroLiaType.ENTRY_HISTORY ->
             {
-                StringUtils.getString(R.string.fa_category_scout_entry_history)
-                StringUtils.getString(R.string.fa_action_scout_entry_history_delete)
-                throw NullPointerException()
+                trackWithDefaults(
+                    category = StringUtils.getString(R.string.fa_category_scout_entry_history),
+                    action = StringUtils.getString(R.string.fa_action_scout_entry_history_delete)
+                )
             }
             else ->
             {

@@ -10,8 +10,9 @@ internal class TapWebEntryButton(private val impl: ScoutFirebaseAnalyticsImpl)
 {
     suspend operator fun invoke()
     {
-        StringUtils.getString(R.string.fa_category_scout_before_entry)
-        StringUtils.getString(R.string.fa_action_web_entry)
-        throw NullPointerException()
+        trackWithDefaults(
+            category = StringUtils.getString(R.string.fa_category_scout_before_entry),
+            action = StringUtils.getString(R.string.fa_action_web_entry)
+        )
     }
 }
