@@ -66,6 +66,7 @@ class ObvoVelViewModel : ViewModel() {
         if (mutex.tryLock(null)) {
             scope.launch {
                 try {
+                    mutableEvent.value = ObvoVelEvent.PageReload
                     delay(500L)
                 } finally {
                     mutex.unlock()
